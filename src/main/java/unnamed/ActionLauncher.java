@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Constructor arguments come in a different order than the fields; callers must follow the
+ * constructor's order, since several share a type.
+ */
+public final class ActionLauncher implements Function0 {
+    public final String label;
+    public final ValueMapper scope;
+    public final boolean enabled;
+    public final Function0 action;
+    public final MutableValue first;
+    public final MutableValue second;
+    public final Dismissible context;
+    public final AuthFormState dispatcher;
+    public final ValueMapper onComplete;
+
+    public ActionLauncher(Dismissible dismissible, Function0 function0, ValueMapper valueMapper, ValueMapper valueMapper2, MutableValue mutableValue, MutableValue mutableValue2, AuthFormState authFormState, String str, boolean z) {
+        this.label = str;
+        this.scope = valueMapper;
+        this.enabled = z;
+        this.action = function0;
+        this.first = mutableValue;
+        this.second = mutableValue2;
+        this.context = dismissible;
+        this.dispatcher = authFormState;
+        this.onComplete = valueMapper2;
+    }
+
+    @Override
+    public final Object run() {
+        // The label goes through StringUtils.truncate with a limit of 40, and the reference is
+        // passed last to dispatch.
+        SearchAuthorRef ref = new SearchAuthorRef(6, StringUtils.truncate(40, this.label), null, null);
+        MutableValue mutableValue = this.first;
+        MutableValue mutableValue2 = this.second;
+        GlobalStates.dispatch(this.scope, this.enabled, this.action, mutableValue, mutableValue2, this.context, this.dispatcher, this.onComplete, ref);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ActionRunner3 implements Function0 {
+    public final int mode;
+    public final DreamActions target;
+    public final PostItem holder;
+
+    public ActionRunner3(DreamActions target, PostItem holder, int mode) {
+        this.mode = mode;
+        this.target = target;
+        this.holder = holder;
+        super();
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        // Both modes do the same thing: remove the holder's item by key.
+        switch(this.mode) {
+            case 0: {
+                this.target.removeItem(this.holder.key);
+                return unit;
+            }
+            default: {
+                this.target.removeItem(this.holder.key);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class AdoptionPanelState extends BaseNode implements ValueTransform {
+    public Placement placement;
+    public boolean matchParent;
+
+    /**
+     * Returns this node unchanged and ignores both density and the input.
+     */
+    @Override
+    public final Object transform(LayoutDensity density, Object obj) {
+        return this;
+    }
+}

@@ -1,0 +1,132 @@
+package unnamed
+
+import org.json.JSONObject
+
+class AiRegenerationClient internal constructor(dreamApiClient: DreamApiClient, prefs: EncryptedPreferenceStore, private val ownerId: String) {
+    private val basePath = dreamApiClient.baseUrl.toString().trimEnd('/')
+    private val apiClient: DreamApiClient = dreamApiClient.refreshSession()
+    /**
+     * The receipt store is scoped to the base URL, with any trailing slash removed, and to the
+     * owner.
+     */
+    private val stateStore = RegenerationReceiptStore(prefs, dreamApiClient.baseUrl.toString().trimEnd('/'), ownerId).let { receiptStore ->
+        RestorableCheckedValue(
+            loadReceipt = receiptStore::load,
+            saveReceipt = receiptStore::save,
+            clearReceipt = receiptStore::clear,
+            currentOwner = { ownerId },
+            validateReceipt = Companion::sameOperation,
+            encode = { encodeRegenerationRequest(it) },
+            decode = { decodeRegenerationRequest(it) },
+        )
+    }
+
+    internal fun currentRegeneration(): AiRegenerationOperation? = stateStore.resolve()
+
+    internal fun applyRegeneratedResult(requestReceipt: AiRegenerationOperation, response: JSONObject, regenerated: Boolean): AiRegenerationOperation {
+        val current = stateStore.resolve()
+        // Only the conversation and assistant message are compared, not the request id. The call
+        // throws if nothing is stored or the stored operation points at another message.
+        val allowed = current != null && stateStore.validateReceipt(current, requestReceipt)
+        if (!allowed) throw IllegalStateException("原请求已变化")
+        val committed = parseReceipt(response, requestReceipt)
+        // A failed outcome never stays materialized or allows another choice. The server's
+        // materialized flag is kept only for a regenerated result.
+        return committed.copy(
+            materialized = regenerated && committed.materialized,
+            canChooseAnotherAfterFrozen = regenerated,
+        ).also(stateStore::restore)
+    }
+
+    suspend fun regenerate(receipt: AiRegenerationOperation, progress: MessageConsumer): JSONObject {
+        apiClient.verifySession(ownerId)
+        val requestReceipt = receipt
+        val onProgress = progress
+        var streamedReceipt: AiRegenerationOperation? = null
+        var streamFinish: String? = null
+
+        apiClient
+            .streamProgressWithFailure(
+                "/api/v1/ai/conversations/" + requestReceipt.conversationId + "/regenerations",
+                JSONObject().put("assistantMessageId", requestReceipt.assistantMessageId),
+                requestReceipt.requestId,
+                ownerId,
+            ) { event, payload ->
+                when (event) {
+                    "done", "failed" -> {
+                        // Only "done" and "failed" end the operation. Every other event is
+                        // forwarded as progress.
+                        streamFinish = event
+                        streamedReceipt = applyRegeneratedResult(requestReceipt, payload, event == "done")
+                    }
+                    else -> onProgress(event, payload)
+                }
+            }
+        // A stream that closes without a terminal event is treated as an error.
+        val committed = streamedReceipt ?: throw RegenerationStreamException()
+        val finish = streamFinish ?: throw RegenerationStreamException()
+        // The streamed payload is not final. The server record is re-read, and "done" is accepted
+        // only once it reports committed and completed.
+        val record = fetchRegenerationRequest(requestReceipt)
+        val accepted = parseReceipt(record, committed)
+        if (finish == "done" && !(accepted.status == "committed" && accepted.generationStatus == "completed")) {
+            throw IllegalStateException("生成结果仍待确认")
+        }
+        applyRegeneratedResult(committed, record, true)
+        return record
+    }
+
+    suspend fun freezeRegeneration(): JSONObject {
+        val requestReceipt = currentRegeneration() ?: throw IllegalStateException("没有待核对的再生成请求")
+        if (requestReceipt.isConfirmed()) throw IllegalStateException("结果已确认")
+        stateStore.restore(requestReceipt)
+        apiClient.verifySession(ownerId)
+        val response = apiClient
+            .request(
+                "/api/v1/ai/conversations/" + requestReceipt.conversationId + "/regeneration-requests/" + requestReceipt.requestId + "/freeze",
+                "POST",
+                JSONObject(),
+                ownerId = ownerId,
+            )
+        applyRegeneratedResult(requestReceipt, response, true)
+        return response
+    }
+
+    internal suspend fun retryRegeneration(): JSONObject {
+        val requestReceipt = currentRegeneration() ?: throw IllegalStateException("没有待核对的再生成请求")
+        val record = fetchRegenerationRequest(requestReceipt)
+        applyRegeneratedResult(requestReceipt, record, true)
+        return record
+    }
+
+    internal suspend fun regenerateAfterFailure(progress: MessageConsumer): JSONObject {
+        // Refresh the stored operation from the server before deciding whether a retry is allowed.
+        retryRegeneration()
+        val current = currentRegeneration() ?: throw IllegalStateException("没有待核对的再生成请求")
+        // A retry needs a committed, materialized result from a successful regeneration with no
+        // frozen-user recovery pending.
+        val canRetry = current.canChooseAnotherAfterFrozen &&
+            current.status == "committed" &&
+            current.materialized &&
+            current.frozenUserRecoveryPending == false
+        if (!canRetry) {
+            throw IllegalStateException("当前结果不能重试，请重新核对")
+        }
+        // Both flags are cleared before streaming, so another retry cannot pass the check until
+        // the new regeneration reports back.
+        val resetForRetry = current.copy(materialized = false, canChooseAnotherAfterFrozen = false)
+        stateStore.restore(resetForRetry)
+        return regenerate(resetForRetry, progress)
+    }
+
+    internal suspend fun fetchRegenerationRequest(receipt: AiRegenerationOperation): JSONObject {
+        apiClient.verifySession(ownerId)
+        val path = "/api/v1/ai/conversations/" + receipt.conversationId + "/regeneration-requests/" + receipt.requestId
+        return apiClient.request<JSONObject>(path = path, ownerId = ownerId)
+    }
+
+    companion object {
+        internal fun sameOperation(current: AiRegenerationOperation, receipt: AiRegenerationOperation): Boolean =
+            current.conversationId == receipt.conversationId && current.assistantMessageId == receipt.assistantMessageId
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Value pair of a thread id and an epoch. Equality and hash use both fields, so two bindings match
+ * only when both are equal.
+ */
+public final class Binding {
+    public final String threadId;
+    public final long epoch;
+
+    public Binding(String threadId, long epoch) {
+        this.threadId = threadId;
+        this.epoch = epoch;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Binding)) {
+            return false;
+        }
+        Binding binding = (Binding) other;
+        // threadId must be non-null. A null threadId throws here and in hashCode.
+        return this.threadId.equals(binding.threadId) && this.epoch == binding.epoch;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = this.threadId.hashCode() * 31;
+        return Long.hashCode(this.epoch) + hashCode;
+    }
+
+    @Override
+    public final String toString() {
+        return "Binding(threadId=" + this.threadId + ", epoch=" + this.epoch + ")";
+    }
+}

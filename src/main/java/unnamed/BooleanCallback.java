@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface BooleanCallback {
+    /**
+     * Gets only the boolean and returns nothing to the caller.
+     */
+    void onChanged(boolean value);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * 创建结果对象；便捷方法把第四个参数固定为 null。
+ */
+public
+interface CallFactory extends
+        eq1 {
+    o22 createCall(int i, int i2, Map map2, hh1 valueMapper, hh1 valueMapper2);
+
+    /**
+     * The first hh1 argument is always passed as null here.
+     */
+    default o22 createCallWithCallback(int id, int uid, Map params, hh1 async) {
+        return createCall(id, uid, params, null, async);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ClickDispatchNode extends RenderStep
+{
+    public static final ClickDispatchNode DEFAULT;
+    
+    static {
+        // Shared instance built with the arguments 0, 1, 1.
+        DEFAULT = new ClickDispatchNode(0, 1, 1);
+    }
+    
+    public ClickDispatchNode(final int first, final int second, final int third) {
+        super(first, second, third);
+    }
+    
+    @Override
+    public final void render(final RenderScope renderScope, final OffsetTarget offsetTarget, final Constraints constraints, final RenderNode renderNode, final PageSource pageSource) {
+        // Slot 0 of the render scope must hold a Function0; any other type fails the cast.
+        renderNode.renderer.register((Function0)renderScope.get(0));
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class ClickHandler implements ValueMapper {
+    public final int kind;
+    public final Dismissible callback;
+    public final AuthFormState onDismiss;
+    public final ValueMapper onSubmit;
+
+    public ClickHandler(final Dismissible callback, final AuthFormState onDismiss, final ValueMapper onSubmit, final int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.onDismiss = onDismiss;
+        this.onSubmit = onSubmit;
+    }
+
+    @Override
+    public final Object map(final Object o) {
+        switch (this.kind) {
+            // All three kinds behave the same. The string is null-checked, the dismissed flag is
+            // set, the optional close runs, and only then is the string passed to onSubmit.
+            case 0: {
+                final String s = (String)o;
+                // Throws NullPointerException for a null string before any state changes. callback
+                // must be a MutableDismissFlag and onDismiss a CloseAction, or the casts fail.
+                s.getClass();
+                ((MutableDismissFlag)this.callback).setDismissed(true);
+                final AuthFormState onDismiss = this.onDismiss;
+                if (onDismiss != null) {
+                    ((CloseAction)onDismiss).close();
+                }
+                this.onSubmit.map(s);
+                return UnitResult.INSTANCE;
+            }
+            case 1: {
+                final String s2 = (String)o;
+                s2.getClass();
+                ((MutableDismissFlag)this.callback).setDismissed(true);
+                final AuthFormState onDismiss2 = this.onDismiss;
+                if (onDismiss2 != null) {
+                    ((CloseAction)onDismiss2).close();
+                }
+                this.onSubmit.map(s2);
+                return UnitResult.INSTANCE;
+            }
+            default: {
+                final String s3 = (String)o;
+                s3.getClass();
+                ((MutableDismissFlag)this.callback).setDismissed(true);
+                final AuthFormState onDismiss3 = this.onDismiss;
+                if (onDismiss3 != null) {
+                    ((CloseAction)onDismiss3).close();
+                }
+                this.onSubmit.map(s3);
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

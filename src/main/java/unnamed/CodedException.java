@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Checked exception that carries a numeric code and a name alongside its message.
+ */
+public final class CodedException extends Exception {
+    public final int code;
+
+    public final String name;
+
+    public final String message;
+
+    public CodedException(int code, String name, String message) {
+        super(message);
+        this.code = code;
+        this.name = name;
+        this.message = message;
+    }
+
+    /**
+     * Returns the field set by the constructor, which was also passed to the superclass.
+     */
+    @Override
+    public final String getMessage() {
+        return this.message;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class CollectionUtils {
+    /**
+     * Flag bits: 1 forces separator ", ". 2 drops the "[\n\t" prefix. 4 drops the "\n]" postfix.
+     * 32 ignores transform. E.g. [a, b] with flags 1 gives "[\n\ta, b\n]", and with flags 7 gives
+     * "a, b".
+     */
+    public static String joinToString(List list, String separator, Continuation3 transform, int flags) {
+        if ((flags & 1) != 0)
+            separator = ", ";
+        String postfix = "";
+        String prefix = ((flags & 2) != 0) ? "" : "[\n\t";
+        if ((flags & 4) == 0)
+            postfix = "\n]";
+        if ((flags & 32) != 0)
+            transform = null;
+        StringBuilder builder = new StringBuilder();
+        builder.append((CharSequence) prefix);
+        int size = list.size();
+        int count = 0;
+        for (int index = 0; index < size; index++) {
+            Object obj = list.get(index);
+            // The separator goes before every element except the first.
+            if (++count > 1) {
+                builder.append((CharSequence) separator);
+            }
+            if (transform != null) {
+                builder.append((CharSequence) transform.invoke(obj));
+            } else if (obj == null || obj instanceof CharSequence) {
+                builder.append((CharSequence) obj);
+            } else if (obj instanceof Character) {
+                // A Character is appended as a single char, not through toString.
+                builder.append(((Character) obj).charValue());
+            } else {
+                builder.append((CharSequence) obj.toString());
+            }
+        }
+        builder.append((CharSequence) postfix);
+
+        return builder.toString();
+    }
+
+    public static final void unsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public abstract class Colors {
+    public static final ColorValue unspecifiedColor;
+    public static final CompositionKey srgbColorSpace = new CompositionKey(ComposeNodeConstructor.MAIN);
+    public static final NullMarker linearColorSpace = new NullMarker(ComposeNodeConstructor.ALT);
+
+    static {
+        long unspecified = ColorConstants.DEFAULT;
+        unspecifiedColor = new ColorValue(unspecified, true);
+        new ColorValue(unspecified, false);
+    }
+
+    public static final ColorValue colorOf(long color) {
+        // When both checks hold, the shared unspecifiedColor instance is returned. Every other
+        // call allocates a new ColorValue.
+        if (Dp.equalsImpl(Float.NaN, Float.NaN) && ColorConstants.colorEquals(color, ColorConstants.DEFAULT)) {
+            return unspecifiedColor;
+        }
+        return new ColorValue(color, true);
+    }
+}

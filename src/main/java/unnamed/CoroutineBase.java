@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public abstract class CoroutineBase extends ContinuationBase {
+    public transient ValueHolder parent;
+    public final TaskContext context;
+
+    public CoroutineBase(final ValueHolder parent, final TaskContext callerContext) {
+        super(parent);
+        this.context = callerContext;
+    }
+
+    /**
+     * The context is taken from the completion, or is null when there is none.
+     */
+    public CoroutineBase(final ValueHolder completion) {
+        this(completion, completion != null ? completion.getContext() : null);
+    }
+
+    @Override
+    public TaskContext getContext() {
+        return this.context;
+    }
+
+    @Override
+    public void dispose() {
+        final ValueHolder p = this.parent;
+        // Skipped when there is no parent or the parent is this object.
+        if (p != null && p != this) {
+            ContextElement element = this.getContext().get(ApiUtils.CONTEXT_KEY);
+            // A dispatcher element must be in the context, or this throws.
+            Objects.requireNonNull(element);
+            Dispatcher dispatcher = (Dispatcher) element;
+            DispatchedHolder holder = (DispatchedHolder) p;
+            AtomicReferenceFieldUpdater updater = DispatchedHolder.stateUpdater;
+            // Wait while the holder is still marked busy.
+            while (updater.get(holder) == Sentinels.BUSY) {}
+            Object state = updater.get(holder);
+            PendingContinuation pending;
+            if (state instanceof PendingContinuation) {
+                pending = (PendingContinuation) state;
+            } else {
+                pending = null;
+            }
+            if (pending != null) {
+                pending.detach();
+            }
+        }
+
+        // The parent becomes Empty whether or not anything was detached.
+        this.parent = Empty.INSTANCE;
+    }
+}

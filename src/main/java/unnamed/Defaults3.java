@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Defaults3 {
+    /**
+     * One shared instance, created when this class is first initialized.
+     */
+    public static final DefaultFactory defaults = new DefaultFactory(23);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class DelayedTask extends DelayedTask2 {
+    public final ta1 task;
+    public final th0 owner;
+
+    public DelayedTask(ta1 task, long time, th0 owner) {
+        this.task = task;
+        super(time);
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        // When run, the stored task is handed to the owner's F.
+        owner.F(task);
+    }
+
+    @Override
+    public final String toString() {
+        return super.toString() + owner;
+    }
+}

@@ -1,0 +1,175 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Most parameters are positional (p0, p1, …), so only the declared order tells callers which
+ * argument is which. Swapping two String or two long arguments still compiles.
+ */
+public interface DreamActions {
+    void addComment(final String p0, final String p1, final ProfileInfo p2);
+
+    void addEntry(final String p0, final String p1, final int p2, final ThreadReadingPosition p3);
+
+    void addItem(final String p0, final String p1, final Avatar p2);
+
+    void addMedia(final TopicDetail p0, final String p1, final ThreadReadingPosition p2);
+
+    void applyDraft(final DreamDraft p0, final boolean p1);
+
+    void applyFilter(final DreamDraft p0);
+
+    void attachListener(final Dream p0);
+
+    void bindData(final Post p0);
+
+    void cancel();
+
+    void clearCache();
+
+    void clearDrafts();
+
+    void close();
+
+    void collapseAll();
+
+    void createPost(final String p0, final String p1, final String p2, final List p3, final List p4, final Boolean p5);
+
+    void deleteByKey(final String p0);
+
+    void dismiss();
+
+    /**
+     * Returns a handler object rather than acting directly.
+     */
+    EntryActionHandler entryActions();
+
+    void expandAll();
+
+    void finishSession();
+
+    void flush();
+
+    void hideKeyboard();
+
+    void hideLoading();
+
+    void insertRecord(final String p0, final String p1, final ThreadReadingPosition p2, final boolean p3);
+
+    /**
+     * Returns a boolean for the given Permission.
+     */
+    boolean isAllowed(final Permission p0);
+
+    boolean isReady();
+
+    void loadMore();
+
+    void logMessage(final String p0);
+
+    /**
+     * Same parameter shape as recordSpan, so calling the wrong one of the two still compiles.
+     */
+    void logTiming(final long p0, final long p1, final String p2, final String p3);
+
+    LookupResult lookup(final String p0);
+
+    void markRead(final String p0, final ThreadReadingPosition p1);
+
+    void navigateTo(final String p0);
+
+    void notifyChange();
+
+    void onCreate();
+
+    void onCreateView();
+
+    void onDetach();
+
+    void onPause();
+
+    void onResume();
+
+    void onStart();
+
+    void onStop();
+
+    void openLink(final String p0);
+
+    void recordSpan(final long p0, final long p1, final String p2, final String p3);
+
+    void recordTriple(final String p0, final String p1, final String p2);
+
+    void refresh();
+
+    void reload();
+
+    void removeItem(final String p0);
+
+    void renameItem(final String p0, final String p1);
+
+    void replaceKey(final String p0, final String p1);
+
+    void reset();
+
+    void retryLoad();
+
+    void saveValue(final String p0, final String p1);
+
+    void scrollToEnd();
+
+    void search(final String p0);
+
+    /**
+     * timestamp and messageId are both long, so swapping them compiles without error.
+     */
+    void sendMessage(final String chatId, final String text, final boolean isPinned, final long timestamp, final String mediaId, final long messageId);
+
+    void sendReply(final String p0, final String p1, final String p2, final ThreadReadingPosition p3, final String p4);
+
+    void setAvatar(final Avatar p0);
+
+    void setBadge(final String p0);
+
+    void setContent(final Continuation3 p0);
+
+    void setCount(final int p0);
+
+    void setDelegate(final AuthorFilter p0);
+
+    void setEnabled(final boolean p0);
+
+    void setFooter(final String p0);
+
+    void setHeader(final AuthMode p0);
+
+    void setLabel(final String p0, final String p1);
+
+    void setPosition(final int p0);
+
+    void setRange(final int p0, final String p1, final int p2);
+
+    void setStyle(final Route p0);
+
+    void setSubtitle(final String p0);
+
+    void setTitle(final String p0);
+
+    void setVisible(final boolean p0);
+
+    void showDialog(final String p0, final String p1, final String p2, final Continuation3 p3);
+
+    void showLoading();
+
+    void showSheet(final String p0, final String p1, final Continuation3 p2);
+
+    void showToast(final String p0);
+
+    Snapshot snapshot();
+
+    void submit();
+
+    void unsubscribe();
+
+    void upsertRecord(final String p0, final String p1, final ThreadReadingPosition p2);
+}

@@ -1,0 +1,590 @@
+package unnamed
+
+import java.io.ByteArrayOutputStream
+import java.io.IOException
+import java.net.URLEncoder
+import java.time.Instant
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+class DreamApiClient(
+    val sessionStore: EncryptedPreferenceStore,
+    baseUrl: String = "https://api.example",
+    val sessionCookie: String? = null,
+    val hasSession: Boolean = false
+) {
+    val baseUrl: ApiConfig = ApiConfigBuilder().apply { parse(null, baseUrl.trimEnd('/')) }.build()
+    /**
+     * The session key covers scheme, host and port, so two ports on one host keep separate stored
+     * sessions.
+     */
+    val sessionKey = "session:${this.baseUrl.scheme}://${this.baseUrl.host}:${this.baseUrl.port}"
+    val cookieJar = MultiRoleWrapper(3, this)
+    val httpClient: HttpClient
+    val mediaClient: HttpClient
+    val eventClient: HttpClient
+
+    init {
+        val baseBuilder = SharedHttpClient.client.newBuilder()
+        baseBuilder.interceptors.add(AppInterceptor.instance)
+        baseBuilder.cookieJar = cookieJar
+        // Redirects are not followed. A 3xx response comes back to the caller as it is, so no
+        // request is resent to another location.
+        baseBuilder.followRedirects = false
+        baseBuilder.followSslRedirects = false
+        baseBuilder.retryOnConnectionFailure = false
+        baseBuilder.connectTimeout(8L)
+        baseBuilder.readTimeout(15L)
+        baseBuilder.callTimeout(20L)
+        val baseClient = HttpClient(baseBuilder)
+        // Only httpClient turns connection retries back on. mediaClient and eventClient are built
+        // from baseClient, so they keep retries off.
+        val retryingBuilder = baseClient.newBuilder()
+        retryingBuilder.retryOnConnectionFailure = true
+        httpClient = HttpClient(retryingBuilder)
+        val mediaBuilder = baseClient.newBuilder()
+        // Media downloads keep idle connections only briefly.
+        mediaBuilder.connectionPool = MultiRoleWrapper(0, 1L, TimeUnit.SECONDS)
+        mediaClient = HttpClient(mediaBuilder)
+        // The event client is built from mediaClient, so it inherits the brief idle pool and no
+        // retries. Only its read and call timeouts change, for long-lived streams.
+        val eventBuilder = mediaClient.newBuilder()
+        eventBuilder.readTimeout(90L)
+        eventBuilder.callTimeout(0L)
+        eventClient = HttpClient(eventBuilder)
+    }
+
+    fun withSessionCookie(sessionCookie: String?): DreamApiClient =
+        DreamApiClient(sessionStore, baseUrl.url, sessionCookie, true)
+
+    fun refreshSession(): DreamApiClient =
+        DreamApiClient(sessionStore, baseUrl.url, cookieJar.loadCookies(baseUrl).firstOrNull()?.toString(), true)
+
+    fun cachedSession(): String = sessionStore.readCached(sessionKey)
+
+    suspend fun verifyOwner(expectedOwnerId: String) {
+        val user = request("/api/v1/auth/me").optJSONObject("user")
+        val currentOwnerId = if (user != null) JsonFields.string("id", user) else null
+        // A missing "user" object gives a null id, which never equals the expected id, so it
+        // throws 409 "owner_changed".
+        if (currentOwnerId == expectedOwnerId) return
+        throw CodedException(409, "owner_changed", "\u8d26\u53f7\u5df2\u53d8\u5316\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55")
+    }
+
+    suspend fun verifySession(expectedOwnerId: String) {
+        // A captured session uses its own cookie. Otherwise the stored one is used, and a failed
+        // read counts as no cookie.
+        val cookie = if (hasSession) sessionCookie else runCatching { sessionStore.read(sessionKey) }.getOrNull()
+        val cacheKey = if (cookie != null) DedupCache.keyFor(baseUrl.url, expectedOwnerId, cookie) else null
+        // Without a cookie the owner is checked directly on every call. With one, checks for the
+        // same URL, owner and cookie go through DedupCache.
+        if (cacheKey == null) {
+            verifyOwner(expectedOwnerId)
+        } else {
+            DedupCache.runOnce(cacheKey, SessionCheckTask(this, expectedOwnerId, null, 1))
+        }
+    }
+
+    suspend fun logout(ownerId: String) {
+        check(hasSession) { "Logout requires the captured session" }
+        val response =
+            request(
+                "/api/v1/auth/logout",
+                "POST",
+                JSONObject(),
+                expectedOwnerId = ownerId,
+                retryable = false,
+                expectedStatus = 200
+            )
+        // Only a JSON boolean true passes. A string "true" or the number 1 is not equal to true.
+        if (response.opt("signedOut") != true) {
+            throw CodedException(200, "invalid_response", "\u9000\u51fa\u7ed3\u679c\u5c1a\u672a\u786e\u8ba4")
+        }
+    }
+
+    suspend fun request(
+        path: String,
+        method: String = "GET",
+        body: JSONObject? = null,
+        headers: Map<String, String> = emptyMap(),
+        idempotencyKey: String? = null,
+        expectedOwnerId: String? = null,
+        retryable: Boolean = true,
+        expectedStatus: Int? = null,
+        callback: CombinedLoadCallback? = null
+    ): JSONObject =
+        withContext(
+            Dispatchers.IO,
+            JsonRequestTask(path, this, method, body, idempotencyKey, expectedOwnerId, headers, expectedStatus, retryable, callback, null)
+        )
+
+    suspend fun getJson(
+        path: String,
+        query: Map<String, String>
+    ): JSONObject {
+        val urlBuilder = baseUrl.newBuilder()
+        urlBuilder.setPath(path)
+        for ((key, value) in query) {
+            urlBuilder.addQueryParameter(key, value)
+        }
+        val builder = RequestBuilder()
+        builder.url = urlBuilder.build()
+        builder.headers.set("Accept", "application/json")
+        builder.get()
+        val call = HttpCall(httpClient, builder.build())
+        return suspendCancellableCoroutine { continuation ->
+            val reference = AtomicReference<Any?>()
+            continuation.invokeOnCancellation(CallCancellationHandler(call, this, reference, 2))
+            call.enqueue(JsonCallback(continuation, reference, this, 1))
+        }
+    }
+
+    suspend fun listDreams(
+        ownerId: String,
+        filter: DreamFilter,
+        cursor: String?
+    ): Any? {
+        check(hasSession)
+        require(!ownerId.isBlank() && filter.validationError() == null)
+        val urlBuilder = baseUrl.newBuilder()
+        urlBuilder.setPath("/api/v1/dreams")
+        val normalized = filter.normalized()
+        // Normalizing could change the filter, so the result is checked again before it is sent.
+        require(normalized.validationError() == null)
+        val query =
+            buildMap {
+                // The page size is fixed at 20 for every dream list request.
+                put("limit", "20")
+                if (normalized.query.isNotEmpty()) put("q", normalized.query)
+                if (normalized.fromDate.isNotEmpty()) put("from", normalized.fromDate)
+                if (normalized.toDate.isNotEmpty()) put("to", normalized.toDate)
+                if (normalized.tag.isNotEmpty()) put("tag", normalized.tag)
+                // The first view adds no filter.
+                when (normalized.view.ordinal) {
+                    0 -> {}
+                    1 -> put("hasImages", "true")
+                    2 -> put("organizationState", "unorganized")
+                    else -> throw NoWhenBranchMatchedException()
+                }
+                if (cursor != null) put("cursor", cursor)
+            }
+        for ((key, value) in query) {
+            urlBuilder.addQueryParameter(key, value)
+        }
+        val builder = RequestBuilder()
+        builder.url = urlBuilder.build()
+        builder.headers.set("Accept", "application/json")
+        builder.headers.set("X-Expected-Owner-Id", ownerId)
+        builder.get()
+        val call = HttpCall(httpClient, builder.build())
+        return suspendCancellableCoroutine<Any?> { continuation ->
+            val reference = AtomicReference<Any?>()
+            continuation.invokeOnCancellation(CallCancellationHandler(call, this, reference, 1))
+            call.enqueue(ResponseCallback(continuation, reference, this, ownerId))
+        }
+    }
+
+    suspend fun searchBoardThreads(request: BoardSearchRequest): BoardSearchResult {
+        // URLEncoder encodes a space as '+', which in a path is a literal plus. Replacing it gives
+        // "my board" -> "my%20board".
+        val path = "/api/v1/boards/" + URLEncoder.encode(request.slug, "UTF-8").replace("+", "%20") + "/search"
+        val query =
+            buildMap {
+                put("q", request.query)
+                // Default scope, default sort and page 1 are left out of the query rather than
+                // sent.
+                if (request.scope != ThreadScope.ALL) put("scope", request.scope.value)
+                if (request.sort != SortOrder.RELEVANCE) put("sort", request.sort.value)
+                if (request.page > 1) put("page", request.page.toString())
+            }
+        val response = getJson(path, query)
+        val board = response.optJSONObject("board") ?: BoardSearchParser.invalid()
+        // The response must echo the requested slug, query, scope, sort and page. Otherwise it
+        // belongs to a different request and is rejected.
+        if (BoardSearchParser.requireString("slug", board) != request.slug) BoardSearchParser.invalid()
+        if (BoardSearchParser.requireString("query", response) != request.query ||
+            BoardSearchParser.requireString("scope", response) != request.scope.value ||
+            BoardSearchParser.requireString("sort", response) != request.sort.value
+        ) {
+            BoardSearchParser.invalid()
+        }
+        if (BoardSearchParser.requireInt("page", response) != request.page) BoardSearchParser.invalid()
+        val total = BoardSearchParser.requireInt("total", response)
+        // totalPages must equal ceil(total / 20) capped at 100. For example, total 41 gives (41 +
+        // 19) / 20 = 3, and total 5000 gives 250, capped to 100.
+        val totalPages = BoardSearchParser.requireInt("totalPages", response)
+        // At most 100 pages of 20 results each.
+        if (totalPages > 100 || totalPages != minOf(100, (total + 19) / 20)) {
+            BoardSearchParser.invalid()
+        }
+        val items = response.optJSONArray("items") ?: BoardSearchParser.invalid()
+        // A page never holds more than 20 items, matching the page size used in totalPages.
+        if (items.length() > 20) BoardSearchParser.invalid()
+        val mapped =
+            buildList {
+                for (index in 0 until items.length()) {
+                    val item = items.optJSONObject(index) ?: BoardSearchParser.invalid()
+                    val threadId = BoardSearchParser.requireString("threadId", item)
+                    val postId = BoardSearchParser.requireString("postId", item)
+                    if (threadId.isBlank() || postId.isBlank()) BoardSearchParser.invalid()
+                    val composite = threadId + postId
+                    // Any control character (below U+0020) in either id rejects the whole
+                    // response.
+                    if (composite.any { it < ' ' }) BoardSearchParser.invalid()
+                    val matchKind =
+                        BoardSearchParser.requireString("matchKind", item).takeIf { it in setOf("title", "thread", "reply") }
+                            ?: BoardSearchParser.invalid()
+                    // A thread-scoped search must not return reply matches.
+                    if (request.scope == ThreadScope.THREAD && matchKind == "reply") BoardSearchParser.invalid()
+                    val createdAt = BoardSearchParser.requireString("createdAt", item)
+                    // createdAt must parse as an ISO-8601 instant such as "2020-01-01T00:00:00Z".
+                    // Otherwise the response is rejected.
+                    if (runCatching { Instant.parse(createdAt) }.exceptionOrNull() != null) BoardSearchParser.invalid()
+                    add(
+                        BoardSearchItem(
+                            threadId = threadId,
+                            postId = postId,
+                            title = BoardSearchParser.requireString("title", item),
+                            excerpt = BoardSearchParser.requireString("excerpt", item),
+                            authorName = BoardSearchParser.requireString("authorName", item),
+                            createdAt = createdAt,
+                            matchKind = matchKind,
+                            replyCount = BoardSearchParser.requireInt("replyCount", item)
+                        )
+                    )
+                }
+            }
+        // A repeated postId anywhere on the page rejects the whole page.
+        if (mapped.distinctBy { it.postId }.size != mapped.size) BoardSearchParser.invalid()
+        return BoardSearchResult(
+            request = request,
+            boardName = BoardSearchParser.requireString("name", board),
+            items = mapped,
+            total = total,
+            totalPages = totalPages
+        )
+    }
+
+    suspend fun fetchUserThreads(
+        userId: String,
+        cursor: String?
+    ): JSONObject {
+        require(UserActivityParser.idPattern.matches(userId))
+        if (cursor != null) {
+            // A cursor is 1 to 600 characters from A-Z, a-z, 0-9, '_' and '-' only, so it needs no
+            // escaping in the query.
+            require(cursor.length in 1..600 && Regex("^[A-Za-z0-9_-]+$").matches(cursor))
+        }
+        val query =
+            buildMap {
+                put("kind", "threads")
+                put("limit", 20.toString())
+                if (cursor != null) put("cursor", cursor)
+            }
+        return getJson("/api/v1/users/" + userId + "/activity", query)
+    }
+
+    suspend fun listReplies(
+        limit: Int,
+        userId: String,
+        cursor: String?
+    ): ActivityPage {
+        require(UserActivityParser.idPattern.matches(userId) && limit in 1..50)
+        if (cursor != null) {
+            require(cursor.length in 1..600 && Regex("^[A-Za-z0-9_-]+$").matches(cursor))
+        }
+        val query =
+            buildMap {
+                put("kind", "replies")
+                put("limit", limit.toString())
+                if (cursor != null) put("cursor", cursor)
+            }
+        val response = getJson("/api/v1/users/" + userId + "/activity", query)
+        // The inputs are checked again under the parser's own error before the response is
+        // trusted.
+        if (!UserActivityParser.idPattern.matches(userId) || limit !in 1..50) UserActivityParser.invalid()
+        // The result is unused. The call only checks that the incoming cursor decodes for this
+        // user and the "replies" kind.
+        if (cursor != null) UserActivityParser.decodeCursor(cursor, userId, "replies")
+        val items = response.optJSONArray("items") ?: UserActivityParser.invalid()
+        // "nextCursor" must be present even when its value is null. A missing key is rejected.
+        if (items.length() > limit || !response.has("nextCursor")) UserActivityParser.invalid()
+        val replies =
+            (0 until items.length()).map { index ->
+                val item = items.optJSONObject(index) ?: UserActivityParser.invalid()
+                val id = UserActivityParser.requireString(item, "id", false)
+                val threadId = UserActivityParser.requireString(item, "threadId", false)
+                if (!UserActivityParser.idPattern.matches(id) || !UserActivityParser.threadIdPattern.matches(threadId)) {
+                    UserActivityParser.invalid()
+                }
+                val createdAt = UserActivityParser.requireString(item, "createdAt", false)
+                UserActivityParser.requireTimestamp(createdAt)
+                val threadTitle = UserActivityParser.requireString(item, "threadTitle", false)
+                val excerpt = UserActivityParser.requireString(item, "excerpt", true)
+                // The category label is optional. A non-string, blank or absent value becomes
+                // null.
+                val categoryLabel = (item.opt("categoryLabel") as? String)?.trim()?.takeIf { it.isNotEmpty() }
+                ActivityReply(id, threadId, threadTitle, excerpt, createdAt, categoryLabel)
+            }
+        // A repeated reply id rejects the whole page.
+        if (replies.map { it.id }.toSet().size != replies.size) UserActivityParser.invalid()
+        val nextCursor = UserActivityParser.optionalString("nextCursor", response)
+        if (nextCursor != null) {
+            val decoded = UserActivityParser.decodeCursor(nextCursor, userId, "replies")
+            // A next cursor is only valid on a full page, must differ from the current cursor, and
+            // must anchor on the last reply returned. This prevents a loop that re-fetches the
+            // same page.
+            if (nextCursor == cursor || replies.size != limit || decoded.anchorId != replies.last().id) {
+                UserActivityParser.invalid()
+            }
+        }
+        return ActivityPage(nextCursor, replies)
+    }
+
+    suspend fun searchAuthors(
+        query: String,
+        limit: Int
+    ): List<AuthorResult> {
+        // The query is trimmed, then cut to 40 characters. A whitespace-only query fails the
+        // require below.
+        val normalized = query.trim().take(40)
+        require(normalized.isNotEmpty() && limit in 1..20)
+        val response = getJson("/api/v1/search/authors", mutableMapOf("q" to normalized, "limit" to limit.toString()))
+        val items = response.optJSONArray("items") ?: AuthorSearchParser.invalid()
+        if (items.length() > limit) AuthorSearchParser.invalid()
+        val authors =
+            (0 until items.length()).map { index ->
+                val item = items.optJSONObject(index) ?: AuthorSearchParser.invalid()
+                val name =
+                    (item.opt("name") as? String)?.takeIf { !it.isBlank() && it.none { char -> char < ' ' } }
+                        ?: AuthorSearchParser.invalid()
+                when (item.opt("kind") as? String) {
+                    "user" -> {
+                        val userId = (item.opt("userId") as? String)?.takeUnless { it.isBlank() } ?: AuthorSearchParser.invalid()
+                        // For users a missing or negative post count becomes null. For archives it
+                        // rejects the response.
+                        val postCount = (item.opt("postCount") as? Number)?.toInt()?.takeIf { it >= 0 }
+                        val avatarUrl = (item.opt("avatarUrl") as? String)?.takeUnless { it.isBlank() }
+                        val bio = JsonValues.cleanText(item.opt("bio"))
+                        AuthorResult(name = name, userId = userId, postCount = postCount, avatarUrl = avatarUrl, bio = bio)
+                    }
+                    "archive" -> {
+                        val tieba = item.optJSONObject("tieba")
+                        val level =
+                            (tieba?.opt("level") as? Number)
+                                ?.takeIf { it.toDouble() == Math.floor(it.toDouble()) }
+                                ?.toInt()
+                                ?.takeIf { it in 1..18 }
+                        // Rounded to one decimal place.
+                        val ageYears =
+                            (tieba?.opt("ageYears") as? Number)
+                                ?.toDouble()
+                                ?.takeIf { it.isFinite() && it > 0.0 && it <= 40.0 }
+                                ?.let { Math.round(it * 10.0) / 10.0 }
+                        val account = (item.opt("account") as? String)?.takeUnless { it.isBlank() } ?: AuthorSearchParser.invalid()
+                        val postCount =
+                            (item.opt("postCount") as? Number)?.toInt()?.takeIf { it >= 0 } ?: AuthorSearchParser.invalid()
+                        val avatarUrl = (item.opt("avatarUrl") as? String)?.takeUnless { it.isBlank() }
+                        val signature = JsonValues.cleanText(tieba?.opt("signature"))
+                        AuthorResult(
+                            name = name,
+                            account = account,
+                            postCount = postCount,
+                            avatarUrl = avatarUrl,
+                            level = level,
+                            ageYears = ageYears,
+                            signature = signature
+                        )
+                    }
+                    else -> AuthorSearchParser.invalid()
+                }
+            }
+        // Users are keyed by userId and archives by "a:" plus account, so an account never
+        // collides with a userId of the same text.
+        if (authors.distinctBy { it.userId ?: "a:" + it.account }.size != authors.size) AuthorSearchParser.invalid()
+        return authors
+    }
+
+    suspend fun searchRead(
+        path: String,
+        queryParams: Map<String, String>
+    ): JSONObject {
+        check(hasSession) { "Search reads require the captured session" }
+        // Any ".." in the path is rejected before it is matched against the allowed routes.
+        require(!path.contains(".."))
+        val allowedKeys =
+            when {
+                path == "/api/v1/search" ->
+                    setOf(
+                        "q", "type", "fromYear", "toYear", "limit", "offset", "sort", "group",
+                        "author", "authorUser", "authorAccount"
+                    )
+                path == "/api/v1/search/suggest" -> setOf("q", "board")
+                // "[^/]+" matches exactly one path segment. The locate route is tested before the
+                // plain thread route because the plain pattern cannot match it.
+                Regex("^/api/v1/threads/[^/]+/locate$").matches(path) -> setOf("post")
+                Regex("^/api/v1/threads/[^/]+$").matches(path) -> setOf("offset", "limit")
+                else -> throw IllegalArgumentException("Unsupported search read")
+            }
+        // Every query key must be allowed for the route. An empty map always passes.
+        require(queryParams.keys.all { it in allowedKeys })
+        val urlBuilder = baseUrl.newBuilder()
+        urlBuilder.setPath(path)
+        for ((key, value) in queryParams) {
+            urlBuilder.addQueryParameter(key, value)
+        }
+        val builder = RequestBuilder()
+        builder.url = urlBuilder.build()
+        builder.headers.set("Accept", "application/json")
+        builder.get()
+        val call = HttpCall(httpClient, builder.build())
+        return suspendCancellableCoroutine { continuation ->
+            val reference = AtomicReference<Any?>()
+            continuation.invokeOnCancellation(CallCancellationHandler(call, this, reference, 4))
+            call.enqueue(JsonCallback(continuation, reference, this, 3))
+        }
+    }
+
+    suspend fun downloadMedia(
+        mediaId: String,
+        mimeType: String,
+        length: Long
+    ): ByteArray {
+        // The length must be 1 byte to 16 MiB (16 * 1024 * 1024), and the type JPEG, PNG or WebP.
+        require(length in 1L..16777216L && mimeType in setOf("image/jpeg", "image/png", "image/webp"))
+        val media = withContext(Dispatchers.IO, MediaDownloadTask(mediaId, this, null, 0))
+        // Both the MIME type and the exact byte count must match what the caller expects.
+        // Otherwise the call throws "invalid_media".
+        if (media.mimeType == mimeType) {
+            val bytes = media.bytes
+            if (bytes.size.toLong() == length) return bytes
+        }
+        throw CodedException(200, "invalid_media", "\u56fe\u7247\u7c7b\u578b\u6216\u957f\u5ea6\u4e0d\u5339\u914d")
+    }
+
+    suspend fun postEventStream(
+        path: String,
+        body: JSONObject,
+        idempotencyKey: String,
+        ownerId: String,
+        listener: StreamEventListener
+    ): Any? {
+        // Streams may only target paths under /api/v1/ that contain no "..".
+        require(path.startsWith("/api/v1/") && !path.contains(".."))
+        val urlBuilder = baseUrl.newBuilder()
+        urlBuilder.setPath(path)
+        val builder = RequestBuilder()
+        builder.url = urlBuilder.build()
+        builder.headers.set("Accept", "text/event-stream")
+        // The Origin always carries an explicit port, even when it is the scheme's default.
+        val origin = baseUrl.scheme + "://" + baseUrl.host + ":" + baseUrl.port
+        builder.headers.set("Origin", origin)
+        builder.headers.set("Idempotency-Key", idempotencyKey)
+        builder.headers.set("X-Expected-Owner-Id", ownerId)
+        val configuredProvider = ProviderConfig.provider
+        val officialEnabled = ProviderConfig.officialEnabled
+        // Uses the official provider only when it is both configured and enabled.
+        val provider =
+            if ((if (configuredProvider == "official") "official" else "opencode") != "official" || !officialEnabled) {
+                "opencode"
+            } else {
+                "official"
+            }
+        builder.headers.set("x-ai-provider", provider)
+        builder.headers.set("x-ai-protocol", "2")
+        val json = body.toString()
+        builder.method("POST", RequestBodies.create(json, MediaTypes.parse("application/json; charset=utf-8")))
+        return executeStream(builder.build(), listener)
+    }
+
+    suspend fun executeStream(
+        request: Request,
+        callback: CombinedLoadCallback
+    ): Any? {
+        val call = HttpCall(eventClient, request)
+        return suspendCancellableCoroutine<Any?> { continuation ->
+            val responseRef = AtomicReference<Any?>()
+            val streamRef = AtomicReference<Any?>()
+            continuation.invokeOnCancellation(StreamCancellationHandler(call, this, streamRef, responseRef, 1))
+            call.enqueue(ResponseCallback(continuation, responseRef, streamRef, callback, 3))
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun errorFor(
+            client: DreamApiClient,
+            status: Int,
+            body: JSONObject?
+        ): CodedException {
+            // The code comes from the first entry of "errors". A missing entry or a blank code
+            // becomes "request_failed".
+            val code =
+                body?.optJSONArray("errors")?.optJSONObject(0)
+                    ?.let { JsonFields.string("code", it) }
+                    ?.takeUnless { it.isBlank() }
+                    ?: "request_failed"
+            val message =
+                when (code) {
+                    "dream_media_not_found", "media_not_found", "not_found" ->
+                        "\u56fe\u7247\u4e0d\u5b58\u5728\u6216\u65e0\u6743\u67e5\u770b"
+                    "media_bound" -> "\u56fe\u7247\u4ecd\u88ab\u5185\u5bb9\u4f7f\u7528\uff0c\u8bf7\u5148\u79fb\u9664\u5173\u8054"
+                    "authentication_required", "unauthorized" -> "\u8bf7\u91cd\u65b0\u767b\u5f55"
+                    else -> "\u56fe\u7247\u8bf7\u6c42\u672a\u5b8c\u6210\uff0c\u8bf7\u6838\u5bf9\u56fe\u5e93"
+                }
+            return CodedException(status, code, message)
+        }
+
+        @JvmStatic
+        fun readBody(
+            client: DreamApiClient,
+            response: HttpResponse,
+            maxBytes: Int
+        ): ByteArray {
+            val body = response.body
+            val status = response.code
+            if (body == null) {
+                throw CodedException(status, "invalid_response", "\u54cd\u5e94\u7f3a\u5c11\u5185\u5bb9")
+            }
+            // A declared length over the limit fails before anything is read. The loop below still
+            // enforces the limit on the actual bytes.
+            if (body.contentLength() > maxBytes) {
+                throw CodedException(status, "media_too_large", "\u56fe\u7247\u6216\u54cd\u5e94\u8d85\u8fc7\u5927\u5c0f\u9650\u5236")
+            }
+            try {
+                return body.byteStream().use { stream ->
+                    val output = ByteArrayOutputStream()
+                    val buffer = ByteArray(8192)
+                    while (true) {
+                        val read = stream.read(buffer)
+                        if (read < 0) break
+                        // The check runs before writing, so exactly maxBytes is accepted. For
+                        // example, with a limit of 10000, reads of 8192 and then 2000 give 10192
+                        // and throw.
+                        if (output.size() + read > maxBytes) {
+                            throw CodedException(status, "media_too_large", "\u56fe\u7247\u6216\u54cd\u5e94\u8d85\u8fc7\u5927\u5c0f\u9650\u5236")
+                        }
+                        output.write(buffer, 0, read)
+                    }
+                    output.toByteArray()
+                }
+            } catch (e: IOException) {
+                throw WrappedIoException(e)
+            }
+        }
+
+        @JvmStatic
+        fun isSameOrigin(
+            client: DreamApiClient,
+            url: ApiConfig
+        ): Boolean {
+            val base = client.baseUrl
+            // Scheme, host and port must all match. Path and query are ignored.
+            return url.scheme == base.scheme && url.host == base.host && url.port == base.port
+        }
+    }
+}

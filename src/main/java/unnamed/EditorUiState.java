@@ -1,0 +1,211 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+
+/**
+ * Editor screen state. MutableState fields are read and written through getValue and setValue. The
+ * plain fields above them are assigned directly.
+ */
+public final class EditorUiState {
+    public boolean restoring;
+    public boolean saving;
+    public boolean loaded;
+    public boolean busy;
+    public RoleActionsAttempt pendingAction;
+    public RoleActionsCredential pendingSheet;
+    public boolean hasPendingChange;
+    public int retryCount;
+    public Job3 job;
+    /**
+     * The only plain flag that starts true. Neither clear nor reset changes it.
+     */
+    public boolean firstRun = true;
+    /**
+     * Boolean states start as FALSE, not null, so the boolean getters can unbox them. Storing null
+     * in one would make its getter throw.
+     */
+    public final MutableState readOnly = PublishComposeUtils.createState(Boolean.FALSE);
+    public final MutableState searchHint = PublishComposeUtils.createState("");
+    public final MutableState confirmed = PublishComposeUtils.createState(Boolean.FALSE);
+    public final MutableState sheetOpen = PublishComposeUtils.createState(Boolean.FALSE);
+    public final MutableState loading = PublishComposeUtils.createState(Boolean.FALSE);
+    public final MutableState pending = PublishComposeUtils.createState(Boolean.FALSE);
+    public final MutableState dismissed = PublishComposeUtils.createState(Boolean.FALSE);
+    public final MutableState expanded = PublishComposeUtils.createState(Boolean.FALSE);
+    public final MutableState selection = PublishComposeUtils.createState(null);
+    public final MutableState showing = PublishComposeUtils.createState(Boolean.FALSE);
+    public final MutableState currentOption = PublishComposeUtils.createState(null);
+    /**
+     * Starts as an empty list rather than null, and reset restores the same value, so getSortOrder
+     * returns a list unless null is stored directly.
+     */
+    public final MutableState sortOrder = PublishComposeUtils.createState(EmptyList.INSTANCE);
+    public final MutableState dialogState = PublishComposeUtils.createState(null);
+    public final MutableState pendingItem = PublishComposeUtils.createState(null);
+    public final MutableState errorMessage = PublishComposeUtils.createState(null);
+    public final MutableState searchQuery = PublishComposeUtils.createState(null);
+    public final MutableState visible = PublishComposeUtils.createState(Boolean.FALSE);
+    public final MutableState documentName = PublishComposeUtils.createState(null);
+    public final MutableState filterText = PublishComposeUtils.createState("");
+    public final MutableState helpText = PublishComposeUtils.createState("");
+    public final MutableState filterChoice = PublishComposeUtils.createState(null);
+    public final MutableState sortChoice = PublishComposeUtils.createState(null);
+    public final MutableState detailTitle = PublishComposeUtils.createState(null);
+    public final MutableState detailSubtitle = PublishComposeUtils.createState(null);
+    public final MutableState draftText = PublishComposeUtils.createState("");
+    public final MutableState details = PublishComposeUtils.createState(null);
+    public final MutableState enabled = PublishComposeUtils.createState(Boolean.FALSE);
+    public final MutableState activeSheet = PublishComposeUtils.createState(null);
+    /**
+     * Null means no explicit choice. The getter returns the boxed Boolean, so callers must handle
+     * null.
+     */
+    public final MutableState useDarkTheme = PublishComposeUtils.createState(null);
+    public final LinkedHashSet observers = new LinkedHashSet();
+
+    public final void setPendingItem(RoleActionsView roleActionsView) {
+        this.pendingItem.setValue(roleActionsView);
+    }
+
+    /**
+     * Clears only the visible detail and filter fields, pendingAction, currentOption and busy. The
+     * draft, selection, sort order, error and sheets survive, and reset clears those.
+     */
+    public final void clear() {
+        this.visible.setValue(Boolean.FALSE);
+        this.documentName.setValue(null);
+        this.filterText.setValue("");
+        this.helpText.setValue("");
+        this.filterChoice.setValue(null);
+        this.sortChoice.setValue(null);
+        this.detailTitle.setValue(null);
+        this.detailSubtitle.setValue(null);
+        this.pendingAction = null;
+        setCurrentOption(null);
+        this.busy = false;
+    }
+
+    public final boolean getReadOnly() {
+        return ((Boolean) this.readOnly.getValue()).booleanValue();
+    }
+
+    public final RoleActionsMemoryState getCurrentOption() {
+        return (RoleActionsMemoryState) this.currentOption.getValue();
+    }
+
+    public final String getFilterText() {
+        return (String) this.filterText.getValue();
+    }
+
+    public final RoleActionsMemoryItem getDetails() {
+        return (RoleActionsMemoryItem) this.details.getValue();
+    }
+
+    public final String getDocumentName() {
+        return (String) this.documentName.getValue();
+    }
+
+    public final boolean getVisible() {
+        return ((Boolean) this.visible.getValue()).booleanValue();
+    }
+
+    public final boolean getEnabled() {
+        return ((Boolean) this.enabled.getValue()).booleanValue();
+    }
+
+    public final RoleActionsCredential getActiveSheet() {
+        return (RoleActionsCredential) this.activeSheet.getValue();
+    }
+
+    public final boolean getConfirmed() {
+        return ((Boolean) this.confirmed.getValue()).booleanValue();
+    }
+
+    public final Boolean getUseDarkTheme() {
+        return (Boolean) this.useDarkTheme.getValue();
+    }
+
+    public final RoleActionsMemoryState getSelection() {
+        return (RoleActionsMemoryState) this.selection.getValue();
+    }
+
+    public final String getSearchQuery() {
+        return (String) this.searchQuery.getValue();
+    }
+
+    public final List getSortOrder() {
+        return (List) this.sortOrder.getValue();
+    }
+
+    public final RoleActionsGroup getDialogState() {
+        return (RoleActionsGroup) this.dialogState.getValue();
+    }
+
+    public final String getDetailTitle() {
+        return (String) this.detailTitle.getValue();
+    }
+
+    public final String getDetailSubtitle() {
+        return (String) this.detailSubtitle.getValue();
+    }
+
+    public final String getDraftText() {
+        return (String) this.draftText.getValue();
+    }
+
+    /**
+     * Full reset: clear() plus every remaining content field. It leaves readOnly, confirmed,
+     * loading, pending, dismissed, expanded, retryCount, job, firstRun, the progress flags and
+     * observers unchanged.
+     */
+    public final void reset() {
+        clear();
+        this.draftText.setValue("");
+        this.selection.setValue(null);
+        // Already cleared by clear(). Setting it again is harmless because the value is the same.
+        setCurrentOption(null);
+        this.dialogState.setValue(null);
+        setPendingItem(null);
+        // Restores the empty list, matching the initial value instead of null.
+        this.sortOrder.setValue(EmptyList.INSTANCE);
+        this.details.setValue(null);
+        setEnabled(false);
+        this.activeSheet.setValue(null);
+        setUseDarkTheme(null);
+        this.pendingSheet = null;
+        this.hasPendingChange = false;
+        setErrorMessage(null);
+        setSearchQuery(null);
+        this.sheetOpen.setValue(Boolean.FALSE);
+        setShowing(false);
+    }
+
+    public final void setReadOnly(boolean value) {
+        this.readOnly.setValue(Boolean.valueOf(value));
+    }
+
+    public final void setCurrentOption(RoleActionsMemoryState roleActionsMemoryState) {
+        this.currentOption.setValue(roleActionsMemoryState);
+    }
+
+    public final void setEnabled(boolean value) {
+        this.enabled.setValue(Boolean.valueOf(value));
+    }
+
+    public final void setErrorMessage(String str) {
+        this.errorMessage.setValue(str);
+    }
+
+    public final void setUseDarkTheme(Boolean bool) {
+        this.useDarkTheme.setValue(bool);
+    }
+
+    public final void setShowing(boolean value) {
+        this.showing.setValue(Boolean.valueOf(value));
+    }
+
+    public final void setSearchQuery(String str) {
+        this.searchQuery.setValue(str);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * With no holder set, every emit is silently skipped.
+ */
+class EventEmitter2(private val owner: EventHub, private val event: Event) {
+    suspend fun emitPrivate() { owner.holder?.emit(PrivateImage(event)) }
+
+    suspend fun emitDirect() { owner.holder?.emit(event) }
+
+    suspend fun emitShared() { owner.holder?.emit(SharedImage(event)) }
+}

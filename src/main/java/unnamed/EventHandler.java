@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Lifecycle-bound handler that receives each DrawState through onEvent.
+ */
+public interface EventHandler extends Lifecycle {
+
+    void onEvent(DrawState state);
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+suspend fun flingAnimationCoroutine(mode: Int, target: Any, startVelocity: Float, endVelocity: Float) {
+    if (mode == 0) {
+        val holder = target as FloatStateHolder
+        // Mode 0 animates the holder's current value with a spring.
+        AnimationRunner.animate(holder.animatable.currentValue(), startVelocity, endVelocity, LifecycleUtils.spring(1.0f, 500.0f, null, 4), ScrollPositionWatcher(9, holder))
+        // Velocity is cleared only after the animation has finished.
+        holder.velocity = 0.0f
+        return
+    }
+    val engine = target as ScrollableOwner
+    // Both floats are packed into a single long, the first one in the high bits
+    val key = (java.lang.Float.floatToRawIntBits(startVelocity).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(endVelocity).toLong() and 0xFFFFFFFFL)
+    androidx.compose.foundation.gestures.a.a(engine.scrollLogic, key)
+}

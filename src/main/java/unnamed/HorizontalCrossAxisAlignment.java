@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class HorizontalCrossAxisAlignment extends Arrangements {
+   public final HorizontalBias horizontal;
+
+   public HorizontalCrossAxisAlignment(HorizontalBias horizontal) {
+      super();
+      this.horizontal = horizontal;
+   }
+
+   @Override
+   public final int arrangeCrossAxis(int i, LayoutDirection layoutDirection) {
+      // Aligns a zero-size item within space i, giving the cross-axis offset for the layout
+      // direction.
+      return this.horizontal.align(0, i, layoutDirection);
+   }
+
+   @Override
+   public final boolean equals(Object obj) {
+      if (this == obj) {
+         return true;
+      } else if (!(obj instanceof HorizontalCrossAxisAlignment)) {
+         return false;
+      } else {
+         HorizontalCrossAxisAlignment other = (HorizontalCrossAxisAlignment)obj;
+         return !Objects2.equal(this.horizontal, other.horizontal) ? false : true;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // Hashes horizontal.bias alone, so a null horizontal throws NullPointerException here.
+      return Float.hashCode(this.horizontal.bias);
+   }
+
+   @Override
+   public final String toString() {
+      return "HorizontalCrossAxisAlignment(horizontal=" + this.horizontal + ')';
+   }
+}

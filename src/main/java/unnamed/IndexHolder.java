@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds a single int fixed at construction.
+ */
+public final class IndexHolder {
+    public final int value;
+
+    public IndexHolder(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public abstract class IndexedElement extends CoroutineBase implements IndexProvider {
+    public final int index;
+
+    public IndexedElement(int index, Continuation continuation) {
+        super(continuation);
+        this.index = index;
+    }
+
+    @Override
+    public final int getIndex() {
+        return this.index;
+    }
+
+    @Override
+    public final String toString() {
+        // Without a completion continuation, it renders through LambdaStrings instead of the
+        // inherited toString.
+        if (this.completion == null) {
+            return LambdaStrings.render(this);
+        }
+        return super.toString();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+class IndexedEmitCoroutine(
+    private val source: SlotHolder,
+    private val target: PersistentIterator,
+) {
+    suspend fun run(scope: SequenceBuilderIterator) {
+        val hashes = source.state.weights
+        var slotIndex = source.state.index
+        // Bits 31 and up of each hash hold the next slot index. Int.MAX_VALUE ends the chain.
+        while (slotIndex != Int.MAX_VALUE) {
+            val hash = hashes[slotIndex]
+            val next = ((hash shr 31) and 0x7fffffffL).toInt()
+            target.position = slotIndex
+            scope.yieldValue(source.state.values[slotIndex])
+            slotIndex = next
+        }
+    }
+}

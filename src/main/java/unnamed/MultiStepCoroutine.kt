@@ -1,0 +1,223 @@
+package unnamed
+
+import android.view.textclassifier.TextClassifier
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
+
+/**
+ * Runs one of several suspend bodies chosen by kind. first, second and receiver are cast
+ * differently in each branch, so a mismatched kind throws ClassCastException. The Long is a
+ * sequence token in branches 2, 3 and 5 and a plain argument elsewhere.
+ */
+class MultiStepCoroutine(
+    private val kind: Int,
+    private val first: Any,
+    private val second: Any?,
+    private val timeout: Long,
+) {
+    suspend fun run(receiver: Any?) {
+        when (kind) {
+            0 -> {
+                val self = first as Cache
+                val collector = second as u52
+                // When T0() holds, the wait happens before the new value is built, so the
+                // collector never sees it early.
+                if (self.T0()) {
+                    CoroutineDelay.T(fj0.a)
+                }
+                val value = ql2(timeout)
+                collector.a(value)
+                self.F = value
+            }
+            1 -> {
+                val collector = second as u52
+                // If L is set, that job is awaited before ql2 runs.
+                val job = (first as BaseSwitchItem).L
+                if (job != null) {
+                    awaitJob(job)
+                }
+                val value = ql2(timeout)
+                val acquire = rl2(value)
+                // The value is emitted before its rl2 result, in that order.
+                collector.a(value)
+                collector.a(acquire)
+            }
+            2 -> {
+                val next = first
+                val self = second as CacheKey
+                val value = next as ExportStateStore
+                val flow = value.stateFlow
+                try {
+                    // The session is created once and cached, so later runs reuse it.
+                    val local = value.session ?: value.repository.k(self).also { value.session = it }
+                    local.p()
+                    if (value.canExport(self, timeout)) {
+                        val v = coroutineContext[v4.O] as fr1?
+                        if (v == null || v.b()) {
+                            val current = flow.value as CacheItemKey
+                            local.f()
+                            flow.h(null, CacheItemKey.a(
+                                current, n = true, p = true, q = null,
+                                r = qj0.h1(local.b.v().b, cf1(21)), s = false, u = null, v = null, a = 105,
+                            ))
+                            // Cleared before startExport, so this path starts the queued action
+                            // only once.
+                            val pending = value.pendingAction
+                            if (pending != null) {
+                                value.pendingAction = null
+                                value.startExport(pending)
+                            }
+                        }
+                    }
+                } catch (exception: Exception) {
+                    val backupException = exception as? BackupException
+                    // Errors are published only while this run's sequence is current and the state
+                    // still belongs to this key, so a stale run cannot overwrite newer state.
+                    if (value.sequence == timeout && Objects2.p((flow.value as CacheItemKey).a, self)) {
+                        // Cancellation is not shown as an error; the finally block still resets
+                        // the flags.
+                        if (exception !is CancellationException) {
+                            // A BackupException with h set moves the message from u to v. Other
+                            // exceptions fall back to "service_unavailable".
+                            val message = backupException?.e ?: "service_unavailable"
+                            flow.h(null, CacheItemKey.a(
+                                flow.value as CacheItemKey, n = false, p = false, q = null,
+                                r = t91.e, s = false,
+                                u = if (exception is BackupException && exception.h) null else message,
+                                v = if (exception is BackupException && exception.h) message else null,
+                                a = 33,
+                            ))
+                        }
+                    }
+                } finally {
+                    // Runs after success, failure or cancellation, under the same guard as the
+                    // catch block.
+                    if (timeout == value.sequence && Objects2.p((flow.value as CacheItemKey).a, self)) {
+                        flow.h(null, CacheItemKey.a(
+                            flow.value as CacheItemKey, n = false, p = false, q = null,
+                            r = null, s = false, u = null, v = null, a = 223,
+                        ))
+                    }
+                }
+            }
+            3 -> {
+                val next = first
+                val query = second as CopyScope
+                val value = next as DreamCopyController
+                val flow = value.stateFlow
+                try {
+                    val local = value.source ?: value.context.k(query).also { value.source = it }
+                    local.q()
+                    if (DreamCopyController.isCurrent(value, query, timeout) &&
+                        DreamCopyController.canAccess(value, coroutineContext)
+                    ) {
+                        val groups = local.h()
+                        flow.h(null, DreamCopyState.a(
+                            flow.value as DreamCopyState,
+                            l = true,
+                            m = true,
+                            n = false,
+                            p = null,
+                            q = DreamCopyController.p(groups),
+                            r = null,
+                            s = null,
+                            t = 89,
+                        ))
+                        val pending = value.pendingQuery
+                        if (pending != null) {
+                            value.v(pending)
+                        }
+                    }
+                } catch (exception: Exception) {
+                    if (DreamCopyController.isCurrent(value, query, timeout) && exception !is CancellationException) {
+                        // Non-CopyException failures count as false, which puts the message in r.
+                        val failure = (exception as? CopyException)?.f ?: false
+                        flow.h(null, DreamCopyState.a(
+                            flow.value as DreamCopyState,
+                            l = false, m = false, n = false, p = null,
+                            q = t91.e,
+                            r = if (failure) null else "暂时无法确认公开副本服务，请重新读取",
+                            s = if (failure) "本机公开副本记录暂不可读取，请重试" else null,
+                            t = 9,
+                        ))
+                    }
+                } finally {
+                    if (DreamCopyController.isCurrent(value, query, timeout)) {
+                        flow.h(null, DreamCopyState.a(
+                            flow.value as DreamCopyState, l = false, m = false, n = false,
+                            p = null, q = null, r = null, s = null, t = 247,
+                        ))
+                    }
+                }
+            }
+            4 -> {
+                val classifier = first as TextClassifierHelper
+                val text = second as CharSequence
+                val textClassifier = receiver as TextClassifier
+                TextClassifierHelper.classifyWithCache(classifier, text, timeout, textClassifier)
+            }
+            5 -> {
+                val next = first
+                val session = second as SessionEntry
+                val value = next as MessageSender
+                val flow = value.d
+                try {
+                    val local = e04.F0(IoDispatcher.f, g03(value, session, null, 0)) as v03
+                    val result = local.f() as n03?
+                    if (!MessageSender.a(value, timeout, session)) {
+                        return
+                    }
+                    value.i = local
+                    flow.h(null, RegistrationState.a(
+                        flow.value as RegistrationState,
+                        l = false,
+                        m = if (result == null) PendingRegistration.IDLE else PendingRegistration.NEEDS_LOGIN,
+                        n = result,
+                        a = null, c = null, e = null, f = null, b = 243,
+                    ))
+                } catch (cancellation: CancellationException) {
+                    // Rethrown so the generic handler below never turns cancellation into an error
+                    // state.
+                    throw cancellation
+                } catch (exception: Exception) {
+                    if (!MessageSender.a(value, timeout, session)) {
+                        return
+                    }
+                    flow.h(null, RegistrationState.a(
+                        flow.value as RegistrationState,
+                        l = false, m = null, n = null,
+                        a = "无法读取本机登录状态", c = null, e = null, f = null, b = 239,
+                    ))
+                }
+            }
+            6 -> {
+                val state = first as db3
+                val scope = receiver as bb3
+                val roundingPx = state.g(timeout)
+                val float = second as tz2
+                val flow = SearchAuthorLambda(float, state, scope, 1)
+                animateToValueWithDefaults(
+                    fromValue = 0.0f, toValue = roundingPx,
+                    animationSpec = null, onStep = flow, b = 12,
+                )
+            }
+            else -> {
+                val ref = first as NotesMap
+                val collector = second as u52?
+                val current = ref.value as ql2?
+                if (current != null) {
+                    val released = pl2(current)
+                    if (collector != null) {
+                        collector.a(released)
+                    }
+                    ref.value = null
+                }
+                val value2 = ql2(timeout)
+                if (collector != null) {
+                    collector.a(value2)
+                }
+                ref.value = value2
+            }
+        }
+    }
+}

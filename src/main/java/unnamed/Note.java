@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Wraps a single step; equality and hash delegate to it.
+ */
+public final class Note extends ContentComposable {
+
+    public final ValueHolderStep step;
+
+    public Note(ValueHolderStep step) {
+        this.step = step;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof Note)) {
+            return false;
+        }
+        Note other = (Note) object;
+        // A null step throws here and in hashCode.
+        return this.step.equals(other.step);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.step.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Note(step=" + this.step + ")";
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed
+
+import org.json.JSONObject
+import java.io.InputStream
+import java.net.URLEncoder
+
+class NotificationTask {
+    suspend fun readRegenerationStream(
+        request: BackupRequest,
+        resultSlot: ResultSlot,
+        errorSlot: ResultSlot,
+        client: AiRegenerationClient,
+        onEvent: suspend (Any?) -> Unit,
+        map: Map<String, String>,
+        stream: InputStream,
+    ): Unit {
+        // A missing or different request-id header throws before any event is read, so a stream
+        // answering another request is never applied.
+        if (map["x-regeneration-request-id"] != request.requestId) throw IllegalStateException("再生成回执不匹配")
+        readEventStream(
+            stream,
+            RegenerationEventHandler(resultSlot, errorSlot, request, map, client, onEvent, null)
+        )
+    }
+
+suspend fun markRead(
+        store: EncryptedPreferenceStore,
+        request: String,
+        state: NotificationState,
+        data: JSONObject,
+        session: String?,
+        accountState: MutableValue<Any?>,
+        client: DreamApiClient,
+    ) {
+        // The pending marker is cleared further down only when the refresh is applied for the
+        // current session; otherwise it stays set.
+        store.writeEncrypted(request, "pending")
+        state.setLoading(true)
+        val id = data.getString("id")
+        val encoded = URLEncoder.encode(id, "UTF-8")
+        // URLEncoder uses form encoding, turning spaces into "+", so "a b" becomes "a%20b" for the
+        // path; a literal "+" arrives already encoded as "%2B".
+        val path = "/api/v1/notifications/" + encoded.replace("+", "%20") + "/read"
+        client.request(path, "POST", JSONObject(), token = session)
+        // After marking, the list reloads from the first page, 20 items, in the current category.
+        val params = mapOf(
+            "category" to state.category(),
+            "limit" to "20",
+        )
+        val list = client.request(
+            "/api/v1/notifications",
+            query = params,
+            token = session
+        )
+        // Only apply the refreshed list while the same session and state are still shown.
+        if (SessionGuard.isCurrent(state, session, accountState)) {
+            state.notifications.value = NotificationParser.parseList(list.optJSONArray("notifications"))
+            state.setNextCursor(NotificationParser.parseCursor(list))
+            state.setUnreadCount(list.optInt("unreadCount"))
+            val unread = state.badgeCount.get()
+            if (session != null) {
+                UnreadBadge.update(unread, session)
+            }
+            state.showMessage("已标为已读")
+            store.writeEncrypted(request, null)
+            state.setLoading(false)
+        }
+    }
+}

@@ -1,0 +1,169 @@
+package unnamed;
+
+/**
+ * Immutable snapshot of a draft's publishing state; equals and hashCode cover all nine fields in
+ * the same order.
+ */
+public final class PublishingBackup {
+   public final DraftScope binding;
+   public final long revision;
+   public final PublishingContent values;
+   public final String cloudDraftId;
+   public final Long cloudVersion;
+   public final String publishedThreadId;
+   public final String savedFingerprint;
+   public final String blockedBy;
+   public final String savedAt;
+
+   public PublishingBackup(DraftScope binding, long revision, PublishingContent values, String cloudDraftId, Long cloudVersion, String publishedThreadId, String savedFingerprint, String blockedBy, String savedAt) {
+      this.binding = binding;
+      this.revision = revision;
+      this.values = values;
+      this.cloudDraftId = cloudDraftId;
+      this.cloudVersion = cloudVersion;
+      this.publishedThreadId = publishedThreadId;
+      this.savedFingerprint = savedFingerprint;
+      this.blockedBy = blockedBy;
+      this.savedAt = savedAt;
+   }
+
+   // Each set bit in the mask keeps the corresponding field of the source.
+   public static PublishingBackup copy(PublishingBackup source, long revision, PublishingContent values, String cloudDraftId, Long cloudVersion, String publishedThreadId, String savedFingerprint, String blockedBy, String savedAt, int mask) {
+      // binding always comes from source. For example, mask 6 (2 | 4) keeps the source revision
+      // and values and takes the other six fields from the arguments.
+      DraftScope binding = source.binding;
+      long newRevision;
+      // Bit 2 keeps revision; the later bits, 4 through 256, follow the field order.
+      if ((mask & 2) != 0) {
+         newRevision = source.revision;
+      } else {
+         newRevision = revision;
+      }
+
+      PublishingContent newValues;
+      if ((mask & 4) != 0) {
+         newValues = source.values;
+      } else {
+         newValues = values;
+      }
+
+      String newCloudDraftId;
+      if ((mask & 8) != 0) {
+         newCloudDraftId = source.cloudDraftId;
+      } else {
+         newCloudDraftId = cloudDraftId;
+      }
+
+      Long newCloudVersion;
+      if ((mask & 16) != 0) {
+         newCloudVersion = source.cloudVersion;
+      } else {
+         newCloudVersion = cloudVersion;
+      }
+
+      String newPublishedThreadId;
+      if ((mask & 32) != 0) {
+         newPublishedThreadId = source.publishedThreadId;
+      } else {
+         newPublishedThreadId = publishedThreadId;
+      }
+
+      String newSavedFingerprint;
+      if ((mask & 64) != 0) {
+         newSavedFingerprint = source.savedFingerprint;
+      } else {
+         newSavedFingerprint = savedFingerprint;
+      }
+
+      String newBlockedBy;
+      if ((mask & 128) != 0) {
+         newBlockedBy = source.blockedBy;
+      } else {
+         newBlockedBy = blockedBy;
+      }
+
+      String newSavedAt;
+      if ((mask & 256) != 0) {
+         newSavedAt = source.savedAt;
+      } else {
+         newSavedAt = savedAt;
+      }
+
+      return new PublishingBackup(binding, newRevision, newValues, newCloudDraftId, newCloudVersion, newPublishedThreadId, newSavedFingerprint, newBlockedBy, newSavedAt);
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof PublishingBackup)) {
+         return false;
+      } else {
+         PublishingBackup backup = (PublishingBackup)other;
+         if (!Objects2.equal(this.binding, backup.binding)) {
+            return false;
+         } else if (this.revision != backup.revision) {
+            return false;
+         } else if (!this.values.equals(backup.values)) {
+            return false;
+         } else if (!Objects2.equal(this.cloudDraftId, backup.cloudDraftId)) {
+            return false;
+         } else if (!Objects2.equal(this.cloudVersion, backup.cloudVersion)) {
+            return false;
+         } else if (!Objects2.equal(this.publishedThreadId, backup.publishedThreadId)) {
+            return false;
+         } else if (!Objects2.equal(this.savedFingerprint, backup.savedFingerprint)) {
+            return false;
+         } else if (!Objects2.equal(this.blockedBy, backup.blockedBy)) {
+            return false;
+         } else {
+            // savedAt must also be non-null, here and in hashCode.
+            if (this.savedAt.equals(backup.savedAt)) {
+               return true;
+            }
+
+            return false;
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // A chain with multiplier 31 in the same field order as equals; null fields add 0, so equal
+      // backups hash alike.
+      int result = HashUtil.combineLong(this.binding.hashCode() * 31, 31, this.revision);
+      result = (this.values.hashCode() + result) * 31;
+      String cloudDraftId = this.cloudDraftId;
+      result = (result + (cloudDraftId == null ? 0 : cloudDraftId.hashCode())) * 31;
+      Long cloudVersion = this.cloudVersion;
+      result = (result + (cloudVersion == null ? 0 : cloudVersion.hashCode())) * 31;
+      String publishedThreadId = this.publishedThreadId;
+      result = (result + (publishedThreadId == null ? 0 : publishedThreadId.hashCode())) * 31;
+      String savedFingerprint = this.savedFingerprint;
+      result = (result + (savedFingerprint == null ? 0 : savedFingerprint.hashCode())) * 31;
+      String blockedBy = this.blockedBy;
+      result = (result + (blockedBy == null ? 0 : blockedBy.hashCode())) * 31;
+      return this.savedAt.hashCode() + result;
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder("PublishingBackup(binding=");
+      builder.append(this.binding);
+      builder.append(", revision=");
+      builder.append(this.revision);
+      builder.append(", values=");
+      builder.append(this.values);
+      builder.append(", cloudDraftId=");
+      builder.append(this.cloudDraftId);
+      builder.append(", cloudVersion=");
+      builder.append(this.cloudVersion);
+      builder.append(", publishedThreadId=");
+      builder.append(this.publishedThreadId);
+      BuilderUtil.appendPairs(builder, ", savedFingerprint=", this.savedFingerprint, ", blockedBy=", this.blockedBy);
+      builder.append(", savedAt=");
+      builder.append(this.savedAt);
+      builder.append(')');
+      return builder.toString();
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class RegistrationPasswordMemory {
+
+    public final ObservableValue password = PublishComposeUtils.createState("");
+    public final ObservableValue passwordVisible = PublishComposeUtils.createState(Boolean.FALSE);
+
+    /**
+     * Prints neither the password nor its visibility, so logging this object reveals neither.
+     */
+    @Override
+    public final String toString(){
+        return "RegistrationPasswordMemory(redacted)";
+    }
+}

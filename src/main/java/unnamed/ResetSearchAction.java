@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * caseIndex 0 selects the reset path, and any other value runs the default path.
+ */
+public final class ResetSearchAction implements wg1 {
+    public final int caseIndex;
+    public final boolean clearRequested;
+    public final ChatActions viewModel;
+    public final q62 queryState;
+
+    public ResetSearchAction(boolean z, ChatActions chatActions, q62 mutableValue, int i) {
+        this.caseIndex = i;
+        this.clearRequested = z;
+        this.viewModel = chatActions;
+        this.queryState = mutableValue;
+    }
+
+    @Override
+    public final Object a() {
+        e14 unit = e14.a;
+        q62 mutableValue = this.queryState;
+        ChatActions chatActions = this.viewModel;
+        boolean z = this.clearRequested;
+        switch (this.caseIndex) {
+            case 0:
+                // With clearRequested false, this path does nothing at all, not even clearing
+                // queryState.
+                if (z) {
+                    mutableValue.setValue(Boolean.FALSE);
+                    chatActions.reset();
+                }
+                return unit;
+            default:
+                // queryState is cleared first on every call, before either ChatActions call.
+                mutableValue.setValue(Boolean.FALSE);
+                if (z) {
+                    chatActions.setStyle(Destination.DREAMS);
+                } else {
+                    chatActions.expandAll();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+public final class RestorableCheckedValue {
+    public final Function0 stateSource;
+    public final ValueMapper onApply;
+    public final ValueMapper onRestore;
+    public final ValueMapper onCommit;
+    public final Function2 validator;
+    public final ValueMapper onError;
+    public final ValueMapper predicate;
+    public volatile Object cachedValue;
+    public volatile boolean hasCachedValue;
+
+    public RestorableCheckedValue(Function0 stateSource, ValueMapper onApply, ValueMapper onRestore, ValueMapper onCommit, Function2 validator, ValueMapper onError, ValueMapper predicate) {
+        this.stateSource = stateSource;
+        this.onApply = onApply;
+        this.onRestore = onRestore;
+        this.onCommit = onCommit;
+        this.validator = validator;
+        this.onError = onError;
+        this.predicate = predicate;
+    }
+
+    /**
+     * Allowed only when predicate passes, no cached value is pending and stateSource equals the
+     * value. Otherwise an illegal state is reported.
+     */
+    public final void check(Object value) {
+        Object input = value;
+        if (!((Boolean) this.predicate.map(input)).booleanValue() || this.hasCachedValue) {
+            FunctionHelpers.throwIllegalState("请先核对结果");
+            return;
+        }
+        if (!Objects2.equal(this.stateSource.invoke(), input)) {
+            FunctionHelpers.throwIllegalState("Check failed.");
+            return;
+        }
+        // The flag stays set if onRestore fails, so later check calls fail the first test until
+        // restore clears it.
+        this.hasCachedValue = true;
+        try {
+            this.onRestore.map(input);
+            if (this.stateSource.invoke() != null) {
+                throw new IllegalStateException("Check failed.");
+            }
+            // Success requires stateSource to be null after onRestore.
+            this.cachedValue = null;
+            this.hasCachedValue = false;
+        } catch (Exception e) {
+            // On failure the cached value comes from onError and onApply is attempted. onApply's
+            // own errors are dropped so the original exception propagates.
+            this.cachedValue = this.onError.map(input);
+            try {
+                this.onApply.map(input);
+            } catch (Throwable th) {
+            }
+            throw e;
+        }
+    }
+
+    /**
+     * Commits the current state. A pending cached value wins if the current state is null or the
+     * validator accepts it. Otherwise the current state is cached and returned.
+     */
+    public final Object resolve() {
+        Object invoke = this.stateSource.invoke();
+        if (invoke != null) {
+            this.onCommit.map(invoke);
+        } else {
+            invoke = null;
+        }
+        if (this.hasCachedValue) {
+            Object obj = this.cachedValue;
+            if (obj != null) {
+                if (invoke == null || ((Boolean) this.validator.invoke(obj, invoke)).booleanValue()) {
+                    return obj;
+                }
+                FunctionHelpers.throwIllegalState("Check failed.");
+                return null;
+            }
+        }
+        this.cachedValue = invoke;
+        return invoke;
+    }
+
+    public final void restore(Object value) {
+        Object input = value;
+        this.onCommit.map(input);
+        // Cached before onApply, so a resolve during onApply returns onError's value.
+        this.cachedValue = this.onError.map(input);
+        this.hasCachedValue = true;
+        this.onApply.map(input);
+        // Only a matching stateSource clears the flag. On mismatch the flag stays set.
+        if (Objects2.equal(this.stateSource.invoke(), input)) {
+            this.cachedValue = input;
+            this.hasCachedValue = false;
+        } else {
+            FunctionHelpers.throwIllegalState("恢复信息未保存，请稍后重试");
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ResumableContinuation extends CoroutineBase {
+    public NestedFlingController flingController;
+    public CoroutineHolder firstHolder;
+    public FloatRef floatRef;
+    public ScrollState scrollState;
+    public CoroutineHolder secondHolder;
+    public Object result;
+    public int label;
+
+    public ResumableContinuation(ValueHolder valueHolder) {
+        super(valueHolder);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label to mark a resume, then re-enters awaitNestedScroll with this
+        // continuation. result holds the value it was resumed with.
+        this.label |= Integer.MIN_VALUE;
+        return NestedFlingController.awaitNestedScroll(null, null, null, null, null, 0L, this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds DefaultValue.DEFAULT so callers can refer to it here.
+ */
+public abstract class ReviewDefaults {
+    public static final DefaultValue DEFAULT = DefaultValue.DEFAULT;
+}

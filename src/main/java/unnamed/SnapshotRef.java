@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Identifies a backup snapshot. Equality and hashing use all three fields.
+ */
+public final class SnapshotRef {
+    public final String snapshotId;
+    public final String label;
+    public final long createdAt;
+
+    /**
+     * createdAt comes first, unlike the field order. snapshotId must be non-null.
+     */
+    public SnapshotRef(long createdAt, String snapshotId, String label) {
+        snapshotId.getClass();
+        this.snapshotId = snapshotId;
+        this.label = label;
+        this.createdAt = createdAt;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof SnapshotRef) {
+                SnapshotRef that = (SnapshotRef) obj;
+                return Objects2.areEqual(this.snapshotId, that.snapshotId)
+                   && this.label.equals(that.label)
+                   && this.createdAt == that.createdAt;
+            } else {
+                return false;
+            }
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.createdAt) + HashUtil.addHash((this.snapshotId.hashCode() * 31), this.label, 31);
+    }
+
+    @Override
+    public final String toString() {
+        // Returns a fixed string with no field values, so ids and labels never appear through
+        // toString.
+        return "DreamBackupSnapshotRef(redacted)";
+    }
+}

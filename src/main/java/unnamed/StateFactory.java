@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class StateFactory implements ValueMapper {
+    public final int mode;
+    public final DataSource dataSource;
+
+    public StateFactory(DataSource dataSource, int n) {
+        this.mode = n;
+        this.dataSource = dataSource;
+    }
+
+    @Override
+    public final Object map(Object object) {
+        int n = this.mode;
+        DataSource dataSource = this.dataSource;
+        object = (ScopeReceiver)object;
+        switch (n) {
+            default: {
+                return new ActionRunnable(dataSource, 0);
+            }
+            case 0: 
+        }
+        return new ActionRunnable(dataSource, 1);
+    }
+}

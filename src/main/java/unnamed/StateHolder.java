@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class StateHolder {
+    /**
+     * Each holder creates its own Store at construction; the field is final, so it is never
+     * replaced.
+     */
+    public final Store store = new Store();
+}

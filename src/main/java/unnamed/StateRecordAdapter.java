@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class StateRecordAdapter implements TimestampProvider, ScopeProvider {
+    public final Function0 state;
+
+    public StateRecordAdapter(Function0 state) {
+        this.state = state;
+    }
+
+    @Override
+    public final FunctionType getScope() {
+        return state;
+    }
+
+    @Override
+    public final long getCurrentValue() {
+        // state must return a PackedCoordinates. Its packed long is returned unchanged.
+        return ((PackedCoordinates) state.run()).packed;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Equal to any object that implements both interfaces and whose scope equals this state.
+        // hashCode uses the same state.
+        if (other instanceof TimestampProvider && other instanceof ScopeProvider) {
+            FunctionType otherScope = ((ScopeProvider) other).getScope();
+            return Objects2.areEqual(state, otherScope);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return state.hashCode();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendContinuation7 extends Continuation2 {
+    public RoleFrame callerFrame;
+    public RoleFlow pendingFlow;
+    public Object result;
+    public int labelState;
+    public final RoleActionGuard owner;
+
+    public SuspendContinuation7(RoleActionGuard roleActionGuard, Continuation2 cq) {
+        this.owner = roleActionGuard;
+        super(cq);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of labelState and stores the resumed value before re-entering
+        // owner.proceed with this continuation.
+        this.labelState |= Integer.MIN_VALUE;
+        return this.owner.proceed(this);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class TextStyleDefaults {
+    public static final RoundNavigationController2 DefaultStyle;
+    public static final TextStyle DefaultTextStyle;
+
+    static {
+        RoundNavigationController2 roundNavigationController2;
+        DefaultStyle = roundNavigationController2 = Mesh.bubble();
+        TextStyle textStyle = TextStylePaletteKt.base;
+        long l2 = Mutators.sp(16);
+        long l3 = Mutators.sp(24);
+        // Derived from base with 16 sp and 24 sp values and normal weight. The other arguments are
+        // left at their unset values.
+        DefaultTextStyle = TextStyle.create(textStyle, 0L, l2, FontWeight.NORMAL, null, 0L, l3, null, 16646137);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class TextUpdateAction implements Function0 {
+    public final BlockedAuthor source;
+    public final FollowViewModel target;
+    public final MutableValue state;
+
+    public TextUpdateAction(BlockedAuthor blockedAuthor, FollowViewModel followViewModel, MutableValue mutableValue) {
+        this.source = blockedAuthor;
+        this.target = followViewModel;
+        this.state = mutableValue;
+    }
+
+    @Override
+    public final Object run() {
+        // The display name is stored in state before the follow request is made with the author's
+        // user id.
+        this.state.setValue(this.source.displayName);
+        this.target.follow(this.source.userId);
+        return Unit.INSTANCE;
+    }
+}

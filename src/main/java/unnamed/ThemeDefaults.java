@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class ThemeDefaults {
+    public static final ComposableLambda defaultTextStyle;
+
+    static {
+        NodeFactory factory = NodeFactory.defaultInstance;
+        // Built once at class load and shared by every reader of defaultTextStyle.
+        defaultTextStyle = new ComposableLambda(factory, false, -91331245);
+    }
+}

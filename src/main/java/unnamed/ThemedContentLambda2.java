@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class ThemedContentLambda2 implements Function2 {
+    public final CopyEntryState controller;
+
+    public final Function0 colorScheme;
+
+    public final Function0 shapes;
+
+    public final Function0 typography;
+
+    public final ValueMapper modifier;
+
+    public final int variant;
+
+    /**
+     * changedFlags is accepted but not stored.
+     */
+    public ThemedContentLambda2(CopyEntryState controller, Function0 colorScheme, Function0 shapes, Function0 typography, ValueMapper modifier, int changedFlags, int variant) {
+        this.variant = variant;
+        this.controller = controller;
+        this.colorScheme = colorScheme;
+        this.shapes = shapes;
+        this.typography = typography;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        // Both branches are identical: changedArg is ignored, and drawCopyTerminal always receives
+        // updateChangedFlags(1).
+        switch (variant) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                ComposeComponents.drawCopyTerminal(controller, colorScheme, shapes, typography, modifier, composer, updatedFlags);
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                ComposeComponents.drawCopyTerminal(controller, colorScheme, shapes, typography, modifier, composer, updatedFlags);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Three locking modes. Any switch over them must handle all three.
+ */
+public enum ThreadSafetyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Source of the current time as a long. The unit is left to the implementation.
+ */
+public interface TimestampProvider {
+    long now();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Immutable state value holding a single long timestamp.
+ */
+public final class TimestampValue extends StateValue {
+    public final long timestamp;
+
+    public TimestampValue(long instant) {
+        this.timestamp = instant;
+    }
+}

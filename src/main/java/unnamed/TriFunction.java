@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Three Object arguments and an Object result; callers cast both.
+ */
+public interface TriFunction extends FunctionBase {
+  Object apply(Object p0, Object p1, Object p2);
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class UpdateAction implements Function2 {
+    public final ElementSource condition;
+    public final SessionStore store;
+    public final String coroutineName;
+    public final SessionEntry2 entry2;
+    public final long timeout;
+
+    public final SessionEntry entry;
+
+    public UpdateAction(ElementSource condition, SessionStore store, String coroutineName, SessionEntry2 entry2, long timeout, SessionEntry entry) {
+        this.condition = condition;
+        this.store = store;
+        this.coroutineName = coroutineName;
+        this.entry2 = entry2;
+        this.timeout = timeout;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        Account account = (Account) o;
+        ActionResult result = (ActionResult) o2;
+        // Nothing changes unless the condition holds at call time. Unit is returned either way.
+        if ((Boolean) condition.get()) {
+            SessionStore store = this.store;
+            long timeout = this.timeout;
+            SessionEntry entry = this.entry;
+            SessionEntry2 entry2 = this.entry2;
+
+            // pendingCheck is replaced before the new state is published.
+            store.pendingCheck = new ElementSource(store, timeout, entry, entry2, 2);
+
+            EventEmitter flow = store.state;
+            RegistrationState value = (RegistrationState) flow.getValue();
+
+            // Ready only when a session exists and the entry is active.
+            boolean ready = entry2.session != null && entry2.active;
+
+            String coroutineName = this.coroutineName;
+
+            RegistrationCompletion completion = new RegistrationCompletion(coroutineName, account, result, ready);
+
+            // Moves the registration to COMPLETE, with a completion carrying the account, the
+            // result and the ready flag.
+            flow.compareAndSet(null, RegistrationState.copy(value, false, RegistrationPhase.COMPLETE, null, null, null, null, completion, 97));
+        }
+
+        return Unit.INSTANCE;
+    }
+}

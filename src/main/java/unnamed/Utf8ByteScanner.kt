@@ -1,0 +1,33 @@
+package unnamed
+
+internal class Utf8ByteScanner(
+    private val source: KeyTableView,
+    private val outputSink: PersistentIterator,
+) {
+    suspend fun YieldScope<Any>.scan() {
+        val map = source.table
+        val drift = map.words
+        // Scans words 0..size-2. The word at lastIndex gives at most 7 slots. Fewer than two words
+        // yields nothing.
+        val lastIndex = drift.size - 2
+        if (lastIndex < 0) return
+        for (index in 0..lastIndex) {
+            var bitString = drift[index]
+            val bitCount = if (index == lastIndex) 7 else 8
+            // Skip the group when every byte has its high bit set and its lowest bit clear
+            if (((bitString.inv() shl 7) and bitString and -9187201950435737472L) == -9187201950435737472L) continue
+            for (slot in 0 until bitCount) {
+                // A byte below 128 marks a slot to yield. Its position is index*8 + slot, e.g.
+                // word 2, byte 3 → 19.
+                if (bitString and 255 < 128) {
+                    // Set before yield so the iterator's position matches the value the consumer
+                    // receives.
+                    outputSink.position = (index shl 3) + slot
+                    yield(source.table.values[outputSink.position])
+                }
+                bitString = bitString shr 8
+            }
+            if (index == lastIndex) return
+        }
+    }
+}

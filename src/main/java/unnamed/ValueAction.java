@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ValueAction implements Function2
+{
+    public final DraftRepository store;
+    public final AuthorData scope;
+    public final int kind;
+
+    public ValueAction(AuthorData scope, DraftRepository store, int index, int kind)
+    {
+        this.kind = kind;
+
+        this.scope = scope;
+        this.store = store;
+    }
+    @Override
+    public final Object invoke(Object o, Object o2)
+    {
+        Composer composer = (Composer) o;
+        ((Integer) o2).getClass();
+
+        Unit tag = Unit.INSTANCE;
+        DraftRepository store = this.store;
+        AuthorData scope = this.scope;
+
+        // Kind 0 draws StatusMessage and every other kind draws HostSection. Both receive the same
+        // interleaveBits(1) value.
+        switch (kind) {
+            case 0:
+                BoardScreens.StatusMessage(scope , store, composer, Comparisons.interleaveBits(1));
+                break;
+            default :
+                BoardScreens.HostSection(scope , store, composer, Comparisons.interleaveBits(1));
+                break;
+
+        }
+        return tag;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface ValueExprVisitor extends ChainableModifier {
+   @Override
+   default Object apply(Object initial, PairMapper operation) {
+      // Hands itself and the accumulator to the operation's combine step.
+      return operation.combine(initial, this);
+   }
+
+   @Override
+   default boolean accepts(ValueMapper predicate) {
+      // The predicate must return a Boolean, or the cast fails.
+      return (Boolean)predicate.map(this);
+   }
+}

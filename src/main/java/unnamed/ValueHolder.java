@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Implementations accept values through emit and report a TaskContext as their source.
+ */
+public interface ValueHolder {
+    void emit(Object obj);
+
+    TaskContext getSource();
+}

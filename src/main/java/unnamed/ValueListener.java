@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Lifecycle owner that receives an event carrying a session key.
+ */
+public interface ValueListener extends LifecycleOwner {
+    void onEvent(SessionKey sessionKey);
+}

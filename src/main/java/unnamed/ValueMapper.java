@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps one value to another; used to turn list items into text when joining.
+ */
+public interface ValueMapper extends Function3 {
+    Object map(Object obj);
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class VelocityTracker2D {
+    public long timestamp;
+    public final AxisVelocityTracker xTracker = new AxisVelocityTracker();
+    public final AxisVelocityTracker yTracker = new AxisVelocityTracker();
+
+    // position packs x in the high 32 bits and y in the low 32 bits as float bits
+    public final void addMovement(long delta, long position) {
+        // The arithmetic shift then int cast keeps exactly the high 32 bits, which hold the raw
+        // bits of x.
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        xTracker.addSample(x, delta);
+        // Masking keeps only the low 32 bits, the raw float bits of y.
+        float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
+        yTracker.addSample(y, delta);
+    }
+
+    /**
+     * Both packed limits must be strictly positive. A NaN limit also fails here, because NaN > 0
+     * is false.
+     */
+    public final long computeVelocity(long maximumVelocity) {
+        if (!(VelocityBits.getX(maximumVelocity) > 0.0F) || !(VelocityBits.getY(maximumVelocity) > 0.0F)) {
+            ArgumentErrors.fail("maximumVelocity should be a positive value. You specified=" + VelocityBits.describe(maximumVelocity));
+        }
+        float xVelocity = this.xTracker.calculateVelocity(VelocityBits.getX(maximumVelocity));
+        float yVelocity = this.yTracker.calculateVelocity(VelocityBits.getY(maximumVelocity));
+        return ModifierUtils.packSize(xVelocity, yVelocity);
+    }
+}
