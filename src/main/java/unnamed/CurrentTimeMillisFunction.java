@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
 /**
  * Function reference to System.currentTimeMillis. invoke returns the current wall-clock
  * milliseconds boxed as a Long.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
 public final class CurrentTimeMillisFunction3 extends AdaptedFunctionReference implements Function0 {
 
     public CurrentTimeMillisFunction3(final int arity, final Class clazz, final String name,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface RangeSource {
     /**
      * By default nothing is consumed: the scroll offset is zero and the pre-fling velocity is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Takes one value plus the Continuation to resume, in the shape of a suspending call.
  */
