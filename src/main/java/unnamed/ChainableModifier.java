@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ChainableModifier {
     Object apply(Object initial, Function2 operation);
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Neutral element for modifier chaining: then returns the other modifier unchanged, and apply
  * returns initial without calling the operation.
  */
-public final class EmptyModifier implements ChainableModifier {
+public final class EmptyModifier implements ChainableModifier, ModifierChain {
    public static final EmptyModifier INSTANCE = new EmptyModifier();
 
    @Override

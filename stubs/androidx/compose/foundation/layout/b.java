@@ -1,0 +1,22 @@
+package androidx.compose.foundation.layout;
+
+import unnamed.ChainableModifier;
+import unnamed.ModifierChain;
+import unnamed.ModifierCompanion;
+import unnamed.ModifierElement;
+import unnamed.Modifiers;
+
+// Stands in for Compose's BoxScopeInstance under its minified name: align and matchParentSize.
+public class b {
+    public static final b a = new b();
+
+    /** align(alignment) inside a Box. */
+    public ModifierChain a(ChainableModifier modifier, Object alignment) {
+        return Modifiers.chain(modifier, new ModifierElement("align", alignment));
+    }
+
+    /** Modifier.matchParentSize(). */
+    public ModifierChain b() {
+        return Modifiers.chain(ModifierCompanion.INSTANCE, new ModifierElement("matchParentSize"));
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for Compose's Modifier under the name the files use without import (see j42).
+public interface Modifier extends androidx.compose.ui.Modifier {
+    ModifierChain INSTANCE = ModifierCompanion.INSTANCE;
+    ModifierChain Companion = ModifierCompanion.INSTANCE;
+
+    default Modifier then(j42 other) {
+        return Modifiers.chain(this, other);
+    }
+}
