@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for Compose's node constructor function under another name (see ComposeNodeConstructor).
+public interface NodeConstructor extends ComposeNodeConstructor {
+}

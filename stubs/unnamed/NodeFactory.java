@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+// Stands in for Compose's node setter functions ((node, value) -> Unit) under the name most files
+// use; NodeSetter, KeyHashSetter, NodeParent, NodeUpdater and SizedNodeRef extend it in a line and
+// UiNodeSetter implements the last, so a setter fits whichever name a file gives it.
+public interface NodeFactory extends Function2 {
+}
