@@ -1,0 +1,68 @@
+package unnamed;
+
+// Stands in for Compose's CrossAxisAlignment (the abstract class that the first commit's
+// HorizontalCrossAxisAlignment extends) and, as the bag the files read them from, Compose's
+// Arrangement constants and helpers.
+public abstract class Arrangements {
+    static final Arrangement CENTER_ARRANGEMENT = new Arrangement("Center");
+    public static final Arrangement TOP = Arrangement.Top;
+    public static final Arrangement Top = Arrangement.Top;
+    public static final Arrangement top = Arrangement.Top;
+    public static final Arrangement columnTop = Arrangement.Top;
+    public static final Arrangement defaultVertical = Arrangement.Top;
+    public static final Arrangement vertical = Arrangement.Top;
+    public static final Arrangement columnArrangement = Arrangement.Top;
+    public static final Arrangement COLUMN_ARRANGEMENT = Arrangement.Top;
+    public static final Arrangement c = Arrangement.Top;
+    public static final Arrangement DEFAULT = Arrangement.Top;
+    public static final Arrangement DefaultArrangement = Arrangement.Top;
+    public static final Arrangement START = Arrangement.start;
+    public static final Arrangement Start = Arrangement.start;
+    public static final Arrangement start = Arrangement.start;
+    public static final Arrangement startArrangement = Arrangement.start;
+    public static final Arrangement w = Arrangement.start;
+    public static final Arrangement CENTER = Arrangements.CENTER_ARRANGEMENT;
+    public static final Arrangement Center = Arrangements.CENTER_ARRANGEMENT;
+    public static final Arrangement center = Arrangements.CENTER_ARRANGEMENT;
+    public static final Arrangement spaceBetween = new Arrangement("SpaceBetween");
+
+    /** Place of a child of the given cross-axis size in a line of that size. */
+    public abstract int arrangeCrossAxis(int size, LayoutDirection direction);
+
+    /** The default arrangement of a Column. */
+    public static Arrangement defaultArrangement() {
+        return Arrangement.Top;
+    }
+
+    /** Puts the items side by side, centred in totalSize; positions are written to outPosition. */
+    public static void arrangeCenter(int totalSize, int[] size, int[] outPosition, boolean reverseInput) {
+        int used = 0;
+        for (int s : size) {
+            used += s;
+        }
+        float current = (totalSize - used) / 2.0F;
+        for (int i = 0; i < size.length; i++) {
+            int index = reverseInput ? size.length - 1 - i : i;
+            outPosition[index] = Math.round(current);
+            current += size[index];
+        }
+    }
+
+    /** Spreads the items over totalSize, first at the start and last at the end. */
+    public static void arrangeSpaceBetween(int totalSize, int[] size, int[] outPosition, boolean reverseInput) {
+        if (size.length == 0) {
+            return;
+        }
+        int used = 0;
+        for (int s : size) {
+            used += s;
+        }
+        float gap = size.length > 1 ? (totalSize - used) / (float) (size.length - 1) : 0.0F;
+        float current = 0.0F;
+        for (int i = 0; i < size.length; i++) {
+            int index = reverseInput ? size.length - 1 - i : i;
+            outPosition[index] = Math.round(current);
+            current += size[index] + gap;
+        }
+    }
+}

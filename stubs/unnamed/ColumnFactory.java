@@ -1,0 +1,38 @@
+package unnamed;
+
+// Stands in for Compose's measure policy factories (Box: alignment and propagateMinConstraints;
+// Row and Column: arrangement and alignment) under a name the files use.
+public final class ColumnFactory {
+    public static final LayoutPolicy DEFAULT = LayoutPolicy.linear(Arrangement.Top, Alignments.start);
+
+    public static LayoutPolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutPolicy.linear(arrangement, alignment);
+    }
+
+    public static LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutPolicy.linear(arrangement, alignment);
+    }
+
+    public static LayoutPolicy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutPolicy.linear(arrangement, alignment);
+    }
+
+    public static LayoutPolicy createMeasure(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutPolicy.linear(arrangement, alignment);
+    }
+
+    public static LayoutPolicy measure(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutPolicy.linear(arrangement, alignment);
+    }
+
+    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutPolicy.linear(arrangement, alignment);
+    }
+
+    public static LayoutPolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutPolicy.linear(arrangement, alignment);
+    }
+
+    private ColumnFactory() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for Compose's Alignment.Horizontal under another name (see yc0).
+public interface HorizontalAlignment extends yc0 {
+}

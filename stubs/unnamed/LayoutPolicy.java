@@ -1,0 +1,46 @@
+package unnamed;
+
+// Stands in for Compose's Box, Row and Column measure policies: it keeps the kind, arrangement
+// and alignment, by which two policies are equal; nothing is measured.
+public final class LayoutPolicy implements BoxPolicy {
+    public final String kind;
+    public final Object arrangement;
+    public final Object alignment;
+    public final boolean propagateMinConstraints;
+
+    LayoutPolicy(String kind, Object arrangement, Object alignment, boolean propagateMinConstraints) {
+        this.kind = kind;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+
+    public static LayoutPolicy box(Object alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy("Box", null, alignment, propagateMinConstraints);
+    }
+
+    /** A Row takes a vertical alignment for its children, a Column a horizontal one. */
+    public static LayoutPolicy linear(Object arrangement, Object alignment) {
+        return new LayoutPolicy(alignment instanceof zc0 ? "Row" : "Column", arrangement, alignment, false);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof LayoutPolicy)) {
+            return false;
+        }
+        LayoutPolicy policy = (LayoutPolicy) other;
+        return kind.equals(policy.kind) && java.util.Objects.equals(arrangement, policy.arrangement)
+                && java.util.Objects.equals(alignment, policy.alignment) && propagateMinConstraints == policy.propagateMinConstraints;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(kind, arrangement, alignment, propagateMinConstraints);
+    }
+
+    @Override
+    public String toString() {
+        return kind;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stands in for Compose's measure policy factories (Box: alignment and propagateMinConstraints;
+// Row and Column: arrangement and alignment) under a name the files use.
+public final class RowLayouts {
+    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutPolicy.linear(arrangement, alignment);
+    }
+
+    public static LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutPolicy.linear(arrangement, alignment);
+    }
+
+    private RowLayouts() {
+    }
+}

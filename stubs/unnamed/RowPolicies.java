@@ -1,0 +1,24 @@
+package unnamed;
+
+// Stands in for Compose's measure policy factories (Box: alignment and propagateMinConstraints;
+// Row and Column: arrangement and alignment) under a name the files use.
+public final class RowPolicies {
+    public static LayoutPolicy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutPolicy.linear(arrangement, alignment);
+    }
+
+    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutPolicy.linear(arrangement, alignment);
+    }
+
+    public static LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutPolicy.linear(arrangement, alignment);
+    }
+
+    public static LayoutPolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutPolicy.linear(arrangement, alignment);
+    }
+
+    private RowPolicies() {
+    }
+}
