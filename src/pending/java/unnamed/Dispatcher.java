@@ -70,6 +70,14 @@ public abstract class Dispatcher extends AbstractElement implements ContextEleme
         return result;
     }
 
+    /**
+     * Subclasses supply the holder returned by loadIoDispatcher.
+     * Only a main dispatcher has one; any other dispatcher throws.
+     */
+    public IoDispatcherHolder loadIoDispatcher() {
+        throw new UnsupportedOperationException("No main dispatcher holder in " + this);
+    }
+
     @Override
     public String toString() {
         return getClass().getSimpleName() + "@" + DebugStrings.hexAddress(this);
