@@ -3,13 +3,26 @@ package unnamed;
 /**
  * Deferred yes/no check chosen by mode. Mode 0 matches a LoadController key, mode 1 needs an
  * active handle, and any other mode runs a SendRequest filter.
+ * <p>
+ * Dispose handle with two modes chosen by the constructor. The fields hold different types per
+ * kind.
+ * <p>
+ * The check forms leave the dispose fields empty and the dispose forms leave the check fields
+ * empty.
  */
-public final class CleanupTask implements ValueSupplier {
+public final class CleanupTask implements ValueSupplier, DisposeHandle {
     public final int mode;
     public final Object owner;
     public final long timestamp;
     public final Object payload;
     public final Object extra;
+    public final int kind;
+    public final Object target;
+    public final MutableValue stateA;
+    public final MutableValue stateB;
+    public final Object stateC;
+    public final Object stateD;
+    public final Object stateE;
 
     public CleanupTask(MessageSender handler, long timestamp, RegistrationScope scope, Object extra, int mode) {
         this.mode = mode;
@@ -17,6 +30,13 @@ public final class CleanupTask implements ValueSupplier {
         this.timestamp = timestamp;
         this.payload = scope;
         this.extra = extra;
+        this.kind = 0;
+        this.target = null;
+        this.stateA = null;
+        this.stateB = null;
+        this.stateC = null;
+        this.stateD = null;
+        this.stateE = null;
     }
 
     /**
@@ -29,6 +49,88 @@ public final class CleanupTask implements ValueSupplier {
         this.payload = key;
         this.timestamp = timestamp;
         this.extra = expected;
+        this.kind = 0;
+        this.target = null;
+        this.stateA = null;
+        this.stateB = null;
+        this.stateC = null;
+        this.stateD = null;
+        this.stateE = null;
+    }
+
+    public CleanupTask(FlagHolder flagHolder, MutableValue stateA, MutableValue stateB, MutableValue stateC, MutableValue stateD, MutableValue stateE) {
+        this.kind = 0;
+        this.target = flagHolder;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateC = stateC;
+        this.stateD = stateD;
+        this.stateE = stateE;
+        this.mode = 0;
+        this.owner = null;
+        this.timestamp = 0L;
+        this.payload = null;
+        this.extra = null;
+    }
+
+    /**
+     * stateB holds a ValueMapper as its value. The two mappers are stored in stateD and stateE.
+     */
+    public CleanupTask(ScopeFlags flagHolder, DraftPublishingClient client, ValueMapper firstMapper, ValueMapper secondMapper, MutableValue stateA, MutableValue stateB) {
+        this.kind = 1;
+        this.target = flagHolder;
+        this.stateC = client;
+        this.stateD = firstMapper;
+        this.stateE = secondMapper;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.mode = 0;
+        this.owner = null;
+        this.timestamp = 0L;
+        this.payload = null;
+        this.extra = null;
+    }
+
+    @Override
+    public final void dispose() {
+        switch (this.kind) {
+            // The enabled flag is cleared first, then the job held in stateA is cancelled, and
+            // then the four states are reset.
+            case 0: {
+                ((FlagHolder) this.target).enabled = false;
+                Job job = (Job) this.stateA.getValue();
+                if (job != null) {
+                    job.cancel(null);
+                }
+                AccountScreens.resetStates(this.stateB, (MutableValue) this.stateC, (MutableValue) this.stateD, (MutableValue) this.stateE);
+                break;
+            }
+            default: {
+                ((ScopeFlags) this.target).active = false;
+                Job job = (Job) this.stateA.getValue();
+                if (job != null) {
+                    job.cancel(null);
+                }
+                // The shared cache is cleared only when its key matches this client's owner,
+                // account and session, checked under the BitmapCache lock. A cache set up for
+                // another session is left alone.
+                BitmapCache bitmapCache = BitmapCache.INSTANCE;
+                DraftPublishingClient client = (DraftPublishingClient) this.stateC;
+                synchronized (bitmapCache) {
+                    client.getClass();
+
+                    if (Objects2.areEqual(BitmapCache.configKey, new SessionKey(client.ownerUserId, client.accountKey, client.sessionId))) {
+                        BitmapCache.lruCache.clear();
+                        BitmapCache.currentSize = 0L;
+                        BitmapCache.configKey = null;
+                    }
+                }
+                ((ValueMapper) this.stateB.getValue()).map(false);
+                ((ValueMapper) this.stateD).map(false);
+                ((ValueMapper) this.stateE).map(false);
+                break;
+            }
+        }
     }
 
     @Override
