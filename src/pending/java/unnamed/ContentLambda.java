@@ -3,6 +3,9 @@ package unnamed;
 /**
  * One class serves three composable lambdas. The constructor overload fixes kind, and its trailing
  * int is not read.
+ * <p>
+ * Composable lambda with two fixed modes: a summary row (0) or a single text field (1).
+ * Those two forms are kind 3 and keep their own mode.
  */
 public final class ContentLambda implements Function2 {
     /**
@@ -15,6 +18,9 @@ public final class ContentLambda implements Function2 {
     public final int kind;
     public final boolean selected;
     public final Supplier supplier;
+    public final int mode;
+    public final String value;
+    public final String defaultValue;
 
     public ContentLambda(String str, boolean z, boolean z2, Supplier supplier, ValueMapper valueMapper, int i) {
         this.kind = 1;
@@ -23,6 +29,9 @@ public final class ContentLambda implements Function2 {
         this.selected = z2;
         this.supplier = supplier;
         this.captured = valueMapper;
+        this.mode = 0;
+        this.value = null;
+        this.defaultValue = null;
     }
 
     public ContentLambda(String str, boolean z, boolean z2, Modifier modifier, Supplier supplier, int i) {
@@ -32,6 +41,9 @@ public final class ContentLambda implements Function2 {
         this.selected = z2;
         this.captured = modifier;
         this.supplier = supplier;
+        this.mode = 0;
+        this.value = null;
+        this.defaultValue = null;
     }
 
     public ContentLambda(String str, String str2, boolean z, boolean z2, Supplier supplier, int i) {
@@ -41,6 +53,37 @@ public final class ContentLambda implements Function2 {
         this.enabled = z;
         this.selected = z2;
         this.supplier = supplier;
+        this.mode = 0;
+        this.value = null;
+        this.defaultValue = null;
+    }
+
+    public ContentLambda(String text, String value, String defaultValue) {
+        this.mode = 1;
+        this.text = text;
+        this.value = value;
+        this.defaultValue = defaultValue;
+        this.kind = 3;
+        this.captured = null;
+        this.enabled = false;
+        this.selected = false;
+        this.supplier = null;
+    }
+
+    /**
+     * This constructor always sets mode 0 whatever is passed as mode. The three-argument one sets
+     * mode 1.
+     */
+    public ContentLambda(int mode, String text, String value, String defaultValue) {
+        this.mode = 0;
+        this.text = text;
+        this.value = value;
+        this.defaultValue = defaultValue;
+        this.kind = 3;
+        this.captured = null;
+        this.enabled = false;
+        this.selected = false;
+        this.supplier = null;
     }
 
     @Override
@@ -70,6 +113,8 @@ public final class ContentLambda implements Function2 {
                 // callback.
                 BoardScreenKt.renderTabBar(str, this.enabled, this.selected, this.supplier, onSelectMode, composer2, i2);
                 return unit2;
+            case 3:
+                return invokeTextForm(obj, obj2);
             default:
                 String str2 = (String) obj3;
                 Composer composer3 = (Composer) obj;
@@ -80,6 +125,56 @@ public final class ContentLambda implements Function2 {
                 int i3 = snapshotMutationPolicy3;
                 AppUiHelpers.AuthTabButton(str, str2, this.enabled, this.selected, this.supplier, composer3, i3);
                 return unit3;
+        }
+    }
+
+    private Object invokeTextForm(Object receiver, Object state) {
+        int mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        String defaultVal = this.defaultValue;
+        String value = this.value;
+        String text = this.text;
+        switch (mode) {
+            case 0: {
+                Composer composer = (Composer) receiver;
+                ((Integer) state).getClass();
+                // In mode 0 the state argument is only checked, and a fixed mask is passed on.
+                int bitmask = Comparisons.interleaveBits(391);
+                AiChatContent.showSummaryRow(text, value, defaultVal, composer, bitmask);
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) receiver;
+                int mask = (Integer) state;
+
+                // Bit 0 of mask and whether its low two bits differ from 2 decide recomposition.
+                // For mask 2, the second argument is false.
+                boolean shouldRecompute = composer.shouldSkip(mask & 1, (mask & 3) != 2);
+                if (shouldRecompute) {
+                    long color;
+                    // Text gets the preview background when value equals defaultValue, otherwise
+                    // the default color. Each branch opens and closes its own keyed group to keep
+                    // the slot structure balanced.
+                    boolean isDefault = value.equals(defaultVal);
+                    if (isDefault) {
+                        composer.startReplaceableGroup(-133206870);
+                        color = ThemePalettes.getLocalPreviewBackground(composer);
+                        composer.endBlock(false);
+                    } else {
+                        composer.startReplaceableGroup(-133204896);
+                        composer.endBlock(false);
+                        color = ColorConstants.DEFAULT_COLOR;
+                    }
+                    AiChatContent.TextFieldLayoutFromString(
+                            text, null, color, 0L, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, composer, 0, 0, 65530
+                    );
+                } else {
+                    // When skipped, the existing group is kept as is.
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
         }
     }
 }
