@@ -7,8 +7,11 @@ import java.util.Iterator;
 /**
  * Two unrelated mappers share these fields, and kind selects one. Field roles differ per kind:
  * version holds cloudVersion for kind 0 and the password memory for kind 1.
+ * <p>
+ * The mapper forms leave caseIndex and session empty; the review-save form (a Producer) leaves
+ * the mapper fields empty.
  */
-public final class DraftSaveAction implements ValueMapper {
+public final class DraftSaveAction implements ValueMapper, Producer {
    public final int kind;
    public final Object id;
    public final Object target;
@@ -18,6 +21,8 @@ public final class DraftSaveAction implements ValueMapper {
    public final Object holder;
    public final Object settings;
    public final Object text;
+   public final int caseIndex;
+   public final ReviewSession session;
 
    /**
     * Kind 0 saves a local draft into a recovery snapshot, guarded by the revision the caller last
@@ -33,6 +38,8 @@ public final class DraftSaveAction implements ValueMapper {
       this.holder = resultHolder;
       this.settings = content;
       this.text = threadId;
+      this.caseIndex = 0;
+      this.session = null;
    }
 
    /**
@@ -49,6 +56,23 @@ public final class DraftSaveAction implements ValueMapper {
       this.draft = secondState;
       this.holder = thirdState;
       this.settings = fourthState;
+      this.caseIndex = 0;
+      this.session = null;
+   }
+
+   public DraftSaveAction(ReviewSession reviewSession, int caseIndex) {
+      super();
+      this.caseIndex = caseIndex;
+      this.session = reviewSession;
+      this.kind = 0;
+      this.id = null;
+      this.target = null;
+      this.token = null;
+      this.version = null;
+      this.draft = null;
+      this.holder = null;
+      this.settings = null;
+      this.text = null;
    }
 
    @Override
@@ -229,5 +253,33 @@ public final class DraftSaveAction implements ValueMapper {
       }
 
       return result;
+   }
+
+   /**
+    * Only index 1 calls save(true).
+    */
+   @Override
+   public final Object invoke() {
+      int caseIndex = this.caseIndex;
+      Unit unit = Unit.INSTANCE;
+      ReviewSession session = this.session;
+      // Every other index, listed or not, calls save(false).
+      switch (caseIndex) {
+         case 0:
+            session.save(false);
+            return unit;
+         case 1:
+            session.save(true);
+            return unit;
+         case 2:
+            session.save(false);
+            return unit;
+         case 3:
+            session.save(false);
+            return unit;
+         default:
+            session.save(false);
+            return unit;
+      }
    }
 }
