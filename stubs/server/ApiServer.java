@@ -1,0 +1,272 @@
+// Stands in for the app's REST API server (/api/v1/...), which can't be had: a small server on
+// the JDK's HttpServer with in-memory data. It answers the requests that the app's clients send,
+// in the {"data": ...} / {"errors": [...]} envelope that their parsers read.
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class ApiServer {
+    /** The system property that points the app's base URLs at a running stand-in. */
+    public static final String BASE_URL_PROPERTY = "dreamarchive.api.base";
+
+    private static ApiServer running;
+
+    final Store store = new Store();
+    private final HttpServer http;
+    final String origin;
+
+    private ApiServer(HttpServer http) {
+        this.http = http;
+        this.origin = "http://127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    /** Starts one server on 127.0.0.1 on a free port (once per process) and returns its base URL. */
+    public static synchronized String start() {
+        if (running == null) {
+            try {
+                HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+                ApiServer server = new ApiServer(http);
+                http.createContext("/", server::handle);
+                http.setExecutor(Executors.newCachedThreadPool(r -> {
+                    Thread t = new Thread(r, "api-server");
+                    t.setDaemon(true);
+                    return t;
+                }));
+                http.start();
+                running = server;
+                System.setProperty(BASE_URL_PROPERTY, server.origin);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return running.origin;
+    }
+
+    public static synchronized void stop() {
+        if (running != null) {
+            running.http.stop(0);
+            running = null;
+            System.clearProperty(BASE_URL_PROPERTY);
+        }
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            respond(exchange);
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
+    }
+
+    private void respond(HttpExchange exchange) throws IOException, JSONException {
+        Reply reply;
+        try {
+            Call call = new Call(exchange, readBody(exchange.getRequestBody()));
+            reply = route(call);
+        } catch (ApiError e) {
+            reply = Reply.error(e.status, e.code, e.field);
+        } catch (JSONException e) {
+            reply = Reply.error(400, "invalid_json", null);
+        } catch (RuntimeException e) {
+            reply = Reply.error(500, "internal_error", null);
+        }
+        byte[] bytes = reply.body == null ? new byte[0] : reply.body.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Cache-Control", "no-store");
+        for (Map.Entry<String, List<String>> header : reply.headers.entrySet()) {
+            exchange.getResponseHeaders().put(header.getKey(), header.getValue());
+        }
+        exchange.sendResponseHeaders(reply.status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static byte[] readBody(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    private Reply route(Call c) throws JSONException {
+        // Writes from a browser-like client must come from this origin.
+        String sentOrigin = c.header("Origin");
+        if (!c.method.equals("GET") && sentOrigin != null && !sentOrigin.equals(origin)) {
+            throw new ApiError(403, "invalid_origin");
+        }
+        String p = c.path;
+        if (!p.startsWith("/api/v1/")) {
+            throw new ApiError(404, "not_found");
+        }
+        String[] s = p.substring("/api/v1/".length()).split("/");
+        switch (s[0]) {
+            case "auth":
+                return Routes.auth(this, c, s);
+            case "home":
+                return Routes.home(this, c, s);
+            case "boards":
+                return Routes.boards(this, c, s);
+            case "threads":
+                return Routes.threads(this, c, s);
+            case "drafts":
+                return Routes.drafts(this, c, s);
+            case "search":
+                return Routes.search(this, c, s);
+            case "notifications":
+                return Routes.notifications(this, c, s);
+            case "account":
+                return Routes.account(this, c, s);
+            case "me":
+                return Routes.me(this, c, s);
+            case "app":
+                return Routes.app(this, c, s);
+            default:
+                throw new ApiError(404, "not_found");
+        }
+    }
+
+    /** One request: method, path, query, headers, body and the signed-in user if any. */
+    static final class Call {
+        final String method;
+        final String path;
+        final Map<String, String> query = new LinkedHashMap<>();
+        final HttpExchange exchange;
+        final byte[] body;
+
+        Call(HttpExchange exchange, byte[] body) {
+            this.exchange = exchange;
+            this.method = exchange.getRequestMethod();
+            this.path = exchange.getRequestURI().getRawPath();
+            this.body = body;
+            String raw = exchange.getRequestURI().getRawQuery();
+            if (raw != null) {
+                for (String pair : raw.split("&")) {
+                    if (pair.isEmpty()) continue;
+                    int eq = pair.indexOf('=');
+                    String key = eq < 0 ? pair : pair.substring(0, eq);
+                    String value = eq < 0 ? "" : pair.substring(eq + 1);
+                    query.put(decode(key), decode(value));
+                }
+            }
+        }
+
+        String header(String name) {
+            return exchange.getRequestHeaders().getFirst(name);
+        }
+
+        JSONObject json() throws JSONException {
+            if (body.length == 0) return new JSONObject();
+            return new JSONObject(new String(body, StandardCharsets.UTF_8));
+        }
+
+        int intParam(String key, int fallback) {
+            try {
+                return query.containsKey(key) ? Integer.parseInt(query.get(key)) : fallback;
+            } catch (NumberFormatException e) {
+                throw new ApiError(400, "invalid_input", key);
+            }
+        }
+
+        /** The session token sent in the dream_session cookie, or null. */
+        String sessionToken() {
+            List<String> cookies = exchange.getRequestHeaders().get("Cookie");
+            if (cookies == null) return null;
+            for (String header : cookies) {
+                for (String part : header.split(";")) {
+                    String trimmed = part.trim();
+                    if (trimmed.startsWith("dream_session=")) return trimmed.substring("dream_session=".length());
+                }
+            }
+            return null;
+        }
+    }
+
+    static String decode(String s) {
+        return URLDecoder.decode(s.replace("+", "%2B"), StandardCharsets.UTF_8);
+    }
+
+    /** A status with a JSON body and extra headers. */
+    static final class Reply {
+        final int status;
+        final JSONObject body;
+        final Map<String, List<String>> headers = new HashMap<>();
+
+        Reply(int status, JSONObject body) {
+            this.status = status;
+            this.body = body;
+        }
+
+        static Reply data(int status, JSONObject data) throws JSONException {
+            return new Reply(status, new JSONObject().put("data", data));
+        }
+
+        static Reply error(int status, String code, String field) throws JSONException {
+            JSONObject error = new JSONObject().put("code", code).put("message", code);
+            if (field != null) error.put("field", field);
+            return new Reply(status, new JSONObject().put("errors", new JSONArray().put(error)));
+        }
+
+        Reply header(String name, String value) {
+            headers.computeIfAbsent(name, k -> new ArrayList<>()).add(value);
+            return this;
+        }
+    }
+
+    static final class ApiError extends RuntimeException {
+        final int status;
+        final String code;
+        final String field;
+
+        ApiError(int status, String code) {
+            this(status, code, null);
+        }
+
+        ApiError(int status, String code, String field) {
+            super(code);
+            this.status = status;
+            this.code = code;
+            this.field = field;
+        }
+    }
+
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    static String newToken() {
+        byte[] bytes = new byte[32];
+        RANDOM.nextBytes(bytes);
+        StringBuilder sb = new StringBuilder();
+        for (byte b : bytes) sb.append(String.format("%02x", b));
+        return sb.toString();
+    }
+
+    static String now() {
+        return Instant.now().toString();
+    }
+
+    static String newId() {
+        return UUID.randomUUID().toString();
+    }
+}

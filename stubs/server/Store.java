@@ -1,0 +1,153 @@
+// Part of the API server's stand-in (see ApiServer): the in-memory data it serves.
+package server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+final class Store {
+    static final class User {
+        String id, email, displayName, password, bio = "", role = "member", createdAt;
+    }
+
+    static final class Session {
+        String id, token, userId, createdAt, lastSeenAt, userAgent;
+    }
+
+    static final class Post {
+        String id, threadId, body, authorUserId, authorName, createdAt, replyToPostId;
+        int floor;
+        boolean deleted;
+    }
+
+    static final class Thread {
+        String id, title, body, category, boardSlug, authorUserId, authorName, createdAt, lastActivityAt;
+        final List<Post> posts = new ArrayList<>();
+        final java.util.Set<String> likedBy = new java.util.HashSet<>();
+        final java.util.Set<String> bookmarkedBy = new java.util.HashSet<>();
+    }
+
+    static final class Draft {
+        String id, ownerId, title = "", body = "", category = "", updatedAt;
+        int version = 1;
+        List<String> mediaIds = new ArrayList<>();
+    }
+
+    static final class Board {
+        final String slug, name, description;
+
+        Board(String slug, String name, String description) {
+            this.slug = slug;
+            this.name = name;
+            this.description = description;
+        }
+    }
+
+    final Map<String, User> users = new LinkedHashMap<>();
+    final Map<String, Session> sessions = new LinkedHashMap<>();
+    /** Newest first. */
+    final List<Thread> threads = new ArrayList<>();
+    final Map<String, Draft> drafts = new LinkedHashMap<>();
+    final List<Board> boards = new ArrayList<>();
+
+    Store() {
+        boards.add(new Board("dreams", "梦境", "Dreams and their stories"));
+        boards.add(new Board("chat", "闲聊", "Everything else"));
+    }
+
+    synchronized User userByToken(String token) {
+        if (token == null) return null;
+        Session session = sessions.get(token);
+        return session == null ? null : users.get(session.userId);
+    }
+
+    synchronized User userByIdentifier(String identifier) {
+        for (User user : users.values()) {
+            if (user.email.equalsIgnoreCase(identifier) || user.displayName.equals(identifier)) return user;
+        }
+        return null;
+    }
+
+    synchronized Thread thread(String id) {
+        for (Thread thread : threads) {
+            if (thread.id.equals(id)) return thread;
+        }
+        return null;
+    }
+
+    Board board(String slug) {
+        for (Board board : boards) {
+            if (board.slug.equals(slug)) return board;
+        }
+        return null;
+    }
+
+    static JSONObject userJson(User user) throws JSONException {
+        return new JSONObject()
+                .put("id", user.id)
+                .put("email", user.email)
+                .put("displayName", user.displayName)
+                .put("bio", user.bio)
+                .put("role", user.role)
+                .put("avatarUrl", JSONObject.NULL)
+                .put("createdAt", user.createdAt);
+    }
+
+    JSONObject threadJson(Thread thread, String viewerId) throws JSONException {
+        Board board = board(thread.boardSlug);
+        String excerpt = thread.body.length() > 80 ? thread.body.substring(0, 80) : thread.body;
+        return new JSONObject()
+                .put("id", thread.id)
+                .put("title", thread.title)
+                .put("excerpt", excerpt)
+                .put("authorName", thread.authorName)
+                .put("authorUserId", thread.authorUserId)
+                .put("sourceKind", "community")
+                .put("category", thread.category)
+                .put("categoryLabel", board == null ? thread.category : board.name)
+                .put("boardSlug", thread.boardSlug)
+                .put("replyCount", Math.max(0, thread.posts.size() - 1))
+                .put("likeCount", thread.likedBy.size())
+                .put("createdAt", thread.createdAt)
+                .put("lastActivityAt", thread.lastActivityAt)
+                .put("locked", false)
+                .put("allowReplies", true)
+                .put("pinned", false)
+                .put("featured", false)
+                .put("likeTarget", new JSONObject()
+                        .put("threadId", thread.id).put("targetKind", "thread").put("targetId", thread.id)
+                        .put("liked", viewerId != null && thread.likedBy.contains(viewerId))
+                        .put("likeCount", thread.likedBy.size()));
+    }
+
+    static JSONObject postJson(Post post) throws JSONException {
+        return new JSONObject()
+                .put("id", post.id)
+                .put("floor", post.floor)
+                .put("body", post.deleted ? "" : post.body)
+                .put("authorName", post.deleted ? "" : post.authorName)
+                .put("authorUserId", post.deleted ? JSONObject.NULL : post.authorUserId)
+                .put("createdAt", post.createdAt)
+                .put("sourceKind", "community")
+                .put("deleted", post.deleted)
+                .put("likeCount", 0)
+                .put("viewerLiked", false)
+                .put("replyToPostId", post.replyToPostId == null ? JSONObject.NULL : post.replyToPostId)
+                .put("files", new JSONArray());
+    }
+
+    static JSONObject draftJson(Draft draft) throws JSONException {
+        return new JSONObject()
+                .put("id", draft.id)
+                .put("version", draft.version)
+                .put("title", draft.title)
+                .put("body", draft.body)
+                .put("category", draft.category)
+                .put("mediaIds", new JSONArray(draft.mediaIds))
+                .put("updatedAt", draft.updatedAt);
+    }
+}
