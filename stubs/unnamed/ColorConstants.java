@@ -1,0 +1,81 @@
+package unnamed;
+
+// Stands in for Compose's Color constants and helpers under another name (see ColorValues).
+public final class ColorConstants {
+    public static final long b = ColorValues.BLACK;
+    public static final long black = ColorValues.BLACK;
+    public static final long h = ColorValues.WHITE;
+    public static final long f = ColorValues.TRANSPARENT;
+    public static final long transparent = ColorValues.TRANSPARENT;
+    public static final long DEFAULT = ColorValues.UNSPECIFIED;
+    public static final long UNSPECIFIED = ColorValues.UNSPECIFIED;
+    /** Compose's default scrim: black at 32 %. */
+    public static final long SCRIM = ColorValues.withAlpha(0.32F, ColorValues.BLACK);
+
+    private ColorConstants() {
+    }
+
+    public static float alpha(long color) {
+        return ColorValues.alpha(color);
+    }
+
+    public static float red(long color) {
+        return ColorValues.red(color);
+    }
+
+    public static float green(long color) {
+        return ColorValues.green(color);
+    }
+
+    public static float blue(long color) {
+        return ColorValues.blue(color);
+    }
+
+    public static long c(float alpha, long color) {
+        return ColorValues.withAlpha(alpha, color);
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorValues.withAlpha(alpha, color);
+    }
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return ColorValues.withAlpha(alpha, color);
+    }
+
+    public static long scaleAlpha(float factor, long color) {
+        return ColorValues.scaleAlpha(factor, color);
+    }
+
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
+    public static boolean colorEquals(long first, long second) {
+        return first == second;
+    }
+
+    public static boolean isEqual(long first, long second) {
+        return first == second;
+    }
+
+    public static boolean equalsPacked(long first, long second) {
+        return first == second;
+    }
+
+    public static boolean sameValue(long first, long second) {
+        return first == second;
+    }
+
+    public static boolean d(long first, long second) {
+        return first == second;
+    }
+
+    public static String toText(long color) {
+        return ColorValues.toText(color);
+    }
+
+    public static String colorToString(long color) {
+        return ColorValues.toText(color);
+    }
+}
