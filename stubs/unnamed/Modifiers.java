@@ -33,6 +33,23 @@ public final class Modifiers {
         return new CombinedModifier(ModifierCompanion.INSTANCE, modifier);
     }
 
+    /** Composer.materialize: composed elements replaced by what their factories make. */
+    public static ModifierChain materialize(Object composer, ChainableModifier modifier) {
+        if (Modifiers.find(modifier, ComposedElement.class) == null) {
+            return of(modifier);
+        }
+        ModifierChain result = ModifierCompanion.INSTANCE;
+        for (Object element : elements(modifier)) {
+            if (element instanceof ComposedElement) {
+                Object made = Handlers.invoke(((ComposedElement) element).factory, ModifierCompanion.INSTANCE, composer, 0);
+                result = chain(result, materialize(composer, (ChainableModifier) made));
+            } else {
+                result = chain(result, (ChainableModifier) element);
+            }
+        }
+        return result;
+    }
+
     /** The elements of a chain, outer first. */
     public static List<Object> elements(ChainableModifier modifier) {
         List<Object> out = new ArrayList<>();

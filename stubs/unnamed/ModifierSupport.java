@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for Compose's Composer.materialize (the modifier with its composed parts resolved)
+// under a name the files call it by.
+public final class ModifierSupport {
+    public static ModifierChain materialize(Object composer, ChainableModifier modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+
+    private ModifierSupport() {
+    }
+}
