@@ -8,7 +8,7 @@ import java.util.List;
 public interface ItemStore {
    DefaultStores defaultStore = new DefaultStores(4);
 
-   List getItems(HttpUrl url);
+   List getItems(ApiConfig url);
 
-   void setItems(HttpUrl url, List items);
+   void setItems(ApiConfig url, List items);
 }

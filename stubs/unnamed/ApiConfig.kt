@@ -1,0 +1,92 @@
+// Stands in for OkHttp's HttpUrl (the files call it ApiConfig, or HttpUrl) and its Builder (HttpUrlBuilder,
+// ApiConfigBuilder): a parsed URL with the fields the files read, handing on to okhttp3.HttpUrl.
+// It also holds the setting that points the app's base URLs at the API server's stand-in: while the
+// system property "dreamarchive.api.base" names an origin, a URL on one of the app's placeholder hosts
+// (*.example) is parsed as the same path on that origin.
+package unnamed
+
+import okhttp3.HttpUrl.Companion.toHttpUrl as toOkHttpUrl
+
+class ApiConfig(@JvmField val okhttp: okhttp3.HttpUrl) {
+    @JvmField val scheme: String = okhttp.scheme
+    @JvmField val host: String = okhttp.host
+    @JvmField val port: Int = okhttp.port
+    @JvmField val url: String = okhttp.toString()
+    @JvmField val username: String = okhttp.username
+    @JvmField val password: String = okhttp.password
+    @JvmField val fragment: String? = okhttp.fragment
+    @JvmField val path: String = okhttp.encodedPath
+
+    val isHttps: Boolean get() = okhttp.isHttps
+
+    fun encodedPath(): String = okhttp.encodedPath
+
+    fun query(): String? = okhttp.query
+
+    fun newBuilder(): HttpUrlBuilder = HttpUrlBuilder(okhttp.newBuilder())
+
+    override fun equals(other: Any?): Boolean = other is ApiConfig && other.url == url
+
+    override fun hashCode(): Int = url.hashCode()
+
+    override fun toString(): String = url
+
+    companion object {
+        const val BASE_URL_PROPERTY = "dreamarchive.api.base"
+
+        @JvmStatic
+        fun String.toHttpUrl(): ApiConfig = ApiConfig(redirect(toOkHttpUrl()))
+
+        /** A URL on a placeholder host, moved onto the origin that the setting names; any other URL as it is. */
+        @JvmStatic
+        fun redirect(url: okhttp3.HttpUrl): okhttp3.HttpUrl {
+            val base = System.getProperty(BASE_URL_PROPERTY) ?: return url
+            if (!url.host.endsWith(".example")) return url
+            val target = base.toOkHttpUrl()
+            return url.newBuilder().scheme(target.scheme).host(target.host).port(target.port).build()
+        }
+    }
+}
+
+typealias HttpUrl = ApiConfig
+
+class HttpUrlBuilder(private var builder: okhttp3.HttpUrl.Builder?) {
+    constructor() : this(null)
+
+    /** Parses input, relative to base when given; throws IllegalArgumentException when it is no URL. */
+    fun parse(base: ApiConfig?, input: String) {
+        val parsed =
+            if (base != null) {
+                base.okhttp.resolve(input) ?: throw IllegalArgumentException("Invalid URL: $input")
+            } else {
+                ApiConfig.redirect(input.toOkHttpUrl())
+            }
+        builder = parsed.newBuilder()
+    }
+
+    private fun b(): okhttp3.HttpUrl.Builder = builder ?: throw IllegalStateException("no URL parsed")
+
+    fun encodedPath(path: String): HttpUrlBuilder = apply { b().encodedPath(path) }
+
+    fun setPath(path: String): HttpUrlBuilder = apply { b().encodedPath(path) }
+
+    fun path(path: String): HttpUrlBuilder = apply { b().encodedPath(path) }
+
+    fun addPathSegment(segment: String): HttpUrlBuilder = apply { b().addPathSegment(segment) }
+
+    fun addQueryParameter(name: String, value: String?): HttpUrlBuilder = apply { b().addQueryParameter(name, value) }
+
+    fun query(query: String?): HttpUrlBuilder = apply { b().query(query) }
+
+    var encodedQuery: String?
+        get() = b().build().encodedQuery
+        set(value) {
+            b().encodedQuery(value)
+        }
+
+    fun fragment(fragment: String?): HttpUrlBuilder = apply { b().fragment(fragment) }
+
+    fun build(): ApiConfig = ApiConfig(b().build())
+}
+
+typealias ApiConfigBuilder = HttpUrlBuilder

@@ -1,0 +1,76 @@
+// Stands in for OkHttp's Request.Builder (the files call it RequestBuilder, HttpRequestBuilder or
+// HttpClient2), its Headers.Builder (HeadersBuilder) and the RequestBody/MediaType factories
+// (RequestBodies, RequestBodyFactory, MediaTypes, MediaTypeParser, and the companions of MediaType and
+// RequestBody that the files import); each hands on to okhttp3 and builds okhttp3's own objects.
+package unnamed
+
+import okhttp3.MediaType.Companion.toMediaType as toOkMediaType
+import okhttp3.RequestBody.Companion.toRequestBody as toOkRequestBody
+
+class RequestBuilder {
+    @JvmField var url: ApiConfig? = null
+    @JvmField val headers: HeadersBuilder = HeadersBuilder()
+    private var method: String = "GET"
+    private var body: okhttp3.RequestBody? = null
+
+    fun get(): RequestBuilder = method("GET", null)
+
+    fun post(body: okhttp3.RequestBody): RequestBuilder = method("POST", body)
+
+    fun header(name: String, value: String): RequestBuilder = apply { headers.set(name, value) }
+
+    fun method(method: String, body: okhttp3.RequestBody?): RequestBuilder =
+        apply {
+            this.method = method
+            this.body = body
+        }
+
+    fun build(): okhttp3.Request =
+        okhttp3.Request.Builder()
+            .url((url ?: throw IllegalStateException("url == null")).okhttp)
+            .headers(headers.build())
+            .method(method, body)
+            .build()
+}
+
+typealias HttpRequestBuilder = RequestBuilder
+
+class HeadersBuilder() {
+    private val builder = okhttp3.Headers.Builder()
+
+    constructor(@Suppress("UNUSED_PARAMETER") unused: Int) : this()
+
+    fun set(name: String, value: String): HeadersBuilder = apply { builder.set(name, value) }
+
+    fun add(name: String, value: String): HeadersBuilder = apply { builder.add(name, value) }
+
+    fun build(): okhttp3.Headers = builder.build()
+}
+
+object MediaTypes {
+    @JvmStatic
+    fun parse(value: String): okhttp3.MediaType = value.toOkMediaType()
+}
+
+typealias MediaTypeParser = MediaTypes
+
+object RequestBodies {
+    @JvmStatic
+    fun create(content: String, type: okhttp3.MediaType?): okhttp3.RequestBody = content.toOkRequestBody(type)
+}
+
+typealias RequestBodyFactory = RequestBodies
+
+class MediaType private constructor() {
+    companion object {
+        fun String.toMediaType(): okhttp3.MediaType = toOkMediaType()
+    }
+}
+
+class RequestBody private constructor() {
+    companion object {
+        fun String.toRequestBody(type: okhttp3.MediaType?): okhttp3.RequestBody = toOkRequestBody(type)
+
+        fun ByteArray.toRequestBody(type: okhttp3.MediaType?): okhttp3.RequestBody = toOkRequestBody(type)
+    }
+}
