@@ -1,0 +1,144 @@
+// Stands in for OkHttp's client pieces under the files' names: OkHttpClient (HttpClient, built from
+// the first commit's HttpClientBuilder), its shared default instance (SharedHttpClient), RealCall
+// (HttpCall), Callback (ResultCallback), Response (HttpResponse), ResponseBody and Headers (HeaderList).
+// Each hands on to okhttp3. Waits here, outside the source roots, until HttpClientBuilder (which needs
+// MultiRoleWrapper) compiles; then it moves to stubs/unnamed.
+package unnamed
+
+import java.io.Closeable
+import java.io.IOException
+import java.io.InputStream
+import java.util.concurrent.TimeUnit
+import okhttp3.ConnectionSpec
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import okhttp3.Protocol
+
+class HttpClient(builder: HttpClientBuilder) {
+    private val settings: HttpClientBuilder = copy(builder)
+
+    @JvmField
+    val okhttp: OkHttpClient =
+        OkHttpClient.Builder().apply {
+            for (interceptor in settings.interceptors) addInterceptor(interceptor as Interceptor)
+            for (interceptor in settings.networkInterceptors) addNetworkInterceptor(interceptor as Interceptor)
+            ((settings.connectionPool as MultiRoleWrapper).delegate as? IdleConnectionPool)?.let { pool -> connectionPool(pool.okhttp) }
+            settings.itemStore?.let { store -> if (store !== ItemStore.defaultStore) cookieJar(ItemStoreCookieJar(store)) }
+            followRedirects(settings.followRedirects)
+            followSslRedirects(settings.followSslRedirects)
+            retryOnConnectionFailure(settings.retryOnConnectionFailure)
+            connectTimeout(settings.connectTimeout.toLong(), TimeUnit.MILLISECONDS)
+            readTimeout(settings.readTimeout.toLong(), TimeUnit.MILLISECONDS)
+            writeTimeout(settings.writeTimeout.toLong(), TimeUnit.MILLISECONDS)
+            callTimeout(settings.callTimeout.toLong(), TimeUnit.MILLISECONDS)
+        }.build()
+
+    /** A builder holding this client's settings, so that a client built from it differs only in what is changed. */
+    fun newBuilder(): HttpClientBuilder = copy(settings)
+
+    companion object {
+        @JvmField val H: List<Protocol> = listOf(Protocol.HTTP_2, Protocol.HTTP_1_1)
+        @JvmField val G: List<ConnectionSpec> = listOf(ConnectionSpec.MODERN_TLS, ConnectionSpec.CLEARTEXT)
+
+        private fun copy(from: HttpClientBuilder): HttpClientBuilder =
+            HttpClientBuilder().also { to ->
+                to.routeDatabase = from.routeDatabase
+                to.connectionPool = from.connectionPool
+                to.interceptors.addAll(from.interceptors)
+                to.networkInterceptors.addAll(from.networkInterceptors)
+                to.taskDispatcher = from.taskDispatcher
+                to.retryOnConnectionFailure = from.retryOnConnectionFailure
+                to.authenticator = from.authenticator
+                to.followRedirects = from.followRedirects
+                to.followSslRedirects = from.followSslRedirects
+                to.itemStore = from.itemStore
+                to.proxySelector = from.proxySelector
+                to.proxyAuthenticator = from.proxyAuthenticator
+                to.proxyAuthenticatorOverride = from.proxyAuthenticatorOverride
+                to.socketFactory = from.socketFactory
+                to.sslSocketFactory = from.sslSocketFactory
+                to.trustManager = from.trustManager
+                to.protocols = from.protocols
+                to.protocolSpecs = from.protocolSpecs
+                to.hostnameVerifier = from.hostnameVerifier
+                to.certificatePinner = from.certificatePinner
+                to.connectionSpecs = from.connectionSpecs
+                to.callTimeout = from.callTimeout
+                to.connectTimeout = from.connectTimeout
+                to.readTimeout = from.readTimeout
+                to.writeTimeout = from.writeTimeout
+                to.minWebSocketMessageToCompress = from.minWebSocketMessageToCompress
+                to.dispatcher = from.dispatcher
+                to.cookieJar = from.cookieJar
+            }
+    }
+}
+
+object SharedHttpClient {
+    @JvmField val client: HttpClient = HttpClient(HttpClientBuilder())
+}
+
+interface ResultCallback {
+    fun onResponse(call: HttpCall, response: HttpResponse)
+
+    fun onFailure(call: HttpCall, e: IOException)
+}
+
+class HttpCall(client: HttpClient, request: okhttp3.Request) {
+    @JvmField val okhttp: okhttp3.Call = client.okhttp.newCall(request)
+
+    fun enqueue(callback: ResultCallback) {
+        val call = this
+        okhttp.enqueue(
+            object : okhttp3.Callback {
+                override fun onResponse(call2: okhttp3.Call, response: okhttp3.Response) = callback.onResponse(call, HttpResponse(response))
+
+                override fun onFailure(call2: okhttp3.Call, e: IOException) = callback.onFailure(call, e)
+            },
+        )
+    }
+
+    fun execute(): HttpResponse = HttpResponse(okhttp.execute())
+
+    fun cancel() = okhttp.cancel()
+
+    fun isCanceled(): Boolean = okhttp.isCanceled()
+}
+
+class HttpResponse(@JvmField val okhttp: okhttp3.Response) : Closeable {
+    @JvmField val code: Int = okhttp.code
+    @JvmField val message: String = okhttp.message
+    @JvmField val headers: HeaderList = HeaderList(okhttp.headers)
+    @JvmField val body: ResponseBody? = okhttp.body?.let(::OkResponseBody)
+
+    override fun close() = okhttp.close()
+
+    companion object {
+        @JvmStatic
+        fun header(response: HttpResponse, name: String): String? = response.headers.get(name)
+    }
+}
+
+abstract class ResponseBody : Closeable {
+    abstract fun contentLength(): Long
+
+    abstract fun byteStream(): InputStream
+}
+
+private class OkResponseBody(val okhttp: okhttp3.ResponseBody) : ResponseBody() {
+    override fun contentLength(): Long = okhttp.contentLength()
+
+    override fun byteStream(): InputStream = okhttp.byteStream()
+
+    override fun close() = okhttp.close()
+}
+
+class HeaderList(@JvmField val okhttp: okhttp3.Headers) {
+    constructor(namesAndValues: Array<String>) : this(okhttp3.Headers.headersOf(*namesAndValues))
+
+    fun names(): Set<String> = okhttp.names()
+
+    fun values(name: String): List<String> = okhttp.values(name)
+
+    operator fun get(name: String): String? = okhttp[name]
+}
