@@ -28,7 +28,8 @@ public class ComposeHost extends FrameLayout {
             if (element instanceof TextElement) {
                 line.append(" \"").append(((TextElement) element).text).append('"');
             } else if (element instanceof TextFieldElement) {
-                line.append(" [field: ").append(((TextFieldElement) element).text()).append(']');
+                TextFieldElement field = (TextFieldElement) element;
+                line.append(" [field").append(field.label != null ? " " + field.label : "").append(": ").append(field.text()).append(']');
             } else if (element instanceof ClickElement) {
                 ClickElement click = (ClickElement) element;
                 line.append(click.enabled ? " (tap" : " (disabled").append(click.label != null ? ": " + click.label : "").append(')');
@@ -91,7 +92,7 @@ public class ComposeHost extends FrameLayout {
     private UiNode find(UiNode node, String text, boolean exact) {
         for (Object element : node.elements()) {
             String shown = element instanceof TextElement ? ((TextElement) element).text
-                    : element instanceof TextFieldElement ? ((TextFieldElement) element).text()
+                    : element instanceof TextFieldElement ? (((TextFieldElement) element).label != null && (exact ? ((TextFieldElement) element).label.equals(text) : ((TextFieldElement) element).label.contains(text)) ? text : ((TextFieldElement) element).text())
                     : element instanceof TestTagElement ? ((TestTagElement) element).tag
                     : element instanceof ClickElement ? ((ClickElement) element).label : null;
             if (shown != null && (exact ? shown.equals(text) : shown.contains(text))) {

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for Compose Material's buttons, icon buttons, surfaces with a click and text fields as
+// the files call them through this name (see UiWidgets); other helpers may add this bag's other members.
+public final class CoroutineDelay {
+    public static void textField(Object value, Object onValueChange, ChainableModifier modifier, boolean enabled, boolean readOnly, Object textStyle, Object a6, Object a7, Object a8, Object a9, Object a10, boolean isError, Object a12, Object a13, Object a14, boolean singleLine, int maxLines, int minLines, Object a18, Object a19, boolean a20, Object a21, Object label, Object placeholder, boolean a24, Object composer, int changed, int changed1, int changed2, int defaults) {
+        UiWidgets.textField(value, onValueChange, modifier, ((defaults & 8) != 0 || enabled) && !((defaults & 16) == 0 && readOnly), label != null ? label : placeholder, composer);
+    }
+
+    private CoroutineDelay() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for Compose Material's buttons, icon buttons, surfaces with a click and text fields as
+// the files call them through this name (see UiWidgets); other helpers may add this bag's other members.
+public final class Objects2 {
+    public static void ClickableIcon(Object onClick, ChainableModifier modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("iconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    private Objects2() {
+    }
+}

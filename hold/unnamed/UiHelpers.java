@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stands in for Compose's Text, Icon, Spacer, Divider and Box calls that the files make through
+// this name (see UiWidgets); other helpers may add this bag's other members.
+public final class UiHelpers {
+    public static void Text(Object text, ChainableModifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        UiWidgets.text(text, modifier, style, composer);
+    }
+
+    public static void HorizontalDivider(ChainableModifier modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        UiWidgets.divider(composer, modifier, thickness, color);
+    }
+
+    private UiHelpers() {
+    }
+}

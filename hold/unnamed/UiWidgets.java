@@ -1,0 +1,42 @@
+package unnamed;
+
+// The widget stand-ins that the files call under many names (see the generated holders): Text
+// keeps its string on a leaf node, Icon its description, Spacer, Divider and an empty Box are leaf
+// nodes with their modifier. Nothing is measured or drawn.
+public final class UiWidgets {
+    private UiWidgets() {
+    }
+
+    /** The shown string of a text argument (a String or another CharSequence). */
+    public static String textOf(Object text) {
+        return text == null ? "" : text.toString();
+    }
+
+    public static void text(Object text, ChainableModifier modifier, Object style, Object composer) {
+        UiEmit.leaf(composer, Modifiers.chain(modifier, new TextElement(textOf(text), style)), LayoutPolicy.box(null, false));
+    }
+
+    public static void icon(Object icon, String contentDescription, ChainableModifier modifier, long tint, Object composer) {
+        UiEmit.leaf(composer, Modifiers.chain(modifier, new ModifierElement("icon", icon, contentDescription, tint)), LayoutPolicy.box(null, false));
+    }
+
+    public static void leaf(Object composer, ChainableModifier modifier) {
+        UiEmit.leaf(composer, modifier, LayoutPolicy.box(null, false));
+    }
+
+    public static void divider(Object composer, ChainableModifier modifier, float thickness, long color) {
+        UiEmit.leaf(composer, Modifiers.chain(modifier, new ModifierElement("divider", thickness, color)), LayoutPolicy.box(null, false));
+    }
+
+    /** A clickable node whose children the content (RowScope, composer, changed) composes. */
+    public static void button(String kind, Object onClick, ChainableModifier modifier, boolean enabled, Object content, Object composer) {
+        ChainableModifier clickable = Modifiers.chain(modifier, new ClickElement(kind, enabled, null, null, onClick, null));
+        UiEmit.container(composer, clickable, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically), kind.equals("iconButton") ? null : ColumnScopeImpl.INSTANCE, content);
+    }
+
+    /** A text field node that keeps its value, change handler and label. */
+    public static void textField(Object value, Object onValueChange, ChainableModifier modifier, boolean enabled, Object label, Object composer) {
+        String shownLabel = label instanceof CharSequence ? label.toString() : null;
+        UiEmit.leaf(composer, Modifiers.chain(modifier, new TextFieldElement(value, onValueChange, enabled, null, shownLabel)), LayoutPolicy.box(null, false));
+    }
+}

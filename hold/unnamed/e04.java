@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for Compose's Text, Icon, Spacer, Divider and Box calls that the files make through
+// this name (see UiWidgets); other helpers may add this bag's other members.
+public final class e04 {
+    public static void C(ChainableModifier modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        UiWidgets.divider(composer, modifier, thickness, color);
+    }
+
+    private e04() {
+    }
+}
