@@ -1,0 +1,10 @@
+package unnamed
+
+import java.net.URLEncoder
+
+/**
+ * Path of one AI conversation. URLEncoder writes a space as "+", which a path segment reads as a
+ * plus sign, so it becomes %20.
+ */
+fun conversationPath(conversationId: String): String =
+    "/api/v1/ai/conversations/" + URLEncoder.encode(conversationId, "UTF-8").replace("+", "%20")
