@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface ChainableModifier {
+    Object apply(Object initial, Function2 operation);
+
+    boolean accepts(ValueMapper predicate);
+
+    default ChainableModifier then(ChainableModifier other) {
+        // An identity check. Chaining the empty modifier returns this unchanged rather than
+        // wrapping it.
+        if (other == EmptyModifier.INSTANCE) {
+            return this;
+        }
+        return new CombinedModifier(this, other);
+    }
+}
