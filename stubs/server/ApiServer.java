@@ -32,6 +32,7 @@ public final class ApiServer {
     private static ApiServer running;
 
     final Store store = new Store();
+    final AiRoutes ai = new AiRoutes();
     private final HttpServer http;
     final String origin;
 
@@ -90,8 +91,9 @@ public final class ApiServer {
         } catch (RuntimeException e) {
             reply = Reply.error(500, "internal_error", null);
         }
-        byte[] bytes = reply.body == null ? new byte[0] : reply.body.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = reply.text != null ? reply.text.getBytes(StandardCharsets.UTF_8)
+                : reply.body == null ? new byte[0] : reply.body.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply.text != null ? reply.contentType : "application/json; charset=utf-8");
         exchange.getResponseHeaders().set("Cache-Control", "no-store");
         for (Map.Entry<String, List<String>> header : reply.headers.entrySet()) {
             exchange.getResponseHeaders().put(header.getKey(), header.getValue());
@@ -143,6 +145,8 @@ public final class ApiServer {
                 return Routes.me(this, c, s);
             case "app":
                 return Routes.app(this, c, s);
+            case "ai":
+                return AiRoutes.ai(this, c, s);
             default:
                 throw new ApiError(404, "not_found");
         }
@@ -213,10 +217,19 @@ public final class ApiServer {
         final int status;
         final JSONObject body;
         final Map<String, List<String>> headers = new HashMap<>();
+        /** A body that is not JSON (an event stream), with its content type. */
+        String text, contentType;
 
         Reply(int status, JSONObject body) {
             this.status = status;
             this.body = body;
+        }
+
+        static Reply text(int status, String contentType, String text) {
+            Reply reply = new Reply(status, null);
+            reply.contentType = contentType;
+            reply.text = text;
+            return reply;
         }
 
         static Reply data(int status, JSONObject data) throws JSONException {

@@ -1,0 +1,369 @@
+// Part of the API server's stand-in (see ApiServer): the AI endpoints under /api/v1/ai/ (status,
+// conversations and their messages, message stop, recovery proposals). The AI service itself is
+// not rebuilt: an assistant reply is a plain text made from the question it answers.
+package server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import server.ApiServer.ApiError;
+import server.ApiServer.Call;
+import server.ApiServer.Reply;
+import server.Store.User;
+
+final class AiRoutes {
+    /** Questions a user may ask per day. */
+    static final int DAILY_ASKS = 50;
+    static final int PAGE = 20;
+
+    static final class Conversation {
+        String id, ownerId, mode, title, createdAt, updatedAt;
+        final List<JSONObject> messages = new ArrayList<>();
+        JSONObject memory;
+    }
+
+    static final class Proposal {
+        String id, ownerId, kind, taskId, attemptId, conversationId, state = "pending", createdAt, updatedAt;
+        int attemptNo = 1, version = 1;
+        String reasonCode;
+        /** Requests seen for this proposal: request id to its receipt. */
+        final Map<String, JSONObject> receipts = new LinkedHashMap<>();
+    }
+
+    final Map<String, Conversation> conversations = new LinkedHashMap<>();
+    final Map<String, Proposal> proposals = new LinkedHashMap<>();
+
+    static Reply ai(ApiServer server, Call c, String[] s) throws JSONException {
+        User user = Routes.requireUser(server.store, c);
+        AiRoutes ai = server.ai;
+        synchronized (ai) {
+            String section = s.length > 1 ? s[1] : "";
+            switch (section) {
+                case "status":
+                    if (c.method.equals("GET") && s.length == 2) return Reply.data(200, ai.status(user));
+                    break;
+                case "conversations":
+                    return ai.conversations(c, s, user);
+                case "messages":
+                    return ai.messages(c, s, user);
+                case "recovery-proposals":
+                    return ai.proposals(c, s, user);
+                default:
+                    break;
+            }
+            throw new ApiError(404, "not_found");
+        }
+    }
+
+    /** Asks left today: the user's questions sent since midnight UTC count against the limit. */
+    JSONObject status(User user) throws JSONException {
+        String today = ApiServer.now().substring(0, 10);
+        int used = 0;
+        for (Conversation conversation : conversations.values()) {
+            if (!conversation.ownerId.equals(user.id)) continue;
+            for (JSONObject message : conversation.messages) {
+                if (message.getString("role").equals("user") && message.getString("createdAt").startsWith(today)) used++;
+            }
+        }
+        JSONObject asks = new JSONObject().put("limit", DAILY_ASKS).put("used", used).put("remaining", Math.max(0, DAILY_ASKS - used));
+        return new JSONObject().put("enabled", true).put("dailyAsks", asks);
+    }
+
+    // ---- conversations ----
+
+    Reply conversations(Call c, String[] s, User user) throws JSONException {
+        if (s.length == 2) {
+            if (c.method.equals("POST")) {
+                JSONObject body = c.json();
+                String mode = body.optString("mode", "qa");
+                if (!mode.equals("qa") && !mode.equals("role")) throw new ApiError(400, "invalid_request", "mode");
+                String title = body.optString("title", "").trim();
+                if (title.length() > 60) throw new ApiError(400, "invalid_request", "title");
+                Conversation conversation = new Conversation();
+                conversation.id = ApiServer.newId();
+                conversation.ownerId = user.id;
+                conversation.mode = mode;
+                conversation.title = title.isEmpty() ? "新对话" : title;
+                conversation.createdAt = conversation.updatedAt = ApiServer.now();
+                conversations.put(conversation.id, conversation);
+                return Reply.data(201, new JSONObject().put("conversation", conversationJson(conversation, true)));
+            }
+            if (c.method.equals("GET")) return Reply.data(200, history(c.query.get("before"), user));
+            throw new ApiError(405, "method_not_allowed");
+        }
+        Conversation conversation = conversations.get(s[2]);
+        if (conversation == null || !conversation.ownerId.equals(user.id)) throw new ApiError(404, "not_found");
+        if (s.length == 3) {
+            if (c.method.equals("DELETE")) {
+                conversations.remove(conversation.id);
+                return Reply.data(200, new JSONObject().put("deleted", true).put("conversationId", conversation.id));
+            }
+            if (c.method.equals("GET")) return Reply.data(200, messagePage(conversation, c.query.get("before")));
+            throw new ApiError(405, "method_not_allowed");
+        }
+        if (s.length == 4 && s[3].equals("memory") && c.method.equals("GET")) {
+            if (conversation.memory == null) throw new ApiError(404, "not_found");
+            return Reply.data(200, new JSONObject().put("memory", conversation.memory));
+        }
+        if (s.length == 4 && s[3].equals("messages") && c.method.equals("POST")) {
+            return ask(c, conversation, user);
+        }
+        throw new ApiError(404, "not_found");
+    }
+
+    /** The user's conversations, newest first, PAGE at a time; the cursor is the last id shown. */
+    JSONObject history(String before, User user) throws JSONException {
+        List<Conversation> mine = new ArrayList<>();
+        for (Conversation conversation : conversations.values()) {
+            if (conversation.ownerId.equals(user.id)) mine.add(0, conversation);
+        }
+        int start = 0;
+        if (before != null && !before.isEmpty()) {
+            start = -1;
+            for (int i = 0; i < mine.size(); i++) {
+                if (mine.get(i).id.equals(before)) start = i + 1;
+            }
+            if (start < 0) throw new ApiError(400, "invalid_cursor", "before");
+        }
+        JSONArray page = new JSONArray();
+        int end = Math.min(mine.size(), start + PAGE);
+        for (int i = start; i < end; i++) page.put(conversationJson(mine.get(i), false));
+        Object next = end < mine.size() ? mine.get(end - 1).id : JSONObject.NULL;
+        return new JSONObject().put("conversations", page).put("nextCursor", next);
+    }
+
+    /** Messages newest page first: before is a message id, the page holds the PAGE messages older than it. */
+    static JSONObject messagePage(Conversation conversation, String before) throws JSONException {
+        int end = conversation.messages.size();
+        if (before != null && !before.isEmpty()) {
+            end = -1;
+            for (int i = 0; i < conversation.messages.size(); i++) {
+                if (conversation.messages.get(i).getString("id").equals(before)) end = i;
+            }
+            if (end < 0) throw new ApiError(400, "invalid_cursor", "before");
+        }
+        int start = Math.max(0, end - PAGE);
+        JSONArray page = new JSONArray();
+        for (int i = start; i < end; i++) page.put(conversation.messages.get(i));
+        Object next = start > 0 ? conversation.messages.get(start).getString("id") : JSONObject.NULL;
+        return new JSONObject().put("conversation", conversationJson(conversation, false)).put("messages", page).put("nextCursor", next);
+    }
+
+    static JSONObject conversationJson(Conversation conversation, boolean withMessages) throws JSONException {
+        JSONObject json = new JSONObject()
+                .put("id", conversation.id)
+                .put("mode", conversation.mode)
+                .put("title", conversation.title)
+                .put("createdAt", conversation.createdAt)
+                .put("updatedAt", conversation.updatedAt)
+                .put("messageCount", conversation.messages.size());
+        if (withMessages) json.put("messages", new JSONArray(conversation.messages));
+        return json;
+    }
+
+    /**
+     * One question: stores the user's message and the assistant's reply and answers as an event
+     * stream (message, delta..., done). A repeated clientRequestId replays the stored reply.
+     */
+    Reply ask(Call c, Conversation conversation, User user) throws JSONException {
+        JSONObject body = c.json();
+        String content = body.optString("content", "").trim();
+        String requestId = body.optString("clientRequestId", "");
+        String scope = body.optString("scope", "general");
+        if (content.isEmpty() || content.length() > 4000) throw new ApiError(400, "invalid_request", "content");
+        if (!scope.equals("general") && !scope.equals("archive")) throw new ApiError(400, "invalid_scope", "scope");
+        if (requestId.isEmpty()) throw new ApiError(400, "invalid_request", "clientRequestId");
+        JSONObject assistant = find(conversation, requestId, "assistant");
+        if (assistant == null) {
+            if (status(user).getJSONObject("dailyAsks").getInt("remaining") == 0) throw new ApiError(429, "daily_limit_reached");
+            String now = ApiServer.now();
+            conversation.messages.add(new JSONObject().put("id", ApiServer.newId()).put("role", "user").put("status", "completed")
+                    .put("content", content).put("clientRequestId", requestId).put("createdAt", now));
+            assistant = new JSONObject().put("id", ApiServer.newId()).put("role", "assistant").put("status", "completed")
+                    .put("content", replyTo(content, scope)).put("clientRequestId", requestId).put("answerVerified", false)
+                    .put("sources", new JSONArray()).put("createdAt", now);
+            conversation.messages.add(assistant);
+            conversation.updatedAt = now;
+            if (conversation.title.equals("新对话")) conversation.title = content.length() > 30 ? content.substring(0, 30) : content;
+        }
+        return stream(assistant);
+    }
+
+    static JSONObject find(Conversation conversation, String requestId, String role) throws JSONException {
+        for (JSONObject message : conversation.messages) {
+            if (message.getString("role").equals(role) && message.optString("clientRequestId").equals(requestId)) return message;
+        }
+        return null;
+    }
+
+    /** The stand-in's answer: a plain text made from the question. */
+    static String replyTo(String question, String scope) {
+        String where = scope.equals("archive") ? "在你的梦境档案里" : "";
+        return "关于「" + question + "」：" + where + "这里没有接入 AI 服务，这是一条由问题生成的简单回答。";
+    }
+
+    /** An SSE answer: the reply text in two deltas, then done with the whole message. */
+    static Reply stream(JSONObject assistant) throws JSONException {
+        String text = assistant.getString("content");
+        int half = text.length() / 2;
+        StringBuilder sse = new StringBuilder();
+        event(sse, "message", new JSONObject().put("messageId", assistant.getString("id")).put("status", "streaming"));
+        event(sse, "delta", new JSONObject().put("messageId", assistant.getString("id")).put("text", text.substring(0, half)));
+        event(sse, "delta", new JSONObject().put("messageId", assistant.getString("id")).put("text", text.substring(half)));
+        event(sse, "done", new JSONObject().put("message", assistant));
+        return Reply.text(200, "text/event-stream; charset=utf-8", sse.toString());
+    }
+
+    static void event(StringBuilder sse, String name, JSONObject data) {
+        sse.append("event: ").append(name).append('\n').append("data: ").append(data).append("\n\n");
+    }
+
+    // ---- messages ----
+
+    /** GET /messages/{id}/stream replays a reply; POST /messages/{id}/stop interrupts one. */
+    Reply messages(Call c, String[] s, User user) throws JSONException {
+        if (s.length != 4) throw new ApiError(404, "not_found");
+        for (Conversation conversation : conversations.values()) {
+            if (!conversation.ownerId.equals(user.id)) continue;
+            for (JSONObject message : conversation.messages) {
+                if (!message.getString("id").equals(s[2]) || !message.getString("role").equals("assistant")) continue;
+                if (s[3].equals("stream") && c.method.equals("GET")) return stream(message);
+                if (s[3].equals("stop") && c.method.equals("POST")) {
+                    // Replies here are complete when stored; a stop marks the reply interrupted and
+                    // proposes to recover it.
+                    boolean stopped = message.getString("status").equals("completed");
+                    if (stopped) {
+                        message.put("status", "interrupted");
+                        propose(conversation, message, user);
+                    }
+                    return Reply.data(200, new JSONObject().put("messageId", s[2]).put("stopped", stopped).put("message", message));
+                }
+            }
+        }
+        throw new ApiError(404, "not_found");
+    }
+
+    // ---- recovery proposals ----
+
+    void propose(Conversation conversation, JSONObject message, User user) {
+        Proposal proposal = new Proposal();
+        proposal.id = ApiServer.newId();
+        proposal.ownerId = user.id;
+        proposal.kind = conversation.mode;
+        proposal.taskId = message.optString("id");
+        proposal.attemptId = ApiServer.newId();
+        proposal.conversationId = conversation.id;
+        proposal.reasonCode = "interrupted";
+        proposal.createdAt = proposal.updatedAt = ApiServer.now();
+        proposals.put(proposal.id, proposal);
+    }
+
+    Reply proposals(Call c, String[] s, User user) throws JSONException {
+        if (s.length == 2 && c.method.equals("GET")) {
+            int offset = c.intParam("offset", 0);
+            int limit = c.intParam("limit", PAGE);
+            if (offset < 0 || limit < 1 || limit > 50) throw new ApiError(400, "invalid_input", "limit");
+            List<Proposal> mine = new ArrayList<>();
+            for (Proposal proposal : proposals.values()) {
+                if (proposal.ownerId.equals(user.id)) mine.add(0, proposal);
+            }
+            JSONArray page = new JSONArray();
+            int end = Math.min(mine.size(), offset + limit);
+            for (int i = offset; i < end; i++) page.put(proposalJson(mine.get(i)));
+            return Reply.data(200, new JSONObject().put("ownerUserId", user.id).put("proposals", page)
+                    .put("nextOffset", end < mine.size() ? (Object) end : JSONObject.NULL));
+        }
+        Proposal proposal = s.length > 2 ? proposals.get(s[2]) : null;
+        if (proposal == null || !proposal.ownerId.equals(user.id)) throw new ApiError(404, "not_found");
+        if (s.length == 4 && s[3].equals("preview") && c.method.equals("POST")) {
+            JSONObject body = c.json();
+            if (body.optInt("expectedVersion") != proposal.version) throw new ApiError(409, "version_conflict");
+            JSONObject preview = new JSONObject().put("kind", proposal.kind).put("reasonCode", proposal.reasonCode)
+                    .put("conversationId", proposal.conversationId);
+            if (body.has("selection")) preview.put("selection", body.getJSONObject("selection"));
+            return Reply.data(200, new JSONObject().put("ownerUserId", user.id).put("proposal", proposalJson(proposal)).put("preview", preview));
+        }
+        if (s.length == 4 && (s[3].equals("confirm") || s[3].equals("reject")) && c.method.equals("POST")) {
+            String requestId = c.header("Idempotency-Key");
+            if (requestId == null || requestId.isEmpty()) throw new ApiError(400, "invalid_request", "Idempotency-Key");
+            JSONObject receipt = proposal.receipts.get(requestId);
+            if (receipt == null) {
+                if (!proposal.state.equals("pending")) throw new ApiError(409, "proposal_closed");
+                decide(proposal, s[3]);
+                receipt = receipt(proposal, requestId, s[3], "committed");
+                proposal.receipts.put(requestId, receipt);
+            }
+            return Reply.data(200, receiptReply(proposal, receipt, user));
+        }
+        if (s.length >= 5 && s[3].equals("requests")) {
+            String action = c.query.getOrDefault("action", "confirm");
+            JSONObject receipt = proposal.receipts.get(s[4]);
+            if (s.length == 6 && s[5].equals("freeze") && c.method.equals("POST")) {
+                // A request that never arrived can no longer take effect once frozen.
+                if (receipt == null) {
+                    receipt = receipt(proposal, s[4], action, "retired");
+                    proposal.receipts.put(s[4], receipt);
+                }
+                return Reply.data(200, receiptReply(proposal, receipt, user));
+            }
+            if (s.length == 5 && c.method.equals("GET")) {
+                if (receipt == null) receipt = receipt(proposal, s[4], action, "unknown");
+                return Reply.data(200, receiptReply(proposal, receipt, user));
+            }
+        }
+        throw new ApiError(404, "not_found");
+    }
+
+    /** Confirm re-runs the interrupted reply (it completes again); reject closes the proposal. */
+    void decide(Proposal proposal, String action) throws JSONException {
+        proposal.version++;
+        proposal.updatedAt = ApiServer.now();
+        if (action.equals("reject")) {
+            proposal.state = "rejected";
+            return;
+        }
+        Conversation conversation = conversations.get(proposal.conversationId);
+        if (conversation == null) {
+            proposal.state = "failed";
+            return;
+        }
+        for (JSONObject message : conversation.messages) {
+            if (message.getString("id").equals(proposal.taskId)) message.put("status", "completed");
+        }
+        proposal.state = "completed";
+    }
+
+    static JSONObject receipt(Proposal proposal, String requestId, String action, String state) throws JSONException {
+        return new JSONObject().put("requestId", requestId).put("action", action).put("proposalId", proposal.id).put("state", state);
+    }
+
+    static JSONObject receiptReply(Proposal proposal, JSONObject receipt, User user) throws JSONException {
+        return new JSONObject().put("ownerUserId", user.id).put("receipt", receipt).put("proposal", proposalJson(proposal));
+    }
+
+    static JSONObject proposalJson(Proposal proposal) throws JSONException {
+        Object result = JSONObject.NULL;
+        if (proposal.state.equals("completed")) {
+            result = new JSONObject().put("taskId", proposal.taskId).put("attemptId", proposal.attemptId)
+                    .put("conversationId", proposal.conversationId).put("organizationId", JSONObject.NULL);
+        }
+        return new JSONObject()
+                .put("id", proposal.id)
+                .put("kind", proposal.kind)
+                .put("taskId", proposal.taskId)
+                .put("attemptId", proposal.attemptId)
+                .put("attemptNo", proposal.attemptNo)
+                .put("state", proposal.state)
+                .put("version", proposal.version)
+                .put("createdAt", proposal.createdAt)
+                .put("updatedAt", proposal.updatedAt)
+                .put("dispatch", proposal.state.equals("completed") ? "started" : "not_started")
+                .put("originalUsageUnknown", false)
+                .put("reasonCode", proposal.reasonCode)
+                .put("result", result);
+    }
+}
