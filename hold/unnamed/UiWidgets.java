@@ -39,4 +39,18 @@ public final class UiWidgets {
         String shownLabel = label instanceof CharSequence ? label.toString() : null;
         UiEmit.leaf(composer, Modifiers.chain(modifier, new TextFieldElement(value, onValueChange, enabled, null, shownLabel)), LayoutPolicy.box(null, false));
     }
+
+    /** A lazy list: the content block lists the items, and all of them compose under one node. */
+    public static void lazyList(ChainableModifier modifier, Object content, Object composer) {
+        LazyListContent items = LazyListContent.of(content);
+        UiEmit.start(composer, modifier, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        for (LazyListContent.Entry entry : items.entries) {
+            if (entry.index < 0) {
+                Handlers.invoke(entry.content, ColumnScopeImpl.INSTANCE, composer, 0);
+            } else {
+                Handlers.invoke(entry.content, ColumnScopeImpl.INSTANCE, entry.index, composer, 0);
+            }
+        }
+        UiEmit.end(composer);
+    }
 }
