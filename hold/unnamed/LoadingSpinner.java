@@ -7,6 +7,10 @@ public final class LoadingSpinner {
         UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
+    public static void Spinner(ChainableModifier modifier, long color, boolean flag, float strokeWidth, Object composer, int changed, int defaults) {
+        UiWidgets.leaf(composer, Modifiers.chain(modifier, new ModifierElement("progress")));
+    }
+
     private LoadingSpinner() {
     }
 }

@@ -33,6 +33,10 @@ public class ComposeHost extends FrameLayout {
             } else if (element instanceof ClickElement) {
                 ClickElement click = (ClickElement) element;
                 line.append(click.enabled ? " (tap" : " (disabled").append(click.label != null ? ": " + click.label : "").append(')');
+            } else if (element instanceof ModifierElement && ((ModifierElement) element).kind.equals("progress")) {
+                line.append(" (loading)");
+            } else if (element instanceof ModifierElement && ((ModifierElement) element).kind.equals("icon") && ((ModifierElement) element).value(1) != null) {
+                line.append(" [icon: ").append(((ModifierElement) element).value(1)).append(']');
             } else if (element instanceof TestTagElement) {
                 line.append(" #").append(((TestTagElement) element).tag);
             }

@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stands in for Compose's Density under its minified name: pixels per dp (b), the font scale (m),
+// and dp to pixels (z).
+public interface ku0 {
+    float b();
+
+    float m();
+
+    default float z(float dp) {
+        return dp * b();
+    }
+}
