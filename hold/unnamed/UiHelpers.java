@@ -11,6 +11,10 @@ public final class UiHelpers {
         UiWidgets.divider(composer, modifier, thickness, color);
     }
 
+    public static void alertDialog(Object onDismiss, Object confirmButton, ChainableModifier modifier, Object dismissButton, Object title, Object text, float a6, float a7, long containerColor, boolean a9, Object properties, Object composer, int changed, int changed1, int defaults) {
+        UiWidgets.dialog("dialog", onDismiss, modifier, composer, null, title, text, confirmButton, dismissButton);
+    }
+
     private UiHelpers() {
     }
 }

@@ -7,6 +7,10 @@ public final class UiKit {
         UiWidgets.text(text, modifier, style, composer);
     }
 
+    public static void sheet(String tag, Object onDismiss, ChainableModifier modifier, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.dialog("sheet", onDismiss, androidx.compose.ui.platform.a.a(modifier, tag), composer, ColumnScopeImpl.INSTANCE, content);
+    }
+
     private UiKit() {
     }
 }

@@ -53,4 +53,20 @@ public final class UiWidgets {
         }
         UiEmit.end(composer);
     }
+
+    /** A dialog or sheet composed in place; its slots (composer, changed), or with a scope (scope, composer, changed). */
+    public static void dialog(String kind, Object onDismiss, ChainableModifier modifier, Object composer, Object scope, Object... slots) {
+        UiEmit.start(composer, Modifiers.chain(modifier, new DialogElement(kind, onDismiss)), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        for (Object slot : slots) {
+            if (slot == null) {
+                continue;
+            }
+            if (scope == null) {
+                Handlers.invoke(slot, composer, 0);
+            } else {
+                Handlers.invoke(slot, scope, composer, 0);
+            }
+        }
+        UiEmit.end(composer);
+    }
 }

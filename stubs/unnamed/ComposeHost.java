@@ -37,6 +37,8 @@ public class ComposeHost extends FrameLayout {
                 line.append(" (loading)");
             } else if (element instanceof ModifierElement && ((ModifierElement) element).kind.equals("icon") && ((ModifierElement) element).value(1) != null) {
                 line.append(" [icon: ").append(((ModifierElement) element).value(1)).append(']');
+            } else if (element instanceof DialogElement) {
+                line.append(" {").append(((DialogElement) element).kind).append('}');
             } else if (element instanceof TestTagElement) {
                 line.append(" #").append(((TestTagElement) element).tag);
             }
@@ -49,6 +51,27 @@ public class ComposeHost extends FrameLayout {
         for (UiNode child : new ArrayList<>(node.children)) {
             describe(child, childDepth, lines);
         }
+    }
+
+    /** Dismisses the innermost open dialog or sheet; false when none is open. */
+    public boolean dismissDialog() {
+        DialogElement dialog = lastDialog(root, null);
+        if (dialog == null || dialog.onDismiss == null) {
+            return false;
+        }
+        Handlers.invoke(dialog.onDismiss);
+        return true;
+    }
+
+    private DialogElement lastDialog(UiNode node, DialogElement found) {
+        DialogElement own = Modifiers.find(node.modifier, DialogElement.class);
+        if (own != null) {
+            found = own;
+        }
+        for (UiNode child : new ArrayList<>(node.children)) {
+            found = lastDialog(child, found);
+        }
+        return found;
     }
 
     /** Taps the clickable that holds (or is) the first node matching the text; false if none. */

@@ -43,7 +43,9 @@ public class AppConsole {
             if (line.equals("quit") || line.equals("exit")) {
                 break;
             } else if (line.equals("back")) {
-                activity.onBackPressed();
+                if (!activity.host.dismissDialog()) {
+                    activity.onBackPressed();
+                }
             } else if (line.startsWith("tap ")) {
                 if (!activity.host.tap(line.substring(4).trim())) {
                     System.out.println("nothing to tap: " + line.substring(4).trim());

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for Compose Material's AlertDialog, bottom sheet and button as the files call them
+// through this name (see UiWidgets); other helpers may add this bag's other members.
+public final class ContentHost {
+    public static void show(Object onClick, ChainableModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, boolean flag, float value, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    private ContentHost() {
+    }
+}
