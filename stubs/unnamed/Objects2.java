@@ -1,0 +1,151 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Objects;
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.jvm.internal.Intrinsics;
+
+// Stands in for kotlin.jvm.internal.Intrinsics (equality, compare, null and lateinit checks) under
+// another name, with androidx.collection's ArraySet index search; the calls hand on to the stdlib.
+public final class Objects2 {
+    private Objects2() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean equals(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean equalsSafe(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean p(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean equalsNullable(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean equalValues(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean safeEquals(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean matches(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean matchesKey(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean equalsBoxed(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean equalsValue(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean isSameKey(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean equalsObjects(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean equalsHash(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean valueEquals(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean sameValue(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean equalsInt(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean deepEquals(Object first, Object second) {
+        return Objects.deepEquals(first, second);
+    }
+
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    public static int compare(long first, long second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /**
+     * Index of key (with its hash) in an ArraySet (its int[] hashes, Object[] values and int size
+     * fields), or the complement of where it would go. The set is read through its fields because
+     * this stand-in compiles without the set's own file.
+     */
+    public static int indexOf(Object set, Object key, int hash) {
+        int[] hashes;
+        Object[] values;
+        int size;
+        try {
+            Class<?> type = set.getClass();
+            hashes = (int[]) type.getField("hashes").get(set);
+            values = (Object[]) type.getField("values").get(set);
+            size = type.getField("size").getInt(set);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(e);
+        }
+        if (size == 0) {
+            return ~0;
+        }
+        int index = Arrays.binarySearch(hashes, 0, size, hash);
+        if (index < 0 || Objects.equals(key, values[index])) {
+            return index;
+        }
+        int end = index + 1;
+        for (; end < size && hashes[end] == hash; end++) {
+            if (Objects.equals(key, values[end])) {
+                return end;
+            }
+        }
+        for (int i = index - 1; i >= 0 && hashes[i] == hash; i--) {
+            if (Objects.equals(key, values[i])) {
+                return i;
+            }
+        }
+        return ~end;
+    }
+}

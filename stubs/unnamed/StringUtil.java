@@ -1,0 +1,338 @@
+package unnamed;
+
+import java.util.Locale;
+import java.util.UUID;
+import kotlin.text.Regex;
+
+// Stands in for the string helpers that the Kotlin compiler and R8 outline (string templates,
+// data-class toString and hashCode steps, parameter null checks) and for kotlin.text's
+// lowercase/matches, under another name; the calls hand on to the JDK and the stdlib.
+public final class StringUtil {
+    private StringUtil() {
+    }
+
+    public static String concat(Object... parts) {
+        return joined(new StringBuilder(), parts).toString();
+    }
+
+    public static String concat3(Object... parts) {
+        return joined(new StringBuilder(), parts).toString();
+    }
+
+    public static String concat4(Object... parts) {
+        return joined(new StringBuilder(), parts).toString();
+    }
+
+    public static String concat5(Object... parts) {
+        return joined(new StringBuilder(), parts).toString();
+    }
+
+    public static String concatAll(Object... parts) {
+        return joined(new StringBuilder(), parts).toString();
+    }
+
+    public static String concatParts(Object... parts) {
+        return joined(new StringBuilder(), parts).toString();
+    }
+
+    public static String concatThree(Object... parts) {
+        return joined(new StringBuilder(), parts).toString();
+    }
+
+    public static String join(Object... parts) {
+        return joined(new StringBuilder(), parts).toString();
+    }
+
+    public static String joinFive(Object... parts) {
+        return joined(new StringBuilder(), parts).toString();
+    }
+
+    public static String joinFour(Object... parts) {
+        return joined(new StringBuilder(), parts).toString();
+    }
+
+    public static String joinWith(Object... parts) {
+        return joined(new StringBuilder(), parts).toString();
+    }
+
+    public static String surround(Object... parts) {
+        return joined(new StringBuilder(), parts).toString();
+    }
+
+    public static String wrap(Object... parts) {
+        return joined(new StringBuilder(), parts).toString();
+    }
+
+    public static String j(Object... parts) {
+        return joined(new StringBuilder(), parts).toString();
+    }
+
+    public static String l(Object... parts) {
+        return joined(new StringBuilder(), parts).toString();
+    }
+
+    public static String m(Object... parts) {
+        return joined(new StringBuilder(), parts).toString();
+    }
+
+    public static StringBuilder beginBuilder(Object... parts) {
+        return joined(new StringBuilder(), parts);
+    }
+
+    public static StringBuilder beginDescription(Object... parts) {
+        return joined(new StringBuilder(), parts);
+    }
+
+    public static StringBuilder beginString(Object... parts) {
+        return joined(new StringBuilder(), parts);
+    }
+
+    public static StringBuilder buildString(Object... parts) {
+        return joined(new StringBuilder(), parts);
+    }
+
+    public static StringBuilder builder(Object... parts) {
+        return joined(new StringBuilder(), parts);
+    }
+
+    public static StringBuilder builderOf(Object... parts) {
+        return joined(new StringBuilder(), parts);
+    }
+
+    public static StringBuilder newBuilder(Object... parts) {
+        return joined(new StringBuilder(), parts);
+    }
+
+    public static StringBuilder start(Object... parts) {
+        return joined(new StringBuilder(), parts);
+    }
+
+    public static StringBuilder startBuilder(Object... parts) {
+        return joined(new StringBuilder(), parts);
+    }
+
+    public static StringBuilder concatWithLabels(Object... parts) {
+        return joined(new StringBuilder(), parts);
+    }
+
+    public static StringBuilder joinStart(Object... parts) {
+        return joined(new StringBuilder(), parts);
+    }
+
+    public static StringBuilder concatStart(Object... parts) {
+        return joined(new StringBuilder(), parts);
+    }
+
+    public static String append(StringBuilder builder, Object... parts) {
+        return joined(builder, parts).toString();
+    }
+
+    public static String appendAll(StringBuilder builder, Object... parts) {
+        return joined(builder, parts).toString();
+    }
+
+    public static String appendAllToString(StringBuilder builder, Object... parts) {
+        return joined(builder, parts).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object... parts) {
+        return joined(builder, parts).toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object... parts) {
+        return joined(builder, parts).toString();
+    }
+
+    public static String appendAndFinish(StringBuilder builder, Object... parts) {
+        return joined(builder, parts).toString();
+    }
+
+    public static String appendClosing(StringBuilder builder, Object... parts) {
+        return joined(builder, parts).toString();
+    }
+
+    public static String appendFields(StringBuilder builder, Object... parts) {
+        return joined(builder, parts).toString();
+    }
+
+    public static String appendIntClose(StringBuilder builder, Object... parts) {
+        return joined(builder, parts).toString();
+    }
+
+    public static String appendPair(StringBuilder builder, Object... parts) {
+        return joined(builder, parts).toString();
+    }
+
+    public static String appendPairs(StringBuilder builder, Object... parts) {
+        return joined(builder, parts).toString();
+    }
+
+    public static String appendParts(StringBuilder builder, Object... parts) {
+        return joined(builder, parts).toString();
+    }
+
+    public static String appendSeparated(StringBuilder builder, Object... parts) {
+        return joined(builder, parts).toString();
+    }
+
+    public static String appendStringClose(StringBuilder builder, Object... parts) {
+        return joined(builder, parts).toString();
+    }
+
+    public static String appendTail(StringBuilder builder, Object... parts) {
+        return joined(builder, parts).toString();
+    }
+
+    public static String build(StringBuilder builder, Object... parts) {
+        return joined(builder, parts).toString();
+    }
+
+    public static String closeWith(StringBuilder builder, Object... parts) {
+        return joined(builder, parts).toString();
+    }
+
+    public static String concatTail(StringBuilder builder, Object... parts) {
+        return joined(builder, parts).toString();
+    }
+
+    public static String concatWithSuffix(StringBuilder builder, Object... parts) {
+        return joined(builder, parts).toString();
+    }
+
+    public static String finish(StringBuilder builder, Object... parts) {
+        return joined(builder, parts).toString();
+    }
+
+    public static String finishBuilder(StringBuilder builder, Object... parts) {
+        return joined(builder, parts).toString();
+    }
+
+    public static String finishToString(StringBuilder builder, Object... parts) {
+        return joined(builder, parts).toString();
+    }
+
+    public static String finishWith(StringBuilder builder, Object... parts) {
+        return joined(builder, parts).toString();
+    }
+
+    public static String o(StringBuilder builder, Object... parts) {
+        return joined(builder, parts).toString();
+    }
+
+    public static void checkAllNotNull(Object... values) {
+        for (Object value : values) {
+            java.util.Objects.requireNonNull(value);
+        }
+    }
+
+    public static void checkArguments(Object... values) {
+        for (Object value : values) {
+            java.util.Objects.requireNonNull(value);
+        }
+    }
+
+    public static void checkNotNull(Object... values) {
+        for (Object value : values) {
+            java.util.Objects.requireNonNull(value);
+        }
+    }
+
+    public static void requireAllNonNull(Object... values) {
+        for (Object value : values) {
+            java.util.Objects.requireNonNull(value);
+        }
+    }
+
+    public static void requireNonEmpty(Object... values) {
+        for (Object value : values) {
+            java.util.Objects.requireNonNull(value);
+        }
+    }
+
+    public static void validate(Object... values) {
+        for (Object value : values) {
+            java.util.Objects.requireNonNull(value);
+        }
+    }
+
+    public static void validateTriple(Object... values) {
+        for (Object value : values) {
+            java.util.Objects.requireNonNull(value);
+        }
+    }
+
+    public static String toLowerCase(Locale locale, String text, Locale unused) {
+        return text.toLowerCase(locale);
+    }
+
+    public static String lowerCase(Locale locale, String text, Locale unused) {
+        return text.toLowerCase(locale);
+    }
+
+    public static String toLowerLocale(Locale locale, String text, Locale unused) {
+        return text.toLowerCase(locale);
+    }
+
+    public static boolean matches(String pattern, CharSequence text) {
+        return new Regex(pattern).matches(text);
+    }
+
+    public static boolean matchesPattern(String pattern, CharSequence text) {
+        return new Regex(pattern).matches(text);
+    }
+
+    public static boolean matchesRegex(String pattern, CharSequence text) {
+        return new Regex(pattern).matches(text);
+    }
+
+    public static String newId() {
+        return UUID.randomUUID().toString();
+    }
+
+    public static String newKey() {
+        return UUID.randomUUID().toString();
+    }
+
+    public static StringBuilder indexMessage(int index, String before, String after) {
+        return new StringBuilder(before).append(index).append(after);
+    }
+
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int combineFloat(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int hashCombine(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (value + hash) * multiplier;
+    }
+
+    public static int hashObject(Object value, int hash, int multiplier) {
+        return ((value == null ? 0 : value.hashCode()) + hash) * multiplier;
+    }
+
+    public static int hashString(int hash, Object value, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    private static StringBuilder joined(StringBuilder builder, Object[] parts) {
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
+}
