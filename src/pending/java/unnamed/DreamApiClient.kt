@@ -122,6 +122,38 @@ class DreamApiClient(
             JsonRequestTask(path, this, method, body, idempotencyKey, expectedOwnerId, headers, expectedStatus, retryable, callback, null)
         )
 
+    /**
+     * The form the AI clients call: a query map (entries with a null value are left out), the
+     * owner under the name each client uses, a request id sent as the idempotency key, headers
+     * built on demand and a check run on the response before it is returned.
+     */
+    suspend fun request(
+        path: String,
+        method: String = "GET",
+        body: JSONObject? = null,
+        query: Map<String, String?> = emptyMap(),
+        queryParams: Map<String, String?> = emptyMap(),
+        requestId: String? = null,
+        idempotencyKey: String? = null,
+        owner: String? = null,
+        ownerId: String? = null,
+        userId: String? = null,
+        accountId: String? = null,
+        retry: Boolean = true,
+        extraOk: Int? = null,
+        extraHeaders: () -> Map<String, String> = { emptyMap() },
+        onResponse: (JSONObject) -> Unit = {}
+    ): JSONObject {
+        val pairs = (query + queryParams).filterValues { it != null }
+        val fullPath = if (pairs.isEmpty()) path else path + "?" + pairs.entries.joinToString("&") {
+            URLEncoder.encode(it.key, "UTF-8") + "=" + URLEncoder.encode(it.value, "UTF-8")
+        }
+        val response = request(fullPath, method, body, extraHeaders(), requestId ?: idempotencyKey,
+            owner ?: ownerId ?: userId ?: accountId, retry, extraOk, null)
+        onResponse(response)
+        return response
+    }
+
     suspend fun getJson(
         path: String,
         query: Map<String, String>
