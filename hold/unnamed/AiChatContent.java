@@ -67,6 +67,26 @@ public final class AiChatContent {
         UiWidgets.divider(composer, modifier, thickness, color);
     }
 
+    public static void surface(ChainableModifier modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content, Object composer, int changed, int defaults) {
+        UiEmit.container(composer, modifier, LayoutPolicy.box(null, true), null, content);
+    }
+
+    public static void BorderedSurface(ChainableModifier modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content, Object composer, int changed, int defaults) {
+        UiEmit.container(composer, modifier, LayoutPolicy.box(null, true), null, content);
+    }
+
+    public static void BackgroundBox(ChainableModifier modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        UiWidgets.divider(composer, modifier, thickness, color);
+    }
+
+    public static void ActionButton(int changed, int defaults, Object content, Object composer, Object onClick, ChainableModifier modifier, boolean enabled) {
+        UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void confirmButton(int changed, int defaults, Object content, Object composer, Object onClick, ChainableModifier modifier, boolean enabled) {
+        UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
     private AiChatContent() {
     }
 }
