@@ -9,6 +9,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import okhttp3.Request
 import org.json.JSONObject
 
 class DreamApiClient(
@@ -31,15 +32,15 @@ class DreamApiClient(
     init {
         val baseBuilder = SharedHttpClient.client.newBuilder()
         baseBuilder.interceptors.add(AppInterceptor.instance)
-        baseBuilder.cookieJar = cookieJar
+        baseBuilder.itemStore = cookieJar
         // Redirects are not followed. A 3xx response comes back to the caller as it is, so no
         // request is resent to another location.
         baseBuilder.followRedirects = false
         baseBuilder.followSslRedirects = false
         baseBuilder.retryOnConnectionFailure = false
-        baseBuilder.connectTimeout(8L)
-        baseBuilder.readTimeout(15L)
-        baseBuilder.callTimeout(20L)
+        baseBuilder.setConnectTimeout(8L)
+        baseBuilder.setReadTimeout(15L)
+        baseBuilder.setCallTimeout(20L)
         val baseClient = HttpClient(baseBuilder)
         // Only httpClient turns connection retries back on. mediaClient and eventClient are built
         // from baseClient, so they keep retries off.
@@ -53,8 +54,8 @@ class DreamApiClient(
         // The event client is built from mediaClient, so it inherits the brief idle pool and no
         // retries. Only its read and call timeouts change, for long-lived streams.
         val eventBuilder = mediaClient.newBuilder()
-        eventBuilder.readTimeout(90L)
-        eventBuilder.callTimeout(0L)
+        eventBuilder.setReadTimeout(90L)
+        eventBuilder.setCallTimeout(0L)
         eventClient = HttpClient(eventBuilder)
     }
 
@@ -62,9 +63,9 @@ class DreamApiClient(
         DreamApiClient(sessionStore, baseUrl.url, sessionCookie, true)
 
     fun refreshSession(): DreamApiClient =
-        DreamApiClient(sessionStore, baseUrl.url, cookieJar.loadCookies(baseUrl).firstOrNull()?.toString(), true)
+        DreamApiClient(sessionStore, baseUrl.url, cookieJar.getItems(baseUrl).firstOrNull()?.toString(), true)
 
-    fun cachedSession(): String = sessionStore.readCached(sessionKey)
+    fun cachedSession(): String = sessionStore.getSafely(sessionKey)
 
     suspend fun verifyOwner(expectedOwnerId: String) {
         val user = request("/api/v1/auth/me").optJSONObject("user")
@@ -78,8 +79,8 @@ class DreamApiClient(
     suspend fun verifySession(expectedOwnerId: String) {
         // A captured session uses its own cookie. Otherwise the stored one is used, and a failed
         // read counts as no cookie.
-        val cookie = if (hasSession) sessionCookie else runCatching { sessionStore.read(sessionKey) }.getOrNull()
-        val cacheKey = if (cookie != null) DedupCache.keyFor(baseUrl.url, expectedOwnerId, cookie) else null
+        val cookie = if (hasSession) sessionCookie else runCatching { sessionStore.readEncrypted(sessionKey) }.getOrNull()
+        val cacheKey = if (cookie != null) DedupCache.sha256Key(baseUrl.url, expectedOwnerId, cookie) else null
         // Without a cookie the owner is checked directly on every call. With one, checks for the
         // same URL, owner and cookie go through DedupCache.
         if (cacheKey == null) {
@@ -145,26 +146,26 @@ class DreamApiClient(
 
     suspend fun listDreams(
         ownerId: String,
-        filter: DreamFilter,
+        filter: DreamListQuery,
         cursor: String?
     ): Any? {
         check(hasSession)
-        require(!ownerId.isBlank() && filter.validationError() == null)
+        require(!ownerId.isBlank() && filter.validate() == null)
         val urlBuilder = baseUrl.newBuilder()
         urlBuilder.setPath("/api/v1/dreams")
         val normalized = filter.normalized()
         // Normalizing could change the filter, so the result is checked again before it is sent.
-        require(normalized.validationError() == null)
+        require(normalized.validate() == null)
         val query =
             buildMap {
                 // The page size is fixed at 20 for every dream list request.
                 put("limit", "20")
-                if (normalized.query.isNotEmpty()) put("q", normalized.query)
+                if (normalized.keyword.isNotEmpty()) put("q", normalized.keyword)
                 if (normalized.fromDate.isNotEmpty()) put("from", normalized.fromDate)
                 if (normalized.toDate.isNotEmpty()) put("to", normalized.toDate)
                 if (normalized.tag.isNotEmpty()) put("tag", normalized.tag)
                 // The first view adds no filter.
-                when (normalized.view.ordinal) {
+                when (normalized.filter.ordinal) {
                     0 -> {}
                     1 -> put("hasImages", "true")
                     2 -> put("organizationState", "unorganized")
@@ -197,8 +198,8 @@ class DreamApiClient(
                 put("q", request.query)
                 // Default scope, default sort and page 1 are left out of the query rather than
                 // sent.
-                if (request.scope != ThreadScope.ALL) put("scope", request.scope.value)
-                if (request.sort != SortOrder.RELEVANCE) put("sort", request.sort.value)
+                if (request.scope != BoardScope.ALL) put("scope", request.scope.value)
+                if (request.sort != BoardSort.RELEVANCE) put("sort", request.sort.value)
                 if (request.page > 1) put("page", request.page.toString())
             }
         val response = getJson(path, query)
@@ -239,7 +240,7 @@ class DreamApiClient(
                         BoardSearchParser.requireString("matchKind", item).takeIf { it in setOf("title", "thread", "reply") }
                             ?: BoardSearchParser.invalid()
                     // A thread-scoped search must not return reply matches.
-                    if (request.scope == ThreadScope.THREAD && matchKind == "reply") BoardSearchParser.invalid()
+                    if (request.scope == BoardScope.THREAD && matchKind == "reply") BoardSearchParser.invalid()
                     val createdAt = BoardSearchParser.requireString("createdAt", item)
                     // createdAt must parse as an ISO-8601 instant such as "2020-01-01T00:00:00Z".
                     // Otherwise the response is rejected.
@@ -261,11 +262,11 @@ class DreamApiClient(
         // A repeated postId anywhere on the page rejects the whole page.
         if (mapped.distinctBy { it.postId }.size != mapped.size) BoardSearchParser.invalid()
         return BoardSearchResult(
-            request = request,
-            boardName = BoardSearchParser.requireString("name", board),
-            items = mapped,
-            total = total,
-            totalPages = totalPages
+            request,
+            BoardSearchParser.requireString("name", board),
+            ArrayList(mapped),
+            total,
+            totalPages
         )
     }
 

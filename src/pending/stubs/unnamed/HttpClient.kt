@@ -1,13 +1,11 @@
 // Stands in for OkHttp's client pieces under the files' names: OkHttpClient (HttpClient, built from
 // the first commit's HttpClientBuilder), its shared default instance (SharedHttpClient), RealCall
-// (HttpCall), Callback (ResultCallback), Response (HttpResponse), ResponseBody and Headers (HeaderList).
-// Each hands on to okhttp3. Waits here, outside the source roots, until HttpClientBuilder (which needs
+// (HttpCall) and Callback (ResultCallback); each hands on to okhttp3 (Response, ResponseBody and
+// Headers are in stubs/unnamed/HttpResponse.kt). Waits here, outside the source roots, until HttpClientBuilder (which needs
 // MultiRoleWrapper) compiles; then it moves to stubs/unnamed.
 package unnamed
 
-import java.io.Closeable
 import java.io.IOException
-import java.io.InputStream
 import java.util.concurrent.TimeUnit
 import okhttp3.ConnectionSpec
 import okhttp3.Interceptor
@@ -103,42 +101,4 @@ class HttpCall(client: HttpClient, request: okhttp3.Request) {
     fun cancel() = okhttp.cancel()
 
     fun isCanceled(): Boolean = okhttp.isCanceled()
-}
-
-class HttpResponse(@JvmField val okhttp: okhttp3.Response) : Closeable {
-    @JvmField val code: Int = okhttp.code
-    @JvmField val message: String = okhttp.message
-    @JvmField val headers: HeaderList = HeaderList(okhttp.headers)
-    @JvmField val body: ResponseBody? = okhttp.body?.let(::OkResponseBody)
-
-    override fun close() = okhttp.close()
-
-    companion object {
-        @JvmStatic
-        fun header(response: HttpResponse, name: String): String? = response.headers.get(name)
-    }
-}
-
-abstract class ResponseBody : Closeable {
-    abstract fun contentLength(): Long
-
-    abstract fun byteStream(): InputStream
-}
-
-private class OkResponseBody(val okhttp: okhttp3.ResponseBody) : ResponseBody() {
-    override fun contentLength(): Long = okhttp.contentLength()
-
-    override fun byteStream(): InputStream = okhttp.byteStream()
-
-    override fun close() = okhttp.close()
-}
-
-class HeaderList(@JvmField val okhttp: okhttp3.Headers) {
-    constructor(namesAndValues: Array<String>) : this(okhttp3.Headers.headersOf(*namesAndValues))
-
-    fun names(): Set<String> = okhttp.names()
-
-    fun values(name: String): List<String> = okhttp.values(name)
-
-    operator fun get(name: String): String? = okhttp[name]
 }

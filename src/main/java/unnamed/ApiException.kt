@@ -1,0 +1,36 @@
+package unnamed
+
+/**
+ * A failed API call. The auth forms carry the server's error code, field messages, the Retry-After
+ * delay in seconds and the account id when one exists; safeCode says whether code is one the app
+ * shows as it is. The plain form carries an HTTP status, a code and a message.
+ */
+class ApiException(
+    @JvmField val code: String,
+    @JvmField val fieldErrors: Map<String, String> = emptyMap(),
+    @JvmField val retryAfterSeconds: Int? = null,
+    @JvmField val accountId: String? = null,
+    @JvmField val safeCode: Boolean = false,
+    @JvmField val status: Int = 0,
+    message: String = code,
+) : Exception(message) {
+    /** Each set bit of mask (2, 4, 8, 16) takes the default of fieldErrors, retryAfterSeconds, accountId, safeCode. */
+    constructor(
+        code: String,
+        fieldErrors: Map<String, String>?,
+        retryAfterSeconds: Int?,
+        accountId: String?,
+        safeCode: Boolean,
+        mask: Int,
+    ) : this(
+        code,
+        if (mask and 2 != 0) emptyMap() else fieldErrors ?: emptyMap(),
+        if (mask and 4 != 0) null else retryAfterSeconds,
+        if (mask and 8 != 0) null else accountId,
+        if (mask and 16 != 0) false else safeCode,
+    )
+
+    constructor(status: Int, code: String, message: String) : this(code, emptyMap(), null, null, false, status, message)
+}
+
+typealias AuthException = ApiException
