@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * key, title, action and submit are dereferenced in equals and hashCode, so they must be non-null;
  * context and placeholder may be null.
