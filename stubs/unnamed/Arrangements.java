@@ -65,4 +65,48 @@ public abstract class Arrangements {
             current += size[index] + gap;
         }
     }
+
+    // ---- the app's own helpers that its files read from this bag (AI organization records) ----
+
+    /** The organization fields an apply may name. */
+    static final java.util.List<String> ORGANIZATION_FIELDS =
+            java.util.Arrays.asList("title", "tags", "summary", "scenes", "characters", "emotions");
+
+    /**
+     * The field names of an array: each entry a known organization field, none twice; an empty
+     * array only when allowEmpty.
+     */
+    public static java.util.ArrayList<String> toStringList(org.json.JSONArray array, boolean allowEmpty) {
+        java.util.ArrayList<String> fields = new java.util.ArrayList<>();
+        for (int i = 0; i < array.length(); i++) {
+            Object entry = array.opt(i);
+            if (!(entry instanceof String) || !ORGANIZATION_FIELDS.contains(entry) || fields.contains(entry)) {
+                throw new IllegalStateException("Check failed.");
+            }
+            fields.add((String) entry);
+        }
+        if (fields.isEmpty() && !allowEmpty) {
+            throw new IllegalStateException("Check failed.");
+        }
+        return fields;
+    }
+
+    /**
+     * A stored apply must belong to this owner and origin, name UUIDs for its owner, dream and
+     * organization, a positive dream version, a known status and a valid non-empty field list.
+     */
+    public static void validateDream(DreamApplyState dream, String ownerUserId, String origin) {
+        boolean ok = dream.ownerUserId.equals(ownerUserId) && dream.origin.equals(origin)
+                && isUuid(dream.ownerUserId) && isUuid(dream.dreamId) && isUuid(dream.organizationId)
+                && !dream.clientRequestId.isBlank() && dream.dreamVersion > 0
+                && java.util.Arrays.asList("unknown", "applied", "rejected").contains(dream.status);
+        if (!ok) {
+            throw new IllegalStateException("Check failed.");
+        }
+        toStringList(new org.json.JSONArray(dream.fields), false);
+    }
+
+    static boolean isUuid(String text) {
+        return text.matches("^[0-9a-fA-F]{8}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{12}$");
+    }
 }
