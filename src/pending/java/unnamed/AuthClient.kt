@@ -5,10 +5,17 @@ import java.util.UUID
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
 import java.util.regex.Pattern
+import kotlin.text.Charsets
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONArray
+import okhttp3.Call
+import okhttp3.ConnectionPool
+import okhttp3.Cookie
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
 import org.json.JSONObject
-import unnamed.HttpUrl.Companion.toHttpUrl
+import unnamed.ApiConfig.Companion.toHttpUrl
 import unnamed.MediaType.Companion.toMediaType
 import unnamed.RequestBody.Companion.toRequestBody
 
@@ -195,7 +202,7 @@ internal class AuthClient(
         // account id is attached because the account already exists.
         if (!isLogin &&
             (
-                user.displayName != displayName ||
+                user.name != displayName ||
                     responseJson.getJSONObject("data").getJSONObject("user").opt("role") != "member"
             )
         ) {
