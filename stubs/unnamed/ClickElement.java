@@ -7,9 +7,16 @@ public final class ClickElement extends ModifierElement {
     public final Object onLongClick;
     public final boolean enabled;
     public final String label;
+    /** The current value of a toggleable (handed negated to its handler), else null. */
+    public final Boolean state;
 
     public ClickElement(String kind, boolean enabled, String label, Object role, Object onClick, Object onLongClick) {
-        super(kind, enabled, label, role, onClick, onLongClick);
+        this(kind, enabled, label, role, onClick, onLongClick, null);
+    }
+
+    public ClickElement(String kind, boolean enabled, String label, Object role, Object onClick, Object onLongClick, Boolean state) {
+        super(kind, enabled, label, role, onClick, onLongClick, state);
+        this.state = state;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
         this.enabled = enabled;
@@ -21,9 +28,8 @@ public final class ClickElement extends ModifierElement {
         if (!enabled || onClick == null) {
             return;
         }
-        Object value = value(5);
-        if ("toggleable".equals(kind)) {
-            Handlers.invoke(onClick, !(Boolean.TRUE.equals(value)));
+        if (state != null) {
+            Handlers.invoke(onClick, !state);
         } else {
             Handlers.invoke(onClick);
         }
