@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-public final class AppUpdateInfo {
+public final class AppUpdateInfo implements InfoData {
     public final String packageName;
     public final String version;
     public final long versionCode;

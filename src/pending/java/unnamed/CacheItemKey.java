@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * The signed-in account a dream backup belongs to: server origin, owner user id and the auth
+ * generation. A new sign-in of the same user raises authGeneration and makes a different key, so
+ * work started under the old key stops matching.
+ */
+public final class CacheItemKey implements CacheKey {
+    public final long authGeneration;
+    public final String origin;
+    public final String owner;
+    public final String ownerUserId;
+
+    public CacheItemKey(long authGeneration, String origin, String owner) {
+        this.authGeneration = authGeneration;
+        this.origin = origin;
+        this.owner = owner;
+        this.ownerUserId = owner;
+    }
+
+    @Override
+    public String getOrigin() {
+        return this.origin;
+    }
+
+    @Override
+    public String getOwnerId() {
+        return this.owner;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CacheItemKey)) {
+            return false;
+        }
+        CacheItemKey key = (CacheItemKey) other;
+        return this.authGeneration == key.authGeneration && this.origin.equals(key.origin) && this.owner.equals(key.owner);
+    }
+
+    @Override
+    public int hashCode() {
+        return (this.origin.hashCode() * 31 + this.owner.hashCode()) * 31 + Long.hashCode(this.authGeneration);
+    }
+
+    /** The owner id stays out of logs. */
+    @Override
+    public String toString() {
+        return "CacheItemKey(origin=" + this.origin + ", authGeneration=" + this.authGeneration + ")";
+    }
+}
