@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for Compose's Density implementation: fixed pixels per dp and font scale, as the host
 // view reads them from the display.
-public final class DensityValue implements ku0 {
+public final class DensityValue implements ku0, Density {
     public final float density;
     public final float fontScale;
 
@@ -18,6 +18,16 @@ public final class DensityValue implements ku0 {
 
     @Override
     public float m() {
+        return fontScale;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
         return fontScale;
     }
 
