@@ -1,0 +1,114 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
+// Stands in for kotlinx.coroutines' BuildersKt (launch, withContext) and ChannelKt (Channel), and
+// for kotlin.collections' listOf/asList/emptySet/lastIndex/sort and overflow checks, under another
+// name. The calls hand on to kotlinx-coroutines and kotlin-stdlib.
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    /** launch$default: a null context is the empty one and a null start is DEFAULT. */
+    public static Job launch(Object scope, Object context, Object start, Object block, int mask) {
+        return BuildersKt.launch((CoroutineScope) scope,
+                context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context,
+                start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start,
+                (Function2) block);
+    }
+
+    public static Job launchJob(Object scope, Object context, Object start, Object block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    public static Object withContext(Object context, Object block, Continuation continuation) {
+        return BuildersKt.withContext((CoroutineContext) context, (Function2) block, continuation);
+    }
+
+    public static Object runIn(Object context, Object block, Continuation continuation) {
+        return withContext(context, block, continuation);
+    }
+
+    /** Channel$default: capacity with SUSPEND on overflow and no undelivered-element handler. */
+    public static Channel createChannel(int capacity, int mask, Object onUndeliveredElement) {
+        return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
+    }
+
+    public static List listOf(Object[] elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : CollectionsKt.emptyList();
+    }
+
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List asList(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    public static List toList(Object[] elements) {
+        return new ArrayList(Arrays.asList(elements));
+    }
+
+    public static List singletonList(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List listOfOne(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List listOfSingle(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List n0(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static Set emptySet() {
+        return SetsKt.emptySet();
+    }
+
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
+
+    public static void sortInPlace(List list) {
+        Collections.sort(list);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static Object checkFunctionArity(int arity, Object function) {
+        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    public static Object markArity(int arity, Object function) {
+        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+}

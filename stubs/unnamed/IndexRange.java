@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for kotlin.ranges.IntRange under a second name (see SettingsRange): the ranges that
+// `until` and `indices` give.
+public class IndexRange extends SettingsRange {
+    public IndexRange(int start, int endInclusive) {
+        super(start, endInclusive, 1);
+    }
+}

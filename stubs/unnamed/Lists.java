@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlinx.coroutines.Job;
+
+// Stands in for kotlin.collections' listOf/listOfNotNull/asList/toList and kotlinx.coroutines'
+// launch under another name; see CoroutineLauncher.
+public final class Lists {
+    private Lists() {
+    }
+
+    public static List asList(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    public static List listOf(Object... elements) {
+        return CoroutineLauncher.listOf(elements);
+    }
+
+    public static List of(Object[] elements) {
+        return CoroutineLauncher.listOf(elements);
+    }
+
+    public static List listOfNonNull(Object[] elements) {
+        return ArraysKt.filterNotNull(elements);
+    }
+
+    public static List singletonList(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static ArrayList copyOf(Iterable items) {
+        return CollectionUtils2.toList(items);
+    }
+
+    public static void throwIndexOverflow() {
+        CoroutineLauncher.throwIndexOverflow();
+    }
+
+    public static Job launch(Object scope, Object context, Object start, Object block, int mask) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
+
+    public static Job launch$default(Object scope, Object context, Object start, Object block, int mask, Object unused) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+// Stands in for kotlin.ranges.RangesKt (until, coerceIn) and kotlinx.coroutines' parallelism check
+// under another name. Ranges are IntRange's stand-in (IndexRange).
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    /** The range start until end (end excluded). */
+    public static IndexRange until(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new IndexRange(1, 0) : new IndexRange(start, end - 1);
+    }
+
+    public static IndexRange rangeUntil(int start, int end) {
+        return until(start, end);
+    }
+
+    public static IndexRange range(int start, int end) {
+        return until(start, end);
+    }
+
+    public static IndexRange rangeOf(int start, int end) {
+        return until(start, end);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long clamp(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double clamp(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long coerceIn(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static void checkParallelism(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
+}

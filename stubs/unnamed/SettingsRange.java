@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.ranges.IntProgression;
+
+// Stands in for kotlin.ranges.IntRange (closed int range, also made with a step) under another name;
+// iteration, first/last/step and emptiness come from kotlin-stdlib's IntProgression.
+public class SettingsRange extends IntProgression {
+    public static final SettingsRange EMPTY = new SettingsRange(1, 0, 1);
+
+    public SettingsRange(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
+    }
+
+    public SettingsRange(int start, int endInclusive) {
+        this(start, endInclusive, 1);
+    }
+
+    public boolean contains(int value) {
+        return getFirst() <= value && value <= getLast();
+    }
+
+    public boolean contains(Integer value) {
+        return value != null && contains(value.intValue());
+    }
+
+    public Integer getStart() {
+        return getFirst();
+    }
+
+    public Integer getEndInclusive() {
+        return getLast();
+    }
+}
