@@ -85,7 +85,7 @@ public final class ScopeActionDispatcher implements Function1 {
                     if (topicDetail == null) {
                         return null;
                     }
-                    PinnedThread thread = topicDetail.topic;
+                    PinnedThread thread = (PinnedThread) topicDetail.topic;
                     if (!thread.id.equals(topicId2)) {
                         thread = null;
                     }

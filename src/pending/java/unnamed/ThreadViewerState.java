@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThreadViewerState
+public final class ThreadViewerState implements ViewerInfo
 {
     public final boolean liked;
     public final boolean bookmarked;
