@@ -138,11 +138,11 @@ implements TriFunction {
                     // Chip order is "all" first, then one chip per topic, then "featured" last.
                     // Three topics give five chips.
                     List allEntry = Lists.listOf(new Pair("all", "\u5168\u90e8\u5206\u7c7b"));
-                    Iterable topics = ChatTopics.ALL;
+                    Iterable topics = CategoryLabels.topicKeys;
                     // Capacity is the topic count when known, otherwise 10.
                     ArrayList topicEntries = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(topics, 10));
                     for (String topic : (Iterable<String>) topics) {
-                        String displayName = SearchCache.displayName(topic);
+                        String displayName = CategoryLabels.lookupTopic(topic);
                         topicEntries.add(new Pair(topic, displayName));
                     }
                     ArrayList entries = CollectionUtils2.plus(CollectionUtils2.plus(allEntry, topicEntries),

@@ -164,7 +164,7 @@ public final class ChatEditorContent implements Lambda2 {
                         // The post must be non-null because it is read directly below. optInt
                         // yields 0 when "version" is absent.
                         JSONObject post = this.post;
-                        String label = ChatTopics.lookupTopic(ForumJsonParser.optStringOrEmpty("category", post));
+                        String label = CategoryLabels.lookupTopic(ForumJsonParser.optStringOrEmpty("category", post));
                         // A category that the topic lookup does not resolve is shown as the
                         // unselected placeholder.
                         String category = label == null ? "未选分类" : label;

@@ -166,7 +166,7 @@ public final class CommunityJsonParser {
       } else {
          stats = null;
       }
-      LocalDate referenceDate = ProfileUtils.referenceDate;
+      LocalDate referenceDate = ProfileUtils.EPOCH_DATE;
       Object infoValue = user.opt("info");
       JSONObject infoObject;
       if (infoValue instanceof JSONObject) {
@@ -207,11 +207,11 @@ public final class CommunityJsonParser {
          // Keep the zodiac value only when it names a known sign.
          zodiacCheck: {
             if (zodiac != null) {
-               List signs = ProfileUtils.zodiacSigns;
+               List signs = ProfileUtils.zodiacTable;
                if (!signs.isEmpty()) {
                   Iterator iterator = signs.iterator();
                   while (iterator.hasNext()) {
-                     if (Intrinsics.areEqual(((ZodiacSign) iterator.next()).key, zodiac)) {
+                     if (Intrinsics.areEqual(((Pair) iterator.next()).getSecond(), zodiac)) {
                         break zodiacCheck;
                      }
                   }
@@ -223,7 +223,7 @@ public final class CommunityJsonParser {
          String occupation = ProfileUtils.optShortString("occupation", infoObject);
          List tags = ProfileUtils.parseTags(infoObject);
          info = new AuthorInfo(gender, zodiac, age, region, occupation, tags);
-         LocalDate checkedDate = ProfileUtils.referenceDate;
+         LocalDate checkedDate = ProfileUtils.EPOCH_DATE;
          // Info that yields no display lines is dropped.
          if (ProfileUtils.buildProfileLines(info).isEmpty()) {
             info = null;

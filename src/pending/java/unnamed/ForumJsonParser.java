@@ -48,7 +48,7 @@ public abstract class ForumJsonParser {
             // Only the exact strings "male" and "female" are kept. Any other value, including
             // different casing, becomes null.
             String gender = str2 != null && (str2.equals("male") || str2.equals("female")) ? str2 : null;
-            boolean genderPublic = ProfileUtils.datePattern("genderPublic", jSONObjectOrNull);
+            boolean genderPublic = ProfileUtils.optFlag("genderPublic", jSONObjectOrNull);
             Object opt4 = jSONObjectOrNull.opt("birthday");
             String str4 = opt4 instanceof String ? (String) opt4 : null;
             // The raw birthday string is kept only when ProfileUtils.parseDate accepts it. The
@@ -59,9 +59,9 @@ public abstract class ForumJsonParser {
             String birthdayDisplay = null;
             if (str6 != null) {
                 // only display modes known to the app are accepted
-                Iterator it = ProfileUtils.BIRTHDAY_DISPLAYS.iterator();
+                Iterator it = ProfileUtils.DEFAULT_FIELDS.iterator();
                 while (it.hasNext()) {
-                    if (ObjectUtils.areEqual(((DraftEntry) it.next()).key, str6)) {
+                    if (ObjectUtils.areEqual(((Pair) it.next()).getFirst(), str6)) {
                         birthdayDisplay = str6;
                         break;
                     }
@@ -74,11 +74,11 @@ public abstract class ForumJsonParser {
                 birthdayDisplay = "zodiac";
             }
             String region = ProfileUtils.optShortString("region", jSONObjectOrNull);
-            boolean regionPublic = ProfileUtils.datePattern("regionPublic", jSONObjectOrNull);
+            boolean regionPublic = ProfileUtils.optFlag("regionPublic", jSONObjectOrNull);
             String occupation = ProfileUtils.optShortString("occupation", jSONObjectOrNull);
-            boolean occupationPublic = ProfileUtils.datePattern("occupationPublic", jSONObjectOrNull);
+            boolean occupationPublic = ProfileUtils.optFlag("occupationPublic", jSONObjectOrNull);
             List tags = ProfileUtils.parseTags(jSONObjectOrNull);
-            boolean tagsPublic = ProfileUtils.datePattern("tagsPublic", jSONObjectOrNull);
+            boolean tagsPublic = ProfileUtils.optFlag("tagsPublic", jSONObjectOrNull);
             profileInfo = new ProfileInfo(gender, genderPublic, birthday, birthdayDisplay, region, regionPublic, occupation, occupationPublic, tags, tagsPublic);
         }
         return new Account(optStringOrEmpty, optStringOrEmpty2, optStringOrEmpty3, optStringOrEmpty4, str3, optStringOrEmpty5, profileInfo);
@@ -151,7 +151,7 @@ public abstract class ForumJsonParser {
         // Writes to a shared cache on every parse. A board without a slug or avatar leaves the
         // cache unchanged.
         if (!StringUtils.isBlank(optStringOrEmpty2) && str3 != null && !StringUtils.isBlank(str3)) {
-            ResultCache2.AVATARS_BY_SLUG.put(optStringOrEmpty2, str3);
+            ResultCache2.cache.put(optStringOrEmpty2, str3);
         }
         return boardInfo;
     }
@@ -851,7 +851,7 @@ public abstract class ForumJsonParser {
         // A blank label falls back to the topic looked up from the raw category, or "" when none
         // is found.
         if (StringUtils.isBlank(optStringOrEmpty6)) {
-            String lookupTopic = ChatTopics.lookupTopic(optStringOrEmpty5);
+            String lookupTopic = CategoryLabels.lookupTopic(optStringOrEmpty5);
             if (lookupTopic == null) {
                 lookupTopic = "";
             }
@@ -861,7 +861,7 @@ public abstract class ForumJsonParser {
             if (!StringUtils.isBlank(optStringOrEmpty5) && !StringUtils.isBlank(optStringOrEmpty6) && !optStringOrEmpty6.equals(optStringOrEmpty5)) {
                 // This cache write happens before the checks further down. A thread that is later
                 // rejected still leaves its label cached.
-                ChatTopics.LABELS.put(optStringOrEmpty5, optStringOrEmpty6);
+                CategoryLabels.topicCache.put(optStringOrEmpty5, optStringOrEmpty6);
             }
             str = optStringOrEmpty6;
         }
@@ -906,8 +906,8 @@ public abstract class ForumJsonParser {
         }
         String optNonBlankString3 = optNonBlankString("authorUserId", jSONObject);
         // The author id is dropped for historical threads and for ids that do not match
-        // CommunityJsonParser.UUID_PATTERN. A dropped id is also never cached below.
-        if (optNonBlankString3 != null && (optStringOrEmpty("sourceKind", jSONObject).equals("historical") || !CommunityJsonParser.UUID_PATTERN.matches(optNonBlankString3))) {
+        // CommunityJsonParser.uuidPattern. A dropped id is also never cached below.
+        if (optNonBlankString3 != null && (optStringOrEmpty("sourceKind", jSONObject).equals("historical") || !CommunityJsonParser.uuidPattern.matches(optNonBlankString3))) {
             optNonBlankString3 = null;
         }
         Object opt2 = jSONObject.opt("lastActivityAt");
@@ -956,10 +956,10 @@ public abstract class ForumJsonParser {
         }
         PinnedThread pinnedThread = new PinnedThread(optNonBlankString, optStringOrEmpty, optStringOrEmpty2, optStringOrEmpty3, optStringOrEmpty4, str, optInt, optInt2, normalizeDate, media, optStringOrEmpty8, optStringOrEmpty9, optBoolean, optBoolean2, parseLikeTarget, optNonBlankString2, optBoolean3, optBoolean4, str2, optNonBlankString3, str3, viewerReading, parseHistoricalAuthor(jSONObject));
         // The author cache is written only after the thread has been built, so a rejected thread
-        // is never recorded. Writes hold StringCache.LOCK.
-        synchronized (StringCache.LOCK) {
+        // is never recorded. Writes hold StringCache.INSTANCE.
+        synchronized (StringCache.INSTANCE) {
             if (optNonBlankString3 != null) {
-                StringCache.THREAD_AUTHORS.put(optNonBlankString, optNonBlankString3);
+                StringCache.cache.put(optNonBlankString, optNonBlankString3);
             }
         }
         return pinnedThread;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StringCache {
     public static final StringCache INSTANCE = new StringCache();
-    public static final LruMap cache = new LruMap(64, 0.75f, true, 3);
+    public static final TypedLruCache cache = new TypedLruCache(64, 0.75f, true, 3);
 
     /**
      * Synchronized because every caller shares the one static cache map.
