@@ -145,6 +145,14 @@ public final class ApiServer {
                 return Routes.me(this, c, s);
             case "app":
                 return Routes.app(this, c, s);
+            case "dreams":
+                return PersonalRoutes.dreams(this, c, s);
+            case "bookmarks":
+                return PersonalRoutes.bookmarks(this, c, s);
+            case "blocked-threads":
+                return PersonalRoutes.blockedThreads(this, c, s);
+            case "users":
+                return PersonalRoutes.users(this, c, s);
             case "ai":
                 return AiRoutes.ai(this, c, s);
             default:

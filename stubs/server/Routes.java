@@ -258,9 +258,10 @@ final class Routes {
                 throw new ApiError(405, "method_not_allowed");
             }
             case "like":
-            case "bookmark": {
+            case "bookmark":
+            case "subscribe": {
                 User user = requireUser(store, c);
-                java.util.Set<String> set = s[2].equals("like") ? thread.likedBy : thread.bookmarkedBy;
+                java.util.Set<String> set = s[2].equals("like") ? thread.likedBy : s[2].equals("bookmark") ? thread.bookmarkedBy : thread.subscribedBy;
                 synchronized (store) {
                     if (c.method.equals("DELETE")) set.remove(user.id);
                     else set.add(user.id);
@@ -323,7 +324,7 @@ final class Routes {
         if (offset + limit < total) data.put("nextOffset", offset + limit);
         if (viewer != null) {
             data.put("viewer", new JSONObject().put("liked", thread.likedBy.contains(viewer))
-                    .put("bookmarked", thread.bookmarkedBy.contains(viewer)).put("subscribed", false).put("blocked", false));
+                    .put("bookmarked", thread.bookmarkedBy.contains(viewer)).put("subscribed", thread.subscribedBy.contains(viewer)).put("blocked", thread.blockedBy.contains(viewer)));
         }
         return Reply.data(200, data);
     }
@@ -429,21 +430,25 @@ final class Routes {
     static Reply notifications(ApiServer server, Call c, String[] s) throws JSONException {
         Store store = server.store;
         User user = requireUser(store, c);
+        if (!c.method.equals("GET")) return PersonalRoutes.notificationWrite(server, c, s);
         JSONArray items = new JSONArray();
+        int readCount = 0;
         synchronized (store) {
             // A reply by someone else in one of the user's threads is a notification.
             for (Thread thread : store.threads) {
                 if (!thread.authorUserId.equals(user.id)) continue;
                 for (Post post : thread.posts) {
                     if (post.floor > 1 && !post.authorUserId.equals(user.id) && !post.deleted) {
+                        boolean read = store.readNotifications.contains(user.id + ":" + post.id);
+                        if (read) readCount++;
                         items.put(new JSONObject().put("id", post.id).put("kind", "reply").put("threadId", thread.id)
                                 .put("threadTitle", thread.title).put("actorName", post.authorName)
-                                .put("excerpt", post.body).put("createdAt", post.createdAt).put("read", false));
+                                .put("excerpt", post.body).put("createdAt", post.createdAt).put("read", read));
                     }
                 }
             }
         }
-        if (s.length > 1 && s[1].equals("count")) return Reply.data(200, new JSONObject().put("unread", items.length()));
+        if (s.length > 1 && s[1].equals("count")) return Reply.data(200, new JSONObject().put("unread", items.length() - readCount));
         return Reply.data(200, new JSONObject().put("items", items).put("nextCursor", JSONObject.NULL));
     }
 
@@ -451,6 +456,8 @@ final class Routes {
         Store store = server.store;
         User user = requireUser(store, c);
         if (s.length == 1) return Reply.data(200, new JSONObject().put("user", Store.userJson(user)));
+        Reply list = PersonalRoutes.meList(store, user, s[1]);
+        if (list != null) return list;
         JSONArray items = new JSONArray();
         synchronized (store) {
             for (Thread thread : store.threads) {

@@ -29,6 +29,16 @@ final class Store {
         final List<Post> posts = new ArrayList<>();
         final java.util.Set<String> likedBy = new java.util.HashSet<>();
         final java.util.Set<String> bookmarkedBy = new java.util.HashSet<>();
+        final java.util.Set<String> subscribedBy = new java.util.HashSet<>();
+        final java.util.Set<String> blockedBy = new java.util.HashSet<>();
+    }
+
+    static final class Dream {
+        String id, ownerId, title = "", body = "", dreamedOn = "", createdAt, updatedAt;
+        int version = 1;
+        boolean organized;
+        List<String> tags = new ArrayList<>();
+        List<String> mediaIds = new ArrayList<>();
     }
 
     static final class Draft {
@@ -53,6 +63,20 @@ final class Store {
     final List<Thread> threads = new ArrayList<>();
     final Map<String, Draft> drafts = new LinkedHashMap<>();
     final List<Board> boards = new ArrayList<>();
+    /** Newest first. */
+    final List<Dream> dreams = new ArrayList<>();
+    /** "userId:notificationId" of each notification read. */
+    final java.util.Set<String> readNotifications = new java.util.HashSet<>();
+    private final Map<String, java.util.Set<String>> follows = new java.util.HashMap<>();
+    private final Map<String, java.util.Set<String>> blocks = new java.util.HashMap<>();
+
+    java.util.Set<String> follows(String userId) {
+        return follows.computeIfAbsent(userId, k -> new java.util.LinkedHashSet<>());
+    }
+
+    java.util.Set<String> blocks(String userId) {
+        return blocks.computeIfAbsent(userId, k -> new java.util.LinkedHashSet<>());
+    }
 
     Store() {
         boards.add(new Board("dreams", "梦境", "Dreams and their stories"));
@@ -138,6 +162,21 @@ final class Store {
                 .put("viewerLiked", false)
                 .put("replyToPostId", post.replyToPostId == null ? JSONObject.NULL : post.replyToPostId)
                 .put("files", new JSONArray());
+    }
+
+    static JSONObject dreamJson(Dream dream) throws JSONException {
+        return new JSONObject()
+                .put("id", dream.id)
+                .put("title", dream.title)
+                .put("body", dream.body)
+                .put("dreamedOn", dream.dreamedOn)
+                .put("tags", new JSONArray(dream.tags))
+                .put("mediaIds", new JSONArray(dream.mediaIds))
+                .put("organized", dream.organized)
+                .put("organizationState", dream.organized ? "organized" : "unorganized")
+                .put("version", dream.version)
+                .put("createdAt", dream.createdAt)
+                .put("updatedAt", dream.updatedAt);
     }
 
     static JSONObject draftJson(Draft draft) throws JSONException {

@@ -1,0 +1,337 @@
+// Part of the API server's stand-in (see ApiServer): the signed-in user's own data — dreams,
+// notifications' read state, the Me lists, bookmarks, blocked threads, other users' profiles and
+// activity, follows and blocks.
+package server;
+
+import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import server.ApiServer.ApiError;
+import server.ApiServer.Call;
+import server.ApiServer.Reply;
+import server.Store.Dream;
+import server.Store.Post;
+import server.Store.Thread;
+import server.Store.User;
+
+final class PersonalRoutes {
+    private PersonalRoutes() {
+    }
+
+    // ---- dreams ----
+
+    static Reply dreams(ApiServer server, Call c, String[] s) throws JSONException {
+        Store store = server.store;
+        User user = Routes.requireUser(store, c);
+        synchronized (store) {
+            if (s.length == 1 && c.method.equals("GET")) {
+                int limit = Math.min(50, Math.max(1, c.intParam("limit", 20)));
+                String q = c.query.getOrDefault("q", "");
+                String from = c.query.getOrDefault("from", "");
+                String to = c.query.getOrDefault("to", "");
+                String tag = c.query.getOrDefault("tag", "");
+                boolean withImages = "true".equals(c.query.get("hasImages"));
+                boolean unorganized = "unorganized".equals(c.query.get("organizationState"));
+                String cursor = c.query.get("cursor");
+                List<Dream> hits = new ArrayList<>();
+                for (Dream dream : store.dreams) {
+                    if (!dream.ownerId.equals(user.id)) continue;
+                    if (!q.isEmpty() && !(dream.title.contains(q) || dream.body.contains(q))) continue;
+                    if (!from.isEmpty() && dream.dreamedOn.compareTo(from) < 0) continue;
+                    if (!to.isEmpty() && dream.dreamedOn.compareTo(to) > 0) continue;
+                    if (!tag.isEmpty() && !dream.tags.contains(tag)) continue;
+                    if (withImages && dream.mediaIds.isEmpty()) continue;
+                    if (unorganized && dream.organized) continue;
+                    hits.add(dream);
+                }
+                // The cursor is the id of the last dream of the page before.
+                int start = 0;
+                if (cursor != null) {
+                    start = -1;
+                    for (int i = 0; i < hits.size(); i++) if (hits.get(i).id.equals(cursor)) start = i + 1;
+                    if (start < 0) throw new ApiError(400, "invalid_cursor", "cursor");
+                }
+                JSONArray items = new JSONArray();
+                int end = Math.min(hits.size(), start + limit);
+                for (int i = start; i < end; i++) items.put(Store.dreamJson(hits.get(i)));
+                return Reply.data(200, new JSONObject().put("dreams", items)
+                        .put("nextCursor", end < hits.size() ? (Object) hits.get(end - 1).id : JSONObject.NULL));
+            }
+            if (s.length == 1 && c.method.equals("POST")) {
+                Dream dream = new Dream();
+                dream.id = ApiServer.newId();
+                dream.ownerId = user.id;
+                dream.createdAt = ApiServer.now();
+                applyDream(dream, c.json());
+                if (dream.title.trim().isEmpty() && dream.body.trim().isEmpty()) throw new ApiError(400, "invalid_input", "body");
+                store.dreams.add(0, dream);
+                return Reply.data(201, new JSONObject().put("dream", Store.dreamJson(dream)));
+            }
+            Dream dream = null;
+            if (s.length >= 2) {
+                for (Dream candidate : store.dreams) {
+                    if (candidate.id.equals(ApiServer.decode(s[1])) && candidate.ownerId.equals(user.id)) dream = candidate;
+                }
+            }
+            if (dream == null) throw new ApiError(404, "not_found");
+            if (s.length == 2 && c.method.equals("GET")) return Reply.data(200, new JSONObject().put("dream", Store.dreamJson(dream)));
+            JSONObject body = c.json();
+            if (body.has("version") && body.getInt("version") != dream.version) throw new ApiError(409, "version_conflict");
+            if (s.length == 2 && c.method.equals("PATCH")) {
+                applyDream(dream, body);
+                dream.version++;
+                return Reply.data(200, new JSONObject().put("dream", Store.dreamJson(dream)));
+            }
+            if (s.length == 2 && c.method.equals("DELETE")) {
+                store.dreams.remove(dream);
+                return Reply.data(200, new JSONObject().put("deleted", true));
+            }
+        }
+        throw new ApiError(404, "not_found");
+    }
+
+    private static void applyDream(Dream dream, JSONObject body) throws JSONException {
+        if (body.has("title") && !body.isNull("title")) dream.title = body.getString("title");
+        if (body.has("body") && !body.isNull("body")) dream.body = body.getString("body");
+        if (body.has("dreamedOn") && !body.isNull("dreamedOn")) dream.dreamedOn = body.getString("dreamedOn");
+        if (body.has("organizationState")) dream.organized = "organized".equals(body.optString("organizationState"));
+        JSONArray tags = body.optJSONArray("tags");
+        if (tags != null) {
+            dream.tags = new ArrayList<>();
+            for (int i = 0; i < tags.length(); i++) dream.tags.add(tags.getString(i));
+        }
+        JSONArray media = body.optJSONArray("mediaIds");
+        if (media != null) {
+            dream.mediaIds = new ArrayList<>();
+            for (int i = 0; i < media.length(); i++) dream.mediaIds.add(media.getString(i));
+        }
+        dream.updatedAt = ApiServer.now();
+    }
+
+    // ---- notifications' read state ----
+
+    static Reply notificationWrite(ApiServer server, Call c, String[] s) throws JSONException {
+        Store store = server.store;
+        User user = Routes.requireUser(store, c);
+        synchronized (store) {
+            if (s.length == 2 && s[1].equals("read-all") && c.method.equals("POST")) {
+                int count = 0;
+                for (Thread thread : store.threads) {
+                    if (!thread.authorUserId.equals(user.id)) continue;
+                    for (Post post : thread.posts) {
+                        if (post.floor > 1 && !post.authorUserId.equals(user.id) && store.readNotifications.add(user.id + ":" + post.id)) count++;
+                    }
+                }
+                return Reply.data(200, new JSONObject().put("updated", count).put("unread", 0));
+            }
+            if (s.length == 3 && s[2].equals("read") && c.method.equals("POST")) {
+                store.readNotifications.add(user.id + ":" + ApiServer.decode(s[1]));
+                return Reply.data(200, new JSONObject().put("read", true));
+            }
+        }
+        throw new ApiError(404, "not_found");
+    }
+
+    // ---- bookmarks and blocked threads ----
+
+    static Reply bookmarks(ApiServer server, Call c, String[] s) throws JSONException {
+        Store store = server.store;
+        User user = Routes.requireUser(store, c);
+        JSONArray items = new JSONArray();
+        synchronized (store) {
+            for (Thread thread : store.threads) if (thread.bookmarkedBy.contains(user.id)) items.put(store.threadJson(thread, user.id));
+        }
+        return Reply.data(200, new JSONObject().put("items", items).put("nextCursor", JSONObject.NULL));
+    }
+
+    static Reply blockedThreads(ApiServer server, Call c, String[] s) throws JSONException {
+        Store store = server.store;
+        User user = Routes.requireUser(store, c);
+        synchronized (store) {
+            if (s.length == 1 && c.method.equals("GET")) {
+                JSONArray items = new JSONArray();
+                for (Thread thread : store.threads) {
+                    if (thread.blockedBy.contains(user.id)) {
+                        items.put(new JSONObject().put("threadId", thread.id).put("title", thread.title));
+                    }
+                }
+                return Reply.data(200, new JSONObject().put("items", items).put("nextCursor", JSONObject.NULL));
+            }
+            if (s.length == 2) {
+                Thread thread = store.thread(ApiServer.decode(s[1]));
+                if (thread == null) throw new ApiError(404, "not_found");
+                if (c.method.equals("PUT") || c.method.equals("POST")) thread.blockedBy.add(user.id);
+                else if (c.method.equals("DELETE")) thread.blockedBy.remove(user.id);
+                else throw new ApiError(405, "method_not_allowed");
+                return Reply.data(200, new JSONObject().put("threadId", thread.id).put("blocked", thread.blockedBy.contains(user.id)));
+            }
+        }
+        throw new ApiError(404, "not_found");
+    }
+
+    // ---- the Me lists ----
+
+    static Reply meList(Store store, User user, String list) throws JSONException {
+        JSONArray items = new JSONArray();
+        synchronized (store) {
+            switch (list) {
+                case "following":
+                    for (String id : store.follows(user.id)) {
+                        User followed = store.users.get(id);
+                        if (followed != null) items.put(authorJson(store, followed, user.id));
+                    }
+                    break;
+                case "subscriptions":
+                    for (Thread thread : store.threads) if (thread.subscribedBy.contains(user.id)) items.put(store.threadJson(thread, user.id));
+                    break;
+                case "liked":
+                    for (Thread thread : store.threads) if (thread.likedBy.contains(user.id)) items.put(store.threadJson(thread, user.id));
+                    break;
+                case "notes":
+                case "bookmarked-notes":
+                    for (Thread thread : store.threads) {
+                        boolean mine = list.equals("notes") ? thread.authorUserId.equals(user.id) : thread.bookmarkedBy.contains(user.id);
+                        if (mine) items.put(store.threadJson(thread, user.id));
+                    }
+                    break;
+                default:
+                    return null;
+            }
+        }
+        return Reply.data(200, new JSONObject().put("items", items).put("nextCursor", JSONObject.NULL));
+    }
+
+    // ---- other users: profile, activity, follow, block ----
+
+    static Reply users(ApiServer server, Call c, String[] s) throws JSONException {
+        Store store = server.store;
+        if (s.length < 2) throw new ApiError(404, "not_found");
+        User viewer = store.userByToken(c.sessionToken());
+        User user;
+        synchronized (store) {
+            user = store.users.get(ApiServer.decode(s[1]));
+            if (user == null) user = store.userByIdentifier(ApiServer.decode(s[1]));
+        }
+        if (user == null) throw new ApiError(404, "not_found");
+        if (s.length == 2 && c.method.equals("GET")) {
+            synchronized (store) {
+                return Reply.data(200, new JSONObject().put("user", authorJson(store, user, viewer == null ? null : viewer.id))
+                        .put("stats", stats(store, user)));
+            }
+        }
+        if (s.length == 3 && s[2].equals("activity") && c.method.equals("GET")) return activity(store, c, user);
+        if (s.length == 3 && (s[2].equals("follow") || s[2].equals("block"))) {
+            User me = Routes.requireUser(store, c);
+            if (me.id.equals(user.id)) throw new ApiError(400, "invalid_input", "userId");
+            synchronized (store) {
+                java.util.Set<String> set = s[2].equals("follow") ? store.follows(me.id) : store.blocks(me.id);
+                if (c.method.equals("DELETE")) set.remove(user.id);
+                else if (c.method.equals("PUT") || c.method.equals("POST")) set.add(user.id);
+                else throw new ApiError(405, "method_not_allowed");
+                return Reply.data(200, new JSONObject().put("userId", user.id).put(s[2].equals("follow") ? "following" : "blocked", set.contains(user.id)));
+            }
+        }
+        throw new ApiError(404, "not_found");
+    }
+
+    private static JSONObject authorJson(Store store, User user, String viewerId) throws JSONException {
+        return new JSONObject()
+                .put("id", user.id)
+                .put("displayName", user.displayName)
+                .put("bio", user.bio)
+                .put("avatarUrl", JSONObject.NULL)
+                .put("createdAt", user.createdAt)
+                .put("following", viewerId != null && store.follows(viewerId).contains(user.id))
+                .put("blocked", viewerId != null && store.blocks(viewerId).contains(user.id));
+    }
+
+    private static JSONObject stats(Store store, User user) throws JSONException {
+        int threads = 0;
+        int replies = 0;
+        for (Thread thread : store.threads) {
+            for (Post post : thread.posts) {
+                if (!post.authorUserId.equals(user.id) || post.deleted) continue;
+                if (post.floor == 1) threads++;
+                else replies++;
+            }
+        }
+        int followers = 0;
+        for (User other : store.users.values()) if (store.follows(other.id).contains(user.id)) followers++;
+        return new JSONObject().put("threads", threads).put("replies", replies).put("followers", followers)
+                .put("following", store.follows(user.id).size());
+    }
+
+    /**
+     * A user's threads or replies, newest first, in pages; the cursor is URL-safe Base64 of
+     * {"v":1,"userId","kind","id","time"} naming the last item of the page before.
+     */
+    private static Reply activity(Store store, Call c, User user) throws JSONException {
+        String kind = c.query.getOrDefault("kind", "threads");
+        if (!kind.equals("threads") && !kind.equals("replies")) throw new ApiError(400, "invalid_input", "kind");
+        int limit = Math.min(50, Math.max(1, c.intParam("limit", 20)));
+        List<JSONObject> all = new ArrayList<>();
+        List<String> ids = new ArrayList<>();
+        List<String> times = new ArrayList<>();
+        synchronized (store) {
+            for (Thread thread : store.threads) {
+                for (Post post : thread.posts) {
+                    if (!post.authorUserId.equals(user.id) || post.deleted) continue;
+                    boolean opener = post.floor == 1;
+                    String time = microTime(post.createdAt);
+                    if (kind.equals("threads") && opener) {
+                        Store.Board board = store.board(thread.boardSlug);
+                        all.add(new JSONObject().put("id", thread.id).put("sourceKind", "community").put("title", thread.title)
+                                .put("excerpt", thread.body).put("categoryLabel", board == null ? "" : board.name)
+                                .put("createdAt", time).put("replyCount", Math.max(0, thread.posts.size() - 1)));
+                        ids.add(thread.id);
+                        times.add(time);
+                    } else if (kind.equals("replies") && !opener) {
+                        all.add(new JSONObject().put("id", post.id).put("threadId", thread.id).put("threadTitle", thread.title)
+                                .put("excerpt", post.body).put("createdAt", time));
+                        ids.add(post.id);
+                        times.add(time);
+                    }
+                }
+            }
+        }
+        int start = 0;
+        String cursor = c.query.get("cursor");
+        if (cursor != null) {
+            String anchor;
+            try {
+                JSONObject payload = new JSONObject(new String(Base64.getUrlDecoder().decode(cursor), StandardCharsets.UTF_8));
+                anchor = payload.getString("id");
+            } catch (RuntimeException | JSONException e) {
+                throw new ApiError(400, "invalid_cursor", "cursor");
+            }
+            start = ids.indexOf(anchor) + 1;
+            if (start == 0) throw new ApiError(400, "invalid_cursor", "cursor");
+        }
+        int end = Math.min(all.size(), start + limit);
+        JSONArray items = new JSONArray();
+        for (int i = start; i < end; i++) items.put(all.get(i));
+        Object next = JSONObject.NULL;
+        if (end < all.size() && end > start) {
+            JSONObject payload = new JSONObject().put("v", 1).put("userId", user.id).put("kind", kind)
+                    .put("id", ids.get(end - 1)).put("time", times.get(end - 1));
+            next = Base64.getUrlEncoder().withoutPadding().encodeToString(payload.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        return Reply.data(200, new JSONObject().put("items", items).put("nextCursor", next));
+    }
+
+    /** An instant with exactly six fraction digits, as 2000-01-01T00:00:00.000000Z. */
+    static String microTime(String instant) {
+        Instant t = Instant.parse(instant).truncatedTo(ChronoUnit.MICROS);
+        String text = t.toString();
+        int dot = text.indexOf('.');
+        String fraction = dot < 0 ? "" : text.substring(dot + 1, text.length() - 1);
+        String whole = dot < 0 ? text.substring(0, text.length() - 1) : text.substring(0, dot);
+        return whole + "." + (fraction + "000000").substring(0, 6) + "Z";
+    }
+}
