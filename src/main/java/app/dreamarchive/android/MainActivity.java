@@ -2,7 +2,7 @@ package app.dreamarchive.android;
 
 import android.app.Activity;
 import android.os.Bundle;
-import unnamed.ComposeHost;
+import unnamed.ComposeView;
 
 /**
  * The app's only activity: it sets a Compose host as its content, in which the app's root
@@ -15,12 +15,12 @@ public class MainActivity extends Activity {
     /** Set once the first frame was reported drawn. */
     public boolean intentHandled;
 
-    public ComposeHost host;
+    public ComposeView host;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        host = new ComposeHost(this);
+        host = new ComposeView(this);
         setContentView(host);
     }
 }

@@ -1,0 +1,28 @@
+package unnamed;
+
+// Stands in for Compose's Modifier.Node: the state object behind a modifier element, linked in its
+// node's chain (parent, child), with its attach state and the kinds it handles. The stand-in does
+// not run a node chain; the files' node classes extend it.
+public abstract class BaseNode {
+    public BaseNode node = this;
+    public BaseNode parent;
+    public BaseNode child;
+    public Object coordinator;
+    public int kindSet;
+    public boolean isAttached;
+    public boolean active;
+
+    public boolean isAttached() {
+        return isAttached;
+    }
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
+}

@@ -1,0 +1,161 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import java.util.ArrayList;
+import java.util.List;
+
+// Stands in for Compose's AndroidComposeView (the files name it ComposeView): the view in which a
+// composition lives.
+// It holds the root UiNode of the composition and can list the tree (texts, fields, clickables) and
+// let a caller tap a node or type into a field found by its text, label or test tag.
+public class ComposeView extends FrameLayout {
+    public final UiNode root = new UiNode();
+
+    public kotlin.coroutines.CoroutineContext coroutineContext;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    public ComposeView(Context context, kotlin.coroutines.CoroutineContext coroutineContext) {
+        super(context);
+        this.coroutineContext = coroutineContext;
+    }
+
+    public UiNode getRoot() {
+        return root;
+    }
+
+    public android.view.View getView() {
+        return this;
+    }
+
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return coroutineContext;
+    }
+
+    public void setCoroutineContext(kotlin.coroutines.CoroutineContext coroutineContext) {
+        this.coroutineContext = coroutineContext;
+    }
+
+    /** One line a node that shows something: its text, field value or tag; clickables marked. */
+    public List<String> describe() {
+        List<String> lines = new ArrayList<>();
+        describe(root, 0, lines);
+        return lines;
+    }
+
+    private void describe(UiNode node, int depth, List<String> lines) {
+        StringBuilder line = new StringBuilder();
+        for (Object element : node.elements()) {
+            if (element instanceof TextElement) {
+                line.append(" \"").append(((TextElement) element).text).append('"');
+            } else if (element instanceof TextFieldElement) {
+                TextFieldElement field = (TextFieldElement) element;
+                line.append(" [field").append(field.label != null ? " " + field.label : "").append(": ").append(field.text()).append(']');
+            } else if (element instanceof ClickElement) {
+                ClickElement click = (ClickElement) element;
+                line.append(click.enabled ? " (tap" : " (disabled").append(click.label != null ? ": " + click.label : "").append(')');
+            } else if (element instanceof ModifierElement && ((ModifierElement) element).kind.equals("progress")) {
+                line.append(" (loading)");
+            } else if (element instanceof ModifierElement && ((ModifierElement) element).kind.equals("icon") && ((ModifierElement) element).value(1) != null) {
+                line.append(" [icon: ").append(((ModifierElement) element).value(1)).append(']');
+            } else if (element instanceof DialogElement) {
+                line.append(" {").append(((DialogElement) element).kind).append('}');
+            } else if (element instanceof TestTagElement) {
+                line.append(" #").append(((TestTagElement) element).tag);
+            }
+        }
+        int childDepth = depth;
+        if (line.length() > 0) {
+            lines.add("  ".repeat(depth) + line.toString().trim());
+            childDepth = depth + 1;
+        }
+        for (UiNode child : new ArrayList<>(node.children)) {
+            describe(child, childDepth, lines);
+        }
+    }
+
+    /** Dismisses the innermost open dialog or sheet; false when none is open. */
+    public boolean dismissDialog() {
+        DialogElement dialog = lastDialog(root, null);
+        if (dialog == null || dialog.onDismiss == null) {
+            return false;
+        }
+        Handlers.invoke(dialog.onDismiss);
+        return true;
+    }
+
+    private DialogElement lastDialog(UiNode node, DialogElement found) {
+        DialogElement own = Modifiers.find(node.modifier, DialogElement.class);
+        if (own != null) {
+            found = own;
+        }
+        for (UiNode child : new ArrayList<>(node.children)) {
+            found = lastDialog(child, found);
+        }
+        return found;
+    }
+
+    /** Taps the clickable that holds (or is) the first node matching the text; false if none. */
+    public boolean tap(String text) {
+        UiNode node = find(root, text);
+        for (UiNode n = node; n != null; n = n.parent) {
+            ClickElement click = Modifiers.find(n.modifier, ClickElement.class);
+            if (click != null) {
+                click.click();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types text into the first field matching the given text; false if none. */
+    public boolean type(String target, String text) {
+        UiNode node = find(root, target);
+        for (UiNode n = node; n != null; n = n.parent) {
+            TextFieldElement field = Modifiers.find(n.modifier, TextFieldElement.class);
+            if (field != null) {
+                field.type(text);
+                return true;
+            }
+        }
+        // A field matched through its label sits next to the label rather than above it.
+        if (node != null && node.parent != null) {
+            for (UiNode sibling : node.parent.children) {
+                TextFieldElement field = Modifiers.find(sibling.modifier, TextFieldElement.class);
+                if (field != null) {
+                    field.type(text);
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The first node (depth first) whose text, field value or tag equals the given text, else one that contains it. */
+    public UiNode find(UiNode from, String text) {
+        UiNode exact = find(from, text, true);
+        return exact != null ? exact : find(from, text, false);
+    }
+
+    private UiNode find(UiNode node, String text, boolean exact) {
+        for (Object element : node.elements()) {
+            String shown = element instanceof TextElement ? ((TextElement) element).text
+                    : element instanceof TextFieldElement ? (((TextFieldElement) element).label != null && (exact ? ((TextFieldElement) element).label.equals(text) : ((TextFieldElement) element).label.contains(text)) ? text : ((TextFieldElement) element).text())
+                    : element instanceof TestTagElement ? ((TestTagElement) element).tag
+                    : element instanceof ClickElement ? ((ClickElement) element).label : null;
+            if (shown != null && (exact ? shown.equals(text) : shown.contains(text))) {
+                return node;
+            }
+        }
+        for (UiNode child : new ArrayList<>(node.children)) {
+            UiNode found = find(child, text, exact);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
