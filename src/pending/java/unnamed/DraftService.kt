@@ -25,7 +25,7 @@ class DraftService(private val apiClient: DreamApiClient, private val draftStore
         } else {
             val draft: JSONObject
             try {
-                val response = apiClient.request("/api/v1/drafts", "POST", operation.getJSONObject("payload"), null, operation.getString("key")) as JSONObject
+                val response = apiClient.request("/api/v1/drafts", "POST", operation.getJSONObject("payload"), emptyMap(), operation.getString("key")) as JSONObject
                 draft = response.getJSONObject("draft")
             } catch (e: ForumApiException) {
                 if (e.code == 409 && e.name == "draft_unavailable") {
@@ -34,7 +34,7 @@ class DraftService(private val apiClient: DreamApiClient, private val draftStore
                     // by key.
                     check(pending?.getString("key") == operation.getString("key"))
                     // Mark the pending create as terminal so it is not retried.
-                    draftStore.store.saveToDisk(
+                    draftStore.store.writeEncrypted(
                         draftStore.draftKey,
                         JSONObject(operation.toString()).put("terminal", "draft_unavailable").toString()
                     )
@@ -84,7 +84,7 @@ class DraftService(private val apiClient: DreamApiClient, private val draftStore
                         mediaIds != null && mediaIdsOf(entry.getJSONObject("payload")) == mediaIds)
                 )
             }
-        draftStore.store.saveToDisk(
+        draftStore.store.writeEncrypted(
             draftStore.retainedKey,
             if (remaining.isEmpty()) null else JSONArray(remaining).toString()
         )
