@@ -91,9 +91,9 @@ public final class ApiServer {
         } catch (RuntimeException e) {
             reply = Reply.error(500, "internal_error", null);
         }
-        byte[] bytes = reply.text != null ? reply.text.getBytes(StandardCharsets.UTF_8)
+        byte[] bytes = reply.bytes != null ? reply.bytes : reply.text != null ? reply.text.getBytes(StandardCharsets.UTF_8)
                 : reply.body == null ? new byte[0] : reply.body.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", reply.text != null ? reply.contentType : "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", reply.contentType != null ? reply.contentType : "application/json; charset=utf-8");
         exchange.getResponseHeaders().set("Cache-Control", "no-store");
         for (Map.Entry<String, List<String>> header : reply.headers.entrySet()) {
             exchange.getResponseHeaders().put(header.getKey(), header.getValue());
@@ -145,6 +145,9 @@ public final class ApiServer {
                 return Routes.me(this, c, s);
             case "app":
                 return Routes.app(this, c, s);
+            case "media":
+            case "dream-media":
+                return MediaRoutes.media(this, c, s);
             case "dreams":
                 return PersonalRoutes.dreams(this, c, s);
             case "bookmarks":
@@ -227,6 +230,8 @@ public final class ApiServer {
         final Map<String, List<String>> headers = new HashMap<>();
         /** A body that is not JSON (an event stream), with its content type. */
         String text, contentType;
+        /** A binary body (a media file), sent with contentType. */
+        byte[] bytes;
 
         Reply(int status, JSONObject body) {
             this.status = status;

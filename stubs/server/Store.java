@@ -47,6 +47,12 @@ final class Store {
         List<String> mediaIds = new ArrayList<>();
     }
 
+    static final class Media {
+        String id, ownerId, mimeType, createdAt;
+        byte[] bytes;
+        boolean privateToOwner;
+    }
+
     static final class Board {
         final String slug, name, description;
 
@@ -65,6 +71,8 @@ final class Store {
     final List<Board> boards = new ArrayList<>();
     /** Newest first. */
     final List<Dream> dreams = new ArrayList<>();
+    /** Newest first. */
+    final List<Media> media = new ArrayList<>();
     /** "userId:notificationId" of each notification read. */
     final java.util.Set<String> readNotifications = new java.util.HashSet<>();
     private final Map<String, java.util.Set<String>> follows = new java.util.HashMap<>();

@@ -194,10 +194,10 @@ public final class MultiRoleWrapper implements CookieProvider, DelayCalculator, 
          String sessionKey = client.sessionKey;
          EncryptedPreferenceStore store = client.sessionStore;
          boolean hasSession = client.hasSession;
-         if(DreamApiClient.isSameSite(client, url)) {
+         if(DreamApiClient.isSameOrigin(client, url)) {
             String stored;
             if(hasSession) {
-               stored = client.ownerId;
+               stored = client.sessionCookie;
             } else {
                stored = store.getSafely(sessionKey);
             }
@@ -243,7 +243,7 @@ public final class MultiRoleWrapper implements CookieProvider, DelayCalculator, 
          DreamApiClient client = (DreamApiClient)this.delegate;
          // Only kind 3 saves cookies, and only when there is no live session and the URL is on the
          // same site.
-         if(!client.hasSession && DreamApiClient.isSameSite(client, url)) {
+         if(!client.hasSession && DreamApiClient.isSameOrigin(client, url)) {
             Iterator iterator = cookies.iterator();
             String noValue;
             Object found;
