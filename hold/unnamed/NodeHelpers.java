@@ -11,7 +11,7 @@ public final class NodeHelpers {
 
     /** Starts a reusable node and hands back the constructor to create it with while inserting. */
     public static UiNodeConstructor startNode(Object companion, Object composer) {
-        ((Composer) composer).startReusableNode();
+        ((UiComposer) composer).startReusableNode();
         return UiNodeConstructor.INSTANCE;
     }
 

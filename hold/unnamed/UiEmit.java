@@ -11,7 +11,7 @@ public final class UiEmit {
 
     /** Updater.set: applies the setter when inserting or when the value differs from the remembered one. */
     public static void set(Object composer, Function2 setter, Object value) {
-        Composer c = (Composer) composer;
+        UiComposer c = (UiComposer) composer;
         if (c.inserting || !java.util.Objects.equals(c.rememberedValue(), value)) {
             c.updateRememberedValue(value);
             c.b(value, setter);
@@ -20,14 +20,14 @@ public final class UiEmit {
 
     /** Sets the composite key hash on the current node (callers test whether it changed). */
     public static void setKeyHash(int keyHash, Object composer, int value, Function2 setter) {
-        Composer c = (Composer) composer;
+        UiComposer c = (UiComposer) composer;
         c.updateRememberedValue(Integer.valueOf(keyHash));
         c.b(Integer.valueOf(value), setter);
     }
 
     /** Starts a node with the given modifier and measure policy; end it with end. */
     public static void start(Object composer, ChainableModifier modifier, Object measurePolicy) {
-        Composer c = (Composer) composer;
+        UiComposer c = (UiComposer) composer;
         c.startReusableNode();
         if (c.inserting) {
             c.createNode(UiNodeConstructor.INSTANCE);
@@ -39,7 +39,7 @@ public final class UiEmit {
     }
 
     public static void end(Object composer) {
-        ((Composer) composer).endNode();
+        ((UiComposer) composer).endNode();
     }
 
     /** A node without children. */
