@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+// Stands in for the parts of Compose's runtime that sit between state and composition (the
+// Recomposer's view of snapshot writes): the live compositions, which a state write invalidates so
+// that each recomposes on the main looper; the Composer.Empty sentinel; joinKey; and
+// CompositionLocalProvider.
+public final class ComposeRuntimeSupport {
+    private static final Map<UiComposer, Boolean> live = Collections.synchronizedMap(new WeakHashMap<>());
+    static UiComposer active;
+
+    private ComposeRuntimeSupport() {
+    }
+
+    /**
+     * Composer.Empty. The first commit keeps it as SentinelHolder.sentinel; while that class is not
+     * in the build, a plain object takes its place.
+     */
+    static Object emptySentinel() {
+        try {
+            return Class.forName("unnamed.SentinelHolder").getField("sentinel").get(null);
+        } catch (ReflectiveOperationException | LinkageError e) {
+            return new Object() {
+                @Override
+                public String toString() {
+                    return "Empty";
+                }
+            };
+        }
+    }
+
+    static void forget(UiComposer composer) {
+        live.remove(composer);
+    }
+
+    /** Called by a state after a write: every live composition recomposes on the main looper. */
+    public static void stateWritten(Object state) {
+        ArrayList<UiComposer> composers;
+        synchronized (live) {
+            composers = new ArrayList<>(live.keySet());
+        }
+        for (UiComposer composer : composers) {
+            composer.invalidate();
+        }
+    }
+
+    static void register(UiComposer composer) {
+        live.put(composer, Boolean.TRUE);
+    }
+
+    /** Compose's joinKey: one key of two. */
+    public static Object joinKey(Object left, Object right) {
+        return new JoinedKey(left, right);
+    }
+
+    /** CompositionLocalProvider(values) { content }. */
+    public static void provide(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        composer.startProviders(values);
+        Handlers.invoke(content, composer, (changed >> 3) & 14);
+        composer.endProviders();
+    }
+
+    static final class JoinedKey {
+        final Object left;
+        final Object right;
+
+        JoinedKey(Object left, Object right) {
+            this.left = left;
+            this.right = right;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof JoinedKey && java.util.Objects.equals(left, ((JoinedKey) other).left) && java.util.Objects.equals(right, ((JoinedKey) other).right);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hashCode(left) * 31 + java.util.Objects.hashCode(right);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+// Stands in for Compose's CompositionLocal (staticCompositionLocalOf / compositionLocalOf): a key whose
+// value is provided to a part of the tree; read with Composer.consume. Without a provided value it
+// gives its default, made by the factory (a no-argument function) or fixed.
+public class CompositionKey {
+    private final Object defaultFactory;
+    private final Object defaultValue;
+    private final boolean hasFactory;
+
+    public CompositionKey(Object defaultFactory) {
+        this.defaultFactory = defaultFactory;
+        this.defaultValue = null;
+        this.hasFactory = defaultFactory != null;
+    }
+
+    public static CompositionKey withDefault(Object value) {
+        return new CompositionKey(null, value);
+    }
+
+    protected CompositionKey(Object defaultFactory, Object defaultValue) {
+        this.defaultFactory = defaultFactory;
+        this.defaultValue = defaultValue;
+        this.hasFactory = defaultFactory != null;
+    }
+
+    public Object defaultValue() {
+        return hasFactory ? Handlers.invoke(defaultFactory) : defaultValue;
+    }
+
+    public final ProvidedLocal provides(Object value) {
+        return new ProvidedLocal(this, value);
+    }
+
+    /** The value in effect where the composer is. */
+    public final Object getCurrent(Composer composer) {
+        return composer.consume(this);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+// Stands in for Compose's SnapshotMutableStateImpl (mutableStateOf): holds a value; a write of a
+// different value (by the policy: equals, or identity when asked) makes the live compositions
+// recompose on the main looper.
+public final class SnapshotMutableState implements MutableState, ComposeState {
+    private volatile Object value;
+    private final boolean referential;
+
+    public SnapshotMutableState(Object value) {
+        this(value, false);
+    }
+
+    public SnapshotMutableState(Object value, boolean referential) {
+        this.value = value;
+        this.referential = referential;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        Object old = value;
+        if (referential ? old == newValue : java.util.Objects.equals(old, newValue)) {
+            return;
+        }
+        value = newValue;
+        ComposeRuntimeSupport.stateWritten(this);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")@" + hashCode();
+    }
+}
