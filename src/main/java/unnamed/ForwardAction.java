@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * All three kinds do the same thing: pass payload to handler and return Unit. kind only tells
  * instances apart.
