@@ -474,6 +474,9 @@ final class Routes {
 
     static Reply account(ApiServer server, Call c, String[] s) throws JSONException {
         Store store = server.store;
+        if (s.length >= 2 && (s[1].equals("deletion-intents") || s[1].equals("deletion-status"))) {
+            return DeletionRoutes.deletion(server, c, s);
+        }
         User user = requireUser(store, c);
         String token = c.sessionToken();
         synchronized (store) {

@@ -53,6 +53,10 @@ final class Store {
         boolean privateToOwner;
     }
 
+    static final class Deletion {
+        String intentId, userId, receipt, expiresAt, phase, completedAt;
+    }
+
     static final class Board {
         final String slug, name, description;
 
@@ -73,6 +77,8 @@ final class Store {
     final List<Dream> dreams = new ArrayList<>();
     /** Newest first. */
     final List<Media> media = new ArrayList<>();
+    /** Deletion intents by their receipt. */
+    final Map<String, Deletion> deletions = new LinkedHashMap<>();
     /** "userId:notificationId" of each notification read. */
     final java.util.Set<String> readNotifications = new java.util.HashSet<>();
     private final Map<String, java.util.Set<String>> follows = new java.util.HashMap<>();
