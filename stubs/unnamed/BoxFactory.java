@@ -21,4 +21,16 @@ public final class BoxFactory {
 
     private BoxFactory() {
     }
+
+    public static void box(ChainableModifier modifier, Object composer, int changed) {
+        UiWidgets.leaf(composer, modifier);
+    }
+
+    public static void Box(ChainableModifier modifier, Object composer, int changed) {
+        UiWidgets.leaf(composer, modifier);
+    }
+
+    public static void a(ChainableModifier modifier, Object composer, int changed) {
+        UiWidgets.leaf(composer, modifier);
+    }
 }

@@ -13,4 +13,8 @@ public final class BoxLayout {
 
     private BoxLayout() {
     }
+
+    public static void emptyBox(ChainableModifier modifier, Object composer, int changed) {
+        UiWidgets.leaf(composer, modifier);
+    }
 }

@@ -17,4 +17,16 @@ public final class BoxLayouts {
 
     private BoxLayouts() {
     }
+
+    public static void emptyBox(ChainableModifier modifier, Object composer, int changed) {
+        UiWidgets.leaf(composer, modifier);
+    }
+
+    public static void Box(ChainableModifier modifier, Object composer, int changed) {
+        UiWidgets.leaf(composer, modifier);
+    }
+
+    public static void box(ChainableModifier modifier, Object composer, int changed) {
+        UiWidgets.leaf(composer, modifier);
+    }
 }

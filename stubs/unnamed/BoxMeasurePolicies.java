@@ -37,4 +37,16 @@ public final class BoxMeasurePolicies {
 
     private BoxMeasurePolicies() {
     }
+
+    public static void box(ChainableModifier modifier, Object composer, int changed) {
+        UiWidgets.leaf(composer, modifier);
+    }
+
+    public static void Box(ChainableModifier modifier, Object composer, int changed) {
+        UiWidgets.leaf(composer, modifier);
+    }
+
+    public static void emptyBox(ChainableModifier modifier, Object composer, int changed) {
+        UiWidgets.leaf(composer, modifier);
+    }
 }

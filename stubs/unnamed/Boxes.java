@@ -13,4 +13,12 @@ public final class Boxes {
 
     private Boxes() {
     }
+
+    public static void Box(ChainableModifier modifier, Object composer, int changed) {
+        UiWidgets.leaf(composer, modifier);
+    }
+
+    public static void box(ChainableModifier modifier, Object composer, int changed) {
+        UiWidgets.leaf(composer, modifier);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Stands in for Compose's helpers that the files call through this bag: materializing modifiers,
 // Modifier.then and composed, and the rectangle shape.
 public final class ComposeHelpers {
@@ -48,5 +50,9 @@ public final class ComposeHelpers {
     }
 
     private ComposeHelpers() {
+    }
+
+    public static void applyKeyHash(int keyHash, Object composer, int value, Function2 setter) {
+        UiEmit.setKeyHash(keyHash, composer, value, setter);
     }
 }

@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Stands in for Compose's node setter function under another name (see NodeFactory).
 public interface NodeUpdater extends NodeParent {
+
+    public static void set(Object composer, Function2 setter, Object value) {
+        UiEmit.set(composer, setter, value);
+    }
+
+    public static void updateSlot(Object composer, Function2 setter, Object value) {
+        UiEmit.set(composer, setter, value);
+    }
+
+    public static void b(Object composer, Function2 setter, Object value) {
+        UiEmit.set(composer, setter, value);
+    }
 }

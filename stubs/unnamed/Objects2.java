@@ -148,4 +148,8 @@ public final class Objects2 {
         }
         return ~end;
     }
+
+    public static void ClickableIcon(Object onClick, ChainableModifier modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("iconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.Locale;
 import java.util.UUID;
 import kotlin.text.Regex;
@@ -334,5 +336,57 @@ public final class StringUtil {
             builder.append(part);
         }
         return builder;
+    }
+
+    public static void updateCompositeKey(int keyHash, Object composer, int value, Function2 setter) {
+        UiEmit.setKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int keyHash, Object composer, int value, Function2 setter) {
+        UiEmit.setKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int keyHash, Object composer, int value, Function2 setter) {
+        UiEmit.setKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void insertNode(int keyHash, Object composer, int value, Function2 setter) {
+        UiEmit.setKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int keyHash, Object composer, int value, Function2 setter) {
+        UiEmit.setKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int keyHash, Object composer, int value, Function2 setter) {
+        UiEmit.setKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void t(int keyHash, Object composer, int value, Function2 setter) {
+        UiEmit.setKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void applyHash(int keyHash, Object composer, int value, Function2 setter) {
+        UiEmit.setKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void updateNode(int keyHash, Object composer, int value, Function2 setter) {
+        UiEmit.setKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void setCompositeKey(int keyHash, Object composer, int value, Function2 setter) {
+        UiEmit.setKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void applyCompositeHash(int keyHash, Object composer, int value, Function2 setter) {
+        UiEmit.setKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void createNode(int keyHash, Object composer, int value, Function2 setter) {
+        UiEmit.setKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void applyHashKey(int keyHash, Object composer, int value, Function2 setter) {
+        UiEmit.setKeyHash(keyHash, composer, value, setter);
     }
 }

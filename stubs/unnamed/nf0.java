@@ -9,4 +9,8 @@ public final class nf0 {
 
     private nf0() {
     }
+
+    public static void a(ChainableModifier modifier, Object composer, int changed) {
+        UiWidgets.leaf(composer, modifier);
+    }
 }
