@@ -5,7 +5,7 @@ package unnamed;
  * generation. A new sign-in of the same user raises authGeneration and makes a different key, so
  * work started under the old key stops matching.
  */
-public final class CacheItemKey implements CacheKey {
+public final class CacheItemKey {
     public final long authGeneration;
     public final String origin;
     public final String owner;
@@ -16,16 +16,6 @@ public final class CacheItemKey implements CacheKey {
         this.origin = origin;
         this.owner = owner;
         this.ownerUserId = owner;
-    }
-
-    @Override
-    public String getOrigin() {
-        return this.origin;
-    }
-
-    @Override
-    public String getOwnerId() {
-        return this.owner;
     }
 
     @Override

@@ -100,7 +100,7 @@ public final class BackgroundCoroutine extends IndexedElement implements Functio
                 return continuation;
             case 2:
                 return new BackgroundCoroutine((FileCacheManager) scope,
-                        (CacheKey) arg1, (SnapshotRef) arg2,
+                        (CacheItemKey) arg1, (SnapshotRef) arg2,
                         (AtomicReference) arg3, (TaskContext) arg4, completion, 2);
             case 3:
                 BackgroundCoroutine continuation1 = new BackgroundCoroutine((List) arg2,
@@ -159,7 +159,7 @@ public final class BackgroundCoroutine extends IndexedElement implements Functio
                 case 2 -> {
                     ResultUtils.throwOnFailure(result);
                     final var fileCacheManager = ((FileCacheManager) scope);
-                    final CacheKey key = (CacheKey) arg1;
+                    final CacheItemKey key = (CacheItemKey) arg1;
                     NamePattern pattern = FileCacheManager.NAME_PATTERN;
                     final CacheEntry archiveSource = fileCacheManager.entryFor(key);
                     // The sequence is read before the file is opened. It is compared again under
@@ -175,12 +175,12 @@ public final class BackgroundCoroutine extends IndexedElement implements Functio
                     FileCacheManager.prepareFile(file);
                     final java.io.RandomAccessFile randomAccessFile = new java.io.RandomAccessFile(file, "r");
                     final BackupArchiveSource archive = new BackupArchiveSource((SnapshotRef) arg2,
-                            (FileCacheManager) scope, (CacheKey) arg1, archiveSource,
+                            (FileCacheManager) scope, (CacheItemKey) arg1, archiveSource,
                             value, (TaskContext) arg4, randomAccessFile);
                     ((AtomicReference) arg3).set(archive);
                     final Object object = (archiveSource.lock);
                     final FileCacheManager cache = (FileCacheManager) scope;
-                    final CacheKey key1 = (CacheKey) arg1;
+                    final CacheItemKey key1 = (CacheItemKey) arg1;
                     final TaskContext task = (TaskContext) arg4;
                     // Under the entry lock the job must still be active, the sequence must be
                     // unchanged and the owner check must pass. Only then is the archive pinned and

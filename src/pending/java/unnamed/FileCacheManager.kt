@@ -22,6 +22,8 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrl
+import kotlin.text.Charsets
+import unnamed.BackupFailures as FunctionHelpers
 
 class FileCacheManager(context: Context, val isOwner: (CacheKey) -> Boolean) {
 
@@ -135,7 +137,7 @@ class FileCacheManager(context: Context, val isOwner: (CacheKey) -> Boolean) {
                 // The caller's own reservation is left out, so raising it from 10 MiB to 12 MiB is
                 // checked as 12 MiB of new demand, not 22.
                 for (value in w.entries.filterKeys { it != s }.values) {
-                    reservedBytes += value
+                    reservedBytes += value as Long
                 }
                 // The 128 MiB cap covers finished archives, uncovered partial files and other
                 // reservations together. For example, 100 MiB of .zip files plus 20 MiB reserved
@@ -182,6 +184,8 @@ class FileCacheManager(context: Context, val isOwner: (CacheKey) -> Boolean) {
             }
         }
     }
+
+    fun recordAccess(t: CacheKey, w: FileCacheState, epoch: Long, cancellation: () -> Unit) = ensureOwner(t, w, epoch, cancellation)
 
     fun ensureOwner(t: CacheKey, w: FileCacheState, epoch: Long, cancellation: () -> Unit) {
         cancellation()
