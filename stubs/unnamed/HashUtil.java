@@ -306,4 +306,12 @@ public final class HashUtil {
     public static String g(int number, String suffix) {
         return number + suffix;
     }
+
+    public static int addBooleanHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int mixStringHash(int hash, Object value, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

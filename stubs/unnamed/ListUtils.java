@@ -73,4 +73,9 @@ public final class ListUtils {
     public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
         return CollectionUtils2.joinToString(items, separator, prefix, postfix, transform, mask);
     }
+
+    /** The list with element added at the end. */
+    public static ArrayList d1(Iterable items, Object element) {
+        return CollectionUtils2.plusElement(items, element);
+    }
 }

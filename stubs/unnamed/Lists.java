@@ -5,6 +5,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 import kotlinx.coroutines.Job;
 
 // Stands in for kotlin.collections' listOf/listOfNotNull/asList/toList and kotlinx.coroutines'
@@ -47,5 +49,28 @@ public final class Lists {
 
     public static Job launch$default(Object scope, Object context, Object start, Object block, int mask, Object unused) {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
+
+    public static final List emptyList = CollectionsKt.emptyList();
+
+    public static ListBuilder newList() {
+        return new ListBuilder();
+    }
+
+    public static ListBuilder newListBuilder() {
+        return new ListBuilder();
+    }
+
+    public static ListBuilder builder() {
+        return new ListBuilder();
+    }
+
+    /** The builder's list, read-only from now on (ListBuilder.build returns the builder itself). */
+    public static ListBuilder buildList(ListBuilder builder) {
+        return (ListBuilder) builder.build();
+    }
+
+    public static List build(ListBuilder builder) {
+        return builder.build();
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Pair;
 
 // Stands in for kotlin.collections.MapsKt's mapCapacity and Map.get under another name.
 public final class Maps {
@@ -20,5 +22,30 @@ public final class Maps {
             return expectedSize + 1;
         }
         return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
+    }
+
+    /** A LinkedHashMap of the pairs (kotlin.Pair or android.util.Pair), in order. */
+    public static Map mapOf(Object... pairs) {
+        LinkedHashMap result = new LinkedHashMap(mapCapacity(pairs.length));
+        for (Object pair : pairs) {
+            if (pair instanceof Pair) {
+                result.put(((Pair) pair).getFirst(), ((Pair) pair).getSecond());
+            } else {
+                result.put(((android.util.Pair) pair).first, ((android.util.Pair) pair).second);
+            }
+        }
+        return result;
+    }
+
+    public static Map of(Object... pairs) {
+        return mapOf(pairs);
+    }
+
+    public static Map toMap(Object... pairs) {
+        return mapOf(pairs);
+    }
+
+    public static Map fromPairs(Object... pairs) {
+        return mapOf(pairs);
     }
 }

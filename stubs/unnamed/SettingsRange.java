@@ -7,8 +7,13 @@ import kotlin.ranges.IntProgression;
 public class SettingsRange extends IntProgression {
     public static final SettingsRange EMPTY = new SettingsRange(1, 0, 1);
 
+    public final int start;
+    public final int end;
+
     public SettingsRange(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
+        this.start = getFirst();
+        this.end = getLast();
     }
 
     public SettingsRange(int start, int endInclusive) {

@@ -335,4 +335,8 @@ public final class StringUtil {
         }
         return builder;
     }
+
+    public static String appendWithSuffix(StringBuilder builder, Object... parts) {
+        return joined(builder, parts).toString();
+    }
 }

@@ -11,4 +11,6 @@ public final class UnitResult {
     public String toString() {
         return "kotlin.Unit";
     }
+
+    public static final UnitResult VALUE = INSTANCE;
 }
