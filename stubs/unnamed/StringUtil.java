@@ -389,4 +389,8 @@ public final class StringUtil {
     public static void applyHashKey(int keyHash, Object composer, int value, Function2 setter) {
         UiEmit.setKeyHash(keyHash, composer, value, setter);
     }
+
+    public static String appendWithSuffix(StringBuilder builder, Object... parts) {
+        return joined(builder, parts).toString();
+    }
 }
