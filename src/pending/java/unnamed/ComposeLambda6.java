@@ -182,7 +182,7 @@ public final class ComposeLambda6 implements Continuation3 {
                     ImageMeta media = new ImageMeta(index, thumbnailMimeType);
                     Long l = b;
                     String contentDigest = Digests.INSTANCE.e(draft);
-                    PublishStatus state = PublishStatus.NONE;
+                    FreezeMode state = FreezeMode.NONE;
                     PublishingSettings settings = new PublishingSettings(rootConversationId, installationId, story, ChangeType.MEDIA_UPLOAD, null, operationKey, activeState, null, mediaType, idempotencyKey, media, false, state, l, contentDigest);
                     PublishingState publishingState = new PublishingState(settings);
                     // Each upload protects the shared revision digests plus its own "raw:" entry.

@@ -843,7 +843,7 @@ public final class ComposeSlotContent implements ContentLambda2 {
                PublishJob job = publishing.job;
                // The UNKNOWN status shows a fixed label. Every other status builds its label from
                // the job's parts.
-               Widgets.TextFieldLayoutFromString(job.status == PublishStatus.UNKNOWN ? "\u91cd\u8bd5\u7ed3\u675f"
+               Widgets.TextFieldLayoutFromString(job.status == FreezeMode.UNKNOWN ? "\u91cd\u8bd5\u7ed3\u675f"
                      : "\u7ed3\u675f\u8fd9\u6b21".concat(ComposeHelpers2.describe(job.parts)), null, 0L, 0L, null, null, 0L, null,
                      null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
             } else {

@@ -29,10 +29,10 @@ public final class DraftStateMapper implements ValueMapper {
             for (PublishingStored stored : (Iterable<PublishingStored>) records) {
                DraftCredential credential = stored.record.credential;
                // Pending drafts that are no longer in flight fall back to an unknown status.
-               if (credential.status == PublishStatus.PENDING && !checker.isInFlight(credential.key)) {
+               if (credential.status == FreezeMode.PENDING && !checker.isInFlight(credential.key)) {
                   PublishRecord record = stored.record;
                   stored = PublishingStored.copy(stored,
-                        PublishRecord.copy(record, DraftCredential.copy(record.credential, false, PublishStatus.UNKNOWN, 57343), null, null, null, null, 254),
+                        PublishRecord.copy(record, DraftCredential.copy(record.credential, false, FreezeMode.UNKNOWN, 57343), null, null, null, null, 254),
                         null, 6);
                }
                list.add(stored);
@@ -45,10 +45,10 @@ public final class DraftStateMapper implements ValueMapper {
             DraftCredential credential = record.credential;
             // All four must hold: a payload, not deleted, stage PREPARED, and the checker's
             // session. Otherwise this fails with "Check failed.".
-            if (stored.payload != null && !credential.isDeleted && record.stage == PublishStage.PREPARED && Objects.equal(credential.sessionId, checker.sessionId)) {
+            if (stored.payload != null && !credential.isDeleted && record.stage == ReceiptState.PREPARED && Objects.equal(credential.sessionId, checker.sessionId)) {
                // Sets the credential flag to true and resets the stage to UNKNOWN.
                result = PublishingStored.copy(stored,
-                     PublishRecord.copy(record, DraftCredential.copy(credential, true, null, 61439), PublishStage.UNKNOWN, null, null, null, 252),
+                     PublishRecord.copy(record, DraftCredential.copy(credential, true, null, 61439), ReceiptState.UNKNOWN, null, null, null, 252),
                      null, 6);
             } else {
                Phases.throwIllegalState("Check failed.");

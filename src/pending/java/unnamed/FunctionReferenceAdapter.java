@@ -240,11 +240,11 @@ public final class FunctionReferenceAdapter extends AbstractCallable implements 
                 PublishRecord selected = viewModel.getSelectedItem();
                 LegacyDraft legacyDraft = (LegacyDraft)viewModel.legacyDraftState.getValue();
                 viewModel.setShowingDialog(false);
-                if(selected != null && selected.stage == PublishStage.UNKNOWN && ListsKt.listOf(new PublishStatus[]{PublishStatus.NONE, PublishStatus.UNKNOWN}).contains(selected.entry.status)) {
+                if(selected != null && selected.stage == ReceiptState.UNKNOWN && ListsKt.listOf(new FreezeMode[]{FreezeMode.NONE, FreezeMode.UNKNOWN}).contains(selected.entry.status)) {
                     PublishingEditorViewModel.launchAction$default(viewModel, null, null, new PublishRetryTask(viewModel, selected, null, 1), 7);
                     return unit;
                 }
-                if(legacyDraft != null && legacyDraft.published && legacyDraft.stage == PublishStage.UNKNOWN) {
+                if(legacyDraft != null && legacyDraft.published && legacyDraft.stage == ReceiptState.UNKNOWN) {
                     PublishingEditorViewModel.launchAction$default(viewModel, null, null, new ThreadActionContinuation(true, viewModel, legacyDraft, null, 2), 7);
                     return unit;
                 }

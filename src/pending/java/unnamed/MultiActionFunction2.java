@@ -443,7 +443,7 @@ public final class MultiActionFunction2 implements ValueMapper {
 
             case 22:
                 {
-                    PublishStage committed = PublishStage.COMMITTED;
+                    ReceiptState committed = ReceiptState.COMMITTED;
                     DraftCredential draft = (DraftCredential) this.target;
                     PublishingBackup backup = (PublishingBackup) value;
                     backup.getClass();
@@ -467,12 +467,12 @@ public final class MultiActionFunction2 implements ValueMapper {
                     }
                     if (i != 0) {
                         PublishingStored matched = (PublishingStored)match;
-                        Set finalStages = ListsKt.setOf(new PublishStage[]{committed,
-                                PublishStage.REJECTED,
-                                PublishStage.RETIRED
+                        Set finalStages = ListsKt.setOf(new ReceiptState[]{committed,
+                                ReceiptState.REJECTED,
+                                ReceiptState.RETIRED
                         });
                         PublishRecord record = matched.record;
-                        PublishStage stage = record.stage;
+                        ReceiptState stage = record.stage;
                         // The cleanup below runs only for committed, rejected or retired records.
                         // Any other stage raises illegalState.
                         if (finalStages.contains(stage)) {

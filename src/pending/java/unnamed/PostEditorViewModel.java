@@ -593,10 +593,10 @@ public final class PostEditorViewModel {
     public final void applyResult(final PublishRecord publishRecord) {
         final DraftPublishingClient repo = this.repo;
         final DraftCredential request = publishRecord.request;
-        final PublishStage stage = publishRecord.stage;
+        final ReceiptState stage = publishRecord.stage;
         if (this.canEdit() && !this.isLocked()) {
-            final PublishStage committed = PublishStage.COMMITTED;
-            if (CollectionsKt.listOf(new PublishStage[]{committed, PublishStage.REJECTED, PublishStage.RETIRED}).contains(stage)) {
+            final ReceiptState committed = ReceiptState.COMMITTED;
+            if (CollectionsKt.listOf(new ReceiptState[]{committed, ReceiptState.REJECTED, ReceiptState.RETIRED}).contains(stage)) {
                 try {
                     repo.clearRequest(request);
                     final ChangeType changeType = request.changeType;
@@ -692,7 +692,7 @@ public final class PostEditorViewModel {
     public final boolean canPublish() {
         if (this.canEdit() && this.isCloudDraft() && !this.isLocked()) {
             final DraftData snapshot = this.getPublishedSnapshot();
-            PublishStage noStage = null;
+            ReceiptState noStage = null;
             if ((snapshot != null ? snapshot.state : null) == PublishState.EDITING) {
                 if (this.getSelectedItem() != null) {
                     final PublishRecord publishRecord = this.getSelectedItem();
@@ -748,8 +748,8 @@ public final class PostEditorViewModel {
 
                 // The selected request must also have reached a terminal stage.
                 if (this.getSelectedItem() != null) {
-                    final Iterable doneStages = (Iterable) CollectionsKt.listOf(new PublishStage[]{PublishStage.COMMITTED, PublishStage.REJECTED,
-                            PublishStage.RETIRED});
+                    final Iterable doneStages = (Iterable) CollectionsKt.listOf(new ReceiptState[]{ReceiptState.COMMITTED, ReceiptState.REJECTED,
+                            ReceiptState.RETIRED});
 
                     var record = this.getSelectedItem();
                     if (!CollectionUtils2.contains(doneStages, (record != null ? record.stage : noStage))) {
@@ -805,7 +805,7 @@ public final class PostEditorViewModel {
                                         publishRecord = iterator.next();
                                     } while (!Objects2.areEqual(publishRecord.request.scope, this.getAccountKey())
                                             || publishRecord.request.changeType != ChangeType.DRAFT_CREATE
-                                            || !CollectionsKt.listOf(new PublishStage[]{PublishStage.PREPARED, PublishStage.UNKNOWN}).contains(publishRecord.stage));
+                                            || !CollectionsKt.listOf(new ReceiptState[]{ReceiptState.PREPARED, ReceiptState.UNKNOWN}).contains(publishRecord.stage));
                                     // an unfinished cloud draft creation blocks another save
                                     return false;
                                 }

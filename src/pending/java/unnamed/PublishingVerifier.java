@@ -188,7 +188,7 @@ public final class PublishingVerifier {
                 throw null;
             }
             return new Pair(null, threadAvailability);
-        } else if (receipt.state != PublishStage.COMMITTED) {
+        } else if (receipt.state != ReceiptState.COMMITTED) {
             IconFactory2.throwInvalidPublishingResponse();
             throw null;
         }

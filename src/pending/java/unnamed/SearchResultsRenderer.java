@@ -201,7 +201,7 @@ public final class SearchResultsRenderer implements Function1 {
                                 String string = Instant.now().toString();
                                 Long revision = uploadRecord != null ? Long.valueOf(uploadRecord.revision) : null;
                                 String encodedValues = uploadRecord != null ? digests.encode(uploadRecord.values) : null;
-                                DraftCredential draftCredential = new DraftCredential(accountKey, userId, label, changeType, target, strBuildKey, resultState, referenceId, sessionId, string, null, false, PublishStatus.NONE, revision, encodedValues);
+                                DraftCredential draftCredential = new DraftCredential(accountKey, userId, label, changeType, target, strBuildKey, resultState, referenceId, sessionId, string, null, false, FreezeMode.NONE, revision, encodedValues);
                                 PublishingStored publishingStored = new PublishingStored(new PublishRecord(draftCredential), payload, keys);
                                 // resultHolder receives the new entry before the snapshot is
                                 // returned, so the caller can read the entry on its own.
