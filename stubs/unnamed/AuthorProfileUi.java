@@ -1,0 +1,32 @@
+package unnamed;
+
+// Stands in for an R8-merged bag of Compose and app helpers under one name; here the colour ones
+// (Compose's Color from an ARGB value and Color.luminance(), see ChatUiComponents).
+public final class AuthorProfileUi {
+    private AuthorProfileUi() {
+    }
+
+    public static long shiftToHighBits(long argb) {
+        return ChatUiComponents.shiftToHighBits(argb);
+    }
+
+    public static long colorFromArgb(long argb) {
+        return ChatUiComponents.shiftToHighBits(argb);
+    }
+
+    public static long toColor(long argb) {
+        return ChatUiComponents.shiftToHighBits(argb);
+    }
+
+    public static long toHighBits(int argb) {
+        return ChatUiComponents.toHighBits(argb);
+    }
+
+    public static float relativeLuminance(long color) {
+        return ChatUiComponents.relativeLuminance(color);
+    }
+
+    public static float luminance(long color) {
+        return ChatUiComponents.relativeLuminance(color);
+    }
+}

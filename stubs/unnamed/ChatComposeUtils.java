@@ -1,0 +1,23 @@
+package unnamed;
+
+// Stands in for an R8-merged bag of Compose and app helpers under one name; here Compose's
+// updateChangedFlags, which a restarted composable applies to the changed flags it was called with.
+public final class ChatComposeUtils {
+    private static final int CHANGED_LOW_BITS = 0x12492492;
+    private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
+    private static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
+
+    private ChatComposeUtils() {
+    }
+
+    /** Each parameter's "same" bit stays, a "different" bit becomes "same" too, static stays static. */
+    public static int interleaveBits(int flags) {
+        int low = flags & CHANGED_LOW_BITS;
+        int high = flags & CHANGED_HIGH_BITS;
+        return (flags & CHANGED_MASK) | (high >> 1) | low | ((low << 1) & high);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return interleaveBits(flags);
+    }
+}

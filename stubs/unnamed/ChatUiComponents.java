@@ -1,0 +1,28 @@
+package unnamed;
+
+// Stands in for an R8-merged bag of Compose and app helpers under one name; here the colour ones
+// (Compose's Color(Long) and Color(Int) from an ARGB value, and Color.luminance()).
+public final class ChatUiComponents {
+    private ChatUiComponents() {
+    }
+
+    /** Color(0xAARRGGBB): the ARGB value moved into the high 32 bits. */
+    public static long shiftToHighBits(long argb) {
+        return ColorValues.fromArgb(argb);
+    }
+
+    /** Color(Int): the same from an ARGB int. */
+    public static long toHighBits(int argb) {
+        return ColorValues.fromArgb(argb & 0xFFFFFFFFL);
+    }
+
+    /** The relative luminance of the colour (0 black to 1 white), from its linear sRGB parts. */
+    public static float relativeLuminance(long color) {
+        double luminance = 0.2126 * linear(ColorValues.red(color)) + 0.7152 * linear(ColorValues.green(color)) + 0.0722 * linear(ColorValues.blue(color));
+        return (float) Math.max(0.0, Math.min(1.0, luminance));
+    }
+
+    private static double linear(float channel) {
+        return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
+    }
+}

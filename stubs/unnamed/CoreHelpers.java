@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for an R8-merged bag of helpers under one name; here Compose's Font(resId, weight).
+public final class CoreHelpers {
+    private CoreHelpers() {
+    }
+
+    public static ResourceFont font(int resId, FontWeight weight) {
+        return new ResourceFont(resId, weight);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+// Stands in for an R8-merged bag of Compose helpers under one name; here the text units (Compose's
+// TextUnit: a long with the unit in bits 32-33, 1 sp and 2 em, and the float value in the low 32
+// bits) and a rounded-corner shape in dp.
+public class Dimensions {
+    public static final long UNIT_SP = 0x100000000L;
+    public static final long UNIT_EM = 0x200000000L;
+
+    public static long pack(long unit, float value) {
+        return unit | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long sp(int value) {
+        return pack(UNIT_SP, value);
+    }
+
+    public static long sp(double value) {
+        return pack(UNIT_SP, (float) value);
+    }
+
+    public static long toSp(int value) {
+        return sp(value);
+    }
+
+    public static long Q(int value) {
+        return sp(value);
+    }
+
+    public static long em(double value) {
+        return pack(UNIT_EM, (float) value);
+    }
+
+    public static RoundedCornerShape roundedShape(float radius) {
+        return RoundedCornerShape.of(radius);
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Stands in for Compose's vector PathBuilder: each call adds one path node (an SVG-style command
+// letter and its numbers) to nodes, under the names and minified letters the icon builders call.
+// Nothing is drawn.
+public class PathBuilder {
+    public final List<PathNode> nodes = new ArrayList<>();
+
+    public PathBuilder(int capacity) {
+    }
+
+    private PathBuilder add(char command, float... args) {
+        nodes.add(new PathNode(command, args));
+        return this;
+    }
+
+    public PathBuilder moveTo(float x, float y) {
+        return add('M', x, y);
+    }
+
+    public PathBuilder l(float x, float y) {
+        return moveTo(x, y);
+    }
+
+    public PathBuilder lineTo(float x, float y) {
+        return add('L', x, y);
+    }
+
+    public PathBuilder j(float x, float y) {
+        return lineTo(x, y);
+    }
+
+    public PathBuilder lineToRelative(float dx, float dy) {
+        return add('l', dx, dy);
+    }
+
+    public PathBuilder horizontalLineTo(float x) {
+        return add('H', x);
+    }
+
+    public PathBuilder horizontalLineToRelative(float dx) {
+        return add('h', dx);
+    }
+
+    public PathBuilder i(float dx) {
+        return horizontalLineToRelative(dx);
+    }
+
+    public PathBuilder verticalLineTo(float y) {
+        return add('V', y);
+    }
+
+    public PathBuilder verticalLineToRelative(float dy) {
+        return add('v', dy);
+    }
+
+    public PathBuilder r(float dy) {
+        return verticalLineToRelative(dy);
+    }
+
+    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return add('C', x1, y1, x2, y2, x3, y3);
+    }
+
+    public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return add('c', dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder arcToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder reflectiveCurveToRelative(float dx2, float dy2, float dx3, float dy3) {
+        return add('s', dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder quadTo(float x1, float y1, float x2, float y2) {
+        return add('Q', x1, y1, x2, y2);
+    }
+
+    public PathBuilder reflectiveQuadTo(float x1, float y1, float x2, float y2) {
+        return add('S', x1, y1, x2, y2);
+    }
+
+    public PathBuilder close() {
+        return add('Z');
+    }
+
+    public PathBuilder d() {
+        return close();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+// Stands in for Compose's ResourceFont: a font resource id and the weight it serves.
+public final class ResourceFont {
+    public final int resId;
+    public final FontWeight weight;
+
+    public ResourceFont(int resId, FontWeight weight) {
+        this.resId = resId;
+        this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ResourceFont && ((ResourceFont) other).resId == resId && ((ResourceFont) other).weight.equals(weight);
+    }
+
+    @Override
+    public int hashCode() {
+        return resId * 31 + weight.hashCode();
+    }
+}
