@@ -1,12 +1,28 @@
 package unnamed;
 
-// Stands in for Compose's Text, Icon, Spacer, Divider and Box calls that the files make through
-// this name (see UiWidgets); other helpers may add this bag's other members.
+// Stands in for an R8-merged bag of Compose and app helpers under one name; here Compose's
+// updateChangedFlags, which a restarted composable applies to the changed flags it was called with.
 public final class ChatComposeUtils {
-    public static void TextFieldLayoutFromString(Object text, ChainableModifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
-        UiWidgets.text(text, modifier, style, composer);
-    }
+    private static final int CHANGED_LOW_BITS = 0x12492492;
+    private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
+    private static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
 
     private ChatComposeUtils() {
+    }
+
+    /** Each parameter's "same" bit stays, a "different" bit becomes "same" too, static stays static. */
+    public static int interleaveBits(int flags) {
+        int low = flags & CHANGED_LOW_BITS;
+        int high = flags & CHANGED_HIGH_BITS;
+        return (flags & CHANGED_MASK) | (high >> 1) | low | ((low << 1) & high);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return interleaveBits(flags);
+    }
+
+
+    public static void TextFieldLayoutFromString(Object text, ChainableModifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        UiWidgets.text(text, modifier, style, composer);
     }
 }
