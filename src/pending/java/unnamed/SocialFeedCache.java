@@ -22,7 +22,7 @@ public final class SocialFeedCache {
     /**
      * Memory keys have the form owner|KIND|feed, built by cacheKey.
      */
-    public static final LruCache cache = new LruCache(8, 0.75f, true, 2);
+    public static final TypedLruCache cache = new TypedLruCache(8, 0.75f, true, 2);
 
     /** Returns the cached snapshot for (owner, kind, feed), or null on miss. */
     public synchronized ListSnapshot getCached(String ownerId, SocialFeedListKindKey kind, String feed) {
