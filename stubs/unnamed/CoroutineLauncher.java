@@ -31,7 +31,7 @@ public final class CoroutineLauncher {
     public static Job launch(Object scope, Object context, Object start, Object block, int mask) {
         return BuildersKt.launch((CoroutineScope) scope,
                 context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context,
-                start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start,
+                start == null ? CoroutineStart.DEFAULT : CoroutineStart.valueOf(((Enum) start).name()),
                 (Function2) block);
     }
 

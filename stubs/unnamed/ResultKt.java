@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for kotlin.ResultKt (throwOnFailure) under its own name for the files that also call
+// other helpers through this name; files that call only throwOnFailure import kotlin.ResultKt.
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
