@@ -10,7 +10,7 @@ class DreamApiClient2(
     val ownerId: String,
     sessionCookieRaw: String,
 ) {
-    val url = RequestBuilder()
+    val url = HttpUrlBuilder()
         .apply { parse(null, baseUrl) }
         .build()
     /**
@@ -20,14 +20,14 @@ class DreamApiClient2(
     val session = CookieParser
         .parse(url, sessionCookieRaw)
         ?.takeIf { it.name == "dream_session" && it.matches(url) && it.expiresAt > System.currentTimeMillis() }
-        ?: FunctionHelpers.throwCodedError(401, "session_expired", "请重新登录原账号核对")
+        ?: throw CodedException(401, "session_expired", "请重新登录原账号核对")
     /**
      * With redirects and retries off, each request goes only to the configured origin and is sent
      * at most once.
      */
     val client = HttpClient(
         HttpClientBuilder().apply {
-            cookieJar = ItemStore.defaultStore
+            itemStore = ItemStore.defaultStore
             followRedirects = false
             followSslRedirects = false
             retryOnConnectionFailure = false
