@@ -39,4 +39,21 @@ public final class NodeInserter {
 
     private NodeInserter() {
     }
+
+    // Kotlin's outlined string templates (StringBuilder appends), as the data classes' toString call them.
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    public static String s(String a, String b, String c, String d, String e) {
+        return startBuilder(a, b, c, d, e).toString();
+    }
+
+    public static String prefixed(String prefix, String value) {
+        return prefix + value;
+    }
 }
