@@ -1,5 +1,5 @@
 // Stands in for OkHttp's Request.Builder (the files call it RequestBuilder, HttpRequestBuilder or
-// HttpClient2), its Headers.Builder (HeadersBuilder) and the RequestBody/MediaType factories
+// HttpClient2, the last with its own member names), its Headers.Builder (HeadersBuilder) and the RequestBody/MediaType factories
 // (RequestBodies, RequestBodyFactory, MediaTypes, MediaTypeParser, and the companions of MediaType and
 // RequestBody that the files import); each hands on to okhttp3 and builds okhttp3's own objects.
 package unnamed
@@ -7,7 +7,7 @@ package unnamed
 import okhttp3.MediaType.Companion.toMediaType as toOkMediaType
 import okhttp3.RequestBody.Companion.toRequestBody as toOkRequestBody
 
-class RequestBuilder {
+open class RequestBuilder {
     @JvmField var url: ApiConfig? = null
     @JvmField val headers: HeadersBuilder = HeadersBuilder()
     private var method: String = "GET"
@@ -34,6 +34,18 @@ class RequestBuilder {
 }
 
 typealias HttpRequestBuilder = RequestBuilder
+
+class HttpClient2 : RequestBuilder() {
+    var target: ApiConfig?
+        get() = url
+        set(value) {
+            url = value
+        }
+
+    fun useGetMethod(): RequestBuilder = get()
+
+    fun buildRequest(): okhttp3.Request = build()
+}
 
 class HeadersBuilder() {
     private val builder = okhttp3.Headers.Builder()
