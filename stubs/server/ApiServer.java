@@ -116,7 +116,10 @@ public final class ApiServer {
     private Reply route(Call c) throws JSONException {
         // Writes from a browser-like client must come from this origin.
         String sentOrigin = c.header("Origin");
-        if (!c.method.equals("GET") && sentOrigin != null && !sentOrigin.equals(origin)) {
+        // The app's own origins are this server's and the placeholder hosts its base URLs name
+        // (*.example), which the app keeps sending as its Origin while they are pointed here.
+        if (!c.method.equals("GET") && sentOrigin != null && !sentOrigin.equals(origin)
+                && !sentOrigin.matches("^https?://[A-Za-z0-9.-]+\\.example(:[0-9]+)?$")) {
             throw new ApiError(403, "invalid_origin");
         }
         String p = c.path;

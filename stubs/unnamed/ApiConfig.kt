@@ -57,7 +57,7 @@ class HttpUrlBuilder(private var builder: okhttp3.HttpUrl.Builder?) {
     fun parse(base: ApiConfig?, input: String) {
         val parsed =
             if (base != null) {
-                base.okhttp.resolve(input) ?: throw IllegalArgumentException("Invalid URL: $input")
+                ApiConfig.redirect(base.okhttp.resolve(input) ?: throw IllegalArgumentException("Invalid URL: $input"))
             } else {
                 ApiConfig.redirect(input.toOkHttpUrl())
             }
