@@ -221,4 +221,87 @@ public class ColorScheme2 {
         this.borderColor = outline;
         this.accentColor = primary;
     }
+
+    /** Material 3's baseline light colour scheme (lightColorScheme()). */
+    public static ColorScheme2 defaultLightScheme() {
+        return new ColorScheme2(ColorValues.fromArgb(0xFF6750A4L),
+                ColorValues.fromArgb(0xFFFFFFFFL),
+                ColorValues.fromArgb(0xFFEADDFFL),
+                ColorValues.fromArgb(0xFF21005DL),
+                ColorValues.fromArgb(0xFFD0BCFFL),
+                ColorValues.fromArgb(0xFF625B71L),
+                ColorValues.fromArgb(0xFFFFFFFFL),
+                ColorValues.fromArgb(0xFFE8DEF8L),
+                ColorValues.fromArgb(0xFF1D192BL),
+                ColorValues.fromArgb(0xFF7D5260L),
+                ColorValues.fromArgb(0xFFFFFFFFL),
+                ColorValues.fromArgb(0xFFFFD8E4L),
+                ColorValues.fromArgb(0xFF31111DL),
+                ColorValues.fromArgb(0xFFFFFBFEL),
+                ColorValues.fromArgb(0xFF1C1B1FL),
+                ColorValues.fromArgb(0xFFFFFBFEL),
+                ColorValues.fromArgb(0xFF1C1B1FL),
+                ColorValues.fromArgb(0xFFE7E0ECL),
+                ColorValues.fromArgb(0xFF49454FL),
+                ColorValues.fromArgb(0xFF6750A4L),
+                ColorValues.fromArgb(0xFF313033L),
+                ColorValues.fromArgb(0xFFF4EFF4L),
+                ColorValues.fromArgb(0xFFB3261EL),
+                ColorValues.fromArgb(0xFFFFFFFFL),
+                ColorValues.fromArgb(0xFFF9DEDCL),
+                ColorValues.fromArgb(0xFF410E0BL),
+                ColorValues.fromArgb(0xFF79747EL),
+                ColorValues.fromArgb(0xFFCAC4D0L),
+                ColorValues.fromArgb(0xFF000000L),
+                ColorValues.fromArgb(0xFFFEF7FFL),
+                ColorValues.fromArgb(0xFFF3EDF7L),
+                ColorValues.fromArgb(0xFFECE6F0L),
+                ColorValues.fromArgb(0xFFE6E0E9L),
+                ColorValues.fromArgb(0xFFF7F2FAL),
+                ColorValues.fromArgb(0xFFFFFFFFL),
+                ColorValues.fromArgb(0xFFDED8E1L));
+    }
+
+    /**
+     * ColorScheme.copy with the colours the files set; bit n of the masks (n from 0 to 35, in the
+     * constructor's order) keeps the base colour instead of the argument.
+     */
+    public static ColorScheme2 copyWithDefaults(ColorScheme2 base, long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long outline, long outlineVariant, long surfaceContainerLowest, long surfaceDim, int defaults, int defaults2) {
+        return new ColorScheme2(((defaults & 1) != 0 ? base.primary : primary),
+                ((defaults & 2) != 0 ? base.onPrimary : onPrimary),
+                ((defaults & 4) != 0 ? base.primaryContainer : primaryContainer),
+                ((defaults & 8) != 0 ? base.onPrimaryContainer : onPrimaryContainer),
+                base.inversePrimary,
+                ((defaults & 32) != 0 ? base.secondary : secondary),
+                ((defaults & 64) != 0 ? base.onSecondary : onSecondary),
+                ((defaults & 128) != 0 ? base.secondaryContainer : secondaryContainer),
+                ((defaults & 256) != 0 ? base.onSecondaryContainer : onSecondaryContainer),
+                base.tertiary,
+                base.onTertiary,
+                base.tertiaryContainer,
+                base.onTertiaryContainer,
+                ((defaults & 8192) != 0 ? base.background : background),
+                ((defaults & 16384) != 0 ? base.onBackground : onBackground),
+                ((defaults & 32768) != 0 ? base.surface : surface),
+                ((defaults & 65536) != 0 ? base.onSurface : onSurface),
+                ((defaults & 131072) != 0 ? base.surfaceVariant : surfaceVariant),
+                ((defaults & 262144) != 0 ? base.onSurfaceVariant : onSurfaceVariant),
+                base.surfaceTint,
+                base.inverseSurface,
+                base.inverseOnSurface,
+                base.error,
+                base.onError,
+                base.errorContainer,
+                base.onErrorContainer,
+                ((defaults & 67108864) != 0 ? base.outline : outline),
+                ((defaults & 134217728) != 0 ? base.outlineVariant : outlineVariant),
+                base.scrim,
+                base.surfaceBright,
+                base.surfaceContainer,
+                base.surfaceContainerHigh,
+                base.surfaceContainerHighest,
+                base.surfaceContainerLow,
+                ((defaults2 & 4) != 0 ? base.surfaceContainerLowest : surfaceContainerLowest),
+                ((defaults2 & 8) != 0 ? base.surfaceDim : surfaceDim));
+    }
 }
