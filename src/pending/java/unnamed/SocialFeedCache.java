@@ -25,14 +25,14 @@ public final class SocialFeedCache {
     public static final TypedLruCache cache = new TypedLruCache(8, 0.75f, true, 2);
 
     /** Returns the cached snapshot for (owner, kind, feed), or null on miss. */
-    public synchronized ListSnapshot getCached(String ownerId, SocialFeedListKindKey kind, String feed) {
+    public synchronized ListSnapshot getCached(String ownerId, ListKind kind, String feed) {
         ListSnapshot mem = (ListSnapshot) cache.get(cacheKey(ownerId, kind, feed));
         if (mem != null) {
             return mem;
         }
         // Drafts and the library's reading list are kept in memory only.
-        if (kind == SocialFeedListKindKey.CLOUD_DRAFTS
-                || (kind == SocialFeedListKindKey.LIBRARY && Objects2.areEqual(feed, "reading"))) {
+        if (kind == ListKind.CLOUD_DRAFTS
+                || (kind == ListKind.SOCIAL && Objects2.areEqual(feed, "reading"))) {
             return null;
         }
         // bridge is volatile and is read once into a local, so a concurrent change cannot turn it
@@ -84,7 +84,7 @@ public final class SocialFeedCache {
      * Stores a snapshot in memory and, unless the feed is memory-only,
      * hands its JSON to the bridge.
      */
-    public synchronized void put(String ownerId, SocialFeedListKindKey kind, String feed, ListSnapshot snapshot) throws JSONException {
+    public synchronized void put(String ownerId, ListKind kind, String feed, ListSnapshot snapshot) throws JSONException {
         // Memory is updated first, even for memory-only feeds. If toJson throws, the memory entry
         // has already been replaced and the bridge gets nothing.
         cache.put(cacheKey(ownerId, kind, feed), snapshot);
@@ -92,8 +92,8 @@ public final class SocialFeedCache {
         if (b == null) {
             return;
         }
-        if (kind == SocialFeedListKindKey.CLOUD_DRAFTS
-                || (kind == SocialFeedListKindKey.LIBRARY && Objects2.areEqual(feed, "reading"))) {
+        if (kind == ListKind.CLOUD_DRAFTS
+                || (kind == ListKind.SOCIAL && Objects2.areEqual(feed, "reading"))) {
             return;
         }
         b.dispatch(new CaseTask(ownerId, kind, feed, toJson(snapshot)));
@@ -101,7 +101,7 @@ public final class SocialFeedCache {
 
     // ── serialization ────────────────────────────────────────────────
 
-    public static String cacheKey(String ownerId, SocialFeedListKindKey kind, String feed) {
+    public static String cacheKey(String ownerId, ListKind kind, String feed) {
         return ownerId + "|" + kind.name() + "|" + feed;
     }
 

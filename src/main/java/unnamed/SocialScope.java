@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Which social list a screen, a refresh or a cached page belongs to: the Me library lists or the cloud drafts. */
+public enum SocialScope {
+    LIBRARY,
+    CLOUD_DRAFTS;
+}
