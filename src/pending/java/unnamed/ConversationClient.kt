@@ -16,7 +16,7 @@ class ConversationClient(val api: DreamApiClient, val stateStore: EncryptedPrefe
         // recoverPendingOperation.
         savePendingOperation(JSONObject().put("kind", "create").put("startedAt", System.currentTimeMillis()))
         return runCatching {
-            val payload = dream.request("/api/v1/ai/conversations", "POST", body = body, ownerId = userId) as JSONObject
+            val payload = dream.request("/api/v1/ai/conversations", "POST", body = body, userId = userId) as JSONObject
             // Throws when the conversation id is missing, keeping the record.
             payload.getJSONObject("conversation").getString("id")
             stateStore.writeEncrypted(lockKey, null)
@@ -30,11 +30,11 @@ class ConversationClient(val api: DreamApiClient, val stateStore: EncryptedPrefe
         check(peekPendingOperation() == null)
         val dream = createApi()
         savePendingOperation(JSONObject().put("kind", "delete").put("conversationId", conversationId))
-        dream.request(conversationPath(conversationId), "DELETE", ownerId = userId)
+        dream.request(conversationPath(conversationId), "DELETE", userId = userId)
         stateStore.writeEncrypted(lockKey, null)
     }
-    suspend fun loadHistory(before: String?) = createApi().request("/api/v1/ai/conversations", query = mapOf("before" to before), ownerId = userId)
-    suspend fun editMemory(conversationId: String, content: String?) = createApi().request(conversationPath(conversationId), query = mapOf("before" to content), ownerId = userId)
+    suspend fun loadHistory(before: String?) = createApi().request("/api/v1/ai/conversations", queryParams = mapOf("before" to before), userId = userId)
+    suspend fun editMemory(conversationId: String, content: String?) = createApi().request(conversationPath(conversationId), queryParams = mapOf("before" to content), userId = userId)
     /**
      * A record owned by another user or with an unknown kind throws.
      */
@@ -48,10 +48,10 @@ class ConversationClient(val api: DreamApiClient, val stateStore: EncryptedPrefe
         // For a delete, a 404 clears the record and returns null; other errors propagate.
         if (kind == "delete") return runCatching { editMemory(conversationId, null) }.getOrElse { if (it is CodedException && it.code == 404) stateStore.writeEncrypted(lockKey, null).let { null } else throw it }
         val dream = createApi()
-        val memoryError = try { return dream.request(conversationPath(conversationId) + "/memory", ownerId = userId) }
+        val memoryError = try { return dream.request(conversationPath(conversationId) + "/memory", userId = userId) }
         catch (error: CodedException) { if (error.code != 404 || error.name != "not_found") throw error; error }
         // A missing memory is reported as is while the conversation itself still exists.
-        try { dream.request(conversationPath(conversationId), ownerId = userId) }
+        try { dream.request(conversationPath(conversationId), userId = userId) }
         catch (error: CodedException) { if (error.code == 404 && error.name == "not_found") { savePendingOperation(operation.put("terminalState", "conversation_missing")); return JSONObject().put("conversationMissing", true) }; throw error }
         // The conversation still exists, so the memory 404 is rethrown.
         throw memoryError

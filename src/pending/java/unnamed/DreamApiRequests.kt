@@ -272,31 +272,3 @@ fun SessionCheckTask(
 
 /** The client under the name some files give it. */
 typealias ApiClient3 = DreamApiClient
-
-/**
- * DreamApiClient.request in the form most callers use: query parameters (a null value is left
- * out), the owner the session must belong to, and whether a failed connection may be retried.
- */
-suspend fun DreamApiClient.request(
-    path: String,
-    method: String = "GET",
-    body: JSONObject? = null,
-    query: Map<String, String?>? = null,
-    idempotencyKey: String? = null,
-    ownerId: String? = null,
-    retry: Boolean = true,
-    expectedStatus: Int? = null,
-    listener: CombinedLoadCallback? = null,
-): JSONObject {
-    val pairs = query.orEmpty().filterValues { value -> value != null }
-    val queryText =
-        if (pairs.isEmpty()) {
-            ""
-        } else {
-            "?" + pairs.entries.joinToString("&") { (key, value) ->
-                java.net.URLEncoder.encode(key, "UTF-8").replace("+", "%20") + "=" +
-                    java.net.URLEncoder.encode(value, "UTF-8").replace("+", "%20")
-            }
-        }
-    return request(path + queryText, method, body, emptyMap(), idempotencyKey, ownerId, retry, expectedStatus, listener)
-}
