@@ -23,6 +23,45 @@ public class ComposeView extends FrameLayout {
         this.coroutineContext = coroutineContext;
     }
 
+    /** The composition of this view's content, once setContent ran. */
+    public wn composition;
+
+    /**
+     * Composes the content (a composable lambda taking the composer and the changed flags) into
+     * this view's root, with the host's Context, View, Configuration and Density provided.
+     */
+    public void setContent(Object content) {
+        if (composition == null) {
+            composition = new wn(root);
+        }
+        float density = getResources().getDisplayMetrics().density;
+        float fontScale = getResources().getConfiguration().fontScale;
+        ProvidedValue[] locals = {
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(getContext()),
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(this),
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.provides(getResources().getConfiguration()),
+            ko0.h.provides(new DensityValue(density, fontScale)),
+        };
+        composition.setContent(new HostContent(locals, content));
+    }
+
+    /** The root lambda: the host's locals around the content. */
+    static final class HostContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final ProvidedValue[] locals;
+        final Object content;
+
+        HostContent(ProvidedValue[] locals, Object content) {
+            this.locals = locals;
+            this.content = content;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ComposeRuntimeSupport.provide(locals, content, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     public UiNode getRoot() {
         return root;
     }

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for Compose's CompositionLocals.kt under its minified name: h is LocalDensity, which
+// ComposeView.setContent provides.
+public final class ko0 {
+    public static final CompositionKey h = new CompositionKey(null);
+
+    private ko0() {
+    }
+}
