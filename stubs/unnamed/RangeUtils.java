@@ -1,0 +1,27 @@
+package unnamed;
+
+// Stands in for kotlin.ranges.RangesKt (until, coerceIn) under another name; see MathUtils.
+public final class RangeUtils {
+    private RangeUtils() {
+    }
+
+    public static IndexRange until(int start, int end) {
+        return MathUtils.until(start, end);
+    }
+
+    public static IndexRange rangeUntil(int start, int end) {
+        return MathUtils.until(start, end);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return MathUtils.coerceIn(value, min, max);
+    }
+
+    public static long coerceIn(long value, long min, long max) {
+        return MathUtils.coerceIn(value, min, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return MathUtils.coerceIn(value, min, max);
+    }
+}
