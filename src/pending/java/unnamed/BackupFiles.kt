@@ -11,12 +11,9 @@ val FileCacheState.generation get() = sequence
 val FileCacheState.pendingCleanups get() = pendingCount
 val FileCacheState.streams get() = pinnedKeys
 
-/** FileCacheManager's failures: a BackupException with its code, thrown through FunctionHelpers. */
+/** FileCacheManager's failures, as FunctionHelpers.throwWithFlag makes them: any non-zero flag marks a changed owner. */
 object BackupFailures {
-    fun fail(flag: Int, code: String, mask: Int): Nothing {
-        FunctionHelpers.throwWithFlag(flag, code, mask)
-        throw IllegalStateException(code)
-    }
+    fun fail(flag: Int, code: String, mask: Int): Nothing = throw BackupException(code, null, flag != 0, mask)
 }
 
 /** Writes a new local snapshot for createBackup; a snapshot it wrote goes into created first. */

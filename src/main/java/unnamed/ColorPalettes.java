@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Light and dark accent palettes keyed by the same six AccentColor values; a new accent needs an
