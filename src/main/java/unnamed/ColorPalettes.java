@@ -3,7 +3,6 @@ package unnamed;
 import android.util.Pair;
 
 import java.util.Map;
-import kotlin.Pair;
 
 /**
  * Light and dark accent palettes keyed by the same six AccentColor values; a new accent needs an
