@@ -234,8 +234,20 @@ final class Routes {
                         JSONObject body = c.json();
                         String text = body.optString("body", "").trim();
                         if (text.isEmpty()) throw new ApiError(400, "invalid_input", "body");
-                        Post post = addPost(thread, user, text);
+                        Object parentId = body.opt("parentPostId");
                         Object replyTo = body.opt("replyToPostId");
+                        if (parentId instanceof String) {
+                            // A reply inside a floor: it joins that floor's replies, not the floors.
+                            Post parent = floor(thread, (String) parentId);
+                            Post reply = newPost(thread, user, text);
+                            reply.parentPostId = parent.id;
+                            reply.floor = parent.floor;
+                            if (replyTo instanceof String) reply.replyToPostId = (String) replyTo;
+                            parent.subReplies.add(reply);
+                            thread.lastActivityAt = reply.createdAt;
+                            return Reply.data(201, new JSONObject().put("reply", Store.subReplyJson(reply)));
+                        }
+                        Post post = addPost(thread, user, text);
                         if (replyTo instanceof String) post.replyToPostId = (String) replyTo;
                         return Reply.data(201, new JSONObject().put("post", Store.postJson(post)));
                     }
@@ -256,6 +268,18 @@ final class Routes {
                     }
                 }
                 throw new ApiError(405, "method_not_allowed");
+            }
+            case "posts": {
+                if (s.length != 5 || !s[4].equals("replies") || !c.method.equals("GET")) throw new ApiError(404, "not_found");
+                int offset = Math.max(0, c.intParam("offset", 0));
+                int limit = Math.min(50, Math.max(1, c.intParam("limit", 10)));
+                synchronized (store) {
+                    Post parent = floor(thread, ApiServer.decode(s[3]));
+                    int total = parent.subReplies.size();
+                    return Reply.data(200, new JSONObject().put("parentPostId", parent.id)
+                            .put("items", Store.subReplyItems(parent, offset, limit)).put("total", total)
+                            .put("nextOffset", offset + limit < total ? (Object) (offset + limit) : JSONObject.NULL));
+                }
             }
             case "like":
             case "bookmark":
@@ -293,7 +317,22 @@ final class Routes {
         return thread;
     }
 
+    private static Post floor(Thread thread, String postId) {
+        for (Post post : thread.posts) {
+            if (post.id.equals(postId)) return post;
+        }
+        throw new ApiError(404, "not_found");
+    }
+
     static Post addPost(Thread thread, User user, String body) {
+        Post post = newPost(thread, user, body);
+        post.floor = thread.posts.size() + 1;
+        thread.posts.add(post);
+        thread.lastActivityAt = post.createdAt;
+        return post;
+    }
+
+    private static Post newPost(Thread thread, User user, String body) {
         Post post = new Post();
         post.id = ApiServer.newId();
         post.threadId = thread.id;
@@ -301,9 +340,6 @@ final class Routes {
         post.authorUserId = user.id;
         post.authorName = user.displayName;
         post.createdAt = ApiServer.now();
-        post.floor = thread.posts.size() + 1;
-        thread.posts.add(post);
-        thread.lastActivityAt = post.createdAt;
         return post;
     }
 

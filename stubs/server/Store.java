@@ -19,9 +19,11 @@ final class Store {
     }
 
     static final class Post {
-        String id, threadId, body, authorUserId, authorName, createdAt, replyToPostId;
+        String id, threadId, body, authorUserId, authorName, createdAt, replyToPostId, parentPostId;
         int floor;
         boolean deleted;
+        /** Replies inside this floor, oldest first. */
+        final List<Post> subReplies = new ArrayList<>();
     }
 
     static final class Thread {
@@ -175,7 +177,28 @@ final class Store {
                 .put("likeCount", 0)
                 .put("viewerLiked", false)
                 .put("replyToPostId", post.replyToPostId == null ? JSONObject.NULL : post.replyToPostId)
-                .put("files", new JSONArray());
+                .put("files", new JSONArray())
+                .put("subReplies", new JSONObject().put("items", subReplyItems(post, 0, 3)).put("total", post.subReplies.size()));
+    }
+
+    static JSONArray subReplyItems(Post parent, int offset, int limit) throws JSONException {
+        JSONArray items = new JSONArray();
+        for (int i = Math.max(0, offset); i < Math.min(parent.subReplies.size(), offset + limit); i++) {
+            items.put(subReplyJson(parent.subReplies.get(i)));
+        }
+        return items;
+    }
+
+    static JSONObject subReplyJson(Post reply) throws JSONException {
+        return new JSONObject()
+                .put("id", reply.id)
+                .put("parentPostId", reply.parentPostId)
+                .put("body", reply.deleted ? "" : reply.body)
+                .put("authorName", reply.deleted ? "" : reply.authorName)
+                .put("authorUserId", reply.deleted ? JSONObject.NULL : reply.authorUserId)
+                .put("createdAt", reply.createdAt)
+                .put("replyToPostId", reply.replyToPostId == null ? JSONObject.NULL : reply.replyToPostId)
+                .put("sourceKind", "community");
     }
 
     static JSONObject dreamJson(Dream dream) throws JSONException {
