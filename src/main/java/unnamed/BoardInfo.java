@@ -5,8 +5,8 @@ import java.util.Objects;
 /**
  * A forum board, as ForumJsonParser.parseForumBoard builds it. sourceName is the board's original
  * name when it differs from name. The board lists read the same values under other names: key,
- * payload (the slug a tap opens), alias (the source name), title and b (the name), rank (the thread
- * count).
+ * payload (the slug a tap opens), alias (the source name), title and b (the name), rank and postCount
+ * (the thread count), iconUrl (the avatar).
  */
 public final class BoardInfo {
     public final int threadCount;
@@ -21,6 +21,8 @@ public final class BoardInfo {
     public final String title;
     public final String b;
     public final int rank;
+    public final int postCount;
+    public final String iconUrl;
 
     public BoardInfo(int threadCount, String id, String slug, String name, String sourceName, String avatarUrl) {
         this.threadCount = threadCount;
@@ -35,6 +37,8 @@ public final class BoardInfo {
         this.title = name;
         this.b = name;
         this.rank = threadCount;
+        this.postCount = threadCount;
+        this.iconUrl = avatarUrl;
     }
 
     @Override

@@ -27,7 +27,7 @@ public abstract class BoardScreenKt {
      * Full-width header row with a circular 56 avatar on the left and a weighted column on the
      * right holding the clickable title and the post count.
      */
-    public static final void renderBoardHeader(Board board, UiComposer composer, int changed) {
+    public static final void renderBoardHeader(BoardInfo board, UiComposer composer, int changed) {
         composer.startRestartGroup(85643013);
         int dirty = changed | (composer.changed(board) ? 4 : 2);
         // A changed board sets 4 and an unchanged one sets 2. With no caller bits, dirty is 2, so
@@ -285,7 +285,7 @@ public abstract class BoardScreenKt {
      * The sheet is shown only while BoardInfoState.current holds this board's slug. Otherwise only
      * an empty replace group is emitted.
      */
-    public static final void renderBoardInfoSheet(Board board, UiComposer composer, int changed) {
+    public static final void renderBoardInfoSheet(BoardInfo board, UiComposer composer, int changed) {
         composer.startRestartGroup(-1573917682);
         int dirty = (composer.changed(board) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {

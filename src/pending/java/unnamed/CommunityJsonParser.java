@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import android.util.Pair;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -211,7 +213,7 @@ public final class CommunityJsonParser {
                if (!signs.isEmpty()) {
                   Iterator iterator = signs.iterator();
                   while (iterator.hasNext()) {
-                     if (Intrinsics.areEqual(((Pair) iterator.next()).getSecond(), zodiac)) {
+                     if (Intrinsics.areEqual(((Pair) iterator.next()).second, zodiac)) {
                         break zodiacCheck;
                      }
                   }

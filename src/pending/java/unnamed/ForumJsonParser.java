@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import android.util.Pair;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -61,7 +63,7 @@ public abstract class ForumJsonParser {
                 // only display modes known to the app are accepted
                 Iterator it = ProfileUtils.DEFAULT_FIELDS.iterator();
                 while (it.hasNext()) {
-                    if (ObjectUtils.areEqual(((Pair) it.next()).getFirst(), str6)) {
+                    if (ObjectUtils.areEqual(((Pair) it.next()).first, str6)) {
                         birthdayDisplay = str6;
                         break;
                     }

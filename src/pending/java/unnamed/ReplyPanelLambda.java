@@ -125,7 +125,7 @@ public final class ReplyPanelLambda implements TriFunction {
             return Unit.INSTANCE;
         }
         case 1 -> {
-            Board board = (Board) payload;
+            BoardInfo board = (BoardInfo) payload;
             BoardState boardState = (BoardState) context;
             Function1 onSelect = (Function1) owner;
             Composer composer = (Composer) arg2;
