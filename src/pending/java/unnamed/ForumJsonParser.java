@@ -832,6 +832,13 @@ public abstract class ForumJsonParser {
         return optString;
     }
 
+    // The same reads under the names other callers use.
+    public static final String readString(String key, JSONObject json) { return optStringOrEmpty(key, json); }
+    public static final String optString(String key, JSONObject json) { return optStringOrEmpty(key, json); }
+    public static final String getString(String key, JSONObject json) { return optStringOrEmpty(key, json); }
+    public static final String stringField(String key, JSONObject json) { return optStringOrEmpty(key, json); }
+    public static final List<JSONObject> objects(JSONArray jSONArray) { return optObjectList(jSONArray); }
+
     /**
      * The thread must have a non-blank id. Most other fields fall back to "", 0 or null.
      */
