@@ -1,0 +1,57 @@
+package unnamed;
+
+// Stands in for Compose's Color boxed as an object (the value a content-colour local holds), with
+// the Color helpers the files call through this name (see ColorValues).
+public final class ColorValue {
+    public static final long DEFAULT = ColorValues.UNSPECIFIED;
+    public static final long TRANSPARENT = ColorValues.TRANSPARENT;
+
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    public static float alpha(long color) {
+        return ColorValues.alpha(color);
+    }
+
+    public static float red(long color) {
+        return ColorValues.red(color);
+    }
+
+    public static float green(long color) {
+        return ColorValues.green(color);
+    }
+
+    public static float blue(long color) {
+        return ColorValues.blue(color);
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorValues.withAlpha(alpha, color);
+    }
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return ColorValues.withAlpha(alpha, color);
+    }
+
+    public static boolean isSame(long first, long second) {
+        return first == second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorValue && ((ColorValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return ColorValues.toText(value);
+    }
+}

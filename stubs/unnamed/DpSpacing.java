@@ -1,0 +1,30 @@
+package unnamed;
+
+// Stands in for Compose's shape constructors (RoundedCornerShape, CircleShape) under another name.
+public final class DpSpacing {
+    public static final RoundedCornerShape pill = RoundedCornerShape.CIRCLE;
+
+    private DpSpacing() {
+    }
+
+    /** CircleShape. */
+    public static RoundedCornerShape a() {
+        return RoundedCornerShape.CIRCLE;
+    }
+
+    public static RoundedCornerShape b(float radius) {
+        return RoundedCornerShape.of(radius);
+    }
+
+    public static RoundedCornerShape createRounded(float radius) {
+        return RoundedCornerShape.of(radius);
+    }
+
+    public static RoundedCornerShape rounded(float radius) {
+        return RoundedCornerShape.of(radius);
+    }
+
+    public static RoundedCornerShape of(float radius) {
+        return RoundedCornerShape.of(radius);
+    }
+}
