@@ -9,4 +9,9 @@ public final class ComposeEffects {
 
     private ComposeEffects() {
     }
+
+    /** LaunchedEffect(key, block) (see Effects). */
+    public static void launchedEffect(UiComposer composer, Object block, Object key) {
+        Effects.launched(composer, block, key);
+    }
 }

@@ -9,4 +9,9 @@ public final class ComposeRuntime {
 
     private ComposeRuntime() {
     }
+
+    /** LaunchedEffect(key1, key2, block) (see Effects). */
+    public static void LaunchedEffect(Object key1, Object key2, Object block, UiComposer composer) {
+        Effects.launched(composer, block, key1, key2);
+    }
 }

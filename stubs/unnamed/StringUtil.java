@@ -335,4 +335,99 @@ public final class StringUtil {
         }
         return builder;
     }
+
+    // Compose's Updater.set for an int (the compound key hash): the callers test that the node is new
+    // or the kept value differs, then keep the value and apply the setter to the current node.
+    public static void updateNode(int value, UiComposer composer, int applied, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(value));
+        composer.apply(Integer.valueOf(applied), setter);
+    }
+
+    public static void applyCompositeHash(int value, UiComposer composer, int applied, Object setter) {
+        updateNode(value, composer, applied, setter);
+    }
+
+    public static void applyCompositeKey(int value, UiComposer composer, int applied, Object setter) {
+        updateNode(value, composer, applied, setter);
+    }
+
+    public static void applyCompositeKeyHash(int value, UiComposer composer, int applied, Object setter) {
+        updateNode(value, composer, applied, setter);
+    }
+
+    public static void applyHash(int value, UiComposer composer, int applied, Object setter) {
+        updateNode(value, composer, applied, setter);
+    }
+
+    public static void applyHashKey(int value, UiComposer composer, int applied, Object setter) {
+        updateNode(value, composer, applied, setter);
+    }
+
+    public static void applyKeyHash(int value, UiComposer composer, int applied, Object setter) {
+        updateNode(value, composer, applied, setter);
+    }
+
+    public static void createNode(int value, UiComposer composer, int applied, Object setter) {
+        updateNode(value, composer, applied, setter);
+    }
+
+    public static void initNode(int value, UiComposer composer, int applied, Object setter) {
+        updateNode(value, composer, applied, setter);
+    }
+
+    public static void insert(int value, UiComposer composer, int applied, Object setter) {
+        updateNode(value, composer, applied, setter);
+    }
+
+    public static void insertHash(int value, UiComposer composer, int applied, Object setter) {
+        updateNode(value, composer, applied, setter);
+    }
+
+    public static void insertKey(int value, UiComposer composer, int applied, Object setter) {
+        updateNode(value, composer, applied, setter);
+    }
+
+    public static void insertNode(int value, UiComposer composer, int applied, Object setter) {
+        updateNode(value, composer, applied, setter);
+    }
+
+    public static void insertWithKey(int value, UiComposer composer, int applied, Object setter) {
+        updateNode(value, composer, applied, setter);
+    }
+
+    public static void reinsertIfChanged(int value, UiComposer composer, int applied, Object setter) {
+        updateNode(value, composer, applied, setter);
+    }
+
+    public static void setCompositeKey(int value, UiComposer composer, int applied, Object setter) {
+        updateNode(value, composer, applied, setter);
+    }
+
+    public static void t(int value, UiComposer composer, int applied, Object setter) {
+        updateNode(value, composer, applied, setter);
+    }
+
+    public static void updateCompositeHash(int value, UiComposer composer, int applied, Object setter) {
+        updateNode(value, composer, applied, setter);
+    }
+
+    public static void updateCompositeKey(int value, UiComposer composer, int applied, Object setter) {
+        updateNode(value, composer, applied, setter);
+    }
+
+    public static void updateCompositeKeyHash(int value, UiComposer composer, int applied, Object setter) {
+        updateNode(value, composer, applied, setter);
+    }
+
+    public static void updateIfChanged(int value, UiComposer composer, int applied, Object setter) {
+        updateNode(value, composer, applied, setter);
+    }
+
+    public static void updateInt(int value, UiComposer composer, int applied, Object setter) {
+        updateNode(value, composer, applied, setter);
+    }
+
+    public static void updateKeyHash(int value, UiComposer composer, int applied, Object setter) {
+        updateNode(value, composer, applied, setter);
+    }
 }

@@ -7,8 +7,9 @@ import java.util.List;
 import java.util.Objects;
 
 // Stands in for Compose's Composer (ComposerImpl) under the names the files give it: UiComposer,
-// Composer and wn are one class line (UiComposer <- Composer <- wn) and the runtime's one object is a
-// wn, so every cast fits. It runs composable lambdas and keeps what they remember in a tree of groups
+// Composer, ComposeContext, SlotComposer, CompositionComposer, ComposerContext, ComposerImpl,
+// Composer2, ComposerState, ComposerHandle, wn and wn0 are one class line, each extending the one
+// before, and the runtime's one object is a wn0, so every cast fits. It runs composable lambdas and keeps what they remember in a tree of groups
 // that is walked again, by position and key, on each recomposition; it keeps CompositionLocals,
 // creates nodes and inserts them into their parent node, runs effects after the pass, and recomposes
 // the whole tree on the main looper after a state write. Long names are the ones Compose gives;
@@ -296,9 +297,9 @@ public abstract class UiComposer {
     }
 
     /** Opens a restart group; the composer itself is handed back, as Compose does. */
-    public final wn startRestartGroup(int key) {
+    public final wn0 startRestartGroup(int key) {
         start(key, null, false);
-        return (wn) this;
+        return (wn0) this;
     }
 
     public final void startDefaults() {
@@ -742,6 +743,18 @@ public abstract class UiComposer {
         return rememberedValue();
     }
 
+    public final boolean D() {
+        return getInserting();
+    }
+
+    public final void s() {
+        end();
+    }
+
+    public final void t() {
+        end();
+    }
+
     public final void l0(Object value) {
         updateRememberedValue(value);
     }
@@ -810,7 +823,11 @@ public abstract class UiComposer {
         return changed((Object) value);
     }
 
-    public final wn d0(int key) {
+    public final wn0 beginRestartGroup(int key) {
+        return startRestartGroup(key);
+    }
+
+    public final wn0 d0(int key) {
         return startRestartGroup(key);
     }
 

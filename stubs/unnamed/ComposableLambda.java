@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+// Stands in for Compose's ComposableLambdaImpl (rememberComposableLambda / composableLambda): a
+// remembered wrapper of a composable block, called with its arguments, the composer and the changed
+// flags. A call opens a group keyed by the wrapper's key and runs the current block in it.
+public class ComposableLambda implements Function2, Function3, Function4, Function5 {
+    public final int key;
+    public Object block;
+    public boolean tracked;
+    public ScopeUpdate scope;
+    public ArrayList scopes;
+
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    /** Runs the block with the arguments; the composer is the second last argument. */
+    public final Object call(Object... args) {
+        UiComposer composer = (UiComposer) args[args.length - 2];
+        composer.startReplaceGroup(key);
+        Object result = Handlers.invoke(block, args);
+        composer.endReplaceGroup();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return call(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object first, Object composer, Object changed) {
+        return call(first, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        return call(first, second, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object third, Object composer, Object changed) {
+        return call(first, second, third, composer, changed);
+    }
+
+    /** Puts in a new block (the wrapper stays the same object across recompositions). */
+    public final void update(Object block) {
+        this.block = block;
+    }
+}

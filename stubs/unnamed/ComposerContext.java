@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for Compose's Composer under another name the files give it; one link of the line
+// UiComposer <- Composer <- ... <- wn <- wn0, whose last class is the runtime's composer (see UiComposer).
+public abstract class ComposerContext extends CompositionComposer {
+    protected ComposerContext(Object rootNode, CompositionLocalMap locals) {
+        super(rootNode, locals);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stands in for Compose's DisposableEffectScope: the receiver of a DisposableEffect block;
+// onDispose wraps a callback as the block's result.
+public final class DisposableEffectScope {
+    public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
+
+    private DisposableEffectScope() {
+    }
+
+    public DisposableEffectResult onDispose(Object callback) {
+        return () -> Handlers.invoke(callback);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for Compose's DisposableEffectResult under another name (see DisposableEffectResult).
+public interface DisposeCallback extends DisposableEffectResult {
+}
