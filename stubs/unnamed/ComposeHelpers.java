@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Stands in for Compose's helpers that the files call through this bag: materializing modifiers,
 // Modifier.then and composed, and the rectangle shape.
 public final class ComposeHelpers {
@@ -106,5 +108,9 @@ public final class ComposeHelpers {
 
     public static void LaunchedEffect(Object key1, Object key2, Object key3, Object block, UiComposer composer) {
         Effects.launched(composer, block, key1, key2, key3);
+    }
+
+    public static void applyKeyHash(int keyHash, Object composer, int value, Function2 setter) {
+        UiEmit.setKeyHash(keyHash, composer, value, setter);
     }
 }

@@ -31,7 +31,7 @@ public final class CoroutineLauncher {
     public static Job launch(Object scope, Object context, Object start, Object block, int mask) {
         return BuildersKt.launch((CoroutineScope) scope,
                 context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context,
-                start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start,
+                start == null ? CoroutineStart.DEFAULT : CoroutineStart.valueOf(((Enum) start).name()),
                 (Function2) block);
     }
 
@@ -110,5 +110,9 @@ public final class CoroutineLauncher {
 
     public static Object markArity(int arity, Object function) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    public static void TextFieldLayoutFromString(Object text, ChainableModifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        UiWidgets.text(text, modifier, style, composer);
     }
 }
