@@ -269,6 +269,17 @@ final class Routes {
                 }
                 throw new ApiError(405, "method_not_allowed");
             }
+            case "mute": {
+                // A muted thread sends its author no notifications.
+                User user = requireUser(store, c);
+                if (!c.method.equals("PUT")) throw new ApiError(405, "method_not_allowed");
+                boolean muted = c.json().optBoolean("muted");
+                synchronized (store) {
+                    if (muted) thread.mutedBy.add(user.id);
+                    else thread.mutedBy.remove(user.id);
+                }
+                return Reply.data(200, new JSONObject().put("threadId", thread.id).put("muted", muted));
+            }
             case "posts": {
                 if (s.length != 5 || !s[4].equals("replies") || !c.method.equals("GET")) throw new ApiError(404, "not_found");
                 int offset = Math.max(0, c.intParam("offset", 0));
@@ -472,7 +483,7 @@ final class Routes {
         synchronized (store) {
             // A reply by someone else in one of the user's threads is a notification.
             for (Thread thread : store.threads) {
-                if (!thread.authorUserId.equals(user.id)) continue;
+                if (!thread.authorUserId.equals(user.id) || thread.mutedBy.contains(user.id)) continue;
                 for (Post post : thread.posts) {
                     if (post.floor > 1 && !post.authorUserId.equals(user.id) && !post.deleted) {
                         boolean read = store.readNotifications.contains(user.id + ":" + post.id);

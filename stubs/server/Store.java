@@ -33,6 +33,7 @@ final class Store {
         final java.util.Set<String> bookmarkedBy = new java.util.HashSet<>();
         final java.util.Set<String> subscribedBy = new java.util.HashSet<>();
         final java.util.Set<String> blockedBy = new java.util.HashSet<>();
+        final java.util.Set<String> mutedBy = new java.util.HashSet<>();
     }
 
     static final class Dream {
