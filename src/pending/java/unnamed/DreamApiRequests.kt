@@ -269,3 +269,6 @@ fun SessionCheckTask(
     continuation: Continuation<*>?,
     mode: Int,
 ): suspend () -> Unit = { client.verifyOwner(expectedOwnerId) }
+
+/** The client under the name some files give it. */
+typealias ApiClient3 = DreamApiClient
