@@ -393,4 +393,45 @@ public final class StringUtil {
     public static String appendWithSuffix(StringBuilder builder, Object... parts) {
         return joined(builder, parts).toString();
     }
+
+    // More names of the compound key hash setter (see UiEmit.setKeyHash).
+    public static void applyCompositeKey(int keyHash, Object composer, int value, Function2 setter) {
+        UiEmit.setKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void initNode(int keyHash, Object composer, int value, Function2 setter) {
+        UiEmit.setKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void insert(int keyHash, Object composer, int value, Function2 setter) {
+        UiEmit.setKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void insertHash(int keyHash, Object composer, int value, Function2 setter) {
+        UiEmit.setKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void insertKey(int keyHash, Object composer, int value, Function2 setter) {
+        UiEmit.setKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void insertWithKey(int keyHash, Object composer, int value, Function2 setter) {
+        UiEmit.setKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void reinsertIfChanged(int keyHash, Object composer, int value, Function2 setter) {
+        UiEmit.setKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void updateCompositeHash(int keyHash, Object composer, int value, Function2 setter) {
+        UiEmit.setKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void updateIfChanged(int keyHash, Object composer, int value, Function2 setter) {
+        UiEmit.setKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void updateInt(int keyHash, Object composer, int value, Function2 setter) {
+        UiEmit.setKeyHash(keyHash, composer, value, setter);
+    }
 }
