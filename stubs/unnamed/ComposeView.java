@@ -24,7 +24,7 @@ public class ComposeView extends FrameLayout {
     }
 
     /** The composition of this view's content, once setContent ran. */
-    public wn composition;
+    public wn0 composition;
 
     /**
      * Composes the content (a composable lambda taking the composer and the changed flags) into
@@ -32,7 +32,7 @@ public class ComposeView extends FrameLayout {
      */
     public void setContent(Object content) {
         if (composition == null) {
-            composition = new wn(root);
+            composition = new wn0(root);
         }
         float density = getResources().getDisplayMetrics().density;
         float fontScale = getResources().getConfiguration().fontScale;
