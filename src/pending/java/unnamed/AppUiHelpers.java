@@ -1,0 +1,147 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Strict reads of the publishing recovery journal's JSON: any value the journal would not have
+ * written fails as an invalid publishing response.
+ */
+public final class AppUiHelpers {
+    private AppUiHelpers() {
+    }
+
+    public static void throwInvalidPublishingResponse() {
+        throw sneakyThrow(new CodedException(200, "invalid_publishing_response", "\u53d1\u5e03\u4fe1\u606f\u5c1a\u672a\u6838\u5b9e\uff0c\u8bf7\u67e5\u8be2\u539f\u8bf7\u6c42"));
+    }
+
+    /** A present string without NUL characters; blank is allowed. */
+    public static String getRequiredString(String name, JSONObject json) {
+        Object value = json.opt(name);
+        if (!(value instanceof String) || ((String) value).indexOf('\0') >= 0) {
+            throwInvalidPublishingResponse();
+        }
+        return (String) value;
+    }
+
+    /** null for an absent key or JSON null; otherwise the same as getRequiredString. */
+    public static String optNullableString(String name, JSONObject json) {
+        if (json.isNull(name)) {
+            return null;
+        }
+        return getRequiredString(name, json);
+    }
+
+    /** A JSON integer; with nonNegative set, a negative value fails too. */
+    public static long getLong(JSONObject json, String name, boolean nonNegative) {
+        Object value = json.opt(name);
+        if (!(value instanceof Integer) && !(value instanceof Long)) {
+            throwInvalidPublishingResponse();
+        }
+        long number = ((Number) value).longValue();
+        if (nonNegative && number < 0) {
+            throwInvalidPublishingResponse();
+        }
+        return number;
+    }
+
+    public static boolean getRequiredBoolean(String name, JSONObject json) {
+        Object value = json.opt(name);
+        if (!(value instanceof Boolean)) {
+            throwInvalidPublishingResponse();
+        }
+        return (Boolean) value;
+    }
+
+    public static List<String> getRequiredStringList(String name, JSONObject json) {
+        JSONArray array = json.optJSONArray(name);
+        if (array == null) {
+            throwInvalidPublishingResponse();
+        }
+        List<String> values = new ArrayList<>(array.length());
+        for (int i = 0; i < array.length(); i++) {
+            Object value = array.opt(i);
+            if (!(value instanceof String)) {
+                throwInvalidPublishingResponse();
+            }
+            values.add((String) value);
+        }
+        return values;
+    }
+
+    /** Ids and keys of the journal are lowercase UUIDs. */
+    public static void checkLowercaseKey(String key) {
+        if (!Digests.UUID_PATTERN.matches(key)) {
+            throwInvalidPublishingResponse();
+        }
+    }
+
+    /** A draft's values as Digests.encodeValues writes them. */
+    public static PublishingContent parseDraftPost(JSONObject json) {
+        String categoryKey = optNullableString("category", json);
+        DraftCategory category = categoryKey != null ? DraftCategory.fromKey(categoryKey) : null;
+        if (categoryKey != null && category == null) {
+            throwInvalidPublishingResponse();
+        }
+        return new PublishingContent(category, getRequiredString("title", json), getRequiredString("body", json),
+            getRequiredStringList("mediaIds", json), getRequiredStringList("tags", json), getRequiredBoolean("allowReplies", json),
+            optNullableString("dreamedOn", json));
+    }
+
+    /**
+     * The result of a committed operation, in the form DraftRecoveryJournal.serialize writes it for
+     * the credential's operation. A result that names another draft or media item than the
+     * credential's target fails.
+     */
+    public static DraftResult parseDraftCommand(JSONObject json, DraftCredential credential) {
+        String target = credential.target;
+        switch (credential.op) {
+            case THREAD_CREATE:
+                return new ThreadCreatedEvent(requireId("threadId", json));
+            case DRAFT_CREATE:
+            case DRAFT_UPDATE: {
+                String draftId = requireId("draftId", json);
+                if (target != null && !target.equals(draftId)) {
+                    throwInvalidPublishingResponse();
+                }
+                return new DraftVersionExpectation(draftId, getLong(json, "version", true));
+            }
+            case DRAFT_PUBLISH: {
+                String draftId = requireId("draftId", json);
+                if (!draftId.equals(target)) {
+                    throwInvalidPublishingResponse();
+                }
+                return new DraftThreadResult(draftId, requireId("threadId", json));
+            }
+            case DRAFT_DELETE: {
+                String draftId = requireId("draftId", json);
+                if (!draftId.equals(target) || !getRequiredBoolean("deleted", json)) {
+                    throwInvalidPublishingResponse();
+                }
+                return new DraftDeletedResult(draftId);
+            }
+            case MEDIA_UPLOAD:
+                return new MediaIdExpectation(requireId("mediaId", json));
+            default: {
+                String mediaId = requireId("mediaId", json);
+                if (!mediaId.equals(target) || !getRequiredBoolean("deleted", json)) {
+                    throwInvalidPublishingResponse();
+                }
+                return new MediaDeleted(mediaId);
+            }
+        }
+    }
+
+    private static String requireId(String name, JSONObject json) {
+        String id = getRequiredString(name, json);
+        checkLowercaseKey(id);
+        return id;
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

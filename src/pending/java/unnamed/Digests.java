@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Keys and digests of the publishing recovery journal. Keys and generations are lowercase UUIDs; a
+ * record's digest is "sha256:" and 64 hex digits over its owner, operation, target and payload, so
+ * a payload can be checked against the record it was stored with. A draft's values are encoded as
+ * JSON in one fixed key order, so the same values always give the same text and hash.
+ */
+public final class Digests {
+    public static final Digests INSTANCE = new Digests();
+    public static final Regex UUID_PATTERN = new Regex("^[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}$");
+    public static final Regex KEY_FORMAT = UUID_PATTERN;
+
+    private Digests() {
+    }
+
+    public static boolean isValidGeneration(String generation) {
+        return UUID_PATTERN.matches(generation);
+    }
+
+    public static byte[] sha256(byte[] data) {
+        try {
+            return MessageDigest.getInstance("SHA-256").digest(data);
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Lowercase hex of the SHA-256 of data. */
+    public static String hash(byte[] data) {
+        StringBuilder hex = new StringBuilder(64);
+        for (byte b : sha256(data)) {
+            hex.append(Character.forDigit((b >> 4) & 15, 16)).append(Character.forDigit(b & 15, 16));
+        }
+        return hex.toString();
+    }
+
+    /** The hash of a draft's values, as a backup's fingerprint compares them. */
+    public String hash(PublishingContent values) {
+        return hash(encodeValues(values).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The digest of one recorded operation. */
+    public String digest(String owner, ChangeType op, String target, String payload) {
+        JSONArray parts = new JSONArray().put(owner).put(op.value).put(target != null ? target : JSONObject.NULL).put(payload);
+        return "sha256:" + hash(parts.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The same digest under the name the recording code uses. */
+    public String buildKey(String owner, ChangeType op, String target, String payload) {
+        return digest(owner, op, target, payload);
+    }
+
+    /** A draft's values as JSON text, read back by AppUiHelpers.parseDraftPost. */
+    public String encodeValues(PublishingContent values) {
+        try {
+            return new JSONObject()
+                .put("category", values.category != null ? values.category.key : JSONObject.NULL)
+                .put("title", values.title)
+                .put("body", values.body)
+                .put("mediaIds", new JSONArray(values.mediaIds))
+                .put("tags", new JSONArray(values.tags))
+                .put("allowReplies", values.allowReplies)
+                .put("dreamedOn", values.dreamedOn != null ? values.dreamedOn : JSONObject.NULL)
+                .toString();
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
