@@ -89,4 +89,17 @@ public final class AiChatContent {
 
     private AiChatContent() {
     }
+
+    public static ImageVector getEditIcon() {
+        return MaterialIcons.named("Filled.Edit");
+    }
+
+    public static ImageVector newChatIcon() {
+        return MaterialIcons.named("Filled.Add");
+    }
+
+    /** The password field's trailing icon: shown (Visibility) or hidden (VisibilityOff). */
+    public static void passwordVisibilityIcon(boolean visible, Object composer, int changed) {
+        UiWidgets.icon(MaterialIcons.named(visible ? "Filled.VisibilityOff" : "Filled.Visibility"), null, null, ColorValues.UNSPECIFIED, composer);
+    }
 }

@@ -109,4 +109,8 @@ public abstract class Arrangements {
     static boolean isUuid(String text) {
         return text.matches("^[0-9a-fA-F]{8}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{12}$");
     }
+
+    public static ImageVector getBackIcon() {
+        return MaterialIcons.named("AutoMirrored.Filled.ArrowBack");
+    }
 }

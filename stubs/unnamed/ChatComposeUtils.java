@@ -25,4 +25,8 @@ public final class ChatComposeUtils {
     public static void TextFieldLayoutFromString(Object text, ChainableModifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
         UiWidgets.text(text, modifier, style, composer);
     }
+
+    public static ImageVector getMoreVertIcon() {
+        return MaterialIcons.named("Filled.MoreVert");
+    }
 }

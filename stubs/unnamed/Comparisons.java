@@ -76,4 +76,21 @@ public final class Comparisons {
     private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Compose's updateChangedFlags under this bag's names (see ChatComposeUtils). */
+    public static int interleaveBits(int flags) {
+        return ChatComposeUtils.updateChangedFlags(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ChatComposeUtils.updateChangedFlags(flags);
+    }
+
+    public static int mergeChangedFlags(int flags) {
+        return ChatComposeUtils.updateChangedFlags(flags);
+    }
+
+    public static ImageVector getMoreVertIcon() {
+        return MaterialIcons.named("Filled.MoreVert");
+    }
 }

@@ -13,4 +13,17 @@ public final class ForumComposablesKt {
 
     private ForumComposablesKt() {
     }
+
+    /** Compose's Float.toStringAsFixed(1), as Rect.toString prints its edges. */
+    public static String formatFloat(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return Float.toString(value);
+        }
+        return Float.toString(Math.round(value * 10.0) / 10.0F);
+    }
+
+    /** setOf(element). */
+    public static java.util.Set setOfOne(Object element) {
+        return java.util.Collections.singleton(element);
+    }
 }

@@ -66,4 +66,8 @@ public final class MathUtils {
             throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
         }
     }
+
+    public static ImageVector getRefreshIcon() {
+        return MaterialIcons.named("Filled.Refresh");
+    }
 }

@@ -16,4 +16,8 @@ public interface NodeUpdater extends NodeParent {
     public static void b(Object composer, Function2 setter, Object value) {
         UiEmit.set(composer, setter, value);
     }
+
+    public static ImageVector getWarningIcon() {
+        return MaterialIcons.named("Filled.Warning");
+    }
 }

@@ -152,4 +152,11 @@ public final class Objects2 {
     public static void ClickableIcon(Object onClick, ChainableModifier modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
         UiWidgets.button("iconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    public static ImageVector getDeleteIcon() {
+        return MaterialIcons.named("Filled.Delete");
+    }
+
+    /** The Outlined.AccountCircle vector, built by its first user and kept here. */
+    public static ImageVector accountCircleIcon;
 }

@@ -9,4 +9,16 @@ public final class PublishComposeUtils {
     public static SnapshotMutableState createState(Object value) {
         return new SnapshotMutableState(value);
     }
+
+    public static ImageVector getRefreshIcon() {
+        return MaterialIcons.named("Filled.Refresh");
+    }
+
+    public static ImageVector getKeyboardArrowDownIcon() {
+        return MaterialIcons.named("Filled.KeyboardArrowDown");
+    }
+
+    public static ImageVector inactiveIcon() {
+        return MaterialIcons.named("Filled.KeyboardArrowDown");
+    }
 }

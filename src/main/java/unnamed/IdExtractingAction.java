@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.function.Supplier;
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 /**

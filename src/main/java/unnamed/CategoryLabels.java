@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Pair;
+
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;

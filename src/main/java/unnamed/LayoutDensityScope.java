@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.LayoutDirection;
+
 /**
  * A Density that also reports layout direction and whether ordering is reversed.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable state; equals and hashCode both cover info, mandatory and needsPermission.
  */

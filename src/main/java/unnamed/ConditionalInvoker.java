@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.function.Supplier;
+import kotlin.Unit;
+
 public final class ConditionalInvoker implements Supplier {
 
     public final boolean flag;
