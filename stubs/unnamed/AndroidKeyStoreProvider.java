@@ -4,7 +4,6 @@
 // made by the JDK's own AES generator. install() registers it once.
 package unnamed;
 
-import android.security.keystore.KeyGenParameterSpec;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.security.Key;
@@ -129,7 +128,13 @@ public final class AndroidKeyStoreProvider extends Provider {
 
         @Override
         protected void engineInit(AlgorithmParameterSpec params, SecureRandom random) {
-            alias = ((KeyGenParameterSpec) params).getKeystoreAlias();
+            // Read by name: a provider registered from one Robolectric sandbox may get the spec
+            // class of another.
+            try {
+                alias = (String) params.getClass().getMethod("getKeystoreAlias").invoke(params);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException("a KeyGenParameterSpec is required", e);
+            }
         }
 
         @Override
