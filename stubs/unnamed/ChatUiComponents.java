@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.json.JSONObject;
+
 // Stands in for an R8-merged bag of Compose and app helpers under one name; here the colour ones
 // (Compose's Color(Long) and Color(Int) from an ARGB value, and Color.luminance()).
 public final class ChatUiComponents {
@@ -24,5 +26,27 @@ public final class ChatUiComponents {
 
     private static double linear(float channel) {
         return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
+    }
+
+    // ---- the app's own AI helpers read from this bag ----
+
+    /**
+     * A recovery proposal's preview must answer this user and this proposal at the version the
+     * preview was asked for: exactly ownerUserId, proposal and preview, the proposal a valid task
+     * record. Anything else throws, so a stale or foreign preview is never shown.
+     */
+    public static void validateProposalPreview(int expectedVersion, String userId, String proposalId, JSONObject response) {
+        JsonValidator.checkExactKeys(response, "ownerUserId", "proposal", "preview");
+        JsonValidator.checkOwner(userId, response);
+        JSONObject proposal = JsonValidator.getJsonObject("proposal", response);
+        JsonValidator.checkTaskRecord(proposal);
+        if (!JsonValidator.uuidEquals(JsonValidator.getString("id", proposal), proposalId)) {
+            throw new IllegalStateException("Check failed.");
+        }
+        // The proposal moved on since the version the user looked at.
+        if (JsonValidator.getIntInRange(1, "version", proposal) != expectedVersion) {
+            throw new IllegalStateException("任务已变化，请重新预览");
+        }
+        JsonValidator.getJsonObject("preview", response);
     }
 }

@@ -18,7 +18,7 @@ public final class FunctionHelpers implements CurveFunction, FloatFunction {
      * The argument is ignored. `kind` 19 has no case of its own in `transfer`, so it uses the
      * default table branch.
      */
-    public FunctionHelpers(FocusFinder focusFinder) {
+    public FunctionHelpers(Object focusFinder) {
         this.kind = 19;
     }
 
