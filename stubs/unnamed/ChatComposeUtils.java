@@ -20,4 +20,9 @@ public final class ChatComposeUtils {
     public static int updateChangedFlags(int flags) {
         return interleaveBits(flags);
     }
+
+
+    public static void TextFieldLayoutFromString(Object text, ChainableModifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        UiWidgets.text(text, modifier, style, composer);
+    }
 }

@@ -1,0 +1,59 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+// Stands in for Compose's Updater.set and the composite-key-hash setter of ComposeUiNode, as the
+// files call them through this name (see UiEmit); other helpers may add this bag's other members.
+public final class NodeInserter {
+    public static void insert(int keyHash, Object composer, int value, Function2 setter) {
+        UiEmit.setKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int keyHash, Object composer, int value, Function2 setter) {
+        UiEmit.setKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int keyHash, Object composer, int value, Function2 setter) {
+        UiEmit.setKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int keyHash, Object composer, int value, Function2 setter) {
+        UiEmit.setKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void setKeyHash(int keyHash, Object composer, int value, Function2 setter) {
+        UiEmit.setKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int keyHash, Object composer, int value, Function2 setter) {
+        UiEmit.setKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void insertNode(int keyHash, Object composer, int value, Function2 setter) {
+        UiEmit.setKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void updateKey(int keyHash, Object composer, int value, Function2 setter) {
+        UiEmit.setKeyHash(keyHash, composer, value, setter);
+    }
+
+    private NodeInserter() {
+    }
+
+    // Kotlin's outlined string templates (StringBuilder appends), as the data classes' toString call them.
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    public static String s(String a, String b, String c, String d, String e) {
+        return startBuilder(a, b, c, d, e).toString();
+    }
+
+    public static String prefixed(String prefix, String value) {
+        return prefix + value;
+    }
+}
