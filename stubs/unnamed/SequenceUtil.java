@@ -6,20 +6,20 @@ import java.util.Set;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-// Stands in for the Kotlin stdlib's sequence helpers (SequencesKt) under the name the files use.
+// Stands in for kotlin.sequences' asSequence/toSet/toList under another name.
 public final class SequenceUtil {
     private SequenceUtil() {
     }
 
-    public static <T> Sequence<T> asSequence(Iterator<? extends T> iterator) {
-        return SequencesKt.asSequence((Iterator<T>) iterator);
+    public static Sequence asSequence(Iterator iterator) {
+        return SequencesKt.asSequence(iterator);
     }
 
-    public static <T> Set<T> toSet(Sequence<? extends T> sequence) {
-        return SequencesKt.toSet((Sequence<T>) sequence);
+    public static Set toSet(Sequence sequence) {
+        return SequencesKt.toSet(sequence);
     }
 
-    public static <T> List<T> toList(Sequence<? extends T> sequence) {
-        return SequencesKt.toList((Sequence<T>) sequence);
+    public static List toList(Sequence sequence) {
+        return SequencesKt.toList(sequence);
     }
 }
