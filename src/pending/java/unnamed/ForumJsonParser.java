@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import android.util.Pair;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -61,7 +63,7 @@ public abstract class ForumJsonParser {
                 // only display modes known to the app are accepted
                 Iterator it = ProfileUtils.DEFAULT_FIELDS.iterator();
                 while (it.hasNext()) {
-                    if (ObjectUtils.areEqual(((Pair) it.next()).getFirst(), str6)) {
+                    if (ObjectUtils.areEqual(((Pair) it.next()).first, str6)) {
                         birthdayDisplay = str6;
                         break;
                     }
@@ -829,6 +831,13 @@ public abstract class ForumJsonParser {
         String optString = json.optString(key, "");
         return optString;
     }
+
+    // The same reads under the names other callers use.
+    public static final String readString(String key, JSONObject json) { return optStringOrEmpty(key, json); }
+    public static final String optString(String key, JSONObject json) { return optStringOrEmpty(key, json); }
+    public static final String getString(String key, JSONObject json) { return optStringOrEmpty(key, json); }
+    public static final String stringField(String key, JSONObject json) { return optStringOrEmpty(key, json); }
+    public static final List<JSONObject> objects(JSONArray jSONArray) { return optObjectList(jSONArray); }
 
     /**
      * The thread must have a non-blank id. Most other fields fall back to "", 0 or null.
