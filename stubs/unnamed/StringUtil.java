@@ -291,6 +291,11 @@ public final class StringUtil {
         return UUID.randomUUID().toString();
     }
 
+    /** A request id the server reads back as an idempotency key: a random UUID. */
+    public static String newRequestId() {
+        return UUID.randomUUID().toString();
+    }
+
     public static String newKey() {
         return UUID.randomUUID().toString();
     }
