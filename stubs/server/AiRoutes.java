@@ -1,5 +1,5 @@
 // Part of the API server's stand-in (see ApiServer): the AI endpoints under /api/v1/ai/ (status,
-// conversations and their messages, message stop, recovery proposals). The AI service itself is
+// conversations and their messages, message stop, recovery proposals, dream organizations). The AI service itself is
 // not rebuilt: an assistant reply is a plain text made from the question it answers.
 package server;
 
@@ -36,6 +36,19 @@ final class AiRoutes {
 
     final Map<String, Conversation> conversations = new LinkedHashMap<>();
     final Map<String, Proposal> proposals = new LinkedHashMap<>();
+    final Map<String, Organization> organizations = new LinkedHashMap<>();
+
+    /** An organization of one dream's excerpt: the fields proposed and which of them were applied. */
+    static final class Organization {
+        String id, ownerId, dreamId, clientRequestId, status = "completed", createdAt, updatedAt;
+        int sourceVersion;
+        JSONObject result;
+        List<String> appliedFields = new ArrayList<>();
+        Integer appliedDreamVersion;
+        /** Idempotency key of the apply that took effect, and its reply. */
+        String applyKey;
+        JSONObject applyReply;
+    }
 
     static Reply ai(ApiServer server, Call c, String[] s) throws JSONException {
         User user = Routes.requireUser(server.store, c);
@@ -52,6 +65,8 @@ final class AiRoutes {
                     return ai.messages(c, s, user);
                 case "recovery-proposals":
                     return ai.proposals(c, s, user);
+                case "dream-organizations":
+                    return ai.organizations(server.store, c, s, user);
                 default:
                     break;
             }
@@ -365,5 +380,166 @@ final class AiRoutes {
                 .put("originalUsageUnknown", false)
                 .put("reasonCode", proposal.reasonCode)
                 .put("result", result);
+    }
+
+    // ---- dream organizations ----
+
+    static final List<String> FIELDS = List.of("title", "tags", "summary", "scenes", "characters", "emotions");
+    static final List<String> EMOTIONS = List.of("害怕", "开心", "难过", "焦虑", "平静", "愤怒", "惊讶", "孤独", "温暖", "紧张");
+
+    Reply organizations(Store store, Call c, String[] s, User user) throws JSONException {
+        if (s.length == 2 && c.method.equals("POST")) {
+            JSONObject body = c.json();
+            Store.Dream dream = dream(store, body.optString("dreamId"), user);
+            String excerpt = body.optString("excerpt", "").trim();
+            String requestId = body.optString("clientRequestId", "");
+            if (excerpt.isEmpty() || excerpt.length() > 1200) throw new ApiError(400, "invalid_request", "excerpt");
+            if (requestId.isEmpty()) throw new ApiError(400, "invalid_request", "clientRequestId");
+            if (body.optInt("version") != dream.version) throw new ApiError(409, "version_conflict");
+            Organization organization = byRequest(dream.id, requestId);
+            if (organization == null) {
+                organization = new Organization();
+                organization.id = ApiServer.newId();
+                organization.ownerId = user.id;
+                organization.dreamId = dream.id;
+                organization.clientRequestId = requestId;
+                organization.sourceVersion = dream.version;
+                organization.result = organize(excerpt, dream);
+                organization.createdAt = organization.updatedAt = ApiServer.now();
+                organizations.put(organization.id, organization);
+            }
+            return Reply.data(201, new JSONObject().put("organization", organizationJson(organization)));
+        }
+        if (s.length == 2 && c.method.equals("GET")) {
+            Store.Dream dream = dream(store, c.query.get("dreamId"), user);
+            String requestId = c.query.get("clientRequestId");
+            JSONArray list = new JSONArray();
+            for (Organization organization : organizations.values()) {
+                if (organization.dreamId.equals(dream.id) && (requestId == null || requestId.equals(organization.clientRequestId))) {
+                    list.put(organizationJson(organization));
+                }
+            }
+            return Reply.data(200, Store.dreamJson(dream).put("organizations", list));
+        }
+        if (s.length == 3 && s[2].equals("abandon") && c.method.equals("POST")) {
+            // Stops a request by its key: nothing made under it may be applied afterwards.
+            JSONObject body = c.json();
+            Store.Dream dream = dream(store, body.optString("dreamId"), user);
+            Organization organization = byRequest(dream.id, body.optString("clientRequestId"));
+            JSONObject reply = new JSONObject().put("abandoned", true);
+            if (organization != null) {
+                if (organization.appliedDreamVersion == null) organization.status = "cancelled";
+                reply.put("organization", organizationJson(organization));
+            }
+            return Reply.data(200, reply);
+        }
+        Organization organization = s.length > 2 ? organizations.get(s[2]) : null;
+        if (organization == null || !organization.ownerId.equals(user.id)) throw new ApiError(404, "not_found");
+        if (s.length == 3 && c.method.equals("GET")) {
+            return Reply.data(200, new JSONObject().put("organization", organizationJson(organization)));
+        }
+        if (s.length == 4 && s[3].equals("cancel") && c.method.equals("POST")) {
+            if (organization.appliedDreamVersion != null) throw new ApiError(409, "already_applied");
+            organization.status = "cancelled";
+            organization.updatedAt = ApiServer.now();
+            return Reply.data(200, new JSONObject().put("organization", organizationJson(organization)));
+        }
+        if (s.length == 4 && s[3].equals("apply") && c.method.equals("POST")) {
+            return apply(store, c, organization, user);
+        }
+        throw new ApiError(404, "not_found");
+    }
+
+    /** Writes the chosen fields into the dream, once: the same key gets the same reply again. */
+    Reply apply(Store store, Call c, Organization organization, User user) throws JSONException {
+        String key = c.header("Idempotency-Key");
+        if (key != null && key.equals(organization.applyKey)) {
+            return Reply.data(200, new JSONObject(organization.applyReply.toString()).put("cached", true));
+        }
+        if (!organization.status.equals("completed")) throw new ApiError(409, "not_completed");
+        if (organization.appliedDreamVersion != null) throw new ApiError(409, "already_applied");
+        Store.Dream dream = dream(store, organization.dreamId, user);
+        JSONObject body = c.json();
+        if (body.optInt("dreamVersion") != dream.version || dream.version != organization.sourceVersion) {
+            throw new ApiError(409, "version_conflict");
+        }
+        JSONArray fields = body.optJSONArray("fields");
+        if (fields == null || fields.length() == 0) throw new ApiError(400, "invalid_request", "fields");
+        List<String> chosen = new ArrayList<>();
+        for (int i = 0; i < fields.length(); i++) {
+            String field = fields.optString(i);
+            if (!FIELDS.contains(field) || chosen.contains(field)) throw new ApiError(400, "invalid_request", "fields");
+            chosen.add(field);
+        }
+        JSONObject result = organization.result;
+        if (chosen.contains("title")) dream.title = result.getString("title");
+        if (chosen.contains("tags")) {
+            JSONArray tags = result.getJSONArray("tags");
+            for (int i = 0; i < tags.length(); i++) if (!dream.tags.contains(tags.getString(i))) dream.tags.add(tags.getString(i));
+        }
+        dream.organized = true;
+        dream.version++;
+        dream.updatedAt = ApiServer.now();
+        organization.appliedFields = chosen;
+        organization.appliedDreamVersion = dream.version;
+        organization.updatedAt = dream.updatedAt;
+        JSONObject reply = new JSONObject().put("dream", Store.dreamJson(dream)).put("organization", organizationJson(organization));
+        organization.applyKey = key;
+        organization.applyReply = reply;
+        return Reply.data(200, new JSONObject(reply.toString()).put("cached", false));
+    }
+
+    static Store.Dream dream(Store store, String dreamId, User user) {
+        for (Store.Dream dream : store.dreams) {
+            if (dream.id.equals(dreamId) && dream.ownerId.equals(user.id)) return dream;
+        }
+        throw new ApiError(404, "not_found");
+    }
+
+    Organization byRequest(String dreamId, String requestId) {
+        for (Organization organization : organizations.values()) {
+            if (organization.dreamId.equals(dreamId) && organization.clientRequestId.equals(requestId)) return organization;
+        }
+        return null;
+    }
+
+    /**
+     * The stand-in's organization of an excerpt: its first sentence as title, its sentences as
+     * scenes, the emotion words it names, the dream's tags plus those emotions as tags.
+     */
+    static JSONObject organize(String excerpt, Store.Dream dream) throws JSONException {
+        String[] sentences = excerpt.split("(?<=[。！？.!?])\\s*");
+        String first = sentences[0].replaceAll("[。！？.!?]$", "");
+        JSONArray scenes = new JSONArray();
+        for (String sentence : sentences) if (!sentence.isBlank()) scenes.put(sentence.trim());
+        JSONArray emotions = new JSONArray();
+        JSONArray tags = new JSONArray(dream.tags);
+        for (String emotion : EMOTIONS) {
+            if (excerpt.contains(emotion)) {
+                emotions.put(emotion);
+                if (!dream.tags.contains(emotion)) tags.put(emotion);
+            }
+        }
+        return new JSONObject()
+                .put("title", first.length() > 20 ? first.substring(0, 20) : first)
+                .put("tags", tags)
+                .put("summary", excerpt.length() > 80 ? excerpt.substring(0, 80) + "…" : excerpt)
+                .put("scenes", scenes)
+                .put("characters", new JSONArray())
+                .put("emotions", emotions);
+    }
+
+    static JSONObject organizationJson(Organization organization) throws JSONException {
+        return new JSONObject()
+                .put("id", organization.id)
+                .put("dreamId", organization.dreamId)
+                .put("clientRequestId", organization.clientRequestId)
+                .put("sourceVersion", organization.sourceVersion)
+                .put("status", organization.status)
+                .put("result", organization.result)
+                .put("appliedFields", new JSONArray(organization.appliedFields))
+                .put("appliedDreamVersion", organization.appliedDreamVersion == null ? JSONObject.NULL : (Object) organization.appliedDreamVersion)
+                .put("createdAt", organization.createdAt)
+                .put("updatedAt", organization.updatedAt);
     }
 }
