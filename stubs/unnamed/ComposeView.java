@@ -32,7 +32,7 @@ public class ComposeView extends FrameLayout {
      */
     public void setContent(Object content) {
         if (composition == null) {
-            composition = new wn(root);
+            composition = new wn0(root);
         }
         float density = getResources().getDisplayMetrics().density;
         float fontScale = getResources().getConfiguration().fontScale;
