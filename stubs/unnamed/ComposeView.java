@@ -24,7 +24,7 @@ public class ComposeView extends FrameLayout {
     }
 
     /** The composition of this view's content, once setContent ran. */
-    public wn composition;
+    public wn0 composition;
 
     /**
      * Composes the content (a composable lambda taking the composer and the changed flags) into
