@@ -500,7 +500,7 @@ class AccountDeletionManager(
             writeStarted = true
             val endpoint = when (kind) {
                 SecurityAction.PASSWORD -> "/api/v1/account/password"
-                SecurityAction.REVOKE_OTHER_SESSIONS -> "/api/v1/account/sessions/others"
+                SecurityAction.REVOKE_OTHERS -> "/api/v1/account/sessions/others"
                 SecurityAction.REVOKE_SESSION -> "/api/v1/account/sessions/$targetSessionId"
             }
             val response = client.request(
@@ -517,7 +517,7 @@ class AccountDeletionManager(
                         .put("passwordChanged", true)
                         .put("resultCount", readInt("otherSessionsRevoked", result))
                 }
-                SecurityAction.REVOKE_OTHER_SESSIONS -> {
+                SecurityAction.REVOKE_OTHERS -> {
                     record.put("resultCount", readInt("revokedCount", result))
                 }
                 SecurityAction.REVOKE_SESSION -> {

@@ -26,7 +26,7 @@ import javax.crypto.spec.GCMParameterSpec;
  * Keeps string values in the "encrypted_private_v1" preferences file as Base64 of a 12-byte IV
  * plus AES-GCM ciphertext, under a keystore key named by keyAlias.
  */
-public final class EncryptedPreferenceStore {
+public final class EncryptedPreferenceStore implements ClientEnvironment {
     /**
      * Static, so every instance shares one monitor; all instances also use the same file and
      * alias.

@@ -1,0 +1,79 @@
+package unnamed
+
+import java.time.Instant
+import java.util.UUID
+import org.json.JSONObject
+
+// Records and reading rules of the account-safety operations (sessions, password, deletion) that
+// AccountDeletionManager keeps in the encrypted store and reads from the server.
+
+/** A refused or failed account request: HTTP status, error code (name) and the message shown. */
+typealias ExpectedFailure = CodedException
+
+/** One account deletion as kept on this device, from preparing the intent to its completion. */
+data class DeletionRecord(
+    @JvmField val ownerUserId: String,
+    @JvmField val origin: String,
+    @JvmField val nonce: String,
+    @JvmField val state: String,
+    @JvmField val intentId: String?,
+    @JvmField val expiresAt: String?,
+    @JvmField val dispositionVersion: String?,
+    @JvmField val confirmRequestId: String?,
+    @JvmField val phase: String?,
+    @JvmField val retrying: Boolean,
+    @JvmField val completedAt: String?,
+    @JvmField val hasReceipt: Boolean,
+    @JvmField val lastReceiptCheck: Boolean,
+    @JvmField val errorCode: String?,
+    @JvmField val recordedAt: String,
+    @JvmField val localCleanupDone: Boolean,
+)
+
+/** What the local cleanup after a completed deletion removes: every key of the owner but keptKeys. */
+data class DeletionCleanupScope(
+    @JvmField val ownerUserId: String,
+    @JvmField val origin: String,
+    @JvmField val nonce: String,
+    @JvmField val keptKeys: Set<String>,
+)
+
+/** A reviewed account operation with the account's sessions when the original login still holds. */
+data class AccountOperationReview(
+    @JvmField val record: AccountOperationRecord,
+    @JvmField val ownerVerified: Boolean,
+    @JvmField val canRetryOrRevoke: Boolean,
+    @JvmField val sessions: List<AccountSession>,
+)
+
+/** A server answer that does not have the promised form. */
+fun malformedResponse(): Nothing = throw ExpectedFailure(502, "invalid_response", "服务端返回无法识别，请稍后核对")
+
+/** A present string value, else the answer is malformed. */
+fun readString(key: String, json: JSONObject): String = json.opt(key) as? String ?: malformedResponse()
+
+fun readBoolean(key: String, json: JSONObject): Boolean = json.opt(key) as? Boolean ?: malformedResponse()
+
+/** A whole, non-negative number. */
+fun readInt(key: String, json: JSONObject): Int {
+    val value = json.opt(key) as? Number ?: malformedResponse()
+    val number = value.toDouble()
+    if (number < 0 || number > Int.MAX_VALUE || number != Math.floor(number)) malformedResponse()
+    return number.toInt()
+}
+
+/** The first of keys that holds a string; null when none does. */
+fun readOptionalString(json: JSONObject, vararg keys: String): String? = keys.firstNotNullOfOrNull { json.opt(it) as? String }
+
+/** A UUID in its canonical lower-case form. */
+fun requireUuid(value: String) {
+    require(runCatching { UUID.fromString(value).toString() == value }.getOrDefault(false)) { "invalid id" }
+}
+
+/** An ISO-8601 instant such as 2026-01-02T03:04:05Z. */
+fun requireIsoInstant(value: String) {
+    require(runCatching { Instant.parse(value) }.isSuccess) { "invalid instant" }
+}
+
+/** A fresh operation nonce. */
+fun newNonce(): String = UUID.randomUUID().toString()
