@@ -102,4 +102,14 @@ public final class AiChatContent {
     public static void passwordVisibilityIcon(boolean visible, Object composer, int changed) {
         UiWidgets.icon(MaterialIcons.named(visible ? "Filled.VisibilityOff" : "Filled.Visibility"), null, null, ColorValues.UNSPECIFIED, composer);
     }
+
+    /** Modifier.clip(shape) (a graphics layer that clips to the shape). */
+    public static ModifierChain graphicsLayer(ChainableModifier modifier, Object shape) {
+        return Modifiers.chain(modifier, new ModifierElement("clip", shape));
+    }
+
+    /** Modifier.clip(shape) (a graphics layer that clips to the shape). */
+    public static ModifierChain clip(ChainableModifier modifier, Object shape) {
+        return Modifiers.chain(modifier, new ModifierElement("clip", shape));
+    }
 }

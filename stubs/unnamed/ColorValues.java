@@ -53,4 +53,12 @@ public final class ColorValues {
     public static String toHex(long color) {
         return String.format("#%08X", argb(color));
     }
+
+    public static boolean sameColor(long first, long second) {
+        return first == second;
+    }
+
+    public static String format(long color) {
+        return toText(color);
+    }
 }

@@ -113,4 +113,9 @@ public final class ComposeHelpers {
     public static void applyKeyHash(int keyHash, Object composer, int value, Function2 setter) {
         UiEmit.setKeyHash(keyHash, composer, value, setter);
     }
+
+    /** Intrinsics.areEqual, as the node sequences compare a remembered key hash. */
+    public static boolean isEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -9,4 +9,8 @@ public final class ComposeUtils {
 
     private ComposeUtils() {
     }
+
+    public static boolean isEqualTo(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

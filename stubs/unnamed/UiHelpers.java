@@ -17,4 +17,9 @@ public final class UiHelpers {
 
     private UiHelpers() {
     }
+
+    /** Modifier.clip(shape) (a graphics layer that clips to the shape). */
+    public static ModifierChain clip(ChainableModifier modifier, Object shape) {
+        return Modifiers.chain(modifier, new ModifierElement("clip", shape));
+    }
 }

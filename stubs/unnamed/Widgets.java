@@ -29,4 +29,9 @@ public final class Widgets {
 
     private Widgets() {
     }
+
+    /** Modifier.clip(shape) (a graphics layer that clips to the shape). */
+    public static ModifierChain clip(ChainableModifier modifier, Object shape) {
+        return Modifiers.chain(modifier, new ModifierElement("clip", shape));
+    }
 }

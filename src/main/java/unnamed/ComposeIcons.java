@@ -16,6 +16,14 @@ public abstract class ComposeIcons {
         }
     }
 
+    public static final void set(Composer composer, Function2 function2, Object obj) {
+        updateSlot(composer, function2, obj);
+    }
+
+    public static final void b(Composer composer, Function2 function2, Object obj) {
+        updateSlot(composer, function2, obj);
+    }
+
     public static final ImageVector getWarningIcon()
     {
         // Built on the first call and then cached in the static field.

@@ -18,6 +18,14 @@ public final class Dp implements Comparable {
    /**
     * NaN prints as "Dp.Unspecified". Anything else gets a ".dp" suffix, so 8f prints "8.0.dp".
     */
+   public static boolean equalsImpl(float first, float second) {
+      return a(first, second);
+   }
+
+   public static String toStringImpl(float value) {
+      return b(value);
+   }
+
    public static String b(float value) {
       if (Float.isNaN(value)) {
          return "Dp.Unspecified";
