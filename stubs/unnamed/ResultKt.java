@@ -7,6 +7,6 @@ public final class ResultKt {
     }
 
     public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultChecks.throwOnFailure(result);
     }
 }

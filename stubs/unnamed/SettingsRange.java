@@ -20,6 +20,11 @@ public class SettingsRange extends IntProgression {
         this(start, endInclusive, 1);
     }
 
+    @Override
+    public IndexIterator iterator() {
+        return new IndexIterator(getFirst(), getLast(), getStep());
+    }
+
     public boolean contains(int value) {
         return getFirst() <= value && value <= getLast();
     }
