@@ -158,4 +158,11 @@ public final class Objects2 {
     static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static ImageVector getDeleteIcon() {
+        return MaterialIcons.named("Filled.Delete");
+    }
+
+    /** The Outlined.AccountCircle vector, built by its first user and kept here. */
+    public static ImageVector accountCircleIcon;
 }
