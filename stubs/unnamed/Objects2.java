@@ -153,6 +153,12 @@ public final class Objects2 {
         UiWidgets.button("iconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
+    /** Throws thrown unchanged, checked or not. */
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     public static ImageVector getDeleteIcon() {
         return MaterialIcons.named("Filled.Delete");
     }
