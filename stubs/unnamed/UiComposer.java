@@ -365,6 +365,10 @@ public abstract class UiComposer {
         end();
     }
 
+    public final void endBlock(boolean isNode) {
+        end();
+    }
+
     public final void endGroupFlag(boolean isNode) {
         end();
     }
@@ -692,6 +696,10 @@ public abstract class UiComposer {
     /** The current value of a CompositionLocal. */
     public final Object consume(CompositionKey key) {
         return top().locals.read(key);
+    }
+
+    public final Object consumeLocal(CompositionKey key) {
+        return consume(key);
     }
 
     /** Opens a group in which the given values are provided to the content. */
