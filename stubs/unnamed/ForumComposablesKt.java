@@ -26,4 +26,9 @@ public final class ForumComposablesKt {
     public static java.util.Set setOfOne(Object element) {
         return java.util.Collections.singleton(element);
     }
+
+    /** The stdlib's Set.plus(Iterable): a new set of both, in order. */
+    public static java.util.Set plusAll(java.util.Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.plus(set, elements);
+    }
 }

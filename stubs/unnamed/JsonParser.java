@@ -9,4 +9,14 @@ public final class JsonParser {
 
     private JsonParser() {
     }
+
+    /** The stdlib's Iterable<Pair>.toMap(): a map of the pairs in order, a later key replacing an earlier. */
+    public static java.util.Map toMap(java.util.List entries) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (Object entry : entries) {
+            DraftEntry pair = (DraftEntry) entry;
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Objects;
+
+// Stands in for kotlin.Pair under the name the files use: two values, compared as a pair.
+public final class DraftEntry {
+    public final Object first;
+    public final Object second;
+
+    public DraftEntry(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DraftEntry && Objects.equals(first, ((DraftEntry) other).first)
+                && Objects.equals(second, ((DraftEntry) other).second);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}
