@@ -1,8 +1,9 @@
 package unnamed;
 
 // Stands in for Compose's Arrangement: a named way to place the children of a Row or Column
-// (Start, Top, Center, SpaceBetween, or spaced by a gap: see SpacedArrangement).
-public class Arrangement implements HorizontalArrangement, VerticalArrangement, ArrangementSpec, ColumnArrangement {
+// (Start, Top, Center, SpaceBetween, or spaced by a gap: see SpacedArrangement). It extends the
+// padding names (see PaddingInsets), which the files also give to arrangements.
+public class Arrangement extends PaddingSpec implements HorizontalArrangement, VerticalArrangement, ArrangementSpec, ColumnArrangement {
     public static final Arrangement Top = new Arrangement("Top");
     public static final Arrangement top = Top;
     public static final Arrangement start = new Arrangement("Start");
@@ -11,7 +12,22 @@ public class Arrangement implements HorizontalArrangement, VerticalArrangement, 
     public final String name;
 
     public Arrangement(String name) {
+        this(name, 0.0F, 0.0F, 0.0F, 0.0F);
+    }
+
+    protected Arrangement(String name, float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
         this.name = name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Arrangement && super.equals(other) && name.equals(((Arrangement) other).name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode() * 31 + super.hashCode();
     }
 
     @Override

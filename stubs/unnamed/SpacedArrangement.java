@@ -7,7 +7,11 @@ public class SpacedArrangement extends Arrangement {
     public final Object alignment;
 
     public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
-        super("spacedBy(" + space + ")");
+        this(space, rtlMirror, alignment, 0.0F, 0.0F, 0.0F, 0.0F);
+    }
+
+    protected SpacedArrangement(float space, boolean rtlMirror, Object alignment, float start, float top, float end, float bottom) {
+        super("spacedBy(" + space + ")", start, top, end, bottom);
         this.space = space;
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;
@@ -15,7 +19,7 @@ public class SpacedArrangement extends Arrangement {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof SpacedArrangement && ((SpacedArrangement) other).space == space && ((SpacedArrangement) other).rtlMirror == rtlMirror;
+        return other instanceof SpacedArrangement && super.equals(other) && ((SpacedArrangement) other).space == space && ((SpacedArrangement) other).rtlMirror == rtlMirror;
     }
 
     @Override

@@ -4,6 +4,7 @@ import unnamed.ChainableModifier;
 import unnamed.ModifierChain;
 import unnamed.ModifierElement;
 import unnamed.Modifiers;
+import unnamed.PaddingInsets;
 import unnamed.PaddingValues;
 
 // Stands in for Compose's PaddingKt (padding modifiers and PaddingValues) under its minified name.
@@ -47,7 +48,7 @@ public final class a {
     }
 
     /** padding(paddingValues). */
-    public static ModifierChain j(ChainableModifier modifier, PaddingValues values) {
+    public static ModifierChain j(ChainableModifier modifier, PaddingInsets values) {
         return padding(modifier, values.start, values.top, values.end, values.bottom);
     }
 
