@@ -7,6 +7,7 @@ import java.net.HttpURLConnection
 import java.time.Instant
 import java.util.UUID
 import java.util.regex.Pattern
+import kotlin.text.Regex
 
 class AccountDeletionManager(
     private val origin: String,

@@ -18,6 +18,7 @@ import org.json.JSONObject
 import unnamed.ApiConfig.Companion.toHttpUrl
 import unnamed.MediaType.Companion.toMediaType
 import unnamed.RequestBody.Companion.toRequestBody
+import kotlin.text.Regex
 
 /**
  * Client for the auth endpoints. It never follows redirects and never retries, so a 3xx or a

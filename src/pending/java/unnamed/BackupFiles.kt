@@ -50,3 +50,6 @@ abstract class RestoreSession : Closeable {
 
 /** Closing a registry cancels its job and closes what it holds. */
 fun CloseableRegistry.close() = cancel()
+
+/** An owner id as the backup transport requires it: a lower-case UUID, as the local files name it. */
+val uuidPattern: kotlin.text.Regex get() = FileCacheManager.idPattern

@@ -12,6 +12,8 @@ import java.util.regex.Pattern
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.ensureActive
+import kotlin.text.Regex
+import unnamed.BackupException as Failure
 
 class DreamBackupTransport(
   val config: CacheKey,

@@ -24,6 +24,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import kotlin.text.Charsets
 import unnamed.BackupFailures as FunctionHelpers
+import kotlin.text.Regex
 
 class FileCacheManager(context: Context, val isOwner: (CacheKey) -> Boolean) {
 
