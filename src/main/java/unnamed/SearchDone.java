@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SearchDone implements SearchResult {
+public final class SearchDone implements SearchStatus {
 
     public final List hits;
 
