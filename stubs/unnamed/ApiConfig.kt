@@ -1,5 +1,5 @@
-// Stands in for OkHttp's HttpUrl (the files call it ApiConfig, or HttpUrl) and its Builder (HttpUrlBuilder,
-// ApiConfigBuilder): a parsed URL with the fields the files read, handing on to okhttp3.HttpUrl.
+// Stands in for OkHttp's HttpUrl (the files call it ApiConfig, or HttpUrl, or pm1) and its Builder
+// (HttpUrlBuilder, ApiConfigBuilder, om1): a parsed URL with the fields the files read, handing on to okhttp3.HttpUrl.
 // It also holds the setting that points the app's base URLs at the API server's stand-in: while the
 // system property "dreamarchive.api.base" names an origin, a URL on one of the app's placeholder hosts
 // (*.example) is parsed as the same path on that origin.
@@ -7,7 +7,7 @@ package unnamed
 
 import okhttp3.HttpUrl.Companion.toHttpUrl as toOkHttpUrl
 
-class ApiConfig(@JvmField val okhttp: okhttp3.HttpUrl) {
+class ApiConfig(@JvmField val okhttp: okhttp3.HttpUrl) : pm1(okhttp.scheme, okhttp.host, okhttp.port) {
     @JvmField val scheme: String = okhttp.scheme
     @JvmField val host: String = okhttp.host
     @JvmField val port: Int = okhttp.port
@@ -24,6 +24,8 @@ class ApiConfig(@JvmField val okhttp: okhttp3.HttpUrl) {
     fun query(): String? = okhttp.query
 
     fun newBuilder(): HttpUrlBuilder = HttpUrlBuilder(okhttp.newBuilder())
+
+    override fun f(): om1 = newBuilder()
 
     override fun equals(other: Any?): Boolean = other is ApiConfig && other.url == url
 
@@ -50,7 +52,7 @@ class ApiConfig(@JvmField val okhttp: okhttp3.HttpUrl) {
 
 typealias HttpUrl = ApiConfig
 
-class HttpUrlBuilder(private var builder: okhttp3.HttpUrl.Builder?) {
+class HttpUrlBuilder(private var builder: okhttp3.HttpUrl.Builder?) : om1() {
     constructor() : this(null)
 
     /** Parses input, relative to base when given; throws IllegalArgumentException when it is no URL. */
@@ -64,29 +66,39 @@ class HttpUrlBuilder(private var builder: okhttp3.HttpUrl.Builder?) {
         builder = parsed.newBuilder()
     }
 
-    private fun b(): okhttp3.HttpUrl.Builder = builder ?: throw IllegalStateException("no URL parsed")
+    private fun current(): okhttp3.HttpUrl.Builder = builder ?: throw IllegalStateException("no URL parsed")
 
-    fun encodedPath(path: String): HttpUrlBuilder = apply { b().encodedPath(path) }
+    fun encodedPath(path: String): HttpUrlBuilder = apply { current().encodedPath(path) }
 
-    fun setPath(path: String): HttpUrlBuilder = apply { b().encodedPath(path) }
+    fun setPath(path: String): HttpUrlBuilder = apply { current().encodedPath(path) }
 
-    fun path(path: String): HttpUrlBuilder = apply { b().encodedPath(path) }
+    fun path(path: String): HttpUrlBuilder = apply { current().encodedPath(path) }
 
-    fun addPathSegment(segment: String): HttpUrlBuilder = apply { b().addPathSegment(segment) }
+    fun addPathSegment(segment: String): HttpUrlBuilder = apply { current().addPathSegment(segment) }
 
-    fun addQueryParameter(name: String, value: String?): HttpUrlBuilder = apply { b().addQueryParameter(name, value) }
+    fun addQueryParameter(name: String, value: String?): HttpUrlBuilder = apply { current().addQueryParameter(name, value) }
 
-    fun query(query: String?): HttpUrlBuilder = apply { b().query(query) }
+    fun query(query: String?): HttpUrlBuilder = apply { current().query(query) }
 
     var encodedQuery: String?
-        get() = b().build().encodedQuery
+        get() = current().build().encodedQuery
         set(value) {
-            b().encodedQuery(value)
+            current().encodedQuery(value)
         }
 
-    fun fragment(fragment: String?): HttpUrlBuilder = apply { b().fragment(fragment) }
+    fun fragment(fragment: String?): HttpUrlBuilder = apply { current().fragment(fragment) }
 
-    fun build(): ApiConfig = ApiConfig(b().build())
+    fun build(): ApiConfig = ApiConfig(current().build())
+
+    override fun d(encodedPath: String) {
+        encodedPath(encodedPath)
+    }
+
+    override fun a(name: String, value: String) {
+        addQueryParameter(name, value)
+    }
+
+    override fun b(): pm1 = build()
 }
 
 typealias ApiConfigBuilder = HttpUrlBuilder
