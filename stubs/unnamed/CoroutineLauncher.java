@@ -119,4 +119,15 @@ public final class CoroutineLauncher {
     public static ImageVector getSubmitIcon() {
         return MaterialIcons.named("AutoMirrored.Filled.Send");
     }
+
+    /** buildList: a new list to fill. */
+    public static StringList newStringList() {
+        return new StringList();
+    }
+
+    /** ListBuilder.build(): the same list, read-only from now on. */
+    public static StringList freeze(StringList list) {
+        list.frozen = true;
+        return list;
+    }
 }

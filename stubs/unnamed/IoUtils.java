@@ -1,0 +1,15 @@
+// Stands in for kotlin.io's Closeable.closeFinally (the close at the end of use {}); hands on to
+// kotlin.io.CloseableKt.
+package unnamed;
+
+import java.io.Closeable;
+import kotlin.io.CloseableKt;
+
+public final class IoUtils {
+    private IoUtils() {
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}
