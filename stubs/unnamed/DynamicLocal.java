@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for Compose's CompositionLocal under another name the files give it (see CompositionKey).
+public class DynamicLocal extends CompositionKey {
+    public DynamicLocal(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}
