@@ -25,4 +25,9 @@ public final class Helpers {
     public static int addListHash(List list, int hash, int multiplier) {
         return (hash + list.hashCode()) * multiplier;
     }
+
+    /** The running hash plus the boolean's hash, times the multiplier. */
+    public static int addBooleanHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

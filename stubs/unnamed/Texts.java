@@ -9,4 +9,9 @@ public final class Texts {
 
     private Texts() {
     }
+
+    /** Kotlin's outlined string template start: a builder holding the five parts in order. */
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
 }
