@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for Compose's Box, Row and Column measure policies: it keeps the kind, arrangement
 // and alignment, by which two policies are equal; nothing is measured.
-public final class LayoutPolicy implements BoxPolicy {
+public final class LayoutPolicy implements nk0 {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;
