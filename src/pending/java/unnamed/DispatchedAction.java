@@ -142,7 +142,7 @@ public final class DispatchedAction implements Function0 {
                 BoardSearchState boardSearchState = (BoardSearchState) context;
                 final ValueMapper onChange = (ValueMapper) output;
                 final BoardSearchRequest boardSearchRequest = (BoardSearchRequest) result;
-                final BoardSearchSort sort = (BoardSearchSort) month;
+                final BoardSort sort = (BoardSort) month;
                 final State currentState = (MutableValue) input;
                 if (!boardSearchState.loading) {
                     onChange.apply(BoardSearchState.copyWith((BoardSearchState) currentState.getValue(), boardSearchRequest.query, null, sort, 0, 10));

@@ -155,7 +155,7 @@ public final class BoardSearchState {
         return this;
     }
 
-    public final BoardSearchState withSearch(String value, BoardSearchScope scope, BoardSearchSort sort, int page) {
+    public final BoardSearchState withSearch(String value, BoardScope scope, BoardSort sort, int page) {
         int codePoints;
         boolean valid;
         // A surrogate pair counts as one code point, so 80 emoji, 160 chars, still pass the length
@@ -247,9 +247,9 @@ public final class BoardSearchState {
     }
 
     // Missing scope and sort default to the current request's, then to ALL and NEWEST; page defaults to 1
-    public static BoardSearchState withRequestDefaults(BoardSearchState state, String value, BoardSearchScope scope, BoardSearchSort sort, int page, int mask) {
-        BoardSearchScope resolvedScope;
-        BoardSearchSort resolvedSort;
+    public static BoardSearchState withRequestDefaults(BoardSearchState state, String value, BoardScope scope, BoardSort sort, int page, int mask) {
+        BoardScope resolvedScope;
+        BoardSort resolvedSort;
         int resolvedPage;
         if ((mask & 2) != 0) {
             if (state.request != null) {
@@ -258,7 +258,7 @@ public final class BoardSearchState {
                 resolvedScope = null;
             }
             if (resolvedScope == null) {
-                resolvedScope = BoardSearchScope.ALL;
+                resolvedScope = BoardScope.ALL;
             }
             scope = resolvedScope;
         }
@@ -269,7 +269,7 @@ public final class BoardSearchState {
                 resolvedSort = null;
             }
             if (resolvedSort == null) {
-                resolvedSort = BoardSearchSort.NEWEST;
+                resolvedSort = BoardSort.NEWEST;
             }
             sort = resolvedSort;
         }
