@@ -1,0 +1,49 @@
+package unnamed;
+
+// Stands in for Kotlin's failure helpers (error(), require(), check(), the exhausted `when` and the
+// empty-collection errors) under the name the files call them; each always throws. Other helpers
+// may add this bag's other members.
+public final class Logger2 {
+    private Logger2() {
+    }
+
+    /** Kotlin's error(message) and a failed check(): IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A failed require(): IllegalArgumentException. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException("Collection is empty.");
+    }
+
+    /** The API's coded error, thrown unchecked. */
+    public static void throwCodedError(int code, String name, String message) {
+        Logger2.<RuntimeException>sneakyThrow(new CodedException(code, name, message));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
