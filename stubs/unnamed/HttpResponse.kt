@@ -1,17 +1,16 @@
 // Stands in for OkHttp's Response (HttpResponse), ResponseBody and Headers (HeaderList) under the
-// files' names; each hands on to okhttp3.
+// files' names; each hands on to okhttp3. HttpResponse is a j33 and ResponseBody an l33, the same
+// pieces under their minified names.
 package unnamed
 
 import java.io.Closeable
 import java.io.InputStream
 
-class HttpResponse(@JvmField val okhttp: okhttp3.Response) : Closeable {
+class HttpResponse(okhttp: okhttp3.Response) : j33(okhttp) {
     @JvmField val code: Int = okhttp.code
     @JvmField val message: String = okhttp.message
     @JvmField val headers: HeaderList = HeaderList(okhttp.headers)
     @JvmField val body: ResponseBody? = okhttp.body?.let(::OkResponseBody)
-
-    override fun close() = okhttp.close()
 
     companion object {
         @JvmStatic
@@ -19,10 +18,16 @@ class HttpResponse(@JvmField val okhttp: okhttp3.Response) : Closeable {
     }
 }
 
-abstract class ResponseBody : Closeable {
+abstract class ResponseBody : l33(), Closeable {
     abstract fun contentLength(): Long
 
     abstract fun byteStream(): InputStream
+
+    override fun c(): Long = contentLength()
+
+    override fun b(): InputStream = byteStream()
+
+    override fun i(): String = byteStream().use { stream -> String(stream.readBytes(), kotlin.text.Charsets.UTF_8) }
 }
 
 private class OkResponseBody(val okhttp: okhttp3.ResponseBody) : ResponseBody() {

@@ -5,7 +5,7 @@ package unnamed;
 import java.io.Closeable;
 import okhttp3.Response;
 
-public final class j33 implements Closeable {
+public class j33 implements Closeable {
     public final Response okhttp;
     public final int h;
     public final vj1 j;

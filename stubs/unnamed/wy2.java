@@ -1,11 +1,12 @@
 // Stands in for OkHttp's RealCall under its minified name (wy2): f runs the call and returns its
-// response, d cancels it; hands on to okhttp3.Call.
+// response, enqueue runs it in the background and tells a kh0, d cancels it; hands on to
+// okhttp3.Call.
 package unnamed;
 
 import java.io.IOException;
 import okhttp3.Call;
 
-public final class wy2 {
+public class wy2 {
     public final Call okhttp;
 
     public wy2(a92 client, h60 request) {
@@ -28,5 +29,20 @@ public final class wy2 {
 
     public final void d() {
         okhttp.cancel();
+    }
+
+    public final void enqueue(kh0 callback) {
+        wy2 call = this;
+        okhttp.enqueue(new okhttp3.Callback() {
+            @Override
+            public void onResponse(Call c, okhttp3.Response response) {
+                callback.c(call, new j33(response));
+            }
+
+            @Override
+            public void onFailure(Call c, IOException e) {
+                callback.d(call, e);
+            }
+        });
     }
 }

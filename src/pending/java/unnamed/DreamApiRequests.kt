@@ -7,23 +7,19 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.Interceptor
 import org.json.JSONObject
 
-// DreamApiClient's request machinery: the task behind request(), the callbacks that complete its
-// calls, and the pieces its streams and media downloads use. Written for DreamApiClient; waits in
-// src/pending with it.
+// DreamApiClient's request machinery under the names DreamApiClient gives it. Where the first
+// commit holds the piece under another name (ApiJsonRequest, CloseableCleanup, ResourceCloser) this
+// hands on to it; the rest (callbacks of getJson, searchRead, listDreams and event streams, media
+// download, session check) is written here. Waits in src/pending with DreamApiClient.
 
-/** Told when a request goes out and, for event streams, of each event received. */
-interface CombinedLoadCallback {
-    fun onRequestStarted() {}
+/** What request() tells of a response (ApiJsonRequest's responseCallback): f(data, lower-cased headers); a stream tells f(event, data). */
+typealias CombinedLoadCallback = lh1
 
-    fun onEvent(event: String, data: String) {}
-}
-
-/** The listener of DreamApiClient.postEventStream: each server-sent event as its name and data. */
-interface StreamEventListener : CombinedLoadCallback
+/** The listener of DreamApiClient.postEventStream: each server-sent event as f(name, data). */
+typealias StreamEventListener = lh1
 
 /** Which AI provider a stream asks for: the official one only when it is configured and enabled. */
 object ProviderConfig {
@@ -46,12 +42,10 @@ class AppInterceptor private constructor() : Interceptor {
 }
 
 /**
- * The body of DreamApiClient.request, run on the IO dispatcher: one JSON request to path (which may
- * carry a query) with the client's session, returning the response's "data" object. A status other
- * than expectedStatus (or, without one, outside 2xx) throws the CodedException named by the first
- * error. Non-GET requests carry the client's Origin and always a JSON body.
+ * The body of DreamApiClient.request: the first commit's ApiJsonRequest (query map in the
+ * seventh place, checkOwner in the ninth), run on the caller's IO dispatcher. It returns the
+ * response's "data" object or throws the CodedException the response names.
  */
-@Suppress("UNUSED_PARAMETER")
 fun JsonRequestTask(
     path: String,
     client: DreamApiClient,
@@ -59,65 +53,32 @@ fun JsonRequestTask(
     body: JSONObject?,
     idempotencyKey: String?,
     expectedOwnerId: String?,
-    headers: Map<String, String>,
+    query: Map<String, String>,
     expectedStatus: Int?,
-    retryable: Boolean,
+    checkOwner: Boolean,
     callback: CombinedLoadCallback?,
-    continuation: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ): suspend CoroutineScope.() -> JSONObject = {
-    require(path.startsWith("/api/v1/") && !path.contains(".."))
-    val urlBuilder = client.baseUrl.newBuilder()
-    val queryStart = path.indexOf('?')
-    urlBuilder.encodedPath(if (queryStart < 0) path else path.substring(0, queryStart))
-    urlBuilder.encodedQuery = if (queryStart < 0) null else path.substring(queryStart + 1)
-    val builder = RequestBuilder()
-    builder.url = urlBuilder.build()
-    builder.headers.set("Accept", "application/json")
-    for ((name, value) in headers) builder.headers.set(name, value)
-    if (idempotencyKey != null) builder.headers.set("Idempotency-Key", idempotencyKey)
-    if (expectedOwnerId != null) builder.headers.set("X-Expected-Owner-Id", expectedOwnerId)
-    if (method == "GET") {
-        builder.get()
-    } else {
-        val base = client.baseUrl
-        builder.headers.set("Origin", base.scheme + "://" + base.host + ":" + base.port)
-        builder.method(method, RequestBodies.create((body ?: JSONObject()).toString(), MediaTypes.parse("application/json; charset=utf-8")))
-    }
-    // Only httpClient retries a failed connection; a request that must not be sent twice uses mediaClient.
-    val call = HttpCall(if (retryable) client.httpClient else client.mediaClient, builder.build())
-    callback?.onRequestStarted()
-    suspendCancellableCoroutine { continuation ->
-        val reference = AtomicReference<Any?>()
-        continuation.invokeOnCancellation(CallCancellationHandler(call, client, reference, 0))
-        call.enqueue(JsonCallback(continuation, reference, client, 0, expectedStatus))
-    }
+    ApiJsonRequest(path, client, method, body, idempotencyKey, expectedOwnerId, query, expectedStatus, checkOwner, callback, null)
+        .s(Unit) as JSONObject
 }
 
-/** Cancels the call when the waiting coroutine is cancelled, and closes a response that was handed over but not read. */
-@Suppress("UNUSED_PARAMETER")
+/** The first commit's CloseableCleanup as a cancellation handler: cancels the call and closes a response handed over but not read. */
 fun CallCancellationHandler(
     call: HttpCall,
     client: DreamApiClient,
     reference: AtomicReference<Any?>,
     mode: Int,
-): (Throwable?) -> Unit = {
-    call.cancel()
-    (reference.getAndSet(null) as? HttpResponse)?.close()
-}
+): (Throwable?) -> Unit = { cause -> CloseableCleanup(call, client, reference, mode).map(cause) }
 
-/** As CallCancellationHandler, for an event stream: also closes the stream being read. */
-@Suppress("UNUSED_PARAMETER")
+/** The first commit's ResourceCloser as a cancellation handler of an event stream. */
 fun StreamCancellationHandler(
     call: HttpCall,
     client: DreamApiClient,
     streamReference: AtomicReference<Any?>,
     responseReference: AtomicReference<Any?>,
     mode: Int,
-): (Throwable?) -> Unit = {
-    call.cancel()
-    (streamReference.getAndSet(null) as? java.io.Closeable)?.close()
-    (responseReference.getAndSet(null) as? HttpResponse)?.close()
-}
+): (Throwable?) -> Unit = { cause -> ResourceCloser(call, client, streamReference, responseReference, mode).k(cause) }
 
 /** Reads a whole body as UTF-8 text, at most maxBytes. */
 internal fun readText(client: DreamApiClient, response: HttpResponse, maxBytes: Int): String =
@@ -139,7 +100,11 @@ internal fun dataOf(client: DreamApiClient, response: HttpResponse, expectedStat
         ?: throw CodedException(status, "invalid_response", "\u54cd\u5e94\u5185\u5bb9\u4e0d\u5b8c\u6574")
 }
 
-/** Completes a JSON call with its "data" object, or with the failure. */
+/**
+ * Completes a JSON call with its "data" object, or with the failure. The first commit's
+ * ResponseHandler (modes 1 and 3) is the same callback over OkHttp's and kotlinx's minified
+ * pieces (kh0, th0); this one serves the kotlinx continuation that DreamApiClient hands over.
+ */
 @Suppress("UNUSED_PARAMETER")
 class JsonCallback(
     private val continuation: CancellableContinuation<JSONObject>,
@@ -211,7 +176,7 @@ fun ResponseCallback(
                             val line = reader.readLine() ?: break
                             when {
                                 line.isEmpty() -> {
-                                    if (data.isNotEmpty()) callback.onEvent(event, data.toString())
+                                    if (data.isNotEmpty()) callback.f(event, data.toString())
                                     event = "message"
                                     data.setLength(0)
                                 }
@@ -222,7 +187,7 @@ fun ResponseCallback(
                                 }
                             }
                         }
-                        if (data.isNotEmpty()) callback.onEvent(event, data.toString())
+                        if (data.isNotEmpty()) callback.f(event, data.toString())
                         Unit
                     }
                 }

@@ -1,8 +1,9 @@
-// Stands in for OkHttp's client pieces under the files' names: OkHttpClient (HttpClient, built from
+// Stands in for OkHttp's client pieces under the files' names (each is its minified piece too: an
+// HttpClient is an a92, an HttpCall a wy2): OkHttpClient (HttpClient, built from
 // the first commit's HttpClientBuilder), its shared default instance (SharedHttpClient), RealCall
 // (HttpCall) and Callback (ResultCallback); each hands on to okhttp3 (Response, ResponseBody and
-// Headers are in stubs/unnamed/HttpResponse.kt). Waits here, outside the source roots, until HttpClientBuilder (which needs
-// MultiRoleWrapper) compiles; then it moves to stubs/unnamed.
+// Headers are in stubs/unnamed/HttpResponse.kt). Waits here, outside the source roots, until
+// HttpClientBuilder (which needs MultiRoleWrapper) compiles; then it moves to stubs/unnamed.
 package unnamed
 
 import java.io.IOException
@@ -12,24 +13,8 @@ import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
 
-class HttpClient(builder: HttpClientBuilder) {
+class HttpClient(builder: HttpClientBuilder) : a92(build(copy(builder))) {
     private val settings: HttpClientBuilder = copy(builder)
-
-    @JvmField
-    val okhttp: OkHttpClient =
-        OkHttpClient.Builder().apply {
-            for (interceptor in settings.interceptors) addInterceptor(interceptor as Interceptor)
-            for (interceptor in settings.networkInterceptors) addNetworkInterceptor(interceptor as Interceptor)
-            ((settings.connectionPool as MultiRoleWrapper).delegate as? IdleConnectionPool)?.let { pool -> connectionPool(pool.okhttp) }
-            settings.itemStore?.let { store -> if (store !== ItemStore.defaultStore) cookieJar(ItemStoreCookieJar(store)) }
-            followRedirects(settings.followRedirects)
-            followSslRedirects(settings.followSslRedirects)
-            retryOnConnectionFailure(settings.retryOnConnectionFailure)
-            connectTimeout(settings.connectTimeout.toLong(), TimeUnit.MILLISECONDS)
-            readTimeout(settings.readTimeout.toLong(), TimeUnit.MILLISECONDS)
-            writeTimeout(settings.writeTimeout.toLong(), TimeUnit.MILLISECONDS)
-            callTimeout(settings.callTimeout.toLong(), TimeUnit.MILLISECONDS)
-        }.build()
 
     /** A builder holding this client's settings, so that a client built from it differs only in what is changed. */
     fun newBuilder(): HttpClientBuilder = copy(settings)
@@ -37,6 +22,21 @@ class HttpClient(builder: HttpClientBuilder) {
     companion object {
         @JvmField val H: List<Protocol> = listOf(Protocol.HTTP_2, Protocol.HTTP_1_1)
         @JvmField val G: List<ConnectionSpec> = listOf(ConnectionSpec.MODERN_TLS, ConnectionSpec.CLEARTEXT)
+
+        private fun build(settings: HttpClientBuilder): OkHttpClient =
+            OkHttpClient.Builder().apply {
+                for (interceptor in settings.interceptors) addInterceptor(interceptor as Interceptor)
+                for (interceptor in settings.networkInterceptors) addNetworkInterceptor(interceptor as Interceptor)
+                ((settings.connectionPool as MultiRoleWrapper).delegate as? IdleConnectionPool)?.let { pool -> connectionPool(pool.okhttp) }
+                settings.itemStore?.let { store -> if (store !== ItemStore.defaultStore) cookieJar(ItemStoreCookieJar(store)) }
+                followRedirects(settings.followRedirects)
+                followSslRedirects(settings.followSslRedirects)
+                retryOnConnectionFailure(settings.retryOnConnectionFailure)
+                connectTimeout(settings.connectTimeout.toLong(), TimeUnit.MILLISECONDS)
+                readTimeout(settings.readTimeout.toLong(), TimeUnit.MILLISECONDS)
+                writeTimeout(settings.writeTimeout.toLong(), TimeUnit.MILLISECONDS)
+                callTimeout(settings.callTimeout.toLong(), TimeUnit.MILLISECONDS)
+            }.build()
 
         private fun copy(from: HttpClientBuilder): HttpClientBuilder =
             HttpClientBuilder().also { to ->
@@ -82,9 +82,7 @@ interface ResultCallback {
     fun onFailure(call: HttpCall, e: IOException)
 }
 
-class HttpCall(client: HttpClient, request: okhttp3.Request) {
-    @JvmField val okhttp: okhttp3.Call = client.okhttp.newCall(request)
-
+class HttpCall(client: a92, request: okhttp3.Request) : wy2(client, h60(request)) {
     fun enqueue(callback: ResultCallback) {
         val call = this
         okhttp.enqueue(
@@ -99,6 +97,4 @@ class HttpCall(client: HttpClient, request: okhttp3.Request) {
     fun execute(): HttpResponse = HttpResponse(okhttp.execute())
 
     fun cancel() = okhttp.cancel()
-
-    fun isCanceled(): Boolean = okhttp.isCanceled()
 }
