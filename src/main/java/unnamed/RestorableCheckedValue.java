@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class RestorableCheckedValue {
     public final Function0 stateSource;
     public final ValueMapper onApply;

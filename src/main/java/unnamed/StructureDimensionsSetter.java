@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import android.view.ViewStructure;
 
 public final class StructureDimensionsSetter extends LambdaBase implements Function4 {
