@@ -1,0 +1,47 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+// The runtime stand-in: a remembered state survives recomposition, and a write recomposes on the
+// main looper so the node (set through the first commit's ComposeIcons.updateSlot) shows the value.
+@RunWith(RobolectricTestRunner.class)
+public class ComposeRuntimeTest {
+    @Test
+    public void remembersStateAndShowsWrittenValue() {
+        ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
+        MutableState[] seen = new MutableState[2];
+        view.setContent((lh1) (composerArg, changed) -> {
+            Composer composer = (Composer) composerArg;
+            Object remembered = composer.rememberedValue();
+            if (remembered == UiComposer.EMPTY) {
+                remembered = PublishComposeUtils.createState("draft");
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState title = (MutableState) remembered;
+            seen[seen[0] == null ? 0 : 1] = title;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNodeConstructor.INSTANCE);
+            } else {
+                composer.useNode();
+            }
+            ComposeIcons.updateSlot(composer, UiNodeSetter.MODIFIER, new TextElement((String) title.getValue(), null));
+            composer.endNode();
+            return null;
+        });
+        assertEquals("[\"draft\"]", view.describe().toString());
+
+        seen[0].setValue("published");
+        ShadowLooper.idleMainLooper();
+
+        assertSame(seen[0], seen[1]);
+        assertEquals("[\"published\"]", view.describe().toString());
+    }
+}
