@@ -28,7 +28,7 @@ public final class ActionLauncher implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // The label goes through StringUtils.truncate with a limit of 40, and the reference is
         // passed last to dispatch.
         SearchAuthorRef ref = new SearchAuthorRef(6, StringUtils.truncate(40, this.label), null, null);

@@ -14,26 +14,26 @@ public final class ActionWrapper2 implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         SessionManager sessionManager = this.handle;
         Function0 function0 = this.action;
         switch (kind) {
             case 0:
-                function0.run();
+                function0.invoke();
                 sessionManager.checkOwner();
                 return unit;
             case 1:
-                function0.run();
+                function0.invoke();
                 sessionManager.checkOwner();
                 return unit;
             case 2:
-                function0.run();
+                function0.invoke();
                 sessionManager.checkOwner();
                 return unit;
             default:
-                function0.run();
+                function0.invoke();
                 sessionManager.checkOwner();
                 return unit;
         }

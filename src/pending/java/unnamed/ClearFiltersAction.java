@@ -23,7 +23,7 @@ public final class ClearFiltersAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit result = Unit.INSTANCE;
         State state = this.filterState;
         ListStore scope = this.scope;

@@ -38,7 +38,7 @@ public final class DelegatingAction extends AdaptedFunctionReference implements 
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int mode = this.mode;
         Unit result = Unit.INSTANCE;
         MutableValue state = this.state;

@@ -14,7 +14,7 @@ public final class FilteredUpdateAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // State is read when run, not when built, so the newest search state is used.
         switch (mode) {
             case 0: {

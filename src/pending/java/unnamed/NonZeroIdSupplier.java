@@ -15,7 +15,7 @@ public final class NonZeroIdSupplier implements Function0 {
 
     // Skips zero so a returned id is never 0.
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (mode) {
             case 0: {
                 // A discarded zero still advances the counter.

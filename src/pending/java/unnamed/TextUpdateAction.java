@@ -12,7 +12,7 @@ public final class TextUpdateAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // The display name is stored in state before the follow request is made with the author's
         // user id.
         this.state.setValue(this.source.displayName);

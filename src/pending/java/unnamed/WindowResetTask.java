@@ -15,7 +15,7 @@ public final class WindowResetTask extends AbstractSuspendLambda implements Func
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         final WindowController controller = this.controller;
         controller.window().active = false;
         controller.window().start = windowStart;
