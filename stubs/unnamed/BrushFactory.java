@@ -17,4 +17,12 @@ public final class BrushFactory {
 
     private BrushFactory() {
     }
+
+    public static ButtonColorValues buttonColors(long containerColor, long contentColor, long disabledContentColor, Object composer, int mask) {
+        return ButtonColorValues.of("filled", containerColor, contentColor, 0L, disabledContentColor, composer, (mask & 3) | ((mask & 4) << 1) | 4);
+    }
+
+    public static ButtonColorValues textColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Object composer, int mask) {
+        return ButtonColorValues.of("text", containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, mask);
+    }
 }

@@ -14,4 +14,8 @@ public final class ComposeEffects {
     public static void launchedEffect(UiComposer composer, Object block, Object key) {
         Effects.launched(composer, block, key);
     }
+
+    public static ButtonColorValues buttonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Object composer, int mask) {
+        return ButtonColorValues.of("filled", containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, mask);
+    }
 }

@@ -118,4 +118,30 @@ public final class ComposeHelpers {
     public static boolean isEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    public static ButtonColorValues b0(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Object composer, int mask) {
+        return ButtonColorValues.of("text", containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, mask);
+    }
+
+    public static ButtonColorValues buttonColors(long containerColor, long contentColor, long disabledContentColor, Object composer, int mask) {
+        return ButtonColorValues.of("filled", containerColor, contentColor, 0L, disabledContentColor, composer, (mask & 3) | ((mask & 4) << 1) | 4);
+    }
+
+    public static ButtonColorValues buttonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Object composer, int mask) {
+        return ButtonColorValues.of("filled", containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, mask);
+    }
+
+    public static ButtonColorValues cardColors(long containerColor, long contentColor, Object composer, int mask) {
+        ColorScheme2 scheme = (ColorScheme2) ((UiComposer) composer).consume(LocalContentColorKey.LOCAL_COLOR_SCHEME);
+        return new ButtonColorValues((mask & 1) != 0 ? scheme.surfaceContainerHighest : containerColor, (mask & 2) != 0 ? scheme.onSurface : contentColor,
+                ColorValues.withAlpha(0.38F, scheme.surfaceVariant), ColorValues.withAlpha(0.38F, scheme.onSurface));
+    }
+
+    public static ButtonColorValues iconButtonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Object composer, int mask) {
+        return ButtonColorValues.of("icon", containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, mask);
+    }
+
+    public static ButtonColorValues textColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Object composer, int mask) {
+        return ButtonColorValues.of("text", containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, mask);
+    }
 }

@@ -9,4 +9,8 @@ public final class ComposeUtil {
 
     private ComposeUtil() {
     }
+
+    public static ButtonColorValues buttonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Object composer, int mask) {
+        return ButtonColorValues.of("filled", containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, mask);
+    }
 }

@@ -13,4 +13,12 @@ public final class ComposeUtils {
     public static boolean isEqualTo(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    public static ButtonColorValues buttonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Object composer, int mask) {
+        return ButtonColorValues.of("filled", containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, mask);
+    }
+
+    public static ButtonColorValues textButtonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Object composer, int mask) {
+        return ButtonColorValues.of("text", containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, mask);
+    }
 }

@@ -34,4 +34,8 @@ public class Dimensions {
     public static RoundedCornerShape roundedShape(float radius) {
         return RoundedCornerShape.of(radius);
     }
+
+    public static ButtonColorValues buttonColors(Object composer) {
+        return ButtonColorValues.of("filled", 0L, 0L, 0L, 0L, composer, 15);
+    }
 }

@@ -19,4 +19,12 @@ public final class JsonParser {
         }
         return map;
     }
+
+    public static ButtonColorValues buttonColors(Object composer) {
+        return ButtonColorValues.of("filled", 0L, 0L, 0L, 0L, composer, 15);
+    }
+
+    public static ButtonColorValues textButtonColors(Object composer) {
+        return ButtonColorValues.of("text", 0L, 0L, 0L, 0L, composer, 15);
+    }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+// Stands in for Material 3's ButtonDefaults colour helpers as the files call them through this
+// name (see ButtonColorValues); other helpers may add this bag's other members.
+public final class ButtonStyles {
+    public static ButtonColorValues containerColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Object composer, int mask) {
+        return ButtonColorValues.of("filled", containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, mask);
+    }
+
+    public static ButtonColorValues textButtonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Object composer, int mask) {
+        return ButtonColorValues.of("text", containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, mask);
+    }
+
+    public static ButtonColorValues textColors(long containerColor, long contentColor, long disabledContentColor, Object composer, int mask) {
+        return ButtonColorValues.of("text", containerColor, contentColor, 0L, disabledContentColor, composer, (mask & 3) | ((mask & 4) << 1) | 4);
+    }
+
+    private ButtonStyles() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for Material 3's ButtonDefaults colour helpers as the files call them through this
+// name (see ButtonColorValues); other helpers may add this bag's other members.
+public final class ComposeHelpers2 {
+    public static ButtonColorValues outlinedButtonColors(Object composer) {
+        return ButtonColorValues.of("text", 0L, 0L, 0L, 0L, composer, 15);
+    }
+
+    private ComposeHelpers2() {
+    }
+}
