@@ -9,4 +9,22 @@ public final class JsonParser {
 
     private JsonParser() {
     }
+
+    /** The stdlib's Iterable<Pair>.toMap(): a map of the pairs in order, a later key replacing an earlier. */
+    public static java.util.Map toMap(java.util.List entries) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (Object entry : entries) {
+            DraftEntry pair = (DraftEntry) entry;
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
+    public static ButtonColorValues buttonColors(Object composer) {
+        return ButtonColorValues.of("filled", 0L, 0L, 0L, 0L, composer, 15);
+    }
+
+    public static ButtonColorValues textButtonColors(Object composer) {
+        return ButtonColorValues.of("text", 0L, 0L, 0L, 0L, composer, 15);
+    }
 }
