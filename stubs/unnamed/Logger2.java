@@ -46,4 +46,24 @@ public final class Logger2 {
     private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** error(message). */
+    public static void r(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** check() failing with its message. */
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** The exhausted `when`. */
+    public static void throwDefault() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** The API's coded error, thrown unchecked (as throwCodedError). */
+    public static void reportFailure(int code, String name, String message) {
+        throwCodedError(code, name, message);
+    }
 }
