@@ -8,7 +8,6 @@ import java.io.InputStream
 
 class HttpResponse(okhttp: okhttp3.Response) : j33(okhttp) {
     @JvmField val code: Int = okhttp.code
-    @JvmField val message: String = okhttp.message
     @JvmField val headers: HeaderList = HeaderList(okhttp.headers)
     @JvmField val body: ResponseBody? = okhttp.body?.let(::OkResponseBody)
 

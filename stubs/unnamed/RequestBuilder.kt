@@ -15,10 +15,6 @@ open class RequestBuilder {
 
     fun get(): RequestBuilder = method("GET", null)
 
-    fun post(body: okhttp3.RequestBody): RequestBuilder = method("POST", body)
-
-    fun header(name: String, value: String): RequestBuilder = apply { headers.set(name, value) }
-
     fun method(method: String, body: okhttp3.RequestBody?): RequestBuilder =
         apply {
             this.method = method
