@@ -30,4 +30,9 @@ public final class ChatUiComponents {
     public static void text(Object text, ChainableModifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
         UiWidgets.text(text, modifier, style, composer);
     }
+
+    /** Color(0xAARRGGBB) under another name. */
+    public static long colorOf(long argb) {
+        return shiftToHighBits(argb);
+    }
 }

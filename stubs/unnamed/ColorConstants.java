@@ -78,4 +78,7 @@ public final class ColorConstants {
     public static String colorToString(long color) {
         return ColorValues.toText(color);
     }
+
+    /** The Compose compiler's stability marker ($stable) of the colour class: 0, stable. */
+    public static final int stability = 0;
 }

@@ -3,10 +3,11 @@ package unnamed;
 import java.util.List;
 
 // Stands in for Compose's FontListFontFamily: a family made of fonts, each a resource with its weight.
-public final class FontSet extends Table {
+public final class FontSet extends FontFamilies {
     public final List<?> fonts;
 
     public FontSet(List<?> fonts) {
+        super(null);
         this.fonts = fonts;
     }
 

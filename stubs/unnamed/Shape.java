@@ -2,5 +2,5 @@ package unnamed;
 
 // Stands in for Compose's Shape under a name the files use; the shape names extend one another in
 // a line and RoundedCornerShape implements the last.
-public interface Shape {
+public interface Shape extends ShapeValue {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * avatarUrl is the only field treated as nullable. The other fields are dereferenced in equals and
  * hashCode, so a null there throws NullPointerException.
