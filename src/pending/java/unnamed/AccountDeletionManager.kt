@@ -7,6 +7,7 @@ import java.net.HttpURLConnection
 import java.time.Instant
 import java.util.UUID
 import java.util.regex.Pattern
+import kotlin.text.Regex
 
 class AccountDeletionManager(
     private val origin: String,
@@ -500,7 +501,7 @@ class AccountDeletionManager(
             writeStarted = true
             val endpoint = when (kind) {
                 SecurityAction.PASSWORD -> "/api/v1/account/password"
-                SecurityAction.REVOKE_OTHER_SESSIONS -> "/api/v1/account/sessions/others"
+                SecurityAction.REVOKE_OTHERS -> "/api/v1/account/sessions/others"
                 SecurityAction.REVOKE_SESSION -> "/api/v1/account/sessions/$targetSessionId"
             }
             val response = client.request(
@@ -517,7 +518,7 @@ class AccountDeletionManager(
                         .put("passwordChanged", true)
                         .put("resultCount", readInt("otherSessionsRevoked", result))
                 }
-                SecurityAction.REVOKE_OTHER_SESSIONS -> {
+                SecurityAction.REVOKE_OTHERS -> {
                     record.put("resultCount", readInt("revokedCount", result))
                 }
                 SecurityAction.REVOKE_SESSION -> {
