@@ -34,4 +34,12 @@ public final class AuthorProfileUi {
     public static void TextWithStyle(Object text, ChainableModifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
         UiWidgets.text(text, modifier, style, composer);
     }
+
+    public static void setConfirmed(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setSubmitting(MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -118,4 +118,43 @@ public final class ComposeHelpers {
     public static boolean isEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    // Material colour utilities (CAM16) constants that the colour scheme code reads from this bag.
+
+    /** The D65 white point in XYZ (Y = 100). */
+    public static final float[] whitePointD65 = {95.047F, 100.0F, 108.883F};
+
+    /** XYZ to CAM16's cone (RGB) responses. */
+    public static final float[][] srgbToLmsMatrix = {
+        {0.401288F, 0.650173F, -0.051461F},
+        {-0.250268F, 1.204414F, 0.045854F},
+        {-0.002079F, 0.048952F, 0.953127F},
+    };
+
+    /** Y (relative luminance, 0-100) of the mid-grey background: L* = 50. */
+    public static float getLightnessThreshold() {
+        double ft = (50.0 + 16.0) / 116.0;
+        double cube = ft * ft * ft;
+        double y = cube > 216.0 / 24389.0 ? cube : (116.0 * ft - 16.0) / (24389.0 / 27.0);
+        return (float) (100.0 * y);
+    }
+
+    /** Linear sRGB to XYZ. */
+    public static final float[][] srgbToXyzMatrix = {
+        {0.41233895F, 0.35762064F, 0.18051042F},
+        {0.2126F, 0.7152F, 0.0722F},
+        {0.01932141F, 0.11916382F, 0.95034478F},
+    };
+
+    /** CAM16's cone (RGB) responses back to XYZ. */
+    public static final float[][] lmsToSrgbMatrix = {
+        {1.8620678F, -1.0112547F, 0.14918678F},
+        {0.38752654F, 0.62144744F, -0.00897398F},
+        {-0.0158415F, -0.03412294F, 1.0499644F},
+    };
+
+    /** An 8-bit sRGB channel as linear light, 0 to 100. */
+    public static float channelToLuminance(int channel) {
+        return ColorConversions.linearized(channel);
+    }
 }
