@@ -8,8 +8,8 @@ import java.util.Objects;
  * payload, the editor it came from, the versions it expects, when it was recorded, its place in an
  * upload batch, whether it has been sent, its freeze state and the local backup it was made from.
  * The publishing screens read some fields under other names: accountKey (origin), ownerId and
- * ownerUserId (owner), requestId and comparing (key), changeType (op), id and draftId (target),
- * scope (binding), expectedLength (expectedVersion), revision (backupRevision), contentHash
+ * ownerUserId (owner), requestId, comparing and body (key), changeType (op), id and draftId (target),
+ * scope and meta (binding), expectedLength (expectedVersion), revision (backupRevision), contentHash
  * (backupFingerprint), freezeMode and status (freeze), archived, locked and isDeleted (dispatched),
  * sessionId (the generation of the journal session that recorded it) and blockedBy (the key, as a backup blocked by this
  * operation records it).
@@ -35,10 +35,12 @@ public final class DraftCredential {
     public final String ownerUserId;
     public final String requestId;
     public final String comparing;
+    public final String body;
     public final ChangeType changeType;
     public final String id;
     public final String draftId;
     public final DraftScope scope;
+    public final DraftScope meta;
     public final Long expectedLength;
     public final Long revision;
     public final String contentHash;
@@ -71,10 +73,12 @@ public final class DraftCredential {
         this.ownerUserId = owner;
         this.requestId = key;
         this.comparing = key;
+        this.body = key;
         this.changeType = op;
         this.id = target;
         this.draftId = target;
         this.scope = binding;
+        this.meta = binding;
         this.expectedLength = expectedVersion;
         this.revision = backupRevision;
         this.contentHash = backupFingerprint;

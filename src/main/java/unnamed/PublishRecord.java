@@ -7,7 +7,7 @@ import java.util.Objects;
  * receipt, the result once committed, the error once rejected, whether its payload is still
  * stored, whether an editor has adopted it, whether the user has acknowledged it, and whether the
  * resource it made has been checked. The screens read some of it under other names: draft, entry,
- * change and request (the credential), stage and receiptState (the state), target (the result),
+ * change, request and content (the credential), stage and receiptState (the state), target (the result),
  * pending, uploadPending and mediaReady (payloadAvailable), locked (adopted), archived (ack) and
  * cancelled (a retired record).
  */
@@ -24,6 +24,7 @@ public final class PublishRecord {
     public final DraftCredential entry;
     public final DraftCredential change;
     public final DraftCredential request;
+    public final DraftCredential content;
     public final ReceiptState stage;
     public final ReceiptState receiptState;
     public final DraftResult target;
@@ -52,6 +53,7 @@ public final class PublishRecord {
         this.entry = credential;
         this.change = credential;
         this.request = credential;
+        this.content = credential;
         this.stage = state;
         this.receiptState = state;
         this.target = result;
