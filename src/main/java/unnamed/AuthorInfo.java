@@ -7,7 +7,7 @@ import java.util.Objects;
  * The public details of an author's profile (the "info" object of a public profile). Each field
  * is null when the author keeps it private. ProfileUtils.buildProfileLines reads the zodiac sign as
  * displayLabel (shown instead of the age), the region as detail and the occupation as note; the
- * tag chips mark the first tag when the author shows a sign (highlight), and a filter shows name.
+ * tag chips mark the first tag when the author shows a sign (highlight).
  */
 public final class AuthorInfo {
     public final String gender;
@@ -20,7 +20,6 @@ public final class AuthorInfo {
     public final String detail;
     public final String note;
     public final String highlight;
-    public final String name;
 
     public AuthorInfo(String gender, String zodiac, Integer age, String region, String occupation, List tags) {
         this.gender = gender;
@@ -33,7 +32,6 @@ public final class AuthorInfo {
         this.detail = region;
         this.note = occupation;
         this.highlight = zodiac;
-        this.name = zodiac;
     }
 
     @Override
