@@ -33,6 +33,11 @@ public final class ChatUiComponents {
         UiWidgets.text(text, modifier, style, composer);
     }
 
+    /** Color(0xAARRGGBB) under another name. */
+    public static long colorOf(long argb) {
+        return shiftToHighBits(argb);
+    }
+
     // ---- the app's own AI helpers read from this bag ----
 
     /**
