@@ -1,5 +1,6 @@
 // Part of the API server's stand-in (see ApiServer): the AI endpoints under /api/v1/ai/ (status,
-// conversations and their messages, message stop, recovery proposals, dream organizations). The AI service itself is
+// conversations and their messages, message stop, recovery proposals, dream organizations;
+// personas and persona chats in PersonaRoutes). The AI service itself is
 // not rebuilt: an assistant reply is a plain text made from the question it answers.
 package server;
 
@@ -37,6 +38,7 @@ final class AiRoutes {
     final Map<String, Conversation> conversations = new LinkedHashMap<>();
     final Map<String, Proposal> proposals = new LinkedHashMap<>();
     final Map<String, Organization> organizations = new LinkedHashMap<>();
+    final PersonaRoutes personas = new PersonaRoutes();
 
     /** An organization of one dream's excerpt: the fields proposed and which of them were applied. */
     static final class Organization {
@@ -67,6 +69,10 @@ final class AiRoutes {
                     return ai.proposals(c, s, user);
                 case "dream-organizations":
                     return ai.organizations(server.store, c, s, user);
+                case "personas":
+                    return ai.personas.personas(server.store, c, s, user);
+                case "persona-chats":
+                    return ai.personas.chats(c, s, user);
                 default:
                     break;
             }
