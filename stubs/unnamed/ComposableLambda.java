@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function5;
 // Stands in for Compose's ComposableLambdaImpl (rememberComposableLambda / composableLambda): a
 // remembered wrapper of a composable block, called with its arguments, the composer and the changed
 // flags. A call opens a group keyed by the wrapper's key and runs the current block in it.
-public class ComposableLambda implements Function2, Function3, Function4, Function5 {
+public class ComposableLambda implements lh1, Function2, Function3, Function4, Function5 {
     public final int key;
     public Object block;
     public boolean tracked;
@@ -37,6 +37,11 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
     }
 
     @Override
+    public Object f(Object composer, Object changed) {
+        return call(composer, changed);
+    }
+
+    @Override
     public Object invoke(Object first, Object composer, Object changed) {
         return call(first, composer, changed);
     }
@@ -49,6 +54,18 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
     @Override
     public Object invoke(Object first, Object second, Object third, Object composer, Object changed) {
         return call(first, second, third, composer, changed);
+    }
+
+    /** rememberComposableLambda(key, block): the wrapper kept in the caller's group, with the current block. */
+    public static ComposableLambda remember(int key, Object block, UiComposer composer) {
+        Object kept = composer.rememberedValue();
+        if (kept == UiComposer.EMPTY) {
+            kept = new ComposableLambda(block, true, key);
+            composer.updateRememberedValue(kept);
+        }
+        ComposableLambda lambda = (ComposableLambda) kept;
+        lambda.update(block);
+        return lambda;
     }
 
     /** Puts in a new block (the wrapper stays the same object across recompositions). */

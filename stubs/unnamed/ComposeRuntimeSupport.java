@@ -7,30 +7,13 @@ import java.util.WeakHashMap;
 
 // Stands in for the parts of Compose's runtime that sit between state and composition (the
 // Recomposer's view of snapshot writes): the live compositions, which a state write invalidates so
-// that each recomposes on the main looper; the Composer.Empty sentinel; joinKey; and
+// that each recomposes on the main looper; joinKey; and
 // CompositionLocalProvider.
 public final class ComposeRuntimeSupport {
     private static final Map<UiComposer, Boolean> live = Collections.synchronizedMap(new WeakHashMap<>());
     static UiComposer active;
 
     private ComposeRuntimeSupport() {
-    }
-
-    /**
-     * Composer.Empty. The first commit keeps it as SentinelHolder.sentinel; while that class is not
-     * in the build, a plain object takes its place.
-     */
-    static Object emptySentinel() {
-        try {
-            return Class.forName("unnamed.SentinelHolder").getField("sentinel").get(null);
-        } catch (ReflectiveOperationException | LinkageError e) {
-            return new Object() {
-                @Override
-                public String toString() {
-                    return "Empty";
-                }
-            };
-        }
     }
 
     static void forget(UiComposer composer) {

@@ -3,8 +3,8 @@ package unnamed;
 // Stands in for Compose's Composer.Companion.Empty under another holder name: the value of a
 // remembered slot that holds nothing yet (the runtime's UiComposer.EMPTY).
 public final class ComposerConstants {
-    public static final Object EMPTY = UiComposer.EMPTY;
-    public static final Object empty = UiComposer.EMPTY;
+    public static final EmptyMarker EMPTY = UiComposer.EMPTY;
+    public static final EmptyMarker empty = UiComposer.EMPTY;
 
     private ComposerConstants() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 // Stands in for Compose's Composer.Companion.Empty under another holder name: the value of a
 // remembered slot that holds nothing yet (the runtime's UiComposer.EMPTY).
 public final class ComposerSentinels {
-    public static final Object EMPTY = UiComposer.EMPTY;
+    public static final EmptyMarker EMPTY = UiComposer.EMPTY;
 
     private ComposerSentinels() {
     }

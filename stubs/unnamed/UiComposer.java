@@ -16,7 +16,7 @@ import java.util.Objects;
 // short names are the ones the minified callers use for the same calls.
 public abstract class UiComposer {
     /** The value a slot holds before anything was remembered in it (Composer.Empty). */
-    public static final Object EMPTY = ComposeRuntimeSupport.emptySentinel();
+    public static final EmptyMarker EMPTY = new EmptyMarker();
 
     // Fields the callers read: whether the current group is new, and the compound key hash.
     public boolean inserting;

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for a bag of renamed Compose helpers; here rememberComposableLambda (see ComposableLambda).
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    public static ComposableLambda create(int key, Object block, UiComposer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+}

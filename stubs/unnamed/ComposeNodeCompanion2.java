@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for Compose's ComposeUiNode.Companion under another name (see ComposeUiNodes); the files
+// also read the companion object itself under several names.
+public final class ComposeNodeCompanion2 extends ComposeUiNodes {
+    public static final ComposeNodeCompanion2 INSTANCE = new ComposeNodeCompanion2();
+    public static final ComposeNodeCompanion2 companion = INSTANCE;
+    public static final ComposeNodeCompanion2 Companion = INSTANCE;
+    public static final ComposeNodeCompanion2 instance = INSTANCE;
+    public static final ComposeNodeCompanion2 nodeConstructors = INSTANCE;
+    public static final UiNodeConstructor NODE_CONSTRUCTOR = UiNodeConstructor.INSTANCE;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for a bag of renamed Compose helpers; here rememberComposableLambda (see ComposableLambda).
+public final class Loader {
+    private Loader() {
+    }
+
+    public static ComposableLambda rememberComposableLambda(int key, Object block, UiComposer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+}

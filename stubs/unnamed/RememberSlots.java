@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for Compose's Composer.Companion.Empty under another holder name: the value of a
+// remembered slot that holds nothing yet (the runtime's UiComposer.EMPTY).
+public final class RememberSlots {
+    public static final EmptyMarker sentinel = UiComposer.EMPTY;
+
+    private RememberSlots() {
+    }
+}

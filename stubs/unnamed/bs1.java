@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for Compose's ComposableLambdaKt under its minified name: e0 is rememberComposableLambda
+// (see ComposableLambda).
+public final class bs1 {
+    private bs1() {
+    }
+
+    public static ComposableLambda e0(int key, Object block, UiComposer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+}
