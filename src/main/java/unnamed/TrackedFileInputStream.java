@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;

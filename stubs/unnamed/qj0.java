@@ -1,0 +1,28 @@
+// Stands in for kotlin.collections' CollectionsKt (minified as qj0): the index helpers of the
+// reversed list view (asReversed).
+package unnamed;
+
+import java.util.List;
+
+public final class qj0 {
+    private qj0() {
+    }
+
+    /** reverseElementIndex: the backing index of element index of a reversed view. */
+    public static int K0(int index, List list) {
+        int last = list.size() - 1;
+        if (index < 0 || index > last) {
+            throw new IndexOutOfBoundsException("Element index " + index + " must be in range [0.." + last + "].");
+        }
+        return last - index;
+    }
+
+    /** reversePositionIndex: the backing position of insert position index of a reversed view. */
+    public static int L0(int index, List list) {
+        int size = list.size();
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("Position index " + index + " must be in range [0.." + size + "].");
+        }
+        return size - index;
+    }
+}
