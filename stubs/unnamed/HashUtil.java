@@ -314,4 +314,9 @@ public final class HashUtil {
     public static int mixStringHash(int hash, Object value, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** rememberUpdatedState(value): a remembered state that always holds the latest value. */
+    public static SnapshotMutableState rememberUpdated(Object value, UiComposer composer) {
+        return SnapshotMutableState.rememberUpdated(value, composer);
+    }
 }

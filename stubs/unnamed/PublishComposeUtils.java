@@ -21,4 +21,19 @@ public final class PublishComposeUtils {
     public static ImageVector inactiveIcon() {
         return MaterialIcons.named("Filled.KeyboardArrowDown");
     }
+
+    /** rememberUpdatedState(value): a remembered state that always holds the latest value. */
+    public static SnapshotMutableState rememberStateWith(Object value, UiComposer composer) {
+        return SnapshotMutableState.rememberUpdated(value, composer);
+    }
+
+    /** rememberUpdatedState(value): a remembered state that always holds the latest value. */
+    public static SnapshotMutableState rememberUpdated(Object value, UiComposer composer) {
+        return SnapshotMutableState.rememberUpdated(value, composer);
+    }
+
+    /** derivedStateOf(calculation): a state whose value is the calculation's current result. */
+    public static DerivedState derivedStateOf(Object calculation) {
+        return new DerivedState(calculation);
+    }
 }

@@ -35,4 +35,16 @@ public final class SnapshotMutableState implements MutableState, ComposeState {
     public String toString() {
         return "MutableState(value=" + value + ")@" + hashCode();
     }
+
+    /** rememberUpdatedState(value): kept in the caller's group; the latest value is put in without a recomposition. */
+    public static SnapshotMutableState rememberUpdated(Object value, UiComposer composer) {
+        Object kept = composer.rememberedValue();
+        if (kept == UiComposer.EMPTY) {
+            kept = new SnapshotMutableState(value);
+            composer.updateRememberedValue(kept);
+        }
+        SnapshotMutableState state = (SnapshotMutableState) kept;
+        state.value = value;
+        return state;
+    }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for a bag of renamed Compose runtime helpers (state, remember, CompositionLocalProvider).
+public final class Clock {
+    private Clock() {
+    }
+
+    /** mutableStateOf(value). */
+    public static SnapshotMutableState mutableStateOf(Object value) {
+        return new SnapshotMutableState(value);
+    }
+}

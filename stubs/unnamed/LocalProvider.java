@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stands in for a bag of renamed Compose runtime helpers (state, remember, CompositionLocalProvider).
+public final class LocalProvider {
+    private LocalProvider() {
+    }
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static void provide(ProvidedValue value, Object content, UiComposer composer, int changed) {
+        ComposeRuntimeSupport.provide(new ProvidedValue[] {value}, content, (Composer) composer, changed);
+    }
+
+    public static void provide(ProvidedValue[] values, Object content, UiComposer composer, int changed) {
+        ComposeRuntimeSupport.provide(values, content, (Composer) composer, changed);
+    }
+}

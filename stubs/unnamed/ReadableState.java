@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for Compose's State / MutableState under another name the files give it (see ReadableValue).
+public interface ReadableState extends ReadableValue {
+}

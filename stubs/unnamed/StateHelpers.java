@@ -1,0 +1,22 @@
+package unnamed;
+
+// Stands in for a bag of renamed Compose runtime helpers (state, remember, CompositionLocalProvider).
+public final class StateHelpers {
+    private StateHelpers() {
+    }
+
+    /** mutableStateOf(value). */
+    public static SnapshotMutableState mutableStateOf(Object value) {
+        return new SnapshotMutableState(value);
+    }
+
+    /** mutableStateOf(value). */
+    public static SnapshotMutableState createState(Object value) {
+        return new SnapshotMutableState(value);
+    }
+
+    /** rememberUpdatedState(value): a remembered state that always holds the latest value. */
+    public static SnapshotMutableState rememberUpdated(Object value, UiComposer composer) {
+        return SnapshotMutableState.rememberUpdated(value, composer);
+    }
+}

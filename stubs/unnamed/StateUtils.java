@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for a bag of renamed Compose runtime helpers (state, remember, CompositionLocalProvider).
+public final class StateUtils {
+    private StateUtils() {
+    }
+
+    /** rememberUpdatedState(value): a remembered state that always holds the latest value. */
+    public static SnapshotMutableState rememberUpdated(Object value, UiComposer composer) {
+        return SnapshotMutableState.rememberUpdated(value, composer);
+    }
+}

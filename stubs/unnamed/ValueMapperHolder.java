@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for a bag of renamed Compose runtime helpers (state, remember, CompositionLocalProvider).
+public final class ValueMapperHolder {
+    private ValueMapperHolder() {
+    }
+
+    /** mutableStateOf(value). */
+    public static SnapshotMutableState mutableState(Object value) {
+        return new SnapshotMutableState(value);
+    }
+}
