@@ -46,4 +46,9 @@ public abstract class CollectionUtils {
     public static final void unsupported(String message) {
         throw new UnsupportedOperationException(message);
     }
+
+    // The collection-size estimate under the name ForumJsonParser calls it.
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionSizes.collectionSizeOrDefault(items, defaultSize);
+    }
 }

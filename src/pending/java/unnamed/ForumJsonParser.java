@@ -179,7 +179,7 @@ public abstract class ForumJsonParser {
             ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(until, 10));
             Iterator it = until.iterator();
             while (true) {
-                IndexRangeIterator rangeIterator = (IndexRangeIterator) it;
+                IndexIterator rangeIterator = (IndexIterator) it;
                 if (!rangeIterator.hasNext) {
                     break;
                 }
@@ -287,7 +287,7 @@ public abstract class ForumJsonParser {
                 ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(until, 10));
                 Iterator it = until.iterator();
                 while (true) {
-                    IndexRangeIterator rangeIterator = (IndexRangeIterator) it;
+                    IndexIterator rangeIterator = (IndexIterator) it;
                     if (!rangeIterator.hasNext) {
                         break;
                     }
@@ -395,7 +395,7 @@ public abstract class ForumJsonParser {
         ArrayList arrayList = new ArrayList<>();
         Iterator it = until.iterator();
         while (it.hasNext()) {
-            JSONObject optJSONObject = jSONArray.optJSONObject(((IndexRangeIterator) it).nextInt());
+            JSONObject optJSONObject = jSONArray.optJSONObject(((IndexIterator) it).nextInt());
             if (optJSONObject != null) {
                 arrayList.add(optJSONObject);
             }
@@ -639,7 +639,7 @@ public abstract class ForumJsonParser {
             emptyList = arrayList;
             Iterator it = until.iterator();
             while (true) {
-                IndexRangeIterator rangeIterator = (IndexRangeIterator) it;
+                IndexIterator rangeIterator = (IndexIterator) it;
                 if (!rangeIterator.hasNext) {
                     break;
                 }
