@@ -3,11 +3,13 @@ package unnamed;
 // Stands in for Compose's Arrangement: a named way to place the children of a Row or Column
 // (Start, Top, Center, SpaceBetween, or spaced by a gap: see SpacedArrangement). It extends the
 // padding names (see PaddingInsets), which the files also give to arrangements.
-public class Arrangement extends PaddingSpec implements HorizontalArrangement, VerticalArrangement, ArrangementSpec, ColumnArrangement, i70, j70 {
+public class Arrangement extends PaddingSpec implements HorizontalArrangement, ArrangementSpec, ColumnArrangement, i70, j70 {
     public static final Arrangement Top = new Arrangement("Top");
-    public static final Arrangement top = Top;
+    /** Arrangement.Top as the first commit's VerticalArrangement implements it. */
+    public static final VerticalArrangement TOP_ARRANGEMENT = new VerticalArrangement();
+    public static final VerticalArrangement top = TOP_ARRANGEMENT;
     public static final Arrangement start = new Arrangement("Start");
-    public static final Arrangement c = Top;
+    public static final VerticalArrangement c = TOP_ARRANGEMENT;
 
     public final String name;
 

@@ -5,17 +5,17 @@ package unnamed;
 // Arrangement constants and helpers.
 public abstract class Arrangements {
     static final Arrangement CENTER_ARRANGEMENT = new Arrangement("Center");
-    public static final Arrangement TOP = Arrangement.Top;
-    public static final Arrangement Top = Arrangement.Top;
-    public static final Arrangement top = Arrangement.Top;
-    public static final Arrangement columnTop = Arrangement.Top;
-    public static final Arrangement defaultVertical = Arrangement.Top;
-    public static final Arrangement vertical = Arrangement.Top;
-    public static final Arrangement columnArrangement = Arrangement.Top;
-    public static final Arrangement COLUMN_ARRANGEMENT = Arrangement.Top;
-    public static final Arrangement c = Arrangement.Top;
-    public static final Arrangement DEFAULT = Arrangement.Top;
-    public static final Arrangement DefaultArrangement = Arrangement.Top;
+    public static final VerticalArrangement TOP = Arrangement.TOP_ARRANGEMENT;
+    public static final VerticalArrangement Top = Arrangement.TOP_ARRANGEMENT;
+    public static final VerticalArrangement top = Arrangement.TOP_ARRANGEMENT;
+    public static final VerticalArrangement columnTop = Arrangement.TOP_ARRANGEMENT;
+    public static final VerticalArrangement defaultVertical = Arrangement.TOP_ARRANGEMENT;
+    public static final VerticalArrangement vertical = Arrangement.TOP_ARRANGEMENT;
+    public static final VerticalArrangement columnArrangement = Arrangement.TOP_ARRANGEMENT;
+    public static final VerticalArrangement COLUMN_ARRANGEMENT = Arrangement.TOP_ARRANGEMENT;
+    public static final VerticalArrangement c = Arrangement.TOP_ARRANGEMENT;
+    public static final VerticalArrangement DEFAULT = Arrangement.TOP_ARRANGEMENT;
+    public static final VerticalArrangement DefaultArrangement = Arrangement.TOP_ARRANGEMENT;
     public static final Arrangement START = Arrangement.start;
     public static final Arrangement Start = Arrangement.start;
     public static final Arrangement start = Arrangement.start;
@@ -30,8 +30,8 @@ public abstract class Arrangements {
     public abstract int arrangeCrossAxis(int size, LayoutDirection direction);
 
     /** The default arrangement of a Column. */
-    public static Arrangement defaultArrangement() {
-        return Arrangement.Top;
+    public static VerticalArrangement defaultArrangement() {
+        return Arrangement.TOP_ARRANGEMENT;
     }
 
     /** Puts the items side by side, centred in totalSize; positions are written to outPosition. */

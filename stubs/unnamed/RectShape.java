@@ -1,6 +1,8 @@
 package unnamed;
 
-// Stands in for Compose's Shape under a name the files use; the shape names extend one another in
-// a line and RoundedCornerShape implements the last.
-public interface RectShape extends PlainShape {
+// Stands in for Compose's RoundedCornerShape under another name (see CornerShape4).
+public class RectShape extends PlainShape {
+    public RectShape(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
+        super(topStart, topEnd, bottomEnd, bottomStart);
+    }
 }
