@@ -215,8 +215,13 @@ final class PersonalRoutes {
         User viewer = store.userByToken(c.sessionToken());
         User user;
         synchronized (store) {
+            // A user is named by id or, in activity links, by display name; never by e-mail.
             user = store.users.get(ApiServer.decode(s[1]));
-            if (user == null) user = store.userByIdentifier(ApiServer.decode(s[1]));
+            if (user == null) {
+                for (User candidate : store.users.values()) {
+                    if (candidate.displayName.equals(ApiServer.decode(s[1]))) user = candidate;
+                }
+            }
         }
         if (user == null) throw new ApiError(404, "not_found");
         if (s.length == 2 && c.method.equals("GET")) {
