@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stands in for Compose's TextStyle under the name the app's style tables use (see TextStyle for
-// the parameters and the mask).
-public class ButtonStyle extends TextStyle {
+// Stands in for Compose's TextStyle under the name the app's style tables use, the last of the line
+// of style names (see TextStyleSpec; TextStyle for the parameters and the mask).
+public class ButtonStyle extends DrinkWaterType {
     public ButtonStyle(long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, int textAlign, long lineHeight, int mask) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, mask);
     }

@@ -6,7 +6,7 @@ import java.util.List;
 
 // Stands in for Compose's AnnotatedString under the name the files use: the text and its
 // annotations (style and string ranges). A text call shows its text.
-public class ImagePainter implements CharSequence {
+public class ImagePainter implements StyledText {
     public final String text;
     public final List<Range> annotations;
 
