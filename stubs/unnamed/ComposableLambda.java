@@ -60,7 +60,7 @@ public class ComposableLambda implements lh1, Function2, Function3, Function4, F
     public static ComposableLambda remember(int key, Object block, UiComposer composer) {
         Object kept = composer.rememberedValue();
         if (kept == UiComposer.EMPTY) {
-            kept = new ComposableLambda(block, true, key);
+            kept = new ql0(block, true, key);
             composer.updateRememberedValue(kept);
         }
         ComposableLambda lambda = (ComposableLambda) kept;

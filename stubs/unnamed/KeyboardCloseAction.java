@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for Compose's SoftwareKeyboardController under another name the files cast it to (see
+// CloseAction).
+public interface KeyboardCloseAction extends CloseAction {
+}
