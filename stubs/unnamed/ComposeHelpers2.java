@@ -9,4 +9,9 @@ public final class ComposeHelpers2 {
 
     private ComposeHelpers2() {
     }
+
+    /** kotlin-stdlib's Matcher.findNext: the match found from index from on, or null. */
+    public static Match findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new Match(matcher, input) : null;
+    }
 }

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * The app's screen actions as the screens call them on the main view model: navigate to a
+ * destination, pick the sign-in form, work on threads, replies and dreams. The same actions stand
+ * under DreamActions, which DelegatingSession and DelegatingLogger implement by forwarding.
+ */
+public interface ChatActions {
+    /** Opens a destination (a tab or screen). */
+    void setStyle(Destination destination);
+
+    void expandAll();
+
+    void reset();
+
+    void finishSession();
+
+    /** Shows the sign-in screen with the given form. */
+    void setHeader(AuthMode mode);
+
+    void setVisible(boolean visible);
+
+    void selectItem(String id);
+
+    /** Selects a tab of the board screen. */
+    void setBoardTab(String tab);
+
+    void putValue(String key, String value);
+
+    void attachListener(Dream dream);
+
+    void deleteByKey(String key);
+
+    void removeItem(String id);
+
+    void replaceKey(String beforeKey, String afterKey);
+
+    void insertRecord(String threadId, String title, ThreadReadingPosition position, boolean pinned);
+
+    void upsertRecord(String threadId, String title, ThreadReadingPosition position);
+
+    void setContent(ValueMapper update);
+
+    void setDelegate(SearchAuthorRef author);
+
+    void setTitle(String title);
+
+    void setSubtitle(String subtitle);
+
+    void setFooter(String footer);
+
+    void logMessage(String id);
+
+    void notifyChange();
+}
