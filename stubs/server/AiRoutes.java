@@ -1,7 +1,7 @@
 // Part of the API server's stand-in (see ApiServer): the AI endpoints under /api/v1/ai/ (status,
-// conversations and their messages, message stop, recovery proposals, dream organizations;
-// personas and persona chats in PersonaRoutes). The AI service itself is
-// not rebuilt: an assistant reply is a plain text made from the question it answers.
+// conversations with their messages and role stories, message stop, recovery proposals, dream
+// organizations; personas and persona chats in PersonaRoutes). The AI service itself is not
+// rebuilt: an assistant reply is a plain text made from the question it answers.
 package server;
 
 import java.util.ArrayList;
@@ -25,6 +25,11 @@ final class AiRoutes {
         String id, ownerId, mode, title, createdAt, updatedAt;
         final List<JSONObject> messages = new ArrayList<>();
         JSONObject memory;
+        /** A role conversation's story: its version and when it ended (null while it goes on). */
+        int stateVersion = 1;
+        String endedAt;
+        /** Story updates seen, by request id: their receipts. */
+        final Map<String, JSONObject> storyReceipts = new LinkedHashMap<>();
     }
 
     static final class Proposal {
@@ -131,7 +136,11 @@ final class AiRoutes {
             return Reply.data(200, new JSONObject().put("memory", conversation.memory));
         }
         if (s.length == 4 && s[3].equals("messages") && c.method.equals("POST")) {
+            if (conversation.endedAt != null) throw new ApiError(409, "role_story_ended");
             return ask(c, conversation, user);
+        }
+        if (s.length >= 4 && (s[3].equals("story") || s[3].equals("story-requests"))) {
+            return story(c, s, conversation, user);
         }
         throw new ApiError(404, "not_found");
     }
@@ -182,6 +191,9 @@ final class AiRoutes {
                 .put("createdAt", conversation.createdAt)
                 .put("updatedAt", conversation.updatedAt)
                 .put("messageCount", conversation.messages.size());
+        if (conversation.mode.equals("role")) {
+            json.put("stateVersion", conversation.stateVersion).put("endedAt", conversation.endedAt == null ? JSONObject.NULL : conversation.endedAt);
+        }
         if (withMessages) json.put("messages", new JSONArray(conversation.messages));
         return json;
     }
@@ -219,6 +231,53 @@ final class AiRoutes {
             if (message.getString("role").equals(role) && message.optString("clientRequestId").equals(requestId)) return message;
         }
         return null;
+    }
+
+    /**
+     * A role story's updates: PUT /story ends or continues it at the version the client last saw;
+     * GET /story-requests/{id} reads an update's receipt, POST .../freeze stops one not yet seen.
+     */
+    Reply story(Call c, String[] s, Conversation conversation, User user) throws JSONException {
+        if (!conversation.mode.equals("role")) throw new ApiError(400, "invalid_role");
+        if (s.length == 4 && s[3].equals("story") && c.method.equals("PUT")) {
+            String requestId = c.header("Idempotency-Key");
+            if (requestId == null || requestId.isEmpty()) throw new ApiError(400, "invalid_request", "Idempotency-Key");
+            JSONObject receipt = conversation.storyReceipts.get(requestId);
+            if (receipt == null) {
+                JSONObject body = c.json();
+                if (body.optInt("expectedVersion") != conversation.stateVersion) throw new ApiError(409, "version_conflict");
+                boolean ended = body.optBoolean("ended");
+                conversation.stateVersion++;
+                conversation.endedAt = ended ? ApiServer.now() : null;
+                receipt = storyReceipt(conversation, requestId, "committed");
+                conversation.storyReceipts.put(requestId, receipt);
+            }
+            return Reply.data(200, storyReply(conversation, receipt, user));
+        }
+        if (s.length >= 5 && s[3].equals("story-requests")) {
+            JSONObject receipt = conversation.storyReceipts.get(s[4]);
+            if (s.length == 6 && s[5].equals("freeze") && c.method.equals("POST")) {
+                if (receipt == null) {
+                    receipt = storyReceipt(conversation, s[4], "retired");
+                    conversation.storyReceipts.put(s[4], receipt);
+                }
+                return Reply.data(200, storyReply(conversation, receipt, user));
+            }
+            if (s.length == 5 && c.method.equals("GET")) {
+                return Reply.data(200, storyReply(conversation, receipt != null ? receipt : storyReceipt(conversation, s[4], "unknown"), user));
+            }
+        }
+        throw new ApiError(404, "not_found");
+    }
+
+    static JSONObject storyReceipt(Conversation conversation, String requestId, String state) throws JSONException {
+        return new JSONObject().put("requestId", requestId).put("conversationId", conversation.id).put("state", state);
+    }
+
+    static JSONObject storyReply(Conversation conversation, JSONObject receipt, User user) throws JSONException {
+        JSONObject story = new JSONObject().put("conversationId", conversation.id).put("stateVersion", conversation.stateVersion)
+                .put("endedAt", conversation.endedAt == null ? JSONObject.NULL : conversation.endedAt);
+        return new JSONObject().put("ownerUserId", user.id).put("receipt", receipt).put("story", story);
     }
 
     /** The stand-in's answer: a plain text made from the question. */
