@@ -34,7 +34,7 @@ public final class CommunityJsonParser {
       String decoded;
       try {
          byte[] bytes = Base64.getUrlDecoder().decode(raw);
-         Charset charset = Charsets.UTF_8;
+         Charset charset = Charsets.UTF8;
          decoded = new String(bytes, charset);
       } catch (Exception e) {
          throwInvalidResponse();
@@ -136,7 +136,7 @@ public final class CommunityJsonParser {
       }
       // The 36-character shape check above also accepts dashes anywhere, so the version is checked
       // again as a real UUID.
-      if (avatarUrl != null && !uuidPattern.matches(StringsKt.substringAfter(avatarUrl, "?v="))) {
+      if (avatarUrl != null && !uuidPattern.matches(StringsKt.substringAfter(avatarUrl, "?v=", avatarUrl))) {
          throwInvalidResponse();
          throw null;
       }
@@ -268,7 +268,7 @@ public final class CommunityJsonParser {
          text = null;
       }
       if (text != null) {
-         if (!allowBlank && StringsKt.isBlank(text) || StringsKt.contains(text, '\0')) {
+         if (!allowBlank && StringsKt.isBlank(text) || StringsKt.contains(text, '\0', false)) {
             text = null;
          }
          if (text != null) {
@@ -301,11 +301,11 @@ public final class CommunityJsonParser {
             throw null;
          }
          IntRange indices = RangesKt.until(0, items.length());
-         ArrayList threads = new ArrayList<>(IterablesKt.collectionSizeOrDefault(indices, 10));
+         ArrayList threads = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(indices, 10));
          Iterator iterator = indices.iterator();
          while (true) {
             IntProgressionIterator indexIterator = (IntProgressionIterator) iterator;
-            if (!indexIterator.hasNext) {
+            if (!indexIterator.hasNext()) {
                break;
             }
             JSONObject item = items.optJSONObject(indexIterator.nextInt());
@@ -344,7 +344,7 @@ public final class CommunityJsonParser {
                     .put("replyCount", replyCount);
             threads.add(ForumJsonParser.parseThread(threadJson));
          }
-         ArrayList ids = new ArrayList<>(IterablesKt.collectionSizeOrDefault(threads, 10));
+         ArrayList ids = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(threads, 10));
          int size = threads.size();
          int i = 0;
          while (i < size) {

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.builders.ListBuilder;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -88,7 +90,7 @@ public final class ProfileUtils {
         } else {
             value = str;
         }
-        GrowableList lines = Lists.builder();
+        ListBuilder lines = Lists.builder();
         List parts = new ArrayList();
         for (Object part : Lists.of(new String[]{symbol, value})) {
             if (((String) part).length() > 0) {

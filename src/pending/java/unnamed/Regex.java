@@ -48,6 +48,15 @@ public final class Regex implements Serializable {
         return this.nativePattern.matcher(input).matches();
     }
 
+    // The same checks under the names the parsers call them.
+    public final boolean matches(CharSequence input) {
+        return matches2(input);
+    }
+
+    public final String replace(String input, String replacement) {
+        return replaceAll2(input, replacement);
+    }
+
     public final String replaceWith(ValueMapper transform, String input) {
         input.getClass();
         int i = 0;

@@ -65,10 +65,10 @@ public final class RelativeTimeFormatter {
             try {
                parsed = Instant.parse(trimmed);
             } catch (Throwable e) {
-               parsed = new FailureResult(e);
+               parsed = new Failure(e);
             }
 
-            if (!(parsed instanceof FailureResult)) {
+            if (!(parsed instanceof Failure)) {
                return (Instant)parsed;
             }
          }
@@ -90,10 +90,10 @@ public final class RelativeTimeFormatter {
       try {
          parsed = LocalDate.parse(StringUtils.trimmed(value).toString()).toString();
       } catch (Throwable e) {
-         parsed = new FailureResult(e);
+         parsed = new Failure(e);
       }
 
-      return (String)(parsed instanceof FailureResult ? "" : parsed);
+      return (String)(parsed instanceof Failure ? "" : parsed);
    }
 
    public static String formatRelativeTime(String value, Instant now, ZoneId zoneId) {
@@ -106,10 +106,10 @@ public final class RelativeTimeFormatter {
          try {
             formatted = dateFormatter.format(LocalDate.parse(trimmed));
          } catch (Throwable e) {
-            formatted = new FailureResult(e);
+            formatted = new Failure(e);
          }
 
-         return (String)(formatted instanceof FailureResult ? trimmed : formatted);
+         return (String)(formatted instanceof Failure ? trimmed : formatted);
       }
 
       // Future times clamp to 0 and get the same label as anything under a minute. Integer
