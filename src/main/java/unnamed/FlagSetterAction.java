@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Applies one fixed update to target, chosen by kind. Kinds with identical bodies are still
  * separate values, so renumbering changes what existing kind numbers do.
