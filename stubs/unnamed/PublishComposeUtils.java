@@ -21,4 +21,9 @@ public final class PublishComposeUtils {
     public static ImageVector inactiveIcon() {
         return MaterialIcons.named("Filled.KeyboardArrowDown");
     }
+
+    /** painterResource(id) for a vector drawable. */
+    public static ResourcePainter loadVectorImage(int resId, int changed, Object composer) {
+        return new ResourcePainter(resId);
+    }
 }
