@@ -26,4 +26,19 @@ public final class PublishComposeUtils {
     public static ResourcePainter loadVectorImage(int resId, int changed, Object composer) {
         return new ResourcePainter(resId);
     }
+
+    /** rememberUpdatedState(value): a remembered state that always holds the latest value. */
+    public static SnapshotMutableState rememberStateWith(Object value, UiComposer composer) {
+        return SnapshotMutableState.rememberUpdated(value, composer);
+    }
+
+    /** rememberUpdatedState(value): a remembered state that always holds the latest value. */
+    public static SnapshotMutableState rememberUpdated(Object value, UiComposer composer) {
+        return SnapshotMutableState.rememberUpdated(value, composer);
+    }
+
+    /** derivedStateOf(calculation): a state whose value is the calculation's current result. */
+    public static DerivedState derivedStateOf(Object calculation) {
+        return new DerivedState(calculation);
+    }
 }
