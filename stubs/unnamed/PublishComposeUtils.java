@@ -22,6 +22,11 @@ public final class PublishComposeUtils {
         return MaterialIcons.named("Filled.KeyboardArrowDown");
     }
 
+    /** painterResource(id) for a vector drawable. */
+    public static ResourcePainter loadVectorImage(int resId, int changed, Object composer) {
+        return new ResourcePainter(resId);
+    }
+
     /** rememberUpdatedState(value): a remembered state that always holds the latest value. */
     public static SnapshotMutableState rememberStateWith(Object value, UiComposer composer) {
         return SnapshotMutableState.rememberUpdated(value, composer);
