@@ -1,7 +1,7 @@
 // Part of the API server's stand-in (see ApiServer): the AI endpoints under /api/v1/ai/ (status,
-// conversations with their messages and role stories, message stop, recovery proposals, dream
-// organizations; personas and persona chats in PersonaRoutes). The AI service itself is not
-// rebuilt: an assistant reply is a plain text made from the question it answers.
+// conversations with their messages, regenerations and role stories, message stop, recovery
+// proposals, dream organizations; personas and persona chats in PersonaRoutes). The AI service
+// itself is not rebuilt: an assistant reply is a plain text made from the question it answers.
 package server;
 
 import java.util.ArrayList;
@@ -30,6 +30,8 @@ final class AiRoutes {
         String endedAt;
         /** Story updates seen, by request id: their receipts. */
         final Map<String, JSONObject> storyReceipts = new LinkedHashMap<>();
+        /** Regenerations seen, by request id. */
+        final Map<String, JSONObject> regenerations = new LinkedHashMap<>();
     }
 
     static final class Proposal {
@@ -141,6 +143,9 @@ final class AiRoutes {
         }
         if (s.length >= 4 && (s[3].equals("story") || s[3].equals("story-requests"))) {
             return story(c, s, conversation, user);
+        }
+        if (s.length >= 4 && (s[3].equals("regenerations") || s[3].equals("regeneration-requests"))) {
+            return regeneration(c, s, conversation, user);
         }
         throw new ApiError(404, "not_found");
     }
@@ -268,6 +273,74 @@ final class AiRoutes {
             }
         }
         throw new ApiError(404, "not_found");
+    }
+
+    /**
+     * Regenerating an assistant reply answers its question again in place (the attempt number
+     * shows in the text), as an event stream ending in done; regeneration-requests/{id} reads the
+     * request's record and .../freeze stops one that never arrived.
+     */
+    Reply regeneration(Call c, String[] s, Conversation conversation, User user) throws JSONException {
+        if (s.length == 4 && s[3].equals("regenerations") && c.method.equals("POST")) {
+            String requestId = c.header("Idempotency-Key");
+            if (requestId == null || requestId.isEmpty()) throw new ApiError(400, "invalid_request", "Idempotency-Key");
+            JSONObject request = conversation.regenerations.get(requestId);
+            if (request == null) {
+                String messageId = c.json().optString("assistantMessageId");
+                JSONObject assistant = null;
+                String question = null;
+                for (JSONObject message : conversation.messages) {
+                    if (message.getString("role").equals("user")) question = message.getString("content");
+                    if (message.getString("id").equals(messageId) && message.getString("role").equals("assistant")) {
+                        assistant = message;
+                        break;
+                    }
+                }
+                if (assistant == null || question == null) throw new ApiError(404, "not_found");
+                int attempt = assistant.optInt("regenerations") + 1;
+                assistant.put("content", replyTo(question, "general") + "（第 " + (attempt + 1) + " 次回答）")
+                        .put("regenerations", attempt).put("status", "completed");
+                request = regenerationJson(requestId, conversation, messageId, "committed", "completed");
+                conversation.regenerations.put(requestId, request);
+            }
+            JSONObject record = regenerationReply(conversation, request, user);
+            StringBuilder sse = new StringBuilder();
+            event(sse, "progress", new JSONObject().put("requestId", requestId).put("stage", "generating"));
+            event(sse, "done", record);
+            return Reply.text(200, "text/event-stream; charset=utf-8", sse.toString());
+        }
+        if (s.length >= 5 && s[3].equals("regeneration-requests")) {
+            JSONObject request = conversation.regenerations.get(s[4]);
+            if (s.length == 6 && s[5].equals("freeze") && c.method.equals("POST")) {
+                if (request == null) {
+                    request = regenerationJson(s[4], conversation, null, "retired", "failed");
+                    conversation.regenerations.put(s[4], request);
+                }
+                return Reply.data(200, regenerationReply(conversation, request, user));
+            }
+            if (s.length == 5 && c.method.equals("GET")) {
+                if (request == null) request = regenerationJson(s[4], conversation, null, "unknown", "pending");
+                return Reply.data(200, regenerationReply(conversation, request, user));
+            }
+        }
+        throw new ApiError(404, "not_found");
+    }
+
+    static JSONObject regenerationJson(String requestId, Conversation conversation, String messageId, String status, String generationStatus)
+            throws JSONException {
+        return new JSONObject().put("requestId", requestId).put("conversationId", conversation.id)
+                .put("assistantMessageId", messageId == null ? JSONObject.NULL : messageId)
+                .put("status", status).put("generationStatus", generationStatus)
+                .put("materialized", status.equals("committed")).put("frozenUserRecoveryPending", false);
+    }
+
+    static JSONObject regenerationReply(Conversation conversation, JSONObject request, User user) throws JSONException {
+        JSONObject reply = new JSONObject().put("ownerUserId", user.id).put("request", request);
+        String messageId = request.optString("assistantMessageId");
+        for (JSONObject message : conversation.messages) {
+            if (message.getString("id").equals(messageId)) reply.put("message", message);
+        }
+        return reply;
     }
 
     static JSONObject storyReceipt(Conversation conversation, String requestId, String state) throws JSONException {
