@@ -24,7 +24,7 @@ public class ComposableLambda implements lh1, Function2, Function3, Function4, F
 
     /** Runs the block with the arguments; the composer is the second last argument. */
     public final Object call(Object... args) {
-        UiComposer composer = (UiComposer) args[args.length - 2];
+        Composer composer = (Composer) args[args.length - 2];
         composer.startReplaceGroup(key);
         Object result = Handlers.invoke(block, args);
         composer.endReplaceGroup();
@@ -57,9 +57,9 @@ public class ComposableLambda implements lh1, Function2, Function3, Function4, F
     }
 
     /** rememberComposableLambda(key, block): the wrapper kept in the caller's group, with the current block. */
-    public static ComposableLambda remember(int key, Object block, UiComposer composer) {
+    public static ComposableLambda remember(int key, Object block, Composer composer) {
         Object kept = composer.rememberedValue();
-        if (kept == UiComposer.EMPTY) {
+        if (kept == Composer.EMPTY) {
             kept = new ComposableLambda(block, true, key);
             composer.updateRememberedValue(kept);
         }

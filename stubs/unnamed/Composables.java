@@ -2,12 +2,12 @@ package unnamed;
 
 // Stands in for a bag of renamed Compose helpers; here rememberComposableLambda (see ComposableLambda).
 public final class Composables {
-    public static final EmptyMarker EMPTY = UiComposer.EMPTY;
+    public static final EmptyMarker EMPTY = Composer.EMPTY;
 
     private Composables() {
     }
 
-    public static ComposableLambda lambda(int key, Object block, UiComposer composer) {
+    public static ComposableLambda lambda(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stands in for Compose's Composer under another name the files give it; one link of the line
-// UiComposer <- Composer <- ... <- wn <- wn0, whose last class is the runtime's composer (see UiComposer).
-public abstract class ComposeContext extends Composer {
+// Composer <- UiComposer <- ... <- wn <- wn0, whose last class is the runtime's composer (see Composer).
+public abstract class ComposeContext extends UiComposer {
     protected ComposeContext(Object rootNode, CompositionLocalMap locals) {
         super(rootNode, locals);
     }

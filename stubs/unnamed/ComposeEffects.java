@@ -11,7 +11,7 @@ public final class ComposeEffects {
     }
 
     /** LaunchedEffect(key, block) (see Effects). */
-    public static void launchedEffect(UiComposer composer, Object block, Object key) {
+    public static void launchedEffect(Composer composer, Object block, Object key) {
         Effects.launched(composer, block, key);
     }
 

@@ -54,59 +54,59 @@ public final class ComposeHelpers {
 
     // Compose's effects under the names the files call them by (see Effects).
     /** LaunchedEffect(key, block). */
-    public static void rememberCallback4(UiComposer composer, Object block, Object key) {
+    public static void rememberCallback4(Composer composer, Object block, Object key) {
         Effects.launched(composer, block, key);
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void rememberCallback5(Object key1, Object key2, Object block, UiComposer composer) {
+    public static void rememberCallback5(Object key1, Object key2, Object block, Composer composer) {
         Effects.launched(composer, block, key1, key2);
     }
 
     /** LaunchedEffect(*keys, block). */
-    public static void rememberCallbackArray2(Object[] keys, Object block, UiComposer composer) {
+    public static void rememberCallbackArray2(Object[] keys, Object block, Composer composer) {
         Effects.launched(composer, block, keys);
     }
 
     /** DisposableEffect(key, effect). */
-    public static void rememberCallback1(Object key, Object effect, UiComposer composer) {
+    public static void rememberCallback1(Object key, Object effect, Composer composer) {
         Effects.disposable(composer, effect, key);
     }
 
     /** DisposableEffect(key1, key2, key3, effect). */
-    public static void rememberCallback3(Object key1, Object key2, Object key3, Object effect, UiComposer composer) {
+    public static void rememberCallback3(Object key1, Object key2, Object key3, Object effect, Composer composer) {
         Effects.disposable(composer, effect, key1, key2, key3);
     }
 
-    public static void disposableEffect(Object key, Object effect, UiComposer composer) {
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
         Effects.disposable(composer, effect, key);
     }
 
-    public static void disposableEffect(Object[] keys, Object effect, UiComposer composer) {
+    public static void disposableEffect(Object[] keys, Object effect, Composer composer) {
         Effects.disposable(composer, effect, keys);
     }
 
-    public static void launchedEffect(UiComposer composer, Object block, Object key) {
+    public static void launchedEffect(Composer composer, Object block, Object key) {
         Effects.launched(composer, block, key);
     }
 
-    public static void launchedEffect(Object key1, Object key2, Object key3, Object block, UiComposer composer) {
+    public static void launchedEffect(Object key1, Object key2, Object key3, Object block, Composer composer) {
         Effects.launched(composer, block, key1, key2, key3);
     }
 
-    public static void launchedEffect3(Object key1, Object key2, Object key3, Object block, UiComposer composer) {
+    public static void launchedEffect3(Object key1, Object key2, Object key3, Object block, Composer composer) {
         Effects.launched(composer, block, key1, key2, key3);
     }
 
-    public static void launchedEffectKeys(Object[] keys, Object block, UiComposer composer) {
+    public static void launchedEffectKeys(Object[] keys, Object block, Composer composer) {
         Effects.launched(composer, block, keys);
     }
 
-    public static void launchEffect(Object key1, Object key2, Object block, UiComposer composer) {
+    public static void launchEffect(Object key1, Object key2, Object block, Composer composer) {
         Effects.launched(composer, block, key1, key2);
     }
 
-    public static void LaunchedEffect(Object key1, Object key2, Object key3, Object block, UiComposer composer) {
+    public static void LaunchedEffect(Object key1, Object key2, Object key3, Object block, Composer composer) {
         Effects.launched(composer, block, key1, key2, key3);
     }
 

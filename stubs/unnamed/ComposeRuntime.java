@@ -11,7 +11,7 @@ public final class ComposeRuntime {
     }
 
     /** LaunchedEffect(key1, key2, block) (see Effects). */
-    public static void LaunchedEffect(Object key1, Object key2, Object block, UiComposer composer) {
+    public static void LaunchedEffect(Object key1, Object key2, Object block, Composer composer) {
         Effects.launched(composer, block, key1, key2);
     }
 }

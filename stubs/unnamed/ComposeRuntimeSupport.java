@@ -10,28 +10,28 @@ import java.util.WeakHashMap;
 // that each recomposes on the main looper; joinKey; and
 // CompositionLocalProvider.
 public final class ComposeRuntimeSupport {
-    private static final Map<UiComposer, Boolean> live = Collections.synchronizedMap(new WeakHashMap<>());
-    static UiComposer active;
+    private static final Map<Composer, Boolean> live = Collections.synchronizedMap(new WeakHashMap<>());
+    static Composer active;
 
     private ComposeRuntimeSupport() {
     }
 
-    static void forget(UiComposer composer) {
+    static void forget(Composer composer) {
         live.remove(composer);
     }
 
     /** Called by a state after a write: every live composition recomposes on the main looper. */
     public static void stateWritten(Object state) {
-        ArrayList<UiComposer> composers;
+        ArrayList<Composer> composers;
         synchronized (live) {
             composers = new ArrayList<>(live.keySet());
         }
-        for (UiComposer composer : composers) {
+        for (Composer composer : composers) {
             composer.invalidate();
         }
     }
 
-    static void register(UiComposer composer) {
+    static void register(Composer composer) {
         live.put(composer, Boolean.TRUE);
     }
 

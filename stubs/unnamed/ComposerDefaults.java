@@ -1,11 +1,11 @@
 package unnamed;
 
 // Stands in for Compose's Composer.Companion.Empty under another holder name: the value of a
-// remembered slot that holds nothing yet (the runtime's UiComposer.EMPTY).
+// remembered slot that holds nothing yet (the runtime's Composer.EMPTY).
 public final class ComposerDefaults {
-    public static final EmptyMarker EMPTY = UiComposer.EMPTY;
-    public static final EmptyMarker Empty = UiComposer.EMPTY;
-    public static final EmptyMarker empty = UiComposer.EMPTY;
+    public static final EmptyMarker EMPTY = Composer.EMPTY;
+    public static final EmptyMarker Empty = Composer.EMPTY;
+    public static final EmptyMarker empty = Composer.EMPTY;
 
     private ComposerDefaults() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for Compose's Composer under another name the files give it; one link of the line
-// UiComposer <- Composer <- ... <- wn <- wn0, whose last class is the runtime's composer (see UiComposer).
+// Composer <- UiComposer <- ... <- wn <- wn0, whose last class is the runtime's composer (see Composer).
 public abstract class ComposerImpl extends ComposerContext {
     protected ComposerImpl(Object rootNode, CompositionLocalMap locals) {
         super(rootNode, locals);

@@ -6,29 +6,29 @@ public final class ContentHelpers {
     }
 
     /** CompositionLocalProvider(value) { content }. */
-    public static void withLocal(ProvidedValue value, Object content, UiComposer composer, int changed) {
+    public static void withLocal(ProvidedValue value, Object content, Composer composer, int changed) {
         ComposeRuntimeSupport.provide(new ProvidedValue[] {value}, content, (Composer) composer, changed);
     }
 
-    public static void withLocal(ProvidedValue[] values, Object content, UiComposer composer, int changed) {
+    public static void withLocal(ProvidedValue[] values, Object content, Composer composer, int changed) {
         ComposeRuntimeSupport.provide(values, content, (Composer) composer, changed);
     }
 
     /** CompositionLocalProvider(value) { content }. */
-    public static void provide(ProvidedValue value, Object content, UiComposer composer, int changed) {
+    public static void provide(ProvidedValue value, Object content, Composer composer, int changed) {
         ComposeRuntimeSupport.provide(new ProvidedValue[] {value}, content, (Composer) composer, changed);
     }
 
-    public static void provide(ProvidedValue[] values, Object content, UiComposer composer, int changed) {
+    public static void provide(ProvidedValue[] values, Object content, Composer composer, int changed) {
         ComposeRuntimeSupport.provide(values, content, (Composer) composer, changed);
     }
 
     /** CompositionLocalProvider(value) { content }. */
-    public static void provideValues(ProvidedValue value, Object content, UiComposer composer, int changed) {
+    public static void provideValues(ProvidedValue value, Object content, Composer composer, int changed) {
         ComposeRuntimeSupport.provide(new ProvidedValue[] {value}, content, (Composer) composer, changed);
     }
 
-    public static void provideValues(ProvidedValue[] values, Object content, UiComposer composer, int changed) {
+    public static void provideValues(ProvidedValue[] values, Object content, Composer composer, int changed) {
         ComposeRuntimeSupport.provide(values, content, (Composer) composer, changed);
     }
 }

@@ -6,7 +6,7 @@ public final class DisplayUtils {
     }
 
     /** rememberUpdatedState(value): a remembered state that always holds the latest value. */
-    public static SnapshotMutableState rememberUpdatedState(Object value, UiComposer composer) {
+    public static SnapshotMutableState rememberUpdatedState(Object value, Composer composer) {
         return SnapshotMutableState.rememberUpdated(value, composer);
     }
 }

@@ -18,37 +18,37 @@ public final class Effects {
     }
 
     /** LaunchedEffect(keys) { block }: block is called with a CoroutineScope and a Continuation. */
-    public static void launched(UiComposer composer, Object block, Object... keys) {
+    public static void launched(Composer composer, Object block, Object... keys) {
         remember(composer, new LaunchedEffectJob(block), keys);
     }
 
     /** DisposableEffect(keys) { block }: block is called with a DisposableEffectScope. */
-    public static void disposable(UiComposer composer, Object block, Object... keys) {
+    public static void disposable(Composer composer, Object block, Object... keys) {
         remember(composer, new DisposableEffectImpl(block), keys);
     }
 
     /** SideEffect { block }: runs after the pass. */
-    public static void side(UiComposer composer, Object block) {
+    public static void side(Composer composer, Object block) {
         composer.runAfterPass(() -> Handlers.invoke(block));
     }
 
-    private static void remember(UiComposer composer, RememberObserver effect, Object[] keys) {
+    private static void remember(Composer composer, RememberObserver effect, Object[] keys) {
         boolean changed = false;
         for (Object key : keys) {
             changed |= composer.changed(key);
         }
         Object kept = composer.rememberedValue();
-        if (changed || kept == UiComposer.EMPTY) {
+        if (changed || kept == Composer.EMPTY) {
             composer.updateRememberedValue(effect);
         }
     }
 
     // Names the files call the effects by.
-    public static void launchEffect(Object key1, Object key2, Object block, UiComposer composer) {
+    public static void launchEffect(Object key1, Object key2, Object block, Composer composer) {
         launched(composer, block, key1, key2);
     }
 
-    public static void launchEffectFor(UiComposer composer, Object block, Object key) {
+    public static void launchEffectFor(Composer composer, Object block, Object key) {
         launched(composer, block, key);
     }
 

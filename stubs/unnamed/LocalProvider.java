@@ -6,11 +6,11 @@ public final class LocalProvider {
     }
 
     /** CompositionLocalProvider(value) { content }. */
-    public static void provide(ProvidedValue value, Object content, UiComposer composer, int changed) {
+    public static void provide(ProvidedValue value, Object content, Composer composer, int changed) {
         ComposeRuntimeSupport.provide(new ProvidedValue[] {value}, content, (Composer) composer, changed);
     }
 
-    public static void provide(ProvidedValue[] values, Object content, UiComposer composer, int changed) {
+    public static void provide(ProvidedValue[] values, Object content, Composer composer, int changed) {
         ComposeRuntimeSupport.provide(values, content, (Composer) composer, changed);
     }
 }

@@ -23,12 +23,12 @@ public final class PublishComposeUtils {
     }
 
     /** rememberUpdatedState(value): a remembered state that always holds the latest value. */
-    public static SnapshotMutableState rememberStateWith(Object value, UiComposer composer) {
+    public static SnapshotMutableState rememberStateWith(Object value, Composer composer) {
         return SnapshotMutableState.rememberUpdated(value, composer);
     }
 
     /** rememberUpdatedState(value): a remembered state that always holds the latest value. */
-    public static SnapshotMutableState rememberUpdated(Object value, UiComposer composer) {
+    public static SnapshotMutableState rememberUpdated(Object value, Composer composer) {
         return SnapshotMutableState.rememberUpdated(value, composer);
     }
 

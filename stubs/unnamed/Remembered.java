@@ -1,9 +1,9 @@
 package unnamed;
 
 // Stands in for Compose's Composer.Companion.Empty under another holder name: the value of a
-// remembered slot that holds nothing yet (the runtime's UiComposer.EMPTY).
+// remembered slot that holds nothing yet (the runtime's Composer.EMPTY).
 public final class Remembered {
-    public static final EmptyMarker EMPTY = UiComposer.EMPTY;
+    public static final EmptyMarker EMPTY = Composer.EMPTY;
 
     private Remembered() {
     }

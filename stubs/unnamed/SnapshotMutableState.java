@@ -37,9 +37,9 @@ public final class SnapshotMutableState implements MutableState, ComposeState {
     }
 
     /** rememberUpdatedState(value): kept in the caller's group; the latest value is put in without a recomposition. */
-    public static SnapshotMutableState rememberUpdated(Object value, UiComposer composer) {
+    public static SnapshotMutableState rememberUpdated(Object value, Composer composer) {
         Object kept = composer.rememberedValue();
-        if (kept == UiComposer.EMPTY) {
+        if (kept == Composer.EMPTY) {
             kept = new SnapshotMutableState(value);
             composer.updateRememberedValue(kept);
         }

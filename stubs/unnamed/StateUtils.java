@@ -6,7 +6,7 @@ public final class StateUtils {
     }
 
     /** rememberUpdatedState(value): a remembered state that always holds the latest value. */
-    public static SnapshotMutableState rememberUpdated(Object value, UiComposer composer) {
+    public static SnapshotMutableState rememberUpdated(Object value, Composer composer) {
         return SnapshotMutableState.rememberUpdated(value, composer);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stands in for Compose's ComposerImpl under its minified name: the one composer object of a
-// composition, the last class of the line UiComposer <- Composer <- ... <- wn <- wn0 so that it fits
-// each name the files cast it to (see UiComposer). Create it with the node the content's nodes go
+// composition, the last class of the line Composer <- UiComposer <- ... <- wn <- wn0 so that it fits
+// each name the files cast it to (see Composer). Create it with the node the content's nodes go
 // into, then call setContent.
 public final class wn0 extends wn {
     public wn0(Object rootNode) {
