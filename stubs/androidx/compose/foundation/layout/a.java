@@ -52,6 +52,11 @@ public final class a {
         return padding(modifier, values.start, values.top, values.end, values.bottom);
     }
 
+    /** padding(paddingValues) with the first commit's PaddingValuesImpl. */
+    public static ModifierChain j(ChainableModifier modifier, unnamed.PaddingValuesImpl values) {
+        return padding(modifier, values.start, values.top, values.end, values.bottom);
+    }
+
     /** padding(all). */
     public static ModifierChain k(ChainableModifier modifier, float all) {
         return padding(modifier, all, all, all, all);
