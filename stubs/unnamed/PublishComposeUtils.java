@@ -21,4 +21,24 @@ public final class PublishComposeUtils {
     public static ImageVector inactiveIcon() {
         return MaterialIcons.named("Filled.KeyboardArrowDown");
     }
+
+    /** painterResource(id) for a vector drawable. */
+    public static ResourcePainter loadVectorImage(int resId, int changed, Object composer) {
+        return new ResourcePainter(resId);
+    }
+
+    /** rememberUpdatedState(value): a remembered state that always holds the latest value. */
+    public static SnapshotMutableState rememberStateWith(Object value, Composer composer) {
+        return SnapshotMutableState.rememberUpdated(value, composer);
+    }
+
+    /** rememberUpdatedState(value): a remembered state that always holds the latest value. */
+    public static SnapshotMutableState rememberUpdated(Object value, Composer composer) {
+        return SnapshotMutableState.rememberUpdated(value, composer);
+    }
+
+    /** derivedStateOf(calculation): a state whose value is the calculation's current result. */
+    public static DerivedState derivedStateOf(Object calculation) {
+        return new DerivedState(calculation);
+    }
 }
