@@ -188,6 +188,8 @@ class FileCacheManager(context: Context, val isOwner: (CacheKey) -> Boolean) {
 
     fun recordAccess(t: CacheKey, w: FileCacheState, epoch: Long, cancellation: () -> Unit) = ensureOwner(t, w, epoch, cancellation)
 
+    fun check(t: CacheKey, w: FileCacheState, epoch: Long, cancellation: () -> Unit) = ensureOwner(t, w, epoch, cancellation)
+
     fun ensureOwner(t: CacheKey, w: FileCacheState, epoch: Long, cancellation: () -> Unit) {
         cancellation()
         // The generation captured when the operation began must still be current. A pending

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
 /**
  * Wraps one of four "check" references. Every variant makes the same backupFiles.check call with
  * the same captured arguments. The variant only picks the signature string handed to the base
