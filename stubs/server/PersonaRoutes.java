@@ -72,7 +72,7 @@ final class PersonaRoutes {
                 .put("description", user.bio)
                 .put("avatarUrl", JSONObject.NULL)
                 .put("postCount", posts.size())
-                .put("boards", new JSONArray(boards));
+                .put("tags", new JSONArray(boards));
     }
 
     /** The author's thread openings and replies: post id, thread id, thread title, board, text, floor. */
