@@ -698,6 +698,10 @@ public abstract class Composer {
         return top().locals.read(key);
     }
 
+    public final Object consume(LocalKey key) {
+        return consume((CompositionKey) key);
+    }
+
     public final Object consumeLocal(CompositionKey key) {
         return consume(key);
     }
@@ -805,6 +809,10 @@ public abstract class Composer {
 
     public final Object j(CompositionKey key) {
         return consume(key);
+    }
+
+    public final Object j(LocalKey key) {
+        return consume((CompositionKey) key);
     }
 
     public final boolean f(Object value) {

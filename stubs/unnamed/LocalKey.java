@@ -1,8 +1,6 @@
 package unnamed;
 
-// Stands in for Compose's CompositionLocal under another name (see CompositionKey).
-public class LocalKey extends CompositionKey {
-    public LocalKey(Object defaultFactory) {
-        super(defaultFactory);
-    }
+// Stands in for Compose's CompositionLocal under another name the files give it; every
+// CompositionKey is one (see CompositionKey).
+public interface LocalKey {
 }
