@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
 /**
  * Maps one value to another; used to turn list items into text when joining.
  */
