@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
 import android.view.ViewParent;
 
 public final class GetParentFunction extends AdaptedFunctionReference implements ValueMapper {
