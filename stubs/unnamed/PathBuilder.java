@@ -3,11 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stands in for Compose's vector PathBuilder: each call adds one path node (an SVG-style command
-// letter and its numbers) to nodes, under the names and minified letters the icon builders call.
-// Nothing is drawn.
+// Stands in for Compose's vector PathBuilder: each call adds one path node to nodes (the first
+// commit's kinds where it has them: CurveTo, HorizontalTo; else a PathNode with the SVG letter), under
+// the names and minified letters the icon builders call. Nothing is drawn.
 public class PathBuilder {
-    public final List<PathNode> nodes = new ArrayList<>();
+    public final List<BitmaskFlags> nodes = new ArrayList<>();
 
     public PathBuilder(int capacity) {
     }
@@ -38,7 +38,8 @@ public class PathBuilder {
     }
 
     public PathBuilder horizontalLineTo(float x) {
-        return add('H', x);
+        nodes.add(new HorizontalTo(x));
+        return this;
     }
 
     public PathBuilder horizontalLineToRelative(float dx) {
@@ -62,7 +63,8 @@ public class PathBuilder {
     }
 
     public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        return add('C', x1, y1, x2, y2, x3, y3);
+        nodes.add(new CurveTo(x1, y1, x2, y2, x3, y3));
+        return this;
     }
 
     public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {

@@ -2,12 +2,16 @@ package unnamed;
 
 import java.util.Arrays;
 
-// Stands in for Compose's PathNode: one command of a vector path, as its SVG letter and numbers.
-public final class PathNode {
+// Stands in for the kinds of Compose's PathNode that the first commit does not hold (its PathNode
+// is BitmaskFlags, with CurveTo, HorizontalTo, ArcToSegment... as kinds): one command of a vector
+// path, as its SVG letter and numbers. Curves and quads set BitmaskFlags' isCurve / isQuad as
+// Compose's nodes do.
+public final class PathNode extends BitmaskFlags {
     public final char command;
     public final float[] args;
 
     public PathNode(char command, float[] args) {
+        super("CcSs".indexOf(command) >= 0 ? 2 : "QqTt".indexOf(command) >= 0 ? 1 : 3);
         this.command = command;
         this.args = args;
     }

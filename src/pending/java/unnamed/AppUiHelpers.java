@@ -144,4 +144,24 @@ public final class AppUiHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static ImageVector getSearchIcon() {
+        return MaterialIcons.named("Filled.Search");
+    }
+
+    public static ImageVector getPersonIcon() {
+        return MaterialIcons.named("Filled.Person");
+    }
+
+    public static ImageVector getInfoIcon() {
+        return MaterialIcons.named("Outlined.Info");
+    }
+
+    public static ImageVector getKeyboardArrowUpIcon() {
+        return MaterialIcons.named("Filled.KeyboardArrowUp");
+    }
+
+    public static ImageVector activeIcon() {
+        return MaterialIcons.named("Filled.KeyboardArrowUp");
+    }
 }
