@@ -26,6 +26,8 @@ final class PersonaRoutes {
     /** Saved chats by user id, then chat id. */
     final Map<String, Map<String, JSONObject>> chats = new LinkedHashMap<>();
     final Map<String, Set<String>> cleared = new LinkedHashMap<>();
+    /** Answered turns by turn id: the stream that answered them, to be played again. */
+    final Map<String, Reply> turns = new LinkedHashMap<>();
 
     Reply personas(Store store, Call c, String[] s, User viewer) throws JSONException {
         if (s.length == 2 && c.method.equals("GET")) {
@@ -57,6 +59,13 @@ final class PersonaRoutes {
         }
         if (s.length == 4 && s[3].equals("ask") && c.method.equals("POST")) {
             return ask(store, persona, c.json());
+        }
+        // An answer here is complete when it is sent: picking its turn up again plays the same
+        // stream, and stopping it has nothing left to stop.
+        Reply turn = s.length >= 5 && s[3].equals("turns") ? turns.get(s[4]) : null;
+        if (turn != null && s.length == 5 && c.method.equals("GET")) return turn;
+        if (turn != null && s.length == 6 && s[5].equals("stop") && c.method.equals("POST")) {
+            return Reply.data(200, new JSONObject().put("turnId", s[4]).put("stopped", false));
         }
         throw new ApiError(404, "not_found");
     }
@@ -134,7 +143,9 @@ final class PersonaRoutes {
         AiRoutes.event(sse, "found", new JSONObject().put("turnId", turnId).put("sources", sources));
         AiRoutes.event(sse, "delta", new JSONObject().put("turnId", turnId).put("text", content.toString()));
         AiRoutes.event(sse, "done", new JSONObject().put("turnId", turnId).put("answer", answer));
-        return Reply.text(200, "text/event-stream; charset=utf-8", sse.toString());
+        Reply reply = Reply.text(200, "text/event-stream; charset=utf-8", sse.toString());
+        turns.put(turnId, reply);
+        return reply;
     }
 
     /** The question's words: runs of letters or digits, and each pair of neighbouring Chinese characters. */

@@ -17,6 +17,11 @@ public final class CodedException extends Exception {
         this.message = message;
     }
 
+    /** The form that carries its details as a list: they become the message, comma-separated. */
+    public CodedException(int code, String name, java.util.List<String> details) {
+        this(code, name, String.join(", ", details));
+    }
+
     /**
      * Returns the field set by the constructor, which was also passed to the superclass.
      */

@@ -8,3 +8,8 @@ import java.net.URLEncoder
  */
 fun conversationPath(conversationId: String): String =
     "/api/v1/ai/conversations/" + URLEncoder.encode(conversationId, "UTF-8").replace("+", "%20")
+
+/** Path of one answer turn of a persona, for picking its stream up again or stopping it. */
+fun personaTurnPath(personaId: String, turnId: String): String =
+    "/api/v1/ai/personas/" + URLEncoder.encode(personaId, "UTF-8").replace("+", "%20") +
+        "/turns/" + URLEncoder.encode(turnId, "UTF-8").replace("+", "%20")

@@ -10,13 +10,13 @@ public final class PersonaAnswer {
    public final String label;
    public final String content;
    public final String plain;
-   public final List sources;
+   public final List<AnswerSource> sources;
    public final int evidence;
    public final boolean noEvidence;
    public final long ms;
    public final Long firstTokenMs;
 
-   public PersonaAnswer(String label, String content, String plain, List sources, int evidence, boolean noEvidence, long ms, Long firstTokenMs) {
+   public PersonaAnswer(String label, String content, String plain, List<AnswerSource> sources, int evidence, boolean noEvidence, long ms, Long firstTokenMs) {
       this.label = label;
       this.content = content;
       this.plain = plain;

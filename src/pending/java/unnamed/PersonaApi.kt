@@ -153,7 +153,7 @@ class PersonaApi(private val http: DreamApiClient) {
         } catch (e: CodedException) {
             // Returns null when either the status is 404 or the code is persona_unavailable.
             // Anything else propagates.
-            if (e.status != 404 && e.code != "persona_unavailable") {
+            if (e.code != 404 && e.name != "persona_unavailable") {
                 throw e
             }
             return null
