@@ -28,12 +28,14 @@ public final class Maps {
         UiWidgets.lazyList(modifier, content, composer);
     }
 
-    /** A LinkedHashMap of the pairs (kotlin.Pair or android.util.Pair), in order. */
+    /** A LinkedHashMap of the pairs (kotlin.Pair, android.util.Pair or DraftEntry), in order. */
     public static Map mapOf(Object... pairs) {
         LinkedHashMap result = new LinkedHashMap(mapCapacity(pairs.length));
         for (Object pair : pairs) {
             if (pair instanceof Pair) {
                 result.put(((Pair) pair).getFirst(), ((Pair) pair).getSecond());
+            } else if (pair instanceof DraftEntry) {
+                result.put(((DraftEntry) pair).first, ((DraftEntry) pair).second);
             } else {
                 result.put(((android.util.Pair) pair).first, ((android.util.Pair) pair).second);
             }
