@@ -112,4 +112,28 @@ public final class AiChatContent {
     public static ModifierChain clip(ChainableModifier modifier, Object shape) {
         return Modifiers.chain(modifier, new ModifierElement("clip", shape));
     }
+
+    public static final int[] EMPTY_INT_ARRAY = new int[0];
+    public static final Object[] EMPTY_OBJECT_ARRAY = new Object[0];
+
+    /** A boolean state's value. */
+    public static boolean readBooleanToggle(State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static boolean unboxToggle(State state) {
+        return readBooleanToggle(state);
+    }
+
+    public static void assignBoolean(MutableValue state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void assignFlag(MutableValue state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setSelectedState(MutableValue state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -42,4 +42,18 @@ public final class AuthorProfileUi {
     public static void setSubmitting(MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    /** One hex digit's value (0-15), as okio decodes hex. */
+    public static int hexDigitValue(char c) {
+        if (c >= '0' && c <= '9') {
+            return c - '0';
+        }
+        if (c >= 'a' && c <= 'f') {
+            return c - 'a' + 10;
+        }
+        if (c >= 'A' && c <= 'F') {
+            return c - 'A' + 10;
+        }
+        throw new IllegalArgumentException("Unexpected hex digit: " + c);
+    }
 }

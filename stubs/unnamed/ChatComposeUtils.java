@@ -29,4 +29,23 @@ public final class ChatComposeUtils {
     public static ImageVector getMoreVertIcon() {
         return MaterialIcons.named("Filled.MoreVert");
     }
+
+    /** require(false) { message }. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** check(false) { message }. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** The AssertionError some Android versions throw for a failed getsockname on a closed socket. */
+    public static boolean isGetsocknameError(AssertionError error) {
+        return error.getCause() == null && error.getMessage() != null && error.getMessage().contains("getsockname failed");
+    }
+
+    public static boolean isIgnorableAssertion(AssertionError error) {
+        return isGetsocknameError(error);
+    }
 }

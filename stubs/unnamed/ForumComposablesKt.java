@@ -31,4 +31,20 @@ public final class ForumComposablesKt {
     public static java.util.Set plusAll(java.util.Set set, Iterable elements) {
         return kotlin.collections.SetsKt.plus(set, elements);
     }
+
+    /** Throwable.addSuppressed, skipped when both are the same. */
+    public static void addSuppressedThrowable(Throwable target, Throwable suppressed) {
+        if (target != suppressed) {
+            target.addSuppressed(suppressed);
+        }
+    }
+
+    public static void addSuppressed(Throwable target, Throwable suppressed) {
+        addSuppressedThrowable(target, suppressed);
+    }
+
+    /** Trace.beginSection(name). */
+    public static void beginTraceSection(String name) {
+        android.os.Trace.beginSection(name);
+    }
 }
