@@ -7,4 +7,8 @@ public interface ValueHolder {
     void emit(Object obj);
 
     TaskContext getSource();
+
+    default TaskContext getContext() {
+        return getSource();
+    }
 }

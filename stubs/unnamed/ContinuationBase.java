@@ -1,0 +1,73 @@
+package unnamed;
+
+import kotlin.ResultKt;
+
+// Stands in for kotlin.coroutines.jvm.internal.BaseContinuationImpl under another name, over the
+// first commit's own continuation type (ValueHolder: emit is resumeWith, getSource is getContext).
+// emit runs invokeSuspend and hands the outcome up the chain of completions until one suspends.
+public abstract class ContinuationBase implements ValueHolder, CallerFrame {
+    public final ValueHolder completion;
+
+    protected ContinuationBase(ValueHolder completion) {
+        this.completion = completion;
+    }
+
+    public abstract Object invokeSuspend(Object result);
+
+    public TaskContext getContext() {
+        return completion.getSource();
+    }
+
+    @Override
+    public TaskContext getSource() {
+        return getContext();
+    }
+
+    /** Releases the intercepted continuation; nothing to release here. */
+    public void dispose() {
+    }
+
+    public ValueHolder create(ValueHolder completion) {
+        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
+    }
+
+    public ValueHolder create(Object value, ValueHolder completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public final void emit(Object result) {
+        ContinuationBase current = this;
+        Object param = result;
+        while (true) {
+            ValueHolder next = current.completion;
+            Object outcome;
+            try {
+                outcome = current.invokeSuspend(param);
+                if (outcome == SuspendState.COROUTINE_SUSPENDED) {
+                    return;
+                }
+            } catch (Throwable failure) {
+                outcome = ResultKt.createFailure(failure);
+            }
+            current.dispose();
+            if (next instanceof ContinuationBase) {
+                current = (ContinuationBase) next;
+                param = outcome;
+            } else {
+                next.emit(outcome);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public CallerFrame getCallerFrame() {
+        return completion instanceof CallerFrame ? (CallerFrame) completion : null;
+    }
+
+    @Override
+    public String toString() {
+        return "Continuation at " + getClass().getName();
+    }
+}
