@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stands in for a bag of renamed Compose runtime helpers; here updateChangedFlags, which a restarted
+// composable applies to the changed flags it was called with.
+public final class ZipHelper {
+    private ZipHelper() {
+    }
+
+    /** Compose's updateChangedFlags (see ChatComposeUtils). */
+    public static int updateChangedFlags(int flags) {
+        return ChatComposeUtils.updateChangedFlags(flags);
+    }
+}
