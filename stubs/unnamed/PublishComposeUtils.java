@@ -22,13 +22,18 @@ public final class PublishComposeUtils {
         return MaterialIcons.named("Filled.KeyboardArrowDown");
     }
 
+    /** painterResource(id) for a vector drawable. */
+    public static ResourcePainter loadVectorImage(int resId, int changed, Object composer) {
+        return new ResourcePainter(resId);
+    }
+
     /** rememberUpdatedState(value): a remembered state that always holds the latest value. */
-    public static SnapshotMutableState rememberStateWith(Object value, UiComposer composer) {
+    public static SnapshotMutableState rememberStateWith(Object value, Composer composer) {
         return SnapshotMutableState.rememberUpdated(value, composer);
     }
 
     /** rememberUpdatedState(value): a remembered state that always holds the latest value. */
-    public static SnapshotMutableState rememberUpdated(Object value, UiComposer composer) {
+    public static SnapshotMutableState rememberUpdated(Object value, Composer composer) {
         return SnapshotMutableState.rememberUpdated(value, composer);
     }
 
