@@ -33,6 +33,8 @@ public class AppConsole {
     public void console() throws Exception {
         Assume.assumeTrue("only as the start command", Boolean.getBoolean("app.console"));
         server.ApiServer.start();
+        // The encrypted preference store (sessions, pending AI operations) needs a keystore.
+        AndroidKeyStoreProvider.install();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         settle();
