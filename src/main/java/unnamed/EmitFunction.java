@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitFunction extends AbstractCallable implements TriFunction {
     /**
      * This is the shared instance. Arity 3 covers receiver, item and continuation, and apply

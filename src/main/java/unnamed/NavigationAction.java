@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one navigation step picked by actionId on the view model. Several ids lead to the same
  * destination: 0, 1, 2, 3, 7, 9, 22 and 25 all open LOGIN.
