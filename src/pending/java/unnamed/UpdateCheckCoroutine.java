@@ -89,7 +89,7 @@ public final class UpdateCheckCoroutine extends eq3 implements lh1 {
                 // below.
                 try {
                     AppUpdater updater = AppUpdater.INSTANCE;
-                    fetched = AppUpdater.fetchLatest();
+                    fetched = AppUpdater.fetchLatestUpdate();
                 } catch (Throwable e) {
                     fetched = new o33(e);
                 }
@@ -98,7 +98,7 @@ public final class UpdateCheckCoroutine extends eq3 implements lh1 {
                 AppUpdater updater = AppUpdater.INSTANCE;
                 // The default -1 means no version is ignored. Any negative value is treated as
                 // none.
-                long ignored = AppUpdater.prefs().getLong("ignored_version_code", -1L);
+                long ignored = AppUpdater.updatePreferences().getLong("ignored_version_code", -1L);
                 Long ignoredVersion = new Long(ignored);
                 if (ignoredVersion.longValue() < 0L) {
                     ignoredVersion = null;
@@ -114,7 +114,7 @@ public final class UpdateCheckCoroutine extends eq3 implements lh1 {
                         long minSupported = info.minSupportedVersionCode;
                         boolean force = info.force;
                         long versionCode = info.versionCode;
-                        Set entries = UpdateUtils.entries;
+                        Set entries = UpdateUtils.trustedHosts;
                         // 3 is the installed version code
                         if (versionCode > 3L && (localState || (versionCode > 3L && (force || minSupported > 3L))
                                 || ignoredVersion == null || ignoredVersion.longValue() != versionCode)) {
