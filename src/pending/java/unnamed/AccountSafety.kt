@@ -77,3 +77,37 @@ fun requireIsoInstant(value: String) {
 
 /** A fresh operation nonce. */
 fun newNonce(): String = UUID.randomUUID().toString()
+
+/**
+ * An account request through the auth client: the session cookie, for a write its JSON body, and
+ * for a confirmation its request id, sent as the Idempotency-Key so a repeated confirm is one. onReceipt is the check a deletion receipt must pass (its nonce, owner and origin) before it is
+ * kept; the auth client's callback does not hand receipts on yet, so it is not called here.
+ */
+internal suspend fun AuthClient.request(
+    endpoint: String,
+    method: String = "GET",
+    cookie: String? = null,
+    json: JSONObject? = null,
+    confirmRequestId: String? = null,
+    onReceipt: ((String, String, String) -> Unit)? = null,
+): Any? = sendApiRequest(endpoint, method, cookie, json, confirmRequestId)
+
+/**
+ * The "data" object of a JSON answer with the expected status. Any other status is an
+ * ExpectedFailure with the status and the first error's code; an answer without that form is
+ * malformed.
+ */
+fun checkResponseAndGetBody(response: Any?, expectedStatus: Int): JSONObject {
+    val text = response as? TextResponse ?: malformedResponse()
+    val json = try {
+        JSONObject(text.body)
+    } catch (exception: Exception) {
+        malformedResponse()
+    }
+    if (text.code != expectedStatus) {
+        val error = json.optJSONArray("errors")?.optJSONObject(0) ?: malformedResponse()
+        val code = error.opt("code") as? String ?: malformedResponse()
+        throw ExpectedFailure(text.code, code, error.opt("message") as? String ?: code)
+    }
+    return json.optJSONObject("data") ?: malformedResponse()
+}
