@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Stands in for kotlin.coroutines.jvm.internal.BaseContinuationImpl under another name, over the
 // first commit's own continuation type (ValueHolder: emit is resumeWith, getSource is getContext).
@@ -44,7 +45,8 @@ public abstract class ContinuationBase implements ValueHolder, CallerFrame {
             Object outcome;
             try {
                 outcome = current.invokeSuspend(param);
-                if (outcome == SuspendState.COROUTINE_SUSPENDED) {
+                if (outcome == SuspendState.COROUTINE_SUSPENDED || outcome == SuspendMarker.COROUTINE_SUSPENDED
+                        || outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return;
                 }
             } catch (Throwable failure) {
