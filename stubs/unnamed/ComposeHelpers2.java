@@ -7,6 +7,14 @@ public final class ComposeHelpers2 {
         return ButtonColorValues.of("text", 0L, 0L, 0L, 0L, composer, 15);
     }
 
+    // Stands in for kotlin.text's Matcher.findNext: the match at or after from, or null.
+    public static Match findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        if (!matcher.find(from)) {
+            return null;
+        }
+        return new Match(matcher, input);
+    }
+
     private ComposeHelpers2() {
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Pair;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class ListViewAdapter extends AbstractList2 {
+public final class ListViewAdapter extends AbstractList2 implements GroupValueList {
   public final Object source;
 
   /**
