@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.text.Regex
 
 /** Ids the server hands out and keys the app makes for idempotent writes: lowercase UUIDs. */
 object IdFormat {

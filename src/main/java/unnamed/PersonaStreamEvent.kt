@@ -1,6 +1,7 @@
 package unnamed
 
 import org.json.JSONObject
+import kotlin.text.Regex
 
 /** One event of a persona answer's stream: progress under its own name, posts found, a wait, and the two endings. */
 sealed class PersonaStreamEvent {

@@ -3,6 +3,7 @@ package unnamed
 import java.time.Instant
 import java.util.Base64
 import org.json.JSONObject
+import kotlin.text.Regex
 
 /** Checks of a user's activity pages (/api/v1/users/{id}/activity) and of their cursors. */
 object UserActivityParser {

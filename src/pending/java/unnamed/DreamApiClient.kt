@@ -11,6 +11,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import okhttp3.Request
 import org.json.JSONObject
+import kotlin.text.Regex
 
 class DreamApiClient(
     val sessionStore: EncryptedPreferenceStore,

@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CancellableContinuation
+import kotlin.text.Regex
 
 // DreamApiClient2's pieces: the route check and the callbacks that complete its calls. Written for
 // DreamApiClient2; waits in src/pending with it (its HttpCall needs HttpClientBuilder).
