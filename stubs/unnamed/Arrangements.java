@@ -113,4 +113,9 @@ public abstract class Arrangements {
     public static ImageVector getBackIcon() {
         return MaterialIcons.named("AutoMirrored.Filled.ArrowBack");
     }
+
+    /** The compound key hash of the place the composer is at. */
+    public static long keyHashOf(Object composer) {
+        return ((UiComposer) composer).compoundKeyHash;
+    }
 }

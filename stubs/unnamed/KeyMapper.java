@@ -9,4 +9,12 @@ public final class KeyMapper {
 
     private KeyMapper() {
     }
+
+    public static ScrollState rememberScrollState(int initial, int mask, Object composer) {
+        return ScrollState.remember(initial, mask, composer);
+    }
+
+    public static ModifierChain verticalScroll(ChainableModifier modifier, Object state, boolean enabled) {
+        return ScrollState.vertical(modifier, state, enabled);
+    }
 }

@@ -70,4 +70,32 @@ public final class MathUtils {
     public static ImageVector getRefreshIcon() {
         return MaterialIcons.named("Filled.Refresh");
     }
+
+    public static ScrollState rememberScrollState(int initial, int mask, Object composer) {
+        return ScrollState.remember(initial, mask, composer);
+    }
+
+    public static ScrollState X(int initial, int mask, Object composer) {
+        return ScrollState.remember(initial, mask, composer);
+    }
+
+    public static ScrollState rememberScroll(int initial, int mask, Object composer) {
+        return ScrollState.remember(initial, mask, composer);
+    }
+
+    public static ScrollState rememberColumnScroll(int initial, int mask, Object composer) {
+        return ScrollState.remember(initial, mask, composer);
+    }
+
+    public static ModifierChain verticalScroll(ChainableModifier modifier, Object state, boolean enabled) {
+        return ScrollState.vertical(modifier, state, enabled);
+    }
+
+    public static ModifierChain verticalScroll(ChainableModifier modifier, Object state) {
+        return ScrollState.vertical(modifier, state, true);
+    }
+
+    public static ModifierChain scrollModifier(ChainableModifier modifier, Object state, boolean enabled) {
+        return ScrollState.vertical(modifier, state, enabled);
+    }
 }

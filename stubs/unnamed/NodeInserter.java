@@ -56,4 +56,8 @@ public final class NodeInserter {
     public static String prefixed(String prefix, String value) {
         return prefix + value;
     }
+
+    public static void t(int keyHash, Object composer, int value, Function2 setter) {
+        UiEmit.setKeyHash(keyHash, composer, value, setter);
+    }
 }

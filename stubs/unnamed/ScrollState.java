@@ -1,0 +1,28 @@
+package unnamed;
+
+// Stands in for Compose's ScrollState: the scroll position in pixels. The stand-in lays nothing out,
+// so everything is in view and the position stays where the files set it.
+public final class ScrollState {
+    public int value;
+    public int maxValue;
+
+    public ScrollState(int initial) {
+        this.value = initial;
+    }
+
+    /** rememberScrollState(initial): the state kept at this place of the composition. */
+    public static ScrollState remember(int initial, int mask, Object composer) {
+        UiComposer c = (UiComposer) composer;
+        Object kept = c.rememberedValue();
+        if (!(kept instanceof ScrollState)) {
+            kept = new ScrollState((mask & 1) != 0 ? 0 : initial);
+            c.updateRememberedValue(kept);
+        }
+        return (ScrollState) kept;
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static ModifierChain vertical(ChainableModifier modifier, Object state, boolean enabled) {
+        return Modifiers.chain(modifier, new ModifierElement("verticalScroll", state, enabled));
+    }
+}
