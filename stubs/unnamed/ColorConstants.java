@@ -81,4 +81,6 @@ public final class ColorConstants {
 
     /** The Compose compiler's stability marker ($stable) of the colour class: 0, stable. */
     public static final int stability = 0;
+
+    public static final int stable = stability;
 }
