@@ -7,11 +7,14 @@ public final class ComposeHelpers2 {
         return ButtonColorValues.of("text", 0L, 0L, 0L, 0L, composer, 15);
     }
 
-    private ComposeHelpers2() {
+    // Stands in for kotlin.text's Matcher.findNext: the match at or after from, or null.
+    public static Match findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        if (!matcher.find(from)) {
+            return null;
+        }
+        return new Match(matcher, input);
     }
 
-    /** kotlin-stdlib's Matcher.findNext: the match found from index from on, or null. */
-    public static Match findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
-        return matcher.find(from) ? new Match(matcher, input) : null;
+    private ComposeHelpers2() {
     }
 }
