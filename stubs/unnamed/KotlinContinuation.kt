@@ -1,0 +1,4 @@
+package unnamed
+
+// Stands in for kotlin.coroutines.Continuation under another name.
+typealias KotlinContinuation<T> = kotlin.coroutines.Continuation<T>
