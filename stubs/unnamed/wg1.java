@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Stand-in for Kotlin's function type of no arguments, under the minified name the files use (invoked as a()). */
-public interface wg1 extends Callback {
+/** Stand-in for Kotlin's function type of no arguments, under the minified name the files use (invoked as a()); also an Action, whose run() calls a(). */
+public interface wg1 extends Callback, Action {
     Object a();
+
+    @Override
+    default void run() {
+        a();
+    }
 }
