@@ -5,7 +5,7 @@ public interface wg1 extends Callback, Action {
     Object a();
 
     @Override
-    default void run() {
-        a();
+    default Object run() {
+        return a();
     }
 }

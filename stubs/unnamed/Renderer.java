@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+// Stands in for Compose's SemanticsConfiguration, the SemanticsPropertyReceiver that a semantics
+// block writes into, under the name the files give it: semantics keys to their values in props.
+// The files write a key under several names (set, put, bind, draw); each is SemanticsPropertyReceiver.set.
+public final class Renderer {
+    public final Props props = new Props();
+
+    public void set(Object key, Object value) {
+        props.put(key, value);
+    }
+
+    public void put(Object key, Object value) {
+        set(key, value);
+    }
+
+    public void bind(Object key, Object value) {
+        set(key, value);
+    }
+
+    public void draw(Object key, Object value) {
+        set(key, value);
+    }
+
+    // The map of a configuration as the files read it: get(key), and contains(key) for a key's presence.
+    public static final class Props extends LinkedHashMap {
+        public boolean contains(Object key) {
+            return containsKey(key);
+        }
+    }
+}
