@@ -6,7 +6,7 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
-class DraftService(private val apiClient: DreamApiClient, private val draftStore: SocialDraftStore) {
+class DraftService(private val apiClient: DreamApiClient, val draftStore: SocialDraftStore) {
     suspend fun getDraft(draftId: String): JSONObject {
         // URLEncoder form-encodes spaces as '+', which a path segment does not read as a space, so
         // they become %20.

@@ -145,7 +145,7 @@ class PagedListLoader(
                     } else {
                         store.currentItems()
                     }
-                    ListSnapshotCache.save(
+                    SocialFeedCache.INSTANCE.put(
                         userName,
                         kind,
                         tab,

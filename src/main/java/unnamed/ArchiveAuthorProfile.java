@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import java.util.List;
 
 public final class ArchiveAuthorProfile {
@@ -34,7 +36,7 @@ public final class ArchiveAuthorProfile {
      * copies therefore compare equal when only their loaded pages differ.
      */
     public static ArchiveAuthorProfile withoutPostsAndOffset(ArchiveAuthorProfile archiveAuthorProfile) {
-        return new ArchiveAuthorProfile(archiveAuthorProfile.name, archiveAuthorProfile.account, archiveAuthorProfile.postCount, archiveAuthorProfile.threadCount, archiveAuthorProfile.firstYear, archiveAuthorProfile.lastYear, EmptyList.EMPTY, null, archiveAuthorProfile.tieba, archiveAuthorProfile.avatarUrl, archiveAuthorProfile.replyCount, archiveAuthorProfile.aka);
+        return new ArchiveAuthorProfile(archiveAuthorProfile.name, archiveAuthorProfile.account, archiveAuthorProfile.postCount, archiveAuthorProfile.threadCount, archiveAuthorProfile.firstYear, archiveAuthorProfile.lastYear, EmptyList.INSTANCE, null, archiveAuthorProfile.tieba, archiveAuthorProfile.avatarUrl, archiveAuthorProfile.replyCount, archiveAuthorProfile.aka);
     }
     @Override
     public final boolean equals(Object obj) {
