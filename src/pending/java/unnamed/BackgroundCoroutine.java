@@ -189,7 +189,7 @@ public final class BackgroundCoroutine extends IndexedElement implements Functio
                         cache.getClass();
                         JobUtils.ensureJobActive(task);
                         if (archiveSource.sequence.get() == value
-                                && ((Boolean) cache.ownerCheck.map(key1)).booleanValue()) {
+                                && ((Boolean) cache.isOwner().invoke(key1)).booleanValue()) {
                             // Pending work on the entry blocks pinning. This failure carries
                             // false, while an owner change carries true.
                             if (((archiveSource.pendingCount.get()) > 0) == false) {

@@ -26,7 +26,7 @@ public final class BackupArchiveSource implements Closeable {
       this.size = size;
       this.dataSource = dataSource;
       this.file = file;
-      this.startOffset = snapshot.offset;
+      this.startOffset = snapshot.createdAt;
    }
 
    public void close() throws IOException {
@@ -39,7 +39,7 @@ public final class BackupArchiveSource implements Closeable {
             this.closed = true;
             file.close();
             synchronized (registry.lock) {
-               registry.openSources.remove(this);
+               registry.pinnedKeys.remove(this);
             }
          }
       }

@@ -524,7 +524,7 @@ public abstract class BackupValidator {
                 throw null;
             }
             Long total = totalSize;
-            DreamBackupPhase phase = DreamBackupPhase.VALIDATING_ZIP;
+            SaveState phase = SaveState.VALIDATING_ZIP;
             progressListener.map(new DreamBackupProgress(phase, 0L, total));
             int entryTotal = entries.size();
             int entryIndex = 0;
@@ -707,10 +707,10 @@ public abstract class BackupValidator {
                         TaskChecks.ensureActive(taskContext);
                         // The archive is only read while generation still equals the size captured
                         // above and the cache key is still current for the owner.
-                        if (cacheState.generation.get() != currentSize || !(Boolean) cacheManager.ownerCheck.isCurrent(cacheKey)) {
+                        if (cacheState.sequence.get() != currentSize || !(Boolean) cacheManager.isOwner().invoke(cacheKey)) {
                             throw new BackupException("owner_changed", null, true, 22);
                         }
-                        if (cacheState.pendingCleanups.get() > 0) {
+                        if (cacheState.pendingCount.get() > 0) {
                             throw new BackupException("temporary_cleanup_incomplete", null, false, 14);
                         }
                         if (source.closed || startOffset < 0L || length < 0 || length >= 65537 || endOffset > source.startOffset) {
@@ -720,10 +720,10 @@ public abstract class BackupValidator {
                         file.seek(startOffset);
                         file.readFully(data);
                         TaskChecks.ensureActive(taskContext);
-                        if (cacheState.generation.get() != currentSize || !(Boolean) cacheManager.ownerCheck.isCurrent(cacheKey)) {
+                        if (cacheState.sequence.get() != currentSize || !(Boolean) cacheManager.isOwner().invoke(cacheKey)) {
                             throw new BackupException("owner_changed", null, true, 22);
                         }
-                        if (cacheState.pendingCleanups.get() > 0) {
+                        if (cacheState.pendingCount.get() > 0) {
                             throw new BackupException("temporary_cleanup_incomplete", null, false, 14);
                         }
                     }
