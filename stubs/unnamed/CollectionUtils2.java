@@ -240,4 +240,8 @@ public final class CollectionUtils2 {
     public static String joinQuoted(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return joinToString(items, separator, prefix, postfix, transform, mask);
     }
+
+    public static List asList(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -4,6 +4,8 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
 import kotlin.comparisons.ComparisonsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import org.json.JSONObject;
 
 // Stands in for kotlin.comparisons.ComparisonsKt (compareValues) under another name, with the role
@@ -92,5 +94,10 @@ public final class Comparisons {
 
     public static ImageVector getMoreVertIcon() {
         return MaterialIcons.named("Filled.MoreVert");
+    }
+
+    /** Throws the job's cancellation when it is no longer active (kotlinx's ensureActive). */
+    public static void ensureJobActive(Job job) {
+        JobKt.ensureActive(job);
     }
 }

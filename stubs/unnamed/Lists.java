@@ -73,4 +73,8 @@ public final class Lists {
     public static List build(ListBuilder builder) {
         return builder.build();
     }
+
+    public static List toList(ListBuilder builder) {
+        return builder.build();
+    }
 }

@@ -98,4 +98,12 @@ public final class MathUtils {
     public static ModifierChain scrollModifier(ChainableModifier modifier, Object state, boolean enabled) {
         return ScrollState.vertical(modifier, state, enabled);
     }
+
+    /** The offset of the next user-perceived character boundary after offset in text. */
+    public static int nextGraphemeBoundary(int offset, String text) {
+        java.text.BreakIterator iterator = java.text.BreakIterator.getCharacterInstance();
+        iterator.setText(text);
+        int next = iterator.following(offset);
+        return next == java.text.BreakIterator.DONE ? text.length() : next;
+    }
 }

@@ -165,4 +165,12 @@ public final class Objects2 {
 
     /** The Outlined.AccountCircle vector, built by its first user and kept here. */
     public static ImageVector accountCircleIcon;
+
+    public static Object box(Object value) {
+        return value;
+    }
+
+    public static Long box(long value) {
+        return value;
+    }
 }

@@ -9,4 +9,12 @@ public final class ResultKt {
     public static void throwOnFailure(Object result) {
         ResultChecks.throwOnFailure(result);
     }
+
+    public static void X(Object result) {
+        ResultChecks.throwOnFailure(result);
+    }
+
+    public static void check(Object result) {
+        ResultChecks.throwOnFailure(result);
+    }
 }
