@@ -4,7 +4,7 @@ package unnamed;
  * Value type. name and emoji must not be null because equals and hashCode call methods on them; id
  * and img may be null.
  */
-public final class TiebaEmoticon {
+public class TiebaEmoticon {
 
     public final String name;
     public final String emoji;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Pair;
+
 import app.dreamarchive.android.R;
 
 import java.util.List;
