@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One block of a rendered markdown text: a paragraph, a heading or a quote.
+ */
+public interface Equatable {
+}
