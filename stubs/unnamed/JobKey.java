@@ -1,0 +1,16 @@
+// Stands in for a merged bag of outside pieces under the files' name JobKey; so far OkHttp's cookie
+// parse (parseCookie, handing on to okhttp3.Cookie through SessionCookie) and the tombstone that the
+// sparse maps put in place of a removed value (DELETED).
+package unnamed;
+
+public final class JobKey {
+    public static final Object DELETED = new Object();
+
+    private JobKey() {
+    }
+
+    /** The cookie of one Set-Cookie value for url, or null when it doesn't parse or doesn't apply. */
+    public static SessionCookie parseCookie(ApiConfig url, String setCookie) {
+        return SessionCookie.parse(url, setCookie);
+    }
+}
