@@ -93,4 +93,9 @@ public final class Comparisons {
     public static ImageVector getMoreVertIcon() {
         return MaterialIcons.named("Filled.MoreVert");
     }
+
+    /** rememberComposableLambda(key, block) (see ComposableLambda). */
+    public static ql0 rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
 }

@@ -57,13 +57,13 @@ public class ComposableLambda implements lh1, Function2, Function3, Function4, F
     }
 
     /** rememberComposableLambda(key, block): the wrapper kept in the caller's group, with the current block. */
-    public static ComposableLambda remember(int key, Object block, Composer composer) {
+    public static ql0 remember(int key, Object block, Composer composer) {
         Object kept = composer.rememberedValue();
         if (kept == Composer.EMPTY) {
-            kept = new ComposableLambda(block, true, key);
+            kept = new ql0(block, true, key);
             composer.updateRememberedValue(kept);
         }
-        ComposableLambda lambda = (ComposableLambda) kept;
+        ql0 lambda = (ql0) kept;
         lambda.update(block);
         return lambda;
     }

@@ -5,7 +5,7 @@ public final class ComposableLambdaFactory {
     private ComposableLambdaFactory() {
     }
 
-    public static ComposableLambda create(int key, Object block, Composer composer) {
+    public static ql0 create(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 }

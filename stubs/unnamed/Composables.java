@@ -7,7 +7,7 @@ public final class Composables {
     private Composables() {
     }
 
-    public static ComposableLambda lambda(int key, Object block, Composer composer) {
+    public static ql0 lambda(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 }

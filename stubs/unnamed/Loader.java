@@ -5,7 +5,7 @@ public final class Loader {
     private Loader() {
     }
 
-    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+    public static ql0 rememberComposableLambda(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 }

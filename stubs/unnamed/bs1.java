@@ -6,7 +6,7 @@ public final class bs1 {
     private bs1() {
     }
 
-    public static ComposableLambda e0(int key, Object block, Composer composer) {
+    public static ql0 e0(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 }
