@@ -4,6 +4,8 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
 import kotlin.comparisons.ComparisonsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import org.json.JSONObject;
 
 // Stands in for kotlin.comparisons.ComparisonsKt (compareValues) under another name, with the role
@@ -97,5 +99,10 @@ public final class Comparisons {
     /** rememberComposableLambda(key, block) (see ComposableLambda). */
     public static ql0 rememberComposableLambda(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
+    }
+
+    /** Throws the job's cancellation when it is no longer active (kotlinx's ensureActive). */
+    public static void ensureJobActive(Job job) {
+        JobKt.ensureActive(job);
     }
 }
