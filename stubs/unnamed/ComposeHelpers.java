@@ -183,4 +183,9 @@ public final class ComposeHelpers {
     public static ButtonColorValues textColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Object composer, int mask) {
         return ButtonColorValues.of("text", containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, mask);
     }
+
+    /** The app's text field: a field node with the value and its change handler (read-only takes no input). */
+    public static void ArchiveTextField(String value, Object onValueChange, ChainableModifier modifier, boolean enabled, boolean readOnly, Object textStyle, Object options, Object actions, boolean singleLine, int maxLines, int minLines, Object transform, Object interaction, Object appearance, Integer limit, Object decoration, Object colors, Object composer, int changed, int changed1, int defaults) {
+        UiWidgets.textField(value, onValueChange, modifier, enabled && !readOnly, null, composer);
+    }
 }

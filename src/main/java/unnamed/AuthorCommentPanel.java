@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays a ComposeHelpers.ArchiveTextField call with the arguments and change flags captured at
  * construction. invoke uses only the Composer and ignores its second argument.
