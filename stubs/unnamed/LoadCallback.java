@@ -1,0 +1,20 @@
+// Stands in for Compose text's emoji-status callback (an EmojiCompat.InitCallback) under the files'
+// name: when the emoji load ends well it turns the waiting state true; a failed load leaves it false.
+package unnamed;
+
+public class LoadCallback {
+    public final MutableValue state;
+    public final Object owner;
+
+    public LoadCallback(MutableValue state, Object owner) {
+        this.state = state;
+        this.owner = owner;
+    }
+
+    public void onInitialized() {
+        this.state.setValue(Boolean.TRUE);
+    }
+
+    public void onFailed(Throwable cause) {
+    }
+}
