@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-// Stands in for kotlin's check() failure and the NoWhenBranchMatchedException of an exhaustive when,
-// under another name.
+// Stands in for kotlin's check() failure, the NoWhenBranchMatchedException of an exhaustive when and
+// the API's coded error (CodedException, thrown unchecked), under another name.
 public final class Check {
     private Check() {
     }
@@ -14,5 +14,15 @@ public final class Check {
 
     public static void noBranchMatched() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    /** A runtime error of the composition (IllegalStateException with the message). */
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** The API's coded error, thrown unchecked. */
+    public static void failResponse(int code, String name, String message) {
+        Objects2.<RuntimeException>sneakyThrow(new CodedException(code, name, message));
     }
 }
