@@ -98,4 +98,12 @@ public final class MathUtils {
     public static ModifierChain scrollModifier(ChainableModifier modifier, Object state, boolean enabled) {
         return ScrollState.vertical(modifier, state, enabled);
     }
+
+    public static void PrimaryButton(Object onClick, ChainableModifier modifier, boolean enabled, long color, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void SecondaryButton(int changed, int defaults, Object content, Object composer, Object onClick, ChainableModifier modifier, boolean enabled) {
+        UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

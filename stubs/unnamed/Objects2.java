@@ -165,4 +165,16 @@ public final class Objects2 {
 
     /** The Outlined.AccountCircle vector, built by its first user and kept here. */
     public static ImageVector accountCircleIcon;
+
+    public static void filledButton(Object onClick, ChainableModifier modifier, boolean enabled, Object shape, Object colors, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void textButton(Object onClick, ChainableModifier modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void textButton(Object onClick, ChainableModifier modifier, boolean enabled, Object shape, Object colors, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }
