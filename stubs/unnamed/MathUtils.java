@@ -99,6 +99,15 @@ public final class MathUtils {
         return ScrollState.vertical(modifier, state, enabled);
     }
 
+    /** The offset of the next user-perceived character boundary after offset in text. */
+    public static int nextGraphemeBoundary(int offset, String text) {
+        java.text.BreakIterator iterator = java.text.BreakIterator.getCharacterInstance();
+        iterator.setText(text);
+        int next = iterator.following(offset);
+        return next == java.text.BreakIterator.DONE ? text.length() : next;
+    }
+
+
     public static void PrimaryButton(Object onClick, ChainableModifier modifier, boolean enabled, long color, Object content, Object composer, int changed, int defaults) {
         UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
