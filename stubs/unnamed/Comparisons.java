@@ -96,6 +96,11 @@ public final class Comparisons {
         return MaterialIcons.named("Filled.MoreVert");
     }
 
+    /** rememberComposableLambda(key, block) (see ComposableLambda). */
+    public static ql0 rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
     /** Throws the job's cancellation when it is no longer active (kotlinx's ensureActive). */
     public static void ensureJobActive(Job job) {
         JobKt.ensureActive(job);
