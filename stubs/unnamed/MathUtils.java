@@ -106,4 +106,13 @@ public final class MathUtils {
         int next = iterator.following(offset);
         return next == java.text.BreakIterator.DONE ? text.length() : next;
     }
+
+
+    public static void PrimaryButton(Object onClick, ChainableModifier modifier, boolean enabled, long color, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void SecondaryButton(int changed, int defaults, Object content, Object composer, Object onClick, ChainableModifier modifier, boolean enabled) {
+        UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }
