@@ -106,4 +106,34 @@ public final class MathUtils {
         int next = iterator.following(offset);
         return next == java.text.BreakIterator.DONE ? text.length() : next;
     }
+
+    // The app's own rule, kept in this bag because its callers name it here: the main tab a route
+    // belongs to, or null for a route drawn above the tabs. The feed tab serves HOME and HISTORY.
+    public static MainTab tabForRoute(Destination route) {
+        if (route == null) {
+            return null;
+        }
+        switch (route) {
+            case CARDS:
+                return MainTab.CARDS;
+            case HOME:
+            case HISTORY:
+                return MainTab.FEED;
+            case SEARCH:
+                return MainTab.SEARCH;
+            case NOTIFICATIONS:
+                return MainTab.NOTIFICATIONS;
+            case ME:
+                return MainTab.ME;
+            default:
+                return null;
+        }
+    }
+
+    // Whether tab's panel shows for route: its own route shows it; a route above the tabs keeps
+    // showing the tab it was opened from (keepAlive.base) beneath it.
+    public static boolean isTabVisible(RouteKeepAlive keepAlive, MainTab tab, Destination route) {
+        MainTab owner = tabForRoute(route);
+        return owner != null ? owner == tab : keepAlive.base == tab;
+    }
 }

@@ -243,7 +243,7 @@ public final class AdoptionActionReference extends BoundFunctionRef implements F
                 AppNavigator appNavigator = ((DelegatingSession) this.receiver).navigator;
                 // Runs only when not loading and on the search route. The board is synced before
                 // the search source is read, and nothing runs without a current transition.
-                if (!appNavigator.loading && appNavigator.getState().route == Route.SEARCH) {
+                if (!appNavigator.loading && appNavigator.getState().route == Destination.SEARCH) {
                     appNavigator.syncCurrentBoard();
                     SearchTransition transition = appNavigator.getState().searchSource.current();
                     if (transition != null) {

@@ -13,7 +13,7 @@ import java.util.Map;
  */
 public final class AuthorData {
    public final FeedAuthor feedAuthor;
-   public final Route route;
+   public final Destination route;
    public final String accent;
    public final String scheme;
    public final boolean systemDark;
@@ -95,7 +95,7 @@ public final class AuthorData {
     */
    public AuthorData(
          FeedAuthor feedAuthor,
-         Route route,
+         Destination route,
          String accent,
          String scheme,
          boolean systemDark,
@@ -245,7 +245,7 @@ public final class AuthorData {
    public static AuthorData copy$default(
          AuthorData source,
          FeedAuthor feedAuthor,
-         Route route,
+         Destination route,
          String accent,
          String scheme,
          boolean systemDark,

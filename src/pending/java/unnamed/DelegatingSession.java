@@ -43,7 +43,7 @@ public final class DelegatingSession implements DreamActions {
             }
             // Before leaving data management, the backup entry for the pending export token is
             // removed, when both the token's state and the manager exist.
-            if (this.state.route == Route.DATA_MANAGEMENT) {
+            if (this.state.route == Destination.DATA_MANAGEMENT) {
                 ExportUiState exportUiState = this.state.dreamBackup.state;
                 if (exportUiState != null) {
                     DreamBackupEntryToken pendingToken = exportUiState.token;
@@ -66,18 +66,18 @@ public final class DelegatingSession implements DreamActions {
     }
 
     @Override
-    public final void setStyle(Route route) {
+    public final void setStyle(Destination route) {
         // The lock is checked before any route state is read.
         if (((Boolean) this.locked.getValue()).booleanValue()) {
             return;
         }
-        Route current = this.state.route;
+        Destination current = this.state.route;
         if (this.state.authReady && this.deferNavigation) {
             return;
         }
         // Cleanup happens only on a real move away from data management. Re-selecting that route
         // keeps the pending backup.
-        if (current == Route.DATA_MANAGEMENT && route != current) {
+        if (current == Destination.DATA_MANAGEMENT && route != current) {
             ExportUiState exportUiState = this.state.dreamBackup.state;
             if (exportUiState != null) {
                 DreamBackupEntryToken pendingToken = exportUiState.token;

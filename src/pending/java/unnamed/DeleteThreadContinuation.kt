@@ -81,7 +81,7 @@ class DeleteThreadContinuation(
             // Removes every thread with that id from the list before navigating home.
             val filtered = store.getState().threads.filter { (it as ThreadData).id != threadId }
             store.setState(state.copy(threads = filtered))
-            store.navigate(Route.HOME)
+            store.navigate(Destination.HOME)
             return "主题已删除"
         }
         val collector: ValueCollector?

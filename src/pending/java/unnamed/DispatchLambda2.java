@@ -915,7 +915,7 @@ public final class DispatchLambda2 implements lh1 {
                             // on the HISTORY route only when historyEntry is set. For example,
                             // HISTORY with a null historyEntry still shows it.
                             if (BannerScreens.routes.contains(author.route) && !(Boolean) dismissed.getValue()
-                                    && (author.route != Route.HISTORY || author.historyEntry == null)) {
+                                    && (author.route != Destination.HISTORY || author.historyEntry == null)) {
                                 composer.c0(-1762193659);
                                 sz.a(null, 0L, bs1.e0(259689371, new BannerContentLambda(author, controller, bannerIndex, 8),
                                         composer), composer, 384);

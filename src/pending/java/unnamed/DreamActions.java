@@ -149,7 +149,7 @@ public interface DreamActions {
 
     void setRange(final int p0, final String p1, final int p2);
 
-    void setStyle(final Route p0);
+    void setStyle(final Destination p0);
 
     void setSubtitle(final String p0);
 

@@ -10,7 +10,7 @@ internal class DreamApiCoroutine {
   private suspend fun refreshHomeState(app: AppNavigator) {
     val sessionData = app.api.sessionCookie()
     val dataJob =
-        if (app.state().route in setOf(Route.HOME, Route.CARDS)) {
+        if (app.state().route in setOf(Destination.HOME, Destination.CARDS)) {
           // The flag is set before the totals job is launched, so loadTotals receives it.
           app.fetchWithTotal(silent = false).also { it["withTotal"] = "1" }
         } else {
@@ -53,7 +53,7 @@ internal class DreamApiCoroutine {
     // The account may have changed while the request ran; the result is dropped in that case.
     if (app.state().account?.id != sessionKey) return
     app.clearPending()
-    app.navigateTo(Route.DREAM_EDIT)
+    app.navigateTo(Destination.DREAM_EDIT)
     app.setUiState(
         app
             .state()

@@ -94,7 +94,7 @@ public final class IconContent implements Function2 {
             boolean same = true;
             // same is false only when the stack is empty and the route is HOME. Every other state,
             // such as a non-empty stack or another route, leaves it true.
-            if(repository.getState().stack.isEmpty() && repository.getState().route == Route.HOME) {
+            if(repository.getState().stack.isEmpty() && repository.getState().route == Destination.HOME) {
                same = false;
             }
 

@@ -103,8 +103,8 @@ public final class MainContent implements lh1 {
             // MathUtils.isTabVisible for that tab and the current route.
             if (keepCards) {
                 composer.c0(2109790983);
-                Route route = authorData.route;
-                boolean visible = keepCards && route == Route.CARDS;
+                Destination route = authorData.route;
+                boolean visible = keepCards && route == Destination.CARDS;
                 BoardScreens.AnimatedPanel(visible, MathUtils.isTabVisible(routeKeepAlive, MainTab.CARDS, authorData.route), tabSelection, ComposableLambdas.e0(-867696396, new UiRenderer(16, authorData, delegatingSession), composer), composer, 3072);
                 composer.p(false);
             } else {
@@ -116,8 +116,8 @@ public final class MainContent implements lh1 {
             // The feed panel serves two routes: it counts as visible on either HOME or HISTORY.
             if (keepFeed) {
                 composer.c0(2110359120);
-                Route route = authorData.route;
-                boolean visible = keepFeed && (route == Route.HOME || route == Route.HISTORY);
+                Destination route = authorData.route;
+                boolean visible = keepFeed && (route == Destination.HOME || route == Destination.HISTORY);
                 boolean tabVisible = MathUtils.isTabVisible(routeKeepAlive, MainTab.FEED, authorData.route);
                 // This ScreenContentLambda3 takes feedConfig and the keep flags; the search panel
                 // builds a different one from a different argument list. Check which constructor
@@ -132,8 +132,8 @@ public final class MainContent implements lh1 {
             composer.p(false);
             if (keepSearch) {
                 composer.c0(2111883142);
-                Route route = authorData.route;
-                BoardScreens.AnimatedPanel(keepSearch && route == Route.SEARCH, MathUtils.isTabVisible(routeKeepAlive, MainTab.SEARCH, authorData.route), tabSelection,
+                Destination route = authorData.route;
+                BoardScreens.AnimatedPanel(keepSearch && route == Destination.SEARCH, MathUtils.isTabVisible(routeKeepAlive, MainTab.SEARCH, authorData.route), tabSelection,
                         ComposableLambdas.e0(599781996, new ScreenContentLambda3(authorData, delegatingSession, this.onMeAction, this.onBackAction, this.searchState, this.onCloseAction, this.onFeedAction, this.onHistoryAction), composer), composer, 3072);
             } else {
                 composer.c0(2081340702);
@@ -141,8 +141,8 @@ public final class MainContent implements lh1 {
             composer.p(false);
             if (keepNotifications) {
                 composer.c0(2115611109);
-                Route route = authorData.route;
-                BoardScreens.AnimatedPanel(keepNotifications && route == Route.NOTIFICATIONS, MathUtils.isTabVisible(routeKeepAlive, MainTab.NOTIFICATIONS, authorData.route), tabSelection,
+                Destination route = authorData.route;
+                BoardScreens.AnimatedPanel(keepNotifications && route == Destination.NOTIFICATIONS, MathUtils.isTabVisible(routeKeepAlive, MainTab.NOTIFICATIONS, authorData.route), tabSelection,
                         ComposableLambdas.e0(448841901, new LambdaDispatcher(authorData, delegatingSession, this.onHomeAction, this.onNotificationAction, routeKeepAlive, 4), composer), composer, 3072);
             } else {
                 composer.c0(2081340702);
@@ -150,8 +150,8 @@ public final class MainContent implements lh1 {
             composer.p(false);
             if (keepMe) {
                 composer.c0(2116820636);
-                Route route = authorData.route;
-                BoardScreens.AnimatedPanel(keepMe && route == Route.ME, MathUtils.isTabVisible(routeKeepAlive, MainTab.ME, authorData.route), tabSelection, ComposableLambdas.e0(297901806, new ImageTarget(authorData, delegatingSession, routeKeepAlive, 10), composer), composer,
+                Destination route = authorData.route;
+                BoardScreens.AnimatedPanel(keepMe && route == Destination.ME, MathUtils.isTabVisible(routeKeepAlive, MainTab.ME, authorData.route), tabSelection, ComposableLambdas.e0(297901806, new ImageTarget(authorData, delegatingSession, routeKeepAlive, 10), composer), composer,
                         3072);
             } else {
                 composer.c0(2081340702);
@@ -159,9 +159,9 @@ public final class MainContent implements lh1 {
             composer.p(false);
             // tabRoute and currentRoute both read authorData.route, so they always hold the same
             // value within one pass.
-            Route tabRoute = authorData.route;
+            Destination tabRoute = authorData.route;
             boolean accountLoaded = authorData.accountLoaded;
-            Route currentRoute = authorData.route;
+            Destination currentRoute = authorData.route;
             long accountKey = authorData.accountKey;
             // Routes that belong to no main tab are drawn as an overlay above the tabs
             if (MathUtils.tabForRoute(tabRoute) == null) {
@@ -240,7 +240,7 @@ public final class MainContent implements lh1 {
                     case 17: {
                         composer.c0(699961714);
                         ae2 profile = authorData.authorProfile;
-                        if (currentRoute == Route.AUTHOR_PROFILE && profile != null) {
+                        if (currentRoute == Destination.AUTHOR_PROFILE && profile != null) {
                             composer.c0(663619298);
                             composer.a0(2100793819, profile);
                             String first = (String) profile.e;
@@ -329,7 +329,7 @@ public final class MainContent implements lh1 {
                         // accountKey is passed with this group, so a different account key gives
                         // the publishing screen a separate group.
                         composer.a0(2100853984, accountKey);
-                        PublishTab publishTab = currentRoute == Route.PUBLISH ? PublishTab.PUBLISH : PublishTab.CLOUD_DRAFTS;
+                        PublishTab publishTab = currentRoute == Destination.PUBLISH ? PublishTab.PUBLISH : PublishTab.CLOUD_DRAFTS;
                         t1 account = authorData.account;
                         boolean sessionChanged = composer.h(delegatingSession);
                         Object firstHandler = composer.Q();

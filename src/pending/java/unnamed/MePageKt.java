@@ -1180,7 +1180,7 @@ public abstract class MePageKt {
             // 0x70000 & flags << 9 moves the active slot from bits 7 to 9 into bits 16 to 18, the
             // slot of PageScaffold's sixth argument; 256 becomes 131072. The constant supplies the
             // bits of the other arguments.
-            PageScaffold.show(Route.ME, bottomBarEnabled, onDrawer, drawerStyle, content, active, defaultSlot, composer, 0x70000 & flags << 9 | 0x186d86, 0);
+            PageScaffold.show(Destination.ME, bottomBarEnabled, onDrawer, drawerStyle, content, active, defaultSlot, composer, 0x70000 & flags << 9 | 0x186d86, 0);
         } else {
             composer.skipToGroupEnd();
         }

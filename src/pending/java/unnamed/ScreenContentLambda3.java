@@ -106,16 +106,16 @@ public final class ScreenContentLambda3 implements Lambda2 {
                     RouteKeepAlive routeKeepAlive = (RouteKeepAlive) this.fifth;
                     // A null boardSearchState always leads to the thread list, even when the route
                     // is HISTORY. The search branch therefore never sees a null state.
-                    if (boardSearchState == null || authorData.route != Route.HISTORY) {
+                    if (boardSearchState == null || authorData.route != Destination.HISTORY) {
                         // The two branches open groups with different keys, so switching between
                         // them replaces the remembered slots instead of reusing the other
                         // branch's. Each startReplaceGroup is closed by the end(false) in the same
                         // branch.
                         composer.startReplaceGroup(868190284);
                         // With no previous route, the thread list is told HOME.
-                        Route route = routeKeepAlive.previousRoute;
+                        Destination route = routeKeepAlive.previousRoute;
                         if (route == null) {
-                            route = Route.HOME;
+                            route = Destination.HOME;
                         }
                         LanguageTable.ThreadListScreen(authorData, delegatingSession, route, composer, 0);
                         composer.end(false);

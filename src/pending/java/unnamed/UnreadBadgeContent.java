@@ -27,7 +27,7 @@ public final class UnreadBadgeContent implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        Route navTearOff = Route.NOTIFICATIONS;
+        Destination navTearOff = Destination.NOTIFICATIONS;
         Modifier modifier = EmptyModifier.INSTANCE;
         switch (this.variant) {
             case 0: {

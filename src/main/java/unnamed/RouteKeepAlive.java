@@ -6,7 +6,7 @@ package unnamed;
 public final class RouteKeepAlive {
     public final boolean cards;
     public final boolean feed;
-    public final Route feedRoute;
+    public final Destination feedRoute;
     public final boolean me;
     public final boolean notifications;
     public final boolean search;
@@ -16,7 +16,7 @@ public final class RouteKeepAlive {
         this(false, false, null, false, false, false, null);
     }
 
-    public RouteKeepAlive(boolean cards, boolean feed, Route feedRoute, boolean search, boolean notifications, boolean me, MainTab base) {
+    public RouteKeepAlive(boolean cards, boolean feed, Destination feedRoute, boolean search, boolean notifications, boolean me, MainTab base) {
         this.cards = cards;
         this.feed = feed;
         this.feedRoute = feedRoute;
@@ -31,7 +31,7 @@ public final class RouteKeepAlive {
      * forces true. Bit 4 keeps the existing feedRoute instead of the argument. search and base
      * always come from the arguments. For example, i = 55 keeps everything else.
      */
-    public static RouteKeepAlive copy(RouteKeepAlive routeKeepAlive, Route feedRoute, boolean search, MainTab base, int i) {
+    public static RouteKeepAlive copy(RouteKeepAlive routeKeepAlive, Destination feedRoute, boolean search, MainTab base, int i) {
         boolean cards = (i & 1) != 0 ? routeKeepAlive.cards : true;
         boolean feed = (i & 2) != 0 ? routeKeepAlive.feed : true;
         if ((i & 4) != 0) {
@@ -62,7 +62,7 @@ public final class RouteKeepAlive {
     public final int hashCode() {
         int hc = Boolean.hashCode(this.cards);
         int figure = HashUtil.combine(hc * 31, 31, this.feed);
-        Route route = this.feedRoute;
+        Destination route = this.feedRoute;
         // Each field folds in with a factor of 31. A null route or base contributes 0.
         int figure2 = HashUtil.combine(HashUtil.combine(HashUtil.combine((figure + (route == null ? 0 : route.hashCode())) * 31, 31, this.search), 31, this.notifications), 31, this.me);
         MainTab mainTab = this.base;

@@ -1,0 +1,130 @@
+package unnamed;
+
+import java.util.ArrayDeque;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The app's central view model. It holds the screen state (AuthorData, which some files call
+ * UiState2) in a state flow, so every screen reads one snapshot, and it moves between routes: a
+ * route of a main tab starts over from that tab, any other route is stacked above the one it was
+ * opened from, and back returns to the route below (or to HOME once nothing is stacked).
+ * Callers read and write the state under several names (getState, state, currentState,
+ * uiState / setState, setUiState, updateState); they all mean the same snapshot.
+ */
+public class AppNavigator {
+    // Loaders launch their work here; a failing job does not cancel the others.
+    public final CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
+    private final MutableStateFlow uiStates;
+    // Routes below the current one, the most recent on top.
+    private final ArrayDeque<Destination> backStack = new ArrayDeque<>();
+
+    public AppNavigator(AuthorData initial) {
+        this.uiStates = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    /** The state as a flow, for the root to recompose on each new snapshot. */
+    public final StateFlow states() {
+        return this.uiStates;
+    }
+
+    public final AuthorData getState() {
+        return (AuthorData) this.uiStates.getValue();
+    }
+
+    public final AuthorData state() {
+        return getState();
+    }
+
+    public final AuthorData currentState() {
+        return getState();
+    }
+
+    public final AuthorData uiState() {
+        return getState();
+    }
+
+    public final AuthorData getUiState() {
+        return getState();
+    }
+
+    public final void setState(AuthorData state) {
+        this.uiStates.setValue(state);
+    }
+
+    public final void setUiState(AuthorData state) {
+        setState(state);
+    }
+
+    public final void updateState(AuthorData state) {
+        setState(state);
+    }
+
+    /**
+     * Goes to route. Choosing the current route again changes nothing. A main tab's route clears
+     * the routes stacked so far; any other route keeps the current one below it for back.
+     */
+    public final void setStyle(Destination route) {
+        Destination current = getState().route;
+        if (route == current) {
+            return;
+        }
+        if (MathUtils.tabForRoute(route) != null) {
+            this.backStack.clear();
+        } else {
+            this.backStack.push(current);
+        }
+        setState(withRoute(getState(), route));
+    }
+
+    public final void navigateTo(Destination route) {
+        setStyle(route);
+    }
+
+    /**
+     * Back: returns to the route below the current one. With nothing stacked, a route other than
+     * HOME falls back to HOME, and HOME stays.
+     */
+    public final void expandAll() {
+        Destination current = getState().route;
+        Destination previous = this.backStack.poll();
+        if (previous == null) {
+            if (current == Destination.HOME) {
+                return;
+            }
+            previous = Destination.HOME;
+        }
+        setState(withRoute(getState(), previous));
+    }
+
+    /** Opens the thread threadId on the thread route, above the current route. */
+    public final void openThread(String threadId) {
+        AuthorData state = getState();
+        if (state.route != Destination.THREAD) {
+            this.backStack.push(state.route);
+        }
+        // A thread opened anew starts without the previous thread's anchors; the navigation id
+        // tells the detail screen that a new opening happened. Every field but route (bit 1),
+        // detailAnchorId, detailThreadId, detailSubAnchorId, detailNavigationId and
+        // detailScrollOffset is kept.
+        setState(AuthorData.copy$default(state, null, Destination.THREAD, null, null, false, false, false, null, null, null,
+                null, null, null, null, null, null, 0, 0L, null, null, null, null, null, null, null, false, null, null, null,
+                null, false, false, null, null, null, null, null, false, false, false, null, null, null, null, false, null,
+                false, null, null, null, null, null, false, null, false, null, threadId, false, null, false, null,
+                state.detailNavigationId + 1, 0, false, false, null, false, 0L, false, null, null, null,
+                -3, ~((1 << 23) | (1 << 24) | (1 << 26) | (1 << 29) | (1 << 30)), 255));
+    }
+
+    // The same state on another route.
+    private static AuthorData withRoute(AuthorData state, Destination route) {
+        return AuthorData.copy$default(state, null, route, null, null, false, false, false, null, null, null, null, null,
+                null, null, null, null, 0, 0L, null, null, null, null, null, null, null, false, null, null, null, null, false,
+                false, null, null, null, null, null, false, false, false, null, null, null, null, false, null, false, null,
+                null, null, null, null, false, null, false, null, null, false, null, false, null, 0, 0, false, false, null,
+                false, 0L, false, null, null, null, -3, -1, 255);
+    }
+}
