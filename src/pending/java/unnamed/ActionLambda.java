@@ -66,7 +66,7 @@ public final class ActionLambda implements Function2 {
          case 0: {
             DreamActions vw = (DreamActions)viewModel;
             String str = (String)contextA;
-            UiState2 x = (UiState2)contextB;
+            AuthorData x = (AuthorData)contextB;
             ArrayList list = (ArrayList)contextC;
             DetailRepository xw = (DetailRepository)contextD;
             String str2 = (String)obj;

@@ -4,7 +4,7 @@ package unnamed;
  * Click handler where the first matching condition wins, so the order of the checks matters.
  */
 public final class AuthStateAction implements Function0 {
-    public final UiState2 stateHolder;
+    public final AuthorData stateHolder;
     public final boolean dismissOnSuccess;
     public final boolean sendPending;
     public final ValueMapper pendingSink;
@@ -14,7 +14,7 @@ public final class AuthStateAction implements Function0 {
     public final MutableValue isBlocked;
     public final MutableValue completedState;
 
-    public AuthStateAction(UiState2 stateHolder,
+    public AuthStateAction(AuthorData stateHolder,
                            boolean dismissOnSuccess,
                            boolean sendPending,
                            ValueMapper pendingSink,

@@ -10,18 +10,18 @@ import java.util.List;
 public final class CategoryListContent
 implements TriFunction {
     public final int kind;
-    public final UiState2 uiState;
+    public final AuthorData uiState;
     public final ValueMapper onRetry;
     public final ChatActions onSelect;
 
-    public CategoryListContent(UiState2 uiState2, ChatActions chatActions, ValueMapper valueMapper, int n) {
+    public CategoryListContent(AuthorData uiState2, ChatActions chatActions, ValueMapper valueMapper, int n) {
         this.kind = n;
         this.uiState = uiState2;
         this.onSelect = chatActions;
         this.onRetry = valueMapper;
     }
 
-    public CategoryListContent(UiState2 uiState2, ValueMapper valueMapper, ChatActions chatActions, int n) {
+    public CategoryListContent(AuthorData uiState2, ValueMapper valueMapper, ChatActions chatActions, int n) {
         this.kind = n;
         this.uiState = uiState2;
         this.onRetry = valueMapper;
@@ -37,7 +37,7 @@ implements TriFunction {
         int index = 0;
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
         ChatActions onSelect = this.onSelect;
-        UiState2 uiState = this.uiState;
+        AuthorData uiState = this.uiState;
         switch (kind) {
             case 0: {
                 DialogHost dialogHost = (DialogHost) object;

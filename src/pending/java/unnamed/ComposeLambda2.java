@@ -94,7 +94,7 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 7: {
-                UiState2 mediaViewerState = (UiState2) first;
+                AuthorData mediaViewerState = (AuthorData) first;
                 DreamActions authManager = (DreamActions) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();

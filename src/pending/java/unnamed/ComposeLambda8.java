@@ -150,7 +150,7 @@ public final class ComposeLambda8 implements TriFunction {
             }
             case 2: {
                 DreamListQuery query = (DreamListQuery) content;
-                UiState2 state = (UiState2) extra;
+                AuthorData state = (AuthorData) extra;
                 LayoutModifiers scope = (LayoutModifiers) p0;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) arg3;
@@ -383,7 +383,7 @@ public final class ComposeLambda8 implements TriFunction {
                 return unit;
             }
             case 5: {
-                UiState2 state = (UiState2) content;
+                AuthorData state = (AuthorData) content;
                 DreamActions actions = (DreamActions) extra;
                 ColumnScopeImpl scope = (ColumnScopeImpl) p0;
                 Composer composer = (Composer) p1;

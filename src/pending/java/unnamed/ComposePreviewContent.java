@@ -3,13 +3,13 @@ package unnamed;
 public final class ComposePreviewContent implements lh1 {
 
     public final int slotIndex;
-    public final UiState2 navigator;
+    public final AuthorData navigator;
     public final ChatActions options;
     public final ValueMapper onDismiss;
     public final int changedFlags;
     public final int offset;
 
-    public ComposePreviewContent(UiState2 uiState2, ChatActions chatActions, ValueMapper valueMapper, int changedFlags, int offset, int slotIndex) {
+    public ComposePreviewContent(AuthorData uiState2, ChatActions chatActions, ValueMapper valueMapper, int changedFlags, int offset, int slotIndex) {
         this.slotIndex = slotIndex;
         this.navigator = uiState2;
         this.options = chatActions;

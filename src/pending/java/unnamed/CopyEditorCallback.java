@@ -172,11 +172,11 @@ public final class CopyEditorCallback extends IndexedElement implements Function
                 copyEditorCallback.receiver = receiver;
                 return copyEditorCallback;
             case 7:
-                UiState2 uiState2 = (UiState2) this.receiver;
+                AuthorData uiState2 = (AuthorData) this.receiver;
                 MutableValue state4 = (MutableValue) this.argument;
                 return new CopyEditorCallback(uiState2, state4, continuation, 7);
             case 8:
-                UiState2 uiState22 = (UiState2) this.receiver;
+                AuthorData uiState22 = (AuthorData) this.receiver;
                 StatusReporter statusReporter = (StatusReporter) this.argument;
                 return new CopyEditorCallback(uiState22, statusReporter, continuation, 8);
             case 9:
@@ -207,7 +207,7 @@ public final class CopyEditorCallback extends IndexedElement implements Function
                 MutableValue state6 = (MutableValue) this.argument;
                 return new CopyEditorCallback(num, state6, continuation, 14);
             case 15:
-                UiState2 uiState23 = (UiState2) this.receiver;
+                AuthorData uiState23 = (AuthorData) this.receiver;
                 ReplyComposer replyComposer = (ReplyComposer) this.argument;
                 return new CopyEditorCallback(uiState23, replyComposer, continuation, 15);
             case 16:
@@ -452,7 +452,7 @@ public final class CopyEditorCallback extends IndexedElement implements Function
                     }
                     return Boolean.valueOf(z);
                 case 7:
-                    UiState2 uiState2 = (UiState2) ((UiState2) this.receiver);
+                    AuthorData uiState2 = (AuthorData) ((AuthorData) this.receiver);
                     ResultKt.throwOnFailure(obj);
                     Unit unit = Unit.INSTANCE;
                     MutableValue mutableValue4 = (MutableValue) this.argument;
@@ -466,7 +466,7 @@ public final class CopyEditorCallback extends IndexedElement implements Function
                     return unit;
                 case 8:
                     ResultKt.throwOnFailure(obj);
-                    String str = ((UiState2) this.receiver).statusMessage;
+                    String str = ((AuthorData) this.receiver).statusMessage;
                     if (str != null) {
                         StatusReporter statusReporter = (StatusReporter) this.argument;
                         // Only messages in the ignored list, or up-to-date messages, produce a
@@ -629,7 +629,7 @@ public final class CopyEditorCallback extends IndexedElement implements Function
                     return Unit.INSTANCE;
                 case 15:
                     ResultKt.throwOnFailure(obj);
-                    String str4 = ((UiState2) this.receiver).pendingDraftId;
+                    String str4 = ((AuthorData) this.receiver).pendingDraftId;
                     if (str4 != null) {
                         ReplyComposer replyComposer = (ReplyComposer) this.argument;
                         // Set.add returns false for an id already seen, so each non-blank draft id

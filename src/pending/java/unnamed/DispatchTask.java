@@ -328,7 +328,7 @@ public class DispatchTask extends ScheduledTask implements Function0 {
             }
             case 14: {
                 MeNote z = (MeNote) secondArg;
-                UiState2 x = (UiState2) firstArg;
+                AuthorData x = (AuthorData) firstArg;
                 ChatActions vw1 = (ChatActions) thirdArg;
                 // A dream with a known id is attached, while an unknown id opens the dreams
                 // screen. A comment with a postId goes to replaceKey. Every other kind, and a
@@ -479,7 +479,7 @@ public class DispatchTask extends ScheduledTask implements Function0 {
             case 26: {
                 ChatActions vw1 = (ChatActions) firstArg;
                 String text = (String) secondArg;
-                UiState2 x = (UiState2) thirdArg;
+                AuthorData x = (AuthorData) thirdArg;
                 vw1.setDelegate(new SearchAuthorRef(2, text, null, x.archiveAuthorAccount));
                 return Unit.INSTANCE;
             }
@@ -513,7 +513,7 @@ public class DispatchTask extends ScheduledTask implements Function0 {
             }
             default: {
                 DetailRepository xw = (DetailRepository) secondArg;
-                UiState2 x = (UiState2) firstArg;
+                AuthorData x = (AuthorData) firstArg;
                 Map map = (Map) thirdArg;
                 Integer offset = null;
                 // The first item, in current order, whose key is in the map decides the offset; if

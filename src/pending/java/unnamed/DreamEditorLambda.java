@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class DreamEditorLambda implements Function2 {
     public final int caseIndex;
-    public final UiState2 state;
+    public final AuthorData state;
     public final ChatActions modifier;
     public final int flags;
 
@@ -17,7 +17,7 @@ public final class DreamEditorLambda implements Function2 {
         // they are passed through interleaveBits.
         int changed = this.flags;
         ChatActions modifier = this.modifier;
-        UiState2 state = this.state;
+        AuthorData state = this.state;
         Composer composer = (Composer)composerArg;
         ((Integer)changedArg).intValue();
         switch (kind) {
@@ -56,7 +56,7 @@ public final class DreamEditorLambda implements Function2 {
         return unit;
     }
 
-    public DreamEditorLambda(UiState2 uiState2, ChatActions chatActions, int flags, int caseIndex) {
+    public DreamEditorLambda(AuthorData uiState2, ChatActions chatActions, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = uiState2;
         this.modifier = chatActions;

@@ -167,7 +167,7 @@ public final class DreamPanelRenderer implements TriFunction {
         break;
       }
       case 2: {
-        UiState2 state = (UiState2) this.payload;
+        AuthorData state = (AuthorData) this.payload;
         wn0 composer = (wn0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.T(changed & 1, (changed & 17) != 16)) {

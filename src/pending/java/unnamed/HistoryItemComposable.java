@@ -211,7 +211,7 @@ public final class HistoryItemComposable implements QuadFunction {
                             StringUtil.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, ComposeNodeOps.setModifier, materialized);
-                        String title = ((UiState2) this.first).current.title;
+                        String title = ((AuthorData) this.first).current.title;
                         // A null date gives null here, and the em dash below is shown instead.
                         String day = date != null ? Integer.valueOf(date.getDayOfMonth()).toString() : null;
                         if (day == null || (day = StringUtils.padStart(2, day)) == null) {

@@ -9,13 +9,13 @@ public final class NoteEditorContent2 implements Function2 {
     public final boolean isEditing;
     public final MutableValue noteState;
     public final ChatActions callbacks;
-    public final UiState2 viewModel;
+    public final AuthorData viewModel;
 
     /**
      * Takes kind explicitly. The other two constructors fix kind at 0 and 1 and differ only in
      * argument order, which the position of the boolean tells apart.
      */
-    public NoteEditorContent2(MutableValue mutableValue, boolean z, ChatActions chatActions, UiState2 uiState2, int i) {
+    public NoteEditorContent2(MutableValue mutableValue, boolean z, ChatActions chatActions, AuthorData uiState2, int i) {
         this.kind = i;
         this.noteState = mutableValue;
         this.isEditing = z;
@@ -23,7 +23,7 @@ public final class NoteEditorContent2 implements Function2 {
         this.viewModel = uiState2;
     }
 
-    public NoteEditorContent2(boolean z, MutableValue mutableValue, ChatActions chatActions, UiState2 uiState2) {
+    public NoteEditorContent2(boolean z, MutableValue mutableValue, ChatActions chatActions, AuthorData uiState2) {
         this.kind = 0;
         this.isEditing = z;
         this.noteState = mutableValue;
@@ -31,7 +31,7 @@ public final class NoteEditorContent2 implements Function2 {
         this.viewModel = uiState2;
     }
 
-    public NoteEditorContent2(MutableValue mutableValue, ChatActions chatActions, boolean z, UiState2 uiState2) {
+    public NoteEditorContent2(MutableValue mutableValue, ChatActions chatActions, boolean z, AuthorData uiState2) {
         this.kind = 1;
         this.noteState = mutableValue;
         this.callbacks = chatActions;
@@ -41,7 +41,7 @@ public final class NoteEditorContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        UiState2 viewModel = this.viewModel;
+        AuthorData viewModel = this.viewModel;
         ChatActions callbacks = this.callbacks;
         boolean expanded = this.isEditing;
         MutableValue noteState = this.noteState;

@@ -284,7 +284,7 @@ public final class OpcodeDispatcher implements Function0 {
                 case 16: {
                     PostItem postItem = (PostItem) this.receiver;
                     EditorValueMap editorValueMap = (EditorValueMap) this.thirdArg;
-                    UiState2 uiState = (UiState2) this.firstArg;
+                    AuthorData uiState = (AuthorData) this.firstArg;
                     DreamActions dreamActions = (DreamActions) this.secondArg;
                     // The id is always marked true. The item is removed only when uiState has no
                     // sub-reply page for it.

@@ -19,8 +19,8 @@ public abstract class PostContent
      * to another page than state. In that case the stored page is drawn and a nested call draws
      * the live state again.
      */
-    public static final void PostContent(final UiState2 state, final ChatActions actions, final ValueMapper onAction, final Composer composer, final int changedFlags) {
-        UiState2 shown = state;
+    public static final void PostContent(final AuthorData state, final ChatActions actions, final ValueMapper onAction, final Composer composer, final int changedFlags) {
+        AuthorData shown = state;
         composer.startRestartGroup(112860622);
         // Each argument adds a changed/unchanged bit pair: state 4/2, actions 32/16, onAction
         // 256/128.
@@ -62,7 +62,7 @@ public abstract class PostContent
             // No stored profile, or a profile without a page state, counts as matching. Post ids
             // are compared with areEqual, so two states both lacking a post page also match.
             if (stored != null) {
-                final UiState2 storedState = stored.topicKey;
+                final AuthorData storedState = stored.topicKey;
                 if (storedState != null) {
                     if (storedState.screenId == state.screenId) {
                         final PostPage page = state.postPage;
@@ -107,7 +107,7 @@ public abstract class PostContent
             // and account come from the live state, and reading progress is merged into the stored
             // position.
             if (active != null) {
-                final UiState2 base = active.topicKey;
+                final AuthorData base = active.topicKey;
                 if (base != null) {
                     final PostPage basePage = base.postPage;
                     Account account;
@@ -141,7 +141,7 @@ public abstract class PostContent
                     else {
                         page = basePage;
                     }
-                    shown = UiState2.copy(base, null, null, title, subtitle, loading, refreshing, false, null, null, null, null, null, null, null, null, null,
+                    shown = AuthorData.copy(base, null, null, title, subtitle, loading, refreshing, false, null, null, null, null, null, null, null, null, null,
                             0, 0L, null, page, null, null, null, null, null, false, null, null, null, null, false, false,
                             null, progress, null, null, null, false, false, false, account, null, null, null, false, null, false,
                             null, null, null, null, null, false, null, false, null, null, false, null, false, null, 0,
@@ -151,7 +151,7 @@ public abstract class PostContent
             final MutableValue threadState = PublishComposeUtils.rememberUpdated(isThread, composer);
             final DismissAction dismiss = new DismissAction(actions, threadState, 1);
             final Boolean threadKey = isThread;
-            UiState2 activeState;
+            AuthorData activeState;
             Integer activeId;
             if (active != null && (activeState = active.topicKey) != null) {
                 activeId = activeState.screenId;
@@ -328,7 +328,7 @@ public abstract class PostContent
                 // A missing label or post id becomes an empty string.
                 final String overlayTitle = label == null ? "" : label;
                 if (profile != null) {
-                    final UiState2 profileState = profile.topicKey;
+                    final AuthorData profileState = profile.topicKey;
                     if (profileState != null) {
                         final PostPage page = profileState.postPage;
                         if (page != null) {
@@ -377,7 +377,7 @@ public abstract class PostContent
      * Wraps PostContent in a movable group keyed on account id and revision. A different pair
      * gives a different group, so remembered state under the old key is not reused.
      */
-    public static final void PostContentPreview(final UiState2 uiState2, final ChatActions slider, final ValueMapper onAction, final Composer composer, final int n) {
+    public static final void PostContentPreview(final AuthorData uiState2, final ChatActions slider, final ValueMapper onAction, final Composer composer, final int n) {
         composer.startRestartGroup(1813098529);
         final int dirty = (composer.changed(uiState2) ? 4 : 2) | n | (composer.changedInstance(slider) ? 32 : 16) | (composer.changed(onAction) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {

@@ -5,13 +5,13 @@ package unnamed;
  * threadId may be null, but source and position may not.
  */
 public final class ReadingState {
-    public final UiState2 source;
+    public final AuthorData source;
     public final int readingDepth;
     public final String threadId;
     public final ThreadReadingPosition position;
     public final boolean childOpen;
 
-    public ReadingState(UiState2 source, int readingDepth, String threadId, ThreadReadingPosition position, boolean childOpen) {
+    public ReadingState(AuthorData source, int readingDepth, String threadId, ThreadReadingPosition position, boolean childOpen) {
         // getClass() throws NullPointerException for a null source or position before any field is
         // set; threadId is not checked.
         source.getClass();
@@ -28,7 +28,7 @@ public final class ReadingState {
      * same references.
      */
     public static ReadingState withChildOpen(ReadingState readingState, boolean z) {
-        UiState2 uiState2 = readingState.source;
+        AuthorData uiState2 = readingState.source;
         int i = readingState.readingDepth;
         String str = readingState.threadId;
         ThreadReadingPosition threadReadingPosition = readingState.position;

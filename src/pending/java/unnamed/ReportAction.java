@@ -9,9 +9,9 @@ public final class ReportAction implements ValueMapper {
     public final int end;
     public final PostList options;
     public final ArrayList items;
-    public final UiState2 config;
+    public final AuthorData config;
 
-    public ReportAction(DreamActions client, String tag, UiState2 config, ArrayList items, PostList options, int start, int end) {
+    public ReportAction(DreamActions client, String tag, AuthorData config, ArrayList items, PostList options, int start, int end) {
         this.client = client;
         this.tag = tag;
         this.config = config;

@@ -5,14 +5,14 @@ package unnamed;
  */
 public final class ScopedInvoker implements Function2 {
     public final int kind;
-    public final UiState2 scope;
+    public final AuthorData scope;
     public final DreamActions owner;
     public final ValueMapper callback;
     public final Function2 inner;
     public final int flags;
     public final int count;
 
-    public ScopedInvoker(UiState2 uiState2, DreamActions dreamActions, ValueMapper callback, Function2 function2, int flags, int count, int kind) {
+    public ScopedInvoker(AuthorData uiState2, DreamActions dreamActions, ValueMapper callback, Function2 function2, int flags, int count, int kind) {
         this.kind = kind;
         this.scope = uiState2;
         this.owner = dreamActions;

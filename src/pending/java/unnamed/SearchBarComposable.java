@@ -15,10 +15,10 @@ public final class SearchBarComposable implements Function2 {
     public final State state;
     public final Context context;
     public final DocumentBackupManager backupManager;
-    public final UiState2 uiState;
+    public final AuthorData uiState;
     public final AppNavigator navigator;
 
-    public SearchBarComposable(UiState2 uIState2, Context context, AppNavigator appNavigator, DocumentBackupManager documentBackupManager, State state, int i) {
+    public SearchBarComposable(AuthorData uIState2, Context context, AppNavigator appNavigator, DocumentBackupManager documentBackupManager, State state, int i) {
         this.variant = i;
         this.uiState = uIState2;
         this.context = context;
@@ -38,7 +38,7 @@ public final class SearchBarComposable implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    UiState2 uIState2 = this.uiState;
+                    AuthorData uIState2 = this.uiState;
                     String str = uIState2.accent;
                     List themeOptions = ThemePresets.themeOptions;
                     String str2 = uIState2.scheme;
@@ -59,7 +59,7 @@ public final class SearchBarComposable implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.T(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    UiState2 uIState22 = this.uiState;
+                    AuthorData uIState22 = this.uiState;
                     Account account = uIState22.account;
                     String str3 = uIState22.selectedBoardSlug;
                     final Destination destination = uIState22.route;
@@ -184,7 +184,7 @@ public final class SearchBarComposable implements Function2 {
                     final BoardSearchState boardSearchState2 = (boardSearchState == null || destination != Destination.HISTORY || !Objects2.equal(str3, boardSearchState.slug)) ? null : boardSearchState;
                     final AppNavigator appNavigator = this.navigator;
                     SessionListener sessionListener = appNavigator.dispatcher;
-                    UiState2 uIState23 = uIState22;
+                    AuthorData uIState23 = uIState22;
                     DocumentBackupManager documentBackupManager = this.backupManager;
                     // No export router is built when the navigator has no dispatcher.
                     ExportRouter exportRouter = sessionListener != null ? new ExportRouter(sessionListener, uIState23, documentBackupManager) : null;

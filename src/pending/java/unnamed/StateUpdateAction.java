@@ -24,7 +24,7 @@ public final class StateUpdateAction implements Function0 {
         this.flag = flag;
     }
 
-    public StateUpdateAction(MutableValue third, DreamActions second, boolean flag, UiState2 first) {
+    public StateUpdateAction(MutableValue third, DreamActions second, boolean flag, AuthorData first) {
         this.variant = 3;
         this.first = first;
         this.flag = flag;
@@ -159,7 +159,7 @@ public final class StateUpdateAction implements Function0 {
                 }
             case 3:
                 {
-                    UiState2 uiState2 = (UiState2) first;
+                    AuthorData uiState2 = (AuthorData) first;
                     DreamActions dreamActions = (DreamActions) second;
                     LoadingFlag expandedState = (MutableValue) third;
                     // Toggles expansion, except in read-only state or when flag is set.

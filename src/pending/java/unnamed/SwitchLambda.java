@@ -408,7 +408,7 @@ public final class SwitchLambda implements Function2 {
                     }
                 case 10:
                     {
-                        UiState2 uiState = (UiState2) first;
+                        AuthorData uiState = (AuthorData) first;
                         DelegatingSession bannerState = (DelegatingSession) third;
                         RouteKeepAlive keepAlive = (RouteKeepAlive) second;
                         Composer composer = (Composer) arg1;
@@ -427,7 +427,7 @@ public final class SwitchLambda implements Function2 {
                     }
                 case 11:
                     {
-                        UiState2 state = (UiState2) first;
+                        AuthorData state = (AuthorData) first;
                         DelegatingSession session = (DelegatingSession) third;
                         MutableValue backEnabled = (MutableValue) second;
                         Composer composer = (Composer) arg1;
@@ -582,7 +582,7 @@ public final class SwitchLambda implements Function2 {
                 case 18:
                     {
                         NetworkStatus nextPage = (NetworkStatus) first;
-                        UiState2 pagerState = (UiState2) third;
+                        AuthorData pagerState = (AuthorData) third;
                         DreamActions goTab = (DreamActions) second;
                         Composer composer = (Composer) arg1;
                         int changed = (Integer) arg2;
@@ -710,7 +710,7 @@ public final class SwitchLambda implements Function2 {
                     {
                         MutableValue failedRequest = (MutableValue) first;
                         DreamActions previewMutations = (DreamActions) third;
-                        UiState2 publishingHint = (UiState2) second;
+                        AuthorData publishingHint = (AuthorData) second;
                         Composer composer = (Composer) arg1;
                         int changed = (Integer) arg2;
                         if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
@@ -803,7 +803,7 @@ public final class SwitchLambda implements Function2 {
                     }
                 case 27:
                     {
-                        UiState2 uiState = (UiState2) first;
+                        AuthorData uiState = (AuthorData) first;
                         DreamActions actions = (DreamActions) third;
                         Destination floor = (Destination) second;
                         Composer composer = (Composer) arg1;

@@ -439,7 +439,7 @@ public final class UiRenderer implements Function2 {
                 }
             case 16:
                 {
-                    UiState2 uiState2 = (UiState2) first;
+                    AuthorData uiState2 = (AuthorData) first;
                     DelegatingSession delegatingSession = (DelegatingSession) second;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
@@ -685,7 +685,7 @@ public final class UiRenderer implements Function2 {
                 }
             case 27:
                 {
-                    UiState2 uiState2 = (UiState2) first;
+                    AuthorData uiState2 = (AuthorData) first;
                     MutableValue mutableValue = (MutableValue) second;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
@@ -706,7 +706,7 @@ public final class UiRenderer implements Function2 {
                 }
             case 28:
                 {
-                    UiState2 uiState2 = (UiState2) first;
+                    AuthorData uiState2 = (AuthorData) first;
                     BoardInfo boardInfo = (BoardInfo) second;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
@@ -728,7 +728,7 @@ public final class UiRenderer implements Function2 {
             default:
                 {
                     PostItem postItem = (PostItem) first;
-                    UiState2 uiState2 = (UiState2) second;
+                    AuthorData uiState2 = (AuthorData) second;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : index != 0)) {

@@ -96,7 +96,7 @@ public final class UploadAction extends IndexedElement implements lh1 {
             case 3:
                 return new UploadAction((UploadRequest) this.source, (CoroutineHolder) flag, (MessageList) busy, (String) target, continuation);
             default:
-                return new UploadAction((UiState2) this.source, (ChatActions) target, (EditorValueMap) flag, (TopicDetail) busy, continuation, 4);
+                return new UploadAction((AuthorData) this.source, (ChatActions) target, (EditorValueMap) flag, (TopicDetail) busy, continuation, 4);
         }
     }
 
@@ -159,7 +159,7 @@ public final class UploadAction extends IndexedElement implements lh1 {
                 return unit;
             default:
                 u40.X(result);
-                UiState2 state = (UiState2) this.source;
+                AuthorData state = (AuthorData) this.source;
                 String subAnchor = state.detailSubAnchorId;
                 String anchor = state.detailAnchorId;
                 // Takes the first post whose id equals the anchor. With no anchor, found stays
