@@ -44,15 +44,33 @@ class HttpClient2 : RequestBuilder() {
 }
 
 class HeadersBuilder() {
-    private val builder = okhttp3.Headers.Builder()
+    /** Names and values in turn, as Headers keeps them; build() hands them on to okhttp3.Headers. */
+    @JvmField val namesAndValues: MutableList<String> = ArrayList()
 
     constructor(@Suppress("UNUSED_PARAMETER") unused: Int) : this()
 
-    fun set(name: String, value: String): HeadersBuilder = apply { builder.set(name, value) }
+    fun set(name: String, value: String): HeadersBuilder = apply {
+        okhttp3.Headers.headersOf(name, value)
+        var i = 0
+        while (i < namesAndValues.size) {
+            if (namesAndValues[i].equals(name, ignoreCase = true)) {
+                namesAndValues.removeAt(i)
+                namesAndValues.removeAt(i)
+            } else {
+                i += 2
+            }
+        }
+        namesAndValues.add(name)
+        namesAndValues.add(value.trim())
+    }
 
-    fun add(name: String, value: String): HeadersBuilder = apply { builder.add(name, value) }
+    fun add(name: String, value: String): HeadersBuilder = apply {
+        okhttp3.Headers.headersOf(name, value)
+        namesAndValues.add(name)
+        namesAndValues.add(value.trim())
+    }
 
-    fun build(): okhttp3.Headers = builder.build()
+    fun build(): okhttp3.Headers = okhttp3.Headers.headersOf(*namesAndValues.toTypedArray())
 }
 
 object MediaTypes {
