@@ -1,5 +1,9 @@
 package unnamed;
 
-// Stands in for Compose's MutableState: a State that can be written; a write recomposes.
-public interface MutableState extends q62 {
+// Stands in for Compose's MutableState<T>: a State that can be written (also a q62, its minified
+// name); a write recomposes. Generic for the Kotlin files that name its value type; the Java files
+// use it raw.
+public interface MutableState<T> extends q62 {
+    @Override
+    T getValue();
 }
