@@ -173,4 +173,17 @@ public final class Objects2 {
     public static Long box(long value) {
         return value;
     }
+
+
+    public static void filledButton(Object onClick, ChainableModifier modifier, boolean enabled, Object shape, Object colors, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void textButton(Object onClick, ChainableModifier modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void textButton(Object onClick, ChainableModifier modifier, boolean enabled, Object shape, Object colors, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }
