@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+// Stands in, under one name, for java.util.function.Supplier and kotlin.jvm.functions.Function0:
+// the files implement it with either get() or invoke() and hand it to both kinds of callers, so
+// each method hands on to the other.
+public interface Supplier<T> extends java.util.function.Supplier<T>, Function0<T> {
+    @Override
+    default T get() {
+        return invoke();
+    }
+
+    @Override
+    default T invoke() {
+        return get();
+    }
+}
