@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Function reference to Match.next.
  */
-public final class MatchNextAdapter extends FunctionReferenceImpl implements ValueMapper {
+public final class MatchNextAdapter extends FunctionReferenceImpl implements ValueMapper, Continuation3 {
     public static final MatchNextAdapter NEXT_MATCH = new MatchNextAdapter(1, Match.class, "next", "next()Lkotlin/text/MatchResult;", 0);
 
     @Override
