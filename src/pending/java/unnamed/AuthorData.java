@@ -25,13 +25,13 @@ public final class AuthorData {
    public final String nextCursor;
    public final String archiveAuthor;
    public final String archiveAuthorAccount;
-   public final AuthorSeed searchAuthorSeed;
+   public final SearchAuthorSeed searchAuthorSeed;
    public final String archiveReturn;
    public final Integer feedTotal;
    public final int feedStartPage;
    public final long feedJumpToken;
    public final String filter;
-   public final PostPage detail;
+   public final TopicDetail detail;
    public final String categoryFilter;
    public final List boards;
    public final String selectedBoardSlug;
@@ -48,7 +48,7 @@ public final class AuthorData {
    public final ReadingProgress readingProgress;
    public final Registration registration;
    public final AuthMode authMode;
-   public final DreamCopy dreamCopy;
+   public final DreamCopyState dreamCopy;
    public final boolean loadingMore;
    public final boolean errorIsPagination;
    public final boolean threadUnavailable;
@@ -59,7 +59,7 @@ public final class AuthorData {
    public final boolean dreamRecoveryBusy;
    public final String dreamRecoveryError;
    public final boolean dreamRecoveryBlocked;
-   public final DreamEntry editingDream;
+   public final Dream editingDream;
    public final List dreamDrafts;
    public final DreamDraft editingDraft;
    public final String dreamDraftId;
@@ -81,8 +81,8 @@ public final class AuthorData {
    public final boolean authReady;
    public final long authGeneration;
    public final boolean hasAccountRecovery;
-   public final DreamBackup dreamBackup;
-   public final DreamSearch dreamSearch;
+   public final DreamBackupState dreamBackup;
+   public final DreamSearchState dreamSearch;
    public final DetailHighlight detailHighlight;
 
    /**
@@ -107,13 +107,13 @@ public final class AuthorData {
          String nextCursor,
          String archiveAuthor,
          String archiveAuthorAccount,
-         AuthorSeed searchAuthorSeed,
+         SearchAuthorSeed searchAuthorSeed,
          String archiveReturn,
          Integer feedTotal,
          int feedStartPage,
          long feedJumpToken,
          String filter,
-         PostPage detail,
+         TopicDetail detail,
          String categoryFilter,
          List boards,
          String selectedBoardSlug,
@@ -130,7 +130,7 @@ public final class AuthorData {
          ReadingProgress readingProgress,
          Registration registration,
          AuthMode authMode,
-         DreamCopy dreamCopy,
+         DreamCopyState dreamCopy,
          boolean loadingMore,
          boolean errorIsPagination,
          boolean threadUnavailable,
@@ -141,7 +141,7 @@ public final class AuthorData {
          boolean dreamRecoveryBusy,
          String dreamRecoveryError,
          boolean dreamRecoveryBlocked,
-         DreamEntry editingDream,
+         Dream editingDream,
          List dreamDrafts,
          DreamDraft editingDraft,
          String dreamDraftId,
@@ -163,8 +163,8 @@ public final class AuthorData {
          boolean authReady,
          long authGeneration,
          boolean hasAccountRecovery,
-         DreamBackup dreamBackup,
-         DreamSearch dreamSearch,
+         DreamBackupState dreamBackup,
+         DreamSearchState dreamSearch,
          DetailHighlight detailHighlight) {
       super();
       this.feedAuthor = feedAuthor;
@@ -257,13 +257,13 @@ public final class AuthorData {
          String nextCursor,
          String archiveAuthor,
          String archiveAuthorAccount,
-         AuthorSeed searchAuthorSeed,
+         SearchAuthorSeed searchAuthorSeed,
          String archiveReturn,
          Integer feedTotal,
          int feedStartPage,
          long feedJumpToken,
          String filter,
-         PostPage detail,
+         TopicDetail detail,
          String categoryFilter,
          ArrayList boards,
          String selectedBoardSlug,
@@ -280,7 +280,7 @@ public final class AuthorData {
          ReadingProgress readingProgress,
          Registration registration,
          AuthMode authMode,
-         DreamCopy dreamCopy,
+         DreamCopyState dreamCopy,
          boolean loadingMore,
          boolean errorIsPagination,
          boolean threadUnavailable,
@@ -291,7 +291,7 @@ public final class AuthorData {
          boolean dreamRecoveryBusy,
          String dreamRecoveryError,
          boolean dreamRecoveryBlocked,
-         DreamEntry editingDream,
+         Dream editingDream,
          List dreamDrafts,
          DreamDraft editingDraft,
          String dreamDraftId,
@@ -313,8 +313,8 @@ public final class AuthorData {
          boolean authReady,
          long authGeneration,
          boolean hasAccountRecovery,
-         DreamBackup dreamBackup,
-         DreamSearch dreamSearch,
+         DreamBackupState dreamBackup,
+         DreamSearchState dreamSearch,
          DetailHighlight detailHighlight,
          int mask1,
          int mask2,
@@ -885,7 +885,7 @@ public final class AuthorData {
       }
    }
 
-   public final PostPage getDetail() {
+   public final TopicDetail getDetail() {
       return this.detail;
    }
 
@@ -925,7 +925,7 @@ public final class AuthorData {
       result = (result + (author2 == null ? 0 : author2.hashCode())) * 31;
       String authorAccount = this.archiveAuthorAccount;
       result = (result + (authorAccount == null ? 0 : authorAccount.hashCode())) * 31;
-      AuthorSeed seed = this.searchAuthorSeed;
+      SearchAuthorSeed seed = this.searchAuthorSeed;
       result = (result + (seed == null ? 0 : seed.hashCode())) * 31;
       String returnTarget = this.archiveReturn;
       result = (result + (returnTarget == null ? 0 : returnTarget.hashCode())) * 31;
@@ -934,7 +934,7 @@ public final class AuthorData {
       result = HashCodes.hashString(
             HashCodes.hashLong(HashCodes.hashInt(this.feedStartPage, result, 31), 31, this.feedJumpToken),
             this.filter, 31);
-      PostPage page = this.detail;
+      TopicDetail page = this.detail;
       result = (result + (page == null ? 0 : page.hashCode())) * 31;
       String category = this.categoryFilter;
       result = (result + (category == null ? 0 : category.hashCode())) * 31;
@@ -978,7 +978,7 @@ public final class AuthorData {
       String recoveryError = this.dreamRecoveryError;
       result = HashCodes.hashBoolean((result + (recoveryError == null ? 0 : recoveryError.hashCode())) * 31, 31,
             this.dreamRecoveryBlocked);
-      DreamEntry dream = this.editingDream;
+      Dream dream = this.editingDream;
       result = (result + (dream == null ? 0 : dream.hashCode())) * 31;
       result = HashCodes.hashList(this.dreamDrafts, result, 31);
       DreamDraft draft = this.editingDraft;
@@ -1033,7 +1033,7 @@ public final class AuthorData {
       return this.editingDraft;
    }
 
-   public final DreamEntry getEditingDream() {
+   public final Dream getEditingDream() {
       return this.editingDream;
    }
 

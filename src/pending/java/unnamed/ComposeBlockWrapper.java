@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class ComposeBlockWrapper implements Function2 {
     public final int kind;
-    public final DreamBackup uiState;
+    public final DreamBackupState uiState;
     public final Icon2 dialogInfo;
     public final SessionCallbacks callbacks;
     public final int changed;
 
-    public ComposeBlockWrapper(DreamBackup uiState, Icon2 dialogInfo, SessionCallbacks callbacks, int changed, int kind) {
+    public ComposeBlockWrapper(DreamBackupState uiState, Icon2 dialogInfo, SessionCallbacks callbacks, int changed, int kind) {
         this.kind = kind;
         this.uiState = uiState;
         this.dialogInfo = dialogInfo;
@@ -26,7 +26,7 @@ public final class ComposeBlockWrapper implements Function2 {
         int changed = this.changed;
         SessionCallbacks callbacks = this.callbacks;
         Icon2 dialogInfo = this.dialogInfo;
-        DreamBackup uiState = this.uiState;
+        DreamBackupState uiState = this.uiState;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (kind) {

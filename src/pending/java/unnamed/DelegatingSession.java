@@ -44,7 +44,7 @@ public final class DelegatingSession implements DreamActions {
             // Before leaving data management, the backup entry for the pending export token is
             // removed, when both the token's state and the manager exist.
             if (this.state.route == Destination.DATA_MANAGEMENT) {
-                ExportUiState exportUiState = this.state.dreamBackup.state;
+                ExportUiState exportUiState = this.state.dreamBackup.entry;
                 if (exportUiState != null) {
                     DreamBackupEntryToken pendingToken = exportUiState.token;
                     DocumentBackupManager documentBackupManager = this.backupManager;
@@ -78,7 +78,7 @@ public final class DelegatingSession implements DreamActions {
         // Cleanup happens only on a real move away from data management. Re-selecting that route
         // keeps the pending backup.
         if (current == Destination.DATA_MANAGEMENT && route != current) {
-            ExportUiState exportUiState = this.state.dreamBackup.state;
+            ExportUiState exportUiState = this.state.dreamBackup.entry;
             if (exportUiState != null) {
                 DreamBackupEntryToken pendingToken = exportUiState.token;
                 DocumentBackupManager documentBackupManager = this.backupManager;
@@ -262,7 +262,7 @@ public final class DelegatingSession implements DreamActions {
     }
 
     @Override
-    public final void attachListener(DreamEntry entry) {
+    public final void attachListener(Dream entry) {
         this.delegate.attachListener(entry);
     }
 

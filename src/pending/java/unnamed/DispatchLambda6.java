@@ -106,7 +106,7 @@ public final class DispatchLambda6 implements lh1 {
      * stores its arguments.
      */
     private final Object invokeBlock(Object obj, Object obj2) {
-        ContentHelpers.dreamEntryItem((String) this.first, (DreamEntry) this.third, (String) this.second, (String) this.fourth, (wg1) this.fifth, (wn0) obj, z91.D0(1));
+        ContentHelpers.dreamEntryItem((String) this.first, (Dream) this.third, (String) this.second, (String) this.fourth, (wg1) this.fifth, (wn0) obj, z91.D0(1));
         return e14.a;
     }
 

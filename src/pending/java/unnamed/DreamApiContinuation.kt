@@ -54,7 +54,7 @@ class DreamApiContinuation : SuspendLambda, Continuation3<Any?, Any?> {
             2 -> DreamApiContinuation(owner as OrganizationRepository?, identifier as JSONObject?, content as List<*>?, completion, 2).invokeSuspend(Unit)
             3 -> DreamApiContinuation(owner as AnimationHost?, identifier, content as ActionBlock?, completion, 3).invokeSuspend(Unit)
             4 -> DreamApiContinuation(owner as AppNavigator?, identifier as ReadingReturn?, content as RegistrationCompletion?, completion, 4).invokeSuspend(Unit)
-            5 -> DreamApiContinuation(5, completion, owner as AppNavigator?, content as DreamEntry?, identifier as String?).invokeSuspend(Unit)
+            5 -> DreamApiContinuation(5, completion, owner as AppNavigator?, content as Dream?, identifier as String?).invokeSuspend(Unit)
             6 -> DreamApiContinuation(6, completion, owner as AppNavigator?, content as DreamDetail?, identifier as String?).invokeSuspend(Unit)
             else -> DreamApiContinuation(owner as Function2<*, *, *>?, identifier as BooleanFlag?, content as PrivacyPending?, completion, 7).invokeSuspend(Unit)
         }
@@ -233,7 +233,7 @@ class DreamApiContinuation : SuspendLambda, Continuation3<Any?, Any?> {
             }
             5 -> {
                 val accountId = identifier as String
-                val dream = content as DreamEntry
+                val dream = content as Dream
                 val navigator = owner as AppNavigator
                 when (label) {
                     0 -> {

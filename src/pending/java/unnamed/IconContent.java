@@ -209,7 +209,7 @@ public final class IconContent implements Function2 {
          return Unit.INSTANCE;
       }
       case 5: {
-         DreamEntry entry = (DreamEntry)this.target;
+         Dream entry = (Dream)this.target;
          Composer composer = (Composer)first;
          int changed = (Integer)second;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

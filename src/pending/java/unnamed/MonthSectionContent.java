@@ -35,7 +35,7 @@ public final class MonthSectionContent implements TriFunction {
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             // The label is taken from the first item alone, so every item in the list is assumed
             // to share its month.
-            DreamEntry dreamEntry = (DreamEntry) ListUtils.firstItem(this.$items);
+            Dream dreamEntry = (Dream) ListUtils.firstItem(this.$items);
             // A date that cannot be parsed yields null and the fallback text is shown instead.
             LocalDate parseDate = DreamScreensKt.parseDate(dreamEntry.date);
             // Dates in the current year show only the month, others also show the year

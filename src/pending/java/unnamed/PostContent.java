@@ -141,7 +141,7 @@ public abstract class PostContent
                     else {
                         page = basePage;
                     }
-                    shown = AuthorData.copy(base, null, null, title, subtitle, loading, refreshing, false, null, null, null, null, null, null, null, null, null,
+                    shown = AuthorData.copy$default(base, null, null, title, subtitle, loading, refreshing, false, null, null, null, null, null, null, null, null, null,
                             0, 0L, null, page, null, null, null, null, null, false, null, null, null, null, false, false,
                             null, progress, null, null, null, false, false, false, account, null, null, null, false, null, false,
                             null, null, null, null, null, false, null, false, null, null, false, null, false, null, 0,

@@ -151,7 +151,7 @@ public final class ScreenContent2 implements TriFunction {
      * dispatcher and session are MutableValues, and there is no navigator controller or chat
      * session.
      */
-    public ScreenContent2(DreamOrganizationApplier theme, RecoveryProposalService repository, CoroutineScope2 resources, MutableValue loadingState, MutableValue errorState, MutableValue statusState, MutableValue countState, MutableValue selectionState, MutableValue titleState, MutableValue subtitleState, MutableValue enabledState, MutableValue visibleState, MutableValue amountState, MutableValue linkState, MutableValue selectedState, MutableValue pendingState, MutableValue draftState, MutableValue hintState, MutableValue footerState, MutableValue actionState, MutableValue listener, MutableValue dispatcher, MutableValue session, MutableValue sessionState, DreamEntry context, JSONObject scope, JSONObject navigator) {
+    public ScreenContent2(DreamOrganizationApplier theme, RecoveryProposalService repository, CoroutineScope2 resources, MutableValue loadingState, MutableValue errorState, MutableValue statusState, MutableValue countState, MutableValue selectionState, MutableValue titleState, MutableValue subtitleState, MutableValue enabledState, MutableValue visibleState, MutableValue amountState, MutableValue linkState, MutableValue selectedState, MutableValue pendingState, MutableValue draftState, MutableValue hintState, MutableValue footerState, MutableValue actionState, MutableValue listener, MutableValue dispatcher, MutableValue session, MutableValue sessionState, Dream context, JSONObject scope, JSONObject navigator) {
         this.variant = 3;
         this.scope = scope;
         this.context = context;
@@ -414,7 +414,7 @@ public final class ScreenContent2 implements TriFunction {
                         // JSON variant: dream must contain "excerpt", or getString throws
                         // JSONException, which the catch below passes on unchanged.
                         JSONObject dream = (JSONObject) scope;
-                        DreamEntry entry = (DreamEntry) context;
+                        Dream entry = (Dream) context;
                         JSONObject details = (JSONObject) navigator;
                         MutableValue listenerState = (MutableValue) listener;
                         MutableValue dispatcherState = (MutableValue) dispatcher;

@@ -176,7 +176,7 @@ public final class ScreenContentLambda3 implements Lambda2 {
                     FileStore fileStore2 = (FileStore) this.fourth;
                     DetailRepository detailRepository = (DetailRepository) this.first;
                     StateHolder mutableState6 = (StateHolder) this.fifth;
-                    AuthorSeed authorSeed = authorData2.searchAuthorSeed;
+                    SearchAuthorSeed authorSeed = authorData2.searchAuthorSeed;
                     StateHolder mutableState4 = this.query;
                     // Every value captured by SearchSyncTask appears in this check, so a new
                     // session, store or state holder yields a new task.

@@ -517,7 +517,7 @@ public final class UiRenderer implements Function2 {
             case 18:
                 {
                     String str = (String) first;
-                    List media = ((DreamEntry) second).media;
+                    List media = ((Dream) second).media;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : index != 0)) {
