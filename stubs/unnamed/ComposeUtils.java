@@ -21,4 +21,9 @@ public final class ComposeUtils {
     public static ButtonColorValues textButtonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Object composer, int mask) {
         return ButtonColorValues.of("text", containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, mask);
     }
+
+    /** Canvas(modifier, onDraw): a leaf node; the draw block is kept, not run. */
+    public static void Canvas(ChainableModifier modifier, Object onDraw, Object composer, int changed) {
+        UiWidgets.leaf(composer, Modifiers.chain(modifier, new ModifierElement("drawBehind", onDraw)));
+    }
 }

@@ -186,4 +186,9 @@ public final class Objects2 {
     public static void textButton(Object onClick, ChainableModifier modifier, boolean enabled, Object shape, Object colors, Object content, Object composer, int changed, int defaults) {
         UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /** Canvas(modifier, onDraw): a leaf node; the draw block is kept, not run. */
+    public static void Box(ChainableModifier modifier, Object onDraw, Object composer, int changed) {
+        UiWidgets.leaf(composer, Modifiers.chain(modifier, new ModifierElement("drawBehind", onDraw)));
+    }
 }
