@@ -15,4 +15,9 @@ public interface Supplier<T> extends java.util.function.Supplier<T>, Function0<T
     default T invoke() {
         return get();
     }
+
+    // The same call under the name the sequence iterator (MatchIterator) makes it.
+    default T run() {
+        return invoke();
+    }
 }

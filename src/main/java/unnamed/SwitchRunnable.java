@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Merged no-argument lambdas; id selects the body. 13: the first match of regex (first) in input
  * (second), the seed of Regex.findAll.
  */
-public final class SwitchRunnable implements Function0 {
+public final class SwitchRunnable implements Supplier {
     public final int id;
     public final Object first;
     public final Object second;
@@ -17,7 +15,8 @@ public final class SwitchRunnable implements Function0 {
         this.second = second;
     }
 
-    public final Object run() {
+    @Override
+    public final Object invoke() {
         switch (this.id) {
             case 13: {
                 String input = (String) this.second;
@@ -26,10 +25,5 @@ public final class SwitchRunnable implements Function0 {
             default:
                 throw new IllegalStateException("Unknown lambda " + this.id);
         }
-    }
-
-    @Override
-    public final Object invoke() {
-        return run();
     }
 }
