@@ -173,4 +173,8 @@ public final class StringUtils {
         return StringsKt.trim(text, chars);
     }
 
+    /** trimEnd(): the text without trailing whitespace. */
+    public static String trimEnd(String text) {
+        return StringsKt.trimEnd((CharSequence) text).toString();
+    }
 }

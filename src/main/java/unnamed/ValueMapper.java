@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Maps one value to another; used to turn list items into text when joining.
  */
-public interface ValueMapper extends Function3, ProgressListener {
+public interface ValueMapper extends Function3, ProgressListener, Continuation3 {
     Object map(Object obj);
 }
