@@ -14,4 +14,9 @@ public final class Texts {
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
+
+    // Kotlin's StringBuilder appends of a data-class toString, four at a time, in order.
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayDeque;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
@@ -19,12 +20,20 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class AppNavigator {
     // Loaders launch their work here; a failing job does not cancel the others.
     public final CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
+    public final DreamApiClient api;
+    // Encrypted per-app settings; the dream sync stores keep their records here.
+    public final EncryptedPreferenceStore appConfig;
+    // Answers the backup screens' calls on behalf of this navigator (see SearchBarComposable).
+    public final SessionListener dispatcher;
     private final MutableStateFlow uiStates;
     // Routes below the current one, the most recent on top.
     private final ArrayDeque<Destination> backStack = new ArrayDeque<>();
 
-    public AppNavigator(AuthorData initial) {
+    public AppNavigator(AuthorData initial, DreamApiClient api, EncryptedPreferenceStore appConfig) {
         this.uiStates = StateFlowKt.MutableStateFlow(initial);
+        this.api = api;
+        this.appConfig = appConfig;
+        this.dispatcher = new SessionListener(this);
     }
 
     /** The state as a flow, for the root to recompose on each new snapshot. */
@@ -117,6 +126,33 @@ public class AppNavigator {
                 false, null, null, null, null, null, false, null, false, null, threadId, false, null, false, null,
                 state.detailNavigationId + 1, 0, false, false, null, false, 0L, false, null, null, null,
                 -3, ~((1 << 23) | (1 << 24) | (1 << 26) | (1 << 29) | (1 << 30)), 255));
+    }
+
+    // The API's origin as the scopes record it: its base URL without the trailing slash.
+    private String origin() {
+        return StringsKt.trimEnd(this.api.baseUrl.url, new char[]{'/'});
+    }
+
+    /** The scope a registration started now belongs to: this origin and sign-in generation. */
+    public final RegistrationScope buildLoginKey() {
+        return new RegistrationScope(origin(), getState().authGeneration);
+    }
+
+    /** Whether a dream-copy scope is the signed-in account's, on this origin, in this sign-in. */
+    public final boolean isCurrentAccount(DreamCopyScope scope) {
+        AuthorData state = getState();
+        return state.account != null && scope.equals(new DreamCopyScope(state.authGeneration, origin(), state.account.id));
+    }
+
+    /** Whether a backup scope is the signed-in account's, on this origin, in this sign-in. */
+    public final boolean matchesRoute(CacheItemKey key) {
+        AuthorData state = getState();
+        return state.account != null && key.equals(new CacheItemKey(state.authGeneration, origin(), state.account.id));
+    }
+
+    /** A backup of the current scope is acted on from the data-management screen only. */
+    public final boolean canDeleteFromDataManagement(CacheItemKey key) {
+        return getState().route == Destination.DATA_MANAGEMENT && matchesRoute(key);
     }
 
     // The same state on another route.
