@@ -1,0 +1,18 @@
+// Stands in for Kotlin's string functions (kotlin.text.StringsKt) under a minified name (ro3); so far
+// R0 (substringBefore a char) and U0 (trim), handing on to the stdlib. Other helpers may add this bag's
+// other members.
+package unnamed;
+
+public final class ro3 {
+    private ro3() {
+    }
+
+    /** The part of text before the first delimiter, or all of it when there is none. */
+    public static String R0(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static CharSequence U0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+}
