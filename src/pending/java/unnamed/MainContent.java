@@ -10,7 +10,7 @@ import androidx.compose.ui.ZIndexElement;
 public final class MainContent implements lh1 {
     public final RouteKeepAlive flags;
     public final AuthorData screenState;
-    public final TabSelection selectedTab;
+    public final MainTab selectedTab;
     public final DelegatingSession viewModel;
     public final BoardSearchState feedConfig;
     public final q62 onSearchAction;
@@ -32,7 +32,7 @@ public final class MainContent implements lh1 {
      * Argument order differs from field order: restoreState and threadOpener come before
      * onRetryAction here. Callers must match by position, not by field layout.
      */
-    public MainContent(RouteKeepAlive flags, AuthorData screenState, TabSelection selectedTab, DelegatingSession viewModel, BoardSearchState feedConfig, q62 onSearchAction, q62 onMeAction, q62 onBackAction, DetailRepository searchState, xw1 onCloseAction, q62 onFeedAction, q62 onHistoryAction, q62 onHomeAction, q62 onNotificationAction, q62 onPublishAction, ExportRouter restoreState, AppNavigator threadOpener, q62 onRetryAction, LoadingFlag dialogState) {
+    public MainContent(RouteKeepAlive flags, AuthorData screenState, MainTab selectedTab, DelegatingSession viewModel, BoardSearchState feedConfig, q62 onSearchAction, q62 onMeAction, q62 onBackAction, DetailRepository searchState, xw1 onCloseAction, q62 onFeedAction, q62 onHistoryAction, q62 onHomeAction, q62 onNotificationAction, q62 onPublishAction, ExportRouter restoreState, AppNavigator threadOpener, q62 onRetryAction, LoadingFlag dialogState) {
         this.flags = flags;
         this.screenState = screenState;
         this.selectedTab = selectedTab;
@@ -96,7 +96,7 @@ public final class MainContent implements lh1 {
             NodeFactory setModifier = ComposeNodeCompanion.d;
             ComposeIcons.updateSlot(composer, setModifier, materializedModifier);
             AuthorData authorData = this.screenState;
-            TabSelection tabSelection = this.selectedTab;
+            MainTab tabSelection = this.selectedTab;
             DelegatingSession delegatingSession = this.viewModel;
             // Each panel follows the same rule: the first argument is true only when its keep flag
             // is set and the current route is the panel's own. The second comes from
@@ -160,9 +160,9 @@ public final class MainContent implements lh1 {
             // tabRoute and currentRoute both read authorData.route, so they always hold the same
             // value within one pass.
             Destination tabRoute = authorData.route;
-            boolean accountLoaded = authorData.accountLoaded;
+            boolean accountLoaded = authorData.authReady;
             Destination currentRoute = authorData.route;
-            long accountKey = authorData.accountKey;
+            long accountKey = authorData.authGeneration;
             // Routes that belong to no main tab are drawn as an overlay above the tabs
             if (MathUtils.tabForRoute(tabRoute) == null) {
                 composer.c0(2117460693);
@@ -275,9 +275,9 @@ public final class MainContent implements lh1 {
                             // null title.
                             if (ref != null) {
                                 String threadId = ref.threadId;
-                                TopicDetail detail = authorData.topicDetail;
+                                TopicDetail detail = authorData.detail;
                                 // A pending title only applies to the thread it was recorded for
-                                if (!Objects2.p(threadId, detail != null ? detail.topic.id : authorData.threadId)) {
+                                if (!Objects2.p(threadId, detail != null ? detail.topic.id : authorData.detailThreadId)) {
                                     ref = null;
                                 }
                                 if (ref != null) {
@@ -330,7 +330,7 @@ public final class MainContent implements lh1 {
                         // the publishing screen a separate group.
                         composer.a0(2100853984, accountKey);
                         PublishTab publishTab = currentRoute == Destination.PUBLISH ? PublishTab.PUBLISH : PublishTab.CLOUD_DRAFTS;
-                        t1 account = authorData.account;
+                        Account account = authorData.account;
                         boolean sessionChanged = composer.h(delegatingSession);
                         Object firstHandler = composer.Q();
                         if (sessionChanged || firstHandler == platformSupport) {
@@ -395,7 +395,7 @@ public final class MainContent implements lh1 {
                     }
                     case 10: {
                         composer.c0(2100931177);
-                        t1 account = authorData.account;
+                        Account account = authorData.account;
                         boolean sessionChanged = composer.h(delegatingSession);
                         Object firstHandler = composer.Q();
                         if (sessionChanged || firstHandler == platformSupport) {
@@ -440,7 +440,7 @@ public final class MainContent implements lh1 {
                         // Keyed on accountKey like the publishing case, so switching accounts
                         // gives the library screen a separate group.
                         composer.a0(2100944550, accountKey);
-                        t1 account = authorData.account;
+                        Account account = authorData.account;
                         boolean sessionChanged = composer.h(delegatingSession);
                         Object firstHandler = composer.Q();
                         if (sessionChanged || firstHandler == platformSupport) {
@@ -495,7 +495,7 @@ public final class MainContent implements lh1 {
                         composer.c0(2100882930);
                         if (accountLoaded) {
                             composer.c0(2100883492);
-                            t1 account = authorData.account;
+                            Account account = authorData.account;
                             boolean sessionChanged = composer.h(delegatingSession);
                             Object firstHandler = composer.Q();
                             if (sessionChanged || firstHandler == platformSupport) {
@@ -560,7 +560,7 @@ public final class MainContent implements lh1 {
                             // Keyed on accountKey, so changing accounts gives the session screen a
                             // separate group.
                             composer.a0(2100901669, accountKey);
-                            t1 account = authorData.account;
+                            Account account = authorData.account;
                             boolean sessionChanged = composer.h(delegatingSession);
                             Object firstHandler = composer.Q();
                             if (sessionChanged || firstHandler == platformSupport) {
@@ -577,7 +577,7 @@ public final class MainContent implements lh1 {
                             hh1 notificationSetter = (hh1) notificationHandler;
                             // currentKey is the same value as accountKey read above; both come
                             // from authorData.accountKey in this pass.
-                            long currentKey = authorData.accountKey;
+                            long currentKey = authorData.authGeneration;
                             boolean sessionChanged2 = composer.h(delegatingSession);
                             Object secondHandler = composer.Q();
                             if (sessionChanged2 || secondHandler == platformSupport) {
@@ -646,7 +646,7 @@ public final class MainContent implements lh1 {
                                 composer.c0(2100845513);
                                 // dialogState is read only on this path. Other routes never read
                                 // the backup progress value.
-                                AiChatContent.BackupScreen(0, composer, (BackupProgressState) this.dialogState.getValue(), authorData.backups, exportRouter);
+                                AiChatContent.BackupScreen(0, composer, (BackupProgressState) this.dialogState.getValue(), authorData.dreamBackup, exportRouter);
                             } else {
                                 composer.c0(663619298);
                             }
@@ -659,10 +659,10 @@ public final class MainContent implements lh1 {
                         if (accountLoaded) {
                             composer.c0(663619298);
                             composer.a0(2100916151, accountKey);
-                            t1 account = authorData.account;
+                            Account account = authorData.account;
                             // currentKey is the same value as accountKey; the screen gets it as a
                             // number, not as text.
-                            long currentKey = authorData.accountKey;
+                            long currentKey = authorData.authGeneration;
                             boolean sessionChanged = composer.h(delegatingSession);
                             Object firstHandler = composer.Q();
                             if (sessionChanged || firstHandler == platformSupport) {
