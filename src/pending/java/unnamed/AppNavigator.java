@@ -128,6 +128,48 @@ public class AppNavigator {
                 -3, ~((1 << 23) | (1 << 24) | (1 << 26) | (1 << 29) | (1 << 30)), 255));
     }
 
+    /** Picking a thread from a list opens it. */
+    public final void selectItem(String threadId) {
+        openThread(threadId);
+    }
+
+    /** Shows the sign-in screen with the given form (sign in or sign up). */
+    public final void setHeader(AuthMode mode) {
+        setStyle(Destination.LOGIN);
+        // authMode is bit 3 of mask2; every other field is kept
+        setState(AuthorData.copy$default(getState(), null, null, null, null, false, false, false, null, null, null, null,
+                null, null, null, null, null, 0, 0L, null, null, null, null, null, null, null, false, null, null, null, null,
+                false, false, null, null, null, mode, null, false, false, false, null, null, null, null, false, null, false,
+                null, null, null, null, null, false, null, false, null, null, false, null, false, null, 0, 0, false, false,
+                null, false, 0L, false, null, null, null, -1, ~8, 255));
+    }
+
+    /** Selects a tab of the board screen. */
+    public final void setBoardTab(String tab) {
+        // boardTab is bit 24 of mask1
+        setState(AuthorData.copy$default(getState(), null, null, null, null, false, false, false, null, null, null, null,
+                null, null, null, null, null, 0, 0L, null, null, null, null, null, null, tab, false, null, null, null, null,
+                false, false, null, null, null, null, null, false, false, false, null, null, null, null, false, null, false,
+                null, null, null, null, null, false, null, false, null, null, false, null, false, null, 0, 0, false, false,
+                null, false, 0L, false, null, null, null, ~(1 << 24), -1, 255));
+    }
+
+    /**
+     * Searches for an author: the search screen gets a new seed for that author. The seed's nonce
+     * grows with each request, so asking for the same author again starts a new search.
+     */
+    public final void setDelegate(SearchAuthorRef author) {
+        SearchAuthorSeed previous = getState().searchAuthorSeed;
+        SearchAuthorSeed seed = new SearchAuthorSeed(author, previous == null ? 1L : previous.nonce + 1L);
+        setStyle(Destination.SEARCH);
+        // searchAuthorSeed is bit 13 of mask1
+        setState(AuthorData.copy$default(getState(), null, null, null, null, false, false, false, null, null, null, null,
+                null, null, seed, null, null, 0, 0L, null, null, null, null, null, null, null, false, null, null, null, null,
+                false, false, null, null, null, null, null, false, false, false, null, null, null, null, false, null, false,
+                null, null, null, null, null, false, null, false, null, null, false, null, false, null, 0, 0, false, false,
+                null, false, 0L, false, null, null, null, ~(1 << 13), -1, 255));
+    }
+
     // The API's origin as the scopes record it: its base URL without the trailing slash.
     private String origin() {
         return StringsKt.trimEnd(this.api.baseUrl.url, new char[]{'/'});
