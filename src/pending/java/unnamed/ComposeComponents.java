@@ -555,7 +555,7 @@ public abstract class ComposeComponents {
     public static final ComposableLambdaImpl lambdaR;
     public static final ComposableLambdaImpl lambdaS;
 
-    public static final void PhotoCopyItem(CopyScope scope, ResourceEntry entry, Modifier modifier, float size, List items, Continuation3 onOpen, Composer composer, int i) {
+    public static final void PhotoCopyItem(DreamCopyScope scope, ResourceEntry entry, Modifier modifier, float size, List items, Continuation3 onOpen, Composer composer, int i) {
         String entryId = entry.id;
         composer.d0(-617120333);
         // Bit flags recording which parameters changed since the last composition
@@ -680,7 +680,7 @@ public abstract class ComposeComponents {
         composer.d0(1900347429);
         int dirty = (composer.h(dreamCopyState) ? 4 : 2) | i | (composer.f(entryActionHandler) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            CopyScope scope = dreamCopyState.scope;
+            DreamCopyScope scope = dreamCopyState.scope;
             // Without a scope nothing is emitted, and only the restart is registered.
             if (scope == null) {
                 RecomposeScopeImpl restartScope = composer.u();

@@ -4,7 +4,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 
 internal class DreamCopyRepository(
-    val scope: CopyScope,
+    val scope: DreamCopyScope,
     val store: DreamSyncStore,
     val api: ApiClient,
     val guard: () -> Boolean,

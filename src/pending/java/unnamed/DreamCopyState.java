@@ -8,18 +8,18 @@ public final class DreamCopyState {
     public final String error;
     public final boolean ready;
     public final List recoveries;
-    public final CopyScope scope;
+    public final DreamCopyScope scope;
     public final String storageError;
     public final boolean visible;
 
     // bit 0 of mask leaves the scope unset
-    public DreamCopyState(CopyScope copyScope, int mask) {
+    public DreamCopyState(DreamCopyScope copyScope, int mask) {
         // Apart from the scope, every field starts at its default: hidden, not ready, not busy, no
         // entry, empty recoveries and no errors.
         this((mask & 1) != 0 ? null : copyScope, false, false, false, null, EmptyList.INSTANCE, null, null);
     }
 
-    public DreamCopyState(CopyScope copyScope, boolean visible, boolean ready, boolean busy, CopyEntryState copyEntryState, List list, String error, String storageError) {
+    public DreamCopyState(DreamCopyScope copyScope, boolean visible, boolean ready, boolean busy, CopyEntryState copyEntryState, List list, String error, String storageError) {
         this.scope = copyScope;
         this.visible = visible;
         this.ready = ready;
@@ -33,7 +33,7 @@ public final class DreamCopyState {
     // each set bit in mask keeps the current value of that field
     public static DreamCopyState copy(DreamCopyState dreamCopyState, boolean visible, boolean ready, boolean busy, CopyEntryState copyEntryState, List list, String error, String storageError, int mask) {
         // The scope is always copied from the source state. Bit value 1 is never read here.
-        CopyScope copyScope = dreamCopyState.scope;
+        DreamCopyScope copyScope = dreamCopyState.scope;
         if ((mask & 2) != 0) {
             visible = dreamCopyState.visible;
         }
@@ -69,7 +69,7 @@ public final class DreamCopyState {
         return this.ready;
     }
 
-    public final CopyScope getScope() {
+    public final DreamCopyScope getScope() {
         return this.scope;
     }
 
@@ -113,7 +113,7 @@ public final class DreamCopyState {
     }
 
     public final int hashCode() {
-        CopyScope copyScope = this.scope;
+        DreamCopyScope copyScope = this.scope;
         // Null scope, entry and error fields each add 0 to the hash, which stays consistent with
         // equals treating nulls as equal.
         int c = HashUtil.hashBoolean(HashUtil.hashBoolean(HashUtil.hashBoolean((copyScope == null ? 0 : copyScope.hashCode()) * 31, 31, this.visible), 31, this.ready), 31, this.busy);

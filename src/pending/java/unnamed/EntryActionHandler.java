@@ -13,7 +13,7 @@ public final class EntryActionHandler {
         this.viewModel = viewModel;
     }
 
-    public final void handleEvent(CopyScope copyScope, DreamCopyEntryToken dreamCopyEntryToken) {
+    public final void handleEvent(DreamCopyScope copyScope, DreamCopyEntryToken dreamCopyEntryToken) {
         copyScope.getClass();
         AppNavigator appNavigator = this.viewModel;
         DreamCopyController controller = appNavigator.dreamCopyController;

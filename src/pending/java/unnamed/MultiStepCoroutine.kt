@@ -102,7 +102,7 @@ class MultiStepCoroutine(
             }
             3 -> {
                 val next = first
-                val query = second as CopyScope
+                val query = second as DreamCopyScope
                 val value = next as DreamCopyController
                 val flow = value.stateFlow
                 try {
