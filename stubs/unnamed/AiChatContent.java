@@ -136,4 +136,12 @@ public final class AiChatContent {
     public static void setSelectedState(MutableValue state, boolean value) {
         state.setValue(value);
     }
+
+    /**
+     * The activity's BackHandler(enabled, onBack): a node that keeps the handler; while enabled a
+     * back press calls onBack (defaults bit 1 leaves enabled true).
+     */
+    public static void backHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        UiWidgets.leaf(composer, new ModifierElement("backHandler", (defaults & 1) != 0 || enabled, onBack));
+    }
 }

@@ -11,4 +11,37 @@ public class ApiUtils {
     public ApiUtils(okhttp3.Authenticator okhttp) {
         this.okhttp = okhttp;
     }
+
+    // Compose's Alignment values that the files read through this name: horizontal (AlignmentPair),
+    // vertical (VerticalAlignment) and two-dimensional box alignments (ColorScheme), as biases -1..1.
+    public static final AlignmentPair start = new AlignmentPair(-1F);
+    public static final AlignmentPair columnAlignment = new AlignmentPair(-1F);
+    public static final AlignmentPair centerHorizontally = new AlignmentPair(0F);
+    public static final AlignmentPair centerVertical = new AlignmentPair(0F);
+    public static final AlignmentPair defaultVertical = new AlignmentPair(-1F);
+    public static final AlignmentPair end = new AlignmentPair(1F);
+    public static final VerticalAlignment top = new VerticalAlignment(-1F);
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(0F);
+    public static final VerticalAlignment centerPair = new VerticalAlignment(0F);
+    public static final VerticalAlignment rowAlignment = new VerticalAlignment(0F);
+    public static final VerticalAlignment COLUMN_ALIGNMENT = new VerticalAlignment(0F);
+    public static final VerticalAlignment centerAlignment = new VerticalAlignment(0F);
+    public static final VerticalAlignment CENTER = new VerticalAlignment(0F);
+    public static final VerticalAlignment ALIGN_CENTER = new VerticalAlignment(0F);
+    public static final VerticalAlignment ALIGNMENT = new VerticalAlignment(0F);
+    public static final ColorScheme center = new ColorScheme(0F, 0F);
+    public static final ColorScheme boxCenter = new ColorScheme(0F, 0F);
+    public static final ColorScheme BOX_CENTER = new ColorScheme(0F, 0F);
+    public static final ColorScheme flaggedBoxAlignment = new ColorScheme(0F, 0F);
+    public static final ColorScheme topStart = new ColorScheme(-1F, -1F);
+    public static final ColorScheme ALIGN_TOP_START = new ColorScheme(-1F, -1F);
+    public static final ColorScheme boxAlignment = new ColorScheme(-1F, -1F);
+    public static final ColorScheme BOX_ALIGNMENT = new ColorScheme(-1F, -1F);
+    public static final ColorScheme boxContentAlignment = new ColorScheme(-1F, -1F);
+    public static final ColorScheme defaultAlignment = new ColorScheme(-1F, -1F);
+    public static final ColorScheme defaultBoxAlignment = new ColorScheme(-1F, -1F);
+    public static final ColorScheme leadingAlignment = new ColorScheme(-1F, -1F);
+    public static final ColorScheme bubbleAlignment = new ColorScheme(-1F, -1F);
+    public static final ColorScheme footerAlignment = new ColorScheme(0F, 1F);
+    public static final ColorScheme trailingAlignment = new ColorScheme(1F, -1F);
 }

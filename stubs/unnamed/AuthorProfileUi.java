@@ -56,4 +56,31 @@ public final class AuthorProfileUi {
         }
         throw new IllegalArgumentException("Unexpected hex digit: " + c);
     }
+
+    /**
+     * The shown name of an organisation field key (title, tags, summary, scenes, characters,
+     * emotions), as the adoption summaries list the chosen fields; another key shows as itself.
+     */
+    public static String recoveryField(String key) {
+        switch (key) {
+            case "title":
+                return "标题";
+            case "tags":
+                return "标签";
+            case "summary":
+                return "摘要";
+            case "scenes":
+                return "场景";
+            case "characters":
+                return "人物";
+            case "emotions":
+                return "情绪";
+            default:
+                return key;
+        }
+    }
+
+    public static String localizeSectionKey(String key) {
+        return recoveryField(key);
+    }
 }

@@ -83,4 +83,9 @@ public final class ColorConstants {
     public static final int stability = 0;
 
     public static final int stable = stability;
+
+    // Class-initialisation reads that R8 left in hashCode methods and static blocks; the value is
+    // never used.
+    public static final int hashSeed = 0;
+    public static final int baseValue = 0;
 }

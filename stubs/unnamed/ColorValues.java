@@ -61,4 +61,7 @@ public final class ColorValues {
     public static String format(long color) {
         return toText(color);
     }
+
+    // A class-initialisation read R8 left in hashCode methods; the value is never used.
+    public static final int seed = 0;
 }

@@ -188,4 +188,9 @@ public final class ComposeHelpers {
     public static void ArchiveTextField(String value, Object onValueChange, ChainableModifier modifier, boolean enabled, boolean readOnly, Object textStyle, Object options, Object actions, boolean singleLine, int maxLines, int minLines, Object transform, Object interaction, Object appearance, Integer limit, Object decoration, Object colors, Object composer, int changed, int changed1, int defaults) {
         UiWidgets.textField(value, onValueChange, modifier, enabled && !readOnly, null, composer);
     }
+
+    /** Icons.Filled.Add. */
+    public static ImageVector createAddIcon() {
+        return MaterialIcons.named("Filled.Add");
+    }
 }

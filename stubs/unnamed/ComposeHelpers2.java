@@ -17,4 +17,9 @@ public final class ComposeHelpers2 {
 
     private ComposeHelpers2() {
     }
+
+    /** state.value = value for a boolean state. */
+    public static void setBooleanState(MutableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

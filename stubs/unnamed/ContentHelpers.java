@@ -31,4 +31,9 @@ public final class ContentHelpers {
     public static void provideValues(ProvidedValue[] values, Object content, Composer composer, int changed) {
         ComposeRuntimeSupport.provide(values, content, (Composer) composer, changed);
     }
+
+    /** Icons.Filled.Remove. */
+    public static ImageVector createRemoveIcon() {
+        return MaterialIcons.named("Filled.Remove");
+    }
 }

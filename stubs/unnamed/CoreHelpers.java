@@ -8,4 +8,9 @@ public final class CoreHelpers {
     public static ResourceFont font(int resId, FontWeight weight) {
         return new ResourceFont(resId, weight);
     }
+
+    /** mapOf(first, second). */
+    public static java.util.Map mapOfPairs(DraftEntry first, DraftEntry second) {
+        return JsonParser.mapOf(first, second);
+    }
 }

@@ -9,4 +9,9 @@ public final class CoroutineDelay {
 
     private CoroutineDelay() {
     }
+
+    /** state.value = value for a boolean state. */
+    public static void setFlag(MutableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

@@ -11,4 +11,17 @@ public final class InlineHelpers {
 
     private InlineHelpers() {
     }
+
+    // Kotlin's outlined string templates (StringBuilder appends), as the data classes' toString call them.
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static void appendFields(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static String finishFields(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
 }

@@ -27,4 +27,9 @@ public final class JsonParser {
     public static ButtonColorValues textButtonColors(Object composer) {
         return ButtonColorValues.of("text", 0L, 0L, 0L, 0L, composer, 15);
     }
+
+    /** The stdlib's mapOf(vararg pairs): an insertion-ordered map, a later key replacing an earlier. */
+    public static java.util.Map mapOf(DraftEntry... entries) {
+        return toMap(java.util.Arrays.asList(entries));
+    }
 }

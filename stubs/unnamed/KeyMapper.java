@@ -17,4 +17,9 @@ public final class KeyMapper {
     public static ModifierChain verticalScroll(ChainableModifier modifier, Object state, boolean enabled) {
         return ScrollState.vertical(modifier, state, enabled);
     }
+
+    /** Compose's Key(nativeKeyCode): the Android key code in the upper 32 bits. */
+    public static long keyCode(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
 }

@@ -9,4 +9,23 @@ public final class Mutators {
 
     private Mutators() {
     }
+
+    /** Int.sp: a packed text unit of that many scaled pixels. */
+    public static long sp(int value) {
+        return Dimensions.sp(value);
+    }
+
+    public static long toSp(int value) {
+        return Dimensions.sp(value);
+    }
+
+    /**
+     * A line of text at the given size in sp, bold or regular, in a colour written as a colour
+     * string ("#RRGGBB" or "#AARRGGBB"; null leaves the theme's colour).
+     */
+    public static void render(String text, float size, boolean bold, String color, Object composer, int changed, int defaults) {
+        long shownColor = color == null ? ColorValues.UNSPECIFIED : ColorValues.fromArgb(android.graphics.Color.parseColor(color) & 0xFFFFFFFFL);
+        ButtonStyle style = new ButtonStyle(shownColor, Dimensions.sp((double) size), bold ? FontWeight.BOLD : FontWeight.NORMAL, null, 0L, null, 0, 0L, 32 | 128 | 4096 | 32768 | 131072);
+        UiWidgets.text(text, null, style, composer);
+    }
 }

@@ -60,4 +60,25 @@ public final class NodeInserter {
     public static void t(int keyHash, Object composer, int value, Function2 setter) {
         UiEmit.setKeyHash(keyHash, composer, value, setter);
     }
+
+    public static StringBuilder start(String a, String b, String c, String d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    public static void append(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static String appendClosing(StringBuilder builder, float value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, int value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    /** One step of a data class's hashCode: (acc + value's hash) * multiplier. */
+    public static int floatHash(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -186,4 +186,7 @@ public final class Objects2 {
     public static void textButton(Object onClick, ChainableModifier modifier, boolean enabled, Object shape, Object colors, Object content, Object composer, int changed, int defaults) {
         UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /** The arc spline's shared table of 91 arc-length ratios (one per degree), filled per arc. */
+    public static final float[] ratioArray = new float[91];
 }

@@ -11,4 +11,17 @@ public final class SupportUtils {
 
     private SupportUtils() {
     }
+
+    // Kotlin's outlined string templates (StringBuilder appends), as the data classes' toString call them.
+    public static StringBuilder startString(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static void appendFields(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static String finishString(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
 }

@@ -71,4 +71,27 @@ public abstract class TextStyles2 {
     public static ButtonStyle getTitleLarge() {
         return labelLarge;
     }
+
+    // The same styles under the names other screens read them by.
+    public static final ButtonStyle body = bodySmall;
+    public static final ButtonStyle bodyStyle = bodySmall;
+    public static final ButtonStyle body2 = bodyMedium;
+    public static final ButtonStyle title = titleLarge;
+    public static final ButtonStyle titleStyle = titleLarge;
+    public static final ButtonStyle titleSmall = titleMedium;
+    public static final ButtonStyle label = labelLarge;
+    public static final ButtonStyle labelStyle = labelLarge;
+    public static final ButtonStyle tabLabel = labelLarge;
+    public static final ButtonStyle labelSmall = tag;
+    public static final ButtonStyle captionStyle = caption;
+    public static final ButtonStyle noticeStyle = hint;
+    public static final ButtonStyle statusStyle = footnote;
+
+    public static ButtonStyle bodySmall() {
+        return bodySmall;
+    }
+
+    public static ButtonStyle getCaption() {
+        return caption;
+    }
 }

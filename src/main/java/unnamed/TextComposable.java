@@ -1,0 +1,87 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TextComposable implements Function2 {
+    public final String text;
+    public final float size;
+    public final boolean bold;
+    public final String color;
+    public final int changed;
+    public final int defaultFlags;
+
+    public TextComposable(String text, float size, boolean bold, String color, int changed, int defaultFlags) {
+        this.text = text;
+        this.size = size;
+        this.bold = bold;
+        this.color = color;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Bit 0 is ORed into the saved changed flags before updating them, so the restarted call
+        // recomposes instead of skipping.
+        int flags = Comparisons.updateChangedFlags(this.changed | 1);
+        Mutators.render(this.text, this.size, this.bold, this.color, (Composer) obj, flags, this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+
+    // Material 3's Text, as many screens call it through this name (see AiChatContent).
+    public static void TextFieldLayoutFromString(Object text, ChainableModifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        AiChatContent.TextFieldLayoutFromString(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void text(Object text, ChainableModifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        AiChatContent.TextFieldLayoutFromString(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void renderText(Object text, ChainableModifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        AiChatContent.TextFieldLayoutFromString(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void Text(Object text, ChainableModifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        AiChatContent.TextFieldLayoutFromString(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void TextFieldLayout(Object text, ChainableModifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        AiChatContent.TextFieldLayoutFromString(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    // Material 3's HorizontalDivider(modifier, thickness, color): defaults bit 2 gives the 1dp
+    // thickness, bit 4 the unspecified (theme) colour.
+    public static void HorizontalDivider(ChainableModifier modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        UiWidgets.divider(composer, modifier, (defaults & 2) != 0 ? 1.0F : thickness, (defaults & 4) != 0 ? ColorValues.UNSPECIFIED : color);
+    }
+
+    public static void divider(ChainableModifier modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static void showDivider(ChainableModifier modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static void DividerLine(ChainableModifier modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static void BackgroundBox(ChainableModifier modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    // Modifier.clip(shape).
+    public static ModifierChain clip(ChainableModifier modifier, Object shape) {
+        return AiChatContent.clip(modifier, shape);
+    }
+
+    public static ModifierChain graphicsLayer(ChainableModifier modifier, Object shape) {
+        return AiChatContent.clip(modifier, shape);
+    }
+
+    public static ModifierChain L1(ChainableModifier modifier, Object shape) {
+        return AiChatContent.clip(modifier, shape);
+    }
+}
