@@ -187,6 +187,9 @@ public final class Objects2 {
         UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
+    /** The arc spline's shared table of 91 arc-length ratios (one per degree), filled per arc. */
+    public static final float[] ratioArray = new float[91];
+
     /** Canvas(modifier, onDraw): a leaf node; the draw block is kept, not run. */
     public static void Box(ChainableModifier modifier, Object onDraw, Object composer, int changed) {
         UiWidgets.leaf(composer, Modifiers.chain(modifier, new ModifierElement("drawBehind", onDraw)));
