@@ -121,7 +121,7 @@ public final class SearchSession {
      * Returns null while an attempt is in flight, when nothing is committed, or when no hit shares
      * the post's topic. The context records the first hit with a matching topicId.
      */
-    public final LocateTransition startLocate(Post post, int anchorIndex, int anchorOffset, SearchHitKey firstKey, SearchHitKey lastKey) {
+    public final LocateTransition startLocate(SearchHit post, int anchorIndex, int anchorOffset, SearchHitKey firstKey, SearchHitKey lastKey) {
         post.getClass();
         if (this.activeAttempt == null && hasCommitted()) {
             List hitList = this.hits;
@@ -129,7 +129,7 @@ public final class SearchSession {
             if (hitList == null || !hitList.isEmpty()) {
                 Iterator iterator = hitList.iterator();
                 while (iterator.hasNext()) {
-                    if (Objects2.equal(((Post) iterator.next()).topicId, post.topicId)) {
+                    if (Objects2.equal(((SearchHit) iterator.next()).topicId, post.topicId)) {
                         String topicId = post.topicId;
                         String postId = post.postId;
                         long contextResultSetId = this.resultSetId;
