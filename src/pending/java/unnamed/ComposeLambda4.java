@@ -257,7 +257,7 @@ public final class ComposeLambda4 implements TriFunction {
                         ComposeIcons.updateSlot(composer, ComposeNodeCompanion.setModifier, boxModifier);
                         Regex regex = TagCodec.TAG_PATTERN;
                         String content = ForumJsonParser.optStringOrEmpty("content", message);
-                        MatchGroupList match = Regex.findFirst(TagCodec.TAG_PATTERN, content);
+                        Match match = Regex.findFirst(TagCodec.TAG_PATTERN, content);
                         EmptyList noTags = EmptyList.INSTANCE;
                         DraftEntry draftEntry;
                         if (match == null) {
