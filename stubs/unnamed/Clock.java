@@ -9,4 +9,9 @@ public final class Clock {
     public static SnapshotMutableState mutableStateOf(Object value) {
         return new SnapshotMutableState(value);
     }
+
+    /** mutableStateOf(value), under another name. */
+    public static SnapshotMutableState mutableValueOf(Object value) {
+        return new SnapshotMutableState(value);
+    }
 }

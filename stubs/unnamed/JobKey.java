@@ -13,4 +13,9 @@ public final class JobKey {
     public static SessionCookie parseCookie(ApiConfig url, String setCookie) {
         return SessionCookie.parse(url, setCookie);
     }
+
+    /** A search word or tag as the list query keeps it: trimmed, inner runs of whitespace made one space. */
+    public static String normalize(String value) {
+        return value.trim().replaceAll("\\s+", " ");
+    }
 }

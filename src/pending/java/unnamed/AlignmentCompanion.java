@@ -660,4 +660,37 @@ public final class AlignmentCompanion
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Alignment.Companion's values under the names other files read them by: horizontal
+    // (AlignmentPair), vertical (VerticalAlignment) and box alignments (ColorScheme), biases -1..1.
+    public static final AlignmentPair start = new AlignmentPair(-1F);
+    public static final AlignmentPair START = new AlignmentPair(-1F);
+    public static final AlignmentPair Start = new AlignmentPair(-1F);
+    public static final AlignmentPair startHorizontally = new AlignmentPair(-1F);
+    public static final AlignmentPair horizontal = new AlignmentPair(-1F);
+    public static final AlignmentPair columnAlignment = new AlignmentPair(-1F);
+    public static final AlignmentPair Center = new AlignmentPair(0F);
+    public static final AlignmentPair centerHorizontally = new AlignmentPair(0F);
+    public static final VerticalAlignment top = new VerticalAlignment(-1F);
+    public static final VerticalAlignment TOP = new VerticalAlignment(-1F);
+    public static final VerticalAlignment topAlign = new VerticalAlignment(-1F);
+    public static final VerticalAlignment BOTTOM = new VerticalAlignment(1F);
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(0F);
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(0F);
+    public static final VerticalAlignment CenterVertically = new VerticalAlignment(0F);
+    public static final VerticalAlignment alignment = new VerticalAlignment(0F);
+    public static final VerticalAlignment verticalAlignment = new VerticalAlignment(0F);
+    public static final VerticalAlignment rowAlignment = new VerticalAlignment(0F);
+    public static final ColorScheme center = new ColorScheme(0F, 0F);
+    public static final ColorScheme centerAlignment = new ColorScheme(0F, 0F);
+    public static final ColorScheme topStart = new ColorScheme(-1F, -1F);
+    public static final ColorScheme TopStart = new ColorScheme(-1F, -1F);
+    public static final ColorScheme boxAlignment = new ColorScheme(-1F, -1F);
+    public static final ColorScheme startAlignment = new ColorScheme(-1F, -1F);
+    public static final ColorScheme topEnd = new ColorScheme(1F, -1F);
+    public static final ColorScheme bottomCenter = new ColorScheme(0F, 1F);
+    public static final ColorScheme sheetAlignment = new ColorScheme(0F, 1F);
+
+    /** The coroutine context key of the Job (Job.Key). */
+    public static final kotlin.coroutines.CoroutineContext.Key jobKey = kotlinx.coroutines.Job.Key;
 }

@@ -814,4 +814,21 @@ public abstract class ComposableLambdas {
                     onRetrySave, imageContent, imageLabel, changed));
         }
     }
+
+	// rememberComposableLambda(key, block) under the names the files call it by (see ComposableLambda).
+	public static ql0 rememberComposableLambda(int key, Object block, Composer composer) {
+		return ComposableLambda.remember(key, block, composer);
+	}
+
+	public static ql0 rememberLambda(int key, Object block, Composer composer) {
+		return ComposableLambda.remember(key, block, composer);
+	}
+
+	public static ql0 composableLambda(int key, Object block, Composer composer) {
+		return ComposableLambda.remember(key, block, composer);
+	}
+
+	public static ql0 remember(int key, Object block, Composer composer) {
+		return ComposableLambda.remember(key, block, composer);
+	}
 }

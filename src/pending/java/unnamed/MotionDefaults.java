@@ -13,4 +13,7 @@ public abstract class MotionDefaults
         new BezierEasing(0.4f, 0.0f, 1.0f, 1.0f);
         defaultHelpers = new FunctionHelpers(17);
     }
+
+    /** The easing tweens take by default: the standard (fast-out, slow-in) curve. */
+    public static final BezierEasing defaultSpec = standardEasing;
 }

@@ -22,4 +22,9 @@ public final class StateFactory implements ValueMapper {
         }
         return new ActionRunnable(dataSource, 1);
     }
+
+    /** mutableStateOf(value), as some files call it through this name. */
+    public static SnapshotMutableState mutableStateOf(Object value) {
+        return Clock.mutableStateOf(value);
+    }
 }
