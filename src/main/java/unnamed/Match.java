@@ -46,6 +46,10 @@ public final class Match {
         return groupValues();
     }
 
+    public final List getGroups() {
+        return groupValues();
+    }
+
     /**
      * The next match after this one, or null. After an empty match the search starts one further on,
      * so it can't find the same empty match again.
