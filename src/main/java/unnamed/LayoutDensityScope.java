@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.util.LayoutDirection;
 
 /**
  * A Density that also reports layout direction and whether ordering is reversed.
