@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndexedTask implements Supplier {
     public final int kind;
     public final Continuation3 handler;
