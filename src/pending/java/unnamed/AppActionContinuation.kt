@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
 class AppActionContinuation private constructor(
     private val kind: Int,
     private val manager: AccountDeletionManager? = null,
-    private val draftRepository: DraftRepository? = null,
+    private val draftRepository: AppNavigator? = null,
     private val gate: AccessGate? = null,
     private val taskKey: String? = null,
     private val first: String? = null,
@@ -135,7 +135,7 @@ class AppActionContinuation private constructor(
      * organized leaves that field out of the request.
      */
     constructor(
-        draftRepository: DraftRepository,
+        draftRepository: AppNavigator,
         title: String,
         body: String,
         dreamedOn: String,

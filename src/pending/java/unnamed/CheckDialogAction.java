@@ -22,7 +22,7 @@ public final class CheckDialogAction implements Function0 {
  // throws.
  visible.setValue(Boolean.FALSE);
  if (viewModel.canSync() && !viewModel.isSyncing() && !viewModel.isSaving() && !viewModel.isBusy()) {
- try {DraftRepository repository = viewModel.repository;
+ try {AppNavigator repository = viewModel.repository;
 DraftRecord draft = viewModel.getCurrentDraft();
  if (draft != null) {
  // Confirmed before local state is cleared; if this throws, the draft and conflict stay set and a

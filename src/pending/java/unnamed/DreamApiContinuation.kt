@@ -299,7 +299,7 @@ class DreamApiContinuation : SuspendLambda, Continuation3<Any?, Any?> {
                 val payload = if (label == 0) {
                     ResultKt.throwOnFailure(result)
                     val detailId = (content as DreamDetail).id
-                    val path = "/api/v1/dreams/${DraftRepository.encodePath(detailId, detailId, "UTF-8", "+", "%20")}"
+                    val path = "/api/v1/dreams/${AppNavigator.encodePath(detailId, detailId, "UTF-8", "+", "%20")}"
                     label = 1
                     val response = DreamApiClient.request(navigator.api, path, null, null, null, null, accountId, false, null, null, this, 478)
                     if (response == suspended) return suspended

@@ -67,10 +67,10 @@ public final class IconContent implements Function2 {
             }
 
             LinkedMapCopy extras = owner.getCreationExtras();
-            ClassReference modelClass = ClassReferences.of(DraftRepository.class);
+            ClassReference modelClass = ClassReferences.of(AppNavigator.class);
             ModelStore store = owner.getModelStore();
             ModelFactory factory = (ModelFactory)owner.factory.getValue();
-            DraftRepository repository = (DraftRepository)(new MultiRoleWrapper(store, factory, extras)).getOrCreateViewModel(modelClass);
+            AppNavigator repository = (AppNavigator)(new MultiRoleWrapper(store, factory, extras)).getOrCreateViewModel(modelClass);
             boolean darkTheme = ComposeHelpers.isDarkTheme(composer);
             Boolean darkThemeKey = darkTheme;
             // Each remembered value is rebuilt only when one of its keys changes or nothing is

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 /** Loads the session list and publishes it only if the request is still current. */
 internal class ListLoadCoroutine(
-    private val repository: DraftRepository,
+    private val repository: AppNavigator,
     private val key: String,
     private val state: LoadRequestState,
     private val first: MutableState<String?>,

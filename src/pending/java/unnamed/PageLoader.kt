@@ -4,7 +4,7 @@ import java.util.ArrayList
 import java.util.HashSet
 
 class PageLoader(
-    private val repository: DraftRepository,
+    private val repository: AppNavigator,
     private val request: PostPage,
     private val pageIndex: Int,
     private val branch: Int,

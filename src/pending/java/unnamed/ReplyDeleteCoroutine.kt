@@ -26,7 +26,7 @@ suspend fun AppNavigator.deleteReply(account: Account, threadId: String, replyId
 /**
  * The server delete runs first, so a failure leaves the visible list unchanged.
  */
-suspend fun DraftsViewModel.deleteCloudDraft(repository: DraftRepository, draft: JSONObject, accountId: String, session: EditorSession) {
+suspend fun DraftsViewModel.deleteCloudDraft(repository: AppNavigator, draft: JSONObject, accountId: String, session: EditorSession) {
     repository.deleteDraft(draft.getString("id"), draft.getInt("version"))
     // Only touch the visible list when the same account and session are still shown.
     if (isCurrentSession(this, accountId, session)) {

@@ -6,7 +6,7 @@ package unnamed
  */
 class ReplySendContinuation(
     private val kind: Int,
-    private val draftRepository: DraftRepository,
+    private val draftRepository: AppNavigator,
     private val threadKey: String?,
     private val message: String?,
 ) : suspend () -> Unit {
@@ -15,7 +15,7 @@ class ReplySendContinuation(
      * Without an explicit kind this constructor uses kind 0.
      */
     constructor(
-        draftRepository: DraftRepository,
+        draftRepository: AppNavigator,
         threadKey: String?,
         message: String?,
     ) : this(0, draftRepository, threadKey, message)

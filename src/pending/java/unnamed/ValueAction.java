@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ValueAction implements Function2
 {
-    public final DraftRepository store;
+    public final AppNavigator store;
     public final AuthorData scope;
     public final int kind;
 
-    public ValueAction(AuthorData scope, DraftRepository store, int index, int kind)
+    public ValueAction(AuthorData scope, AppNavigator store, int index, int kind)
     {
         this.kind = kind;
 
@@ -20,7 +20,7 @@ public final class ValueAction implements Function2
         ((Integer) o2).getClass();
 
         Unit tag = Unit.INSTANCE;
-        DraftRepository store = this.store;
+        AppNavigator store = this.store;
         AuthorData scope = this.scope;
 
         // Kind 0 draws StatusMessage and every other kind draws HostSection. Both receive the same
