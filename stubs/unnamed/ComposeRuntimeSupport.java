@@ -7,11 +7,9 @@ import java.util.WeakHashMap;
 
 // Stands in for the parts of Compose's runtime that sit between state and composition (the
 // Recomposer's view of snapshot writes): the live compositions, which a state write invalidates so
-// that each recomposes on the main looper; joinKey; and
-// CompositionLocalProvider.
+// that each recomposes on the main looper; joinKey; and CompositionLocalProvider.
 public final class ComposeRuntimeSupport {
     private static final Map<Composer, Boolean> live = Collections.synchronizedMap(new WeakHashMap<>());
-    static Composer active;
 
     private ComposeRuntimeSupport() {
     }

@@ -105,7 +105,6 @@ public abstract class Composer {
             return;
         }
         composing = true;
-        ComposeRuntimeSupport.active = this;
         try {
             stack.clear();
             stack.add(new Frame(rootGroup, false, 0L, rootGroup.locals));
@@ -203,6 +202,9 @@ public abstract class Composer {
     }
 
     private void end() {
+        if (stack.size() <= 1) {
+            throw new IllegalStateException("a group was ended that was not started");
+        }
         Frame frame = stack.remove(stack.size() - 1);
         endFrame(frame, true);
         syncFields();
