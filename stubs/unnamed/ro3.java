@@ -1,5 +1,5 @@
 // Stands in for Kotlin's string functions (kotlin.text.StringsKt) under a minified name (ro3); so far
-// R0 (substringBefore a char) and U0 (trim), handing on to the stdlib. Other helpers may add this bag's
+// R0 (substringBefore a char), U0 (trim) and v0 (contains), handing on to the stdlib. Other helpers may add this bag's
 // other members.
 package unnamed;
 
@@ -14,5 +14,9 @@ public final class ro3 {
 
     public static CharSequence U0(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static boolean v0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 }

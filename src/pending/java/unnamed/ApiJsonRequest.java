@@ -27,6 +27,7 @@ public final class ApiJsonRequest extends eq3 implements lh1 {
    public final lh1 responseCallback;
 
    public ApiJsonRequest(String path, DreamApiClient client, String method, JSONObject body, String idempotencyKey, String expectedOwnerId, Map queryParams, Integer expectedStatus, boolean checkOwner, lh1 responseCallback, bq0 completion) {
+      super(2, completion);
       this.path = path;
       this.client = client;
       this.method = method;
@@ -37,7 +38,6 @@ public final class ApiJsonRequest extends eq3 implements lh1 {
       this.expectedStatus = expectedStatus;
       this.checkOwner = checkOwner;
       this.responseCallback = responseCallback;
-      super(2, completion);
    }
 
    @Override

@@ -1,0 +1,12 @@
+// Stands in for Kotlin's precondition failures under a minified name (q20); so far i (a failed
+// require: IllegalArgumentException with the message). Other helpers may add this bag's other members.
+package unnamed;
+
+public final class q20 {
+    private q20() {
+    }
+
+    public static void i(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Kotlin's string functions (kotlin.text.StringsKt) under a minified name (yo3); so far
+// q0 (startsWith). Other helpers may add this bag's other members.
+package unnamed;
+
+public final class yo3 {
+    private yo3() {
+    }
+
+    public static boolean q0(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}
