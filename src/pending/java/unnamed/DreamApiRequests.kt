@@ -168,7 +168,8 @@ fun ResponseCallback(
                             throw CodedException(response.code, "request_failed", "\u8bf7\u6c42\u672a\u5b8c\u6210\uff0c\u8bf7\u91cd\u8bd5")
                         }
                         val stream = response.body?.byteStream() ?: throw IOException("missing body")
-                        streamReference.set(stream)
+                        // The reading is the stream's job: cancelling it (ResourceCloser) closes the stream.
+                        streamReference.set(fr1 { stream.close() })
                         val reader = stream.bufferedReader(kotlin.text.Charsets.UTF_8)
                         var event = "message"
                         val data = StringBuilder()
