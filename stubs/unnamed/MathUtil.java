@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's Size helpers under the name the files use. A size is packed in a long:
+ * width's float bits in the high half, height's in the low half.
+ */
+public final class MathUtil {
+    private MathUtil() {
+    }
+
+    /** The shorter side of a packed size (Size.minDimension). */
+    public static float toFloat(long size) {
+        return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size)));
+    }
+}
