@@ -24,7 +24,7 @@ public final class AuthNavigationAction implements Function0 {
         int n = this.mode;
         // Used only on the path after the switch; the default branch passes REGISTER itself.
         AuthMode authMode = AuthMode.LOGIN;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ValueMapper valueMapper = this.onDone;
         AuthFormState authFormState = this.formState;
         Dismissible dismissible = this.navigator;

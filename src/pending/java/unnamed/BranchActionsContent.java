@@ -224,6 +224,6 @@ public final class BranchActionsContent implements Function2 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

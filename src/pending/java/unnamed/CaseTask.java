@@ -64,7 +64,7 @@ public final class CaseTask implements ValueMapper {
                             JSONObject updated = new JSONObject(record.toString()).put("hasReceipt", true);
                             updated.getClass();
                             manager.replaceRecord(record, updated);
-                            unit = Unit.a;
+                            unit = Unit.INSTANCE;
                         }
                         var result2 = unit;
                         return result2;
@@ -101,7 +101,7 @@ public final class CaseTask implements ValueMapper {
                     else if(mapper != null){
                         mapper.map(animator);
                     }
-                    Unit result2 = Unit.a;
+                    Unit result2 = Unit.INSTANCE;
                     return result2;
                 }
                 case 2: {
@@ -116,7 +116,7 @@ public final class CaseTask implements ValueMapper {
                     Long length = headers.length;
                     client.getClass();
                     RelationApiClient.emitProgress(callback, supplier, transfer, bytes, length);
-                    Unit result2 = Unit.a;
+                    Unit result2 = Unit.INSTANCE;
                     return result2;
                 }
                 case 3: {
@@ -142,7 +142,7 @@ public final class CaseTask implements ValueMapper {
                     MutableValue panelState = (MutableValue) this.captured4;
                     ((ActionTrigger) input).getClass();
                     ComposeSupport.closeSearchPanel(dismissible, formState, callback, panelState);
-                    Unit result2 = Unit.a;
+                    Unit result2 = Unit.INSTANCE;
                     return result2;
                 }
                 case 5: {
@@ -239,7 +239,7 @@ public final class CaseTask implements ValueMapper {
                             }
                         }
                     }
-                    Unit result2 = Unit.a;
+                    Unit result2 = Unit.INSTANCE;
                     return result2;
                 }
                 case 7: {
@@ -317,7 +317,7 @@ public final class CaseTask implements ValueMapper {
                         // allDone true, so running becomes false.
                         animation.running.setValue(!allDone);
                     }
-                    Unit result2 = Unit.a;
+                    Unit result2 = Unit.INSTANCE;
                     return result2;
                 }
                 case 8: {
@@ -370,7 +370,7 @@ public final class CaseTask implements ValueMapper {
                     if(counter.count != items.size()){
                         counter.count += 1;
                     }
-                    Unit result2 = Unit.a;
+                    Unit result2 = Unit.INSTANCE;
                     return result2;
                 }
                 case 9: {
@@ -455,7 +455,7 @@ public final class CaseTask implements ValueMapper {
                     EdgeFlingDispatcher dispatcher = (EdgeFlingDispatcher) this.captured3;
                     MultiAction action = (MultiAction) this.captured4;
                     AnimationState state = (AnimationState) input;
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     var animatedValue = state.e;
                     // This is the part of the animated value not yet added to offset. A near-zero
                     // remainder skips the fling step.
@@ -517,7 +517,7 @@ public final class CaseTask implements ValueMapper {
                     String birthday = value.toString();
                     ProfileInfo updated = ProfileInfo.copy(profile, null, false, birthday, null, null, false, null, false, null, false, 1019);
                     mapper.map(updated);
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                     var result2 = unit;
                     return result2;
                 }
@@ -533,7 +533,7 @@ public final class CaseTask implements ValueMapper {
                     // The range is set before the callback sees the data.
                     actions.setRange(replyCount, label, updateTime);
                     callback.map(data);
-                    Unit result2 = Unit.a;
+                    Unit result2 = Unit.INSTANCE;
                     return result2;
                 }
                 case 14: {
@@ -731,7 +731,7 @@ public final class CaseTask implements ValueMapper {
                     // social:X:k, stored under the captured scope.
                     String cacheKey = StringUtil.concat("social:", kind.name(), ":", key);
                     bridge.put(scope, cacheKey, payload);
-                    Unit result2 = Unit.a;
+                    Unit result2 = Unit.INSTANCE;
                     return result2;
                 }
                 default: {

@@ -63,7 +63,7 @@ public final class ComposeLambda8 implements TriFunction {
         // marker the composer returns for slots that hold no remembered value yet
         SlotMarker sentinel = ComposerCompanion.empty;
         EmptyModifier empty = EmptyModifier.INSTANCE;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean enabled = true;
         Object extra = this.extra;
         Object content = this.content;

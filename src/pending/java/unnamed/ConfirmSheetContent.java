@@ -70,7 +70,7 @@ public final class ConfirmSheetContent implements Function2 {
         boolean shouldDraw = (i & 3) != 2;
         if (!composer.T(i & 1, shouldDraw)) {
             composer.W();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         // The value is cast to List and throws ClassCastException if it holds anything else.
@@ -101,6 +101,6 @@ public final class ConfirmSheetContent implements Function2 {
         OneArgFunction callback = (OneArgFunction) (CallableRef) handler;
         MessageBuilder.E(itemsState, isClickable, callback, composer, 0);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -85,6 +85,6 @@ public final class ContentSurface implements Function2 {
             composer.W();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

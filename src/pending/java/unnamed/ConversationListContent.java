@@ -19,7 +19,7 @@ public final class ConversationListContent implements TriFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         MutableValue mutableValue = this.query;
         ColorScheme2 colorScheme2 = this.colors;

@@ -22,7 +22,7 @@ public final class DateRangeContent implements TriFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         SlotSentinel empty = SentinelHolder.EMPTY;
         switch (this.variant) {
             case 0: {

@@ -145,7 +145,7 @@ public final class DeferredAction2 implements Function0 {
         // stateTwelve is read up front for every mode, but only modes 2 and 3 use this local.
         // Modes 0 and 1 pass the field directly.
         MutableValue mutableValue = this.stateTwelve;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object eighth = this.eighth;
         Object seventh = this.seventh;
         Object sixth = this.sixth;

@@ -12,7 +12,7 @@ public final class DreamEditorLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.caseIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // The stored flags are used instead of the incoming argument. Bit 0 is forced on before
         // they are passed through interleaveBits.
         int changed = this.flags;

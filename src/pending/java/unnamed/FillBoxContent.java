@@ -27,7 +27,7 @@ public final class FillBoxContent implements Function2 {
         // two bits differ from 2.
         if (!composer.T(intValue & 1, (intValue & 3) != 2)) {
             composer.W();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         Integer boxedCount = this.count;
         FillElement fillElement = androidx.compose.foundation.layout.d.c;
@@ -51,6 +51,6 @@ public final class FillBoxContent implements Function2 {
         Integer zero = 0;
         // The content gets the count boxed, the chained modifier and a flags value of 0.
         this.content.l(androidx.compose.foundation.layout.b.a, boxedCount, then, composer, zero);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ImageBodyFactory implements TriFunction {
     @Override
     public final Object apply(Object scope, Object composerArg, Object changedArg) {
         int kind = this.caseIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // This stays false and is read only by case 0. That makes case 0 act the same as every
         // other case.
         boolean fallback = false;

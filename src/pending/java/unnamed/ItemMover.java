@@ -61,7 +61,7 @@ public final class ItemMover implements Function0 {
     public final Object invoke() {
         switch (this.direction) {
             case 0: {
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 int i = this.index;
                 MutableValue list = this.listState;
                 ArrayList items = ListUtils.toMutableList((List) list.getValue());
@@ -76,7 +76,7 @@ public final class ItemMover implements Function0 {
                 return unit;
             }
             default: {
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 int i = this.index;
                 MutableValue list = this.listState;
                 ArrayList items = ListUtils.toMutableList((List) list.getValue());

@@ -58,7 +58,7 @@ public final class LambdaContent implements Function2 {
         final int caseId = this.caseId;
         final int changed = this.changed;
         final Object first = this.first;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         switch (caseId) {

@@ -69,7 +69,7 @@ public final class LazyLambdaAction implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(Object composerArg, Object flagsArg) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         PlatformSupport sentinel = SentinelHolder.sentinel;
         int mode = this.mode;
         Object thirdArg = this.thirdArg;

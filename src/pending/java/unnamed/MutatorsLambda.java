@@ -14,7 +14,7 @@ implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.caseIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.flags;
         int index = this.index;
         Composer composer = (Composer)composerArg;

@@ -27,7 +27,7 @@ public final class PersonaListContent implements SuspendFunction4 {
     public final Object invoke2(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         Composer composer;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         OneArgFunction onClick = this.onClick;
         List list = this.items;
         switch (this.kind) {

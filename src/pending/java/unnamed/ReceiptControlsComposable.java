@@ -31,7 +31,7 @@ public final class ReceiptControlsComposable implements TriFunction {
     @Override
     public Object apply(Object scope, Object composer, Object flags) {
         invoke((LayoutModifiers) scope, (Composer) composer, (Integer) flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

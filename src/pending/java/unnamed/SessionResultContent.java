@@ -19,7 +19,7 @@ public final class SessionResultContent implements TriFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ResultStatus unknown = ResultStatus.UNKNOWN;
         RoleActionsRecord session = this.session;
         switch (this.variant) {

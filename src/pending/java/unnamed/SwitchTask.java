@@ -112,7 +112,7 @@ public final class SwitchTask implements ValueMapper {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ScrollableLayoutNode scrollableLayoutNode = (ScrollableLayoutNode) this.owner;
                 LayoutNode layoutNode = (LayoutNode) this.context;
@@ -137,7 +137,7 @@ public final class SwitchTask implements ValueMapper {
                 layoutModifierBase.reverseLayout = true;
                 LayoutModifierBase.placeRelative(layoutModifierBase, layoutNode, i7, i6);
                 layoutModifierBase.reverseLayout = false;
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 VerticalScrollLayoutModifier verticalScrollLayoutModifier = (VerticalScrollLayoutModifier) this.owner;
                 LayoutNode layoutNode2 = (LayoutNode) this.context;
@@ -150,7 +150,7 @@ public final class SwitchTask implements ValueMapper {
                 scrollerState.update(Orientation2.Vertical, rect, this.index, layoutNode2.height);
                 // The offset is rounded to the nearest pixel, so an offset of 12.6 places at -13.
                 LayoutModifierBase.place(layoutModifierBase2, layoutNode2, 0, Math.round(-scrollerState.offset.floatValue()));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

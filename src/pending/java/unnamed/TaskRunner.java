@@ -121,7 +121,7 @@ public final class TaskRunner implements Function0 {
     }
 
     /**
-     * Returns Unit.a for every kind except 4, which returns a Boolean, and 5, which returns a
+     * Returns Unit.INSTANCE for every kind except 4, which returns a Boolean, and 5, which returns a
      * ReadingVisibilitySample.
      */
     @Override
@@ -157,7 +157,7 @@ public final class TaskRunner implements Function0 {
                     BoardScreens.saveRecent(recentItemsStore, mutableValue3, PublishComposeUtils.toRecentEntry(searchResult));
                     delegatingSession.delegate.submit(searchResult);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 DreamBackupEntryToken dreamBackupEntryToken = (DreamBackupEntryToken) this.first;
                 MutableValue mutableValue4 = (MutableValue) this.fourth;
@@ -172,7 +172,7 @@ public final class TaskRunner implements Function0 {
                     AiChatContent.resetForm(exportFormState, (Dismissible) this.second, (AuthFormState) this.third);
                     ((SessionCallbacks) ((MutableValue) this.sixth).getValue()).onEntrySelected(dreamBackupEntryToken);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 DreamCopyRecord dreamCopyRecord = (DreamCopyRecord) this.first;
                 CopyEntryState copyEntryState = (CopyEntryState) this.second;
@@ -203,10 +203,10 @@ public final class TaskRunner implements Function0 {
                         mutableValue8.setValue(ControlAction.STOP);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 ChatStore.startChat((String) this.first, (CoroutineScope2) this.second, (MutableValue) this.fourth, (MutableValue) this.fifth, (MutableValue) this.sixth, (PersonaApi) this.third, (MutableValue) this.seventh);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 String str4 = (String) this.first;
                 String str5 = (String) this.sixth;
@@ -330,7 +330,7 @@ public final class TaskRunner implements Function0 {
                 if (FormUtils.shouldSubmit(editorUiState, roleActionsPanelIdentity, mutableValue9, mutableValue10) && !FormUtils.isBlocked(mutableValue11, mutableValue12)) {
                     action.a();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 Dismissible dismissible = (Dismissible) this.first;
                 AuthFormState authFormState = (AuthFormState) this.second;
@@ -349,7 +349,7 @@ public final class TaskRunner implements Function0 {
                     ((CloseAction) authFormState).close();
                 }
                 mutableValue13.setValue(PeriodUnit.YEARS);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 DraftStateStore draftStateStore = (DraftStateStore) this.fourth;
                 JSONObject jSONObject = (JSONObject) this.fifth;
@@ -391,7 +391,7 @@ public final class TaskRunner implements Function0 {
                 }
                 // Called on every path, whether or not an item was marked read.
                 function2.f(str8, str9);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ReplyComposer replyComposer = (ReplyComposer) this.first;
                 Function0 function0 = (Function0) this.fourth;
@@ -414,7 +414,7 @@ public final class TaskRunner implements Function0 {
                 function22.getClass();
                 valueMapper4.getClass();
                 replyComposer.mentionLock = valueMapper4;
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -16,7 +16,7 @@ public final class ToggleVisibilityContent implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int n = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ExportFormState exportFormState = this.toggleState;
         // mode 0 draws the visibility icon, any other mode the button that toggles it
         switch (n) {

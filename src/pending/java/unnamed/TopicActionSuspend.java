@@ -53,11 +53,11 @@ public final class TopicActionSuspend extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ((TopicActionSuspend) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((TopicActionSuspend) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((TopicActionSuspend) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((TopicActionSuspend) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -141,6 +141,6 @@ public final class TopicActionSuspend extends SuspendLambda implements Function2
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
