@@ -118,4 +118,9 @@ public abstract class Arrangements {
     public static long keyHashOf(Object composer) {
         return ((UiComposer) composer).compoundKeyHash;
     }
+
+    /** kotlin.io's closeFinally (see IoUtils). */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        IoUtils.closeFinally(closeable, cause);
+    }
 }

@@ -14,4 +14,9 @@ public final class Clock {
     public static SnapshotMutableState mutableValueOf(Object value) {
         return new SnapshotMutableState(value);
     }
+
+    /** rememberSaveable { mutableStateOf(value) }'s state. */
+    public static SnapshotMutableState createState(Object value) {
+        return new SnapshotMutableState(value);
+    }
 }

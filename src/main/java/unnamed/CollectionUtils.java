@@ -51,4 +51,9 @@ public abstract class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return CollectionSizes.collectionSizeOrDefault(items, defaultSize);
     }
+
+    /** collectionSizeOrDefault under another name: the size of a collection, else the default. */
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return collectionSizeOrDefault(items, defaultSize);
+    }
 }
