@@ -611,7 +611,7 @@ public final class AppTaskCoroutine extends IndexedElement implements Function2 
 							|| !ArrayUtil.asList(new ExportWorkflowState[] {
 										ExportWorkflowState.READY, ExportWorkflowState.ERROR
 									})
-									.contains(exportUiState.status)) {
+									.contains(exportUiState.workflow)) {
 						ExportFormState fields = (ExportFormState) this.firstArg;
 						fields.text.setValue("");
 						fields.enabled.setValue(Boolean.FALSE);

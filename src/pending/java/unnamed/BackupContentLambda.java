@@ -110,7 +110,7 @@ public final class BackupContentLambda implements TriFunction {
                         composer.endGroup(false);
                     } else {
                         // Offer a password retry only for an export that has no result yet and no password prompt shown
-                        if (type == ExportType.EXPORT && exportState.pendingResult == null && !((Boolean) passwordShown.getValue()).booleanValue()) {
+                        if (type == ExportType.EXPORT && exportState.completedResult == null && !((Boolean) passwordShown.getValue()).booleanValue()) {
                             // Each branch opens its own replace group with a distinct key, and the
                             // empty branch opens one too. This way the single endGroup below
                             // always has a matching start.

@@ -274,7 +274,7 @@ public final class ColorDrawer implements ValueMapper {
                 // With no file the type becomes IMPORT, otherwise RECOVERY. The last int tells
                 // copy$default which arguments to take from the receiver instead of the values
                 // passed.
-                return ExportUiState.copy$default($this$updateAndGet, null, $this$updateAndGet.file == null ? ExportType.IMPORT : ExportType.RECOVERY, ExportWorkflowState.WAITING_FILE, this.color, null, null, null, null, null, null, false, null, false, null, null, null, null, null, 155537);
+                return ExportUiState.copy$default($this$updateAndGet, null, $this$updateAndGet.exportFile == null ? ExportType.IMPORT : ExportType.RECOVERY, ExportWorkflowState.WAITING_FILE, this.color, null, null, null, null, null, null, false, null, false, null, null, null, null, null, 155537);
             }
             case 16: {
                 ExportUiState $this$updateAndGet2 = (ExportUiState) obj;

@@ -297,7 +297,7 @@ public final class ComposableBlock implements Lambda2 {
                boolean enabled;
                // submit only for a password of 1..200 chars, when not blocked and without errors
                if (1 <= length && length < 201 && !this.flag) {
-                  Integer errorCount = uiState.errorCount;
+                  Integer errorCount = uiState.retryAfterSeconds;
                   // A null errorCount counts as 0, so the button is disabled only by a positive
                   // count. A 200-character password with no errors is enabled, while 201
                   // characters is not.

@@ -456,7 +456,7 @@ public final class DispatchFunction3 implements ValueMapper {
 
             case 20:
                 ExportWorkflowState exportWorkflowState = ExportWorkflowState.SAVING_FILE;
-                SaveEvent payloadResult = (SaveEvent) this.target;
+                DreamBackupProgress payloadResult = (DreamBackupProgress) this.target;
                 ExportUiState exportUiState3 = (ExportUiState) o;
                 ExportWorkflowState workflow2 = exportUiState3.workflow;
                 // WAITING_SAVE and SAVING_FILE both become SAVING_FILE, and any other workflow is

@@ -168,7 +168,7 @@ public final class DispatchedAction implements Function0 {
                 MutableValue entryStates = (MutableValue) input;
                 final State callbacks = (MutableValue) output;
                 if (AiChatContent.findExportState(entryToken, entryStates) != null) {
-                    DreamBackupRestoreCredential restoreCredential = exportUiState.restoreCredential;
+                    DreamBackupRestoreCredential restoreCredential = exportUiState.credential;
                     // The restore credential, when present, is reported before onItemOpened.
                     if (restoreCredential != null) {
                         ((SessionCallbacks) callbacks.getValue()).onRestoreCredential(entryToken, restoreCredential);

@@ -304,7 +304,7 @@ public final class ExportStateStore {
             code = "network_unavailable";
         }
         ExportUiState current = ((DreamBackupState) flow.getValue()).exportState;
-        ExportType action = current != null ? current.action : null;
+        ExportType action = current != null ? current.type : null;
         boolean isExport = action == ExportType.EXPORT;
         boolean hasRetry = backupError != null && backupError.retryCount != null;
         // A cooldown is recorded only for EXPORT errors that carry retryCount and a rate_limited
@@ -348,7 +348,7 @@ public final class ExportStateStore {
         if (!notBusy) return null;
         boolean isPrepared = current.prepared;
         if (!isPrepared) return null;
-        boolean noError = current.error == null;
+        boolean noError = current.errorCode == null;
         if (!noError) return null;
         DreamBackupRestoreCredential credential = current.credential;
         DreamBackupSummary summary = current.summary;

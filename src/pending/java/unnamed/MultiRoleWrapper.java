@@ -300,7 +300,7 @@ public final class MultiRoleWrapper implements CookieProvider, DelayCalculator, 
       if(state != null) {
          // The pick applies only while the export is still active for this token and version and
          // is waiting for a file.
-         if(!store.isActive(token, version) || state.status != ExportState.WAITING_FILE) {
+         if(!store.isActive(token, version) || state.workflow != ExportWorkflowState.WAITING_FILE) {
             state = null;
          }
 
@@ -357,7 +357,7 @@ public final class MultiRoleWrapper implements CookieProvider, DelayCalculator, 
          ExportUiState state = ((DreamBackupState)store.state.getValue()).current;
          // Cancelling resets only a current selection that is still waiting for a file. A null
          // state is treated as not waiting.
-         if((state != null ? state.status : null) == ExportState.WAITING_FILE) {
+         if((state != null ? state.workflow : null) == ExportWorkflowState.WAITING_FILE) {
             store.update(token, version, new ResetReducer(0));
          }
       }
@@ -579,7 +579,7 @@ public final class MultiRoleWrapper implements CookieProvider, DelayCalculator, 
             ExportUiState state = ((DreamBackupState)store.state.getValue()).current;
             if(state != null) {
                if(store.isActive(token, version) && Objects2.areEqual(state.targetFile, target)
-                     && CollectionUtils.setOf(new ExportState[]{ExportState.WAITING_SAVE, ExportState.SAVING_FILE}).contains(state.status)) {
+                     && CollectionUtils.setOf(new ExportWorkflowState[]{ExportWorkflowState.WAITING_SAVE, ExportWorkflowState.SAVING_FILE}).contains(state.workflow)) {
                   matching = state;
                }
 

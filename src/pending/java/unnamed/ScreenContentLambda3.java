@@ -483,7 +483,7 @@ public final class ScreenContentLambda3 implements Lambda2 {
                     // detail. A null code shows nothing.
                     if (str5 != null) {
                         composer4.startReplaceGroup(-1935622766);
-                        String errorMessageFor = TextComposable.errorMessageFor(str5, exportUiState.errorDetail);
+                        String errorMessageFor = TextComposable.errorMessageFor(str5, exportUiState.errorMessage);
                         UiModifier modifier4 = androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "backup-password-error");
                         ThemeColors themeColors = (ThemeColors) composer4.consume(LocalColors.key);
                         TextComposable.TextFieldLayoutFromString(errorMessageFor, modifier4, themeColors.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.subtitle, composer4, 48, 196608, 32760);

@@ -157,7 +157,7 @@ public final class SessionListener implements SessionCallbacks {
                 return;
             }
             // Inspection needs an inspectable entry with a snapshot and no completed result.
-            if (!exportStateStore.isCurrent(backupEntryToken, null) || !exportUiState.inspectable || exportUiState.snapshot == null || exportUiState.completedResult != null) {
+            if (!exportStateStore.isCurrent(backupEntryToken, null) || !exportUiState.prepared || exportUiState.snapshot == null || exportUiState.completedResult != null) {
                 exportUiState = null;
             }
             if (exportUiState == null) {
