@@ -193,4 +193,9 @@ public final class ComposeHelpers {
     public static ImageVector createAddIcon() {
         return MaterialIcons.named("Filled.Add");
     }
+
+    /** SideEffect { effect }: the effect runs after each composition pass (see Effects). */
+    public static void RenderWithoutCache(Object effect, Composer composer) {
+        Effects.side(composer, effect);
+    }
 }

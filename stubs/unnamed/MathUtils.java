@@ -144,4 +144,16 @@ public final class MathUtils {
     public static void SecondaryButton(int changed, int defaults, Object content, Object composer, Object onClick, ChainableModifier modifier, boolean enabled) {
         UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /**
+     * A notice line: the text in the theme's muted text colour, or in its error colour when isError
+     * (defaults bit 2 leaves the modifier empty, bit 4 isError false).
+     */
+    public static void NoticeText(String notice, ChainableModifier modifier, boolean isError, Object composer, int changed, int defaults) {
+        ThemeColors colors = (ThemeColors) ((Composer) composer).consume(LocalColors.local);
+        boolean error = (defaults & 4) == 0 && isError;
+        long color = colors == null ? ColorValues.UNSPECIFIED : error ? colors.error : colors.secondaryText;
+        ButtonStyle style = new ButtonStyle(color, 0L, null, null, 0L, null, 0, 0L, 2 | 4 | 32 | 128 | 4096 | 32768 | 131072);
+        UiWidgets.text(notice, (defaults & 2) != 0 ? null : modifier, style, composer);
+    }
 }

@@ -67,4 +67,8 @@ public abstract class ComposeIcons {
         warningIcon = result;
         return result;
     }
+
+    public static final void update(Composer composer, Function2 function2, Object obj) {
+        updateSlot(composer, function2, obj);
+    }
 }

@@ -578,4 +578,9 @@ public final class ActionDispatcher extends AbstractCallable implements ValueMap
     private static <T extends Throwable> RuntimeException rethrow(final Throwable t) throws T {
         throw (T) t;
     }
+
+    /** Updater.set: writes the value into the node through the setter when it changed (see ComposeIcons). */
+    public static void set(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        ComposeIcons.updateSlot(composer, setter, value);
+    }
 }

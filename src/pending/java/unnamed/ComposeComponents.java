@@ -3625,4 +3625,18 @@ public abstract class ComposeComponents {
      * resultCode is passed through as received and is not checked here.
      */
     public abstract Object parseResult(Intent intent, int resultCode);
+
+    // rememberComposableLambda(key, block) under the names the files call it by (see ComposableLambda).
+    public static ql0 composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static ql0 rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    /** The app's close icon (see ComposableLambdas.getCloseIcon). */
+    public static VectorIcon getCloseIcon() {
+        return ComposableLambdas.getCloseIcon();
+    }
 }

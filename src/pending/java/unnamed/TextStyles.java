@@ -54,4 +54,22 @@ public abstract class TextStyles {
         }
         return paragraphStyle;
     }
+
+    // The app's text styles (see TextStyles2) under the names some screens read them by here.
+    public static final ButtonStyle body = TextStyles2.body;
+    public static final ButtonStyle bodyMedium = TextStyles2.bodyMedium;
+    public static final ButtonStyle bodySmall = TextStyles2.bodySmall;
+    public static final ButtonStyle bodyStyle = TextStyles2.bodyStyle;
+    public static final ButtonStyle caption = TextStyles2.caption;
+    public static final ButtonStyle captionStyle = TextStyles2.captionStyle;
+    public static final ButtonStyle defaultStyle = TextStyles2.body;
+    public static final ButtonStyle emphasis = TextStyles2.emphasis;
+    public static final ButtonStyle labelLarge = TextStyles2.labelLarge;
+    public static final ButtonStyle labelStyle = TextStyles2.labelStyle;
+    public static final ButtonStyle secondary = TextStyles2.subtitle;
+    public static final ButtonStyle statusStyle = TextStyles2.statusStyle;
+    public static final ButtonStyle subtitle = TextStyles2.subtitle;
+    public static final ButtonStyle title = TextStyles2.title;
+    public static final ButtonStyle titleStyle = TextStyles2.titleStyle;
+    public static final ButtonStyle BADGE = TextStyles2.badge;
 }
