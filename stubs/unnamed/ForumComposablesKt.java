@@ -47,4 +47,21 @@ public final class ForumComposablesKt {
     public static void beginTraceSection(String name) {
         android.os.Trace.beginSection(name);
     }
+
+    /**
+     * The app's setting row: the title over the subtitle, and at the end a text button showing
+     * actionLabel that calls onClick.
+     */
+    public static void DetailRow(String title, String subtitle, String actionLabel, Lambda0 onClick, Object composer, int changed) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiWidgets.text(title, null, TextStyles2.title, composer);
+        UiWidgets.text(subtitle, null, TextStyles2.body2, composer);
+        UiEmit.end(composer);
+        UiWidgets.button("textButton", onClick, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, innerComposer, innerChanged) -> {
+            UiWidgets.text(actionLabel, null, TextStyles2.label, innerComposer);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        UiEmit.end(composer);
+    }
 }

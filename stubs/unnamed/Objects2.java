@@ -194,4 +194,19 @@ public final class Objects2 {
     public static void Box(ChainableModifier modifier, Object onDraw, Object composer, int changed) {
         UiWidgets.leaf(composer, Modifiers.chain(modifier, new ModifierElement("drawBehind", onDraw)));
     }
+
+    /**
+     * The app's action row: the whole row is clickable and calls onClick; the title over the
+     * subtitle, and the action label at the end.
+     */
+    public static void actionRow(String title, String subtitle, String actionLabel, Lambda0 onClick, Object composer, int changed) {
+        ChainableModifier clickable = new ClickElement("clickable", true, null, null, onClick, null);
+        UiEmit.start(composer, clickable, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiWidgets.text(title, null, TextStyles2.title, composer);
+        UiWidgets.text(subtitle, null, TextStyles2.body2, composer);
+        UiEmit.end(composer);
+        UiWidgets.text(actionLabel, null, TextStyles2.label, composer);
+        UiEmit.end(composer);
+    }
 }
