@@ -47,7 +47,7 @@ public final class ExportStateStore {
      */
     public final void setSession(CacheItemKey accountKey) {
         EventEmitter flow = this.stateFlow;
-        CacheItemKey current = ((DreamBackupState) flow.getValue()).accountKey;
+        CacheItemKey current = ((DreamBackupState) flow.getValue()).scope;
         if (Objects2.equal((Object) accountKey, (Object) current) && this.session != null) {
             return;
         }
@@ -74,7 +74,7 @@ public final class ExportStateStore {
      */
     public final void startExport(ExportType action) {
         EventEmitter flow = this.stateFlow;
-        CacheItemKey accountKey = ((DreamBackupState) flow.getValue()).accountKey;
+        CacheItemKey accountKey = ((DreamBackupState) flow.getValue()).scope;
         if (accountKey == null || !this.enabled) {
             return;
         }
@@ -138,14 +138,14 @@ public final class ExportStateStore {
         DraftEntry pendingKey = this.pendingKey;
         this.pendingKey = null;
         EventEmitter flow = this.stateFlow;
-        CacheItemKey accountKey = ((DreamBackupState) flow.getValue()).accountKey;
+        CacheItemKey accountKey = ((DreamBackupState) flow.getValue()).scope;
         if (pendingKey != null && accountKey != null) {
             Boolean canExport = (Boolean) this.accessPolicy.map(accountKey);
             boolean canResume = canExport;
             if (canResume) {
                 BackupManager manager = this.session;
                 if (manager != null && manager.isAvailable()) {
-                    ExportUiState uiState = ((DreamBackupState) flow.getValue()).exportState;
+                    ExportUiState uiState = ((DreamBackupState) flow.getValue()).entry;
                     // pendingKey pairs a token (first) with a generation (second). Both must still
                     // match the export state to restore it.
                     if (uiState != null && uiState.token.equals(pendingKey.first)) {
@@ -176,7 +176,7 @@ public final class ExportStateStore {
      */
     public final void runStep(DreamBackupEntryToken token, ExportWorkflowState workflow, QuadFunction block) {
         EventEmitter flow = this.stateFlow;
-        ExportUiState current = ((DreamBackupState) flow.getValue()).exportState;
+        ExportUiState current = ((DreamBackupState) flow.getValue()).entry;
         if (current == null) return;
         boolean canRun = this.isCurrent(token, null) && !current.busy;
         ExportUiState running = null;
@@ -212,7 +212,7 @@ public final class ExportStateStore {
     }
 
     public final boolean isCurrent(DreamBackupEntryToken token, Long generationOverride) {
-        ExportUiState uiState = ((DreamBackupState) this.stateFlow.getValue()).exportState;
+        ExportUiState uiState = ((DreamBackupState) this.stateFlow.getValue()).entry;
         if (uiState == null) return false;
         if (!uiState.token.equals(token)) return false;
         if (generationOverride != null) {
@@ -231,7 +231,7 @@ public final class ExportStateStore {
         boolean current = this.isCurrent(token, generationOverride);
         if (!current) return;
         EventEmitter flow = this.stateFlow;
-        ExportUiState uiState = ((DreamBackupState) flow.getValue()).exportState;
+        ExportUiState uiState = ((DreamBackupState) flow.getValue()).entry;
         if (uiState == null) return;
         DreamBackupState currentState = (DreamBackupState) flow.getValue();
         ExportUiState newExport = (ExportUiState) transform.map(uiState);
@@ -260,7 +260,7 @@ public final class ExportStateStore {
      */
     public final void onCheckResult(DreamBackupEntryToken token, DreamBackupRestoreCredential credential) {
         EventEmitter flow = this.stateFlow;
-        ExportUiState current = ((DreamBackupState) flow.getValue()).exportState;
+        ExportUiState current = ((DreamBackupState) flow.getValue()).entry;
         ExportUiState export = null;
         if (current != null) {
             if (current.token.equals(token)) {
@@ -303,7 +303,7 @@ public final class ExportStateStore {
         if (code == null) {
             code = "network_unavailable";
         }
-        ExportUiState current = ((DreamBackupState) flow.getValue()).exportState;
+        ExportUiState current = ((DreamBackupState) flow.getValue()).entry;
         ExportType action = current != null ? current.type : null;
         boolean isExport = action == ExportType.EXPORT;
         boolean hasRetry = backupError != null && backupError.retryCount != null;
@@ -338,7 +338,7 @@ public final class ExportStateStore {
      */
     public final DreamState reviewSnapshot(DreamBackupEntryToken token) {
         EventEmitter flow = this.stateFlow;
-        ExportUiState current = ((DreamBackupState) flow.getValue()).exportState;
+        ExportUiState current = ((DreamBackupState) flow.getValue()).entry;
         if (current == null) return null;
         boolean isCurrentToken = this.isCurrent(token, null);
         if (!isCurrentToken) return null;
@@ -378,7 +378,7 @@ public final class ExportStateStore {
     public final boolean canExport(CacheItemKey key, long sequence) {
         if (!this.enabled) return false;
         if (sequence != this.sequence) return false;
-        CacheItemKey accountKey = ((DreamBackupState) this.stateFlow.getValue()).accountKey;
+        CacheItemKey accountKey = ((DreamBackupState) this.stateFlow.getValue()).scope;
         boolean accountMatch = Objects2.equal(accountKey, (Object) key);
         if (!accountMatch) return false;
         Boolean canAccess = (Boolean) this.accessPolicy.map(key);
@@ -431,7 +431,7 @@ public final class ExportStateStore {
 
     public final void scheduleAuth() {
         EventEmitter flow = this.stateFlow;
-        CacheItemKey accountKey = ((DreamBackupState) flow.getValue()).accountKey;
+        CacheItemKey accountKey = ((DreamBackupState) flow.getValue()).scope;
         if (accountKey == null) return;
         if (!this.enabled) return;
         Boolean canAccess = (Boolean) this.accessPolicy.map(accountKey);

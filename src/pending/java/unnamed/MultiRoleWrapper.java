@@ -292,11 +292,11 @@ public final class MultiRoleWrapper implements CookieProvider, DelayCalculator, 
 
       // shown is captured before any update, so reconcileDreams works from the state as it was
       // before this pick.
-      ExportUiState shown = ((DreamBackupState)store.stateAccess.flow.getValue()).current;
+      ExportUiState shown = ((DreamBackupState)store.stateAccess.flow.getValue()).entry;
       BackupFile file = picked.file;
       FileMetadata metadata = picked.metadata;
       store.getClass();
-      ExportUiState state = ((DreamBackupState)store.state.getValue()).current;
+      ExportUiState state = ((DreamBackupState)store.state.getValue()).entry;
       if(state != null) {
          // The pick applies only while the export is still active for this token and version and
          // is waiting for a file.
@@ -354,7 +354,7 @@ public final class MultiRoleWrapper implements CookieProvider, DelayCalculator, 
       if(navigator.isCurrentDraft(token, version)) {
          ExportStateStore store = navigator.backupStore;
          store.getClass();
-         ExportUiState state = ((DreamBackupState)store.state.getValue()).current;
+         ExportUiState state = ((DreamBackupState)store.state.getValue()).entry;
          // Cancelling resets only a current selection that is still waiting for a file. A null
          // state is treated as not waiting.
          if((state != null ? state.workflow : null) == ExportWorkflowState.WAITING_FILE) {
@@ -570,13 +570,13 @@ public final class MultiRoleWrapper implements CookieProvider, DelayCalculator, 
       DreamBackupEntryToken token = request.token;
       long version = request.selectionVersion;
       if(navigator.isCurrentDraft(token, version)) {
-         ExportUiState shown = ((DreamBackupState)store.stateAccess.flow.getValue()).current;
+         ExportUiState shown = ((DreamBackupState)store.stateAccess.flow.getValue()).entry;
          ExportUiState matching = null;
          // The result applies only if the shown state still targets the same file as the request.
          if(Objects2.areEqual(shown != null ? shown.targetFile : null, target)) {
             store.getClass();
             target.getClass();
-            ExportUiState state = ((DreamBackupState)store.state.getValue()).current;
+            ExportUiState state = ((DreamBackupState)store.state.getValue()).entry;
             if(state != null) {
                if(store.isActive(token, version) && Objects2.areEqual(state.targetFile, target)
                      && CollectionUtils.setOf(new ExportWorkflowState[]{ExportWorkflowState.WAITING_SAVE, ExportWorkflowState.SAVING_FILE}).contains(state.workflow)) {
