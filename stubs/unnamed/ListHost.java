@@ -4,7 +4,7 @@ package unnamed;
 // other helpers may add this bag's other members.
 public final class ListHost {
     public static void lazyColumn(ChainableModifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean flag, Object overscroll, Object content, Object composer, int changed, int defaults) {
-        UiWidgets.lazyList(modifier, content, composer);
+        UiWidgets.lazyList(modifier, state, content, composer);
     }
 
     private ListHost() {

@@ -41,8 +41,17 @@ public final class UiWidgets {
     }
 
     /** A lazy list: the content block lists the items, and all of them compose under one node. */
-    public static void lazyList(ChainableModifier modifier, Object content, Object composer) {
+    /** A lazy list with its state: the state learns how many items the list composed. */
+    public static void lazyList(ChainableModifier modifier, Object state, Object content, Object composer) {
         LazyListContent items = LazyListContent.of(content);
+        if (state instanceof DetailRepository) {
+            ((DetailRepository) state).onItemCount(items.entries.size());
+        }
+        lazyList(modifier, items, composer);
+    }
+
+    public static void lazyList(ChainableModifier modifier, Object content, Object composer) {
+        LazyListContent items = content instanceof LazyListContent ? (LazyListContent) content : LazyListContent.of(content);
         UiEmit.start(composer, modifier, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
         for (LazyListContent.Entry entry : items.entries) {
             if (entry.index < 0) {
