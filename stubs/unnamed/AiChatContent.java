@@ -144,4 +144,14 @@ public final class AiChatContent {
     public static void backHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
         UiWidgets.leaf(composer, new ModifierElement("backHandler", (defaults & 1) != 0 || enabled, onBack));
     }
+
+    /** Modifier.border(width, color, shape): a border link on the chain. */
+    public static ModifierChain border(ChainableModifier modifier, float width, long color, Object shape) {
+        return Modifiers.chain(modifier, new ModifierElement("border", width, color, shape));
+    }
+
+    /** CoroutineScope(context): a scope of the context, with a Job of its own when it has none. */
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

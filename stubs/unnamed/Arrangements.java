@@ -123,4 +123,8 @@ public abstract class Arrangements {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         IoUtils.closeFinally(closeable, cause);
     }
+
+    // Arrangement.Start for rows and Arrangement.Top for columns, under the names some files use.
+    public static final Arrangement rowStart = Arrangement.start;
+    public static final Arrangement defaultArrangement = Arrangement.Top;
 }

@@ -198,4 +198,12 @@ public final class ComposeHelpers {
     public static void RenderWithoutCache(Object effect, Composer composer) {
         Effects.side(composer, effect);
     }
+
+    /** kotlin.text's checkRadix: the radix, when it lies in 2..36. */
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
+    }
 }

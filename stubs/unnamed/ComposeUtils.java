@@ -26,4 +26,7 @@ public final class ComposeUtils {
     public static void Canvas(ChainableModifier modifier, Object onDraw, Object composer, int changed) {
         UiWidgets.leaf(composer, Modifiers.chain(modifier, new ModifierElement("drawBehind", onDraw)));
     }
+
+    /** RectangleShape (see ComposeHelpers.rectangleShape). */
+    public static final RoundedCornerShape rectangleShape = RoundedCornerShape.RECTANGLE;
 }

@@ -36,4 +36,11 @@ public final class ContentHelpers {
     public static ImageVector createRemoveIcon() {
         return MaterialIcons.named("Filled.Remove");
     }
+
+    /** Okio's checkOffsetAndCount: offset and byteCount must lie within size. */
+    public static void checkBounds(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
 }

@@ -34,4 +34,9 @@ public final class Widgets {
     public static ModifierChain clip(ChainableModifier modifier, Object shape) {
         return Modifiers.chain(modifier, new ModifierElement("clip", shape));
     }
+
+    /** Modifier.border(width, color, shape): a border link on the chain. */
+    public static ModifierChain border(ChainableModifier modifier, float width, long color, Object shape) {
+        return Modifiers.chain(modifier, new ModifierElement("border", width, color, shape));
+    }
 }
