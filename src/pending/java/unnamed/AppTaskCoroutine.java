@@ -614,7 +614,7 @@ public final class AppTaskCoroutine extends IndexedElement implements Function2 
 									.contains(exportUiState.workflow)) {
 						ExportFormState fields = (ExportFormState) this.firstArg;
 						fields.text.setValue("");
-						fields.enabled.setValue(Boolean.FALSE);
+						fields.passwordVisible.setValue(Boolean.FALSE);
 						AiChatContent.setSelectedState((MutableValue) this.secondArg, false);
 					}
 					return Unit.INSTANCE;

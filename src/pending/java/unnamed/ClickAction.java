@@ -107,8 +107,8 @@ public final class ClickAction implements Function0
             }
             case 19: {
                 final ExportFormState exportFormState = (ExportFormState)this.dataHolder;
-                final boolean expanded = !(Boolean)exportFormState.expanded.getValue();
-                exportFormState.expanded.setValue(expanded);
+                final boolean expanded = !(Boolean)exportFormState.passwordVisible.getValue();
+                exportFormState.passwordVisible.setValue(expanded);
                 return Unit.INSTANCE;
             }
             case 18: {

@@ -23,7 +23,7 @@ public final class StateLifecycleObserver implements Job2 {
         // Leaving the screen clears the export text and hides the form.
         if (lifecycleEvent == LifecycleEvent.ON_PAUSE || lifecycleEvent == LifecycleEvent.ON_STOP || LifecycleEvent.ON_DESTROY == lifecycleEvent) {
           exp.text.setValue("");
-          exp.visible.setValue(Boolean.FALSE);
+          exp.passwordVisible.setValue(Boolean.FALSE);
         }
       }
       default -> {
