@@ -57,7 +57,7 @@ public final class ParcelableLongState extends StateObjectImpl implements Parcel
 
     @Override
     public final MutationPolicy getPolicy() {
-        return EmptyMarker.defaultPolicy;
+        return PlatformSupport.defaultPolicy;
     }
 
     @Override

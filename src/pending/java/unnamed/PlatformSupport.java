@@ -48,6 +48,8 @@ public final class PlatformSupport implements SpacingProvider, PolicyProvider, P
     public static final PlatformSupport SPACE_SOURCE = new PlatformSupport(14);
     public static final KeyedPolicy TWELVE_POLICY = new KeyedPolicy(12);
     public static final NoOpPolicy NO_OP_POLICY = new NoOpPolicy();
+    public static final PlatformSupport defaultPolicy = STRUCTURAL_EQUALITY;
+    public static final PlatformSupport floatPolicy = STRUCTURAL_EQUALITY;
 
     public PlatformSupport(int kind) {
         this.kind = kind;

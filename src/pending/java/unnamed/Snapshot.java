@@ -20,8 +20,8 @@ public abstract class Snapshot {
         if (id != 0L) {
             // Pin the first id found in the parent set; the own id is kept when the set is empty
             LongSet set = getParent();
-            long offset = set.offset;
-            long[] extraIds = set.extraIds;
+            long offset = set.base;
+            long[] extraIds = set.overflow;
             if (extraIds != null) {
                 id = extraIds[0];
             } else {
