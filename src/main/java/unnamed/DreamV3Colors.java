@@ -46,6 +46,52 @@ public final class DreamV3Colors {
    * Arguments follow field order, with dark first. Every other argument is a long, so swapped
    * colors compile.
    */
+  // The same colours under the names the screens read them by: the letters follow the field
+  // order (a is dark, b canvas, ... I opFg), the rest are the colour-scheme roles they fill.
+  public final boolean a;
+  public final long c;
+  public final long h;
+  public final long i;
+  public final long j;
+  public final long k;
+  public final long y;
+  public final long B;
+  public final long C;
+  public final boolean isDark;
+  public final long accent;
+  public final long onAccent;
+  public final long accentContainer;
+  public final long onAccentContainer;
+  public final long accentMuted;
+  public final long highlight;
+  public final long background;
+  public final long surfaceDim;
+  public final long surfaceLow;
+  public final long surfaceVariant;
+  public final long surfaceSoft;
+  public final long fieldBackground;
+  public final long surfaceHigh;
+  public final long surfaceHighest;
+  public final long content;
+  public final long textPrimary;
+  public final long bodyText;
+  public final long inkMuted;
+  public final long textSecondary;
+  public final long muted;
+  public final long inverseSurface;
+  public final long inverseInk;
+  public final long outlineVariant;
+  public final long border;
+  public final long borderStrong;
+  public final long error;
+  public final long errorContainer;
+  public final long cardBackground;
+  public final long cardBackgroundPressed;
+  public final long cardSurface;
+  public final long cardBorder;
+  public final long cardText;
+  public final long cardMuted;
+
   public DreamV3Colors(
           boolean dark,
           long canvas,
@@ -117,6 +163,49 @@ public final class DreamV3Colors {
     this.replyTarget = replyTarget;
     this.opBg = opBg;
     this.opFg = opFg;
+    this.a = dark;
+    this.c = surface;
+    this.h = ink;
+    this.i = ink2;
+    this.j = ink3;
+    this.k = line;
+    this.y = primary;
+    this.B = brandInk;
+    this.C = brandSoft;
+    this.isDark = dark;
+    this.accent = opBg;
+    this.onAccent = opFg;
+    this.accentContainer = brandSoft;
+    this.onAccentContainer = brandInk;
+    this.accentMuted = tonal;
+    this.highlight = tonal;
+    this.background = canvas;
+    this.surfaceDim = sunken;
+    this.surfaceLow = sunken;
+    this.surfaceVariant = sunken;
+    this.surfaceSoft = sunken;
+    this.fieldBackground = sunken;
+    this.surfaceHigh = hover;
+    this.surfaceHighest = pressed;
+    this.content = ink;
+    this.textPrimary = ink;
+    this.bodyText = ink;
+    this.inkMuted = ink2;
+    this.textSecondary = ink2;
+    this.muted = ink3;
+    this.inverseSurface = toast;
+    this.inverseInk = onToast;
+    this.outlineVariant = line;
+    this.border = line;
+    this.borderStrong = lineStrong;
+    this.error = danger;
+    this.errorContainer = dangerSoft;
+    this.cardBackground = surface;
+    this.cardBackgroundPressed = pressed;
+    this.cardSurface = sunken;
+    this.cardBorder = line;
+    this.cardText = ink;
+    this.cardMuted = ink3;
   }
 
   /**

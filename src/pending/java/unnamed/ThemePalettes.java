@@ -272,4 +272,9 @@ public abstract class ThemePalettes {
     public static final DreamV3Colors getLocalThemeColors(UiComposer composer) {
         return (DreamV3Colors) composer.consume(LOCAL_THEME_COLORS);
     }
+
+    /** The theme colours in effect where the composer is (see getLocalThemeColors). */
+    public static final DreamV3Colors current(Composer composer) {
+        return (DreamV3Colors) composer.consume(LOCAL_THEME_COLORS);
+    }
 }
