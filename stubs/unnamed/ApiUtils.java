@@ -44,4 +44,8 @@ public class ApiUtils {
     public static final ColorScheme bubbleAlignment = new ColorScheme(-1F, -1F);
     public static final ColorScheme footerAlignment = new ColorScheme(0F, 1F);
     public static final ColorScheme trailingAlignment = new ColorScheme(1F, -1F);
+
+    // The key of the continuation interceptor (the dispatcher) in the first commit's own coroutine
+    // context (TaskContext), as CoroutineBase reads it.
+    public static final ContextKey CONTEXT_KEY = CommonValues.interceptorKey;
 }

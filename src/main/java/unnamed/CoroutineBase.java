@@ -19,6 +19,11 @@ public abstract class CoroutineBase extends ContinuationBase {
         this(completion, completion != null ? completion.getContext() : null);
     }
 
+    /** A completion from Kotlin code, seen as the first commit's own continuation type. */
+    public CoroutineBase(final kotlin.coroutines.Continuation completion) {
+        this(KotlinCompletion.of(completion));
+    }
+
     @Override
     public TaskContext getContext() {
         return this.context;

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class IndexedElement extends CoroutineBase implements IndexProvider {
     public final int index;
 
     public IndexedElement(int index, Continuation continuation) {
         super(continuation);
+        this.index = index;
+    }
+
+    public IndexedElement(int index, ValueHolder completion) {
+        super(completion);
         this.index = index;
     }
 

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for a merged bag of outside defaults under the files' name Defaults; so far the default
+// of CoroutineDispatcher.dispatchYield: a dispatcher without a fairer way dispatches as usual.
+public final class Defaults {
+    private Defaults() {
+    }
+
+    public static void dispatchDefault(Dispatcher dispatcher, TaskContext context, Runnable block) {
+        dispatcher.dispatch(context, block);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+// Stands in for kotlinx.coroutines.CancellableContinuationImpl under another name: a reusable
+// continuation that is attached to the job of its context through a handle, until detached.
+public class PendingContinuation {
+    private volatile Runnable parentHandle;
+
+    public void attach(Runnable disposeHandle) {
+        this.parentHandle = disposeHandle;
+    }
+
+    /** Disposes the handle on the parent job, if any, and forgets it. */
+    public void detach() {
+        Runnable handle = this.parentHandle;
+        if (handle != null) {
+            this.parentHandle = null;
+            handle.run();
+        }
+    }
+}
