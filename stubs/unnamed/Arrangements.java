@@ -118,4 +118,13 @@ public abstract class Arrangements {
     public static long keyHashOf(Object composer) {
         return ((UiComposer) composer).compoundKeyHash;
     }
+
+    /** kotlin.io's closeFinally (see IoUtils). */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        IoUtils.closeFinally(closeable, cause);
+    }
+
+    // Arrangement.Start for rows and Arrangement.Top for columns, under the names some files use.
+    public static final Arrangement rowStart = Arrangement.start;
+    public static final Arrangement defaultArrangement = Arrangement.Top;
 }
