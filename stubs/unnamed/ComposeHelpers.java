@@ -193,4 +193,17 @@ public final class ComposeHelpers {
     public static ImageVector createAddIcon() {
         return MaterialIcons.named("Filled.Add");
     }
+
+    /** SideEffect { effect }: the effect runs after each composition pass (see Effects). */
+    public static void RenderWithoutCache(Object effect, Composer composer) {
+        Effects.side(composer, effect);
+    }
+
+    /** kotlin.text's checkRadix: the radix, when it lies in 2..36. */
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
+    }
 }

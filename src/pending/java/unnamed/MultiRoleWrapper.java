@@ -292,15 +292,15 @@ public final class MultiRoleWrapper implements CookieProvider, DelayCalculator, 
 
       // shown is captured before any update, so reconcileDreams works from the state as it was
       // before this pick.
-      ExportUiState shown = ((DreamBackupState)store.stateAccess.flow.getValue()).current;
+      ExportUiState shown = ((DreamBackupState)store.stateAccess.flow.getValue()).entry;
       BackupFile file = picked.file;
       FileMetadata metadata = picked.metadata;
       store.getClass();
-      ExportUiState state = ((DreamBackupState)store.state.getValue()).current;
+      ExportUiState state = ((DreamBackupState)store.state.getValue()).entry;
       if(state != null) {
          // The pick applies only while the export is still active for this token and version and
          // is waiting for a file.
-         if(!store.isActive(token, version) || state.status != ExportState.WAITING_FILE) {
+         if(!store.isActive(token, version) || state.workflow != ExportWorkflowState.WAITING_FILE) {
             state = null;
          }
 
@@ -354,10 +354,10 @@ public final class MultiRoleWrapper implements CookieProvider, DelayCalculator, 
       if(navigator.isCurrentDraft(token, version)) {
          ExportStateStore store = navigator.backupStore;
          store.getClass();
-         ExportUiState state = ((DreamBackupState)store.state.getValue()).current;
+         ExportUiState state = ((DreamBackupState)store.state.getValue()).entry;
          // Cancelling resets only a current selection that is still waiting for a file. A null
          // state is treated as not waiting.
-         if((state != null ? state.status : null) == ExportState.WAITING_FILE) {
+         if((state != null ? state.workflow : null) == ExportWorkflowState.WAITING_FILE) {
             store.update(token, version, new ResetReducer(0));
          }
       }
@@ -570,16 +570,16 @@ public final class MultiRoleWrapper implements CookieProvider, DelayCalculator, 
       DreamBackupEntryToken token = request.token;
       long version = request.selectionVersion;
       if(navigator.isCurrentDraft(token, version)) {
-         ExportUiState shown = ((DreamBackupState)store.stateAccess.flow.getValue()).current;
+         ExportUiState shown = ((DreamBackupState)store.stateAccess.flow.getValue()).entry;
          ExportUiState matching = null;
          // The result applies only if the shown state still targets the same file as the request.
          if(Objects2.areEqual(shown != null ? shown.targetFile : null, target)) {
             store.getClass();
             target.getClass();
-            ExportUiState state = ((DreamBackupState)store.state.getValue()).current;
+            ExportUiState state = ((DreamBackupState)store.state.getValue()).entry;
             if(state != null) {
                if(store.isActive(token, version) && Objects2.areEqual(state.targetFile, target)
-                     && CollectionUtils.setOf(new ExportState[]{ExportState.WAITING_SAVE, ExportState.SAVING_FILE}).contains(state.status)) {
+                     && CollectionUtils.setOf(new ExportWorkflowState[]{ExportWorkflowState.WAITING_SAVE, ExportWorkflowState.SAVING_FILE}).contains(state.workflow)) {
                   matching = state;
                }
 
