@@ -44,8 +44,8 @@ public final class UiWidgets {
     /** A lazy list with its state: the state learns how many items the list composed. */
     public static void lazyList(ChainableModifier modifier, Object state, Object content, Object composer) {
         LazyListContent items = LazyListContent.of(content);
-        if (state instanceof DetailRepository) {
-            ((DetailRepository) state).onItemCount(items.entries.size());
+        if (state instanceof PostList) {
+            ((PostList) state).onItemCount(items.entries.size());
         }
         lazyList(modifier, items, composer);
     }

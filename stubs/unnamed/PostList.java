@@ -1,0 +1,141 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+// Stands in for Compose's LazyListState under one of the names the files use (PostList is the
+// other; the files pass this one where a PostList is expected): it keeps the first visible
+// item's index and scroll offset (saved as the pair [index, offset]). The lazy list stand-in
+// measures nothing and composes every item; it reports how many items it listed, so the layout
+// info holds that count and no laid-out item. The suspending scrolls the Kotlin files call are in
+// PostListScrolls.kt.
+public class PostList {
+    /** What the last layout showed: the laid-out items, the item count and the viewport's bounds. */
+    public static final class LayoutInfo {
+        public final List<RefProperty> items;
+        public final List<RefProperty> visibleItems;
+        public final int itemCount;
+        public final int start;
+        public final int end;
+
+        public LayoutInfo(List<RefProperty> items, int itemCount, int start, int end) {
+            this.items = items;
+            this.visibleItems = items;
+            this.itemCount = itemCount;
+            this.start = start;
+            this.end = end;
+        }
+    }
+
+    /** The first visible index and offset, and the range of indices around it to keep composed. */
+    public static final class ScrollPosition {
+        private static final int WINDOW = 30;
+        private static final int EXTRA = 100;
+
+        public final SnapshotMutableState index;
+        public final SnapshotMutableState scrollOffset;
+        public final SnapshotMutableState nearestRange;
+
+        ScrollPosition(int index, int offset) {
+            this.index = new SnapshotMutableState(index);
+            this.scrollOffset = new SnapshotMutableState(offset);
+            this.nearestRange = new SnapshotMutableState(nearestRangeOf(index));
+        }
+
+        void update(int index, int offset) {
+            this.index.setValue(index);
+            this.scrollOffset.setValue(offset);
+            this.nearestRange.setValue(nearestRangeOf(index));
+        }
+
+        /** The window of WINDOW indices holding index, widened by EXTRA on both sides. */
+        static IndexRange nearestRangeOf(int index) {
+            int windowStart = index / WINDOW * WINDOW;
+            return new IndexRange(Math.max(windowStart - EXTRA, 0), windowStart + WINDOW + EXTRA - 1);
+        }
+    }
+
+    /** The scrollable side of the state: whether a scroll or drag is running. */
+    public final class Scroller {
+        public boolean isScrolling() {
+            return scrollInProgress;
+        }
+    }
+
+    public final ScrollPosition scrollPosition;
+    public final Scroller scroller = new Scroller();
+    /** Pixels of a drag not yet applied to the position; the stand-in applies none. */
+    public float scrollToBeConsumed;
+    public boolean scrollInProgress;
+    private final SnapshotMutableState info = new SnapshotMutableState(new LayoutInfo(Collections.emptyList(), 0, 0, 0));
+
+    public PostList(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.scrollPosition = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return (Integer) scrollPosition.index.getValue();
+    }
+
+    public int getFirstVisibleItemScrollOffset() {
+        return (Integer) scrollPosition.scrollOffset.getValue();
+    }
+
+    public int firstVisibleIndex() {
+        return getFirstVisibleItemIndex();
+    }
+
+    public int currentPage() {
+        return getFirstVisibleItemIndex();
+    }
+
+    public int currentCount() {
+        return getFirstVisibleItemScrollOffset();
+    }
+
+    public LayoutInfo layoutInfo() {
+        return (LayoutInfo) info.getValue();
+    }
+
+    public LayoutInfo getLayout() {
+        return layoutInfo();
+    }
+
+    public LayoutInfo snapshot() {
+        return layoutInfo();
+    }
+
+    /** The lazy list stand-in reports the number of items it composed. */
+    public void onItemCount(int count) {
+        if (layoutInfo().itemCount != count) {
+            info.setValue(new LayoutInfo(Collections.emptyList(), count, 0, 0));
+        }
+    }
+
+    public boolean canScrollBackward() {
+        return getFirstVisibleItemIndex() > 0 || getFirstVisibleItemScrollOffset() > 0;
+    }
+
+    /** With nothing measured, the list can go forward while an item after the first visible one exists. */
+    public boolean canScrollForward() {
+        return getFirstVisibleItemIndex() < layoutInfo().itemCount - 1;
+    }
+
+    /** Moves to the item at index with offset pixels of it scrolled past; a negative index is 0. */
+    public void update(int index, int offset) {
+        scrollPosition.update(Math.max(index, 0), offset);
+    }
+
+    /** scroll(priority, block) as a Java call: runs block(scrollScope, continuation) with this state as the scope. */
+    public Object runExclusive(Object priority, Object block, Object continuation) {
+        return Handlers.invoke(block, this, continuation);
+    }
+
+    public void snapToItem(int index, int offset) {
+        update(index, offset);
+    }
+
+    public void scrollTo(int index, int offset) {
+        update(index, offset);
+    }
+}
