@@ -296,11 +296,11 @@ public final class MultiRoleWrapper implements CookieProvider, DelayCalculator, 
       BackupFile file = picked.file;
       FileMetadata metadata = picked.metadata;
       store.getClass();
-      ExportUiState state = ((DreamBackupState)store.state.getValue()).entry;
+      ExportUiState state = ((DreamBackupState)store.stateFlow.getValue()).entry;
       if(state != null) {
          // The pick applies only while the export is still active for this token and version and
          // is waiting for a file.
-         if(!store.isActive(token, version) || state.workflow != ExportWorkflowState.WAITING_FILE) {
+         if(!store.isCurrent(token, version) || state.workflow != ExportWorkflowState.WAITING_FILE) {
             state = null;
          }
 
@@ -314,15 +314,15 @@ public final class MultiRoleWrapper implements CookieProvider, DelayCalculator, 
             }
 
             if(outcome instanceof FailureResult) {
-               store.update(token, version, new StateReducer(26));
+               store.updateIfCurrent(token, version, new StateReducer(26));
             } else {
                ExpectedFile expected = state.expectedFile;
                // Once an expected file is set, both name and length must match, otherwise the pick
                // is rejected.
                if(expected != null && (!file.name.equals(expected.name) || file.length != state.expectedFile.length)) {
-                  store.update(token, version, new StateReducer(27));
+                  store.updateIfCurrent(token, version, new StateReducer(27));
                } else {
-                  store.update(token, version, new StateUpdate(15, file, metadata));
+                  store.updateIfCurrent(token, version, new StateUpdate(15, file, metadata));
                   accepted = true;
                }
             }
@@ -354,11 +354,11 @@ public final class MultiRoleWrapper implements CookieProvider, DelayCalculator, 
       if(navigator.isCurrentDraft(token, version)) {
          ExportStateStore store = navigator.backupStore;
          store.getClass();
-         ExportUiState state = ((DreamBackupState)store.state.getValue()).entry;
+         ExportUiState state = ((DreamBackupState)store.stateFlow.getValue()).entry;
          // Cancelling resets only a current selection that is still waiting for a file. A null
          // state is treated as not waiting.
          if((state != null ? state.workflow : null) == ExportWorkflowState.WAITING_FILE) {
-            store.update(token, version, new ResetReducer(0));
+            store.updateIfCurrent(token, version, new ResetReducer(0));
          }
       }
    }
@@ -562,9 +562,9 @@ public final class MultiRoleWrapper implements CookieProvider, DelayCalculator, 
       transform.translate(-Float.intBitsToFloat(x), -Float.intBitsToFloat(y));
    }
 
-   public void onSaveResult(SaveRequest request, SaveResult result) {
+   public void onSaveResult(DreamBackupSaveRequest request, SaveStatus result) {
       request.getClass();
-      BackupFile target = request.targetFile;
+      SnapshotRef target = request.snapshot;
       AppNavigator navigator = (AppNavigator)this.delegate;
       ExportStateStore store = navigator.backupStore;
       DreamBackupEntryToken token = request.token;
@@ -573,19 +573,19 @@ public final class MultiRoleWrapper implements CookieProvider, DelayCalculator, 
          ExportUiState shown = ((DreamBackupState)store.stateAccess.flow.getValue()).entry;
          ExportUiState matching = null;
          // The result applies only if the shown state still targets the same file as the request.
-         if(Objects2.areEqual(shown != null ? shown.targetFile : null, target)) {
+         if(Objects2.areEqual(shown != null ? shown.exportFile : null, target)) {
             store.getClass();
             target.getClass();
-            ExportUiState state = ((DreamBackupState)store.state.getValue()).entry;
+            ExportUiState state = ((DreamBackupState)store.stateFlow.getValue()).entry;
             if(state != null) {
-               if(store.isActive(token, version) && Objects2.areEqual(state.targetFile, target)
+               if(store.isCurrent(token, version) && Objects2.areEqual(state.exportFile, target)
                      && CollectionUtils.setOf(new ExportWorkflowState[]{ExportWorkflowState.WAITING_SAVE, ExportWorkflowState.SAVING_FILE}).contains(state.workflow)) {
                   matching = state;
                }
 
                if(matching != null) {
                   // The token comes from the stored state, the version from the request.
-                  store.update(matching.token, version, new SaveReducer(17, result));
+                  store.updateIfCurrent(matching.token, version, new DispatchFunction3(17, result));
                }
             }
          }

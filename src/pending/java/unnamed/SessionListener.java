@@ -20,7 +20,7 @@ public final class SessionListener implements SessionCallbacks {
         ExportStateStore exportStateStore = appNavigator.backupStore;
         dreamBackupRestoreCredential.getClass();
         if (appNavigator.isCurrentDraft(dreamBackupEntryToken, null)) {
-            ExportUiState exportUiState = ((DreamBackupState) exportStateStore.publicState.state.getValue()).entry;
+            ExportUiState exportUiState = ((DreamBackupState) exportStateStore.stateAccess.flow.getValue()).entry;
             // Acknowledges only a matching entry that has a completed result and is not yet
             // acknowledged.
             if (exportUiState == null || !Objects2.equal(exportUiState.credential, dreamBackupRestoreCredential) || exportUiState.completedResult == null || exportUiState.acknowledged) {
@@ -41,7 +41,7 @@ public final class SessionListener implements SessionCallbacks {
             } catch (Exception e) {
                 // The error is reported against the token of the entry present now; if the entry
                 // is gone, it is dropped.
-                ExportUiState current = ((DreamBackupState) exportStateStore.mutableState.getValue()).entry;
+                ExportUiState current = ((DreamBackupState) exportStateStore.stateFlow.getValue()).entry;
                 if (current != null) {
                     exportStateStore.onError(e, current.token);
                 }
@@ -75,7 +75,7 @@ public final class SessionListener implements SessionCallbacks {
         key.getClass();
         AppNavigator appNavigator = this.owner;
         if (appNavigator.canDeleteFromDataManagement(key)) {
-            ExportUiState exportUiState = ((DreamBackupState) appNavigator.backupStore.publicState.state.getValue()).entry;
+            ExportUiState exportUiState = ((DreamBackupState) appNavigator.backupStore.stateAccess.flow.getValue()).entry;
             // Leaves for DREAMS only once a completed result exists.
             if ((exportUiState != null ? exportUiState.completedResult : null) != null) {
                 appNavigator.discardDraft();
@@ -91,7 +91,7 @@ public final class SessionListener implements SessionCallbacks {
         ExportStateStore exportStateStore = appNavigator.backupStore;
         if (appNavigator.isCurrentDraft(backupEntryToken, null)) {
             DreamBackupRestoreCredential currentCredential = null;
-            ExportUiState exportUiState = ((DreamBackupState) exportStateStore.publicState.state.getValue()).entry;
+            ExportUiState exportUiState = ((DreamBackupState) exportStateStore.stateAccess.flow.getValue()).entry;
             if (exportUiState != null) {
                 currentCredential = exportUiState.credential;
             }
@@ -123,7 +123,7 @@ public final class SessionListener implements SessionCallbacks {
         if (appNavigator.isCurrentDraft(backupEntryToken, null) && !appNavigator.getState().busy) {
             ExportStateStore exportStateStore = appNavigator.backupStore;
             exportStateStore.getClass();
-            ExportUiState exportUiState = ((DreamBackupState) exportStateStore.mutableState.getValue()).entry;
+            ExportUiState exportUiState = ((DreamBackupState) exportStateStore.stateFlow.getValue()).entry;
             if (exportUiState == null) {
                 return;
             }
@@ -152,7 +152,7 @@ public final class SessionListener implements SessionCallbacks {
         if (appNavigator.isCurrentDraft(backupEntryToken, null) && !appNavigator.getState().busy) {
             ExportStateStore exportStateStore = appNavigator.backupStore;
             exportStateStore.getClass();
-            ExportUiState exportUiState = ((DreamBackupState) exportStateStore.mutableState.getValue()).entry;
+            ExportUiState exportUiState = ((DreamBackupState) exportStateStore.stateFlow.getValue()).entry;
             if (exportUiState == null) {
                 return;
             }
@@ -203,7 +203,7 @@ public final class SessionListener implements SessionCallbacks {
     public final void onRestore(DreamState dreamState) {
         AppNavigator appNavigator = this.owner;
         ExportStateStore exportStateStore = appNavigator.backupStore;
-        ExportUiState exportUiState = ((DreamBackupState) exportStateStore.publicState.state.getValue()).entry;
+        ExportUiState exportUiState = ((DreamBackupState) exportStateStore.stateAccess.flow.getValue()).entry;
         DreamBackupSummary dreamBackupSummary = dreamState.summary;
         DreamBackupEntryToken dreamBackupEntryToken = dreamState.token;
         // Restore needs the draft and its epoch to be current, the navigator not busy, an
@@ -227,7 +227,7 @@ public final class SessionListener implements SessionCallbacks {
         // recoveries before the thread is loaded.
         if (Objects2.equal(dreamBackupRestoreCredential.origin, key.origin) && Objects2.equal(dreamBackupRestoreCredential.ownerUserId, key.ownerUserId)) {
             AppNavigator appNavigator = this.owner;
-            List list = ((DreamBackupState) appNavigator.backupStore.publicState.state.getValue()).recoveries;
+            List list = ((DreamBackupState) appNavigator.backupStore.stateAccess.flow.getValue()).recoveries;
             if (list.isEmpty()) {
                 return;
             }
