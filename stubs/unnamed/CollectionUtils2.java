@@ -237,7 +237,7 @@ public final class CollectionUtils2 {
         return joinToString(items, separator, prefix, postfix, transform, mask);
     }
 
-    public static String joinQuoted(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+    public static <T> String joinQuoted(Iterable<T> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
         return joinToString(items, separator, prefix, postfix, transform, mask);
     }
 

@@ -193,4 +193,9 @@ public final class ComposeHelpers {
     public static ImageVector createAddIcon() {
         return MaterialIcons.named("Filled.Add");
     }
+
+    /** The stdlib's checkRadix(radix): the radix when it lies in 2..36, else IllegalArgumentException. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

@@ -1,14 +1,12 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
-import kotlin.collections.IntIterator;
 
 // Stands in for kotlin.ranges.IntProgressionIterator under another name: steps from first to last.
-// Callers read whether more remain from the public hasNext or hasMore field.
-public final class IndexIterator extends IntIterator {
+// Callers read whether more remain from the public hasNext (of RangeIterator) or hasMore field.
+public final class IndexIterator extends RangeIterator {
     public final int step;
     public final int finalElement;
-    public boolean hasNext;
     public boolean hasMore;
     public int next;
 

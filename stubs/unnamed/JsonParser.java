@@ -32,4 +32,18 @@ public final class JsonParser {
     public static java.util.Map mapOf(DraftEntry... entries) {
         return toMap(java.util.Arrays.asList(entries));
     }
+
+    /** The stdlib's mapCapacity(expectedSize): a HashMap capacity that holds that many without rehashing. */
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < (1 << 30)) {
+            return (int) (expectedSize / 0.75F + 1.0F);
+        }
+        return Integer.MAX_VALUE;
+    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A keyed context that supports lookup, removal, combination and folding over its elements.
  */
 public interface TaskContext {
-    Object fold(Object initial, TwoArgFunction operation);
+    Object fold(Object initial, Function2 operation);
 
     ContextElement get(ContextKey key);
 
