@@ -194,8 +194,16 @@ public final class ComposeHelpers {
         return MaterialIcons.named("Filled.Add");
     }
 
-    /** The stdlib's checkRadix(radix): the radix when it lies in 2..36, else IllegalArgumentException. */
+    /** SideEffect { effect }: the effect runs after each composition pass (see Effects). */
+    public static void RenderWithoutCache(Object effect, Composer composer) {
+        Effects.side(composer, effect);
+    }
+
+    /** kotlin.text's checkRadix: the radix, when it lies in 2..36. */
     public static int checkRadix(int radix) {
-        return kotlin.text.CharsKt.checkRadix(radix);
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
     }
 }

@@ -33,7 +33,7 @@ public final class JsonParser {
         return toMap(java.util.Arrays.asList(entries));
     }
 
-    /** The stdlib's mapCapacity(expectedSize): a HashMap capacity that holds that many without rehashing. */
+    /** The stdlib's mapCapacity: a hash map capacity that holds expectedSize entries without a rehash. */
     public static int mapCapacity(int expectedSize) {
         if (expectedSize < 0) {
             return expectedSize;
@@ -42,7 +42,7 @@ public final class JsonParser {
             return expectedSize + 1;
         }
         if (expectedSize < (1 << 30)) {
-            return (int) (expectedSize / 0.75F + 1.0F);
+            return (int) ((float) expectedSize / 0.75F + 1.0F);
         }
         return Integer.MAX_VALUE;
     }
