@@ -43,4 +43,13 @@ public final class ContentHelpers {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
+
+    // MutableStateFlow(value) of kotlinx.coroutines, under the names the stores call.
+    public static EventEmitter createState(Object initial) {
+        return new EventEmitter(initial);
+    }
+
+    public static EventEmitter mutableStateFlow(Object initial) {
+        return new EventEmitter(initial);
+    }
 }

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+// Stands in for kotlinx.coroutines' MutableStateFlow (its StateFlowImpl, whose updateState the
+// stores call as set) under the name the files use; hands on to the served MutableStateFlow.
+public final class EventEmitter {
+    public final MutableStateFlow delegate;
+
+    public EventEmitter(Object initial) {
+        this.delegate = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    public Object getValue() {
+        return delegate.getValue();
+    }
+
+    /** With expected null the value is set; otherwise only while the current value equals expected. */
+    public boolean set(Object expected, Object value) {
+        if (expected == null) {
+            delegate.setValue(value);
+            return true;
+        }
+        return delegate.compareAndSet(expected, value);
+    }
+}
