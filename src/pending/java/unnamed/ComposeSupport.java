@@ -2268,4 +2268,14 @@ public abstract class ComposeSupport {
     public abstract boolean casListeners(FutureState future, ListenerNode listener);
 
     public abstract boolean casValue(FutureState future, Object expect, Object update);
+
+    /** Composer.materialize: the modifier with its composed parts resolved (see Modifiers). */
+    public static ModifierChain materializeModifier(Object composer, ChainableModifier modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+
+    /** The composite-key-hash setter of ComposeUiNode (see UiEmit). */
+    public static void updateKeyHash(int keyHash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        UiEmit.setKeyHash(keyHash, composer, value, setter);
+    }
 }
