@@ -46,6 +46,21 @@ public final class Snapshots {
         return writable(first, state, snapshot, readable);
     }
 
+    /** The snapshot made current on this thread, or null when the thread uses the global one. */
+    public static Snapshot current() {
+        return (Snapshot) SnapshotState.currentSnapshot.getLocalValue();
+    }
+
+    /** Makes the snapshot current on this thread (a null one changes nothing) and returns the previous one. */
+    public static Snapshot makeCurrent(Snapshot snapshot) {
+        return snapshot != null ? snapshot.reuse() : current();
+    }
+
+    /** Puts back the snapshot that makeCurrent replaced. */
+    public static void restore(Snapshot snapshot, Snapshot previous, Object readObserver) {
+        SnapshotState.currentSnapshot.setLocalValue(previous);
+    }
+
     /** After a write (outside the lock): the live compositions recompose. */
     public static void notifyWrite(Snapshot snapshot, Object state) {
         ComposeRuntimeSupport.stateWritten(state);
