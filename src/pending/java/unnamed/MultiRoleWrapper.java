@@ -661,4 +661,9 @@ public final class MultiRoleWrapper implements CookieProvider, DelayCalculator, 
    public void translate(float left, float top) {
       ((CanvasScope)this.delegate).getTransform().translate(left, top);
    }
+
+   /** DrawTransform.scale(scaleX, scaleY, pivot), as the draw blocks call it by this name. */
+   public void scaleAroundPivot(float scaleX, float scaleY, long pivot) {
+      this.scale(scaleX, scaleY, pivot);
+   }
 }
