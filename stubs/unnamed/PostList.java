@@ -27,25 +27,49 @@ public class PostList {
         }
     }
 
+    /** An int state (Counter2) kept in a snapshot state, so a write recomposes its readers. */
+    public static final class IntCell implements Counter2 {
+        private final SnapshotMutableState cell;
+
+        IntCell(int value) {
+            cell = new SnapshotMutableState(value);
+        }
+
+        @Override
+        public Object getValue() {
+            return cell.getValue();
+        }
+
+        @Override
+        public int getIntValue() {
+            return (Integer) cell.getValue();
+        }
+
+        @Override
+        public void setIntValue(int value) {
+            cell.setValue(value);
+        }
+    }
+
     /** The first visible index and offset, and the range of indices around it to keep composed. */
     public static final class ScrollPosition {
         private static final int WINDOW = 30;
         private static final int EXTRA = 100;
 
-        public final SnapshotMutableState index;
-        public final SnapshotMutableState scrollOffset;
+        public final IntCell indexState;
+        public final IntCell offsetState;
         public final SnapshotMutableState nearestRange;
 
         ScrollPosition(int index, int offset) {
-            this.index = new SnapshotMutableState(index);
-            this.scrollOffset = new SnapshotMutableState(offset);
+            this.indexState = new IntCell(index);
+            this.offsetState = new IntCell(offset);
             this.nearestRange = new SnapshotMutableState(nearestRangeOf(index));
         }
 
         void update(int index, int offset) {
-            this.index.setValue(index);
-            this.scrollOffset.setValue(offset);
-            this.nearestRange.setValue(nearestRangeOf(index));
+            indexState.setIntValue(index);
+            offsetState.setIntValue(offset);
+            nearestRange.setValue(nearestRangeOf(index));
         }
 
         /** The window of WINDOW indices holding index, widened by EXTRA on both sides. */
@@ -74,11 +98,11 @@ public class PostList {
     }
 
     public int getFirstVisibleItemIndex() {
-        return (Integer) scrollPosition.index.getValue();
+        return scrollPosition.indexState.getIntValue();
     }
 
     public int getFirstVisibleItemScrollOffset() {
-        return (Integer) scrollPosition.scrollOffset.getValue();
+        return scrollPosition.offsetState.getIntValue();
     }
 
     public int firstVisibleIndex() {
@@ -129,6 +153,10 @@ public class PostList {
     /** scroll(priority, block) as a Java call: runs block(scrollScope, continuation) with this state as the scope. */
     public Object runExclusive(Object priority, Object block, Object continuation) {
         return Handlers.invoke(block, this, continuation);
+    }
+
+    public Object scroll(Object priority, Object block, Object continuation) {
+        return runExclusive(priority, block, continuation);
     }
 
     public void snapToItem(int index, int offset) {
