@@ -378,7 +378,7 @@ public final class MultiCaseFunction implements UnaryCallback {
                                     break duplicateCheck;
                                 }
                                 existing = (BackupEntry) iterator.next();
-                            } while (existing.state != unknownState || !existing.credential.requestId.equals(dreamState.request.requestId));
+                            } while (existing.state != unknownState || !existing.credential.requestId.equals(dreamState.credential.requestId));
                             Failures.fail(0, "original_request_required", 30);
                             return null;
                         }
