@@ -9,4 +9,9 @@ public final class e04 {
 
     private e04() {
     }
+
+    /** The stdlib's listOf(element): an immutable list of the one element. */
+    public static java.util.List n0(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

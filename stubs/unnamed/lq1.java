@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Intrinsics under a minified name (lq1); so far p (areEqual, handing on to
+// Stands in for Kotlin's Intrinsics under a minified name (lq1); so far p (areEqual) and F (lateinit read before set), handing on to
 // kotlin.jvm.internal.Intrinsics). Other helpers may add this bag's other members.
 package unnamed;
 
@@ -8,5 +8,10 @@ public final class lq1 {
 
     public static boolean p(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
+    public static void F(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -25,4 +25,9 @@ public final class qj0 {
         }
         return size - index;
     }
+
+    /** The stdlib's Iterable.toSet(): the elements in order of first appearance. */
+    public static java.util.Set n1(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
 }

@@ -19,4 +19,9 @@ public final class ro3 {
     public static boolean v0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** The stdlib's String.trimEnd(char): text without that character at its end. */
+    public static String W0(String text, char trailing) {
+        return kotlin.text.StringsKt.trimEnd(text, new char[]{trailing});
+    }
 }
