@@ -220,7 +220,7 @@ public final class ExportStateStore {
         }
         // canExport gets this.sequence, so its sequence test always passes here. It still checks
         // enabled, account, policy and session availability.
-        return canExport(token.scope, this.sequence);
+        return canExport((CacheItemKey) token.scope, this.sequence);
     }
 
     /**
@@ -313,7 +313,7 @@ public final class ExportStateStore {
             String[] arr = new String[] { "rate_limited", "backup_busy" };
             boolean containsCode = ArrayUtil.asList(arr).contains(code);
             if (containsCode) {
-                CacheItemKey key = token.scope;
+                CacheItemKey key = (CacheItemKey) token.scope;
                 DraftEntry cooldownKey = new DraftEntry(key.primaryKey, key.secondaryKey);
                 long currentTime = ((Number) this.clock.invoke()).longValue();
                 // retryCount is clamped to 1..86400 seconds. For example, 30 at clock 1,000,000 ms
@@ -460,7 +460,7 @@ public final class ExportStateStore {
         }
         StateMapper transform = new StateMapper(18, this, token);
         this.updateIfCurrent(token, null, transform);
-        int remaining = this.remainingCooldown(token.scope);
+        int remaining = this.remainingCooldown((CacheItemKey) token.scope);
         if (remaining <= 0) return;
         ResultExpiryTask launchBlock = new ResultExpiryTask(this, token, null, 20);
         this.retryJob = CoroutineLauncher.launch(this.scope, null, null, launchBlock, 3);

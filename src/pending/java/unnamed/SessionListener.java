@@ -132,7 +132,7 @@ public final class SessionListener implements SessionCallbacks {
             if (!exportStateStore.isCurrent(backupEntryToken, null) || exportUiState.type != ExportType.EXPORT || !ArrayUtil.asList(new ExportWorkflowState[]{ExportWorkflowState.READY, ExportWorkflowState.ERROR}).contains(exportUiState.workflow)) {
                 exportUiState = null;
             }
-            if (exportUiState == null || exportUiState.acknowledged || exportStateStore.remainingCooldown(backupEntryToken.scope) > 0) {
+            if (exportUiState == null || exportUiState.acknowledged || exportStateStore.remainingCooldown((CacheItemKey) backupEntryToken.scope) > 0) {
                 return;
             }
             int length = str.length();
