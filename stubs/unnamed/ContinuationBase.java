@@ -36,6 +36,11 @@ public abstract class ContinuationBase implements ValueHolder, CallerFrame {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
+    /** create(value, completion) as the files write it: completion first. */
+    public ValueHolder create(ValueHolder completion, Object value) {
+        return create(value, completion);
+    }
+
     @Override
     public final void emit(Object result) {
         ContinuationBase current = this;

@@ -57,4 +57,30 @@ public abstract class CoroutineBase extends ContinuationBase {
         // The parent becomes Empty whether or not anything was detached.
         this.parent = Empty.INSTANCE;
     }
+
+    /**
+     * The step of the state machine: the files write it as invokeSuspend, resume or s; a file
+     * that writes one of the other two names is run through this one.
+     */
+    @Override
+    public Object invokeSuspend(final Object result) {
+        try {
+            return resume(result);
+        } catch (Exception failure) {
+            throw CoroutineBase.<RuntimeException>rethrow(failure);
+        }
+    }
+
+    public Object resume(final Object result) throws Exception {
+        return s(result);
+    }
+
+    public Object s(final Object result) {
+        throw new UnsupportedOperationException("No step of " + getClass().getName());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(final Throwable failure) throws T {
+        throw (T) failure;
+    }
 }
