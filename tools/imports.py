@@ -1,0 +1,71 @@
+# add imports of served types to java files listed as users in missing-types.tsv
+import sys, re, os
+MAP = {}
+for i in range(0, 23): MAP[f'Function{i}'] = f'kotlin.jvm.functions.Function{i}'
+MAP.update({
+ 'Unit':'kotlin.Unit','CoroutineScope':'kotlinx.coroutines.CoroutineScope',
+ 'Continuation':'kotlin.coroutines.Continuation','Job':'kotlinx.coroutines.Job','Intrinsics':'kotlin.jvm.internal.Intrinsics',
+ 'CoroutineSingletons':'kotlin.coroutines.intrinsics.CoroutineSingletons',
+ 'AdaptedFunctionReference':'kotlin.jvm.internal.AdaptedFunctionReference','FunctionReferenceImpl':'kotlin.jvm.internal.FunctionReferenceImpl',
+ 'FunctionBase':'kotlin.jvm.internal.FunctionBase','Lambda':'kotlin.jvm.internal.Lambda','EmptyList':'kotlin.collections.EmptyList',
+ 'EmptySet':'kotlin.collections.EmptySet','EmptyIterator':'kotlin.collections.EmptyIterator',
+ 'FlowCollector':'kotlinx.coroutines.flow.FlowCollector','Flow':'kotlinx.coroutines.flow.Flow','StateFlow':'kotlinx.coroutines.flow.StateFlow',
+ 'Mutex':'kotlinx.coroutines.sync.Mutex','Deferred':'kotlinx.coroutines.Deferred','CoroutineContext':'kotlin.coroutines.CoroutineContext',
+ 'CoroutineDispatcher':'kotlinx.coroutines.CoroutineDispatcher','CancellableContinuation':'kotlinx.coroutines.CancellableContinuation',
+ 'ProducerScope':'kotlinx.coroutines.channels.ProducerScope','ReceiveChannel':'kotlinx.coroutines.channels.ReceiveChannel',
+ 'Sequence':'kotlin.sequences.Sequence','IntRange':'kotlin.ranges.IntRange','IntProgression':'kotlin.ranges.IntProgression',
+ 'IntIterator':'kotlin.collections.IntIterator','IntProgressionIterator':'kotlin.ranges.IntProgressionIterator','Lazy':'kotlin.Lazy',
+ 'KFunction':'kotlin.reflect.KFunction','Reflection':'kotlin.jvm.internal.Reflection','PackageReference':'kotlin.jvm.internal.PackageReference',
+ 'ClassReference':'kotlin.jvm.internal.ClassReference','CollectionsKt':'kotlin.collections.CollectionsKt','StringsKt':'kotlin.text.StringsKt',
+ 'RangesKt':'kotlin.ranges.RangesKt','CloseableKt':'kotlin.io.CloseableKt','BuildersKt':'kotlinx.coroutines.BuildersKt',
+ 'DisposableHandle':'kotlinx.coroutines.DisposableHandle','ChildHandle':'kotlinx.coroutines.ChildHandle','ParentJob':'kotlinx.coroutines.ParentJob',
+ 'LifecycleOwner':'androidx.lifecycle.LifecycleOwner','LifecycleEventObserver':'androidx.lifecycle.LifecycleEventObserver',
+ 'OkHttpClient':'okhttp3.OkHttpClient','MultipartBody':'okhttp3.MultipartBody','ResponseBody':'okhttp3.ResponseBody',
+ 'Typography':'kotlin.text.Typography','HexFormat':'kotlin.text.HexFormat','Function':'kotlin.Function',
+ 
+ 'FilteringSequence':'kotlin.sequences.FilteringSequence',
+ 'CompletedExceptionally':'kotlinx.coroutines.CompletedExceptionally','DispatchException':'kotlinx.coroutines.DispatchException',
+ 'ChannelFlow':'kotlinx.coroutines.flow.internal.ChannelFlow','FusibleFlow':'kotlinx.coroutines.flow.internal.FusibleFlow',
+ 'ChildCancelledException':'kotlinx.coroutines.flow.internal.ChildCancelledException','BufferedChannel':'kotlinx.coroutines.channels.BufferedChannel',
+ 'Animator':'android.animation.Animator','Canvas':'android.graphics.Canvas','Handler':'android.os.Handler',
+ 'Message':'android.os.Message','WindowInsets':'android.view.WindowInsets','InputEvent':'android.view.InputEvent','DragEvent':'android.view.DragEvent',
+ 'MenuItem':'android.view.MenuItem','PointerIcon':'android.view.PointerIcon','Cursor':'android.database.Cursor','LruCache':'android.util.LruCache',
+ 'RenderNode':'android.graphics.RenderNode','Insets':'android.graphics.Insets','TypefaceSpan':'android.text.style.TypefaceSpan',
+ 'ContentProvider':'android.content.ContentProvider','ProgressBar':'android.widget.ProgressBar','ListView':'android.widget.ListView',
+ 'ValueCallback':'android.webkit.ValueCallback','BackEvent':'android.window.BackEvent',
+})
+# EmptyMap and the CollectionsKt__* parts are not public in kotlin-stdlib: stand-ins in stubs/unnamed.
+MAP['ListBuilder'] = 'kotlin.collections.builders.ListBuilder'  # implementers define Object get()
+# Pair: files that read pair.first/pair.second as fields use android.util.Pair (public fields);
+# files that call getFirst()/getSecond()/componentN() use kotlin.Pair.
+# ResultKt: kotlin.ResultKt where the file calls only throwOnFailure/createFailure; other members
+# belong to the stand-in of the same name in stubs/unnamed (no import).
+PER_FILE = {
+ # a file that instantiates SuspendLambda means an app class of that name, not kotlin's abstract one
+ 'SuspendLambda': lambda src: None if 'new SuspendLambda(' in src else 'kotlin.coroutines.jvm.internal.SuspendLambda','ResultKt': lambda src: None if re.search(r'\bResultKt\.(?!throwOnFailure\b|createFailure\b)\w', src) else 'kotlin.ResultKt',
+ 'Pair': lambda src: 'kotlin.Pair' if re.search(r'\.(getFirst|getSecond|component1|component2)\(\)', src) else 'android.util.Pair'}
+users = {}
+TSV = os.path.join(os.path.dirname(os.path.abspath(__file__)), '..', '..', 'shared', 'gaps', 'missing-types.tsv')
+if not os.path.exists(TSV): TSV = '/work/shared/gaps/missing-types.tsv'
+for l in open(TSV):
+    if l.startswith('#'): continue
+    n, _, _, files = l.rstrip('\n').split('\t')
+    if n in MAP or n in PER_FILE:
+        for f in files.split(): users.setdefault(f, set()).add(n)
+def run(root):
+  changed = {}
+  for f, names in users.items():
+      p = os.path.join(root, f)
+      if not os.path.exists(p) or not f.endswith('.java'): continue
+      src = open(p).read()
+      add = sorted(f'import {t};' for t in (MAP[n] if n in MAP else PER_FILE[n](src) for n in names) if t)
+      add = [a for a in add if a not in src]
+      if not add: continue
+      m = re.search(r'^package [^;]+;\n', src, re.M)
+      src = src[:m.end()] + '\n' + '\n'.join(add) + '\n' + src[m.end():]
+      open(p, 'w').write(src)
+      changed[f] = add
+  print(len(changed), 'files got imports')
+
+  return changed
+if __name__=='__main__': run(sys.argv[1])
