@@ -7,14 +7,14 @@ import java.util.UUID
 
 class ApiClient2(val api: ApiClient3, env: ClientEnvironment, val ownerId: String) {
     val basePath = api.baseUrl.url.trimEnd('/')
-    val store = ConversationStore(env, basePath, 0)
+    val store = DreamStateStore(env, basePath, 0)
     fun clearRecovery(s: String) { val cn1 = currentRecord() ?: run { AppLog.illegalState("没有待核对请求"); return }
-        if (cn1.requestId == s && cn1.isResolved()) { val b = store
-            synchronized(ConversationStore.lock) {
+        if (cn1.requestId == s && cn1.isTerminal()) { val b = store
+            synchronized(DreamStateStore.TURN_LOCK) {
                 // Re-check under the lock: another writer may have replaced or reopened the record
                 // since it was read, and only this exact resolved record may be deleted.
-                if (!cn1.isResolved() || b.loadTurnState(cn1.ownerUserId) != cn1) throw IllegalStateException("Check failed.")
-                b.storage.write(b.turnStateKey(cn1.ownerUserId), null)
+                if (!cn1.isTerminal() || b.loadTurnState(cn1.ownerUserId) != cn1) throw IllegalStateException("Check failed.")
+                b.store.write(b.pendingKey(cn1.ownerUserId), null)
             }
             return
         }
@@ -64,14 +64,14 @@ class ApiClient2(val api: ApiClient3, env: ClientEnvironment, val ownerId: Strin
                 return null
             }
             page = fetchPage(i, h, s)
-        } } catch (e: ApiException) { if (e.code == 404 && e.name == "not_found") {
+        } } catch (e: CodedException) { if (e.code == 404 && e.name == "not_found") {
             val cn1 = h.copy(state = "failed", errorCode = "conversation_missing", retryable = false, rejectedBeforePrepare = false)
             store.saveTurnState(cn1); return HistoryResult(cn1, JSONObject().put("conversationMissing", true), null)
         }; throw e }
     }
     private suspend fun fetchPage(
         i: ApiClient3,
-        h: AiRecovery,
+        h: AiTurnRecovery,
         before: String?,
     ): JSONObject {
         // URLEncoder form-encodes a space as "+", which is not a space in a path segment, so it
@@ -95,7 +95,7 @@ class ApiClient2(val api: ApiClient3, env: ClientEnvironment, val ownerId: Strin
     fun saveDraft(s: String, s1: String, s2: String) { NodeInserter.validateDraft(s, s1, s2)
         val n = DraftContent(s1, s2); store.saveCompose(ownerId, s, n) }
     fun loadRecord(s: String): DraftContent? { val b = store
-        val s1 = b.storage.read(b.draftKey(ownerId, s))
+        val s1 = b.store.read(b.compose(ownerId, s))
         if (s1 != null) { val obj = JSONObject(s1)
             if (obj.getString("ownerUserId") == ownerId && obj.getString("origin") == b.origin && obj.getString("conversationId") == s) {
                 val string = obj.getString("content"); val string1 = obj.getString("scope"); val n = DraftContent(string, string1)
@@ -103,11 +103,11 @@ class ApiClient2(val api: ApiClient3, env: ClientEnvironment, val ownerId: Strin
                 AppLog.illegalState("Check failed."); return null }
             AppLog.illegalState("Check failed.") }
         return null }
-    fun currentRecord(): AiRecovery? { val cn1 = store.loadTurnState(ownerId)
+    fun currentRecord(): AiTurnRecovery? { val cn1 = store.loadTurnState(ownerId)
         // A stored record from another owner or base URL is reported and ignored.
         if (cn1 != null) { if (cn1.ownerUserId == ownerId && cn1.origin == basePath) return cn1; AppLog.illegalState("Check failed.") }
         return null }
-    fun createPendingSend(s: String, s1: String, s2: String?, obj: JSONObject?, array: JSONArray?): AiRecovery? {
+    fun createPendingSend(s: String, s1: String, s2: String?, obj: JSONObject?, array: JSONArray?): AiTurnRecovery? {
         // Only one unresolved send per owner is allowed. A malformed conversation id throws here.
         if (currentRecord() != null) { AppLog.illegalState("请先核对原发送结果"); return null }; UUID.fromString(s); val length = s1.trim().length
         // Length is measured after trimming, for example "  hi " counts as 2.
@@ -117,7 +117,7 @@ class ApiClient2(val api: ApiClient3, env: ClientEnvironment, val ownerId: Strin
         // An empty tags array is left out of the payload.
         if (array != null) { val s4 = array.takeIf { it.length() > 0 }?.toString(); if (s4 != null) object1.put("tags", JSONArray(s4)) }
         val s4 = object1.toString()
-        val cn1 = AiRecovery(ownerId, basePath, s, s3, s4, "pending", null, null, "", null, null, null, null, false)
+        val cn1 = AiTurnRecovery(ownerId, basePath, s, s3, s4, "pending", null, null, "", null, null, null, null, false)
         store.saveTurnState(cn1); return cn1 }
     suspend fun resendPending(ic1: ChatInput): Any? {
         val cn1 = currentRecord() ?: run { AppLog.illegalState("没有待发送请求"); return null }
@@ -128,7 +128,7 @@ class ApiClient2(val api: ApiClient3, env: ClientEnvironment, val ownerId: Strin
     suspend fun stopMessage(h: String): Any? {
         UUID.fromString(h); val pw1 = connect()
         return pw1.request("/api/v1/ai/messages/$h/stop", "POST", JSONObject(), ownerId = ownerId, retry = false) }
-    suspend fun recoverPending(h: AiRecovery, lh: ChatCallback): AiRecovery? {
+    suspend fun recoverPending(h: AiTurnRecovery, lh: ChatCallback): AiTurnRecovery? {
         val pw1 = connect(); val i = lh
         // reset every turn field after the request data before resending
         val j = h.copy(h.ownerUserId, h.origin, h.conversationId, h.requestId, h.payloadJson, "unknown", null, null, "", null, null, null, null, false)
@@ -144,7 +144,7 @@ class ApiClient2(val api: ApiClient3, env: ClientEnvironment, val ownerId: Strin
                 AppLifecycleListener(k, j, this, i, null, 1))
             // The record is re-read because the stream listener may have updated it.
             currentRecord() ?: throw IllegalStateException("发送恢复记录不可用")
-        } catch (e: ApiException) {
+        } catch (e: CodedException) {
             // Only the listed error names for each status are recorded, and only while k's value
             // is false. Anything else is rethrown with the record left "unknown".
             if (!k.value && (e.name in when (e.code) {

@@ -228,7 +228,7 @@ public final class ComposeSlotContent implements ContentLambda2 {
       Object state = this.state;
       switch (tag) {
          case 0: {
-            AiRecovery recovery = (AiRecovery)state;
+            AiTurnRecovery recovery = (AiTurnRecovery)state;
             ActionContext scope = (ActionContext)first;
             Composer composer = (Composer)second;
             int flags = (Integer)third;

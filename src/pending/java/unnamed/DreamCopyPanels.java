@@ -113,9 +113,9 @@ public final class DreamCopyPanels implements Function2 {
                     final Composer composer3 = (Composer) param;
                     final int i5 = (Integer) param2;
                     if (composer3.shouldExecute(i5 & 1, (i5 & 3) != 2)) {
-                        // The state must hold an AiRecovery here. Its payloadJson is parsed on
+                        // The state must hold an AiTurnRecovery here. Its payloadJson is parsed on
                         // every composition that is not skipped.
-                        final AiRecovery aiRecovery = (AiRecovery) state.getValue();
+                        final AiTurnRecovery aiRecovery = (AiTurnRecovery) state.getValue();
                         // A malformed payload makes the JSONObject constructor throw
                         // JSONException, which leaves through sneakyThrow.
                         final JSONObject existingPayload = new JSONObject(aiRecovery.payloadJson);

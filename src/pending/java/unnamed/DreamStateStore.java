@@ -144,7 +144,7 @@ public final class DreamStateStore {
         return sb.append(str2).toString();
     }
 
-    public AiRecovery loadTurnState(String str) {
+    public AiTurnRecovery loadTurnState(String str) {
         try {
             String properties = this.store.read(pendingKey(str));
             // Returns null only when nothing is stored. A record that is present but invalid
@@ -178,7 +178,7 @@ public final class DreamStateStore {
                     sourcesJson = null;
                 }
                 boolean rejectedBeforePrepare = jSONObject.optBoolean("rejectedBeforePrepare", false);
-                AiRecovery feedbackState = new AiRecovery(s, s2, s3, s4, s5, s6, error, valueOf, content, bool2, messageId, usageJson, sourcesJson, rejectedBeforePrepare);
+                AiTurnRecovery feedbackState = new AiTurnRecovery(s, s2, s3, s4, s5, s6, error, valueOf, content, bool2, messageId, usageJson, sourcesJson, rejectedBeforePrepare);
                 if (Objects2.areEqual(s, str) && Objects2.areEqual(s2, this.origin)) {
                     // Request and conversation ids must parse as UUIDs. fromString throws
                     // otherwise.
@@ -389,13 +389,13 @@ public final class DreamStateStore {
         }
     }
 
-    public void saveTurnState(AiRecovery aiRecovery) throws JSONException {
+    public void saveTurnState(AiTurnRecovery aiRecovery) throws JSONException {
         synchronized (TURN_LOCK) {
             if (!Objects2.areEqual(aiRecovery.origin, this.origin)) {
                 throw new IllegalStateException("Check failed.");
             }
             // A corrupt stored record throws here and blocks the save.
-            AiRecovery aiRecovery2 = loadTurnState(aiRecovery.ownerUserId);
+            AiTurnRecovery aiRecovery2 = loadTurnState(aiRecovery.ownerUserId);
             // A record for the same request may change only its state and result fields. A
             // different request, conversation or payload is refused until the existing one is
             // resolved.

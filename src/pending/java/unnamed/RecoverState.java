@@ -6,8 +6,8 @@ public final class RecoverState extends Continuation2 {
     public FailureFlag session;
     public Object result;
     public AbstractCallable cursor;
-    public AiRecovery firstStep;
-    public AiRecovery secondStep;
+    public AiTurnRecovery firstStep;
+    public AiTurnRecovery secondStep;
 
     public RecoverState(ApiClient2 apiClient2, Continuation2 continuation) {
         super(continuation);

@@ -11,7 +11,7 @@ public final class ReplyGeneratingBanner implements ContentLambda2 {
   public final boolean isPinned;
   public final boolean showActions;
   public final boolean hasError;
-  public final AiRecovery errorInfo;
+  public final AiTurnRecovery errorInfo;
   public final Supplier onTap;
   public final Supplier onOpen;
   public final Continuation3 onAction;
@@ -23,7 +23,7 @@ public final class ReplyGeneratingBanner implements ContentLambda2 {
   public ReplyGeneratingBanner(
           boolean isLoading,
           boolean hasError,
-          AiRecovery errorInfo,
+          AiTurnRecovery errorInfo,
           boolean showActions,
           boolean isStreaming,
           boolean isEditing,
