@@ -25,4 +25,16 @@ public final class ScrollState {
     public static ModifierChain vertical(ChainableModifier modifier, Object state, boolean enabled) {
         return Modifiers.chain(modifier, new ModifierElement("verticalScroll", state, enabled));
     }
+
+    /**
+     * Suspending scrollBy(delta) as the continuation frames call it: moves the position by delta
+     * pixels, kept within 0..maxValue, and returns the pixels consumed (boxed). With nothing laid out
+     * there is nothing to wait for, so it finishes at once and never suspends.
+     */
+    public Object scrollBy(long delta, Object continuation) {
+        int before = this.value;
+        long target = Math.max(0L, Math.min((long) this.maxValue, before + delta));
+        this.value = (int) target;
+        return Long.valueOf(target - before);
+    }
 }
