@@ -14,7 +14,7 @@ class ApiClient2(val api: ApiClient3, env: ClientEnvironment, val ownerId: Strin
                 // Re-check under the lock: another writer may have replaced or reopened the record
                 // since it was read, and only this exact resolved record may be deleted.
                 if (!cn1.isTerminal() || b.loadTurnState(cn1.ownerUserId) != cn1) throw IllegalStateException("Check failed.")
-                b.store.write(b.pendingKey(cn1.ownerUserId), null)
+                b.store.writeEncrypted(b.pendingKey(cn1.ownerUserId), null)
             }
             return
         }
@@ -93,12 +93,12 @@ class ApiClient2(val api: ApiClient3, env: ClientEnvironment, val ownerId: Strin
         (ew1.headers as HeadersBuilder).add("x-ai-protocol", "2")
         ew1.get(); return pw1.executeStream(ew1.buildRequest(), i) }
     fun saveDraft(s: String, s1: String, s2: String) { NodeInserter.validateDraft(s, s1, s2)
-        val n = DraftContent(s1, s2); store.saveCompose(ownerId, s, n) }
-    fun loadRecord(s: String): DraftContent? { val b = store
-        val s1 = b.store.read(b.compose(ownerId, s))
+        val n = AiComposeDraft(s1, s2); store.saveCompose(ownerId, s, n) }
+    fun loadRecord(s: String): AiComposeDraft? { val b = store
+        val s1 = b.store.readEncrypted(b.compose(ownerId, s))
         if (s1 != null) { val obj = JSONObject(s1)
             if (obj.getString("ownerUserId") == ownerId && obj.getString("origin") == b.origin && obj.getString("conversationId") == s) {
-                val string = obj.getString("content"); val string1 = obj.getString("scope"); val n = DraftContent(string, string1)
+                val string = obj.getString("content"); val string1 = obj.getString("scope"); val n = AiComposeDraft(string, string1)
                 if (string.length <= 4000 && string1 in listOf("general", "archive")) return n
                 AppLog.illegalState("Check failed."); return null }
             AppLog.illegalState("Check failed.") }

@@ -89,17 +89,17 @@ public final class DreamStateStore {
             if (!Objects2.areEqual(loadMediaState(mediaState.ownerUserId, mediaState.kind), mediaState)) {
                 throw new IllegalStateException("Check failed.");
             }
-            this.store.write(mediaKey(mediaState.ownerUserId, mediaState.kind), null);
+            this.store.writeEncrypted(mediaKey(mediaState.ownerUserId, mediaState.kind), null);
         }
     }
 
-    public void clearPrivacyState(PrivacyState privacyState) {
+    public void clearPrivacyState(PrivacyPending privacyState) {
         synchronized (PRIVACY_LOCK) {
             // Same compare-then-clear rule as for media records.
             if (!Objects2.areEqual(loadPrivacyState(privacyState.owner), privacyState)) {
                 throw new IllegalStateException("\u9690\u79c1\u8bb0\u5f55\u5df2\u53d8\u5316");
             }
-            this.store.write(pendingKey(privacyState.owner), null);
+            this.store.writeEncrypted(pendingKey(privacyState.owner), null);
         }
     }
 
@@ -146,7 +146,7 @@ public final class DreamStateStore {
 
     public AiTurnRecovery loadTurnState(String str) {
         try {
-            String properties = this.store.read(pendingKey(str));
+            String properties = this.store.readEncrypted(pendingKey(str));
             // Returns null only when nothing is stored. A record that is present but invalid
             // throws instead.
             if (properties != null) {
@@ -223,7 +223,7 @@ public final class DreamStateStore {
 
     public ActiveSession dreamCreation(String str) {
         try {
-            String properties = this.store.read(pendingKey(str));
+            String properties = this.store.readEncrypted(pendingKey(str));
             if (properties == null) {
                 return null;
             }
@@ -259,7 +259,7 @@ public final class DreamStateStore {
             // Only upload and delete are valid kinds. Any other kind is rejected before the store
             // is read.
             if (CollectionsHelper.listOf(new String[]{"upload", "delete"}).contains(str2)) {
-                String properties = this.store.read(mediaKey(str, str2));
+                String properties = this.store.readEncrypted(mediaKey(str, str2));
                 if (properties != null) {
                     JSONObject jSONObject = new JSONObject(properties);
                     String s = jSONObject.getString("ownerUserId");
@@ -292,9 +292,9 @@ public final class DreamStateStore {
         }
     }
 
-    public PrivacyState loadPrivacyState(String str) {
+    public PrivacyPending loadPrivacyState(String str) {
         try {
-            String properties = this.store.read(pendingKey(str));
+            String properties = this.store.readEncrypted(pendingKey(str));
             if (properties != null) {
                 JSONObject jSONObject = new JSONObject(properties);
                 String s = jSONObject.getString("owner");
@@ -337,7 +337,7 @@ public final class DreamStateStore {
                         return null;
                     }
                 }
-                PrivacyState privacyState2 = new PrivacyState(s, s2, s3, s4, s5, bool2, s6, bool3);
+                PrivacyPending privacyState2 = new PrivacyPending(s, s2, s3, s4, s5, bool2, s6, bool3);
                 ServiceTargets.validate(privacyState2);
                 if (s.equals(str) && s2.equals(this.origin)) {
                     return privacyState2;
@@ -355,7 +355,7 @@ public final class DreamStateStore {
         Map<String, JSONObject> drafts;
         try {
             // All drafts of one owner live in a single JSON object keyed by draft id.
-            String raw = this.store.get("dream-draft-pending:" + this.origin + ":" + str);
+            String raw = this.store.readEncrypted("dream-draft-pending:" + this.origin + ":" + str);
             if (raw == null) {
                 drafts = new LinkedHashMap<>();
             } else {
@@ -419,7 +419,7 @@ public final class DreamStateStore {
             jSONObject.put("usageJson", aiRecovery.usageJson == null ? JSONObject.NULL : aiRecovery.usageJson);
             jSONObject.put("sourcesJson", aiRecovery.sourcesJson == null ? JSONObject.NULL : aiRecovery.sourcesJson);
             jSONObject.put("rejectedBeforePrepare", aiRecovery.rejectedBeforePrepare);
-            this.store.write(key, jSONObject.toString());
+            this.store.writeEncrypted(key, jSONObject.toString());
         }
     }
 
@@ -437,7 +437,7 @@ public final class DreamStateStore {
                 jSONObject.put("requestId", activeSession.requestId);
                 jSONObject.put("state", activeSession.state);
                 jSONObject.put("dreamId", activeSession.dreamId == null ? JSONObject.NULL : activeSession.dreamId);
-                this.store.write(pendingKey(activeSession.ownerUserId), jSONObject.toString());
+                this.store.writeEncrypted(pendingKey(activeSession.ownerUserId), jSONObject.toString());
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -464,23 +464,23 @@ public final class DreamStateStore {
                 jSONObject2.put("scope", mediaState.scope.name());
                 jSONObject2.put("state", mediaState.state);
                 jSONObject2.put("assetId", mediaState.assetId == null ? JSONObject.NULL : mediaState.assetId);
-                this.store.write(mediaKey, jSONObject2.toString());
+                this.store.writeEncrypted(mediaKey, jSONObject2.toString());
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
     }
 
-    public void savePrivacyState(PrivacyState privacyState) {
+    public void savePrivacyState(PrivacyPending privacyState) {
         try {
             synchronized (PRIVACY_LOCK) {
                 ServiceTargets.validate(privacyState);
                 if (!Objects2.areEqual(privacyState.origin, this.origin)) {
                     throw new IllegalStateException("Check failed.");
                 }
-                PrivacyState privacyState2 = loadPrivacyState(privacyState.owner);
+                PrivacyPending privacyState2 = loadPrivacyState(privacyState.owner);
                 // The new record must equal the stored one in every field except state.
-                if (privacyState2 != null && !PrivacyState.withState(privacyState2, privacyState.state).equals(privacyState)) {
+                if (privacyState2 != null && !PrivacyPending.withState(privacyState2, privacyState.state).equals(privacyState)) {
                     throw new IllegalStateException("\u8bf7\u5148\u6838\u5bf9\u4e0a\u4e00\u6b21\u64cd\u4f5c");
                 }
                 String key = pendingKey(privacyState.owner);
@@ -497,7 +497,7 @@ public final class DreamStateStore {
                 if (privacyState.operation.equals("mute")) {
                     jSONObject2.put("muted", privacyState.muted);
                 }
-                this.store.write(key, jSONObject2.toString());
+                this.store.writeEncrypted(key, jSONObject2.toString());
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -519,11 +519,11 @@ public final class DreamStateStore {
         }
     }
 
-    public void saveCompose(String str, String str2, DraftContent draftContent) {
+    public void saveCompose(String str, String str2, AiComposeDraft draftContent) {
         try {
             // A null draft clears the compose slot.
             if (draftContent == null) {
-                this.store.write(compose(str, str2), null);
+                this.store.writeEncrypted(compose(str, str2), null);
                 return;
             }
             String scope = draftContent.scope;
@@ -538,7 +538,7 @@ public final class DreamStateStore {
                 jSONObject.put("conversationId", str2);
                 jSONObject.put("content", content);
                 jSONObject.put("scope", scope);
-                this.store.write(key, jSONObject.toString());
+                this.store.writeEncrypted(key, jSONObject.toString());
                 return;
             }
             Checks.throwIllegalArgument("Failed requirement.");
@@ -596,7 +596,7 @@ public final class DreamStateStore {
                 }
                 value = jSONObject.toString();
             }
-            this.store.write(key, value);
+            this.store.writeEncrypted(key, value);
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
