@@ -14,4 +14,9 @@ public final class RegexPattern {
     public boolean matches(CharSequence input) {
         return this.regex.matches(input);
     }
+
+    /** Whether the whole input matches, as matches. */
+    public boolean matches2(CharSequence input) {
+        return matches(input);
+    }
 }

@@ -126,4 +126,9 @@ public final class ListViewAdapter extends AbstractList2 implements GroupValueLi
         return super.listIterator();
     }
   }
+
+  /** The number of elements, as getSize gives it. */
+  public final int count() {
+    return getSize();
+  }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class EmitAction implements Supplier {
     public final int variant;
     public final Function1 onEmit;
@@ -24,7 +27,7 @@ public final class EmitAction implements Supplier {
         switch (variant) {
             case 0:
                 {
-                    onEmit.invoke(new SearchAuthorRef(hit.name, hit.avatarUrl, hit.authorAccount));
+                    onEmit.invoke(new SearchAuthorRef(hit.name, hit.avatarUrl, hit.account));
                     return unit;
                 }
             default:
