@@ -8,7 +8,7 @@ import java.util.UUID
 class ApiClient2(val api: ApiClient3, env: ClientEnvironment, val ownerId: String) {
     val basePath = api.baseUrl.url.trimEnd('/')
     val store = DreamStateStore(env, basePath, 0)
-    fun clearRecovery(s: String) { val cn1 = currentRecord() ?: run { AppLog.illegalState("没有待核对请求"); return }
+    fun clearRecovery(s: String) { val cn1 = currentRecord() ?: run { FunctionHelpers.throwIllegalState("没有待核对请求"); return }
         if (cn1.requestId == s && cn1.isTerminal()) { val b = store
             synchronized(DreamStateStore.TURN_LOCK) {
                 // Re-check under the lock: another writer may have replaced or reopened the record
@@ -18,15 +18,15 @@ class ApiClient2(val api: ApiClient3, env: ClientEnvironment, val ownerId: Strin
             }
             return
         }
-        AppLog.illegalState("结果仍未知，不可解除发送锁") }
-    suspend fun fetchHistory(): HistoryResult? { var h = currentRecord() ?: run { AppLog.illegalState("没有待核对请求"); return null }
+        FunctionHelpers.throwIllegalState("结果仍未知，不可解除发送锁") }
+    suspend fun fetchHistory(): AiTurnCheck? { var h = currentRecord() ?: run { FunctionHelpers.throwIllegalState("没有待核对请求"); return null }
         val i = connect(); val k = linkedSetOf<String>(); var j: JSONObject? = null
         try { var page = fetchPage(i, h, null); while (true) {
             val conv = page.optJSONObject("conversation")
             // A page for a different conversation means the record cannot be matched, so nothing
             // is saved and the recovery prompt stays.
             if (conv?.let { jsonString("id", it) } != h.conversationId) {
-                AppLog.apiFailure(200, "invalid_response", "无法确认原会话，请保留恢复提示")
+                FunctionHelpers.throwCodedError(200, "invalid_response", "无法确认原会话，请保留恢复提示")
                 return null
             }
             if (j == null) j = page
@@ -36,7 +36,7 @@ class ApiClient2(val api: ApiClient3, env: ClientEnvironment, val ownerId: Strin
                 val s = jsonString("status", object3)
                 if (s !in listOf("pending", "streaming", "completed", "failed", "interrupted") ||
                     jsonString("id", object3).isBlank()) {
-                    AppLog.apiFailure(200, "invalid_response", "原消息状态无法确认，请保留恢复提示")
+                    FunctionHelpers.throwCodedError(200, "invalid_response", "原消息状态无法确认，请保留恢复提示")
                     return null
                 }
                 // A reply still pending or streaming has no final outcome yet, so it is stored as
@@ -50,23 +50,23 @@ class ApiClient2(val api: ApiClient3, env: ClientEnvironment, val ownerId: Strin
                 // The earlier error code is kept unless the reply completed.
                 val cn1 = h.copy(state = s1, errorCode = if (s == "completed") null else h.errorCode, retryable = null, content = s2, answerVerified = b1, messageId = s3, sourcesJson = s4, rejectedBeforePrepare = false)
                 store.saveTurnState(cn1)
-                return HistoryResult(cn1, j, object3)
+                return AiTurnCheck(cn1, j, object3)
             }
             val s = jsonString("nextCursor", page).takeIf { !it.isBlank() } ?: run {
                 // Records rejected before prepare keep their failed state; anything else with no
                 // matching reply becomes "unknown".
                 if (!h.rejectedBeforePrepare) h = h.copy(state = "unknown")
-                store.saveTurnState(h); return HistoryResult(h, j, null)
+                store.saveTurnState(h); return AiTurnCheck(h, j, null)
             }
             // Seen cursors are tracked so a server that repeats a cursor cannot loop forever.
             if (!k.add(s)) {
-                AppLog.apiFailure(200, "invalid_response", "历史分页重复，请稍后核对原请求")
+                FunctionHelpers.throwCodedError(200, "invalid_response", "历史分页重复，请稍后核对原请求")
                 return null
             }
             page = fetchPage(i, h, s)
         } } catch (e: CodedException) { if (e.code == 404 && e.name == "not_found") {
             val cn1 = h.copy(state = "failed", errorCode = "conversation_missing", retryable = false, rejectedBeforePrepare = false)
-            store.saveTurnState(cn1); return HistoryResult(cn1, JSONObject().put("conversationMissing", true), null)
+            store.saveTurnState(cn1); return AiTurnCheck(cn1, JSONObject().put("conversationMissing", true), null)
         }; throw e }
     }
     private suspend fun fetchPage(
@@ -83,7 +83,7 @@ class ApiClient2(val api: ApiClient3, env: ClientEnvironment, val ownerId: Strin
         UUID.fromString(h); val pw1 = connect(); val s = "/api/v1/ai/messages/$h/stream"; val d = pw1.baseUrl
         // Second guard on the built path, after the UUID parse has already thrown on a malformed
         // id.
-        if (!s.startsWith("/api/v1/ai/messages/") || !s.endsWith("/stream") || s.contains("..")) { AppLog.illegalArgument("Failed requirement."); return null }
+        if (!s.startsWith("/api/v1/ai/messages/") || !s.endsWith("/stream") || s.contains("..")) { FunctionHelpers.throwIllegalArgumentText("Failed requirement."); return null }
         val ew1 = HttpClient2(); val om = d.newBuilder(); om.path(s); ew1.url = om.build()
         (ew1.headers as HeadersBuilder).add("Accept", "text/event-stream")
         // The port is always written explicitly, even when it is the scheme default.
@@ -100,18 +100,18 @@ class ApiClient2(val api: ApiClient3, env: ClientEnvironment, val ownerId: Strin
             if (obj.getString("ownerUserId") == ownerId && obj.getString("origin") == b.origin && obj.getString("conversationId") == s) {
                 val string = obj.getString("content"); val string1 = obj.getString("scope"); val n = AiComposeDraft(string, string1)
                 if (string.length <= 4000 && string1 in listOf("general", "archive")) return n
-                AppLog.illegalState("Check failed."); return null }
-            AppLog.illegalState("Check failed.") }
+                FunctionHelpers.throwIllegalState("Check failed."); return null }
+            FunctionHelpers.throwIllegalState("Check failed.") }
         return null }
     fun currentRecord(): AiTurnRecovery? { val cn1 = store.loadTurnState(ownerId)
         // A stored record from another owner or base URL is reported and ignored.
-        if (cn1 != null) { if (cn1.ownerUserId == ownerId && cn1.origin == basePath) return cn1; AppLog.illegalState("Check failed.") }
+        if (cn1 != null) { if (cn1.ownerUserId == ownerId && cn1.origin == basePath) return cn1; FunctionHelpers.throwIllegalState("Check failed.") }
         return null }
     fun createPendingSend(s: String, s1: String, s2: String?, obj: JSONObject?, array: JSONArray?): AiTurnRecovery? {
         // Only one unresolved send per owner is allowed. A malformed conversation id throws here.
-        if (currentRecord() != null) { AppLog.illegalState("请先核对原发送结果"); return null }; UUID.fromString(s); val length = s1.trim().length
+        if (currentRecord() != null) { FunctionHelpers.throwIllegalState("请先核对原发送结果"); return null }; UUID.fromString(s); val length = s1.trim().length
         // Length is measured after trimming, for example "  hi " counts as 2.
-        if (length !in 1..4000 || s2 !in listOf("general", "archive")) { AppLog.illegalArgument("请检查本轮内容长度与范围"); return null }
+        if (length !in 1..4000 || s2 !in listOf("general", "archive")) { FunctionHelpers.throwIllegalArgumentText("请检查本轮内容长度与范围"); return null }
         val s3 = NodeInserter.newRequestId(); val object1 = JSONObject().put("content", s1.trim()).put("clientRequestId", s3).put("scope", s2)
         if (obj != null) { val s4 = obj.toString(); object1.put("privateContext", JSONObject(s4)) }
         // An empty tags array is left out of the payload.
@@ -120,11 +120,11 @@ class ApiClient2(val api: ApiClient3, env: ClientEnvironment, val ownerId: Strin
         val cn1 = AiTurnRecovery(ownerId, basePath, s, s3, s4, "pending", null, null, "", null, null, null, null, false)
         store.saveTurnState(cn1); return cn1 }
     suspend fun resendPending(ic1: ChatInput): Any? {
-        val cn1 = currentRecord() ?: run { AppLog.illegalState("没有待发送请求"); return null }
+        val cn1 = currentRecord() ?: run { FunctionHelpers.throwIllegalState("没有待发送请求"); return null }
         // Only a send that never reached the server is replayed automatically. Other states need
         // an explicit read or a confirmed retry.
         if (cn1.state == "pending") return recoverPending(cn1, ic1)
-        AppLog.illegalState("原发送结果待核对，请使用只读刷新或明确确认同键重试"); return null }
+        FunctionHelpers.throwIllegalState("原发送结果待核对，请使用只读刷新或明确确认同键重试"); return null }
     suspend fun stopMessage(h: String): Any? {
         UUID.fromString(h); val pw1 = connect()
         return pw1.request("/api/v1/ai/messages/$h/stop", "POST", JSONObject(), ownerId = ownerId, retry = false) }
@@ -168,8 +168,8 @@ class ApiClient2(val api: ApiClient3, env: ClientEnvironment, val ownerId: Strin
         val cn1 = currentRecord(); return when {
             // Completed or vanished conversations are never resent and must be cleared by the
             // user.
-            cn1?.state == "completed" -> { AppLog.illegalState("回答已完成，请核对后解除提示"); null }
-            cn1?.errorCode == "conversation_missing" -> { AppLog.illegalState("原会话已不存在，请确认结果后解除提示"); null }
-            cn1 != null -> recoverPending(cn1, ic1); else -> { AppLog.illegalState("没有待核对请求"); null }
+            cn1?.state == "completed" -> { FunctionHelpers.throwIllegalState("回答已完成，请核对后解除提示"); null }
+            cn1?.errorCode == "conversation_missing" -> { FunctionHelpers.throwIllegalState("原会话已不存在，请确认结果后解除提示"); null }
+            cn1 != null -> recoverPending(cn1, ic1); else -> { FunctionHelpers.throwIllegalState("没有待核对请求"); null }
         } }
     private suspend fun connect(): ApiClient3 { val pw1 = api.refreshSession(); pw1.verifySession(ownerId); return pw1 } }
