@@ -92,7 +92,7 @@ class ApiClient2(val api: ApiClient3, env: ClientEnvironment, val ownerId: Strin
         (ew1.headers as HeadersBuilder).add("X-Expected-Owner-Id", ownerId)
         (ew1.headers as HeadersBuilder).add("x-ai-protocol", "2")
         ew1.get(); return pw1.executeStream(ew1.buildRequest(), i) }
-    fun saveDraft(s: String, s1: String, s2: String) { NodeInserter.validateDraft(s, s1, s2)
+    fun saveDraft(s: String, s1: String, s2: String) { DreamStateStore.validateDraft(s, s1, s2)
         val n = AiComposeDraft(s1, s2); store.saveCompose(ownerId, s, n) }
     fun loadRecord(s: String): AiComposeDraft? { val b = store
         val s1 = b.store.readEncrypted(b.compose(ownerId, s))
@@ -112,7 +112,7 @@ class ApiClient2(val api: ApiClient3, env: ClientEnvironment, val ownerId: Strin
         if (currentRecord() != null) { FunctionHelpers.throwIllegalState("请先核对原发送结果"); return null }; UUID.fromString(s); val length = s1.trim().length
         // Length is measured after trimming, for example "  hi " counts as 2.
         if (length !in 1..4000 || s2 !in listOf("general", "archive")) { FunctionHelpers.throwIllegalArgumentText("请检查本轮内容长度与范围"); return null }
-        val s3 = NodeInserter.newRequestId(); val object1 = JSONObject().put("content", s1.trim()).put("clientRequestId", s3).put("scope", s2)
+        val s3 = StringUtil.newId(); val object1 = JSONObject().put("content", s1.trim()).put("clientRequestId", s3).put("scope", s2)
         if (obj != null) { val s4 = obj.toString(); object1.put("privateContext", JSONObject(s4)) }
         // An empty tags array is left out of the payload.
         if (array != null) { val s4 = array.takeIf { it.length() > 0 }?.toString(); if (s4 != null) object1.put("tags", JSONArray(s4)) }

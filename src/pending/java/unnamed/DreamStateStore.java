@@ -34,10 +34,10 @@ public final class DreamStateStore {
         // the same two strings.
         switch (i) {
             case 6:
-                this.origin = NodeInserter.concat("dream-copy-state:", str, ":", str2);
+                this.origin = StringUtil.concat("dream-copy-state:", str, ":", str2);
                 return;
             default:
-                this.origin = NodeInserter.concat("dream-backup-state:", str, ":", str2);
+                this.origin = StringUtil.concat("dream-backup-state:", str, ":", str2);
                 return;
         }
     }
@@ -123,11 +123,11 @@ public final class DreamStateStore {
         // only the prefix of its own kind: 0, 1, or any other value.
         switch (this.kind) {
             case 0:
-                return NodeInserter.concat("ai-turn:", this.origin, ":", str);
+                return StringUtil.concat("ai-turn:", this.origin, ":", str);
             case 1:
-                return NodeInserter.concat("dream-creation:", this.origin, ":", str);
+                return StringUtil.concat("dream-creation:", this.origin, ":", str);
             default:
-                return NodeInserter.concat("privacy-pending:", this.origin, ":", str);
+                return StringUtil.concat("privacy-pending:", this.origin, ":", str);
         }
     }
 
@@ -519,6 +519,17 @@ public final class DreamStateStore {
         }
     }
 
+    /**
+     * Checks a compose draft before it is saved: the conversation id must parse as a UUID, the
+     * content keeps the 4000 cap and the scope is general or archive.
+     */
+    public static void validateDraft(String conversationId, String content, String scope) {
+        UUID.fromString(conversationId);
+        if (content.length() > 4000 || !CollectionsHelper.listOf(new String[]{"general", "archive"}).contains(scope)) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+    }
+
     public void saveCompose(String str, String str2, AiComposeDraft draftContent) {
         try {
             // A null draft clears the compose slot.
@@ -582,7 +593,7 @@ public final class DreamStateStore {
 
     public void writeDrafts(String str, Map<String, JSONObject> map) {
         try {
-            String key = NodeInserter.concat("dream-draft-pending:", this.origin, ":", str);
+            String key = StringUtil.concat("dream-draft-pending:", this.origin, ":", str);
             String value;
             // An empty map writes null rather than "{}".
             if (map.isEmpty()) {
