@@ -564,13 +564,13 @@ public final class DreamStateStore {
         String str = mediaState.assetId;
         String str2 = mediaState.kind;
         if (!StringChecks.isBlank(ownerUserId) && Objects2.areEqual(mediaState.origin, this.origin)) {
-            if (MediaValidator.UUID_PATTERN.matches2(mediaState.nonce)) {
+            if (Digests.UUID_PATTERN.matches(mediaState.nonce)) {
                 if (CollectionsHelper.listOf(new String[]{"upload", "delete"}).contains(str2)) {
                     // Allowed states depend on kind. Upload: pending, unknown, uploaded, reviewed.
                     // Delete: pending, unknown, deleted, absent, present.
                     if ((str2.equals("upload") ? CollectionsHelper.listOf(new String[]{"pending", "unknown", "uploaded", "reviewed"}) : CollectionsHelper.listOf(new String[]{"pending", "unknown", "deleted", "absent", "present"})).contains(state)) {
                         // An asset id, when present, must match the UUID pattern.
-                        if (str != null && !MediaValidator.UUID_PATTERN.matches2(str)) {
+                        if (str != null && !Digests.UUID_PATTERN.matches(str)) {
                             Checks.throwIllegalState("Check failed.");
                             return;
                         }
