@@ -60,6 +60,8 @@ def run(root):
       src = open(p).read()
       add = sorted(f'import {t};' for t in (MAP[n] if n in MAP else PER_FILE[n](src) for n in names) if t)
       add = [a for a in add if a not in src]
+      # a file that already imports a type of that simple name keeps its own
+      add = [a for a in add if not re.search(r'^import [\w.]+\.' + re.escape(a[7:-1].rsplit('.', 1)[1]) + ';', src, re.M)]
       if not add: continue
       m = re.search(r'^package [^;]+;\n', src, re.M)
       src = src[:m.end()] + '\n' + '\n'.join(add) + '\n' + src[m.end():]
