@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for Compose's Text, Icon, Spacer, Divider and Box calls that the files make through
 // this name (see UiWidgets); other helpers may add this bag's other members.
-public final class AiChatContent {
+public class AiChatContent {
     public static void TextFieldLayoutFromString(Object text, ChainableModifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
         UiWidgets.text(text, modifier, style, composer);
     }
@@ -87,7 +87,7 @@ public final class AiChatContent {
         UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    private AiChatContent() {
+    protected AiChatContent() {
     }
 
     public static ImageVector getEditIcon() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MediaInfo {
+public final class MediaInfo extends MediaItem {
     public final String id;
     public final String url;
     public final int width;
@@ -10,6 +10,7 @@ public final class MediaInfo {
      * Arguments come as width, height, key, url, which is not the field order.
      */
     public MediaInfo(int width, int height, String media_key, String full_url) {
+        super(media_key, full_url, width, height);
         this.id = media_key;
         this.url = full_url;
         this.width = width;

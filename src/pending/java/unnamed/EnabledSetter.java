@@ -9,9 +9,9 @@ public final class EnabledSetter extends AbstractSuspendLambda implements ValueM
     public final boolean forceDisabled;
     
     public EnabledSetter(final Thunk enabledSource, final boolean forceDisabled) {
+        super(1);
         this.forceDisabled = forceDisabled;
         this.enabledSource = enabledSource;
-        super(1);
     }
     
     @Override

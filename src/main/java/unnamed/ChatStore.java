@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The thread page's toast: a row with the toast's message and, when the toast has an action label,
+ * a text button that runs the given action (which dismisses the toast) before the toast's own.
+ */
+public final class ChatStore {
+    private ChatStore() {
+    }
+
+    public static void render(ThreadToast toast, Function0 action, Modifier modifier, Composer composer, int changed) {
+        UiEmit.start(composer, modifier, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        UiWidgets.text(toast.message, null, null, composer);
+        String label = toast.action;
+        if (label != null) {
+            Function0 onClick = () -> {
+                action.invoke();
+                if (toast.onAction != null) {
+                    toast.onAction.invoke();
+                }
+                return Unit.INSTANCE;
+            };
+            Function3 content = (scope, buttonComposer, buttonChanged) -> {
+                UiWidgets.text(label, null, null, buttonComposer);
+                return Unit.INSTANCE;
+            };
+            UiWidgets.button("textButton", onClick, null, true, content, composer);
+        }
+        UiEmit.end(composer);
+    }
+}
