@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Three animated values (the x and y offset and the scale of a picture) that an animation step sets
  * together and then applies at once: applyValues hands the three current values to onApply.
