@@ -4,7 +4,8 @@ package unnamed;
 public final class ColorConstants {
     public static final long b = ColorValues.BLACK;
     public static final long black = ColorValues.BLACK;
-    public static final long h = ColorValues.WHITE;
+    /** An int that OverscrollConfiguration.hashCode reads and leaves unused (Compose's $stable marker). */
+    public static final int h = 0;
     public static final long f = ColorValues.TRANSPARENT;
     public static final long transparent = ColorValues.TRANSPARENT;
     public static final long DEFAULT = ColorValues.UNSPECIFIED;

@@ -5,13 +5,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The thread page's toast: a row with the toast's message and, when the toast has an action label,
- * a text button that runs the given action (which dismisses the toast) before the toast's own.
+ * A bag of static composables and helpers that files call under this name; each member says what
+ * it does.
  */
-public final class ChatStore {
-    private ChatStore() {
-    }
-
+public class ChatStore {
+    /**
+     * The thread page's toast: a row with the toast's message and, when the toast has an action
+     * label, a text button that runs the given action (which dismisses the toast) before the
+     * toast's own.
+     */
     public static void render(ThreadToast toast, Function0 action, Modifier modifier, Composer composer, int changed) {
         UiEmit.start(composer, modifier, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
         UiWidgets.text(toast.message, null, null, composer);

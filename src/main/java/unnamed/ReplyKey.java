@@ -1,5 +1,5 @@
 package unnamed;
 
 /** What a reply is addressed to; ReplyTo is the reply to one post. */
-public interface ReplyKey {
+public interface ReplyKey extends ApiUtils2 {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
 /**
  * Function reference that builds a new semaphore segment from the given id and the previous
  * segment, with 0 as the last argument.

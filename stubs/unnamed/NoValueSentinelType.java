@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for kotlinx.coroutines' CoroutinesInternalError: the error reported when the coroutine
+// machinery itself fails (DispatchTask.handleFatal). PendingResult also names it as the type of
+// the token that subscribe hands back.
+public final class NoValueSentinelType extends Error {
+    public NoValueSentinelType(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stands in for an R8-merged bag of Compose helpers under its minified name; M is Compose's
+// Color(Long): an ARGB value moved into the high 32 bits. Other helpers may add this bag's other
+// members.
+public final class vk {
+    private vk() {
+    }
+
+    public static long M(long argb) {
+        return ChatUiComponents.shiftToHighBits(argb);
+    }
+}
