@@ -3,6 +3,14 @@ package unnamed;
 // Stands in for an R8-merged bag of Compose and app helpers under one name; here the colour ones
 // (Compose's Color from an ARGB value and Color.luminance(), see ChatUiComponents).
 public final class AuthorProfileUi {
+    /** kotlinx.coroutines' internal NULL symbol: the mark of "no value yet" in the flow operators. */
+    public static final Object NULL_SENTINEL = new Object() {
+        @Override
+        public String toString() {
+            return "NULL";
+        }
+    };
+
     private AuthorProfileUi() {
     }
 

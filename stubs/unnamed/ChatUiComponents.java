@@ -59,4 +59,16 @@ public final class ChatUiComponents {
         }
         JsonValidator.getJsonObject("preview", response);
     }
+
+    /** A thin (1dp) divider in the given colour; flag and defaults as the caller passes them. */
+    public static void ThinDivider(long color, boolean flag, Object composer, int changed, int defaults) {
+        UiWidgets.divider(composer, ModifierCompanion.INSTANCE, 1.0f, color);
+    }
+
+    /** The load-more status of a paged list: a progress node tagged with tag while the next page loads. */
+    public static void loadMoreStatus(int changed, Object composer, String tag, boolean loading) {
+        if (loading) {
+            UiWidgets.leaf(composer, Modifiers.chain(androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, tag), new ModifierElement("progress")));
+        }
+    }
 }

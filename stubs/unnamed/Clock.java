@@ -19,4 +19,9 @@ public final class Clock {
     public static SnapshotMutableState createState(Object value) {
         return new SnapshotMutableState(value);
     }
+
+    /** mutableStateOf(value), under another name. */
+    public static SnapshotMutableState stateOf(Object value) {
+        return new SnapshotMutableState(value);
+    }
 }

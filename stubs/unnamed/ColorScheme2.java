@@ -306,4 +306,9 @@ public class ColorScheme2 extends ThemeColors {
                 ((defaults2 & 4) != 0 ? base.surfaceContainerLowest : surfaceContainerLowest),
                 ((defaults2 & 8) != 0 ? base.surfaceDim : surfaceDim));
     }
+
+    /** MaterialTheme.colorScheme.primary. */
+    public static long primary(Object composer) {
+        return AppTheme.colors(composer).primary;
+    }
 }

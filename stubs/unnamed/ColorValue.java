@@ -8,8 +8,17 @@ public final class ColorValue {
 
     public final long value;
 
+    /** Whether a ripple made from this colour stays within its bounds (Material's ripple(bounded, color)). */
+    public final boolean bounded;
+
     public ColorValue(long value) {
+        this(value, true);
+    }
+
+    /** A ripple's colour and whether it is bounded (Material's ripple(bounded, radius, color) with the default radius). */
+    public ColorValue(long value, boolean bounded) {
         this.value = value;
+        this.bounded = bounded;
     }
 
     public static float alpha(long color) {

@@ -105,4 +105,11 @@ public final class Comparisons {
     public static void ensureJobActive(Job job) {
         JobKt.ensureActive(job);
     }
+
+    /** Job.ensureActive(): throws the job's cancellation when it is no longer active. */
+    public static void throwIfCancelled(Object job) {
+        if (job instanceof Job) {
+            JobKt.ensureActive((Job) job);
+        }
+    }
 }

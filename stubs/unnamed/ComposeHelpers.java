@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 // Stands in for Compose's helpers that the files call through this bag: materializing modifiers,
 // Modifier.then and composed, and the rectangle shape.
 public final class ComposeHelpers {
+    /** A process-wide flag the app sets once its setup ran. */
+    public static boolean initialized;
     public static final RoundedCornerShape RECTANGLE_SHAPE = RoundedCornerShape.RECTANGLE;
     public static final RoundedCornerShape RECT_SHAPE = RoundedCornerShape.RECTANGLE;
     public static final RoundedCornerShape rectangleShape = RoundedCornerShape.RECTANGLE;

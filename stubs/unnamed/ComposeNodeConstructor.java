@@ -6,4 +6,10 @@ import kotlin.jvm.functions.Function0;
 // files use; NodeConstructor, ComposeNodeFactory, SizedNodeRef and ComposeAnchors extend it in a
 // line and UiNodeConstructor implements the last.
 public interface ComposeNodeConstructor extends Function0 {
+    /** The default of a composition local without one: null (compositionLocalOf { null }). */
+    ComposeNodeConstructor INSTANCE = () -> null;
+    /** The default of the ripple's fallback switch: false, the current ripple. */
+    ComposeNodeConstructor MAIN = () -> Boolean.FALSE;
+    /** The default ripple configuration: none, the theme's colours. */
+    ComposeNodeConstructor ALT = () -> null;
 }

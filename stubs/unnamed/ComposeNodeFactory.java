@@ -9,4 +9,8 @@ public interface ComposeNodeFactory extends NodeConstructor {
     UiNodeSetter setCompositeKeyHash = UiNodeSetter.KEY_HASH;
     UiNodeConstructor constructor = UiNodeConstructor.INSTANCE;
     UiNodeConstructor factory = UiNodeConstructor.INSTANCE;
+    /** The default of LocalSurfaceStyle: the theme's surface always provides one, so reading it outside fails. */
+    kotlin.jvm.functions.Function0 surfaceStyleDefault = () -> {
+        throw new IllegalStateException("CompositionLocal LocalSurfaceStyle not present");
+    };
 }

@@ -52,4 +52,9 @@ public final class ContentHelpers {
     public static EventEmitter mutableStateFlow(Object initial) {
         return new EventEmitter(initial);
     }
+
+    /** Icons.Default.Check: the mark of the selected entry. */
+    public static ImageVector defaultIcon() {
+        return MaterialIcons.named("Filled.Check");
+    }
 }

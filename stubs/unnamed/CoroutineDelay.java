@@ -14,4 +14,19 @@ public final class CoroutineDelay {
     public static void setFlag(MutableValue state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** awaitCancellation(): suspends for good; only the caller's job ends it, by cancelling. */
+    public static Object suspendOn(ValueHolder continuation) {
+        return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+
+    /** Duration from a millisecond count (kotlin.time's durationOfMillis): the millis, shifted left, with the unit bit set. */
+    public static long fromMillis(long millis) {
+        return (millis << 1) + 1;
+    }
+
+    /** Collection.toArray() as Kotlin's CollectionToArray does it for a collection that implements List. */
+    public static Object[] toObjectArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
 }

@@ -64,4 +64,25 @@ public final class ForumComposablesKt {
         }, composer);
         UiEmit.end(composer);
     }
+
+    /** A selectable chip: its title and, when given, its text; a tap runs onClick. */
+    public static void TopicChip(String title, String text, boolean selected, boolean enabled, Object onClick, Object composer, int changed, int defaults) {
+        ChainableModifier chip = Modifiers.chain(new ClickElement("selectable", enabled, null, null, onClick, null), new ModifierElement("selected", selected));
+        UiEmit.start(composer, chip, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        UiWidgets.text(title, null, null, composer);
+        if (text != null && !text.isEmpty()) {
+            UiWidgets.text(text, null, null, composer);
+        }
+        UiEmit.end(composer);
+    }
+
+    /** A toggle button showing whether flag is on; a tap runs onClick. */
+    public static void ToggleButton(int changed, Object composer, Object onClick, boolean checked) {
+        UiWidgets.leaf(composer, Modifiers.chain(new ClickElement("toggleable", true, null, null, onClick, null), new ModifierElement("selected", checked)));
+    }
+
+    /** An action button, tappable while enabled; a tap runs onClick. */
+    public static void ActionButton(int changed, Object composer, Object onClick, boolean enabled) {
+        UiWidgets.leaf(composer, new ClickElement("iconButton", enabled, null, null, onClick, null));
+    }
 }

@@ -18,4 +18,9 @@ public final class JobKey {
     public static String normalize(String value) {
         return value.trim().replaceAll("\\s+", " ");
     }
+
+    /** BasicText(AnnotatedString, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent): a text node. */
+    public static void f(ImagePainter text, ChainableModifier modifier, Object style, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Object composer, int changed) {
+        UiWidgets.text(text, modifier, style, composer);
+    }
 }

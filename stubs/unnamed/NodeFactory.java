@@ -6,4 +6,6 @@ import kotlin.jvm.functions.Function2;
 // use; NodeSetter, KeyHashSetter, NodeParent, NodeUpdater and SizedNodeRef extend it in a line and
 // UiNodeSetter implements the last, so a setter fits whichever name a file gives it.
 public interface NodeFactory extends Function2 {
+    /** A ComposableSingletons lambda whose body no file shows: composes nothing. */
+    NodeFactory defaultInstance = BlankContent.INSTANCE;
 }

@@ -9,4 +9,9 @@ public final class ry {
 
     private ry() {
     }
+
+    /** CircularProgressIndicator(modifier, color, ..., strokeWidth): a progress node. */
+    public static void d(ChainableModifier modifier, long color, boolean flag, float strokeWidth, Object composer, int changed, int defaults) {
+        Indicators.progress(modifier, color, flag, strokeWidth, composer, changed, defaults);
+    }
 }

@@ -17,4 +17,14 @@ public final class u40 {
     private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A composable that shows its content only while flag is set. */
+    public static void h(boolean flag, Object content, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(flag ? 1 : 0);
+        if (flag) {
+            Handlers.invoke(content, composer, 0);
+        }
+        c.endReplaceGroup();
+    }
 }

@@ -5,6 +5,9 @@ package unnamed;
 // each name the files cast it to (see Composer). Create it with the node the content's nodes go
 // into, then call setContent.
 public final class wn0 extends wn {
+    /** A nesting counter that the composition's helpers raise and lower around their work. */
+    public int A;
+
     public wn0(Object rootNode) {
         super(rootNode, null);
     }

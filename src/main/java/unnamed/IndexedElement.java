@@ -20,6 +20,12 @@ public abstract class IndexedElement extends CoroutineBase implements IndexProvi
         return this.index;
     }
 
+    /** Kotlin's arity: the index, also for subclasses that are TriFunctions. */
+    @Override
+    public int getArity() {
+        return this.index;
+    }
+
     @Override
     public final String toString() {
         // Without a completion continuation, it renders through LambdaStrings instead of the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Compose content taking (column scope, composer, changed flags); kind 0 shows the author's
  * load-more status, any other kind the replies one.
