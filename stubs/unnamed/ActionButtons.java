@@ -9,4 +9,18 @@ public final class ActionButtons {
 
     private ActionButtons() {
     }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, ...): a tappable row showing its text slot. */
+    public static void iconButton(Object text, Object onClick, ChainableModifier modifier, Object leadingIcon, Object trailingIcon, boolean enabled, boolean unused, Object colors, Object composer, int changed, int defaults) {
+        boolean on = (defaults & 32) != 0 || enabled;
+        UiEmit.start(composer, Modifiers.chain(modifier, new ClickElement("menuItem", on, null, null, onClick, null)), LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        if (leadingIcon != null) {
+            Handlers.invoke(leadingIcon, composer, 0);
+        }
+        Handlers.invoke(text, composer, 0);
+        if (trailingIcon != null) {
+            Handlers.invoke(trailingIcon, composer, 0);
+        }
+        UiEmit.end(composer);
+    }
 }

@@ -154,4 +154,28 @@ public class AiChatContent {
     public static kotlinx.coroutines.CoroutineScope createCoroutineScope(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** A text field for a name: its value, change handler, label and whether it takes input. */
+    public static void FileNameItem(String value, Object onValueChange, String label, int mode, boolean enabled, int limit, Object composer, int changed, int defaults) {
+        UiWidgets.textField(value, onValueChange, null, enabled, label, composer);
+    }
+
+    /** The export state in the request state when it is the one for token, else null. */
+    public static ExportUiState findActiveRequest(DreamBackupEntryToken token, MutableValue requestState) {
+        Object value = requestState.getValue();
+        if (value instanceof ExportUiState && java.util.Objects.equals(((ExportUiState) value).token, token)) {
+            return (ExportUiState) value;
+        }
+        return null;
+    }
+
+    /** Back to the chat's start state: no selection, toggle off, empty text, ASK mode, tag "qa" and the "list" screen. */
+    public static void clearStates(MutableValue selection, MutableValue toggled, MutableValue text, MutableValue assistant, MutableValue tag, MutableValue screen) {
+        selection.setValue(null);
+        toggled.setValue(Boolean.FALSE);
+        text.setValue("");
+        assistant.setValue(AssistantMode.ASK);
+        tag.setValue("qa");
+        screen.setValue("list");
+    }
 }

@@ -48,4 +48,73 @@ public class ApiUtils {
     // The key of the continuation interceptor (the dispatcher) in the first commit's own coroutine
     // context (TaskContext), as CoroutineBase reads it.
     public static final ContextKey CONTEXT_KEY = CommonValues.interceptorKey;
+
+    // The key of the job (Job.Key) in the first commit's own coroutine context.
+    public static final ContextKey jobKey = new ContextKey() {
+        @Override
+        public String toString() {
+            return "Job";
+        }
+    };
+
+    // The app's persona answer as the chat history stores it; the same reading as
+    // AlignmentCompanion.parseAnswer, which waits outside the build.
+
+    /**
+     * A stored persona answer: its sources (entries without postId or threadId dropped), content,
+     * label (a default notice when blank), plain text (content without [post:...] marks when
+     * blank), evidence count, noEvidence flag, ms and timing.firstTokenMs (null when absent).
+     */
+    public static PersonaAnswer parseAnswer(org.json.JSONObject json) {
+        java.util.List<AnswerSource> sources = new java.util.ArrayList<>();
+        org.json.JSONArray sourcesJson = json.optJSONArray("sources");
+        if (sourcesJson != null) {
+            for (int i = 0; i < sourcesJson.length(); i++) {
+                AnswerSource source = parseSource(sourcesJson.optJSONObject(i));
+                if (source != null) {
+                    sources.add(source);
+                }
+            }
+        }
+        String content = jsonString("content", json);
+        String label = jsonString("label", json);
+        if (label.isBlank()) {
+            label = "AI \u6a21\u62df \u00b7 \u57fa\u4e8e\u516c\u5f00\u53d1\u8a00\uff0c\u4e0d\u4ee3\u8868\u672c\u4eba";
+        }
+        String plain = jsonString("plain", json);
+        if (plain.isBlank()) {
+            plain = content.replaceAll("\\s*\\[post:[^\\]]+\\]", "").trim();
+        }
+        int evidence = json.optInt("evidence", sources.size());
+        boolean noEvidence = json.optBoolean("noEvidence", false);
+        long ms = json.optLong("ms", 0L);
+        org.json.JSONObject timing = json.optJSONObject("timing");
+        Long firstTokenMs = timing != null && timing.has("firstTokenMs") && !timing.isNull("firstTokenMs") ? Long.valueOf(timing.optLong("firstTokenMs")) : null;
+        return new PersonaAnswer(label, content, plain, sources, evidence, noEvidence, ms, firstTokenMs);
+    }
+
+    private static AnswerSource parseSource(org.json.JSONObject json) {
+        if (json == null) {
+            return null;
+        }
+        String postId = jsonString("postId", json);
+        String threadId = jsonString("threadId", json);
+        if (postId.isBlank() || threadId.isBlank()) {
+            return null;
+        }
+        Integer floor = null;
+        if (json.has("floor") && !json.isNull("floor")) {
+            int value = json.optInt("floor", -1);
+            floor = value < 0 ? null : Integer.valueOf(value);
+        }
+        String title = jsonString("title", json);
+        if (title.isBlank()) {
+            title = "\u539f\u5e16";
+        }
+        return new AnswerSource(postId, threadId, title, jsonString("excerpt", json), jsonString("boardName", json), floor);
+    }
+
+    private static String jsonString(String key, org.json.JSONObject json) {
+        return json.isNull(key) ? "" : json.optString(key, "");
+    }
 }

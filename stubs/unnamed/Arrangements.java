@@ -127,4 +127,18 @@ public abstract class Arrangements {
     // Arrangement.Start for rows and Arrangement.Top for columns, under the names some files use.
     public static final Arrangement rowStart = Arrangement.start;
     public static final Arrangement defaultArrangement = Arrangement.Top;
+
+    /**
+     * resumeCancellableWith(result) on an intercepted continuation: dispatched through the
+     * context's dispatcher when it asks for it, else resumed in place.
+     */
+    public static void set(ValueHolder continuation, Object result) {
+        TaskContext context = continuation.getContext();
+        ContextElement element = context != null ? context.get(CommonValues.interceptorKey) : null;
+        if (element instanceof Dispatcher && ((Dispatcher) element).isDispatchNeeded(context)) {
+            ((Dispatcher) element).dispatch(context, () -> continuation.emit(result));
+        } else {
+            continuation.emit(result);
+        }
+    }
 }

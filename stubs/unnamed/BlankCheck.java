@@ -9,4 +9,9 @@ public final class BlankCheck {
 
     private BlankCheck() {
     }
+
+    /** Collection.toArray() as Kotlin's CollectionToArray does it. */
+    public static Object[] copyToArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
 }

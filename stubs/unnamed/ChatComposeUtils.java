@@ -48,4 +48,16 @@ public final class ChatComposeUtils {
     public static boolean isIgnorableAssertion(AssertionError error) {
         return isGetsocknameError(error);
     }
+
+    /** One attachment of a list: an image node for the media id under the endpoint's path, with the text as its description. */
+    public static void renderAttachmentCard(String text, MediaEndpoint endpoint, String mediaId, ChainableModifier modifier, Object composer, int changed) {
+        UiWidgets.icon(null, text, Modifiers.chain(modifier, new ModifierElement("image", endpoint.path + "/" + mediaId)), ColorValues.UNSPECIFIED, composer);
+    }
+
+    /** The hits so far followed by the page's new ones; a hit already listed is not repeated. */
+    public static java.util.List mergeItems(java.util.List existing, java.util.List page, boolean filtered, boolean perFloor) {
+        java.util.LinkedHashSet merged = new java.util.LinkedHashSet(existing);
+        merged.addAll(page);
+        return new java.util.ArrayList(merged);
+    }
 }

@@ -71,4 +71,9 @@ public final class ChatUiComponents {
             UiWidgets.leaf(composer, Modifiers.chain(androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, tag), new ModifierElement("progress")));
         }
     }
+
+    /** A hint line: its text, in the secondary style when muted. */
+    public static void hintText(String text, ChainableModifier modifier, boolean muted, Object composer, int changed, int defaults) {
+        UiWidgets.text(text, modifier, null, composer);
+    }
 }

@@ -32,6 +32,11 @@ public class CompositionKey implements LocalKey {
         return new ProvidedLocal(this, value);
     }
 
+    /** provides(value) under another name. */
+    public final ProvidedLocal wrap(Object value) {
+        return new ProvidedLocal(this, value);
+    }
+
     /** The value in effect where the composer is. */
     public final Object getCurrent(Composer composer) {
         return composer.consume(this);

@@ -57,4 +57,7 @@ public final class ContentHelpers {
     public static ImageVector defaultIcon() {
         return MaterialIcons.named("Filled.Check");
     }
+
+    /** The label of the thread menu's mute action. */
+    public static final LabelContent muteContent = new LabelContent("\u5c4f\u853d\u8ba8\u8bba");
 }

@@ -29,4 +29,9 @@ public final class CoroutineDelay {
     public static Object[] toObjectArray(java.util.Collection collection) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection);
     }
+
+    /** The text of an empty list or section. */
+    public static void emptyStateText(String text, ChainableModifier modifier, boolean centered, Object composer, int changed, int defaults) {
+        UiWidgets.text(text, modifier, null, composer);
+    }
 }

@@ -130,4 +130,14 @@ public final class CoroutineLauncher {
         list.frozen = true;
         return list;
     }
+
+    /** toList(): a list of the elements, kept apart from the builder. */
+    public static List commit(List elements) {
+        return new ArrayList(elements);
+    }
+
+    /** Whether the screen that owns the toggle is still there to take the restored value. */
+    public static boolean isEnabledFor(ToggleState toggle, String key) {
+        return toggle.enabled;
+    }
 }

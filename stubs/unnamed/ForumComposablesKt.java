@@ -85,4 +85,14 @@ public final class ForumComposablesKt {
     public static void ActionButton(int changed, Object composer, Object onClick, boolean enabled) {
         UiWidgets.leaf(composer, new ClickElement("iconButton", enabled, null, null, onClick, null));
     }
+
+    /** A section's label in a list or menu: its text. */
+    public static void SectionLabel(String text, Object composer, int changed) {
+        UiWidgets.text(text, null, null, composer);
+    }
+
+    /** FocusFinder.findNextFocus(root, focused, direction): the view that takes focus next, or null. */
+    public static android.view.View findNextFocus(android.view.View focused, android.view.ViewGroup root, int direction) {
+        return android.view.FocusFinder.getInstance().findNextFocus(root, focused, direction);
+    }
 }

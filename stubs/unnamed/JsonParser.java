@@ -46,4 +46,9 @@ public final class JsonParser {
         }
         return Integer.MAX_VALUE;
     }
+
+    /** Continuation.intercepted(): the continuation as its dispatcher resumes it. */
+    public static ValueHolder wrap(ValueHolder continuation) {
+        return continuation instanceof DispatchedHolder ? continuation : new DispatchedHolder(continuation);
+    }
 }

@@ -11,4 +11,11 @@ public final class MessageBuilder {
     public static int binarySearch(long[] sorted, long key) {
         return Arrays.binarySearch(sorted, key);
     }
+
+    /** Offset.round(): the packed float offset as a packed IntOffset of its rounded coordinates. */
+    public static long toPacked(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >>> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

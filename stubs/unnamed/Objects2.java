@@ -209,4 +209,17 @@ public final class Objects2 {
         UiWidgets.text(actionLabel, null, TextStyles2.label, composer);
         UiEmit.end(composer);
     }
+
+    /** A loading line: a progress indicator beside its text. */
+    public static void loadingText(String text, Object composer, int changed) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        UiWidgets.leaf(composer, new ModifierElement("progress"));
+        UiWidgets.text(text, null, null, composer);
+        UiEmit.end(composer);
+    }
+
+    /** A notice line: its text. */
+    public static void noticeText(String text, ChainableModifier modifier, boolean muted, Object composer, int changed, int defaults) {
+        UiWidgets.text(text, modifier, null, composer);
+    }
 }

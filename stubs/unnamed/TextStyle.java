@@ -60,4 +60,19 @@ public class TextStyle extends uu3 {
     public int hashCode() {
         return java.util.Objects.hash(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight);
     }
+
+    /** TextStyle.merge(other): the other style's set parts over this one's; a null other leaves this. */
+    public TextStyle merge(TextStyle other) {
+        if (other == null || other.equals(this)) {
+            return this;
+        }
+        return new TextStyle(other.color != UNSPECIFIED ? other.color : color,
+                other.fontSize != UNSPECIFIED_UNIT ? other.fontSize : fontSize,
+                other.fontWeight != null ? other.fontWeight : fontWeight,
+                other.fontFamily != null ? other.fontFamily : fontFamily,
+                other.letterSpacing != UNSPECIFIED_UNIT ? other.letterSpacing : letterSpacing,
+                other.textDecoration != null ? other.textDecoration : textDecoration,
+                other.textAlign != 0 ? other.textAlign : textAlign,
+                other.lineHeight != UNSPECIFIED_UNIT ? other.lineHeight : lineHeight, 0);
+    }
 }

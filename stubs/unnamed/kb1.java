@@ -9,4 +9,9 @@ public final class kb1 {
     public static okhttp3.MediaType f0(String value) {
         return okhttp3.MediaType.get(value);
     }
+
+    /** Spanned.hasSpan(type): whether any span of the type lies in the text. */
+    public static boolean p0(android.text.Spanned spanned, Class type) {
+        return spanned.nextSpanTransition(-1, spanned.length(), type) != spanned.length();
+    }
 }

@@ -9,4 +9,19 @@ public final class q20 {
     public static void i(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** error(message) / check failed: IllegalStateException with the message. */
+    public static void r(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A when without a matching branch: NoWhenBranchMatchedException. */
+    public static void p() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** An iterator past its end: NoSuchElementException. */
+    public static void s() {
+        throw new java.util.NoSuchElementException();
+    }
 }

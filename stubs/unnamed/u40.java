@@ -27,4 +27,9 @@ public final class u40 {
         }
         c.endReplaceGroup();
     }
+
+    /** ProvideContentColorTextStyle(contentColor, textStyle, content): runs the content (colours and styles are not drawn here). */
+    public static void i(long contentColor, Object textStyle, Object content, Object composer, int changed) {
+        Handlers.invoke(content, composer, 0);
+    }
 }
