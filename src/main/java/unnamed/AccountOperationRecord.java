@@ -5,7 +5,7 @@ package unnamed;
  * non-null, because equals and hashCode call methods on them directly. sessionId, resultCount,
  * passwordChanged, currentSessionRevoked and errorCode may be null.
  */
-public final class AccountOperationRecord {
+public final class AccountOperationRecord implements TaskInfo {
     public final Boolean currentSessionRevoked;
     public final String errorCode;
     public final SecurityAction kind;
@@ -72,5 +72,17 @@ public final class AccountOperationRecord {
     public String toString() {
         // Every field is printed, including nonce and sessionId.
         return "AccountOperationRecord(ownerUserId=" + this.ownerUserId + ", origin=" + this.origin + ", nonce=" + this.nonce + ", kind=" + this.kind + ", state=" + this.state + ", sessionId=" + this.sessionId + ", resultCount=" + this.resultCount + ", passwordChanged=" + this.passwordChanged + ", currentSessionRevoked=" + this.currentSessionRevoked + ", lastRead=" + this.lastRead + ", errorCode=" + this.errorCode + ")";
+    }
+
+    /** The user is told when the operation signed out this device's own session. */
+    @Override
+    public final Boolean getShouldNotify() {
+        return this.currentSessionRevoked;
+    }
+
+    /** The error code a failed operation kept; null when it went through. */
+    @Override
+    public final String getMessage() {
+        return this.errorCode;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Checked exception that carries a numeric code and a name alongside its message.
  */
-public final class CodedException extends Exception {
+public class CodedException extends Exception {
     public final int code;
 
     public final String name;
@@ -15,6 +15,11 @@ public final class CodedException extends Exception {
         this.code = code;
         this.name = name;
         this.message = message;
+    }
+
+    /** The form with a status code and a message only (StatusCodeException): it has no error name. */
+    public CodedException(int code, String message) {
+        this(code, null, message);
     }
 
     /** The form that carries its details as a list: they become the message, comma-separated. */

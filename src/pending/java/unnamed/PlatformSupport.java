@@ -78,7 +78,7 @@ public final class PlatformSupport implements SpacingProvider, PolicyProvider, P
     }
 
     @Override
-    public Object resolve(ResolveContext resolveContext) {
+    public Object resolve(ResolveRequest resolveContext) {
         return resolveContext.source.get();
     }
 

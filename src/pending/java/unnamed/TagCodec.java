@@ -22,6 +22,11 @@ public abstract class TagCodec {
     public static final Map LABELS = JsonParser.mapOf(new DraftEntry("deep", "\u6df1\u6316"), new DraftEntry("mine", "\u5bf9\u7167\u68a6\u5883\u672c"));
 
     /**
+     * The labels a command chip shows, under the name the tag chips read them by.
+     */
+    public static final Map COMMAND_LABELS = LABELS;
+
+    /**
      * A command goes first and drops any earlier command. A post with an id already present leaves
      * the list unchanged; otherwise it is appended and only the last 4 tags, commands included,
      * are kept. Any other tag type throws.
@@ -62,7 +67,7 @@ public abstract class TagCodec {
         for (TagBase tagBase : (List<TagBase>) tags) {
             JSONObject jSONObject;
             if (tagBase instanceof CommandId) {
-                jSONObject = new JSONObject().put("kind", "command").put("id", ((CommandId) tagBase).id);
+                jSONObject = new JSONObject().put("kind", "command").put("id", ((CommandId) tagBase).commandId);
             } else {
                 if (!(tagBase instanceof PostLabel)) {
                     FunctionHelpers.throwDefault();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class StringSetterAction implements Function0 {
 	public final MutableValue state;
 	public final String value;

@@ -16,4 +16,9 @@ public final class TextBuffer {
 
         this.entries = new ArrayList<>();
     }
+
+    /** The length of the text held. */
+    public final int length() {
+        return this.text.length();
+    }
 }
