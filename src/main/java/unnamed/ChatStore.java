@@ -32,4 +32,9 @@ public final class ChatStore {
         }
         UiEmit.end(composer);
     }
+
+    /** Two floats packed into one long, the first in the high 32 bits (as TransformOrigin keeps them). */
+    public static long packFloats(float first, float second) {
+        return PackedCoordinates.pack(first, second);
+    }
 }
