@@ -25,4 +25,9 @@ public final class Buttons {
 
     private Buttons() {
     }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content): a clickable node with its content. */
+    public static void OutlinedButton(Object onClick, ChainableModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("outlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

@@ -60,4 +60,12 @@ public final class ChatComposeUtils {
         merged.addAll(page);
         return new java.util.ArrayList(merged);
     }
+
+    /** coroutineContext.ensureActive(): throws when the context's job is no longer active. */
+    public static void ensureJobActive(TaskContext context) {
+        ContextElement job = context.get(ApiUtils.jobKey);
+        if (job instanceof kotlinx.coroutines.Job) {
+            kotlinx.coroutines.JobKt.ensureActive((kotlinx.coroutines.Job) job);
+        }
+    }
 }

@@ -76,4 +76,19 @@ public final class ChatUiComponents {
     public static void hintText(String text, ChainableModifier modifier, boolean muted, Object composer, int changed, int defaults) {
         UiWidgets.text(text, modifier, null, composer);
     }
+
+    /** A tappable row: its label over its value, and the footer text after them. */
+    public static void renderLabeledItem(String label, String value, Object onClick, ChainableModifier modifier, String footer, Object composer, int changed) {
+        UiEmit.start(composer, Modifiers.chain(modifier, new ClickElement("clickable", true, null, null, onClick, null)), LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiWidgets.text(label, null, null, composer);
+        if (value != null && !value.isEmpty()) {
+            UiWidgets.text(value, null, null, composer);
+        }
+        UiEmit.end(composer);
+        if (footer != null && !footer.isEmpty()) {
+            UiWidgets.text(footer, null, null, composer);
+        }
+        UiEmit.end(composer);
+    }
 }

@@ -5,6 +5,16 @@ package unnamed;
 public final class ColorValue {
     public static final long DEFAULT = ColorValues.UNSPECIFIED;
     public static final long TRANSPARENT = ColorValues.TRANSPARENT;
+    /** The colour that the bar styles fall back to when the theme gives none: transparent. */
+    public static final long DEFAULT_COLOR = ColorValues.TRANSPARENT;
+    // The baseline light scheme's main colours, as a palette starts before its source is read.
+    public static final ColorValue PRIMARY = new ColorValue(ColorScheme2.defaultLightScheme().primary);
+    public static final ColorValue SECONDARY = new ColorValue(ColorScheme2.defaultLightScheme().secondary);
+    public static final ColorValue TERTIARY = new ColorValue(ColorScheme2.defaultLightScheme().tertiary);
+    public static final ColorValue BACKGROUND = new ColorValue(ColorScheme2.defaultLightScheme().background);
+    public static final ColorValue SURFACE = new ColorValue(ColorScheme2.defaultLightScheme().surface);
+    public static final ColorValue OUTLINE = new ColorValue(ColorScheme2.defaultLightScheme().outline);
+    public static final ColorValue ERROR = new ColorValue(ColorScheme2.defaultLightScheme().error);
 
     public final long value;
 

@@ -112,4 +112,9 @@ public final class Comparisons {
             JobKt.ensureActive((Job) job);
         }
     }
+
+    /** Column(modifier, verticalArrangement, horizontalAlignment, content): the content's nodes one under another. */
+    public static void renderColumnLayout(ChainableModifier modifier, Object verticalArrangement, Object horizontalAlignment, Object unused, Object content, Object composer, int changed) {
+        UiEmit.container(composer, modifier, LayoutPolicy.linear(verticalArrangement, horizontalAlignment), ColumnScopeImpl.INSTANCE, content);
+    }
 }

@@ -7,4 +7,6 @@ public interface ComposeAnchors extends SizedNodeRef {
     ComposeNodeCompanion2 companion = ComposeNodeCompanion2.INSTANCE;
     ComposeNodeCompanion2 Companion = ComposeNodeCompanion2.INSTANCE;
     ComposeNodeCompanion2 b = ComposeNodeCompanion2.INSTANCE;
+    /** ComposeUiNode.Companion as the files read it under this name: the node constructor. */
+    ComposeAnchors INSTANCE = UiNodeConstructor.INSTANCE;
 }

@@ -22,4 +22,23 @@ public final class ComposeHelpers2 {
     public static void setBooleanState(MutableValue state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** ceil(value) as an int: a text layout's width or height in whole pixels. */
+    public static int roundUpToInt(float value) {
+        return (int) Math.ceil(value);
+    }
+
+    /** resolveDefaults(style, layoutDirection): the style with its unset parts at their defaults; the stand-in's style needs none. */
+    public static TextStyle mergeTextStyle(TextStyle style, LayoutDirection layoutDirection) {
+        return style;
+    }
+
+    /** The nearest ViewGroup above the view, or null. */
+    public static android.view.ViewGroup findParentViewGroup(android.view.View view) {
+        android.view.ViewParent parent = view.getParent();
+        while (parent != null && !(parent instanceof android.view.ViewGroup)) {
+            parent = parent.getParent();
+        }
+        return (android.view.ViewGroup) parent;
+    }
 }

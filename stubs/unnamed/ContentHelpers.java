@@ -60,4 +60,9 @@ public final class ContentHelpers {
 
     /** The label of the thread menu's mute action. */
     public static final LabelContent muteContent = new LabelContent("\u5c4f\u853d\u8ba8\u8bba");
+
+    /** The key of one archive file's transfer: its folder path and name. */
+    public static String fileKey(String path, String name) {
+        return path.endsWith("/") ? path + name : path + "/" + name;
+    }
 }

@@ -13,4 +13,9 @@ public final class CoreHelpers {
     public static java.util.Map mapOfPairs(DraftEntry first, DraftEntry second) {
         return JsonParser.mapOf(first, second);
     }
+
+    /** mapCapacity(expectedSize): a hash map's capacity for that many entries. */
+    public static int mapCapacity(int expectedSize) {
+        return JsonParser.mapCapacity(expectedSize);
+    }
 }

@@ -51,4 +51,9 @@ public final class JsonParser {
     public static ValueHolder wrap(ValueHolder continuation) {
         return continuation instanceof DispatchedHolder ? continuation : new DispatchedHolder(continuation);
     }
+
+    /** startCoroutineUninterceptedOrReturn(receiver, completion) for a block that is a plain suspend function. */
+    public static Object invokeBlock(kotlin.jvm.functions.Function2 block, Object receiver, Object completion) {
+        return block.invoke(receiver, completion);
+    }
 }

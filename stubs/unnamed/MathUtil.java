@@ -12,4 +12,9 @@ public final class MathUtil {
     public static float toFloat(long size) {
         return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size)));
     }
+
+    /** Size == Size for packed sizes. */
+    public static boolean equalsSize(long first, long second) {
+        return first == second;
+    }
 }

@@ -28,4 +28,9 @@ public final class Mutators {
         ButtonStyle style = new ButtonStyle(shownColor, Dimensions.sp((double) size), bold ? FontWeight.BOLD : FontWeight.NORMAL, null, 0L, null, 0, 0L, 32 | 128 | 4096 | 32768 | 131072);
         UiWidgets.text(text, null, style, composer);
     }
+
+    /** TextUnit pack(unitType, value), with the value first as the files call it. */
+    public static long pack(float value, long unitType) {
+        return Dimensions.pack(unitType, value);
+    }
 }

@@ -222,4 +222,17 @@ public final class Objects2 {
     public static void noticeText(String text, ChainableModifier modifier, boolean muted, Object composer, int changed, int defaults) {
         UiWidgets.text(text, modifier, null, composer);
     }
+
+    /** kotlinx's COMPLETING_WAITING_CHILDREN: completion waits for the children. */
+    public static final Object NO_RESULT = new Object() {
+        @Override
+        public String toString() {
+            return "COMPLETING_WAITING_CHILDREN";
+        }
+    };
+
+    /** unboxState: the job's final state as its value (no boxed incomplete state here). */
+    public static Object unwrapResult(Object state) {
+        return state;
+    }
 }

@@ -8,6 +8,9 @@ import java.util.List;
 // and field content lives in its modifier (see TextElement, TextFieldElement, ClickElement);
 // nothing is measured or drawn.
 public class UiNode {
+    /** ComposeUiNode.Companion, which layouts read (and null-check) before they take the node constructor. */
+    public static final ComposeNodeCompanion2 Companion = ComposeNodeCompanion2.INSTANCE;
+
     public UiNode parent;
     public final List<UiNode> children = new ArrayList<>();
     public ChainableModifier modifier = ModifierCompanion.INSTANCE;

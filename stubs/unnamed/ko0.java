@@ -4,6 +4,8 @@ package unnamed;
 // ComposeView.setContent provides.
 public final class ko0 {
     public static final CompositionKey h = new CompositionKey(null);
+    /** LocalPointerIconService: none unless the host provides one. */
+    public static final CompositionKey u = new CompositionKey(ComposeNodeConstructor.INSTANCE);
 
     private ko0() {
     }

@@ -14,4 +14,9 @@ public final class lq1 {
     public static void F(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** unboxState(): a job's final state as the value it completed with (no boxed incomplete state here). */
+    public static Object I(Object state) {
+        return state;
+    }
 }
