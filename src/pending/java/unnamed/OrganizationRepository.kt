@@ -209,6 +209,9 @@ class OrganizationRepository(
         }
     }
 
+    /** The apply waiting for its check, as resolvePending sees it (DreamOrganizationApplier asks for it). */
+    fun pendingApply(): DreamApplyState? = resolvePending()
+
     companion object {
         val organizationFields = listOf("title", "tags", "summary", "scenes", "characters", "emotions")
     }
