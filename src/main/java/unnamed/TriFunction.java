@@ -7,4 +7,9 @@ import kotlin.jvm.internal.FunctionBase;
  */
 public interface TriFunction extends FunctionBase {
   Object apply(Object p0, Object p1, Object p2);
+
+  /** The same call under the name some lambdas implement and call. */
+  default Object invoke(Object p0, Object p1, Object p2) {
+    return apply(p0, p1, p2);
+  }
 }

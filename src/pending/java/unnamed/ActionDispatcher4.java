@@ -27,6 +27,11 @@ public final class ActionDispatcher4 implements TriFunction {
      * drew anything, so callers cannot tell from the result which path ran.
      */
     @Override
+    public final Object apply(Object obj, Object obj2, Object obj3) {
+        return invoke(obj, obj2, obj3);
+    }
+
+    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
 
         int i = this.switching_field;
