@@ -12,4 +12,9 @@ public interface TriFunction extends FunctionBase {
   default Object invoke(Object p0, Object p1, Object p2) {
     return apply(p0, p1, p2);
   }
+
+  /** Three arguments, as kotlin's FunctionBase asks of a function. */
+  default int getArity() {
+    return 3;
+  }
 }
