@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for Compose's Text, Icon, Spacer, Divider and Box calls that the files make through
 // this name (see UiWidgets); other helpers may add this bag's other members.
-public final class AiChatContent {
+public class AiChatContent {
     public static void TextFieldLayoutFromString(Object text, ChainableModifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
         UiWidgets.text(text, modifier, style, composer);
     }
@@ -87,7 +87,7 @@ public final class AiChatContent {
         UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    private AiChatContent() {
+    protected AiChatContent() {
     }
 
     public static ImageVector getEditIcon() {
@@ -153,5 +153,29 @@ public final class AiChatContent {
     /** CoroutineScope(context): a scope of the context, with a Job of its own when it has none. */
     public static kotlinx.coroutines.CoroutineScope createCoroutineScope(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** A text field for a name: its value, change handler, label and whether it takes input. */
+    public static void FileNameItem(String value, Object onValueChange, String label, int mode, boolean enabled, int limit, Object composer, int changed, int defaults) {
+        UiWidgets.textField(value, onValueChange, null, enabled, label, composer);
+    }
+
+    /** The export state in the request state when it is the one for token, else null. */
+    public static ExportUiState findActiveRequest(DreamBackupEntryToken token, MutableValue requestState) {
+        Object value = requestState.getValue();
+        if (value instanceof ExportUiState && java.util.Objects.equals(((ExportUiState) value).token, token)) {
+            return (ExportUiState) value;
+        }
+        return null;
+    }
+
+    /** Back to the chat's start state: no selection, toggle off, empty text, ASK mode, tag "qa" and the "list" screen. */
+    public static void clearStates(MutableValue selection, MutableValue toggled, MutableValue text, MutableValue assistant, MutableValue tag, MutableValue screen) {
+        selection.setValue(null);
+        toggled.setValue(Boolean.FALSE);
+        text.setValue("");
+        assistant.setValue(AssistantMode.ASK);
+        tag.setValue("qa");
+        screen.setValue("list");
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stands in for Compose's DoubleFunction (a colour space's transfer curve: one double to another).
-// The app's curves name the one method transfer, apply or evaluate; each of the three hands on to
-// the next, so a curve overrides one of them and every name reaches it.
+// The files name its one method transfer, apply or evaluate; each hands on to the next, so an
+// implementation overrides any one of them.
 public interface CurveFunction {
     default double transfer(double x) {
         return apply(x);
