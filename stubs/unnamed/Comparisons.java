@@ -105,4 +105,16 @@ public final class Comparisons {
     public static void ensureJobActive(Job job) {
         JobKt.ensureActive(job);
     }
+
+    /** Job.ensureActive(): throws the job's cancellation when it is no longer active. */
+    public static void throwIfCancelled(Object job) {
+        if (job instanceof Job) {
+            JobKt.ensureActive((Job) job);
+        }
+    }
+
+    /** Column(modifier, verticalArrangement, horizontalAlignment, content): the content's nodes one under another. */
+    public static void renderColumnLayout(ChainableModifier modifier, Object verticalArrangement, Object horizontalAlignment, Object unused, Object content, Object composer, int changed) {
+        UiEmit.container(composer, modifier, LayoutPolicy.linear(verticalArrangement, horizontalAlignment), ColumnScopeImpl.INSTANCE, content);
+    }
 }
