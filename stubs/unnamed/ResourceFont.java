@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for Compose's ResourceFont: a font resource id and the weight it serves.
-public final class ResourceFont {
+public final class ResourceFont implements Row {
     public final int resId;
     public final FontWeight weight;
 

@@ -81,6 +81,11 @@ public final class MapDraggableAnchors {
         return null;
     }
 
+    /** The one-sided search under the name the slider's value producer calls. */
+    public final Object closestAnchor(float position, boolean searchUpwards) {
+        return findClosestAnchor(position, searchUpwards);
+    }
+
     public final float positionOf(Object obj) {
         Float f = this.anchors.get(obj);
         // An absent key gives NaN instead of throwing.

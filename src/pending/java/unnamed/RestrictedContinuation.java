@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class RestrictedContinuation extends ContinuationImpl {
+public abstract class RestrictedContinuation extends CoroutineBase {
     public RestrictedContinuation(ValueHolder continuation) {
         super(continuation);
         // A null parent is accepted. Any parent with a non-empty context is rejected in the

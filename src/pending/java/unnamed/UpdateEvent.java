@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UpdateEvent extends StateValue
+public final class UpdateEvent implements StateValue
 {
     /**
      * Set once in the constructor and never changed.
