@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ImagePickerAction implements ValueMapper {
     public final int index;
     public final int mode;

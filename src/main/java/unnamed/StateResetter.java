@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument callback that writes a fixed value into state, chosen by caseIndex. Any index
  * outside 0–20, including a negative one, takes the default branch and writes TRUE.

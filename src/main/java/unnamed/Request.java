@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.net.Uri;
+
+/**
+ * One archive file download that ArchiveController runs: the document it was started for, the
+ * file it saves, the job doing the current step, and, once the user picked where to save it, the
+ * picked document (or the uri that could not be opened).
+ */
+public final class Request {
+    public final Object target;
+    public final Object document;
+    public final Object info;
+    public Object job;
+    public Object resolvedDocument;
+    public Uri targetUri;
+
+    public Request(Object document, ArchiveFile file) {
+        this.target = document;
+        this.document = document;
+        this.info = file;
+    }
+}
