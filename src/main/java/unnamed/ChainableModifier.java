@@ -7,6 +7,11 @@ public interface ChainableModifier {
 
     boolean accepts(ValueMapper predicate);
 
+    // The fold under the form an element overrides it in (an operation called as combine).
+    default Object apply(Object initial, PairMapper operation) {
+        return apply(initial, (Function2) operation);
+    }
+
     default ChainableModifier then(ChainableModifier other) {
         // An identity check. Chaining the empty modifier returns this unchanged rather than
         // wrapping it.

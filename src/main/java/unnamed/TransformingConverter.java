@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts two functions: map runs only fromFunction, and transformWith runs only toFunction with
  * the pref.
