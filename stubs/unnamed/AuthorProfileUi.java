@@ -91,4 +91,9 @@ public final class AuthorProfileUi {
     public static String localizeSectionKey(String key) {
         return recoveryField(key);
     }
+
+    /** CoroutineContext.plus(context) of an element: the default combination. */
+    public static TaskContext plusContext(ContextElement element, TaskContext context) {
+        return CombinedTaskContext.plus(element, context);
+    }
 }

@@ -68,4 +68,14 @@ public final class ChatComposeUtils {
             kotlinx.coroutines.JobKt.ensureActive((kotlinx.coroutines.Job) job);
         }
     }
+
+    /** A search hit's key: its thread and post (a thread hit has no post id, kept as ""). */
+    public static SearchHitKey keyOf(SearchHit hit) {
+        return new SearchHitKey(hit.topicId, hit.postId != null ? hit.postId : "");
+    }
+
+    /** A search hit as the list keys it (see keyOf). */
+    public static SearchHitKey toSimpleItem(SearchHit hit) {
+        return keyOf(hit);
+    }
 }

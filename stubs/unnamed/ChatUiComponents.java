@@ -91,4 +91,12 @@ public final class ChatUiComponents {
         }
         UiEmit.end(composer);
     }
+
+    /** A date field: its label over the chosen date (yyyy-MM-dd, or nothing); a tap runs onClick, which opens the picker. */
+    public static void DatePickerField(java.time.LocalDate date, Object onClick, Object onDateChange, boolean enabled, String label, Object yearRange, Object composer, int changed, int defaults) {
+        UiEmit.start(composer, new ClickElement("clickable", enabled, label, null, onClick, null), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiWidgets.text(label, null, null, composer);
+        UiWidgets.text(date != null ? date.toString() : "", null, null, composer);
+        UiEmit.end(composer);
+    }
 }

@@ -6,10 +6,13 @@ import java.util.Objects;
 public final class DraftEntry {
     public final Object first;
     public final Object second;
+    /** The pair's first value under the name some files read it by (the item a pair is made for). */
+    public final Object entry;
 
     public DraftEntry(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.entry = first;
     }
 
     @Override

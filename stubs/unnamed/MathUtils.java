@@ -156,4 +156,17 @@ public final class MathUtils {
         ButtonStyle style = new ButtonStyle(color, 0L, null, null, 0L, null, 0, 0L, 2 | 4 | 32 | 128 | 4096 | 32768 | 131072);
         UiWidgets.text(notice, (defaults & 2) != 0 ? null : modifier, style, composer);
     }
+
+    /** IntSize.toSize(): the packed int size as a packed float size. */
+    public static long toPackedSize(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** A destination's place in the ordered list; one not listed comes after all listed ones. */
+    public static int orderOf(Object destination, java.util.List ordered) {
+        int index = ordered.indexOf(destination);
+        return index >= 0 ? index : ordered.size();
+    }
 }

@@ -18,4 +18,10 @@ public final class MessageBuilder {
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** An author's avatar of the given size: the picture at url, described by the name. */
+    public static void avatar(String name, float size, String url, String userId, Object composer, int changed) {
+        ChainableModifier sized = Modifiers.chain(new ModifierElement("size", size, size), new ModifierElement("image", url, userId));
+        UiWidgets.icon(null, name, sized, ColorValues.UNSPECIFIED, composer);
+    }
 }

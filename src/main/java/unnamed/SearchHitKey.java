@@ -65,4 +65,9 @@ public final class SearchHitKey {
     public final String toString() {
         return StringUtil.m("SearchHitKey(threadId=", this.threadId, ", postId=", this.postId, ")");
     }
+
+    /** The key string of the hit as a list item (toKeyString). */
+    public final String key() {
+        return toKeyString();
+    }
 }
