@@ -94,6 +94,7 @@ public final class AuthorProfileUi {
 
     /** CoroutineContext.plus(context) of an element: the default combination. */
     public static TaskContext plusContext(ContextElement element, TaskContext context) {
-        return CombinedTaskContext.plus(element, context);
+        TaskContext base = element instanceof TaskContext ? (TaskContext) element : new CombinedTaskContext(CombinedTaskContext.EMPTY, element);
+        return CombinedTaskContext.plus(base, context);
     }
 }
