@@ -59,4 +59,44 @@ public final class ChatUiComponents {
         }
         JsonValidator.getJsonObject("preview", response);
     }
+
+    /** A thin (1dp) divider in the given colour; flag and defaults as the caller passes them. */
+    public static void ThinDivider(long color, boolean flag, Object composer, int changed, int defaults) {
+        UiWidgets.divider(composer, ModifierCompanion.INSTANCE, 1.0f, color);
+    }
+
+    /** The load-more status of a paged list: a progress node tagged with tag while the next page loads. */
+    public static void loadMoreStatus(int changed, Object composer, String tag, boolean loading) {
+        if (loading) {
+            UiWidgets.leaf(composer, Modifiers.chain(androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, tag), new ModifierElement("progress")));
+        }
+    }
+
+    /** A hint line: its text, in the secondary style when muted. */
+    public static void hintText(String text, ChainableModifier modifier, boolean muted, Object composer, int changed, int defaults) {
+        UiWidgets.text(text, modifier, null, composer);
+    }
+
+    /** A tappable row: its label over its value, and the footer text after them. */
+    public static void renderLabeledItem(String label, String value, Object onClick, ChainableModifier modifier, String footer, Object composer, int changed) {
+        UiEmit.start(composer, Modifiers.chain(modifier, new ClickElement("clickable", true, null, null, onClick, null)), LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiWidgets.text(label, null, null, composer);
+        if (value != null && !value.isEmpty()) {
+            UiWidgets.text(value, null, null, composer);
+        }
+        UiEmit.end(composer);
+        if (footer != null && !footer.isEmpty()) {
+            UiWidgets.text(footer, null, null, composer);
+        }
+        UiEmit.end(composer);
+    }
+
+    /** A date field: its label over the chosen date (yyyy-MM-dd, or nothing); a tap runs onClick, which opens the picker. */
+    public static void DatePickerField(java.time.LocalDate date, Object onClick, Object onDateChange, boolean enabled, String label, Object yearRange, Object composer, int changed, int defaults) {
+        UiEmit.start(composer, new ClickElement("clickable", enabled, label, null, onClick, null), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiWidgets.text(label, null, null, composer);
+        UiWidgets.text(date != null ? date.toString() : "", null, null, composer);
+        UiEmit.end(composer);
+    }
 }

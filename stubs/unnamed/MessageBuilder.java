@@ -11,4 +11,17 @@ public final class MessageBuilder {
     public static int binarySearch(long[] sorted, long key) {
         return Arrays.binarySearch(sorted, key);
     }
+
+    /** Offset.round(): the packed float offset as a packed IntOffset of its rounded coordinates. */
+    public static long toPacked(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >>> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** An author's avatar of the given size: the picture at url, described by the name. */
+    public static void avatar(String name, float size, String url, String userId, Object composer, int changed) {
+        ChainableModifier sized = Modifiers.chain(new ModifierElement("size", size, size), new ModifierElement("image", url, userId));
+        UiWidgets.icon(null, name, sized, ColorValues.UNSPECIFIED, composer);
+    }
 }

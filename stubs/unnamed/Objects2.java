@@ -209,4 +209,30 @@ public final class Objects2 {
         UiWidgets.text(actionLabel, null, TextStyles2.label, composer);
         UiEmit.end(composer);
     }
+
+    /** A loading line: a progress indicator beside its text. */
+    public static void loadingText(String text, Object composer, int changed) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        UiWidgets.leaf(composer, new ModifierElement("progress"));
+        UiWidgets.text(text, null, null, composer);
+        UiEmit.end(composer);
+    }
+
+    /** A notice line: its text. */
+    public static void noticeText(String text, ChainableModifier modifier, boolean muted, Object composer, int changed, int defaults) {
+        UiWidgets.text(text, modifier, null, composer);
+    }
+
+    /** kotlinx's COMPLETING_WAITING_CHILDREN: completion waits for the children. */
+    public static final Object NO_RESULT = new Object() {
+        @Override
+        public String toString() {
+            return "COMPLETING_WAITING_CHILDREN";
+        }
+    };
+
+    /** unboxState: the job's final state as its value (no boxed incomplete state here). */
+    public static Object unwrapResult(Object state) {
+        return state;
+    }
 }
