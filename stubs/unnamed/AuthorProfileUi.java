@@ -91,4 +91,10 @@ public final class AuthorProfileUi {
     public static String localizeSectionKey(String key) {
         return recoveryField(key);
     }
+
+    /** CoroutineContext.plus(context) of an element: the default combination. */
+    public static TaskContext plusContext(ContextElement element, TaskContext context) {
+        TaskContext base = element instanceof TaskContext ? (TaskContext) element : new CombinedTaskContext(CombinedTaskContext.EMPTY, element);
+        return CombinedTaskContext.plus(base, context);
+    }
 }
