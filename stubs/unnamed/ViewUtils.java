@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Stands in for Compose's semantics property setters (SemanticsPropertiesKt: selected,
 // contentDescription ...) as the files call them through this name: each sets its key's value in
 // the semantics block's Renderer. Other helpers add this bag's other members.
 public final class ViewUtils {
     public static final StateKey selectedKey = new StateKey("Selected");
     public static final StateKey contentDescriptionKey = new StateKey("ContentDescription");
+    public static final StateKey stateDescriptionKey = new StateKey("StateDescription");
+    public static final StateKey roleKey = new StateKey("Role");
+    public static final StateKey disabledKey = new StateKey("Disabled");
 
     private ViewUtils() {
     }
@@ -18,5 +23,30 @@ public final class ViewUtils {
     /** receiver.contentDescription = title: the text a reader announces for the node. */
     public static void setTitle(Renderer renderer, String title) {
         renderer.set(contentDescriptionKey, java.util.Collections.singletonList(title));
+    }
+
+    /** receiver.selected = selected, under the name the toggle actions call. */
+    public static void setBoolean(Renderer renderer, boolean selected) {
+        setSelected(renderer, selected);
+    }
+
+    /** receiver.stateDescription = text: the node's state as a reader announces it. */
+    public static void setText(Renderer renderer, String text) {
+        renderer.set(stateDescriptionKey, text);
+    }
+
+    /** receiver.contentDescription = message. */
+    public static void setMessage(Renderer renderer, String message) {
+        setTitle(renderer, message);
+    }
+
+    /** receiver.disabled(): the node takes no input while its work runs. */
+    public static void resetState(Renderer renderer) {
+        renderer.set(disabledKey, Unit.INSTANCE);
+    }
+
+    /** receiver.role = role (0 button, 1 checkbox, 2 switch, 3 radio button, 4 tab, 5 image). */
+    public static void setCount(Renderer renderer, int role) {
+        renderer.set(roleKey, Integer.valueOf(role));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets one property on the given Renderer from `expanded`, chosen by `kind`; most kinds set the
  * boolean, as does any kind above 27. Always returns Unit.
