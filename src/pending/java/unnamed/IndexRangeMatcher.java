@@ -18,7 +18,7 @@ public final class IndexRangeMatcher implements CharSequenceMatcher {
     }
 
     @Override
-    public final boolean matches(CharSequence source, int start, int end, MatchContext context) {
+    public final boolean matches(CharSequence source, int start, int end, MatchTarget context) {
         int i = this.index;
         if (start <= i && i < end) {
             this.start = start;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Suspend body of arity 3 that sets state.value to true. The emitter and throwable arguments are
  * ignored.
