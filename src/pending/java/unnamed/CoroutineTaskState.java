@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.FloatRef;
+
 public final class CoroutineTaskState extends ContinuationImpl {
     public Object input;
     public FloatRef cache;

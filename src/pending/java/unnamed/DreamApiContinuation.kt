@@ -1,5 +1,8 @@
 package unnamed
 
+
+import kotlin.coroutines.Continuation
+
 import java.net.URLEncoder
 import java.util.concurrent.CancellationException
 import org.json.JSONObject

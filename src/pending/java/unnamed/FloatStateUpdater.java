@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.FloatRef;
+
 public final class FloatStateUpdater implements BinaryFunction {
     public final int index;
     public final FloatRef accumulator;

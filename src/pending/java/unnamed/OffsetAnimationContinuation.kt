@@ -1,5 +1,8 @@
 package unnamed
 
+
+import kotlin.coroutines.Continuation
+
 /**
  * Moves primaryAnimation to a centered target and secondaryAnimation to the indicator height. It
  * animates when either animator is away from zero and snaps otherwise.

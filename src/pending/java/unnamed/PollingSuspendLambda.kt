@@ -1,5 +1,8 @@
 package unnamed
 
+
+import kotlin.coroutines.Continuation
+
 /**
  * Suspend lambda whose behavior depends on variant. Variants 0 and 1 call the captured Supplier
  * while pressed, unconsumed touches arrive. Variant 2 keeps one pointer's id and position in the

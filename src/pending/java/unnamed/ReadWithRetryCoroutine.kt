@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 import java.util.concurrent.CancellationException
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.FloatRef;
+
 public final class ResumableContinuation extends CoroutineBase {
     public NestedFlingController flingController;
     public CoroutineHolder firstHolder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.FloatRef;
+
 /**
  * Continuation for performFling. The fields hold its locals across suspension points.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 private suspend fun stopWaiting(
     parkingJob: Job,
     parkingGate: ApiConfig,

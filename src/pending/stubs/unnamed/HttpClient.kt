@@ -1,8 +1,8 @@
 // Stands in for OkHttp's client pieces under the files' names (each is its minified piece too: an
 // HttpClient is an a92, an HttpCall a wy2): OkHttpClient (HttpClient, built from
-// the first commit's HttpClientBuilder), its shared default instance (SharedHttpClient), RealCall
-// (HttpCall) and Callback (ResultCallback); each hands on to okhttp3 (Response, ResponseBody and
-// Headers are in stubs/unnamed/HttpResponse.kt). Waits here, outside the source roots, until
+// the first commit's HttpClientBuilder) and its shared default instance (SharedHttpClient); each
+// hands on to okhttp3 (RealCall and Callback are in stubs/unnamed/HttpCall.kt; Response,
+// ResponseBody and Headers in stubs/unnamed/HttpResponse.kt). Waits here, outside the source roots, until
 // HttpClientBuilder (which needs MultiRoleWrapper) compiles; then it moves to stubs/unnamed.
 package unnamed
 
@@ -74,27 +74,4 @@ class HttpClient(builder: HttpClientBuilder) : a92(build(copy(builder))) {
 
 object SharedHttpClient {
     @JvmField val client: HttpClient = HttpClient(HttpClientBuilder())
-}
-
-interface ResultCallback {
-    fun onResponse(call: HttpCall, response: HttpResponse)
-
-    fun onFailure(call: HttpCall, e: IOException)
-}
-
-class HttpCall(client: a92, request: okhttp3.Request) : wy2(client, h60(request)) {
-    fun enqueue(callback: ResultCallback) {
-        val call = this
-        okhttp.enqueue(
-            object : okhttp3.Callback {
-                override fun onResponse(call2: okhttp3.Call, response: okhttp3.Response) = callback.onResponse(call, HttpResponse(response))
-
-                override fun onFailure(call2: okhttp3.Call, e: IOException) = callback.onFailure(call, e)
-            },
-        )
-    }
-
-    fun execute(): HttpResponse = HttpResponse(okhttp.execute())
-
-    fun cancel() = okhttp.cancel()
 }

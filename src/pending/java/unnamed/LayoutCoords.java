@@ -1,0 +1,34 @@
+package unnamed;
+
+// Stands in for Compose's LayoutCoordinates: where a laid-out node sits, with positions packed in
+// longs as Offsets are (see PackedCoordinates) and its size packed as an IntSize. Waits here for
+// Rect2.
+public interface LayoutCoords {
+    long getPackedSize();
+
+    boolean isAttached();
+
+    LayoutCoords parentCoordinates();
+
+    LayoutCoords wrappedParentCoordinates();
+
+    long rootToLocal(long point);
+
+    long rootToWindow(long point);
+
+    long windowToLocal(long relativeToWindow);
+
+    long localToWindow(long relativeToLocal);
+
+    long localToRoot(long relativeToLocal);
+
+    long localPositionOf(LayoutCoords coordinates, long position);
+
+    long positionInCoordinates(LayoutCoords sourceCoordinates, long sourcePosition, boolean clipBounds);
+
+    Rect2 localBoundingBoxOf(LayoutCoords sourceCoordinates, boolean clipBounds);
+
+    void transformToRoot(float[] matrix);
+
+    void transformFrom(LayoutCoords sourceCoordinates, float[] matrix);
+}

@@ -1,0 +1,35 @@
+// Stands in for OkHttp's RealCall (HttpCall; it is a wy2 too) and Callback (ResultCallback) under
+// the files' names; each hands on to okhttp3 (Response, ResponseBody and Headers are in
+// HttpResponse.kt).
+package unnamed
+
+import java.io.IOException
+
+interface ResultCallback {
+    fun onResponse(call: HttpCall, response: HttpResponse)
+
+    fun onFailure(call: HttpCall, e: IOException)
+}
+
+class HttpCall(client: a92, request: okhttp3.Request) : wy2(client, h60(request)) {
+    fun enqueue(callback: ResultCallback) {
+        val call = this
+        okhttp.enqueue(
+            object : okhttp3.Callback {
+                override fun onResponse(call2: okhttp3.Call, response: okhttp3.Response) = callback.onResponse(call, HttpResponse(response))
+
+                override fun onFailure(call2: okhttp3.Call, e: IOException) = callback.onFailure(call, e)
+            },
+        )
+    }
+
+    fun execute(): HttpResponse = HttpResponse(okhttp.execute())
+
+    fun cancel() = okhttp.cancel()
+
+    /**
+     * Called by an exchange when its request or response body is done; okhttp3 keeps the call's
+     * own state, so the exchange's failure (or null) comes back unchanged.
+     */
+    fun callDone(exchange: Any?, requestDone: Boolean, responseDone: Boolean, e: IOException?): IOException? = e
+}
