@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Implements Marker and adds no fields or methods of its own.
  */
-public final class EmptyMarker implements Marker {
+public class EmptyMarker implements Marker {
 }

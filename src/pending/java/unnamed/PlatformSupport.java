@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * One class backs many small interface implementations; `kind` picks the branch each method takes,
  * so a constant's number must match the branches below that test it.
  */
-public final class PlatformSupport implements SpacingProvider, PolicyProvider, PlatformProvider, ResolverSource, VerticalArrangement2, ScrollConsumer, ValueResolver, ContextKey {
+public final class PlatformSupport extends EmptyMarker implements SpacingProvider, PolicyProvider, PlatformProvider, ResolverSource, VerticalArrangement2, ScrollConsumer, ValueResolver, ContextKey {
     public final int kind;
     public static final PlatformSupport ZERO_SPACING = new PlatformSupport(0);
     public static final PlatformSupport REFERENTIAL_EQUALITY = new PlatformSupport(1);

@@ -6,9 +6,14 @@ package unnamed;
  */
 public final class SentinelHolder {
     public static final PlatformSupport sentinel;
+    /** The same instance under the names other composables read it by. */
+    public static final PlatformSupport EMPTY;
+    public static final PlatformSupport empty;
 
     static {
         PlatformSupport platformSupport = new PlatformSupport(29);
         sentinel = platformSupport;
+        EMPTY = platformSupport;
+        empty = platformSupport;
     }
 }
