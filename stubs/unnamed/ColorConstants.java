@@ -13,7 +13,24 @@ public final class ColorConstants {
     /** Compose's default scrim: black at 32 %. */
     public static final long SCRIM = ColorValues.withAlpha(0.32F, ColorValues.BLACK);
 
+    /** A colour boxed as an object (Compose's Color value class outside its inline uses). */
+    public long value;
+
     private ColorConstants() {
+    }
+
+    public ColorConstants(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorConstants && ((ColorConstants) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
     }
 
     public static float alpha(long color) {

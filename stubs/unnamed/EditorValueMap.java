@@ -6,6 +6,9 @@ import java.util.LinkedHashMap;
 // map kept in insertion order whose writes (put, remove, clear) make the live compositions
 // recompose, as a state write does.
 public final class EditorValueMap extends LinkedHashMap {
+    /** The keys in insertion order, a live view of the map. */
+    public final java.util.Set order = keySet();
+
     public EditorValueMap() {
         super();
     }

@@ -42,6 +42,16 @@ public final class ListUtils {
         return CollectionUtils2.take(items, count);
     }
 
+    /** takeLast(count): the last count elements of the list, in order. */
+    public static List takeLast(int count, List items) {
+        return kotlin.collections.CollectionsKt.takeLast(items, count);
+    }
+
+    /** toList(): the keys of an insertion-ordered key set as a list, in that order. */
+    public static ArrayList orderedKeys(Iterable keys) {
+        return copyList(keys);
+    }
+
     public static ArrayList plus(Iterable items, Object element) {
         return CollectionUtils2.plusElement(items, element);
     }

@@ -1,13 +1,23 @@
 package unnamed;
 
 // Stands in for Material 3's ButtonDefaults colour helpers as the files call them through this
-// name (see ButtonColorValues); other helpers may add this bag's other members.
-public final class Mutators {
+// name (see ButtonColorValues); other helpers may add this bag's other members. A font family key
+// (FontFamilyKey) also builds on this name: the kind it is made with and the font it stands for.
+public class Mutators {
     public static ButtonColorValues buttonColors(Object composer) {
         return ButtonColorValues.of("filled", 0L, 0L, 0L, 0L, composer, 15);
     }
 
     private Mutators() {
+    }
+
+    /** A key of the given kind (0: a font family that loads its fonts when asked). */
+    public Mutators(int kind) {
+    }
+
+    /** The font this key stands for; a key that stands for none gives null. */
+    public Object getFont() {
+        return null;
     }
 
     /** Int.sp: a packed text unit of that many scaled pixels. */

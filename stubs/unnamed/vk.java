@@ -1,10 +1,15 @@
 package unnamed;
 
 // Stands in for an R8-merged bag of Compose helpers under its minified name; M is Compose's
-// Color(Long): an ARGB value moved into the high 32 bits. Other helpers may add this bag's other
+// Color(Long): an ARGB value moved into the high 32 bits; L is Color(Int). Other helpers may add this bag's other
 // members.
 public final class vk {
     private vk() {
+    }
+
+    /** Compose's Color(Int): the ARGB int moved into the high 32 bits. */
+    public static long L(int argb) {
+        return M(argb & 0xFFFFFFFFL);
     }
 
     public static long M(long argb) {
