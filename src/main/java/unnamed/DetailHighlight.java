@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The post the thread page highlights, as the app state (AuthorData) keeps it; the state only
+ * compares and hashes it, so it has no members of its own.
+ */
+public interface DetailHighlight {
+}
