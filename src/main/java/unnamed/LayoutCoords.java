@@ -1,8 +1,7 @@
 package unnamed;
 
 // Stands in for Compose's LayoutCoordinates: where a laid-out node sits, with positions packed in
-// longs as Offsets are (see PackedCoordinates) and its size packed as an IntSize. Waits here for
-// Rect2.
+// longs as Offsets are (see PackedCoordinates) and its size packed as an IntSize.
 public interface LayoutCoords {
     long getPackedSize();
 
