@@ -8,6 +8,11 @@ public interface th0 {
 
     void i(Object result);
 
+    /** resumeUndispatched(Unit) on the given dispatcher: the continuation resumes with Unit in the calling thread. */
+    default void F(ta1 dispatcher) {
+        i(kotlin.Unit.INSTANCE);
+    }
+
     /** A th0 over a kotlinx continuation, so the files' callbacks can complete a Kotlin suspend call. */
     final class CancellableSink implements th0 {
         public final kotlinx.coroutines.CancellableContinuation continuation;

@@ -5,8 +5,8 @@ public final class DelayedTask extends DelayedTask2 {
     public final th0 owner;
 
     public DelayedTask(ta1 task, long time, th0 owner) {
-        this.task = task;
         super(time);
+        this.task = task;
         this.owner = owner;
     }
 
