@@ -141,4 +141,30 @@ public abstract class Arrangements {
             continuation.emit(result);
         }
     }
+
+    /**
+     * Compose's Matrix.setFrom(android.graphics.Matrix): writes the Android 3x3 matrix into the
+     * 4x4 column-major float array of a Compose Matrix (values[row * 4 + column]), z left as
+     * identity.
+     */
+    public static void mapPoints(android.graphics.Matrix matrix, float[] points) {
+        float[] v = new float[9];
+        matrix.getValues(v);
+        points[0] = v[android.graphics.Matrix.MSCALE_X];
+        points[1] = v[android.graphics.Matrix.MSKEW_Y];
+        points[2] = 0f;
+        points[3] = v[android.graphics.Matrix.MPERSP_0];
+        points[4] = v[android.graphics.Matrix.MSKEW_X];
+        points[5] = v[android.graphics.Matrix.MSCALE_Y];
+        points[6] = 0f;
+        points[7] = v[android.graphics.Matrix.MPERSP_1];
+        points[8] = 0f;
+        points[9] = 0f;
+        points[10] = 1f;
+        points[11] = 0f;
+        points[12] = v[android.graphics.Matrix.MTRANS_X];
+        points[13] = v[android.graphics.Matrix.MTRANS_Y];
+        points[14] = 0f;
+        points[15] = v[android.graphics.Matrix.MPERSP_2];
+    }
 }
