@@ -15,9 +15,9 @@ class FlowBuffer(
 ) : SuspendCallback {
     private var disposed = false
 
-    override fun process(value: Any?, continuation: kotlin.coroutines.Continuation<*>?): Any? {
+    override suspend fun process(value: Any?): Any? {
         check(!disposed) { "Flow invariant is violated: emission after the flow completed" }
-        return collector.process(value, continuation)
+        return collector.process(value)
     }
 
     fun dispose() {
