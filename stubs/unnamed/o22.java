@@ -4,7 +4,9 @@ import java.util.Map;
 
 // Stands in for Compose's MeasureResult under its minified name: the size a layout measured
 // (e = width, c = height), its alignment lines (a), the rulers block (d) and placeChildren (b).
-public interface o22 {
+// The app's measure code reads the same result as a MeasureOutcome (a ListSource: getCount the
+// width, getIndex the height, getArguments the lines, refresh the placement).
+public interface o22 extends MeasureOutcome {
     int e();
 
     int c();
@@ -14,4 +16,24 @@ public interface o22 {
     void b();
 
     hh1 d();
+
+    @Override
+    default int getCount() {
+        return e();
+    }
+
+    @Override
+    default int getIndex() {
+        return c();
+    }
+
+    @Override
+    default Map getArguments() {
+        return a();
+    }
+
+    @Override
+    default void refresh() {
+        b();
+    }
 }

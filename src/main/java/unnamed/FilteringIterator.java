@@ -27,7 +27,7 @@ public final class FilteringIterator implements Iterator, CollectionMarker {
             final FilteredSequence source = this.source;
             // An element is kept when the predicate result equals inverted: true keeps matches,
             // false keeps non-matches. The predicate must return a non-null Boolean.
-            if (((Boolean) source.predicate.map(next)).booleanValue() == source.inverted) {
+            if (((Boolean) source.predicate.invoke(next)).booleanValue() == source.inverted) {
                 this.nextValue = next;
                 this.state = 1;
                 return;

@@ -1,0 +1,13 @@
+package unnamed
+
+// Stands in for Compose's suspending animate(initialValue, targetValue, initialVelocity,
+// animationSpec, block). The stand-in renderer draws no frames, so the animation ends at once: the
+// block sees the target value with no velocity left, as it would on the last frame.
+class AnimationRunner {
+    companion object {
+        @JvmStatic
+        suspend fun animate(initialValue: Float, targetValue: Float, initialVelocity: Float, animationSpec: Any?, block: (Float, Float) -> Unit) {
+            block(targetValue, 0.0f)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stands in for a bag of renamed Compose runtime helpers under its minified name; D0 is
+// updateChangedFlags, which a restarted composable applies to its changed flags (see
+// ChatComposeUtils). Other helpers may add this bag's other members.
+public final class z91 {
+    private z91() {
+    }
+
+    public static int D0(int flags) {
+        return ChatComposeUtils.updateChangedFlags(flags);
+    }
+}
