@@ -35,4 +35,14 @@ public final class FormUtils {
         }
         return value;
     }
+
+    /** Rect.toAndroidRect(): the edges truncated to whole pixels. */
+    public static android.graphics.Rect toRectInt(Rect2 rect) {
+        return new android.graphics.Rect((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);
+    }
+
+    /** android.graphics.Rect.toComposeRect(). */
+    public static Rect2 fromRect(android.graphics.Rect rect) {
+        return new Rect2(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -56,4 +56,111 @@ public final class JsonParser {
     public static Object invokeBlock(kotlin.jvm.functions.Function2 block, Object receiver, Object completion) {
         return block.invoke(receiver, completion);
     }
+
+    // Compose's two-dimensional focus search (FocusDirection Left 3, Right 4, Up 5, Down 6).
+    private static final int LEFT = 3;
+    private static final int RIGHT = 4;
+    private static final int UP = 5;
+    private static final int DOWN = 6;
+
+    /** Whether proposed is a better next focus than current, seen from focused in the direction. */
+    public static boolean isBetterCandidate(Rect2 proposed, Rect2 current, Rect2 focused, int direction) {
+        if (!isCandidate(proposed, focused, direction)) {
+            return false;
+        }
+        if (!isCandidate(current, focused, direction)) {
+            return true;
+        }
+        if (beamBeats(focused, proposed, current, direction)) {
+            return true;
+        }
+        if (beamBeats(focused, current, proposed, direction)) {
+            return false;
+        }
+        return weightedDistance(proposed, focused, direction) < weightedDistance(current, focused, direction);
+    }
+
+    private static boolean isCandidate(Rect2 rect, Rect2 focused, int direction) {
+        switch (direction) {
+            case LEFT:
+                return (focused.right > rect.right || focused.left >= rect.right) && focused.left > rect.left;
+            case RIGHT:
+                return (focused.left < rect.left || focused.right <= rect.left) && focused.right < rect.right;
+            case UP:
+                return (focused.bottom > rect.bottom || focused.top >= rect.bottom) && focused.top > rect.top;
+            case DOWN:
+                return (focused.top < rect.top || focused.bottom <= rect.top) && focused.bottom < rect.bottom;
+            default:
+                return false;
+        }
+    }
+
+    private static float majorAxisDistance(Rect2 rect, Rect2 focused, int direction) {
+        float distance;
+        switch (direction) {
+            case LEFT:
+                distance = focused.left - rect.right;
+                break;
+            case RIGHT:
+                distance = rect.left - focused.right;
+                break;
+            case UP:
+                distance = focused.top - rect.bottom;
+                break;
+            default:
+                distance = rect.top - focused.bottom;
+                break;
+        }
+        return Math.max(0.0f, distance);
+    }
+
+    private static float minorAxisDistance(Rect2 rect, Rect2 focused, int direction) {
+        if (direction == LEFT || direction == RIGHT) {
+            return focused.top + (focused.bottom - focused.top) / 2 - (rect.top + (rect.bottom - rect.top) / 2);
+        }
+        return focused.left + (focused.right - focused.left) / 2 - (rect.left + (rect.right - rect.left) / 2);
+    }
+
+    private static long weightedDistance(Rect2 rect, Rect2 focused, int direction) {
+        long major = (long) Math.abs(majorAxisDistance(rect, focused, direction));
+        long minor = (long) Math.abs(minorAxisDistance(rect, focused, direction));
+        return 13 * major * major + minor * minor;
+    }
+
+    private static boolean inSourceBeam(Rect2 rect, Rect2 source, int direction) {
+        if (direction == LEFT || direction == RIGHT) {
+            return rect.bottom > source.top && rect.top < source.bottom;
+        }
+        return rect.right > source.left && rect.left < source.right;
+    }
+
+    private static boolean beamBeats(Rect2 source, Rect2 rect1, Rect2 rect2, int direction) {
+        if (inSourceBeam(rect2, source, direction) || !inSourceBeam(rect1, source, direction)) {
+            return false;
+        }
+        boolean rect2InDirection;
+        float farEdge;
+        switch (direction) {
+            case LEFT:
+                rect2InDirection = source.left >= rect2.right;
+                farEdge = source.left - rect2.left;
+                break;
+            case RIGHT:
+                rect2InDirection = source.right <= rect2.left;
+                farEdge = rect2.right - source.right;
+                break;
+            case UP:
+                rect2InDirection = source.top >= rect2.bottom;
+                farEdge = source.top - rect2.top;
+                break;
+            default:
+                rect2InDirection = source.bottom <= rect2.top;
+                farEdge = rect2.bottom - source.bottom;
+                break;
+        }
+        if (!rect2InDirection || direction == LEFT || direction == RIGHT) {
+            return true;
+        }
+        return majorAxisDistance(rect1, source, direction) < Math.max(1.0f, farEdge);
+    }
 }

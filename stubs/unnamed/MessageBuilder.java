@@ -24,4 +24,11 @@ public final class MessageBuilder {
         ChainableModifier sized = Modifiers.chain(new ModifierElement("size", size, size), new ModifierElement("image", url, userId));
         UiWidgets.icon(null, name, sized, ColorValues.UNSPECIFIED, composer);
     }
+
+    /** Rect(center, radius): the square that bounds the circle of radius around the packed center. */
+    public static Rect2 boundsOf(float radius, long center) {
+        float x = Float.intBitsToFloat((int) (center >> 32));
+        float y = Float.intBitsToFloat((int) center);
+        return new Rect2(x - radius, y - radius, x + radius, y + radius);
+    }
 }
