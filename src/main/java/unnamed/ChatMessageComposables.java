@@ -34,4 +34,9 @@ public final class ChatMessageComposables {
         }
         UiEmit.end(composer);
     }
+
+    /** state.value = value for a boolean state, as the setters of a flag write it. */
+    public static void setFlag(MutableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }
