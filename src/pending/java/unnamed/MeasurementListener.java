@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker interface that adds no members to CoroutineContextHolder.
  */
-public interface MeasurementListener extends CoroutineContextHolder {
+public interface MeasurementListener extends CoroutineContextHolder, FiniteSpec {
 }

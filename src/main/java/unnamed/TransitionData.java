@@ -13,12 +13,15 @@ public final class TransitionData {
     public final ChangeSizeSpec changeSize;
     public final boolean hold;
     public final Map effectsMap;
+    /** The same as hold, under the name ComposeLambda5 reads. */
+    public final boolean keepData;
 
     public TransitionData(FadeSpec fade,SlideSpec slide,ChangeSizeSpec changeSize,Comparisons scale,boolean hold,Map effectsMap){
         this.fade=fade;
         this.slide=slide;
         this.changeSize=changeSize;
         this.hold=hold;
+        this.keepData=hold;
         this.effectsMap=effectsMap;
     }
 
