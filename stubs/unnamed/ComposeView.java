@@ -197,4 +197,13 @@ public class ComposeView extends FrameLayout {
         }
         return null;
     }
+
+    /**
+     * The view's text input session (AndroidComposeView.textInputSession), awaited by the
+     * continuation that re-enters it: it never returns normally and ends only by cancellation.
+     * The stand-in has no platform input connection, so the caller stays suspended.
+     */
+    public Object await(Object session, kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
 }

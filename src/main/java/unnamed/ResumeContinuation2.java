@@ -9,8 +9,8 @@ public final class ResumeContinuation2 extends Continuation2 {
     public final ComposeView owner;
 
     public ResumeContinuation2(ComposeView owner, Continuation2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class LayoutDirectionHolder extends AbstractSuspendLambda implements Function0 {
     public static final LayoutDirectionHolder LTR;
     public static final LayoutDirectionHolder RTL;
