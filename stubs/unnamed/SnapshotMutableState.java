@@ -3,7 +3,7 @@ package unnamed;
 // Stands in for Compose's SnapshotMutableStateImpl (mutableStateOf): holds a value; a write of a
 // different value (by the policy: equals, or identity when asked) makes the live compositions
 // recompose on the main looper.
-public final class SnapshotMutableState implements androidx.compose.runtime.MutableState, StateCell, MutableState2, ComposeState {
+public final class SnapshotMutableState implements androidx.compose.runtime.MutableState, StateCell, MutableState2, ComposeState, MutableStateHolder {
     private volatile Object value;
     private final boolean referential;
 

@@ -13,6 +13,11 @@ public final class StringUtil {
     private StringUtil() {
     }
 
+    /** builder.append(value).append(end).toString(): closes a toString after its last int field. */
+    public static String finishWithInt(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     public static String concat(Object... parts) {
         return joined(new StringBuilder(), parts).toString();
     }

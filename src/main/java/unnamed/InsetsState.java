@@ -31,6 +31,27 @@ public final class InsetsState implements IntrinsicSizeMeasurer {
       return this.getRect().left;
    }
 
+   // The queries as the measurer interface declares them read the same sides.
+   @Override
+   public final int getMinWidth(DisplayDensity density) {
+      return this.getRect().bottom;
+   }
+
+   @Override
+   public final int getMaxWidth(DisplayDensity density) {
+      return this.getRect().top;
+   }
+
+   @Override
+   public final int getMinHeight(DisplayDensity density, Direction direction) {
+      return this.getRect().right;
+   }
+
+   @Override
+   public final int getMaxHeight(DisplayDensity density, Direction direction) {
+      return this.getRect().left;
+   }
+
    public final Insets3 getRect() {
       return (Insets3)this.rectState.getValue();
    }
