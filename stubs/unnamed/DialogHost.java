@@ -4,7 +4,7 @@ package unnamed;
 // under a name the files cast it to; ColumnScopeImpl implements every such name.
 public interface DialogHost {
     /** RowScope.weight: the weight element added to a child's modifier. */
-    default ModifierChain weight(ChainableModifier modifier, float weight, boolean fill) {
+    default ChainableModifier weight(ChainableModifier modifier, float weight, boolean fill) {
         return Modifiers.chain(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
     }
 }

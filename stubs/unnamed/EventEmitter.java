@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class EventEmitter {
     public final MutableStateFlow delegate;
 
+    /** Where the value is a TwoWayConverter's (SpringSpec.vectorize): its to-vector function, if any. */
+    public Object toVector;
+
     public EventEmitter(Object initial) {
         this.delegate = StateFlowKt.MutableStateFlow(initial);
     }

@@ -4,7 +4,7 @@ package unnamed;
 // (SurfaceContentKt) provides its colour scheme through LocalColors.local; every name here is that
 // one local (see LocalContentColorKey).
 public final class LocalColors {
-    public static final CompositionKey local = LocalContentColorKey.LOCAL_COLOR_SCHEME;
+    public static final Provider local = LocalContentColorKey.LOCAL_COLOR_SCHEME;
     public static final CompositionKey COLORS = local;
     public static final CompositionKey INSTANCE = local;
     public static final CompositionKey KEY = local;

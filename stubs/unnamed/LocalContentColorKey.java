@@ -3,7 +3,7 @@ package unnamed;
 // Stands in for Material 3's LocalColorScheme (the files read it under these names): the colour
 // scheme that MaterialTheme provides, by default the baseline light scheme.
 public final class LocalContentColorKey {
-    public static final CompositionKey LOCAL_COLOR_SCHEME = new CompositionKey(new LightSchemeFactory());
+    public static final Provider LOCAL_COLOR_SCHEME = new Provider(new LightSchemeFactory());
     public static final CompositionKey INSTANCE = LOCAL_COLOR_SCHEME;
     public static final CompositionKey KEY = LOCAL_COLOR_SCHEME;
     public static final CompositionKey LOCAL = LOCAL_COLOR_SCHEME;

@@ -34,4 +34,9 @@ public class CodedException extends Exception {
     public final String getMessage() {
         return this.message;
     }
+
+    /** The detail a screen shows for this error: its message. */
+    public final String getDetail() {
+        return this.message;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reordering these constants changes their ordinal() values.
  */
-public enum ReceiptState {
+public enum ReceiptState implements CopyState {
     PREPARED,
     UNKNOWN,
     COMMITTED,

@@ -38,6 +38,9 @@ public final class FollowViewModel {
     public final ObservableState failedFlow;
     public final ObservableState resultFlow;
 
+    /** The report's detail text as typed in the report sheet (up to 1000 characters). */
+    public final ObservableState detail = PublishComposeUtils.createState("");
+
     public FollowViewModel(String accountId, RelationApiClient session, CoroutineScope2 scope, CachedKeyMatcher policy) {
         // Throws NullPointerException when scope is null, before any field is set.
         scope.getClass();

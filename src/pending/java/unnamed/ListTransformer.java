@@ -42,7 +42,7 @@ public final class ListTransformer implements ValueMapper {
                     // Only entries whose nested id equals key go through transform, and duplicates
                     // are each transformed. The others are kept as they are, so the count and
                     // order stay the same.
-                    if (Objects2.p(pendingStored.a.a.c, key)) {
+                    if (Objects2.p(pendingStored.record.credential.key, key)) {
                         pendingStored = (PublishingStored) transform.map(pendingStored);
                     }
                     mapped.add(pendingStored);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpringSpec implements AnimationBounds {
+public final class SpringSpec extends AnimationBounds {
     public final float dampingRatio;
     public final float stiffness;
     public final Object threshold;

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Row composables that the reply and settings lists call under this name.
+ */
+public final class IconFactory2 {
+    private IconFactory2() {
+    }
+
+    /**
+     * A tappable row: its icon (when given) and title. While loading the row shows a progress
+     * mark and takes no taps; a disabled row takes none either. highlighted draws the row in the
+     * accent colour, which the stand-in does not draw.
+     */
+    public static void SettingsRowItem(String title, Object icon, Object onClick, ChainableModifier modifier, boolean loading, boolean enabled, boolean highlighted, Object composer, int changed, int defaults) {
+        Function3 content = (scope, rowComposer, rowChanged) -> {
+            if (icon != null) {
+                UiWidgets.icon(icon, null, null, 0L, rowComposer);
+            }
+            UiWidgets.text(title, null, null, rowComposer);
+            if (loading) {
+                UiWidgets.text("\u2026", null, null, rowComposer);
+            }
+            return Unit.INSTANCE;
+        };
+        UiWidgets.button("row", onClick, modifier, enabled && !loading, content, composer);
+    }
+}
