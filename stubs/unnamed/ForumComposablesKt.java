@@ -49,19 +49,26 @@ public final class ForumComposablesKt {
     }
 
     /**
-     * The app's setting row: the title over the subtitle, and at the end a text button showing
-     * actionLabel that calls onClick.
+     * The app's option row: the title over the subtitle, the whole row tappable (onClick) and
+     * tagged with tag (the callers' "publish-public" and the like).
      */
-    public static void DetailRow(String title, String subtitle, String actionLabel, Lambda0 onClick, Object composer, int changed) {
-        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
-        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+    public static void DetailRow(String title, String subtitle, String tag, Object onClick, Object composer, int changed) {
+        ChainableModifier row = Modifiers.chain(androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, tag), new ClickElement("clickable", true, null, null, onClick, null));
+        UiEmit.start(composer, row, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
         UiWidgets.text(title, null, TextStyles2.title, composer);
         UiWidgets.text(subtitle, null, TextStyles2.body2, composer);
         UiEmit.end(composer);
-        UiWidgets.button("textButton", onClick, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, innerComposer, innerChanged) -> {
-            UiWidgets.text(actionLabel, null, TextStyles2.label, innerComposer);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+    }
+
+    /**
+     * The publish sheet's visibility choice: a sheet holding the two option rows, public (to the
+     * community) and private (to the dream diary), each running its setter when tapped. The same
+     * rows as the sheet content that PublishVisibilityHandler composes.
+     */
+    public static void CardsHeader(Object publicSetter, Object privateSetter, Object composer, int changed) {
+        UiEmit.start(composer, new DialogElement("sheet", null), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        DetailRow("\u516c\u5f00", "\u53d1\u5230\u793e\u533a\uff0c\u5927\u5bb6\u90fd\u80fd\u770b\u5230", "publish-public", publicSetter, composer, 438);
+        DetailRow("\u4ec5\u81ea\u5df1\u53ef\u89c1", "\u8bb0\u8fdb\u68a6\u5883\u672c\uff0c\u53ea\u6709\u4f60\u548c AI \u52a9\u624b\u80fd\u8bfb", "publish-private", privateSetter, composer, 438);
         UiEmit.end(composer);
     }
 

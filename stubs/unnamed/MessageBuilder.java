@@ -31,4 +31,16 @@ public final class MessageBuilder {
         float y = Float.intBitsToFloat((int) center);
         return new Rect2(x - radius, y - radius, x + radius, y + radius);
     }
+
+    /** A list of choices: one tappable row for each item, handing the item to onSelect while enabled. */
+    public static void E(java.util.List items, boolean enabled, Object onSelect, Object composer, int changed) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        for (Object item : items) {
+            ChainableModifier row = new ClickElement("clickable", enabled, null, null, (kotlin.jvm.functions.Function0) () -> Handlers.invoke(onSelect, item), null);
+            UiEmit.start(composer, row, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+            UiWidgets.text(UiWidgets.textOf(item), null, null, composer);
+            UiEmit.end(composer);
+        }
+        UiEmit.end(composer);
+    }
 }

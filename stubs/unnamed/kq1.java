@@ -25,4 +25,16 @@ public final class kq1 {
 
     private kq1() {
     }
+
+    /**
+     * A backup's summary: its title over its counts ("N 篇梦境 · M 张图片", as the backup screens
+     * write them), marked when selected.
+     */
+    public static void R0(DreamBackupSummary summary, boolean selected, Object composer, int changed, int defaults) {
+        UiEmit.start(composer, new ModifierElement("selected", selected), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiWidgets.text(summary.title, null, null, composer);
+        DreamBackupCounts counts = summary.state;
+        UiWidgets.text(counts.dreamCount + " \u7bc7\u68a6\u5883 \u00b7 " + counts.imageCount + " \u5f20\u56fe\u7247", null, null, composer);
+        UiEmit.end(composer);
+    }
 }
