@@ -102,4 +102,9 @@ public final class ForumComposablesKt {
     public static android.view.View findNextFocus(android.view.View focused, android.view.ViewGroup root, int direction) {
         return android.view.FocusFinder.getInstance().findNextFocus(root, focused, direction);
     }
+
+    /** The view's pooling container listener holder (androidx.customview.poolingcontainer). */
+    public static PoolingContainerHolder getPoolingContainerListener(android.view.View view) {
+        return PoolingContainerHolder.of(view);
+    }
 }
