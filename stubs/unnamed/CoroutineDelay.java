@@ -30,6 +30,11 @@ public final class CoroutineDelay {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection);
     }
 
+    /** Collection.toArray(array) as Kotlin's CollectionToArray does it for a collection that implements List. */
+    public static Object[] toTypedArrayWith(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
     /** The text of an empty list or section. */
     public static void emptyStateText(String text, ChainableModifier modifier, boolean centered, Object composer, int changed, int defaults) {
         UiWidgets.text(text, modifier, null, composer);

@@ -26,4 +26,9 @@ public final class ResultChecks {
         }
         ResultKt.throwOnFailure(result);
     }
+
+    /** throwOnFailure under the name the Kotlin state machines call it by. */
+    public static void rethrowFailure(Object result) {
+        throwOnFailure(result);
+    }
 }
