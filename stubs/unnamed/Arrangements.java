@@ -1,8 +1,11 @@
 package unnamed;
 
+import java.util.List;
+
 // Stands in for Compose's CrossAxisAlignment (the abstract class that the first commit's
 // HorizontalCrossAxisAlignment extends) and, as the bag the files read them from, Compose's
-// Arrangement constants and helpers.
+// Arrangement constants and helpers. The first commit's TrustedChainBuilder extends it too, as
+// OkHttp's CertificateChainCleaner (buildChain).
 public abstract class Arrangements {
     static final Arrangement CENTER_ARRANGEMENT = new Arrangement("Center");
     public static final VerticalArrangement TOP = Arrangement.TOP_ARRANGEMENT;
@@ -26,8 +29,15 @@ public abstract class Arrangements {
     public static final Arrangement center = Arrangements.CENTER_ARRANGEMENT;
     public static final Arrangement spaceBetween = new Arrangement("SpaceBetween");
 
-    /** Place of a child of the given cross-axis size in a line of that size. */
-    public abstract int arrangeCrossAxis(int size, LayoutDirection direction);
+    /** Place of a child of the given cross-axis size in a line of that size; at the start here. */
+    public int arrangeCrossAxis(int size, LayoutDirection direction) {
+        return 0;
+    }
+
+    /** CertificateChainCleaner.buildChain: the chain from the leaf to a trusted root; as given here. */
+    public List buildChain(String hostname, List chain) {
+        return chain;
+    }
 
     /** The default arrangement of a Column. */
     public static VerticalArrangement defaultArrangement() {

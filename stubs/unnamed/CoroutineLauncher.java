@@ -28,14 +28,14 @@ public final class CoroutineLauncher {
     }
 
     /** launch$default: a null context is the empty one and a null start is DEFAULT. */
-    public static Job launch(Object scope, Object context, Object start, Object block, int mask) {
-        return BuildersKt.launch((CoroutineScope) scope,
+    public static TaskHandle launch(Object scope, Object context, Object start, Object block, int mask) {
+        return new LaunchedTask(BuildersKt.launch((CoroutineScope) scope,
                 context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context,
                 start == null ? CoroutineStart.DEFAULT : CoroutineStart.valueOf(((Enum) start).name()),
-                (Function2) block);
+                (Function2) block));
     }
 
-    public static Job launchJob(Object scope, Object context, Object start, Object block, int mask) {
+    public static TaskHandle launchJob(Object scope, Object context, Object start, Object block, int mask) {
         return launch(scope, context, start, block, mask);
     }
 

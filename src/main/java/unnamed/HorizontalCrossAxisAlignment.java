@@ -8,6 +8,11 @@ public final class HorizontalCrossAxisAlignment extends Arrangements {
       this.horizontal = horizontal;
    }
 
+   /** A vertical (cross-axis of a Row) alignment, kept as the bias it puts the item at. */
+   public HorizontalCrossAxisAlignment(VerticalAlignment vertical) {
+      this(new HorizontalBias(vertical.bias));
+   }
+
    @Override
    public final int arrangeCrossAxis(int i, LayoutDirection layoutDirection) {
       // Aligns a zero-size item within space i, giving the cross-axis offset for the layout

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class fb0 extends OnBackPressedCallback {
     public final MutableState d;
 
