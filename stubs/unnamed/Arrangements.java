@@ -137,4 +137,44 @@ public abstract class Arrangements {
     // Arrangement.Start for rows and Arrangement.Top for columns, under the names some files use.
     public static final Arrangement rowStart = Arrangement.start;
     public static final Arrangement defaultArrangement = Arrangement.Top;
+
+    /**
+     * resumeCancellableWith(result) on an intercepted continuation: dispatched through the
+     * context's dispatcher when it asks for it, else resumed in place.
+     */
+    public static void set(ValueHolder continuation, Object result) {
+        TaskContext context = continuation.getContext();
+        ContextElement element = context != null ? context.get(CommonValues.interceptorKey) : null;
+        if (element instanceof Dispatcher && ((Dispatcher) element).isDispatchNeeded(context)) {
+            ((Dispatcher) element).dispatch(context, () -> continuation.emit(result));
+        } else {
+            continuation.emit(result);
+        }
+    }
+
+    /**
+     * Compose's Matrix.setFrom(android.graphics.Matrix): writes the Android 3x3 matrix into the
+     * 4x4 column-major float array of a Compose Matrix (values[row * 4 + column]), z left as
+     * identity.
+     */
+    public static void mapPoints(android.graphics.Matrix matrix, float[] points) {
+        float[] v = new float[9];
+        matrix.getValues(v);
+        points[0] = v[android.graphics.Matrix.MSCALE_X];
+        points[1] = v[android.graphics.Matrix.MSKEW_Y];
+        points[2] = 0f;
+        points[3] = v[android.graphics.Matrix.MPERSP_0];
+        points[4] = v[android.graphics.Matrix.MSKEW_X];
+        points[5] = v[android.graphics.Matrix.MSCALE_Y];
+        points[6] = 0f;
+        points[7] = v[android.graphics.Matrix.MPERSP_1];
+        points[8] = 0f;
+        points[9] = 0f;
+        points[10] = 1f;
+        points[11] = 0f;
+        points[12] = v[android.graphics.Matrix.MTRANS_X];
+        points[13] = v[android.graphics.Matrix.MTRANS_Y];
+        points[14] = 0f;
+        points[15] = v[android.graphics.Matrix.MPERSP_2];
+    }
 }

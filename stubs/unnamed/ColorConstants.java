@@ -4,7 +4,8 @@ package unnamed;
 public final class ColorConstants {
     public static final long b = ColorValues.BLACK;
     public static final long black = ColorValues.BLACK;
-    public static final long h = ColorValues.WHITE;
+    /** An int that OverscrollConfiguration.hashCode reads and leaves unused (Compose's $stable marker). */
+    public static final int h = 0;
     public static final long f = ColorValues.TRANSPARENT;
     public static final long transparent = ColorValues.TRANSPARENT;
     public static final long DEFAULT = ColorValues.UNSPECIFIED;
@@ -12,7 +13,24 @@ public final class ColorConstants {
     /** Compose's default scrim: black at 32 %. */
     public static final long SCRIM = ColorValues.withAlpha(0.32F, ColorValues.BLACK);
 
+    /** A colour boxed as an object (Compose's Color value class outside its inline uses). */
+    public long value;
+
     private ColorConstants() {
+    }
+
+    public ColorConstants(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorConstants && ((ColorConstants) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
     }
 
     public static float alpha(long color) {
