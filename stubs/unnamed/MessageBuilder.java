@@ -24,4 +24,23 @@ public final class MessageBuilder {
         ChainableModifier sized = Modifiers.chain(new ModifierElement("size", size, size), new ModifierElement("image", url, userId));
         UiWidgets.icon(null, name, sized, ColorValues.UNSPECIFIED, composer);
     }
+
+    /** Rect(center, radius): the square that bounds the circle of radius around the packed center. */
+    public static Rect2 boundsOf(float radius, long center) {
+        float x = Float.intBitsToFloat((int) (center >> 32));
+        float y = Float.intBitsToFloat((int) center);
+        return new Rect2(x - radius, y - radius, x + radius, y + radius);
+    }
+
+    /** A list of choices: one tappable row for each item, handing the item to onSelect while enabled. */
+    public static void E(java.util.List items, boolean enabled, Object onSelect, Object composer, int changed) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        for (Object item : items) {
+            ChainableModifier row = new ClickElement("clickable", enabled, null, null, (kotlin.jvm.functions.Function0) () -> Handlers.invoke(onSelect, item), null);
+            UiEmit.start(composer, row, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+            UiWidgets.text(UiWidgets.textOf(item), null, null, composer);
+            UiEmit.end(composer);
+        }
+        UiEmit.end(composer);
+    }
 }
