@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class WindowResetTask extends AbstractSuspendLambda implements Function0 {
     public final WindowController controller;
     public final long windowStart;
