@@ -31,7 +31,7 @@ MAP.update({
  'Message':'android.os.Message','WindowInsets':'android.view.WindowInsets','InputEvent':'android.view.InputEvent','DragEvent':'android.view.DragEvent',
  'MenuItem':'android.view.MenuItem','PointerIcon':'android.view.PointerIcon','Cursor':'android.database.Cursor','LruCache':'android.util.LruCache',
  'RenderNode':'android.graphics.RenderNode','Insets':'android.graphics.Insets','TypefaceSpan':'android.text.style.TypefaceSpan',
- 'ContentProvider':'android.content.ContentProvider','ProgressBar':'android.widget.ProgressBar','ListView':'android.widget.ListView',
+ 'ContentProvider':'android.content.ContentProvider','ProgressBar':'android.widget.ProgressBar',
  'ValueCallback':'android.webkit.ValueCallback','BackEvent':'android.window.BackEvent',
 })
 # EmptyMap and the CollectionsKt__* parts are not public in kotlin-stdlib: stand-ins in stubs/unnamed.

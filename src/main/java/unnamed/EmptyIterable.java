@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyIterator;
+
 import java.util.Iterator;
 
 public final class EmptyIterable implements IndexedSequence, ElementSequence {
