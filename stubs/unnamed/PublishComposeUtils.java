@@ -41,4 +41,25 @@ public final class PublishComposeUtils {
     public static DerivedState derivedStateOf(Object calculation) {
         return new DerivedState(calculation);
     }
+
+    /**
+     * A reading position as RecentPositionStore stores it under a post id: the JSON object's
+     * position ("p"), its two texts ("t", "c") and when it was saved ("u"). Null for no value or one
+     * that does not parse or has no position.
+     */
+    public static ReadingRecord parseMetadata(String id, String stored) {
+        if (stored == null) {
+            return null;
+        }
+        try {
+            org.json.JSONObject json = new org.json.JSONObject(stored);
+            String position = json.optString("p", "");
+            if (position.trim().isEmpty()) {
+                return null;
+            }
+            return new ReadingRecord(id, position, json.optString("t", ""), json.optString("c", ""), json.optLong("u", 0L));
+        } catch (org.json.JSONException e) {
+            return null;
+        }
+    }
 }

@@ -28,4 +28,20 @@ public final class IconFactory2 {
         };
         UiWidgets.button("row", onClick, modifier, enabled && !loading, content, composer);
     }
+
+    /**
+     * An author's profile row: the title (the author's name) and, below it, each of the other texts
+     * that is given, in order. weight is the row's share of the width, which the stand-in does
+     * not measure.
+     */
+    public static void AuthorProfileRow(String title, String first, String second, String third, String fourth, float weight, String fifth, Object composer, int changed, int defaults) {
+        UiEmit.start(composer, Modifier.INSTANCE, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiWidgets.text(title, null, null, composer);
+        for (String line : new String[]{first, second, third, fourth, fifth}) {
+            if (line != null && !line.isEmpty()) {
+                UiWidgets.text(line, null, null, composer);
+            }
+        }
+        UiEmit.end(composer);
+    }
 }

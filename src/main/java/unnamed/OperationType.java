@@ -4,7 +4,7 @@ package unnamed;
  * What a pending interaction does: a reply, a like or a bookmark on a thread, or the copy of a
  * conversation branch that a role action makes.
  */
-public enum OperationType {
+public enum OperationType implements RelationType {
     REPLY,
     LIKE,
     BOOKMARK,

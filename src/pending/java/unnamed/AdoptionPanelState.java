@@ -8,7 +8,7 @@ public final class AdoptionPanelState extends BaseNode implements ValueTransform
      * Returns this node unchanged and ignores both density and the input.
      */
     @Override
-    public final Object transform(LayoutDensity density, Object obj) {
+    public final Object transform(Density density, Object obj) {
         return this;
     }
 }

@@ -26,7 +26,7 @@ class FollowAuthorJob {
             val authorEndpoint = "/api/v1/archive-authors/${URLEncoder.encode(authorSlug, "UTF-8")
                 .replace("+", "%20")}/follow"
             val response = followFn(authorEndpoint, 200)
-            follow.value = ApiUtils.parseFollowState(null, response)
+            follow.value = AlignmentCompanion.parseFollowState(null, response)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

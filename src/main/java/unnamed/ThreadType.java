@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What an interaction's target is: a forum thread.
+ */
+public enum ThreadType {
+    THREAD
+}
