@@ -41,4 +41,8 @@ public final class ComposeHelpers2 {
         }
         return (android.view.ViewGroup) parent;
     }
+
+    // The app's text styles as some files read them through this name (see TextStyles2).
+    public static final ButtonStyle emphasis = TextStyles2.emphasis;
+    public static final ButtonStyle subtitle = TextStyles2.subtitle;
 }

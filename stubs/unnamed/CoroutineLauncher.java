@@ -140,4 +140,9 @@ public final class CoroutineLauncher {
     public static boolean isEnabledFor(ToggleState toggle, String key) {
         return toggle.enabled;
     }
+
+    /** A date text field: its value, change handler, label and placeholder (the hint shown while empty). */
+    public static void dateField(String value, Object onValueChange, ChainableModifier modifier, boolean enabled, String label, String placeholder, Object composer, int changed) {
+        UiWidgets.textField(value, onValueChange, modifier, enabled, label != null ? label : placeholder, composer);
+    }
 }

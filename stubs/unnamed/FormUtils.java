@@ -45,4 +45,20 @@ public final class FormUtils {
     public static Rect2 fromRect(android.graphics.Rect rect) {
         return new Rect2(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /**
+     * A selectable card: tap runs onClick, a long press onLongClick; it shows its text over the
+     * content slot and is marked when selected.
+     */
+    public static void PullToRefresh(Object onClick, boolean enabled, boolean selected, Object onLongClick, String text, ChainableModifier modifier, Object textStyle, float elevation, Object content, Object composer, int changed, int defaults) {
+        ChainableModifier card = Modifiers.chain(Modifiers.chain(modifier, new ClickElement("combinedClickable", enabled, null, null, onClick, onLongClick)), new ModifierElement("selected", selected));
+        UiEmit.start(composer, card, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        if (text != null) {
+            UiWidgets.text(text, null, textStyle, composer);
+        }
+        if (content != null) {
+            Handlers.invoke(content, composer, 0);
+        }
+        UiEmit.end(composer);
+    }
 }

@@ -8,4 +8,7 @@ import kotlin.jvm.functions.Function2;
 public interface NodeFactory extends Function2 {
     /** A ComposableSingletons lambda whose body no file shows: composes nothing. */
     NodeFactory defaultInstance = BlankContent.INSTANCE;
+    /** ComposableSingletons lambdas whose bodies no file shows: they compose nothing. */
+    NodeFactory INSTANCE = BlankContent.INSTANCE;
+    NodeFactory ALTERNATE = BlankContent.INSTANCE;
 }

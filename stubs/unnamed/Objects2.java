@@ -235,4 +235,9 @@ public final class Objects2 {
     public static Object unwrapResult(Object state) {
         return state;
     }
+
+    /** A plain line of text. */
+    public static void showSimpleText(String text, Object composer, int changed) {
+        UiWidgets.text(text, null, null, composer);
+    }
 }

@@ -439,4 +439,13 @@ public final class StringUtil {
     public static void updateInt(int keyHash, Object composer, int value, Function2 setter) {
         UiEmit.setKeyHash(keyHash, composer, value, setter);
     }
+
+    /** An int state raised by delta (state.intValue += delta). */
+    public static void update(Counter2 state, int delta) {
+        state.setIntValue(state.getIntValue() + delta);
+    }
+
+    public static void addTo(Counter2 state, int delta) {
+        update(state, delta);
+    }
 }

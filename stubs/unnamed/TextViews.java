@@ -9,4 +9,9 @@ public final class TextViews {
 
     private TextViews() {
     }
+
+    /** Text(text, modifier, style, overflow, softWrap, maxLines, minLines): a text node. */
+    public static void Label(String text, ChainableModifier modifier, Object style, int overflow, boolean softWrap, int maxLines, int minLines, Object composer, int changed) {
+        UiWidgets.text(text, modifier, style, composer);
+    }
 }
