@@ -10,12 +10,9 @@ import java.util.Set;
 
 // Stands in for androidx.collection's ArrayMap (a SimpleArrayMap that is a java.util.Map): keys and
 // values in two arrays in insertion order, reached by index (keyAt, valueAt, removeAt) or by key.
-// size is the number of entries, as a field.
-public class CacheMap extends AbstractMap {
-    public Object[] keys = new Object[4];
-    public Object[] values = new Object[4];
-    public int size;
-
+// size is the number of entries, as a field. The arrays and size are HashStorage's (the
+// SimpleArrayMap it extends).
+public class CacheMap extends HashStorage {
     public int indexOfKey(Object key) {
         for (int i = 0; i < size; i++) {
             if (key == null ? keys[i] == null : key.equals(keys[i])) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance draws one fixed text label, chosen by caseIndex when the object is built. Case 1
  * expects a FilterScope as its scope. Every other case, including default, expects a DialogHost.
