@@ -49,4 +49,14 @@ public final class ViewUtils {
     public static void setCount(Renderer renderer, int role) {
         renderer.set(roleKey, Integer.valueOf(role));
     }
+
+    /** receiver.stateDescription = text, as a semantics block announces a toggled state. */
+    public static void announceWithState(Renderer renderer, String text) {
+        setText(renderer, text);
+    }
+
+    /** receiver.contentDescription = text. */
+    public static void announce(Renderer renderer, String text) {
+        setTitle(renderer, text);
+    }
 }

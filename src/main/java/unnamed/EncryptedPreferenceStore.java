@@ -185,6 +185,16 @@ public final class EncryptedPreferenceStore implements ClientEnvironment {
         }
     }
 
+    /** The decrypted value stored under key, or null (readEncrypted under the name the stores call). */
+    public final String getString(String key) {
+        return readEncrypted(key);
+    }
+
+    /** Stores value encrypted under key; null removes it (writeEncrypted under the name the stores call). */
+    public final void putString(String key, String value) {
+        writeEncrypted(key, value);
+    }
+
     // Rethrows checked exceptions without declaring them
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
