@@ -14,8 +14,8 @@ public final class RetryContinuation extends CoroutineBase {
     public ScrollState pendingResult;
 
     public RetryContinuation(NestedFlingController flingController, CoroutineBase coroutineBase) {
-        this.owner = flingController;
         super(coroutineBase);
+        this.owner = flingController;
     }
 
     @Override

@@ -3,8 +3,8 @@ package unnamed;
 public final class StateMachineContinuation2 extends CoroutineBase {
 
     public StateMachineContinuation2(final PostRepository owner, final CoroutineBase continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     public Object result;

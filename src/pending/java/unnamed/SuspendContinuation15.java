@@ -9,8 +9,8 @@ public final class SuspendContinuation15 extends Continuation2
     public eq3 collector;
     
     public SuspendContinuation15(final DetailRepository owner, final Continuation2 continuation2) {
-        this.owner = owner;
         super(continuation2);
+        this.owner = owner;
     }
     
     @Override
