@@ -164,4 +164,21 @@ public final class AppUiHelpers {
     public static ImageVector activeIcon() {
         return MaterialIcons.named("Filled.KeyboardArrowUp");
     }
+
+    /**
+     * Switches the auth screen to mode: clears focus and hides the keyboard, erases the remembered
+     * password and hides it again, then hands the mode to onMode.
+     */
+    public static void resetAuthForm(RegistrationPasswordMemory memory, Dismissible focusManager, AuthFormState keyboard,
+            ValueMapper onMode, AuthMode mode) {
+        if (focusManager instanceof MutableDismissFlag) {
+            ((MutableDismissFlag) focusManager).dismiss(true);
+        }
+        if (keyboard instanceof CloseAction) {
+            ((CloseAction) keyboard).close();
+        }
+        memory.password.setValue("");
+        memory.passwordVisible.setValue(Boolean.FALSE);
+        onMode.map(mode);
+    }
 }

@@ -7,4 +7,19 @@ import kotlin.coroutines.Continuation;
  */
 public interface SuspendCallback {
     Object process(Object value, Continuation continuation);
+
+    /** process with the first commit's own continuation (ValueHolder), seen as a Kotlin one. */
+    default Object emit(Object value, ValueHolder continuation) {
+        return process(value, continuation == null ? null : new Continuation() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.emit(result);
+            }
+        });
+    }
 }

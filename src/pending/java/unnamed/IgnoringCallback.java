@@ -15,4 +15,9 @@ public final class IgnoringCallback implements SuspendCallback
     public final Object emit(final Object o, final ValueHolder valueHolder) {
         return VoidResult.INSTANCE;
     }
+
+    @Override
+    public final Object process(final Object o, final kotlin.coroutines.Continuation continuation) {
+        return VoidResult.INSTANCE;
+    }
 }
