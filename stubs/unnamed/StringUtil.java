@@ -13,6 +13,11 @@ public final class StringUtil {
     private StringUtil() {
     }
 
+    /** builder.append(value).append(end).toString(): closes a toString after its last int field. */
+    public static String finishWithInt(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     public static String concat(Object... parts) {
         return joined(new StringBuilder(), parts).toString();
     }
@@ -438,5 +443,14 @@ public final class StringUtil {
 
     public static void updateInt(int keyHash, Object composer, int value, Function2 setter) {
         UiEmit.setKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** An int state raised by delta (state.intValue += delta). */
+    public static void update(Counter2 state, int delta) {
+        state.setIntValue(state.getIntValue() + delta);
+    }
+
+    public static void addTo(Counter2 state, int delta) {
+        update(state, delta);
     }
 }
