@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves several auth navigation clicks, chosen by mode; every mode runs resetAuthForm
  * and returns Unit.
