@@ -47,9 +47,12 @@ public final class CoroutineLauncher {
         return withContext(context, block, continuation);
     }
 
-    /** Channel$default: capacity with SUSPEND on overflow and no undelivered-element handler. */
-    public static Channel createChannel(int capacity, int mask, Object onUndeliveredElement) {
-        return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
+    /**
+     * Channel$default: capacity with SUSPEND on overflow and no undelivered-element handler, as
+     * the event channel the callers hold it by.
+     */
+    public static EventChannel createChannel(int capacity, int mask, Object onUndeliveredElement) {
+        return new EventChannel(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null));
     }
 
     public static List listOf(Object[] elements) {
