@@ -10,6 +10,8 @@ public abstract class BaseNode {
     public Object coordinator;
     public int kindSet;
     public boolean isAttached;
+    /** The attach state under the other name the files read it by; attach and detach set both. */
+    public boolean attached;
     public boolean active;
 
     public boolean isAttached() {

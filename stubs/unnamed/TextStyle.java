@@ -5,7 +5,7 @@ package unnamed;
 // longs the files pass). In the masked forms bit n set leaves the n-th of Compose's TextStyle
 // parameters (0 colour, 1 size, 2 weight, 5 family, 7 letter spacing, 12 decoration, 15 alignment,
 // 17 line height) at its default, or in copy at the base style's value.
-public class TextStyle extends uu3 {
+public class TextStyle extends uu3 implements TextSpec {
     public static final long UNSPECIFIED = 16L;
     public static final long UNSPECIFIED_UNIT = 0L;
 

@@ -56,4 +56,16 @@ public abstract class CollectionUtils {
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return collectionSizeOrDefault(items, defaultSize);
     }
+
+    /** Adds every element of elements to target (kotlin.collections' addAll); true when target changed. */
+    public static boolean addAll(java.util.Collection target, Iterable elements) {
+        if (elements instanceof java.util.Collection) {
+            return target.addAll((java.util.Collection) elements);
+        }
+        boolean changed = false;
+        for (Object element : elements) {
+            changed |= target.add(element);
+        }
+        return changed;
+    }
 }

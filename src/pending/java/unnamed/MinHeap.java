@@ -18,7 +18,7 @@ public class MinHeap {
      * DelayedTaskQueue, or a ClassCastException is thrown.
      */
     public final void push(DelayedTask2 node) {
-        node.setHeap((DelayedTaskQueue) this);
+        node.setHeap((ElapsedTimeState) this);
         DelayedTask2[] delayedTask2Arr = this.items;
         AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = sizeUpdater;
         // The array is created lazily with 4 slots. When full it doubles: with size 4 and length 4

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The constructor fixes kind: 1 for a String payload, 0 for a ChainableModifier payload. The two
  * constructors take their arguments in different orders.

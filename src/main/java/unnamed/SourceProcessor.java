@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class SourceProcessor implements SuspendCallback {
     public final SourceReader source;
 

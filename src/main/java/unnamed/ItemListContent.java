@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
+
 import java.util.List;
 
 public final class ItemListContent implements Function5 {
