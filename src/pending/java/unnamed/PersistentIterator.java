@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Iterator over a MatchSequence, read by the iterator of the sequence's kind (matches, mapped
+ * values, a file walk). position is the index of the slot last handed out, kept for callers that
+ * walk a table's slots through it.
+ */
+public final class PersistentIterator implements Iterator {
+    public final Iterator iterator;
+    public int position;
+
+    public PersistentIterator(MatchSequence sequence) {
+        if (sequence.kind == 2) {
+            this.iterator = new MatchIterator(sequence);
+        } else if (sequence.kind == 3) {
+            this.iterator = new MappingIterator(sequence);
+        } else {
+            this.iterator = new FileWalkIterator(sequence);
+        }
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return iterator.hasNext();
+    }
+
+    @Override
+    public final Object next() {
+        return iterator.next();
+    }
+
+    @Override
+    public final void remove() {
+        iterator.remove();
+    }
+}
