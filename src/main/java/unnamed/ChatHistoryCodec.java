@@ -149,7 +149,7 @@ public abstract class ChatHistoryCodec {
                         put.put("answeredAt", number2.longValue());
                     }
                 }
-                JSONObject put2 = new JSONObject().put("label", personaAnswer.label).put("content", personaAnswer.content).put("plain", personaAnswer.plain).put("evidence", personaAnswer.evidence).put("noEvidence", personaAnswer.noEvidence).put("ms", personaAnswer.durationMs);
+                JSONObject put2 = new JSONObject().put("label", personaAnswer.label).put("content", personaAnswer.content).put("plain", personaAnswer.plain).put("evidence", personaAnswer.evidence).put("noEvidence", personaAnswer.noEvidence).put("ms", personaAnswer.ms);
                 JSONArray jSONArray2 = new JSONArray();
                 Iterator it3 = ((List) personaAnswer.sources).iterator();
                 while (it3.hasNext()) {
