@@ -7,6 +7,8 @@ package unnamed;
 public abstract class SwitchMaps {
     public static final int[] $SwitchMap$unnamed$LifecycleEvent;
     public static final int[] $SwitchMap$unnamed$Destination;
+    /** Case numbers by SlideDirection ordinal: 1 for Forward, 2 for Back, 0 (no case) for Fade. */
+    public static final int[] slideDirection;
 
     static {
         // Sizing by values().length keeps every runtime ordinal in range.
@@ -108,5 +110,9 @@ public abstract class SwitchMaps {
         // Readers of this field get case 1 for ordinal 1, case 2 for ordinal 2, case 3 for ordinal
         // 0, and 0 for anything else.
         $SwitchMap$unnamed$Destination = viewModes;
+        int[] directions = new int[SlideDirection.values().length];
+        directions[SlideDirection.Forward.ordinal()] = 1;
+        directions[SlideDirection.Back.ordinal()] = 2;
+        slideDirection = directions;
     }
 }
