@@ -39,4 +39,9 @@ public class ChatStore {
     public static long packFloats(float first, float second) {
         return PackedCoordinates.pack(first, second);
     }
+
+    /** packFloats under the name the graphics-layer lambdas call it by. */
+    public static long pack(float first, float second) {
+        return packFloats(first, second);
+    }
 }

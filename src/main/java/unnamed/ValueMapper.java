@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ValueMapper extends Function3, ProgressListener, Continuation3 {
     Object map(Object obj);
+
+    /** map under the name some callers use. */
+    default Object apply(Object obj) {
+        return map(obj);
+    }
 }

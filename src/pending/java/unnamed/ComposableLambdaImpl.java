@@ -165,4 +165,9 @@ public final class ComposableLambdaImpl implements Function2, TriFunction, QuadF
     public final Object invoke4(Object first, Object second, Object composer, Object changed) {
         return invoke(first, second, (Composer) composer, ((Number) changed).intValue());
     }
+
+    /** invoke3 under the name some callers use: the block with one argument, the composer and changed. */
+    public final Object apply(Object argument, Object composer, Object changed) {
+        return invoke3(argument, composer, changed);
+    }
 }
