@@ -161,7 +161,7 @@ public class AiChatContent {
     }
 
     /** The export state in the request state when it is the one for token, else null. */
-    public static ExportUiState findActiveRequest(DreamBackupEntryToken token, MutableValue requestState) {
+    public static ExportUiState findActiveRequest(BackupEntryToken token, MutableValue requestState) {
         Object value = requestState.getValue();
         if (value instanceof ExportUiState && java.util.Objects.equals(((ExportUiState) value).token, token)) {
             return (ExportUiState) value;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Identifies a backup entry by scope, epoch and opId. All three take part in equals and hashCode.
  */
-public final class DreamBackupEntryToken {
+public final class DreamBackupEntryToken implements BackupEntryToken {
     public final DreamBackupScope scope;
     public final long epoch;
     public final String opId;
