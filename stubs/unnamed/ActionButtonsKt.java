@@ -25,4 +25,9 @@ public final class ActionButtonsKt {
 
     private ActionButtonsKt() {
     }
+
+    /** CircularProgressIndicator(modifier, color, ..., strokeWidth): a progress node. */
+    public static void showSpinner(ChainableModifier modifier, long color, boolean flag, float strokeWidth, Object composer, int changed, int defaults) {
+        Indicators.progress(modifier, color, flag, strokeWidth, composer, changed, defaults);
+    }
 }

@@ -177,4 +177,12 @@ public abstract class Arrangements {
         points[14] = 0f;
         points[15] = v[android.graphics.Matrix.MPERSP_2];
     }
+
+    /** Float.roundToLong(). */
+    public static long roundToLong(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

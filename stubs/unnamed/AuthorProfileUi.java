@@ -97,4 +97,27 @@ public final class AuthorProfileUi {
         TaskContext base = element instanceof TaskContext ? (TaskContext) element : new CombinedTaskContext(CombinedTaskContext.EMPTY, element);
         return CombinedTaskContext.plus(base, context);
     }
+
+    /** A small badge showing its text. */
+    public static void badgeColor(String text, ChainableModifier modifier, boolean emphasized, Object composer, int changed, int defaults) {
+        UiWidgets.text(text, Modifiers.chain(modifier, new ModifierElement("badge")), null, composer);
+    }
+
+    /** A titled block: its title over its text. */
+    public static void elevationToken(String title, String text, Object composer, int changed) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiWidgets.text(title, null, null, composer);
+        UiWidgets.text(text, null, null, composer);
+        UiEmit.end(composer);
+    }
+
+    /** A titled block: its title over its text (see elevationToken). */
+    public static void iconColor(String title, String text, Object composer, int changed) {
+        elevationToken(title, text, composer, changed);
+    }
+
+    /** A loading indicator. */
+    public static void showLoading(ChainableModifier modifier, Object composer, int changed) {
+        UiWidgets.leaf(composer, Modifiers.chain(modifier, new ModifierElement("progress")));
+    }
 }

@@ -25,4 +25,9 @@ public final class BrushFactory {
     public static ButtonColorValues textColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Object composer, int mask) {
         return ButtonColorValues.of("text", containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, mask);
     }
+
+    /** Modifier.border(width, color, shape). */
+    public static ModifierChain border(ChainableModifier modifier, float width, long color, Object shape) {
+        return Modifiers.chain(modifier, new ModifierElement("border", width, color, shape));
+    }
 }

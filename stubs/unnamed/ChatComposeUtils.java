@@ -78,4 +78,35 @@ public final class ChatComposeUtils {
     public static SearchHitKey toSimpleItem(SearchHit hit) {
         return keyOf(hit);
     }
+
+    /** Every key must be in the object, or the stored document is refused. */
+    public static void requireKeys(org.json.JSONObject json, String[] keys) {
+        for (String key : keys) {
+            if (!json.has(key)) {
+                throw new IllegalStateException("Missing key: " + key);
+            }
+        }
+    }
+
+    /** A whole-number field, or the default when absent; another kind of value is refused. */
+    public static long getLongField(org.json.JSONObject json, String key, long defaultValue) {
+        if (!json.has(key) || json.isNull(key)) {
+            return defaultValue;
+        }
+        Object value = json.opt(key);
+        if (!(value instanceof Integer || value instanceof Long)) {
+            throw new IllegalStateException("Not a whole number: " + key);
+        }
+        return ((Number) value).longValue();
+    }
+
+    /** A string field, "" when absent or null. */
+    public static String getStringField(String key, org.json.JSONObject json) {
+        return json.isNull(key) ? "" : json.optString(key, "");
+    }
+
+    /** coroutineContext.ensureActive() (see ensureJobActive). */
+    public static void ensureActive(TaskContext context) {
+        ensureJobActive(context);
+    }
 }

@@ -99,4 +99,24 @@ public final class ChatUiComponents {
         UiWidgets.text(date != null ? date.toString() : "", null, null, composer);
         UiEmit.end(composer);
     }
+
+    /** An information line. */
+    public static void showInfoMessage(String text, ChainableModifier modifier, boolean muted, Object composer, int changed, int defaults) {
+        UiWidgets.text(text, modifier, null, composer);
+    }
+
+    /** A notice line. */
+    public static void showNotice(String text, ChainableModifier modifier, boolean muted, Object composer, int changed, int defaults) {
+        UiWidgets.text(text, modifier, null, composer);
+    }
+
+    /** A divider between items. */
+    public static void renderDivider(int changed, Object composer) {
+        UiWidgets.divider(composer, ModifierCompanion.INSTANCE, 1.0f, ColorValues.UNSPECIFIED);
+    }
+
+    /** A vertical gap. */
+    public static void renderVerticalSpacer(int changed, Object composer) {
+        UiWidgets.leaf(composer, new ModifierElement("spacer"));
+    }
 }

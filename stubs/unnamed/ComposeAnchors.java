@@ -9,4 +9,6 @@ public interface ComposeAnchors extends SizedNodeRef {
     ComposeNodeCompanion2 b = ComposeNodeCompanion2.INSTANCE;
     /** ComposeUiNode.Companion as the files read it under this name: the node constructor. */
     ComposeAnchors INSTANCE = UiNodeConstructor.INSTANCE;
+    ComposeAnchors anchor = INSTANCE;
+    ComposeAnchors instance = INSTANCE;
 }

@@ -208,4 +208,42 @@ public final class ComposeHelpers {
         }
         return radix;
     }
+
+    /** Char.isWhitespace(): Java's whitespace or a space separator. */
+    public static boolean isWhitespaceOrSpace(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+    /** bundleOf(pairs): a Bundle of the pairs' keys and values (kotlin or android pairs). */
+    public static android.os.Bundle bundleOf(Object... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (Object pair : pairs) {
+            String key = (String) (pair instanceof kotlin.Pair ? ((kotlin.Pair) pair).getFirst() : ((android.util.Pair) pair).first);
+            Object value = pair instanceof kotlin.Pair ? ((kotlin.Pair) pair).getSecond() : ((android.util.Pair) pair).second;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, (Double) value);
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, (Float) value);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle(key, (android.os.Bundle) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
+    }
 }

@@ -5,6 +5,7 @@ package unnamed;
 public final class ComposeNodeCompanion2 extends ComposeUiNodes {
     public static final ComposeNodeCompanion2 INSTANCE = new ComposeNodeCompanion2();
     public static final ComposeNodeCompanion2 companion = INSTANCE;
+    public static final ComposeNodeCompanion2 COMPANION = INSTANCE;
     public static final ComposeNodeCompanion2 Companion = INSTANCE;
     public static final ComposeNodeCompanion2 instance = INSTANCE;
     public static final ComposeNodeCompanion2 nodeConstructors = INSTANCE;

@@ -65,4 +65,9 @@ public final class ContentHelpers {
     public static String fileKey(String path, String name) {
         return path.endsWith("/") ? path + name : path + "/" + name;
     }
+
+    /** MutableStateFlow(initial). */
+    public static EventEmitter mutableFlowOf(Object initial) {
+        return new EventEmitter(initial);
+    }
 }

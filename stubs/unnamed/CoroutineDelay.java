@@ -39,4 +39,27 @@ public final class CoroutineDelay {
     public static void emptyStateText(String text, ChainableModifier modifier, boolean centered, Object composer, int changed, int defaults) {
         UiWidgets.text(text, modifier, null, composer);
     }
+
+    /** A text line. */
+    public static void renderText(String text, ChainableModifier modifier, boolean muted, Object composer, int changed, int defaults) {
+        UiWidgets.text(text, modifier, null, composer);
+    }
+
+    /** An action's text line. */
+    public static void renderActionText(String text, ChainableModifier modifier, boolean muted, Object composer, int changed, int defaults) {
+        UiWidgets.text(text, modifier, null, composer);
+    }
+
+    /** A label over its text. */
+    public static void labelledText(String label, String text, Object composer, int changed) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiWidgets.text(label, null, null, composer);
+        UiWidgets.text(text, null, null, composer);
+        UiEmit.end(composer);
+    }
+
+    /** A section's title. */
+    public static void sectionTitle(int changed, int defaults, Object composer, ChainableModifier modifier, String title, Object style) {
+        UiWidgets.text(title, modifier, style, composer);
+    }
 }

@@ -145,4 +145,9 @@ public final class CoroutineLauncher {
     public static void dateField(String value, Object onValueChange, ChainableModifier modifier, boolean enabled, String label, String placeholder, Object composer, int changed) {
         UiWidgets.textField(value, onValueChange, modifier, enabled, label != null ? label : placeholder, composer);
     }
+
+    /** A boolean state's value. */
+    public static boolean isTrue(State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }

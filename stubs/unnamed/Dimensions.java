@@ -38,4 +38,9 @@ public class Dimensions {
     public static ButtonColorValues buttonColors(Object composer) {
         return ButtonColorValues.of("filled", 0L, 0L, 0L, 0L, composer, 15);
     }
+
+    /** A conversation's icon (Icons.Filled.Email, as its outlined variant stands beside it). */
+    public static ImageVector conversationIcon() {
+        return MaterialIcons.named("Filled.Email");
+    }
 }

@@ -9,4 +9,9 @@ public final class DisplayUtils {
     public static SnapshotMutableState rememberUpdatedState(Object value, Composer composer) {
         return SnapshotMutableState.rememberUpdated(value, composer);
     }
+
+    /** derivedStateOf(calculation). */
+    public static DerivedState derivedStateOf(Object calculation) {
+        return new DerivedState(calculation);
+    }
 }

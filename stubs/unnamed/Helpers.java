@@ -30,4 +30,9 @@ public final class Helpers {
     public static int addBooleanHash(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** Sets the composite key hash on the current node (callers test whether it changed). */
+    public static void updateCompositeKeyHash(int keyHash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        UiEmit.setKeyHash(keyHash, composer, value, setter);
+    }
 }

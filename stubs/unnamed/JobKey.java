@@ -23,4 +23,9 @@ public final class JobKey {
     public static void f(ImagePainter text, ChainableModifier modifier, Object style, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Object composer, int changed) {
         UiWidgets.text(text, modifier, style, composer);
     }
+
+    /** state.value = value for a boolean state. */
+    public static void setBoolean(MutableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

@@ -163,4 +163,9 @@ public final class JsonParser {
         }
         return majorAxisDistance(rect1, source, direction) < Math.max(1.0f, farEdge);
     }
+
+    /** associate: a map of the pairs' firsts to their seconds, in order. */
+    public static java.util.Map associate(java.util.List pairs) {
+        return toMap(pairs);
+    }
 }

@@ -77,4 +77,7 @@ public final class Lists {
     public static List toList(ListBuilder builder) {
         return builder.build();
     }
+
+    /** The lock that the snapshot state collections take while they swap their records. */
+    public static final Object lock = new Object();
 }

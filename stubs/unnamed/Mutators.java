@@ -43,4 +43,48 @@ public class Mutators {
     public static long pack(float value, long unitType) {
         return Dimensions.pack(unitType, value);
     }
+
+    /** The stored recent list: one entry a line (blank lines dropped); nothing stored is an empty list. */
+    public static java.util.List parseList(String stored) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        if (stored == null) {
+            return result;
+        }
+        for (String line : stored.split("\n")) {
+            if (!line.isBlank()) {
+                result.add(line);
+            }
+        }
+        return result;
+    }
+
+    /** A busy line: a progress indicator beside its text. */
+    public static void busyIndicator(String text, ChainableModifier modifier, Object composer, int changed, int defaults) {
+        UiEmit.start(composer, modifier, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        UiWidgets.leaf(composer, new ModifierElement("progress"));
+        if (text != null && !text.isEmpty()) {
+            UiWidgets.text(text, null, null, composer);
+        }
+        UiEmit.end(composer);
+    }
+
+    /** A loading indicator. */
+    public static void loadingIndicator(int changed, Object composer) {
+        UiWidgets.leaf(composer, new ModifierElement("progress"));
+    }
+
+    /** A text node. */
+    public static void renderText(String text, ChainableModifier modifier, Object composer, int changed, int defaults) {
+        UiWidgets.text(text, modifier, null, composer);
+    }
+
+    /** Icons.Outlined.Person. */
+    public static ImageVector getPersonOutlineIcon() {
+        return MaterialIcons.named("Outlined.Person");
+    }
+
+    /** The persona entry's icon (Icons.Filled.Person). */
+    public static ImageVector personaIcon() {
+        return MaterialIcons.named("Filled.Person");
+    }
 }

@@ -106,4 +106,12 @@ public final class NodeInserter {
     public static void appendParts(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }
+
+    public static void reconcile(int keyHash, Object composer, int value, Function2 setter) {
+        UiEmit.setKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -240,4 +240,14 @@ public final class Objects2 {
     public static void showSimpleText(String text, Object composer, int changed) {
         UiWidgets.text(text, null, null, composer);
     }
+
+    /** A message line (an error when marked). */
+    public static void messageText(String text, ChainableModifier modifier, boolean error, Object composer, int changed, int defaults) {
+        UiWidgets.text(text, modifier, null, composer);
+    }
+
+    /** A loading line: a progress indicator beside its text. */
+    public static void LoadingText(String text, Object composer, int changed) {
+        loadingText(text, composer, changed);
+    }
 }

@@ -17,4 +17,14 @@ public final class ResultKt {
     public static void check(Object result) {
         ResultChecks.throwOnFailure(result);
     }
+
+    /** A message line. */
+    public static void renderMessage(String text, Object composer, int changed) {
+        UiWidgets.text(text, null, null, composer);
+    }
+
+    /** The conversation history's icon (Icons.Filled.History). */
+    public static ImageVector getConversationIcon() {
+        return MaterialIcons.named("Filled.History");
+    }
 }

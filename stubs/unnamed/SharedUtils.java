@@ -11,4 +11,8 @@ public final class SharedUtils {
 
     private SharedUtils() {
     }
+
+    public static String concat4(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

@@ -9,4 +9,9 @@ public final class StateUtils {
     public static SnapshotMutableState rememberUpdated(Object value, Composer composer) {
         return SnapshotMutableState.rememberUpdated(value, composer);
     }
+
+    /** state.value = value for a boolean state. */
+    public static void setFlag(MutableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

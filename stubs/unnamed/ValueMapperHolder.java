@@ -9,4 +9,9 @@ public final class ValueMapperHolder {
     public static SnapshotMutableState mutableState(Object value) {
         return new SnapshotMutableState(value);
     }
+
+    /** derivedStateOf(calculation). */
+    public static DerivedState derivedState(Object calculation) {
+        return new DerivedState(calculation);
+    }
 }

@@ -30,4 +30,14 @@ public final class qj0 {
     public static java.util.Set n1(Iterable items) {
         return kotlin.collections.CollectionsKt.toSet(items);
     }
+
+    /** List.plus(Iterable): a new list of both, in order. */
+    public static java.util.List c1(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+
+    /** distinct(): the elements without repeats, in order. */
+    public static java.util.List O0(Iterable items) {
+        return kotlin.collections.CollectionsKt.distinct(items);
+    }
 }

@@ -32,4 +32,9 @@ public final class u40 {
     public static void i(long contentColor, Object textStyle, Object content, Object composer, int changed) {
         Handlers.invoke(content, composer, 0);
     }
+
+    /** Icons.Filled.Menu. */
+    public static ImageVector E() {
+        return MaterialIcons.named("Filled.Menu");
+    }
 }
