@@ -14,4 +14,9 @@ public final class BlankCheck {
     public static Object[] copyToArray(java.util.Collection collection) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection);
     }
+
+    /** Collection.toArray(array) as Kotlin's CollectionToArray does it. */
+    public static Object[] copyToTypedArray(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
 }

@@ -150,4 +150,9 @@ public final class CoroutineLauncher {
     public static boolean isTrue(State state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    /** Whether the screen that owns the toggle is still there to take the result (see isEnabledFor). */
+    public static boolean shouldApply(ToggleState toggle, String key) {
+        return isEnabledFor(toggle, key);
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 // Stands in for Compose's shape constructors (RoundedCornerShape, CircleShape) under another name.
 public final class DpSpacing {
     public static final RoundedCornerShape pill = RoundedCornerShape.CIRCLE;
+    public static final RoundedCornerShape CIRCLE = RoundedCornerShape.CIRCLE;
+    public static final RoundedCornerShape rectangle = RoundedCornerShape.RECTANGLE;
 
     private DpSpacing() {
     }

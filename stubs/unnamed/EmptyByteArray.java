@@ -58,4 +58,16 @@ public final class EmptyByteArray {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + count);
         }
     }
+
+    /** closeQuietly(): closes the source, ignoring a failure to close (a fatal error still passes). */
+    public static void closeQuietly(Object source) {
+        if (source instanceof AutoCloseable) {
+            try {
+                ((AutoCloseable) source).close();
+            } catch (RuntimeException rethrown) {
+                throw rethrown;
+            } catch (Exception ignored) {
+            }
+        }
+    }
 }

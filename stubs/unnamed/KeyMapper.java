@@ -22,4 +22,9 @@ public final class KeyMapper {
     public static long keyCode(int nativeKeyCode) {
         return ((long) nativeKeyCode) << 32;
     }
+
+    /** Key(nativeKeyCode), under its minified name. */
+    public static long e(int nativeKeyCode) {
+        return keyCode(nativeKeyCode);
+    }
 }

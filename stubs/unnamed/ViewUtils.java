@@ -59,4 +59,29 @@ public final class ViewUtils {
     public static void announce(Renderer renderer, String text) {
         setTitle(renderer, text);
     }
+
+    /** receiver.contentDescription = text. */
+    public static void setDescription(Renderer renderer, String text) {
+        setTitle(renderer, text);
+    }
+
+    /** receiver.contentDescription = text, for an emoticon or image. */
+    public static void drawLabel(Renderer renderer, String text) {
+        setTitle(renderer, text);
+    }
+
+    /** receiver.contentDescription = text. */
+    public static void describe(Renderer renderer, String text) {
+        setTitle(renderer, text);
+    }
+
+    /** receiver.stateDescription = text. */
+    public static void applyText(Renderer renderer, String text) {
+        setText(renderer, text);
+    }
+
+    /** receiver.role = role. */
+    public static void applyStep(Renderer renderer, int role) {
+        setCount(renderer, role);
+    }
 }
