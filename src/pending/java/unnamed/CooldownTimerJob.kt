@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.SystemClock
+import kotlinx.coroutines.delay
 
 /**
  * Cooldown countdown. While the cooldown is still current, this works out the whole seconds
