@@ -2,6 +2,3 @@ package unnamed
 
 /** The backup document copy status under the name the backup manager gives it (see Icon2). */
 typealias BackupUiState = Icon2
-
-/** The side of a backup document copy under the name the backup manager gives it. */
-typealias TransferKind = TransferDirection
