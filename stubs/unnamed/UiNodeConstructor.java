@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for Compose's ComposeUiNode.Constructor: makes a new UiNode. It also carries the
 // setter names, because some files keep the constructor in a variable of a setter's type.
-public final class UiNodeConstructor implements jo0, iu {
+public final class UiNodeConstructor implements jo0, iu, LayoutNodeFactory {
     public static final UiNodeConstructor INSTANCE = new UiNodeConstructor();
 
     @Override

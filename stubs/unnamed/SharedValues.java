@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for Compose's Alignment.Companion under another name (see Alignments): the alignments
+// the files read from it.
+public final class SharedValues {
+    public static final AlignmentPair start = Alignments.start;
+    public static final VerticalAlignment centerVertically = Alignments.centerVertically;
+    public static final ColorScheme center = Alignments.center;
+
+    private SharedValues() {
+    }
+}
