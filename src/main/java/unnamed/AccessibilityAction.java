@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Two actions are equal when both label and action are equal, and either field may be null.
  */
 public final class AccessibilityAction {
     public final String label;
-    public final ActionCallback action;
+    public final Function action;
 
-    public AccessibilityAction(String label, ActionCallback action) {
+    public AccessibilityAction(String label, Function action) {
         this.label = label;
         this.action = action;
     }
@@ -26,7 +28,7 @@ public final class AccessibilityAction {
         // The hash is 31 * the label hash + the action hash, with nulls counting as 0, consistent
         // with equals.
         int result = (label1 != null ? label1.hashCode() : 0) * 31;
-        ActionCallback action1 = this.action;
+        Function action1 = this.action;
         return result + (action1 != null ? action1.hashCode() : 0);
     }
 
