@@ -10,10 +10,10 @@ public final class DreamCopyResource {
   public final String title;
   public final String author;
   public final String source;
-  public final CopyResourceType type;
+  public final DreamCategory type;
   public final ArrayList attachments;
 
-  public DreamCopyResource(String title, String author, String source, CopyResourceType type, ArrayList attachments) {
+  public DreamCopyResource(String title, String author, String source, DreamCategory type, ArrayList attachments) {
     super();
     this.title = title;
     this.author = author;

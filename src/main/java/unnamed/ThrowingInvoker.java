@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ThrowingInvoker implements SuspendCallback {
     public final Throwable error;
 
@@ -8,7 +10,7 @@ public final class ThrowingInvoker implements SuspendCallback {
     }
 
     @Override // unnamed.SuspendCallback
-    public final Object process(Object obj, ValueHolder holder) {
+    public final Object process(Object obj, Continuation holder) {
         // Every call throws the stored error, so process never returns normally.
         throw sneakyThrow(this.error);
     }
