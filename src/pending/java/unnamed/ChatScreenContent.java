@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -15,7 +17,7 @@ public final class ChatScreenContent implements TriFunction {
     public final Object data;
     public final Object state;
     public final boolean enabled;
-    public final FunctionType callback;
+    public final Function callback;
     public final Object secondary;
     public final Object tertiary;
     public final boolean showCommands;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 import java.util.List;
 
 /**
@@ -12,7 +14,7 @@ public final class ComposableBlocks implements TriFunction {
     public final Object subject;
     public final Object backOrEntries;
     public final Object callbackOrSelection;
-    public final FunctionType callback;
+    public final Function callback;
     public final Object busyOrSink;
     public final Object errorOrController;
     public final Object scopeOrHandler;

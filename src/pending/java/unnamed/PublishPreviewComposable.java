@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Two-argument composable lambda whose kind picks the footer to draw. The content and action
  * fields are cast to different types depending on kind.
@@ -9,9 +11,9 @@ public final class PublishPreviewComposable implements Function2 {
     public final boolean isPreview;
     public final Object content;
     public final boolean hasChanges;
-    public final FunctionType action;
+    public final Function action;
 
-    public PublishPreviewComposable(boolean bl, boolean bl2, Object object, FunctionType action, int n, int n2) {
+    public PublishPreviewComposable(boolean bl, boolean bl2, Object object, Function action, int n, int n2) {
         // kind comes from the last argument.
         this.kind = n2;
         this.isPreview = bl;
@@ -33,7 +35,7 @@ public final class PublishPreviewComposable implements Function2 {
     public final Object invoke(Object object, Object object2) {
         int n = this.kind;
         Unit unit = Unit.INSTANCE;
-        FunctionType action = this.action;
+        Function action = this.action;
         Object content = this.content;
         switch (n) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 public final class StateRecordAdapter implements TimestampProvider, ScopeProvider {
     public final Function0 state;
 
@@ -8,7 +10,7 @@ public final class StateRecordAdapter implements TimestampProvider, ScopeProvide
     }
 
     @Override
-    public final FunctionType getScope() {
+    public final Function getScope() {
         return state;
     }
 
@@ -23,7 +25,7 @@ public final class StateRecordAdapter implements TimestampProvider, ScopeProvide
         // Equal to any object that implements both interfaces and whose scope equals this state.
         // hashCode uses the same state.
         if (other instanceof TimestampProvider && other instanceof ScopeProvider) {
-            FunctionType otherScope = ((ScopeProvider) other).getScope();
+            Function otherScope = ((ScopeProvider) other).getScope();
             return Objects2.areEqual(state, otherScope);
         }
         return false;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Four-argument function with untyped arguments and result, so callers cast both.
  */
-public interface QuadFunction extends FunctionType {
+public interface QuadFunction extends Function {
 
     Object invoke2(Object first, Object second, Object third, Object fourth);
 }
