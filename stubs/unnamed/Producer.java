@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stands in for Kotlin's function type of no arguments (Function0) under the name the files give
 // their click actions, remembered initial values and disposers, called as produce(). An
 // implementation overrides one of produce(), invoke() or run(); each hands on to the others, so a
-// Producer fits where a Function0, Thunk or Action is wanted.
-public interface Producer extends Thunk {
+// Producer fits where a Function0 or an Action is wanted. It extends the raw Function0, so a class
+// may be a Producer and a one-argument mapper at once.
+public interface Producer extends Function0, Action {
     default Object produce() {
         return run();
     }
@@ -12,5 +15,10 @@ public interface Producer extends Thunk {
     @Override
     default Object invoke() {
         return produce();
+    }
+
+    @Override
+    default Object run() {
+        return invoke();
     }
 }

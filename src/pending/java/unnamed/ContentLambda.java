@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves three composable lambdas. The constructor overload fixes kind, and its trailing
  * int is not read.
