@@ -31,7 +31,7 @@ MAP.update({
  'Message':'android.os.Message','WindowInsets':'android.view.WindowInsets','InputEvent':'android.view.InputEvent','DragEvent':'android.view.DragEvent',
  'MenuItem':'android.view.MenuItem','PointerIcon':'android.view.PointerIcon','Cursor':'android.database.Cursor','LruCache':'android.util.LruCache',
  'RenderNode':'android.graphics.RenderNode','Insets':'android.graphics.Insets','TypefaceSpan':'android.text.style.TypefaceSpan',
- 'ContentProvider':'android.content.ContentProvider','ProgressBar':'android.widget.ProgressBar','ListView':'android.widget.ListView',
+ 'ContentProvider':'android.content.ContentProvider','ProgressBar':'android.widget.ProgressBar',
  'ValueCallback':'android.webkit.ValueCallback','BackEvent':'android.window.BackEvent',
 })
 # EmptyMap and the CollectionsKt__* parts are not public in kotlin-stdlib: stand-ins in stubs/unnamed.
@@ -60,6 +60,8 @@ def run(root):
       src = open(p).read()
       add = sorted(f'import {t};' for t in (MAP[n] if n in MAP else PER_FILE[n](src) for n in names) if t)
       add = [a for a in add if a not in src]
+      # a file that already imports a type of that simple name keeps its own
+      add = [a for a in add if not re.search(r'^import [\w.]+\.' + re.escape(a[7:-1].rsplit('.', 1)[1]) + ';', src, re.M)]
       if not add: continue
       m = re.search(r'^package [^;]+;\n', src, re.M)
       src = src[:m.end()] + '\n' + '\n'.join(add) + '\n' + src[m.end():]

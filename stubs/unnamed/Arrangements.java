@@ -1,8 +1,11 @@
 package unnamed;
 
+import java.util.List;
+
 // Stands in for Compose's CrossAxisAlignment (the abstract class that the first commit's
 // HorizontalCrossAxisAlignment extends) and, as the bag the files read them from, Compose's
-// Arrangement constants and helpers.
+// Arrangement constants and helpers. The first commit's TrustedChainBuilder extends it too, as
+// OkHttp's CertificateChainCleaner (buildChain).
 public abstract class Arrangements {
     static final Arrangement CENTER_ARRANGEMENT = new Arrangement("Center");
     public static final VerticalArrangement TOP = Arrangement.TOP_ARRANGEMENT;
@@ -26,8 +29,15 @@ public abstract class Arrangements {
     public static final Arrangement center = Arrangements.CENTER_ARRANGEMENT;
     public static final Arrangement spaceBetween = new Arrangement("SpaceBetween");
 
-    /** Place of a child of the given cross-axis size in a line of that size. */
-    public abstract int arrangeCrossAxis(int size, LayoutDirection direction);
+    /** Place of a child of the given cross-axis size in a line of that size; at the start here. */
+    public int arrangeCrossAxis(int size, LayoutDirection direction) {
+        return 0;
+    }
+
+    /** CertificateChainCleaner.buildChain: the chain from the leaf to a trusted root; as given here. */
+    public List buildChain(String hostname, List chain) {
+        return chain;
+    }
 
     /** The default arrangement of a Column. */
     public static VerticalArrangement defaultArrangement() {
@@ -140,5 +150,39 @@ public abstract class Arrangements {
         } else {
             continuation.emit(result);
         }
+    }
+
+    /**
+     * Compose's Matrix.setFrom(android.graphics.Matrix): writes the Android 3x3 matrix into the
+     * 4x4 column-major float array of a Compose Matrix (values[row * 4 + column]), z left as
+     * identity.
+     */
+    public static void mapPoints(android.graphics.Matrix matrix, float[] points) {
+        float[] v = new float[9];
+        matrix.getValues(v);
+        points[0] = v[android.graphics.Matrix.MSCALE_X];
+        points[1] = v[android.graphics.Matrix.MSKEW_Y];
+        points[2] = 0f;
+        points[3] = v[android.graphics.Matrix.MPERSP_0];
+        points[4] = v[android.graphics.Matrix.MSKEW_X];
+        points[5] = v[android.graphics.Matrix.MSCALE_Y];
+        points[6] = 0f;
+        points[7] = v[android.graphics.Matrix.MPERSP_1];
+        points[8] = 0f;
+        points[9] = 0f;
+        points[10] = 1f;
+        points[11] = 0f;
+        points[12] = v[android.graphics.Matrix.MTRANS_X];
+        points[13] = v[android.graphics.Matrix.MTRANS_Y];
+        points[14] = 0f;
+        points[15] = v[android.graphics.Matrix.MPERSP_2];
+    }
+
+    /** Float.roundToLong(). */
+    public static long roundToLong(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
     }
 }

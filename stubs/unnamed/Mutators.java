@@ -1,13 +1,23 @@
 package unnamed;
 
 // Stands in for Material 3's ButtonDefaults colour helpers as the files call them through this
-// name (see ButtonColorValues); other helpers may add this bag's other members.
-public final class Mutators {
+// name (see ButtonColorValues); other helpers may add this bag's other members. A font family key
+// (FontFamilyKey) also builds on this name: the kind it is made with and the font it stands for.
+public class Mutators {
     public static ButtonColorValues buttonColors(Object composer) {
         return ButtonColorValues.of("filled", 0L, 0L, 0L, 0L, composer, 15);
     }
 
     private Mutators() {
+    }
+
+    /** A key of the given kind (0: a font family that loads its fonts when asked). */
+    public Mutators(int kind) {
+    }
+
+    /** The font this key stands for; a key that stands for none gives null. */
+    public Object getFont() {
+        return null;
     }
 
     /** Int.sp: a packed text unit of that many scaled pixels. */
@@ -27,5 +37,54 @@ public final class Mutators {
         long shownColor = color == null ? ColorValues.UNSPECIFIED : ColorValues.fromArgb(android.graphics.Color.parseColor(color) & 0xFFFFFFFFL);
         ButtonStyle style = new ButtonStyle(shownColor, Dimensions.sp((double) size), bold ? FontWeight.BOLD : FontWeight.NORMAL, null, 0L, null, 0, 0L, 32 | 128 | 4096 | 32768 | 131072);
         UiWidgets.text(text, null, style, composer);
+    }
+
+    /** TextUnit pack(unitType, value), with the value first as the files call it. */
+    public static long pack(float value, long unitType) {
+        return Dimensions.pack(unitType, value);
+    }
+
+    /** The stored recent list: one entry a line (blank lines dropped); nothing stored is an empty list. */
+    public static java.util.List parseList(String stored) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        if (stored == null) {
+            return result;
+        }
+        for (String line : stored.split("\n")) {
+            if (!line.isBlank()) {
+                result.add(line);
+            }
+        }
+        return result;
+    }
+
+    /** A busy line: a progress indicator beside its text. */
+    public static void busyIndicator(String text, ChainableModifier modifier, Object composer, int changed, int defaults) {
+        UiEmit.start(composer, modifier, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        UiWidgets.leaf(composer, new ModifierElement("progress"));
+        if (text != null && !text.isEmpty()) {
+            UiWidgets.text(text, null, null, composer);
+        }
+        UiEmit.end(composer);
+    }
+
+    /** A loading indicator. */
+    public static void loadingIndicator(int changed, Object composer) {
+        UiWidgets.leaf(composer, new ModifierElement("progress"));
+    }
+
+    /** A text node. */
+    public static void renderText(String text, ChainableModifier modifier, Object composer, int changed, int defaults) {
+        UiWidgets.text(text, modifier, null, composer);
+    }
+
+    /** Icons.Outlined.Person. */
+    public static ImageVector getPersonOutlineIcon() {
+        return MaterialIcons.named("Outlined.Person");
+    }
+
+    /** The persona entry's icon (Icons.Filled.Person). */
+    public static ImageVector personaIcon() {
+        return MaterialIcons.named("Filled.Person");
     }
 }

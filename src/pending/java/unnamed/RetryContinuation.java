@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.FloatRef;
+
 /**
  * Continuation for performFling. The fields hold its locals across suspension points.
  */
@@ -12,8 +14,8 @@ public final class RetryContinuation extends CoroutineBase {
     public ScrollState pendingResult;
 
     public RetryContinuation(NestedFlingController flingController, CoroutineBase coroutineBase) {
-        this.owner = flingController;
         super(coroutineBase);
+        this.owner = flingController;
     }
 
     @Override

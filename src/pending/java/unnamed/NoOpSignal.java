@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Carries no state or behaviour beyond being a ValueWrapper.
- */
-public final class NoOpSignal implements ValueWrapper {
-}
