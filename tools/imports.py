@@ -27,7 +27,7 @@ MAP.update({
  'CompletedExceptionally':'kotlinx.coroutines.CompletedExceptionally','DispatchException':'kotlinx.coroutines.DispatchException',
  'ChannelFlow':'kotlinx.coroutines.flow.internal.ChannelFlow','FusibleFlow':'kotlinx.coroutines.flow.internal.FusibleFlow',
  'ChildCancelledException':'kotlinx.coroutines.flow.internal.ChildCancelledException','BufferedChannel':'kotlinx.coroutines.channels.BufferedChannel',
- 'Animator':'android.animation.Animator','Canvas':'android.graphics.Canvas','Handler':'android.os.Handler',
+'Canvas':'android.graphics.Canvas','Handler':'android.os.Handler',
  'Message':'android.os.Message','WindowInsets':'android.view.WindowInsets','InputEvent':'android.view.InputEvent','DragEvent':'android.view.DragEvent',
  'MenuItem':'android.view.MenuItem','PointerIcon':'android.view.PointerIcon','Cursor':'android.database.Cursor','LruCache':'android.util.LruCache',
  'RenderNode':'android.graphics.RenderNode','Insets':'android.graphics.Insets','TypefaceSpan':'android.text.style.TypefaceSpan',
