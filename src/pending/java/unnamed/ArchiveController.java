@@ -295,4 +295,9 @@ public final class ArchiveController {
             }
         }
     }
+
+    /** A file row tapped in the archive list: its transfer starts as a download. */
+    public final void openEntry(String path, ArchiveFile file) {
+        startDownload(path, file);
+    }
 }

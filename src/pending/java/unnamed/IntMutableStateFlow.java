@@ -32,6 +32,11 @@ public final class IntMutableStateFlow extends FlowCollectorUtil implements Valu
         }
     }
 
+    /** Seeds the flow with the count it starts from, as its first replayed value. */
+    public final void initCount(int count) {
+        tryEmit(count);
+    }
+
     public IntMutableStateFlow(int prefetchOptions, int prefetchOptions2, OverflowStrategy overflowStrategy) {
         super(prefetchOptions, prefetchOptions2, overflowStrategy);
     }

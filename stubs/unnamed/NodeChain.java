@@ -1,0 +1,20 @@
+package unnamed;
+
+// Stands in for Compose's NodeChain (a layout node's modifier nodes, from head to tail through
+// child): the stand-in runs no node chain, so it keeps the two ends (e is the head under its
+// minified name) and answers whether a node of a kind is in the chain.
+public class NodeChain {
+    public BaseNode head;
+    public BaseNode tail;
+    public BaseNode e;
+
+    /** Whether any node in the chain handles a kind of mask. */
+    public boolean hasFlag(int mask) {
+        for (BaseNode node = head; node != null; node = node.child) {
+            if ((node.kindSet & mask) != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
