@@ -158,4 +158,12 @@ public final class CoroutineLauncher {
     public static boolean shouldApply(ToggleState toggle, String key) {
         return isEnabledFor(toggle, key);
     }
+
+    /**
+     * The options editor's update with a new item list (the lambdas pass the list after their
+     * change): the items state takes the list, so the options render again from it.
+     */
+    public static void renderOptions(boolean enabled, PageRequest pageRequest, String label, MutableValue inputState, ToggleState toggleState, String hint, MutableValue itemsState, MutableValue firstExtraState, MutableValue secondExtraState, MutableValue thirdExtraState, List items) {
+        itemsState.setValue(items);
+    }
 }

@@ -4,7 +4,15 @@ package unnamed;
 // high 32 bits, y or height in the low 32 bits) as the files call it through this name. Other
 // helpers may add this bag's other members.
 public final class LongPack {
+    /** The packed value when an IntOffset is boxed (x high, y low). */
+    public final long packed;
+
     private LongPack() {
+        this(0L);
+    }
+
+    public LongPack(long packed) {
+        this.packed = packed;
     }
 
     private static long of(int x, int y) {
@@ -19,5 +27,20 @@ public final class LongPack {
     /** IntOffset.equals on the packed values. */
     public static boolean equal(long first, long second) {
         return first == second;
+    }
+
+    /** IntOffset.plus under the name the layout modifiers call it by. */
+    public static long pack(long first, long second) {
+        return add(first, second);
+    }
+
+    /** IntOffset.equals under the name the layout code calls it by. */
+    public static boolean isSame(long first, long second) {
+        return first == second;
+    }
+
+    /** IntOffset.toString: "(x, y)". */
+    public static String format(long offset) {
+        return "(" + (int) (offset >> 32) + ", " + (int) offset + ")";
     }
 }

@@ -62,4 +62,12 @@ public final class PublishComposeUtils {
             return null;
         }
     }
+
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a
+     * leaf node that keeps the painter and its description (nothing is drawn).
+     */
+    public static void renderImageContent(Object painter, String contentDescription, ChainableModifier modifier, Object alignment, Object contentScale, float alpha, ColorFilterHolder colorFilter, Composer composer, int changed, int defaults) {
+        UiWidgets.icon(painter, contentDescription, Modifiers.chain(modifier, new ModifierElement("image", painter, alpha)), ColorValues.UNSPECIFIED, composer);
+    }
 }

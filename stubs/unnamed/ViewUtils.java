@@ -84,4 +84,9 @@ public final class ViewUtils {
     public static void applyStep(Renderer renderer, int role) {
         setCount(renderer, role);
     }
+
+    /** receiver.disabled(), as toggles and semantics blocks call it. */
+    public static void applyDefault(Renderer renderer) {
+        resetState(renderer);
+    }
 }

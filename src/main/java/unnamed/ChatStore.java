@@ -44,4 +44,11 @@ public class ChatStore {
     public static long pack(float first, float second) {
         return packFloats(first, second);
     }
+
+    /** Offset.round(): a packed float offset to the packed int offset of its rounded halves. */
+    public static long unpackOffset(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

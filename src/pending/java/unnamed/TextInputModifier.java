@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextInputModifier extends BaseNode implements ModifierNode, ValueListener
+public final class TextInputModifier extends ModifierNode implements ValueListener
 {
     public final MutableValue value;
     public ModifierNodeRef node;
