@@ -1,17 +1,13 @@
 package unnamed;
 
 // Stands in for kotlin.ranges.IntRange under a second name (see SettingsRange): the ranges that
-// `until` and `indices` give.
-public class IndexRange extends SettingsRange {
+// `until` and `indices` give. Its first and last come from IntSpan, the name others give it.
+public class IndexRange extends IntSpan {
     public IndexRange(int start, int endInclusive) {
-        super(start, endInclusive, 1);
-        this.first = getFirst();
-        this.last = getLast();
+        super(start, endInclusive);
         this.endInclusive = getLast();
     }
 
-    // The bounds as the files read them: first/start and last/endInclusive.
-    public final int first;
-    public final int last;
+    // The bounds as the files read them: first/start (IntSpan) and last/endInclusive.
     public final int endInclusive;
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import org.json.JSONObject
 
-class AiRegenerationClient internal constructor(dreamApiClient: DreamApiClient, prefs: EncryptedPreferenceStore, private val ownerId: String) {
+class AiRegenerationClient internal constructor(dreamApiClient: DreamApiClient, prefs: EncryptedPreferenceStore, private val ownerId: String) : Preferences {
     private val basePath = dreamApiClient.baseUrl.toString().trimEnd('/')
     private val apiClient: DreamApiClient = dreamApiClient.refreshSession()
     /**
@@ -76,7 +76,7 @@ class AiRegenerationClient internal constructor(dreamApiClient: DreamApiClient, 
         return record
     }
 
-    suspend fun freezeRegeneration(): JSONObject {
+    override suspend fun freezeRegeneration(): JSONObject {
         val requestReceipt = currentRegeneration() ?: throw IllegalStateException("没有待核对的再生成请求")
         if (requestReceipt.isConfirmed()) throw IllegalStateException("结果已确认")
         stateStore.restore(requestReceipt)
@@ -91,6 +91,9 @@ class AiRegenerationClient internal constructor(dreamApiClient: DreamApiClient, 
         applyRegeneratedResult(requestReceipt, response, true)
         return response
     }
+
+    /** The current request fetched again and applied: what the preview shows as the result. */
+    override suspend fun fetchRegenerationRequest(): JSONObject = retryRegeneration()
 
     internal suspend fun retryRegeneration(): JSONObject {
         val requestReceipt = currentRegeneration() ?: throw IllegalStateException("没有待核对的再生成请求")

@@ -1,0 +1,22 @@
+package unnamed;
+
+// Stands in for androidx.activity's ActivityResultLauncher as the document pickers hold it: launch
+// starts the picker with its input (start: with none), and unregistering it (close, dispose) ends
+// it, after which it launches nothing.
+public abstract class DocumentLauncher {
+    public abstract void launch(Object input);
+
+    public abstract void unregister();
+
+    public final void start() {
+        launch(null);
+    }
+
+    public final void close() {
+        unregister();
+    }
+
+    public final void dispose() {
+        unregister();
+    }
+}
