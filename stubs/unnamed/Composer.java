@@ -380,6 +380,11 @@ public abstract class Composer {
         return true;
     }
 
+    /** shouldExecute under the name some files call it by. */
+    public final boolean changed(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
     public final boolean shouldCompose(int parametersChanged, boolean flags) {
         return true;
     }

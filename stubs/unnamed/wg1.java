@@ -8,4 +8,9 @@ public interface wg1 extends Callback, Action {
     default Object run() {
         return a();
     }
+
+    /** a() under the name some files call it by. */
+    default Object execute() {
+        return a();
+    }
 }
