@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ConditionProvider implements Function0 {
    public final ScrollController source;
    public final int mode;
