@@ -27,11 +27,11 @@ MAP.update({
  'CompletedExceptionally':'kotlinx.coroutines.CompletedExceptionally','DispatchException':'kotlinx.coroutines.DispatchException',
  'ChannelFlow':'kotlinx.coroutines.flow.internal.ChannelFlow','FusibleFlow':'kotlinx.coroutines.flow.internal.FusibleFlow',
  'ChildCancelledException':'kotlinx.coroutines.flow.internal.ChildCancelledException','BufferedChannel':'kotlinx.coroutines.channels.BufferedChannel',
- 'Animator':'android.animation.Animator','Canvas':'android.graphics.Canvas','Handler':'android.os.Handler',
+'Canvas':'android.graphics.Canvas','Handler':'android.os.Handler',
  'Message':'android.os.Message','WindowInsets':'android.view.WindowInsets','InputEvent':'android.view.InputEvent','DragEvent':'android.view.DragEvent',
  'MenuItem':'android.view.MenuItem','PointerIcon':'android.view.PointerIcon','Cursor':'android.database.Cursor','LruCache':'android.util.LruCache',
  'RenderNode':'android.graphics.RenderNode','Insets':'android.graphics.Insets','TypefaceSpan':'android.text.style.TypefaceSpan',
- 'ContentProvider':'android.content.ContentProvider','ProgressBar':'android.widget.ProgressBar','ListView':'android.widget.ListView',
+ 'ContentProvider':'android.content.ContentProvider','ProgressBar':'android.widget.ProgressBar',
  'ValueCallback':'android.webkit.ValueCallback','BackEvent':'android.window.BackEvent',
 })
 # EmptyMap and the CollectionsKt__* parts are not public in kotlin-stdlib: stand-ins in stubs/unnamed.

@@ -47,9 +47,12 @@ public final class CoroutineLauncher {
         return withContext(context, block, continuation);
     }
 
-    /** Channel$default: capacity with SUSPEND on overflow and no undelivered-element handler. */
-    public static Channel createChannel(int capacity, int mask, Object onUndeliveredElement) {
-        return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
+    /**
+     * Channel$default: capacity with SUSPEND on overflow and no undelivered-element handler, as
+     * the event channel the callers hold it by.
+     */
+    public static EventChannel createChannel(int capacity, int mask, Object onUndeliveredElement) {
+        return new EventChannel(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null));
     }
 
     public static List listOf(Object[] elements) {
@@ -144,5 +147,15 @@ public final class CoroutineLauncher {
     /** A date text field: its value, change handler, label and placeholder (the hint shown while empty). */
     public static void dateField(String value, Object onValueChange, ChainableModifier modifier, boolean enabled, String label, String placeholder, Object composer, int changed) {
         UiWidgets.textField(value, onValueChange, modifier, enabled, label != null ? label : placeholder, composer);
+    }
+
+    /** A boolean state's value. */
+    public static boolean isTrue(State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** Whether the screen that owns the toggle is still there to take the result (see isEnabledFor). */
+    public static boolean shouldApply(ToggleState toggle, String key) {
+        return isEnabledFor(toggle, key);
     }
 }
