@@ -4,7 +4,7 @@ import kotlin.ranges.IntProgression;
 
 // Stands in for kotlin.ranges.IntRange (closed int range, also made with a step) under another name;
 // iteration, first/last/step and emptiness come from kotlin-stdlib's IntProgression.
-public class SettingsRange extends IntProgression {
+public class SettingsRange extends IntProgression implements IntInterval {
     public static final SettingsRange EMPTY = new SettingsRange(1, 0, 1);
 
     public final int start;
