@@ -3,7 +3,7 @@ package unnamed;
 // Stands in for Compose's RoundedCornerShape: four corner sizes (FixedCornerSize in dp or
 // PercentCornerSize), as the first commit's ShapeDefaults builds it. The shape names below it
 // (PillShape ... RoundedShape, RoundedCornerShape) extend it in a line.
-public class CornerShape4 implements CornerShape {
+public class CornerShape4 implements zg3 {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;

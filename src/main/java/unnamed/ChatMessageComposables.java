@@ -39,4 +39,48 @@ public final class ChatMessageComposables {
     public static void setFlag(MutableValue state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /**
+     * One message of a conversation: its role's header (the header slot, when given) and its
+     * content, then its status while not final ("pending" shows as sending), the replies,
+     * mentions and attachments it carries, one line each, and a divider under it when asked. The
+     * body is tapped through onClick while enabled (the stand-in has no long press); nothing shows
+     * while not visible unless the message is still pending (defaults bit 14: visible by default).
+     */
+    public static void AssistantMessageBody(org.json.JSONObject message, boolean enabled, List attachments, List replies, List mentions, lh1 header, TextBuffer navigator, wg1 onClick, boolean showDivider, wg1 onLongClick, wg1 onDismiss, boolean selected, boolean editable, ValueMapper style, boolean visible, Composer composer, int changed, int defaults) {
+        String status = message.optString("status", "");
+        boolean shown = (defaults & 0x4000) != 0 || visible || status.equals("pending");
+        if (!shown) {
+            return;
+        }
+        String role = message.optString("role", "assistant");
+        ChainableModifier modifier = androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "message-" + role);
+        if (enabled && onClick != null) {
+            modifier = androidx.compose.foundation.ClickableKt.clickable(modifier, true, null, null, onClick, 0);
+        }
+        UiEmit.start(composer, modifier, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        if (header != null) {
+            header.f(composer, Integer.valueOf(0));
+        }
+        String content = message.optString("content", "");
+        if (!content.isEmpty()) {
+            UiWidgets.text(style != null ? UiWidgets.textOf(style.map(content)) : content, null, null, composer);
+        }
+        if (status.equals("pending")) {
+            UiWidgets.text("发送中", null, null, composer);
+        } else if (status.equals("failed")) {
+            UiWidgets.text("发送失败", null, null, composer);
+        }
+        for (List items : new List[] {replies, mentions, attachments}) {
+            if (items != null) {
+                for (Object item : items) {
+                    UiWidgets.text(UiWidgets.textOf(item), null, null, composer);
+                }
+            }
+        }
+        UiEmit.end(composer);
+        if (showDivider) {
+            UiWidgets.divider(composer, null, 1.0f, 0L);
+        }
+    }
 }

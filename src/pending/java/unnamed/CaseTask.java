@@ -336,8 +336,8 @@ public final class CaseTask implements ValueMapper {
                     int total = 0;
                     int index = 0;
                     for(; index < count; ++index){
-                        Orientation2 orientation = layout.orientation;
-                        Orientation2 vertical = Orientation2.Vertical;
+                        Orientation orientation = layout.orientation;
+                        Orientation vertical = Orientation.Vertical;
                         SizeArray sizeData = measured.e;
                         // Packed size: width in the high 32 bits, height in the low 32 bits.
                         if(orientation == vertical){

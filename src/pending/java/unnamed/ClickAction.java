@@ -130,7 +130,7 @@ public final class ClickAction implements Function0
                 return ((ReplyState)this.dataHolder).snapshot();
             }
             case 14: {
-                final Orientation2 orientation = (Orientation2)this.dataHolder;
+                final Orientation orientation = (Orientation)this.dataHolder;
                 return new ScrollerState(orientation, 0.0f);
             }
             case 13: {

@@ -600,7 +600,7 @@ public final class ComposeLambda4 implements TriFunction {
                     float target = 0.0f;
                     boolean exceedsThreshold = ResultKt.exceedsThreshold(pagingState, velocity);
                     // Horizontal paging in a non-Ltr layout inverts the threshold result.
-                    if (pagingState.layoutInfo().orientation != Orientation2.Vertical && layoutDirection != LayoutDirection.Ltr) {
+                    if (pagingState.layoutInfo().orientation != Orientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
                         exceedsThreshold = !exceedsThreshold;
                     }
                     int pageSize = pagingState.layoutInfo().pageSize;

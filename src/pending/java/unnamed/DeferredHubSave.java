@@ -31,7 +31,7 @@ public final class DeferredHubSave implements Function0 {
     public final Object invoke() {
         SearchAuthorHit hit = this.authorHit;
         // Only the hit's name, account code and user id reach the submitted reference.
-        SearchAuthorRef ref = new SearchAuthorRef(hit.name, hit.accountCode, hit.userId);
+        SearchAuthorRef ref = new SearchAuthorRef(hit.name, hit.userId, hit.account);
         // Arguments are positional and several share a type, so keep the order matching
         // submitAuthor.
         GlobalStates.submitAuthor(this.onSelect, this.selected, this.onClose, this.queryState, this.resultState,

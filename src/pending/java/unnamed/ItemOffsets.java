@@ -18,7 +18,7 @@ public abstract class ItemOffsets {
     // overflow int.
     long size = (long) index * (thumb.spacing + thumb.size) + -thumb.offset + thumb.start - thumb.size;
     // Horizontal layouts take the high 32 bits of the packed size, others the low 32.
-    int signedDistanceTo = thumb.orientation == Orientation2.Horizontal ? (int) (thumb.packedSize() >> 32) : (int) (thumb.packedSize() & 4294967295L);
+    int signedDistanceTo = thumb.orientation == Orientation.Horizontal ? (int) (thumb.packedSize() >> 32) : (int) (thumb.packedSize() & 4294967295L);
     int iClamp = MathUtils.clamp(0, 0, signedDistanceTo);
     thumb.scope.getClass();
     long j = size - (signedDistanceTo - iClamp);

@@ -35,7 +35,7 @@ public final class LabelRenderer implements Function2 {
             case 3:
                 SaveScope scope2 = (SaveScope) arg1;
                 ScrollerState scrollerstate = (ScrollerState) arg2;
-                if (scrollerstate.orientation.getValue() != Orientation2.Vertical) {
+                if (scrollerstate.orientation.getValue() != Orientation.Vertical) {
                     isVertical = false;
                 }
                 // Saves the position together with a flag that is true only for Vertical

@@ -4,7 +4,7 @@ public final class LazyListLayout extends BaseNode implements MeasurePolicy, Scr
     public static final FalsePredicate FALSE_PREDICATE = new FalsePredicate();
     public MeasuredSpec state;
     public Subscriber measureScope;
-    public Orientation2 orientation;
+    public Orientation orientation;
 
     /**
      * Directions 5 and 6 apply only to vertical lists, 3 and 4 only to horizontal ones, and 1 and
@@ -14,14 +14,14 @@ public final class LazyListLayout extends BaseNode implements MeasurePolicy, Scr
     public final boolean canScrollBeyondBounds(VisibleRange range, int direction) {
         if (direction != 5 && direction != 6) {
             if (direction == 3 || direction == 4) {
-                if (this.orientation == Orientation2.Vertical) {
+                if (this.orientation == Orientation.Vertical) {
                     return false;
                 }
             } else if (direction != 1 && direction != 2) {
                 FunctionHelpers.throwIllegalState("Lazy list does not support beyond bounds layout for the specified direction");
                 return false;
             }
-        } else if (this.orientation == Orientation2.Horizontal) {
+        } else if (this.orientation == Orientation.Horizontal) {
             return false;
         }
         // Forward needs items after range.lastIndex; backward needs range.firstIndex above 0.

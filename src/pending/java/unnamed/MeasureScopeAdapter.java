@@ -54,7 +54,7 @@ public final class MeasureScopeAdapter implements LazyLayoutInfo {
         LazyMeasureState state = this.state;
         // The viewport size packs two 32-bit values into a long. Vertical layouts read the low
         // half and horizontal ones the high half.
-        return (int) (state.getLayoutInfo().orientation == Orientation2.Vertical
+        return (int) (state.getLayoutInfo().orientation == Orientation.Vertical
                 ? state.getLayoutInfo().getViewportSize() & 4294967295L
                 : state.getLayoutInfo().getViewportSize() >> 32);
     }

@@ -10,7 +10,7 @@ public final class PainterHost extends PlayerBase implements DirectionAware, Dis
     public NodeRef reverse;
     public ScrollableOwner painter;
     public ScrollStateHolder measurePolicy;
-    public Orientation2 orientation;
+    public Orientation orientation;
     public AttachedNode attached;
     public boolean ltr;
     public SpacingConfig spacing;
@@ -35,7 +35,7 @@ public final class PainterHost extends PlayerBase implements DirectionAware, Dis
             final NodeRef nodeRef = reversed ? reverse : forward;
             final SpacingConfig spacingConfig = spacing;
             final ScrollHint scale = this.scale;
-            final Orientation2 orientation = this.orientation;
+            final Orientation orientation = this.orientation;
             final boolean clipped = this.clipped;
             final DensityProvider density = this.density;
             boolean ltr = this.ltr;
@@ -78,7 +78,7 @@ public final class PainterHost extends PlayerBase implements DirectionAware, Dis
                     nodeRef = forward;
                 }
                 final ScrollStateHolder measurePolicy = this.measurePolicy;
-                final Orientation2 orientation2 = this.orientation;
+                final Orientation orientation2 = this.orientation;
                 final SpacingConfig spacing2 = spacing;
                 final ScrollHint scale2 = scale;
                 final boolean clipped = this.clipped;
@@ -129,14 +129,14 @@ public final class PainterHost extends PlayerBase implements DirectionAware, Dis
             direction = LayoutDirection.Ltr;
         }
         // Vertical orientation always counts as ltr; only a horizontal Rtl layout gives false.
-        return direction != LayoutDirection.Rtl || orientation == Orientation2.Vertical;
+        return direction != LayoutDirection.Rtl || orientation == Orientation.Vertical;
     }
 
     /**
      * Swaps the attached node only when reversed flips or when forward changes while it is the
      * node in use, then stores the rest and pushes it to the painter.
      */
-    public final void applyConfig(NodeRef forward, DensityProvider density, SpacingConfig spacing, ScrollHint scale, Orientation2 orientation2, ScrollStateHolder measurePolicy, boolean reversed, boolean clipped) {
+    public final void applyConfig(NodeRef forward, DensityProvider density, SpacingConfig spacing, ScrollHint scale, Orientation orientation2, ScrollStateHolder measurePolicy, boolean reversed, boolean clipped) {
         this.measurePolicy = measurePolicy;
         orientation = orientation2;
         boolean reversed2 = false;
@@ -185,7 +185,7 @@ public final class PainterHost extends PlayerBase implements DirectionAware, Dis
         if (this.ltr != ltr) {
             this.ltr = ltr;
             final ScrollStateHolder measurePolicy = this.measurePolicy;
-            final Orientation2 orientation = this.orientation;
+            final Orientation orientation = this.orientation;
             final boolean reversed = this.reversed;
             final NodeRef configNode;
             if (reversed) {

@@ -49,7 +49,7 @@ public final class ScrollableLayoutNode extends BaseNode implements MeasureBlock
 
     @Override
     public final LayoutResult measure(CallFactory measureScope2, IntrinsicMeasurer measurable, long j) {
-        DelayCheck.checkConstraints(j, this.vertical ? Orientation2.Vertical : Orientation2.Horizontal);
+        DelayCheck.checkConstraints(j, this.vertical ? Orientation.Vertical : Orientation.Horizontal);
         // A vertical child gets unbounded height; a horizontal one keeps the incoming maximum
         // height.
         int i = this.vertical ? Integer.MAX_VALUE : ConstraintMath.maxHeight(j);

@@ -147,7 +147,7 @@ public final class SwitchTask implements ValueMapper {
                 TransformedText transformedText = verticalScrollLayoutModifier.transformedText;
                 TextLayoutProxy layoutProxy = (TextLayoutProxy) verticalScrollLayoutModifier.textLayoutResultProvider.a();
                 Rect2 rect = ForumComposablesKt.cursorRect(layoutModifierBase2, i8, transformedText, layoutProxy != null ? layoutProxy.layoutResult : null, false, layoutNode2.width);
-                scrollerState.update(Orientation2.Vertical, rect, this.index, layoutNode2.height);
+                scrollerState.update(Orientation.Vertical, rect, this.index, layoutNode2.height);
                 // The offset is rounded to the nearest pixel, so an offset of 12.6 places at -13.
                 LayoutModifierBase.place(layoutModifierBase2, layoutNode2, 0, Math.round(-scrollerState.offset.floatValue()));
                 return Unit.INSTANCE;

@@ -607,7 +607,7 @@ public final class TaggedLambda implements ValueMapper {
                 final long timestamp = ((TimestampedValue) arg).timestamp;
                 // The scroll axis follows the orientation: horizontal passes 1 to copyWith,
                 // otherwise 2.
-                dispatcher.dispatchScroll(1, scrollState.orientation == Orientation2.Horizontal
+                dispatcher.dispatchScroll(1, scrollState.orientation == Orientation.Horizontal
                         ? PackedCoordinates.copyWith(timestamp, 0.0F, 1) : PackedCoordinates.copyWith(timestamp, 0.0F, 2));
                 return Unit.INSTANCE;
             }

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class TickDispatcher extends AbstractPlaybackSession {
     public PathBuilder scope2;
-    public Orientation2 channel;
+    public Orientation channel;
     public boolean ready;
     public TriFunction function;
     public TriFunction stopTask;
 
-    public TickDispatcher(ValueMapper toggleListener, boolean isEnabled, FlowCollector stateListener, Orientation2 channel) {
+    public TickDispatcher(ValueMapper toggleListener, boolean isEnabled, FlowCollector stateListener, Orientation channel) {
         super(toggleListener, isEnabled, stateListener, channel);
     }
 

@@ -33,13 +33,13 @@ public final class TextLayoutSnapshot implements ListSource {
 
     public final int lineCount;
 
-    public final Orientation2 textRange;
+    public final Orientation textRange;
 
     public final int firstLineIndex;
 
     public final int lastIndex;
 
-    public TextLayoutSnapshot(MeasuredItem run, int startOffset, boolean mirrored, float width, ListSource delegate, float height, boolean ended, CoroutineScope2 style, Density density, long packedSize, List lines, int lineStart, int lastLine, int lineCount, Orientation2 textRange, int firstLineIndex, int lastIndex) {
+    public TextLayoutSnapshot(MeasuredItem run, int startOffset, boolean mirrored, float width, ListSource delegate, float height, boolean ended, CoroutineScope2 style, Density density, long packedSize, List lines, int lineStart, int lastLine, int lineCount, Orientation textRange, int firstLineIndex, int lastIndex) {
         this.delegate = delegate;
         this.width = width;
         this.height = height;

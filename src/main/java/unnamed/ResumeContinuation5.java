@@ -8,8 +8,8 @@ public final class ResumeContinuation5 extends CoroutineBase {
     public final SuspendHandler owner;
 
     public ResumeContinuation5(SuspendHandler owner, bq0 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface FlingBehavior {
     /**
      * Both directions default to scrollable unless an implementation overrides them.
