@@ -145,4 +145,14 @@ public final class CoroutineLauncher {
     public static void dateField(String value, Object onValueChange, ChainableModifier modifier, boolean enabled, String label, String placeholder, Object composer, int changed) {
         UiWidgets.textField(value, onValueChange, modifier, enabled, label != null ? label : placeholder, composer);
     }
+
+    /** A boolean state's value. */
+    public static boolean isTrue(State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** Whether the screen that owns the toggle is still there to take the result (see isEnabledFor). */
+    public static boolean shouldApply(ToggleState toggle, String key) {
+        return isEnabledFor(toggle, key);
+    }
 }
