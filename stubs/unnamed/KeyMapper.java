@@ -27,4 +27,9 @@ public final class KeyMapper {
     public static long e(int nativeKeyCode) {
         return keyCode(nativeKeyCode);
     }
+
+    /** Button(onClick, modifier, enabled, containerColor, content): a clickable node with its content. */
+    public static void button(Object onClick, ChainableModifier modifier, boolean enabled, long containerColor, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

@@ -62,4 +62,9 @@ public final class PublishComposeUtils {
             return null;
         }
     }
+
+    /** Image(source, contentDescription, modifier, alignment, ..., alpha, colorFilter): an image node with its description. */
+    public static void renderImageContent(Object source, String contentDescription, ChainableModifier modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        UiWidgets.icon(null, contentDescription, Modifiers.chain(modifier, new ModifierElement("image", source)), ColorValues.UNSPECIFIED, composer);
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.util.LruCache;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restarts one of two composables. variant 0 renders image content, and any other variant renders
  * the author profile row. The type held in first through fifth depends on the constructor used.
