@@ -63,11 +63,8 @@ public final class PublishComposeUtils {
         }
     }
 
-    /**
-     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a
-     * leaf node that keeps the painter and its description (nothing is drawn).
-     */
-    public static void renderImageContent(Object painter, String contentDescription, ChainableModifier modifier, Object alignment, Object contentScale, float alpha, ColorFilterHolder colorFilter, Composer composer, int changed, int defaults) {
-        UiWidgets.icon(painter, contentDescription, Modifiers.chain(modifier, new ModifierElement("image", painter, alpha)), ColorValues.UNSPECIFIED, composer);
+    /** Image(source, contentDescription, modifier, alignment, ..., alpha, colorFilter): an image node with its description. */
+    public static void renderImageContent(Object source, String contentDescription, ChainableModifier modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        UiWidgets.icon(null, contentDescription, Modifiers.chain(modifier, new ModifierElement("image", source)), ColorValues.UNSPECIFIED, composer);
     }
 }
