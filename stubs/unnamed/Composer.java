@@ -409,11 +409,6 @@ public abstract class Composer {
         return true;
     }
 
-    /** shouldExecute under the name some restart lambdas call it by. */
-    public final boolean changed(int parametersChanged, boolean flags) {
-        return shouldExecute(parametersChanged, flags);
-    }
-
     public final boolean shouldRender(int parametersChanged, boolean flags) {
         return true;
     }
