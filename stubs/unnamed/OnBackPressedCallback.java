@@ -1,12 +1,11 @@
 package unnamed;
 
 // Stands in for androidx.activity.OnBackPressedCallback: a back handler that a dispatcher calls
-// while it is enabled.
-public abstract class OnBackPressedCallback {
-    public boolean isEnabled;
-
+// while it is enabled. Its state and gesture steps are BackCallback's, the name the dispatcher
+// reads it by.
+public abstract class OnBackPressedCallback extends BackCallback {
     public OnBackPressedCallback(boolean enabled) {
-        this.isEnabled = enabled;
+        super(enabled);
     }
 
     public final boolean isEnabled() {
@@ -17,5 +16,6 @@ public abstract class OnBackPressedCallback {
         this.isEnabled = enabled;
     }
 
+    @Override
     public abstract void handleOnBackPressed();
 }

@@ -109,6 +109,16 @@ public class PostList {
         return getFirstVisibleItemIndex();
     }
 
+    /** Where the list is scrolled to, as a collapsing header reads it: the first visible item. */
+    public int getStart() {
+        return getFirstVisibleItemIndex();
+    }
+
+    /** ... and how far that item is scrolled out of view, in pixels. */
+    public int getEnd() {
+        return getFirstVisibleItemScrollOffset();
+    }
+
     public int currentPage() {
         return getFirstVisibleItemIndex();
     }

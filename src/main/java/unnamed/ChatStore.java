@@ -44,4 +44,19 @@ public class ChatStore {
     public static long pack(float first, float second) {
         return packFloats(first, second);
     }
+
+    /**
+     * How far a collapsing header has collapsed for a list scrolled to firstIndex with the first
+     * item scrolled out by offset pixels: fully (1) once the first item is past, else the offset
+     * over the threshold, from 0 to 1.
+     */
+    public static float lerp(int firstIndex, int offset, int threshold) {
+        if (firstIndex > 0) {
+            return 1.0F;
+        }
+        if (threshold <= 0) {
+            return offset > 0 ? 1.0F : 0.0F;
+        }
+        return Math.max(0.0F, Math.min(1.0F, offset / (float) threshold));
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.window.BackEvent;
+import kotlin.Unit;
+
 import java.util.ListIterator;
 
 /**
