@@ -59,4 +59,11 @@ public class ChatStore {
         }
         return Math.max(0.0F, Math.min(1.0F, offset / (float) threshold));
     }
+
+    /** Offset.round(): a packed float offset to the packed int offset of its rounded halves. */
+    public static long unpackOffset(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }
