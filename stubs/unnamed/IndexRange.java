@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for kotlin.ranges.IntRange under a second name (see SettingsRange): the ranges that
 // `until` and `indices` give. Its first and last come from IntSpan, the name others give it.
-public class IndexRange extends IntSpan {
+public class IndexRange extends EncoderOptions {
     public IndexRange(int start, int endInclusive) {
         super(start, endInclusive);
         this.endInclusive = getLast();
