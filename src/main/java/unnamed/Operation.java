@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * What a role action does to a conversation's story: add, edit, switch on or off, or delete a
+ * memory, or copy the conversation into a branch; wireName is the operation as the API names it.
+ */
+public enum Operation {
+    MEMORY_ADD("memory_add"),
+    MEMORY_EDIT("memory_edit"),
+    MEMORY_TOGGLE("memory_toggle"),
+    MEMORY_DELETE("memory_delete"),
+    BRANCH_COPY("branch_copy");
+
+    public final String wireName;
+
+    Operation(String wireName) {
+        this.wireName = wireName;
+    }
+}
