@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ImagePainter.Range;
+
 public final class MutableRange {
 
     public final Object item;
@@ -24,7 +26,7 @@ public final class MutableRange {
      * Bit 0x4 of n leaves end unset as Integer.MIN_VALUE. Bit 0x8 swaps the default tag for an
      * empty one. For example, n = 12 does both.
      */
-    public MutableRange(final AnnotationItem item, final int start, final int end, final int n) {
+    public MutableRange(final kv item, final int start, final int end, final int n) {
         this(start, ((n & 0x4) != 0) ? Integer.MIN_VALUE : end, item, ((n & 0x8) != 0) ? "" : "androidx.compose.foundation.text.inlineContent");
     }
 
@@ -38,7 +40,7 @@ public final class MutableRange {
         if (resolvedEnd == Integer.MIN_VALUE) {
             StateChecks.fail("Item.end should be set first");
         }
-        return new Range(this.start, resolvedEnd, this.item, this.tag);
+        return new Range(this.item, this.start, resolvedEnd, this.tag);
     }
 
     public final boolean equals(final Object other) {
