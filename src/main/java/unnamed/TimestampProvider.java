@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface TimestampProvider {
     long now();
+
+    /** The same value under the name some providers give it. */
+    default long getValue() {
+        return now();
+    }
 }

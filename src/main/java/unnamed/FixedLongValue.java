@@ -15,4 +15,9 @@ public final class FixedLongValue implements TimestampProvider {
    public final long getValue() {
       return this.value;
    }
+
+   @Override
+   public final long now() {
+      return this.value;
+   }
 }
