@@ -120,4 +120,9 @@ public final class AuthorProfileUi {
     public static void showLoading(ChainableModifier modifier, Object composer, int changed) {
         UiWidgets.leaf(composer, Modifiers.chain(modifier, new ModifierElement("progress")));
     }
+
+    /** The app's button: a clickable node with its content, tappable while enabled. */
+    public static void showToggleItem(Object onClick, ChainableModifier modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

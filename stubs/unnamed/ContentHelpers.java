@@ -70,4 +70,8 @@ public final class ContentHelpers {
     public static EventEmitter mutableFlowOf(Object initial) {
         return new EventEmitter(initial);
     }
+
+    /** A list's loading banner and its refreshing banner: a progress node each. */
+    public static final ProgressContent loadingBanner = ProgressContent.INSTANCE;
+    public static final ProgressContent refreshingBanner = ProgressContent.INSTANCE;
 }

@@ -62,4 +62,22 @@ public final class CoroutineDelay {
     public static void sectionTitle(int changed, int defaults, Object composer, ChainableModifier modifier, String title, Object style) {
         UiWidgets.text(title, modifier, style, composer);
     }
+
+    /** A drawer entry: its icon and label in a tappable row tagged tag, marked when selected. */
+    public static void drawerItem(Object icon, String label, String tag, boolean selected, boolean enabled, Object onClick, Object composer, int changed, int defaults) {
+        boolean on = (defaults & 16) != 0 || enabled;
+        ChainableModifier row = Modifiers.chain(Modifiers.chain(androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, tag), new ClickElement("clickable", on, label, null, onClick, null)), new ModifierElement("selected", (defaults & 8) == 0 && selected));
+        UiEmit.start(composer, row, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        UiWidgets.icon(icon, null, null, ColorValues.UNSPECIFIED, composer);
+        UiWidgets.text(label, null, null, composer);
+        UiEmit.end(composer);
+    }
+
+    /** A drawer section's header: its title, and its action text, which runs onClick when tapped. */
+    public static void drawerSection(int changed, int defaults, Object composer, Object onClick, String title, String action) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        UiWidgets.text(title, null, null, composer);
+        UiWidgets.text(action, new ClickElement("clickable", true, null, null, onClick, null), null, composer);
+        UiEmit.end(composer);
+    }
 }

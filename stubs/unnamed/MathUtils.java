@@ -173,4 +173,9 @@ public final class MathUtils {
         int index = ordered.indexOf(destination);
         return index >= 0 ? index : ordered.size();
     }
+
+    /** The app's button: a clickable node with its content, tappable while enabled. */
+    public static void showItem(Object onClick, ChainableModifier modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

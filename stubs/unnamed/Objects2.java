@@ -250,4 +250,9 @@ public final class Objects2 {
     public static void LoadingText(String text, Object composer, int changed) {
         loadingText(text, composer, changed);
     }
+
+    /** The app's button: a clickable node with its content, tappable while enabled. */
+    public static void showContent(Object onClick, ChainableModifier modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }
