@@ -47,9 +47,12 @@ public final class CoroutineLauncher {
         return withContext(context, block, continuation);
     }
 
-    /** Channel$default: capacity with SUSPEND on overflow and no undelivered-element handler. */
-    public static Channel createChannel(int capacity, int mask, Object onUndeliveredElement) {
-        return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
+    /**
+     * Channel$default: capacity with SUSPEND on overflow and no undelivered-element handler, as
+     * the event channel the callers hold it by.
+     */
+    public static EventChannel createChannel(int capacity, int mask, Object onUndeliveredElement) {
+        return new EventChannel(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null));
     }
 
     public static List listOf(Object[] elements) {
@@ -154,5 +157,13 @@ public final class CoroutineLauncher {
     /** Whether the screen that owns the toggle is still there to take the result (see isEnabledFor). */
     public static boolean shouldApply(ToggleState toggle, String key) {
         return isEnabledFor(toggle, key);
+    }
+
+    /**
+     * The options editor's update with a new item list (the lambdas pass the list after their
+     * change): the items state takes the list, so the options render again from it.
+     */
+    public static void renderOptions(boolean enabled, PageRequest pageRequest, String label, MutableValue inputState, ToggleState toggleState, String hint, MutableValue itemsState, MutableValue firstExtraState, MutableValue secondExtraState, MutableValue thirdExtraState, List items) {
+        itemsState.setValue(items);
     }
 }
