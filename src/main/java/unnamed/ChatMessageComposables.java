@@ -7,8 +7,8 @@ import java.util.List;
  * it shows.
  */
 public final class ChatMessageComposables {
-    /** The plain style of a message text: every part at its default. */
-    public static final TextStyle DefaultTextStyle = new TextStyle(0L, 0L, null, null, 0L, null, 0, 0L, -1);
+    /** The plain style of a message text: every part at its default (a ButtonStyle, the last of the style names, so every name fits it). */
+    public static final ButtonStyle DefaultTextStyle = new ButtonStyle(0L, 0L, null, null, 0L, null, 0, 0L, -1);
 
     private ChatMessageComposables() {
     }

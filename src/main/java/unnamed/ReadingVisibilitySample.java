@@ -8,11 +8,16 @@ public final class ReadingVisibilitySample {
     public final String postId;
     public final boolean scrolling;
     public final long resumeGeneration;
+    /** The sample's two halves as a pair-reading collector takes them: the post and whether it scrolls. */
+    public final String first;
+    public final Boolean second;
 
     public ReadingVisibilitySample(String str, boolean z, long j) {
         this.postId = str;
         this.scrolling = z;
         this.resumeGeneration = j;
+        this.first = str;
+        this.second = z;
     }
 
     @Override
