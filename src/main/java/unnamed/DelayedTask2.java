@@ -54,7 +54,7 @@ public abstract class DelayedTask2 implements Runnable, Comparable, Disposable {
       synchronized(this) {
          if (this._heap != TaskMarkers.DISPOSED) {
             synchronized(queue) {
-               DelayedTask2[] tasks = queue.elements;
+               DelayedTask2[] tasks = queue.items;
                DelayedTask2 first;
                if (tasks != null) {
                   first = tasks[0];

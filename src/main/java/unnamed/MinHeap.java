@@ -111,4 +111,9 @@ public class MinHeap {
         delayedTask2.index = i;
         delayedTask22.index = i2;
     }
+
+    /** push under the name the tasks call it by. */
+    public final void add(DelayedTask2 node) {
+        push(node);
+    }
 }
