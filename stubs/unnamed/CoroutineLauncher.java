@@ -166,4 +166,9 @@ public final class CoroutineLauncher {
     public static void renderOptions(boolean enabled, PageRequest pageRequest, String label, MutableValue inputState, ToggleState toggleState, String hint, MutableValue itemsState, MutableValue firstExtraState, MutableValue secondExtraState, MutableValue thirdExtraState, List items) {
         itemsState.setValue(items);
     }
+
+    /** renderOptions under the name the list's move buttons call it by (the list after the move). */
+    public static void applyOrder(boolean enabled, Object config, String label, MutableValue inputState, ToggleState toggleState, String hint, MutableValue itemsState, MutableValue firstExtraState, MutableValue secondExtraState, MutableValue thirdExtraState, List items) {
+        itemsState.setValue(items);
+    }
 }

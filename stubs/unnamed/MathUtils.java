@@ -178,4 +178,12 @@ public final class MathUtils {
     public static void showItem(Object onClick, ChainableModifier modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
         UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /**
+     * The length in milliseconds of a destination change: a plain fade is short, a slide forward or
+     * back takes the standard medium duration.
+     */
+    public static int durationFor(SlideDirection direction) {
+        return direction == SlideDirection.Fade ? 150 : 300;
+    }
 }

@@ -15,4 +15,12 @@ public final class vk {
     public static long M(long argb) {
         return ChatUiComponents.shiftToHighBits(argb);
     }
+
+    /**
+     * currentValueOf(local) on a CompositionLocalConsumerModifierNode: the stand-in's nodes are not
+     * attached to a composition, so the value is the local's default.
+     */
+    public static Object r0(Object node, Object local) {
+        return ((CompositionKey) local).defaultValue();
+    }
 }

@@ -18,4 +18,19 @@ public final class AccountSettingsScreen {
         confirmPassword.setValue("");
         phone.setValue("");
     }
+
+    /**
+     * A labelled text field of the account forms: the label over a field with the value (typed
+     * text goes to onValueChange) with the hint as its label, and the error under it when there
+     * is one.
+     */
+    public static void inputField(String label, String value, ValueMapper onValueChange, String hint, boolean enabled, String error, Object composer, int changed, int defaults) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiWidgets.text(label, null, null, composer);
+        UiWidgets.textField(value, onValueChange, null, enabled, hint, composer);
+        if (error != null) {
+            UiWidgets.text(error, null, null, composer);
+        }
+        UiEmit.end(composer);
+    }
 }

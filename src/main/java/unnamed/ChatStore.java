@@ -66,4 +66,11 @@ public class ChatStore {
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** A notice line in the conversation (as where a new topic starts): the text centred in a row. */
+    public static void showNotice(String text, Composer composer, int changed) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangements.Center, Alignments.centerVertically));
+        UiWidgets.text(text, null, null, composer);
+        UiEmit.end(composer);
+    }
 }

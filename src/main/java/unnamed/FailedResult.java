@@ -5,6 +5,11 @@ public final class FailedResult implements UpdateCheckState {
    public final boolean mandatory;
    public final String message;
 
+   /** A failed run of a block (Result.Failure as the stores' try blocks make it): the failure's text as the message. */
+   public FailedResult(Throwable exception) {
+      this(null, false, String.valueOf(exception));
+   }
+
    public FailedResult(AppUpdateInfo info, boolean mandatory, String message) {
       this.info = info;
       this.mandatory = mandatory;

@@ -44,4 +44,11 @@ public final class IconFactory2 {
         }
         UiEmit.end(composer);
     }
+
+    /** Rect.size: the rect's width and height as a packed float Size (width high, height low). */
+    public static long sizeOf(Rect2 rect) {
+        long width = Float.floatToRawIntBits(rect.right - rect.left);
+        long height = Float.floatToRawIntBits(rect.bottom - rect.top);
+        return width << 32 | height & 0xffffffffL;
+    }
 }

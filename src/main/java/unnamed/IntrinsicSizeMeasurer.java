@@ -29,4 +29,23 @@ public interface IntrinsicSizeMeasurer
     default int getMaxIntrinsicHeight(final DensityScope density, final LayoutDirectionValue direction) {
         return getMaxHeight(density, direction);
     }
+
+    // The same four queries under the Density and LayoutDirection types the combining measurers
+    // (MaxCombiner, DifferenceMeasurer, PairedSizer) override them by; those measurers also hand
+    // the declared queries on to these, so each class overrides both sets.
+    default int getMinWidth(final Density density) {
+        return getMinWidth((DisplayDensity) density);
+    }
+
+    default int getMaxWidth(final Density density) {
+        return getMaxWidth((DisplayDensity) density);
+    }
+
+    default int getMinHeight(final Density density, final LayoutDirection direction) {
+        return getMinHeight((DisplayDensity) density, (Direction) direction);
+    }
+
+    default int getMaxHeight(final Density density, final LayoutDirection direction) {
+        return getMaxHeight((DisplayDensity) density, (Direction) direction);
+    }
 }

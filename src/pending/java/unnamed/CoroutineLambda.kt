@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.Result
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.view.View

@@ -60,4 +60,25 @@ public final class PairedSizer implements IntrinsicSizeMeasurer {
     public final String toString() {
         return "(" + this.inner + " + " + this.outer + ')';
     }
+
+    // The queries as the measurer interface declares them, handed on to the ones above.
+    @Override
+    public final int getMinWidth(DisplayDensity density) {
+        return getMinWidth((Density) density);
+    }
+
+    @Override
+    public final int getMaxWidth(DisplayDensity density) {
+        return getMaxWidth((Density) density);
+    }
+
+    @Override
+    public final int getMinHeight(DisplayDensity density, Direction direction) {
+        return getMinHeight((Density) density, (LayoutDirection) direction);
+    }
+
+    @Override
+    public final int getMaxHeight(DisplayDensity density, Direction direction) {
+        return getMaxHeight((Density) density, (LayoutDirection) direction);
+    }
 }

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.Result
 import java.util.ArrayList
 import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.CoroutineScope

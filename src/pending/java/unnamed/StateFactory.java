@@ -4,6 +4,11 @@ public final class StateFactory implements ValueMapper {
     public final int mode;
     public final DataSource dataSource;
 
+    /** The lambda of the given id without a captured source (SharedDefaults keeps one in its state). */
+    public StateFactory(int n) {
+        this(null, n);
+    }
+
     public StateFactory(DataSource dataSource, int n) {
         this.mode = n;
         this.dataSource = dataSource;

@@ -11,9 +11,9 @@ public final class ViewIdPredicate extends LambdaBase implements ValueMapper {
     public final int argument;
 
     public ViewIdPredicate(int id, int mode) {
+        super(1);
         this.mode = mode;
         this.argument = id;
-        super(1);
     }
 
     @Override

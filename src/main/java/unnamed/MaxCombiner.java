@@ -58,4 +58,25 @@ public final class MaxCombiner implements IntrinsicSizeMeasurer {
         // Shows both operands in parentheses.
         return "(" + this.first + " \u222a " + this.second + ')';
     }
+
+    // The queries as the measurer interface declares them, handed on to the ones above.
+    @Override
+    public final int getMinWidth(DisplayDensity density) {
+        return getMinWidth((Density) density);
+    }
+
+    @Override
+    public final int getMaxWidth(DisplayDensity density) {
+        return getMaxWidth((Density) density);
+    }
+
+    @Override
+    public final int getMinHeight(DisplayDensity density, Direction direction) {
+        return getMinHeight((Density) density, (LayoutDirection) direction);
+    }
+
+    @Override
+    public final int getMaxHeight(DisplayDensity density, Direction direction) {
+        return getMaxHeight((Density) density, (LayoutDirection) direction);
+    }
 }

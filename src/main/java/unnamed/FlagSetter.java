@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 sets ComposeHelpers.initialized. Variants 1 and 3 store the inverse of flag in two
  * settings toggles. Variant 2 returns a Clock state.
