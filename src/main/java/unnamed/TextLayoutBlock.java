@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes one of two text layout composables with the arguments captured at construction. For
  * kind 0, text must really be an ImagePainter. For any other kind it must be a String, and a
