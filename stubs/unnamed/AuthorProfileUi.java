@@ -125,4 +125,9 @@ public final class AuthorProfileUi {
     public static void showToggleItem(Object onClick, ChainableModifier modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
         UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /** An edit icon button: a tap runs onEdit while enabled. */
+    public static void renderEditButton(int changed, Object composer, Object onEdit, ChainableModifier modifier, boolean enabled) {
+        UiWidgets.leaf(composer, Modifiers.chain(Modifiers.chain(modifier, new ClickElement("iconButton", enabled, null, null, onEdit, null)), new ModifierElement("icon", MaterialIcons.named("Filled.Edit"), null, ColorValues.UNSPECIFIED)));
+    }
 }

@@ -9,4 +9,28 @@ public final class ComposableFactories {
 
     private ComposableFactories() {
     }
+
+    /** A labelled field: its label and second line over the content slot. */
+    public static void labelledField(String label, String secondText, ChainableModifier modifier, boolean flag, Object content, Object composer, int changed, int defaults) {
+        UiEmit.start(composer, modifier, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiWidgets.text(label, null, null, composer);
+        if (secondText != null && !secondText.isEmpty()) {
+            UiWidgets.text(secondText, null, null, composer);
+        }
+        if (content != null) {
+            Handlers.invoke(content, ColumnScopeImpl.INSTANCE, composer, 0);
+        }
+        UiEmit.end(composer);
+    }
+
+    /** One option of the intro page: its title over its description, marked when highlighted. */
+    public static void introOption(boolean highlighted, String title, String description, Object icon, Object composer, int changed) {
+        UiEmit.start(composer, new ModifierElement("selected", highlighted), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        if (icon != null) {
+            UiWidgets.icon(icon, null, null, ColorValues.UNSPECIFIED, composer);
+        }
+        UiWidgets.text(title, null, null, composer);
+        UiWidgets.text(description, null, null, composer);
+        UiEmit.end(composer);
+    }
 }

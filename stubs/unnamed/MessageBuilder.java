@@ -43,4 +43,9 @@ public final class MessageBuilder {
         }
         UiEmit.end(composer);
     }
+
+    /** Card(modifier, content): a container with its content. */
+    public static void build(ChainableModifier modifier, Object content, Object composer, int changed, int defaults) {
+        UiEmit.container(composer, modifier, LayoutPolicy.linear(Arrangement.Top, Alignments.start), ColumnScopeImpl.INSTANCE, content);
+    }
 }

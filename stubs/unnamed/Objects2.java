@@ -255,4 +255,12 @@ public final class Objects2 {
     public static void showContent(Object onClick, ChainableModifier modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
         UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /** FilterChip(selected, onClick, label, modifier, enabled, ...): a selectable chip showing its label slot. */
+    public static void pageChip(boolean selected, Object onClick, Object label, ChainableModifier modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object composer, int changed, int defaults) {
+        ChainableModifier chip = Modifiers.chain(Modifiers.chain(modifier, new ClickElement("selectable", (defaults & 16) != 0 || enabled, null, null, onClick, null)), new ModifierElement("selected", selected));
+        UiEmit.start(composer, chip, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        Handlers.invoke(label, composer, 0);
+        UiEmit.end(composer);
+    }
 }

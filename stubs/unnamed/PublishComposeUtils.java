@@ -67,4 +67,9 @@ public final class PublishComposeUtils {
     public static void renderImageContent(Object source, String contentDescription, ChainableModifier modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         UiWidgets.icon(null, contentDescription, Modifiers.chain(modifier, new ModifierElement("image", source)), ColorValues.UNSPECIFIED, composer);
     }
+
+    /** collectAsState() of a store's read-only state flow: the remembered state of its latest value. */
+    public static SnapshotMutableState rememberValueState(StateFlowReader reader, Composer composer) {
+        return FlowStateCollector.collectAsState(reader.flow.delegate, composer);
+    }
 }

@@ -14,4 +14,16 @@ public final class bs1 {
     public static bn1 Y() {
         return MaterialIcons.named("Filled.Close");
     }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, content): the content's nodes in one box; its
+     * scope gives the display's size in dp as the constraints (nothing is measured here).
+     */
+    public static void r(ChainableModifier modifier, Object contentAlignment, Object content, Object composer, int changed, int defaults) {
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        long widthDp = (long) (metrics.widthPixels / metrics.density);
+        long heightDp = (long) (metrics.heightPixels / metrics.density);
+        androidx.compose.foundation.layout.c scope = new androidx.compose.foundation.layout.c(null, (widthDp << 32) | (heightDp & 0xFFFFFFFFL));
+        UiEmit.container(composer, modifier, LayoutPolicy.box(contentAlignment, false), scope, content);
+    }
 }

@@ -19,4 +19,9 @@ public final class lq1 {
     public static Object I(Object state) {
         return state;
     }
+
+    /** A text line (composable), under this bag's name. */
+    public static void c(String text, Object composer, int changed) {
+        UiWidgets.text(text, null, null, composer);
+    }
 }

@@ -14,4 +14,10 @@ public final class ry {
     public static void d(ChainableModifier modifier, long color, boolean flag, float strokeWidth, Object composer, int changed, int defaults) {
         Indicators.progress(modifier, color, flag, strokeWidth, composer, changed, defaults);
     }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content): a clickable container with its content. */
+    public static void f(Object onClick, ChainableModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+        ChainableModifier card = Modifiers.chain(modifier, new ClickElement("clickable", (defaults & 4) != 0 || enabled, null, null, onClick, null));
+        UiEmit.container(composer, card, LayoutPolicy.linear(Arrangement.Top, Alignments.start), ColumnScopeImpl.INSTANCE, content);
+    }
 }
