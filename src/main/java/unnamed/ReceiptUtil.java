@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -46,7 +48,7 @@ public final class ReceiptUtil {
         while (requiredIds.hasNext()) {
             JsonValidator.checkUuid((String) requiredIds.next());
         }
-        ArrayList optionalIds = CollectionsKt.listOfNotNull(new String[] { receipt.actionId, receipt.branchConversationId, receipt.turnId, receipt.messageId });
+        ArrayList optionalIds = (ArrayList) CollectionsKt.listOfNotNull(new String[] { receipt.actionId, receipt.branchConversationId, receipt.turnId, receipt.messageId });
         Set attemptStates = JsonValidator.attemptStates;
         int size = optionalIds.size();
         int index = 0;

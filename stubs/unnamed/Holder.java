@@ -1,0 +1,36 @@
+package unnamed;
+
+// Stands in for Compose's PointerInputChange under the name the files give it: one pointer's
+// change in a pointer event (its id, uptime in millis as timestamp, packed position, whether it
+// is down now and was down before, its type) and whether a handler consumed it (consume(), read
+// as isChanged()).
+public class Holder {
+    public final long id;
+    public final long timestamp;
+    public final long position;
+    public final boolean down;
+    public final long previousTimestamp;
+    public final long previousPosition;
+    public final boolean previousDown;
+    public final int type;
+    private boolean consumed;
+
+    public Holder(long id, long timestamp, long position, boolean down, long previousTimestamp, long previousPosition, boolean previousDown, int type) {
+        this.id = id;
+        this.timestamp = timestamp;
+        this.position = position;
+        this.down = down;
+        this.previousTimestamp = previousTimestamp;
+        this.previousPosition = previousPosition;
+        this.previousDown = previousDown;
+        this.type = type;
+    }
+
+    public void consume() {
+        consumed = true;
+    }
+
+    public boolean isChanged() {
+        return consumed;
+    }
+}
