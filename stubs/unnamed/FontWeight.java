@@ -1,7 +1,8 @@
 package unnamed;
 
-// Stands in for Compose's FontWeight (100 to 900) and its named weights.
-public final class FontWeight implements Comparable<FontWeight>, ig1, IconSet {
+// Stands in for Compose's FontWeight (100 to 900) and its named weights (TextWeight, another name
+// the files give it, extends it).
+public class FontWeight implements Comparable<FontWeight>, ig1, IconSet {
     public static final FontWeight NORMAL = new FontWeight(400);
     public static final FontWeight normal = NORMAL;
     public static final FontWeight REGULAR = NORMAL;
