@@ -3,7 +3,7 @@ package unnamed;
 public final class RoleActionsReceipt {
   public final String ownerUserId;
   public final String requestId;
-  public final RoleOperation operation;
+  public final Operation operation;
   public final RoleActionsTarget target;
   public final String requestDigest;
   public final CommitStatus state;
@@ -11,7 +11,7 @@ public final class RoleActionsReceipt {
   public final String errorCode;
 
   public RoleActionsReceipt(
-          String ownerUserId, String requestId, RoleOperation operation, RoleActionsTarget target,
+          String ownerUserId, String requestId, Operation operation, RoleActionsTarget target,
           String requestDigest, CommitStatus state, MemoryIdentity result, String errorCode) {
     // Throws on a null operation, so operation is never null.
     operation.getClass();
@@ -62,7 +62,7 @@ public final class RoleActionsReceipt {
 	public final String toString() {
     String owner = this.ownerUserId;
     String request = this.requestId;
-    RoleOperation roleOperation = this.operation;
+    Operation roleOperation = this.operation;
     RoleActionsTarget roleActionsTarget = this.target;
     String digest = this.requestDigest;
     CommitStatus commitStatus = this.state;
