@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 // alignment lambda of Arrangement.spacedBy (id 3: at the start of the space, which is its end
 // right to left) and CrossAxisAlignment.vertical (RowScope.align: a child placed by a vertical
 // alignment, where the layout direction plays no part).
-public final class AlignmentLambda extends Arrangements implements Function2 {
+public class AlignmentLambda extends Arrangements implements Function2 {
     public final int id;
     public final AlignmentPair vertical;
 
