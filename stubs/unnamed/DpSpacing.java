@@ -4,6 +4,7 @@ package unnamed;
 public final class DpSpacing {
     public static final RoundedCornerShape pill = RoundedCornerShape.CIRCLE;
     public static final RoundedCornerShape CIRCLE = RoundedCornerShape.CIRCLE;
+    public static final RoundedCornerShape circle = RoundedCornerShape.CIRCLE;
     public static final RoundedCornerShape rectangle = RoundedCornerShape.RECTANGLE;
 
     private DpSpacing() {

@@ -178,4 +178,22 @@ public final class MathUtils {
     public static void showItem(Object onClick, ChainableModifier modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
         UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /** rememberScrollState(initial), under more names the files use. */
+    public static ScrollState rememberRange(int initial, int mask, Object composer) {
+        return rememberScrollState(initial, mask, composer);
+    }
+
+    public static ScrollState rememberWeightSpec(int initial, int mask, Object composer) {
+        return rememberScrollState(initial, mask, composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled), under another name. */
+    public static ModifierChain alignModifier(ChainableModifier modifier, Object state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
+
+    public static ModifierChain weightedBy(ChainableModifier modifier, Object state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
 }
