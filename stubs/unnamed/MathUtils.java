@@ -196,4 +196,12 @@ public final class MathUtils {
     public static ModifierChain weightedBy(ChainableModifier modifier, Object state, boolean enabled) {
         return verticalScroll(modifier, state, enabled);
     }
+
+    /**
+     * The length in milliseconds of a destination change: a plain fade is short, a slide forward or
+     * back takes the standard medium duration.
+     */
+    public static int durationFor(SlideDirection direction) {
+        return direction == SlideDirection.Fade ? 150 : 300;
+    }
 }
