@@ -89,4 +89,9 @@ public final class ViewUtils {
     public static void applyDefault(Renderer renderer) {
         resetState(renderer);
     }
+
+    /** receiver.selected = selected, as the selectable (radio button) semantics set it. */
+    public static void applyEnabled(Renderer renderer, boolean selected) {
+        setSelected(renderer, selected);
+    }
 }

@@ -5,4 +5,7 @@ package unnamed;
 public interface ts1 {
     ts1 Ltr = LayoutDirection.Ltr;
     ts1 Rtl = LayoutDirection.Rtl;
+
+    /** The constant's place: 0 Ltr, 1 Rtl (the enum's own ordinal). */
+    int ordinal();
 }

@@ -33,4 +33,13 @@ public final class AccountSettingsScreen {
         }
         UiEmit.end(composer);
     }
+
+    /**
+     * Whether a load or operation task of the screen is still the current one: the screen's
+     * generation is still enabled (its effect was not disposed) and the state still holds the
+     * task's token, so a superseded task writes nothing over a newer one's state.
+     */
+    public static boolean isTaskActive(FlagHolder generation, String token, MutableValue currentToken) {
+        return generation.enabled && Objects2.areEqual(currentToken.getValue(), token);
+    }
 }

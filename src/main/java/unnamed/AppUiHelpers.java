@@ -181,4 +181,24 @@ public final class AppUiHelpers {
         memory.passwordVisible.setValue(Boolean.FALSE);
         onMode.map(mode);
     }
+
+    /**
+     * The sign-in and sign-up forms' text field: a field with the value (typed text goes to
+     * onValueChange) under its label, the placeholder shown while it is empty, the trailing content
+     * (as the password's show/hide button) composed after it, and the supporting text (the error
+     * when isError) under it.
+     */
+    public static void AuthTextField(String value, ValueMapper onValueChange, String label, String placeholder, Object style, boolean singleLine, String leading, String trailing, boolean isError, String supportingText, int minLines, int maxLines, Object onAction, Object colors, Object trailingContent, Object composer, int changed, int changed1, int defaults) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        UiWidgets.textField(value, onValueChange, null, true, label != null ? label : placeholder, composer);
+        if (trailingContent != null) {
+            Handlers.invoke(trailingContent, composer, 0);
+        }
+        UiEmit.end(composer);
+        if (supportingText != null) {
+            UiWidgets.text(supportingText, null, null, composer);
+        }
+        UiEmit.end(composer);
+    }
 }

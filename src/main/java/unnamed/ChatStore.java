@@ -73,4 +73,9 @@ public class ChatStore {
         UiWidgets.text(text, null, null, composer);
         UiEmit.end(composer);
     }
+
+    /** Offset.round() at the end of an extent walk: the packed float offset as a packed int offset. */
+    public static long finishExtent(long offset) {
+        return unpackOffset(offset);
+    }
 }
