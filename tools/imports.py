@@ -51,19 +51,34 @@ for l in open(TSV):
     if l.startswith('#'): continue
     n, _, _, files = l.rstrip('\n').split('\t')
     if n in MAP or n in PER_FILE:
-        for f in files.split(): users.setdefault(f, set()).add(n)
+        for f in files.split(): users.setdefault(re.sub(r'\.\d\.java$', '.java', f), set()).add(n)
+# Files that use a mapped name without being listed in the tsv (pieces merged or renamed since):
+# a name used in the code (comments and strings aside) that no class of the repo defines.
+REPO = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+DEFINED = {os.path.splitext(f)[0] for d in ['stubs/unnamed', 'src/main/java/unnamed', 'src/pending/java/unnamed', 'src/pending/stubs/unnamed']
+           if os.path.isdir(os.path.join(REPO, d)) for f in os.listdir(os.path.join(REPO, d))}
+def scan(root):
+  for f in os.listdir(root):
+      if not f.endswith(('.java', '.kt')): continue
+      code = open(os.path.join(root, f), errors='replace').read()
+      code = re.sub(r'/\*.*?\*/|//[^\n]*|"(?:\\.|[^"\\\n])*"', '', code, flags=re.S)
+      words = set(re.findall(r'\b[A-Z]\w*\b', code))
+      for n in (words & (set(MAP) | set(PER_FILE))) - DEFINED:
+          users.setdefault(f, set()).add(n)
 def run(root):
   changed = {}
+  scan(root)
   for f, names in users.items():
       p = os.path.join(root, f)
-      if not os.path.exists(p) or not f.endswith('.java'): continue
+      if not os.path.exists(p) or not f.endswith(('.java', '.kt')): continue
       src = open(p).read()
-      add = sorted(f'import {t};' for t in (MAP[n] if n in MAP else PER_FILE[n](src) for n in names) if t)
+      end = ';' if f.endswith('.java') else ''
+      add = sorted(f'import {t}{end}' for t in (MAP[n] if n in MAP else PER_FILE[n](src) for n in names) if t)
       add = [a for a in add if a not in src]
       # a file that already imports a type of that simple name keeps its own
-      add = [a for a in add if not re.search(r'^import [\w.]+\.' + re.escape(a[7:-1].rsplit('.', 1)[1]) + ';', src, re.M)]
+      add = [a for a in add if not re.search(r'^import [\w.]+\.' + re.escape(a[7:].rstrip(';').rsplit('.', 1)[1]) + ';?$', src, re.M)]
       if not add: continue
-      m = re.search(r'^package [^;]+;\n', src, re.M)
+      m = re.search(r'^package [^;\n]+;?\n', src, re.M)
       src = src[:m.end()] + '\n' + '\n'.join(add) + '\n' + src[m.end():]
       open(p, 'w').write(src)
       changed[f] = add
