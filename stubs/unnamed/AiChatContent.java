@@ -178,4 +178,9 @@ public class AiChatContent {
         tag.setValue("qa");
         screen.setValue("list");
     }
+
+    /** CoroutineScope.isActive: a loop in the scope goes on while this holds. */
+    public static boolean isInteractiveContext(Object scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive((kotlinx.coroutines.CoroutineScope) scope);
+    }
 }

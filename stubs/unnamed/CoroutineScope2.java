@@ -4,4 +4,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Stands in for kotlinx.coroutines.CoroutineScope under another name.
 public interface CoroutineScope2 extends CoroutineScope {
+    /** isActive: the scope's job has not completed or been cancelled. */
+    default boolean isInteractiveContext() {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(this);
+    }
 }
