@@ -9,8 +9,6 @@ public interface ComposeNodeFactory extends NodeConstructor {
     UiNodeSetter setCompositeKeyHash = UiNodeSetter.KEY_HASH;
     UiNodeConstructor constructor = UiNodeConstructor.INSTANCE;
     UiNodeConstructor factory = UiNodeConstructor.INSTANCE;
-    /** The default of LocalSurfaceStyle: the theme's surface always provides one, so reading it outside fails. */
-    kotlin.jvm.functions.Function0 surfaceStyleDefault = () -> {
-        throw new IllegalStateException("CompositionLocal LocalSurfaceStyle not present");
-    };
+    /** The default of LocalSurfaceStyle outside a themed surface: the app's typography. */
+    kotlin.jvm.functions.Function0 surfaceStyleDefault = () -> ThemeDefaults2.textStyles;
 }

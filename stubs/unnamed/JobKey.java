@@ -6,6 +6,11 @@ package unnamed;
 public final class JobKey {
     public static final Object DELETED = new Object();
 
+    /** Float.VectorConverter: a float as a one-value animation vector and back. */
+    public static final AnimationBounds DEFAULT_BOUNDS = new AnimationBounds(1,
+            (kotlin.jvm.functions.Function1<Object, Object>) value -> new AnimationVector1D(((Number) value).floatValue()),
+            (kotlin.jvm.functions.Function1<Object, Object>) vector -> Float.valueOf(((AnimationVector1D) vector).v1));
+
     private JobKey() {
     }
 

@@ -204,4 +204,21 @@ public final class MathUtils {
     public static int durationFor(SlideDirection direction) {
         return direction == SlideDirection.Fade ? 150 : 300;
     }
+
+    /**
+     * The direction a change between two destinations takes regardless of their order: into a
+     * screen outside the ordered list it slides forward, back out of one onto a listed destination
+     * it slides back; null when the order decides (see orderOf).
+     */
+    public static SlideDirection explicitDirection(Object from, Object to, java.util.List ordered) {
+        boolean fromListed = ordered.contains(from);
+        boolean toListed = ordered.contains(to);
+        if (fromListed && !toListed) {
+            return SlideDirection.Forward;
+        }
+        if (!fromListed && toListed) {
+            return SlideDirection.Back;
+        }
+        return null;
+    }
 }
