@@ -17,8 +17,11 @@ public enum DreamCategory {
     public static final List<DreamCategory> VALUES = Collections.unmodifiableList(Arrays.asList(values()));
 
     public final String wireName;
+    /** wireName under the name the backup writer reads it by. */
+    public final String value;
 
     DreamCategory(String wireName) {
         this.wireName = wireName;
+        this.value = wireName;
     }
 }
