@@ -10,7 +10,7 @@ MAP.update({
  'FunctionBase':'kotlin.jvm.internal.FunctionBase','Lambda':'kotlin.jvm.internal.Lambda','EmptyList':'kotlin.collections.EmptyList',
  'EmptySet':'kotlin.collections.EmptySet','EmptyIterator':'kotlin.collections.EmptyIterator',
  'FlowCollector':'kotlinx.coroutines.flow.FlowCollector','Flow':'kotlinx.coroutines.flow.Flow','StateFlow':'kotlinx.coroutines.flow.StateFlow',
- 'Mutex':'kotlinx.coroutines.sync.Mutex','Deferred':'kotlinx.coroutines.Deferred','CoroutineContext':'kotlin.coroutines.CoroutineContext',
+ 'Deferred':'kotlinx.coroutines.Deferred','CoroutineContext':'kotlin.coroutines.CoroutineContext',
  'CoroutineDispatcher':'kotlinx.coroutines.CoroutineDispatcher','CancellableContinuation':'kotlinx.coroutines.CancellableContinuation',
  'ProducerScope':'kotlinx.coroutines.channels.ProducerScope','ReceiveChannel':'kotlinx.coroutines.channels.ReceiveChannel',
  'Sequence':'kotlin.sequences.Sequence','IntRange':'kotlin.ranges.IntRange','IntProgression':'kotlin.ranges.IntProgression',
@@ -41,6 +41,8 @@ MAP['ListBuilder'] = 'kotlin.collections.builders.ListBuilder'  # implementers d
 # ResultKt: kotlin.ResultKt where the file calls only throwOnFailure/createFailure; other members
 # belong to the stand-in of the same name in stubs/unnamed (no import).
 PER_FILE = {
+ # a file that constructs Mutex means the stand-in class unnamed.Mutex (which is a kotlinx Mutex)
+ 'Mutex': lambda src: None if 'new Mutex(' in src else 'kotlinx.coroutines.sync.Mutex',
  # a file that instantiates SuspendLambda means an app class of that name, not kotlin's abstract one
  'SuspendLambda': lambda src: None if 'new SuspendLambda(' in src else 'kotlin.coroutines.jvm.internal.SuspendLambda','ResultKt': lambda src: None if re.search(r'\bResultKt\.(?!throwOnFailure\b|createFailure\b)\w', src) else 'kotlin.ResultKt',
  'Pair': lambda src: 'kotlin.Pair' if re.search(r'\.(getFirst|getSecond|component1|component2)\(\)', src) else 'android.util.Pair'}

@@ -6,4 +6,9 @@ import java.util.concurrent.CancellationException;
 
 public interface fr1 {
     void c(CancellationException cause);
+
+    /** cancel(cause) under the name some files call it by. */
+    default void cancel(CancellationException cause) {
+        c(cause);
+    }
 }
