@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for Compose's LayoutDirection.
-public enum LayoutDirection implements TimeSpec, Direction, ReadingDirection, ts1 {
+public enum LayoutDirection implements TimeSpec, Direction, ReadingDirection, ts1, RetryContext {
     Ltr,
     Rtl
 }

@@ -16,6 +16,11 @@ public final class TransformOrigin {
         return j == j2;
     }
 
+    /** Whether two packed values (an origin, a colour) are the same: their longs are equal. */
+    public static boolean isEqualPacked(long j, long j2) {
+        return equalsImpl(j, j2);
+    }
+
     public static String toStringImpl(long j) {
         return "TransformOrigin(packedValue=" + j + ')';
     }

@@ -223,7 +223,7 @@ public final class CopyEditorCallback extends IndexedElement implements Function
                 AccountStore accountStore2 = (AccountStore) this.argument;
                 return new CopyEditorCallback(pendingRegistration, accountStore2, continuation, 18);
             case 19:
-                RegistrationState registrationState = (RegistrationState) this.receiver;
+                Registration registrationState = (Registration) this.receiver;
                 RegistrationPasswordMemory registrationPasswordMemory = (RegistrationPasswordMemory) this.argument;
                 return new CopyEditorCallback(registrationState, registrationPasswordMemory, continuation, 19);
             case 20:
@@ -668,7 +668,7 @@ public final class CopyEditorCallback extends IndexedElement implements Function
                     } else if (pendingRegistration.status != CreationState.PENDING) {
                         return pendingRegistration;
                     } else {
-                        PendingRegistration n2 = PendingRegistration.copy(pendingRegistration, CreationState.UNKNOWN, null, 27);
+                        PendingRegistration n2 = PendingRegistration.copy$default(pendingRegistration, CreationState.UNKNOWN, null, 27);
                         // replace must succeed for the change to count. If it returns false, the
                         // check fails and nothing is returned.
                         if (accountStore.registrations.replace(pendingRegistration, n2)) {
@@ -681,7 +681,7 @@ public final class CopyEditorCallback extends IndexedElement implements Function
                     ResultKt.throwOnFailure(obj);
                     // Once the phase reaches login, confirmation or completion, the stored
                     // password is erased and hidden again.
-                    if (ArrayUtils.asList(new RegistrationPhase[]{RegistrationPhase.NEEDS_LOGIN, RegistrationPhase.CONFIRMING, RegistrationPhase.COMPLETE}).contains(((RegistrationState) this.receiver).phase)) {
+                    if (ArrayUtils.asList(new RegistrationPhase[]{RegistrationPhase.NEEDS_LOGIN, RegistrationPhase.CONFIRMING, RegistrationPhase.COMPLETE}).contains(((Registration) this.receiver).phase)) {
                         RegistrationPasswordMemory registrationPasswordMemory = (RegistrationPasswordMemory) this.argument;
                         registrationPasswordMemory.password.setValue("");
                         registrationPasswordMemory.passwordVisible.setValue(Boolean.FALSE);

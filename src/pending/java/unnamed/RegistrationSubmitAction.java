@@ -7,7 +7,7 @@ package unnamed;
 public final class RegistrationSubmitAction extends FunctionReferenceImpl implements Function0 {
     public final int kind;
     public final boolean loading;
-    public final RegistrationState state;
+    public final Registration state;
     public final boolean hasError;
     public final RegistrationPasswordMemory passwordMemory;
     public final Dismissible focusManager;
@@ -18,7 +18,7 @@ public final class RegistrationSubmitAction extends FunctionReferenceImpl implem
     public final MutableValue confirmState;
     public final MutableValue errorState;
 
-    public RegistrationSubmitAction(boolean loading, RegistrationState state, boolean hasError, RegistrationPasswordMemory passwordMemory, Dismissible focusManager, AuthFormState keyboardController, TriFunction onValid, Function2 onSuccess, MutableValue passwordState, MutableValue confirmState, MutableValue errorState, int kind) {
+    public RegistrationSubmitAction(boolean loading, Registration state, boolean hasError, RegistrationPasswordMemory passwordMemory, Dismissible focusManager, AuthFormState keyboardController, TriFunction onValid, Function2 onSuccess, MutableValue passwordState, MutableValue confirmState, MutableValue errorState, int kind) {
         // The name and descriptor passed up are only metadata for the reference. invoke calls
         // IconFactory2.submitRegistration directly.
         super(0, AiChatContent.class, "submit", "RegistrationScreen$submit(ZLapp/dreamarchive/android/data/RegistrationState;ZLapp/dreamarchive/android/ui/RegistrationPasswordMemory;Landroidx/compose/ui/focus/FocusManager;Landroidx/compose/ui/platform/SoftwareKeyboardController;Lkotlin/jvm/functions/Function3;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);

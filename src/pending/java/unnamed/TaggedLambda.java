@@ -526,7 +526,7 @@ public final class TaggedLambda implements ValueMapper {
                 // The pending registration is stored only when lazyTask yields true.
                 if ((Boolean) lazyTask.get()) {
                     final EventEmitter d2 = messageSender.state;
-                    d2.compareAndSet(null, RegistrationState.copy((RegistrationState) d2.getValue(), false, null, pendingRegistration, null, null, null, null, 247));
+                    d2.compareAndSet(null, Registration.copy$default((Registration) d2.getValue(), false, null, pendingRegistration, null, null, null, null, 247));
                 }
                 return Unit.INSTANCE;
             }

@@ -216,7 +216,7 @@ public final class ThreadViewAction implements Action {
                     if ((Boolean) condition.get()) {
                         EventEmitter emitter = sender.emitter;
                         emitter.update(null,
-                                RegistrationState.copy((RegistrationState) emitter.getValue(), false, RegistrationPhase.CONFIRMING, null, null, null, null, null, 251));
+                                Registration.copy$default((Registration) emitter.getValue(), false, RegistrationPhase.CONFIRMING, null, null, null, null, null, 251));
                     }
                     return unit;
                 }

@@ -33,7 +33,7 @@ public final class UpdateAction implements Function2 {
             store.pendingCheck = new ElementSource(store, timeout, entry, entry2, 2);
 
             EventEmitter flow = store.state;
-            RegistrationState value = (RegistrationState) flow.getValue();
+            Registration value = (Registration) flow.getValue();
 
             // Ready only when a session exists and the entry is active.
             boolean ready = entry2.session != null && entry2.active;
@@ -44,7 +44,7 @@ public final class UpdateAction implements Function2 {
 
             // Moves the registration to COMPLETE, with a completion carrying the account, the
             // result and the ready flag.
-            flow.compareAndSet(null, RegistrationState.copy(value, false, RegistrationPhase.COMPLETE, null, null, null, null, completion, 97));
+            flow.compareAndSet(null, Registration.copy$default(value, false, RegistrationPhase.COMPLETE, null, null, null, null, completion, 97));
         }
 
         return Unit.INSTANCE;

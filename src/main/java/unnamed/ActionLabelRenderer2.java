@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Fixed button labels for composable content slots, one per kind. The scope argument is never
  * read. Every branch returns Unit, and the label text is the only thing that changes between most
  * cases.
  */
-public final class ActionLabelRenderer2 implements ContentLambda2 {
+public final class ActionLabelRenderer2 implements TriFunction {
     public final int kind;
 
     public ActionLabelRenderer2(int kind) {

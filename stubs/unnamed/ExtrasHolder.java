@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+// Stands in for AndroidX Lifecycle's CreationExtras under the name the files give it: the extra
+// values handed to a view-model factory, by key, in map (LinkedMapCopy is its mutable copy).
+public abstract class ExtrasHolder {
+    public final LinkedHashMap map = new LinkedHashMap();
+
+    public Object get(Object key) {
+        return map.get(key);
+    }
+}
