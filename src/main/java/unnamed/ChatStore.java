@@ -78,4 +78,12 @@ public class ChatStore {
     public static long finishExtent(long offset) {
         return unpackOffset(offset);
     }
+
+    /** Preconditions.checkNotNull: the value, or a NullPointerException with the message when null. */
+    public static Object checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }

@@ -99,7 +99,7 @@ public final class ChatMessageItem implements QuadFunction
                 // Non-assistant messages never count as streaming.
                 if (streaming && ForumJsonParser.optStringOrEmpty("role", message).equals("assistant")) {
                     final AiTurnRecovery turn = streamingTurn;
-                    if (turn == null || !ForumJsonParser.optStringOrEmpty("clientRequestId", message).equals(turn.clientRequestId)) {
+                    if (turn == null || !ForumJsonParser.optStringOrEmpty("clientRequestId", message).equals(turn.requestId)) {
                         final String id = streamingMessageId;
                         isStreamingMessage = id != null && ForumJsonParser.optStringOrEmpty("id", message).equals(id);
                     }
