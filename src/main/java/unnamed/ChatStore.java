@@ -73,4 +73,17 @@ public class ChatStore {
         UiWidgets.text(text, null, null, composer);
         UiEmit.end(composer);
     }
+
+    /** Offset.round() at the end of an extent walk: the packed float offset as a packed int offset. */
+    public static long finishExtent(long offset) {
+        return unpackOffset(offset);
+    }
+
+    /** Preconditions.checkNotNull: the value, or a NullPointerException with the message when null. */
+    public static Object checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }
