@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.IOException;
 
+import okhttp3.Response;
+import okio.Sink;
+
 /**
  * Writes requests and reads responses for one exchange. writeRequestHeaders is the only method
  * declared to throw IOException.
