@@ -8,6 +8,8 @@ public final class ArchiveFeedState {
     public final int from;
     public final boolean loading;
     public final String error;
+    /** How many posts the feed holds once its last page is in (no next page); null before that. */
+    public final Integer count;
 
     public ArchiveFeedState(int from, Integer next, String error, List posts, boolean loading) {
         this.posts = posts;
@@ -15,6 +17,7 @@ public final class ArchiveFeedState {
         this.from = from;
         this.loading = loading;
         this.error = error;
+        this.count = next == null && posts != null ? Integer.valueOf(posts.size()) : null;
     }
 
     /**
