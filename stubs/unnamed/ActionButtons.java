@@ -23,4 +23,14 @@ public final class ActionButtons {
         }
         UiEmit.end(composer);
     }
+
+    /**
+     * ActionButton(enabled, checked, selected, expanded, readOnly, modifier, shape, color, onClick):
+     * a tappable node that keeps its checked state; a tap calls onClick while it is enabled and
+     * not read-only. Shape and color are not drawn by the stand-in.
+     */
+    public static void ActionButton(boolean isEnabled, boolean isChecked, boolean isSelected, boolean isExpanded, boolean isReadOnly, j42 modifier, zg3 shape, long color, wg1 onClick, Object composer, int changed) {
+        ChainableModifier clickable = Modifiers.chain(modifier, new ClickElement("actionButton", isEnabled && !isReadOnly, null, null, onClick, null, isChecked));
+        UiEmit.container(composer, clickable, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically), null, null);
+    }
 }

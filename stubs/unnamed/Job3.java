@@ -2,5 +2,13 @@ package unnamed;
 
 // Stands in for kotlinx.coroutines' Job under the name the files keep their launched jobs by.
 // TaskHandle (what the stand-ins' launch returns) extends it, so a launched job is a Job3 too.
-public interface Job3 extends kotlinx.coroutines.Job {
+// It is also the files' Job2 (which they keep jobs by as well): its isActive is the job's, and a
+// job ignores the lifecycle events a Job2 observer gets.
+public interface Job3 extends kotlinx.coroutines.Job, Job2 {
+    @Override
+    boolean isActive();
+
+    @Override
+    default void onEvent(xx1 owner, LifecycleEvent event) {
+    }
 }

@@ -67,4 +67,12 @@ public final class PublishComposeUtils {
     public static void renderImageContent(Object source, String contentDescription, ChainableModifier modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         UiWidgets.icon(null, contentDescription, Modifiers.chain(modifier, new ModifierElement("image", source)), ColorValues.UNSPECIFIED, composer);
     }
+
+    /**
+     * Whether a publishing request's result may still be applied: the request is still active
+     * and it is the one the screen's pending state holds (compared by identity).
+     */
+    public static boolean isActive(RequestFlag request, MutableValue pending) {
+        return request.active && pending.getValue() == request;
+    }
 }

@@ -6,4 +6,7 @@ public final class StateHolder {
      * replaced.
      */
     public final Store store = new Store();
+
+    /** Whether the lifecycle it follows is started: set on ON_START, cleared on ON_STOP. */
+    public boolean started;
 }

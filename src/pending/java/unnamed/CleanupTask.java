@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Deferred yes/no check chosen by mode. Mode 0 matches a LoadController key, mode 1 needs an
  * active handle, and any other mode runs a SendRequest filter.
