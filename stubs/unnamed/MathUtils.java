@@ -178,4 +178,47 @@ public final class MathUtils {
     public static void showItem(Object onClick, ChainableModifier modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
         UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /** rememberScrollState(initial), under more names the files use. */
+    public static ScrollState rememberRange(int initial, int mask, Object composer) {
+        return rememberScrollState(initial, mask, composer);
+    }
+
+    public static ScrollState rememberWeightSpec(int initial, int mask, Object composer) {
+        return rememberScrollState(initial, mask, composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled), under another name. */
+    public static ModifierChain alignModifier(ChainableModifier modifier, Object state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
+
+    public static ModifierChain weightedBy(ChainableModifier modifier, Object state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
+
+    /**
+     * The length in milliseconds of a destination change: a plain fade is short, a slide forward or
+     * back takes the standard medium duration.
+     */
+    public static int durationFor(SlideDirection direction) {
+        return direction == SlideDirection.Fade ? 150 : 300;
+    }
+
+    /**
+     * The direction a change between two destinations takes regardless of their order: into a
+     * screen outside the ordered list it slides forward, back out of one onto a listed destination
+     * it slides back; null when the order decides (see orderOf).
+     */
+    public static SlideDirection explicitDirection(Object from, Object to, java.util.List ordered) {
+        boolean fromListed = ordered.contains(from);
+        boolean toListed = ordered.contains(to);
+        if (fromListed && !toListed) {
+            return SlideDirection.Forward;
+        }
+        if (!fromListed && toListed) {
+            return SlideDirection.Back;
+        }
+        return null;
+    }
 }

@@ -75,4 +75,9 @@ public final class PublishComposeUtils {
     public static boolean isActive(RequestFlag request, MutableValue pending) {
         return request.active && pending.getValue() == request;
     }
+
+    /** collectAsState() of a store's read-only state flow: the remembered state of its latest value. */
+    public static SnapshotMutableState rememberValueState(StateFlowReader reader, Composer composer) {
+        return FlowStateCollector.collectAsState(reader.flow.delegate, composer);
+    }
 }

@@ -66,4 +66,24 @@ public class ChatStore {
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** A notice line in the conversation (as where a new topic starts): the text centred in a row. */
+    public static void showNotice(String text, Composer composer, int changed) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangements.Center, Alignments.centerVertically));
+        UiWidgets.text(text, null, null, composer);
+        UiEmit.end(composer);
+    }
+
+    /** Offset.round() at the end of an extent walk: the packed float offset as a packed int offset. */
+    public static long finishExtent(long offset) {
+        return unpackOffset(offset);
+    }
+
+    /** Preconditions.checkNotNull: the value, or a NullPointerException with the message when null. */
+    public static Object checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }
