@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.util.Pair;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Derives slider values from sliderState, chosen by branch. Each call reads the current state
  * afresh.
