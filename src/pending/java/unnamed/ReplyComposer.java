@@ -407,6 +407,19 @@ public final class ReplyComposer {
         return null;
     }
 
+    /** A receipt handed in: it waits under its key, selected, until the server settles it. */
+    public final void submit(RelationReceipt receipt) {
+        if (!this.started || receipt == null) {
+            return;
+        }
+        this.pendingRecords.put(receipt.key, receipt);
+        if (receipt.status == ConfirmState.CONFIRMED) {
+            sendReply(receipt);
+        } else {
+            selectInteraction(receipt);
+        }
+    }
+
     /** A confirmed reply is done: its receipt goes, the reply box empties. */
     public final void sendReply(Object receipt) {
         this.pendingRecords.values().remove(receipt);

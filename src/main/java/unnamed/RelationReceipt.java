@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * The receipt of an interaction the server has not settled yet (a reply sent, a like, a bookmark):
+ * its id and request key, the scope it was made in (account, origin, operation and target, also
+ * read as interaction), what it does (operation), how far the server confirmed it (status, also
+ * read as confirmState and state), whether it was a request (mode 1) or a read, the attempts made,
+ * the error code of a failed attempt and whether its result is still available.
+ */
+public final class RelationReceipt {
+    public final String id;
+    public final String key;
+    public final InteractionScope scope;
+    public final InteractionScope interaction;
+    public final PendingOperation operation;
+    public final ConfirmState status;
+    public final ConfirmState confirmState;
+    public final ConfirmState state;
+    public final int mode;
+    public final Integer attempts;
+    public final String errorCode;
+    public final Availability availability;
+
+    public RelationReceipt(String id, String key, InteractionScope scope, PendingOperation operation, ConfirmState status, int mode,
+            Integer attempts, String errorCode, Availability availability) {
+        this.id = id;
+        this.key = key;
+        this.scope = scope;
+        this.interaction = scope;
+        this.operation = operation;
+        this.status = status;
+        this.confirmState = status;
+        this.state = status;
+        this.mode = mode;
+        this.attempts = attempts;
+        this.errorCode = errorCode;
+        this.availability = availability;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RelationReceipt)) {
+            return false;
+        }
+        RelationReceipt r = (RelationReceipt) other;
+        return Objects.equals(this.id, r.id) && Objects.equals(this.key, r.key) && Objects.equals(this.scope, r.scope)
+                && Objects.equals(this.operation, r.operation) && this.status == r.status && this.mode == r.mode
+                && Objects.equals(this.attempts, r.attempts) && Objects.equals(this.errorCode, r.errorCode)
+                && this.availability == r.availability;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.id, this.key, this.scope, this.operation, this.status, this.mode, this.attempts, this.errorCode, this.availability);
+    }
+
+    @Override
+    public String toString() {
+        return "RelationReceipt(id=" + this.id + ", key=" + this.key + ", operation=" + this.operation + ", status=" + this.status
+                + ", mode=" + this.mode + ", attempts=" + this.attempts + ", errorCode=" + this.errorCode + ", availability=" + this.availability + ")";
+    }
+}
