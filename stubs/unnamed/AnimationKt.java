@@ -9,4 +9,9 @@ public final class AnimationKt {
 
     private AnimationKt() {
     }
+
+    /** Set.plus(elements): a new set of the set's elements and then the given ones, in order. */
+    public static java.util.Set plusAll(java.util.Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.plus(set, elements);
+    }
 }

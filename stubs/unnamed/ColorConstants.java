@@ -106,4 +106,8 @@ public final class ColorConstants {
     // never used.
     public static final int hashSeed = 0;
     public static final int baseValue = 0;
+
+    /** Color.Unspecified as a color provider's default, and the int the companion's init reads. */
+    public static final long DEFAULT_LONG = ColorValues.UNSPECIFIED;
+    public static final int DEFAULT_INT = 0;
 }

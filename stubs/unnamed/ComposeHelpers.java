@@ -246,4 +246,9 @@ public final class ComposeHelpers {
         }
         return bundle;
     }
+
+    /** Char.isWhitespace(). */
+    public static boolean isWhitespace(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

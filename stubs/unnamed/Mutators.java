@@ -87,4 +87,9 @@ public class Mutators {
     public static ImageVector personaIcon() {
         return MaterialIcons.named("Filled.Person");
     }
+
+    /** The current thread's id, as the snapshot system keeps it for thread-local snapshots. */
+    public static long currentThreadId() {
+        return Thread.currentThread().getId();
+    }
 }

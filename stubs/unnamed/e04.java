@@ -14,4 +14,9 @@ public final class e04 {
     public static java.util.List n0(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** A state write or apply on a read-only snapshot: refused, never returns. */
+    public static void E0() {
+        throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
+    }
 }

@@ -9,4 +9,14 @@ public final class lc1 {
 
     private lc1() {
     }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static ModifierChain b0(ChainableModifier modifier, Object state, boolean enabled) {
+        return MathUtils.verticalScroll(modifier, state, enabled);
+    }
+
+    /** The notice line (MathUtils.NoticeText): the text, in the error colour when isError. */
+    public static void j(String notice, ChainableModifier modifier, boolean isError, Object composer, int changed, int defaults) {
+        MathUtils.NoticeText(notice, modifier, isError, composer, changed, defaults);
+    }
 }

@@ -40,4 +40,9 @@ public final class qj0 {
     public static java.util.List O0(Iterable items) {
         return kotlin.collections.CollectionsKt.distinct(items);
     }
+
+    /** Iterable.contains(element). */
+    public static boolean N0(Iterable items, Object element) {
+        return kotlin.collections.CollectionsKt.contains(items, element);
+    }
 }

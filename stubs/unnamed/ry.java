@@ -20,4 +20,9 @@ public final class ry {
         ChainableModifier card = Modifiers.chain(modifier, new ClickElement("clickable", (defaults & 4) != 0 || enabled, null, null, onClick, null));
         UiEmit.container(composer, card, LayoutPolicy.linear(Arrangement.Top, Alignments.start), ColumnScopeImpl.INSTANCE, content);
     }
+
+    /** A busy line (Mutators.busyIndicator): a progress indicator beside the text. */
+    public static void e(String text, ChainableModifier modifier, boolean flag, long color, boolean showIndicator, Object composer, int changed, int defaults) {
+        Mutators.busyIndicator(text, modifier, composer, changed, defaults);
+    }
 }

@@ -14,4 +14,27 @@ public final class u12 {
     public static void i(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /**
+     * A top app bar: a back button (tagged with backTag, or "back") when there is an onBack, the
+     * title, and the actions content (row scope, composer, changed) at the end. The other slots
+     * (icons, colours, flags) change nothing the stand-in shows.
+     */
+    public static void a(String title, Object onBack, Object navigationIcon, String backTag, boolean centered, Object colors, Object subtitle, Object modifier, boolean flag1, boolean flag2, Object actions, Object composer, int changed, int changed1, int defaults) {
+        ChainableModifier barModifier = modifier instanceof ChainableModifier ? (ChainableModifier) modifier : null;
+        UiEmit.start(composer, barModifier, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        if (onBack != null) {
+            Object backIcon = MaterialIcons.named("AutoMirrored.Filled.ArrowBack");
+            kotlin.jvm.functions.Function2 icon = (iconComposer, iconChanged) -> {
+                UiWidgets.icon(backIcon, null, null, ColorValues.UNSPECIFIED, iconComposer);
+                return kotlin.Unit.INSTANCE;
+            };
+            UiWidgets.button("iconButton", onBack, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, backTag != null ? backTag : "back"), true, icon, composer);
+        }
+        UiWidgets.text(title, null, null, composer);
+        if (actions != null) {
+            Handlers.invoke(actions, ColumnScopeImpl.INSTANCE, composer, 0);
+        }
+        UiEmit.end(composer);
+    }
 }
