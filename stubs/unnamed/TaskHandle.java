@@ -5,5 +5,5 @@ import kotlinx.coroutines.Job;
 // Stands in for kotlinx.coroutines.Job under another name. The launchers of the stand-ins
 // (CoroutineLauncher.launch, Lists.launch) return their job as one (LaunchedTask). It is a Job3,
 // the name other files keep launched jobs by.
-public interface TaskHandle extends Job, Job3 {
+public interface TaskHandle extends Job, Job3, ScrollJob {
 }

@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
  * The action forms run through invoke(). Only a subclass made with the mode constructor, which
  * supplies the continuation and its state, is scheduled through run().
  */
-public class DispatchTask extends ScheduledTask implements Function0 {
+public class DispatchTask extends ScheduledTask implements Function0, QueuedTask {
     public final int taskKind;
     public final Object firstArg;
     public final Object secondArg;

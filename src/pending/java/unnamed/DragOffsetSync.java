@@ -24,7 +24,7 @@ public final class DragOffsetSync implements SuspendCallback {
     MutableFloatStateImpl mutableFloatStateImpl = scrollController.scrollState;
     float f2 = mutableFloatStateImpl.getFloatValue();
     NestedScrollState nestedScrollState = this.anchor;
-    float f3 = nestedScrollState.delta;
+    float f3 = nestedScrollState.pendingDelta;
     // The target stays 0 unless the limit f is positive and the offset is negative. Example: f
     // 100, offset -60, delta 0: -120 <= -100, so it snaps to -100.
     float f4 = 0.0f;
@@ -39,7 +39,7 @@ public final class DragOffsetSync implements SuspendCallback {
     // cancelled first so it stops moving the offset. Only the launched job is stored for later
     // cancellation.
     if (f4 != mutableFloatStateImpl.getFloatValue()) {
-      Job2 job = nestedScrollState.job;
+      ScrollJob job = nestedScrollState.job;
       if (job != null) {
         job.cancel(null);
       }
