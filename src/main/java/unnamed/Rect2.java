@@ -53,6 +53,11 @@ public final class Rect2 {
         return (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xFFFFFFFFL;
     }
 
+    /** The same corner under the name some callers read it by. */
+    public final long topLeft() {
+        return packedTopLeft();
+    }
+
     /**
      * The result is not clamped. Rectangles that do not overlap give one with left >= right or top
      * >= bottom, which isEmpty reports.

@@ -218,7 +218,7 @@ public abstract class DreamSceneUi {
             break;
          case 8:
             // Squash and stretch around the bottom center, filled with a vertical gradient.
-            Bounds bounds = path.getBounds();
+            Rect2 bounds = path.getBounds();
             float bottom = bounds.bottom;
             // scaleY runs 0.97 to 1.05 and scaleX mirrors it, so the two always sum to 2; at
             // flicker 1 the shape is 1.05 tall and 0.95 wide.

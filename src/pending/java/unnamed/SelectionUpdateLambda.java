@@ -159,7 +159,7 @@ public final class SelectionUpdateLambda extends LambdaBase implements UnaryFunc
                         // A renderer draws only when it has a layer, agrees to render and its
                         // entry has bounds.
                         if (layer != null && renderer.shouldRender() && renderer.entry().currentBounds() != null) {
-                            Bounds bounds = renderer.entry().currentBounds();
+                            Rect2 bounds = renderer.entry().currentBounds();
                             PackedOffset offset;
                             if (bounds != null) {
                                 long topLeft = bounds.topLeft();

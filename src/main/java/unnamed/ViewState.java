@@ -8,11 +8,11 @@ public final class ViewState {
     public Disposer fifthTarget;
     public Disposer primaryTarget;
     public Disposer quaternaryTarget;
-    public Bounds rightBounds;
+    public Rect2 rightBounds;
     public Disposer secondaryTarget;
     public Disposer seventhTarget;
     public Disposer sixthTarget;
     public Disposer tertiaryTarget;
-    public Bounds leftBounds;
+    public Rect2 leftBounds;
     public boolean isActive;
 }
