@@ -11,4 +11,6 @@ public interface NodeFactory extends Function2 {
     /** ComposableSingletons lambdas whose bodies no file shows: they compose nothing. */
     NodeFactory INSTANCE = BlankContent.INSTANCE;
     NodeFactory ALTERNATE = BlankContent.INSTANCE;
+    /** A SizeTransform's size animation: (initial size, target size) -> the default spring. */
+    NodeFactory SIZE_SPEC = (initialSize, targetSize) -> new AnimationBounds(2);
 }
