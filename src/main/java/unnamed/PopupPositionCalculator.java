@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each invoke recomputes the popup position and overwrites popupLayout.value with the long result.
  */

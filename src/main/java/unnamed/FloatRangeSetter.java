@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Writes a value read from valueSource into a GraphicsLayerState. Modes 0 and 1 set both scales;
  * any other mode sets alpha.
