@@ -68,6 +68,14 @@ public final class PublishComposeUtils {
         UiWidgets.icon(null, contentDescription, Modifiers.chain(modifier, new ModifierElement("image", source)), ColorValues.UNSPECIFIED, composer);
     }
 
+    /**
+     * Whether a publishing request's result may still be applied: the request is still active
+     * and it is the one the screen's pending state holds (compared by identity).
+     */
+    public static boolean isActive(RequestFlag request, MutableValue pending) {
+        return request.active && pending.getValue() == request;
+    }
+
     /** collectAsState() of a store's read-only state flow: the remembered state of its latest value. */
     public static SnapshotMutableState rememberValueState(StateFlowReader reader, Composer composer) {
         return FlowStateCollector.collectAsState(reader.flow.delegate, composer);
