@@ -19,26 +19,27 @@ public final class BackgroundCoroutine extends IndexedElement implements Functio
 
     public BackgroundCoroutine(final EncryptedPreferenceStore store, final String keyPart1,
                                final String keyPart2, final String keyPart3, final ValueHolder continuation) {
+        super(2, continuation);
         state = 4;
         this.arg2 = store;
         this.arg1 = keyPart1;
         this.arg3 = keyPart2;
         this.arg4 = keyPart3;
-        super(2, continuation);
     }
 
     public BackgroundCoroutine(final SystemBarsStyle style, final SessionKey sessionKey,
                                final RequestData requestData, final DispatchTask task, final ValueHolder continuation) {
+        super(2, continuation);
         state = 1;
         this.arg1 = style;
         this.arg2 = sessionKey;
         this.arg3 = requestData;
         this.arg4 = task;
-        super(2, continuation);
     }
 
     public BackgroundCoroutine(final List list, final EncryptedPreferenceStore store, final String keyPart1,
                                final String keyPart2, final ValueHolder continuation) {
+        super(2, continuation);
         // State 3 puts the list in arg2 and keyPart1 in arg1, not in argument order. Case 3 of
         // create reads them back the same way.
         state = 3;
@@ -46,19 +47,18 @@ public final class BackgroundCoroutine extends IndexedElement implements Functio
         this.arg3 = store;
         this.arg1 = keyPart1;
         this.arg4 = keyPart2;
-        super(2, continuation);
     }
 
     public BackgroundCoroutine(final Object scope, final Object arg1, final Object arg2,
                                final Object arg3, final Object arg4, final ValueHolder continuation,
                                final int state) {
+        super(2, continuation);
         this.state = state;
         this.scope = scope;
         this.arg1 = arg1;
         this.arg2 = arg2;
         this.arg3 = arg3;
         this.arg4 = arg4;
-        super(2, continuation);
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class UpdateContinuation extends CoroutineBase {
    public String body;
 
    public UpdateContinuation(final AccountDeletionManager owner, final CoroutineBase parent) {
-      this.owner = owner;
       super(parent);
+      this.owner = owner;
    }
 
    @Override
