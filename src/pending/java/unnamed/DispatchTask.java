@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -23,7 +25,7 @@ import java.util.regex.Pattern;
  * The action forms run through invoke(). Only a subclass made with the mode constructor, which
  * supplies the continuation and its state, is scheduled through run().
  */
-public class DispatchTask extends ScheduledTask implements Function0 {
+public class DispatchTask extends ScheduledTask implements Function0, QueuedTask {
     public final int taskKind;
     public final Object firstArg;
     public final Object secondArg;
