@@ -25,6 +25,9 @@ class TextClassifierHelper(
 
     val mutex = Mutex()
     val cachedResult = mutableStateOf<TextClassificationResult?>(null)
+
+    /** cachedResult under the name the selection suggester writes it by. */
+    val state get() = cachedResult
     val lock = Any()
 
     suspend fun classifyWithCache(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies a state value to a graphics layer, with variant choosing the properties. Variants 0 to 6
  * read a Number; the default reads a Boolean.
@@ -63,5 +65,11 @@ public final class ScaleStateApplier implements ValueMapper {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** invoke under the name ValueMapper declares. */
+    @Override
+    public final Object map(Object obj) {
+        return invoke(obj);
     }
 }
