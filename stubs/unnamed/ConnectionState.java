@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+// Stands in for OkHttp's connection internals under one name: an HTTP/2 connection's state (its
+// push observer, frame writer, push requests and pushed streams, ping counters, task runner and
+// name) and a pooled connection's failure bookkeeping (refused and failed counts, whether it takes
+// new exchanges, its route). okhttp3 does the connection work; this holds what the files read.
+public class ConnectionState {
+    /** Routes that failed to connect, as the pool's route database remembers them. */
+    public static final Set<Object> failedRoutes = new LinkedHashSet<>();
+
+    public Object pushObserver;
+    public final Writer writer = new Writer();
+    public final Set<Integer> currentPushRequests = new LinkedHashSet<>();
+    public final Set<Integer> pushedStreams = new LinkedHashSet<>();
+    public long acked;
+    public long sent;
+    public long pingDeadlineNanos;
+    public TaskScheduler scheduler = TaskScheduler.INSTANCE;
+    public String connectionName = "";
+
+    public int refusedCount;
+    public int failureCount;
+    public int refusedStreamCount;
+    public boolean noNewExchanges;
+    public Object activeCall;
+    public Object route;
+
+    /** A failed connect on a route: the route is remembered as failed (address kept for callers). */
+    public static void recordFailure(Object address, Object route, IOException failure) {
+        synchronized (failedRoutes) {
+            failedRoutes.add(route);
+        }
+    }
+
+    /** The frame writer: records the streams reset on this connection with their error codes. */
+    public static final class Writer {
+        public final List<int[]> resets = new ArrayList<>();
+
+        public synchronized void resetStream(int streamId, int errorCode) throws IOException {
+            resets.add(new int[] {streamId, errorCode});
+        }
+    }
+}
