@@ -109,4 +109,9 @@ public final class ChatComposeUtils {
     public static void ensureActive(TaskContext context) {
         ensureJobActive(context);
     }
+
+    /** Compose's Saver(save, restore): a saver from its two functions (the files call it so). */
+    public static PathBuilder createPagerState(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new PathBuilder(save, restore);
+    }
 }

@@ -758,6 +758,11 @@ public abstract class Composer {
 
     // ---- short names of the minified callers --------------------------------------------------
 
+    /** m: the composer's current recompose scope, as the getter lambda over a composer reads it. */
+    public final Object m() {
+        return currentRecomposeScope();
+    }
+
     public final Object Q() {
         return rememberedValue();
     }

@@ -12,6 +12,26 @@ public class PathBuilder {
     public PathBuilder(int capacity) {
     }
 
+    // The same name also stands in for Compose's Saver (SaverKt.Saver(save, restore)): a value's
+    // save function (saver scope, value -> saveable) and its restore function.
+    public kotlin.jvm.functions.Function2 saveFunction;
+    public kotlin.jvm.functions.Function1 restoreFunction;
+
+    public PathBuilder(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        this.saveFunction = save;
+        this.restoreFunction = restore;
+    }
+
+    /** The Saver's save: the value in a form the saved state can keep. */
+    public Object save(Object saverScope, Object value) {
+        return saveFunction.invoke(saverScope, value);
+    }
+
+    /** The Saver's restore: the value back from its saved form. */
+    public Object restore(Object saved) {
+        return restoreFunction.invoke(saved);
+    }
+
     private PathBuilder add(char command, float... args) {
         nodes.add(new PathNode(command, args));
         return this;
@@ -81,6 +101,10 @@ public class PathBuilder {
 
     public PathBuilder reflectiveCurveToRelative(float dx2, float dy2, float dx3, float dy3) {
         return add('s', dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder reflectiveCurveTo(float x2, float y2, float x3, float y3) {
+        return add('S', x2, y2, x3, y3);
     }
 
     public PathBuilder quadTo(float x1, float y1, float x2, float y2) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Any caseIndex other than 0 returns composer.m(). Case 0 always throws.
  */
