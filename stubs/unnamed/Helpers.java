@@ -35,4 +35,13 @@ public final class Helpers {
     public static void updateCompositeKeyHash(int keyHash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
         UiEmit.setKeyHash(keyHash, composer, value, setter);
     }
+
+    /**
+     * The end of DrawScope.withTransform: restores the canvas saved before the transform and puts
+     * back the draw size it had then.
+     */
+    public static void restoreCanvas(DrawState context, long savedSize) {
+        context.canvas().restore();
+        context.size = savedSize;
+    }
 }

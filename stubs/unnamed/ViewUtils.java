@@ -94,4 +94,10 @@ public final class ViewUtils {
     public static void applyEnabled(Renderer renderer, boolean selected) {
         setSelected(renderer, selected);
     }
+
+    /**
+     * The semantics properties' delegated-property table ($$delegatedProperties) as the scroll
+     * actions read it (and then do not use): the stand-in keeps no property metadata.
+     */
+    public static final Descriptor[] DESCRIPTORS = new Descriptor[0];
 }
