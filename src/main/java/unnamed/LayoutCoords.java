@@ -1,8 +1,9 @@
 package unnamed;
 
 // Stands in for Compose's LayoutCoordinates: where a laid-out node sits, with positions packed in
-// longs as Offsets are (see PackedCoordinates) and its size packed as an IntSize.
-public interface LayoutCoords {
+// longs as Offsets are (see PackedCoordinates) and its size packed as an IntSize. It is also ss1,
+// the minified name of the same interface.
+public interface LayoutCoords extends ss1 {
     long getPackedSize();
 
     boolean isAttached();

@@ -28,7 +28,15 @@ data class DeletionRecord(
     @JvmField val errorCode: String?,
     @JvmField val recordedAt: String,
     @JvmField val localCleanupDone: Boolean,
-)
+) {
+    // The same fields under the minified names (by declaration order) that the Java files read.
+    @JvmField val a: String = ownerUserId
+    @JvmField val c: String = nonce
+    @JvmField val d: String = state
+    @JvmField val i: String? = phase
+    @JvmField val m: Boolean = lastReceiptCheck
+    @JvmField val n: String? = errorCode
+}
 
 /** What the local cleanup after a completed deletion removes: every key of the owner but keptKeys. */
 data class DeletionCleanupScope(

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable state value holding a single long timestamp.
  */
-public final class TimestampValue extends StateValue {
+public final class TimestampValue implements StateValue {
     public final long timestamp;
 
     public TimestampValue(long instant) {
