@@ -16,7 +16,7 @@ open class Animator @JvmOverloads constructor(
     /** The running animation's state: its current value. */
     class AnimationTarget(initialValue: Any?) {
         @JvmField
-        val currentValue: MutableValue = PublishComposeUtils.createState(initialValue)
+        val currentValue: MutableValue<Any?> = PublishComposeUtils.createState(initialValue) as MutableValue<Any?>
     }
 
     @JvmField

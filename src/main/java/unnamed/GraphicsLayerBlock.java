@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GraphicsLayerBlock implements ValueMapper {
     public final Animator alphaSource;
     public final MutableValue fadeOutState;
