@@ -27,4 +27,9 @@ public final class EventEmitter {
         }
         return delegate.compareAndSet(expected, value);
     }
+
+    /** MutableStateFlow.compareAndSet under the name some stores call: as set (expected null sets). */
+    public boolean compareAndSet(Object expected, Object value) {
+        return set(expected, value);
+    }
 }

@@ -263,4 +263,19 @@ public final class Objects2 {
         Handlers.invoke(label, composer, 0);
         UiEmit.end(composer);
     }
+
+    /**
+     * A content slot composed together with a second one under one node with the modifier: the
+     * first slot, then the second, each called with (composer, changed).
+     */
+    public static void bindLambda(int changed, Object content, Object slot, Object composer, Object modifier) {
+        UiEmit.start(composer, modifier instanceof ChainableModifier ? (ChainableModifier) modifier : null, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        if (content != null) {
+            Handlers.invoke(content, composer, 0);
+        }
+        if (slot != null) {
+            Handlers.invoke(slot, composer, 0);
+        }
+        UiEmit.end(composer);
+    }
 }

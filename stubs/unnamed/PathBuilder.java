@@ -32,6 +32,24 @@ public class PathBuilder {
         return restoreFunction.invoke(saved);
     }
 
+    // The same name also stands in for a font request's callback with its handler (androidx's
+    // CallbackWithHandler): a font result is handed to the callback on the handler's thread.
+    public kotlin.jvm.functions.Function1 fontCallback;
+    public android.os.Handler callbackHandler;
+
+    /** Hands the font request's result (a typeface, or a failure code) to the callback. */
+    public void deliver(final FontResult result) {
+        final kotlin.jvm.functions.Function1 callback = fontCallback;
+        if (callback == null) {
+            return;
+        }
+        if (callbackHandler == null) {
+            callback.invoke(result);
+        } else {
+            callbackHandler.post(() -> callback.invoke(result));
+        }
+    }
+
     private PathBuilder add(char command, float... args) {
         nodes.add(new PathNode(command, args));
         return this;

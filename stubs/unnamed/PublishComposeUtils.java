@@ -80,4 +80,13 @@ public final class PublishComposeUtils {
     public static SnapshotMutableState rememberValueState(StateFlowReader reader, Composer composer) {
         return FlowStateCollector.collectAsState(reader.flow.delegate, composer);
     }
+
+    /**
+     * Suspends until the awaiter is ready. An awaiter here has nothing left to wait for (no
+     * awaiter, or one that is already ready), so the call completes at once with Unit, also when
+     * its frame comes back as a resumption.
+     */
+    public static Object awaitReady(ReadyAwaiter awaiter, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -5,4 +5,14 @@ package unnamed;
  */
 public interface DelayCalculator {
     long calculateDelay(Descriptor descriptor, long first, RetryContext retryContext, long second);
+
+    /** The same position under the minified LayoutDirection type (ts1); its constants are RetryContexts too. */
+    default long calculateDelay(Descriptor descriptor, long first, ts1 layoutDirection, long second) {
+        return calculateDelay(descriptor, first, (RetryContext) layoutDirection, second);
+    }
+
+    /** The same position for a LayoutDirection constant (both a ts1 and a RetryContext): the RetryContext form. */
+    default long calculateDelay(Descriptor descriptor, long first, LayoutDirection layoutDirection, long second) {
+        return calculateDelay(descriptor, first, (RetryContext) layoutDirection, second);
+    }
 }

@@ -185,6 +185,11 @@ public final class EncryptedPreferenceStore implements ClientEnvironment {
         }
     }
 
+    /** replaceIfEquals under the name the stores call: a null expected value matches an absent entry. */
+    public final boolean compareAndSet(String key, String expectedValue, String nextValue) {
+        return replaceIfEquals(key, expectedValue, nextValue);
+    }
+
     /** The decrypted value stored under key, or null (readEncrypted under the name the stores call). */
     public final String getString(String key) {
         return readEncrypted(key);

@@ -14,4 +14,12 @@ public interface Job2 extends wx1
     default boolean isActive() {
         return false;
     }
+
+    /**
+     * The same event with the owner under the name LifecycleSource; handed on to the xx1 form
+     * (an owner that is no xx1 goes on as null). An observer that knows this form overrides it.
+     */
+    default void onEvent(final LifecycleSource source, final LifecycleEvent event) {
+        onEvent(source instanceof xx1 ? (xx1) source : null, event);
+    }
 }

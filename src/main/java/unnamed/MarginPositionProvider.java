@@ -44,4 +44,9 @@ public final class MarginPositionProvider implements DelayCalculator {
         }
         return ((long) iClamp << 32) | (i5 & 4294967295L);
     }
+
+    @Override // unnamed.DelayCalculator
+    public final long calculateDelay(Descriptor anchorBounds, long j, RetryContext layoutDirection, long j2) {
+        return calculateDelay(anchorBounds, j, (ts1) layoutDirection, j2);
+    }
 }

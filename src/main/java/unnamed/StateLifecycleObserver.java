@@ -37,4 +37,9 @@ public final class StateLifecycleObserver implements Job2 {
       }
     }
   }
+
+  @Override
+  public final void onEvent(xx1 lifecycleOwner, LifecycleEvent lifecycleEvent) {
+    onEvent(lifecycleOwner instanceof LifecycleSource ? (LifecycleSource) lifecycleOwner : null, lifecycleEvent);
+  }
 }
