@@ -9,6 +9,13 @@ import java.util.List;
 public class PathBuilder {
     public final List<BitmaskFlags> nodes = new ArrayList<>();
 
+    /**
+     * Made with a capacity the builder is also the two-way map a ripple container keeps (the files
+     * build that map under this name): first maps an indication to its view, second the view back.
+     */
+    public final java.util.LinkedHashMap first = new java.util.LinkedHashMap();
+    public final java.util.LinkedHashMap second = new java.util.LinkedHashMap();
+
     public PathBuilder(int capacity) {
     }
 

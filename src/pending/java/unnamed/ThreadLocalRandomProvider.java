@@ -9,7 +9,7 @@ public final class ThreadLocalRandomProvider extends RandomSource {
    public final IndexedThreadLocal threadLocal = new IndexedThreadLocal(2);
 
    @Override
-   public Random getThreadLocal() {
+   public Random random() {
       return (Random)this.threadLocal.get();
    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Random;
+
+// Stands in for the merged ThreadLocal subclasses of Kotlin's platform helpers under the name the
+// files create them by; kind 2 holds each thread's own java.util.Random.
+public final class IndexedThreadLocal extends ThreadLocal<Object> {
+    public final int kind;
+
+    public IndexedThreadLocal(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    protected Object initialValue() {
+        return kind == 2 ? new Random() : null;
+    }
+}
