@@ -1,10 +1,20 @@
 package unnamed;
 
-// Stands in for Kotlin's Random.Default under the name PositiveRandom keeps it by: the default
-// random, which hands every call on to the platform's source (PositiveRandom.PROVIDER).
-public final class EmptyAmount extends PositiveRandom {
+import java.io.Serializable;
+
+public final class EmptyAmount extends PositiveRandom implements Serializable {
+    public EmptyAmount() {
+        super(0);
+    }
+
     @Override
-    public int next() {
+    public final int next() {
         return PositiveRandom.PROVIDER.next();
+    }
+
+    @Override
+    public final int nextPositive() {
+        // Always throws a NullPointerException; only next is usable on this type.
+        throw null;
     }
 }
