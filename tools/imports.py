@@ -20,7 +20,7 @@ MAP.update({
  'RangesKt':'kotlin.ranges.RangesKt','CloseableKt':'kotlin.io.CloseableKt','BuildersKt':'kotlinx.coroutines.BuildersKt',
  'DisposableHandle':'kotlinx.coroutines.DisposableHandle','ChildHandle':'kotlinx.coroutines.ChildHandle','ParentJob':'kotlinx.coroutines.ParentJob',
  'LifecycleOwner':'androidx.lifecycle.LifecycleOwner','LifecycleEventObserver':'androidx.lifecycle.LifecycleEventObserver',
- 'OkHttpClient':'okhttp3.OkHttpClient','MultipartBody':'okhttp3.MultipartBody','ResponseBody':'okhttp3.ResponseBody',
+ 'OkHttpClient':'okhttp3.OkHttpClient','MultipartBody':'okhttp3.MultipartBody',
  'Typography':'kotlin.text.Typography','HexFormat':'kotlin.text.HexFormat','Function':'kotlin.Function',
  
  'FilteringSequence':'kotlin.sequences.FilteringSequence',
@@ -34,6 +34,7 @@ MAP.update({
  'ContentProvider':'android.content.ContentProvider','ProgressBar':'android.widget.ProgressBar',
  'ValueCallback':'android.webkit.ValueCallback','BackEvent':'android.window.BackEvent',
 })
+# ResponseBody: these files mean the stand-in unnamed.ResponseBody (stubs/unnamed/HttpResponse.kt).
 # EmptyMap and the CollectionsKt__* parts are not public in kotlin-stdlib: stand-ins in stubs/unnamed.
 MAP['ListBuilder'] = 'kotlin.collections.builders.ListBuilder'  # implementers define Object get()
 # Pair: files that read pair.first/pair.second as fields use android.util.Pair (public fields);

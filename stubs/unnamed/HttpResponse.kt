@@ -8,6 +8,7 @@ import java.io.InputStream
 
 class HttpResponse(okhttp: okhttp3.Response) : j33(okhttp) {
     @JvmField val code: Int = okhttp.code
+    @JvmField val request: h60 = h60(okhttp.request)
     @JvmField val headers: HeaderList = HeaderList(okhttp.headers)
     @JvmField val body: ResponseBody? = okhttp.body?.let(::OkResponseBody)
 

@@ -2,9 +2,9 @@ package unnamed;
 
 // Stands in for Compose's SnapshotMutableStateImpl (mutableStateOf): holds a value; a write of a
 // different value (by the policy: equals, or identity when asked) makes the live compositions
-// recompose on the main looper.
-public final class SnapshotMutableState implements androidx.compose.runtime.MutableState, StateCell, MutableState2, ComposeState, MutableStateHolder {
-    private volatile Object value;
+// recompose on the main looper. It is a StateHolder, the files' name for a state (its value field
+// is the one kept here).
+public final class SnapshotMutableState extends StateHolder implements androidx.compose.runtime.MutableState, StateCell, MutableState2, ComposeState, MutableStateHolder {
     private final boolean referential;
 
     public SnapshotMutableState(Object value) {
