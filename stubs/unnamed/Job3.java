@@ -9,6 +9,9 @@ public interface Job3 extends kotlinx.coroutines.Job, Job2 {
     boolean isActive();
 
     @Override
+    void cancel(java.util.concurrent.CancellationException cause);
+
+    @Override
     default void onEvent(xx1 owner, LifecycleEvent event) {
     }
 }

@@ -8,10 +8,9 @@ import java.util.Map;
 // Stands in for Compose's Placeable (a measured child: its size, its parent data, the positions
 // of the alignment lines it reports) under the name the files give it; a lazy list's measured
 // item goes by the same name, so it also carries one's key, main-axis offset and size, whether it
-// is pinned, its placeables with their offsets (x, y pairs) and its placement animations.
-public class MeasuredItem {
-    public int width;
-    public int height;
+// is pinned, its placeables with their offsets (x, y pairs) and its placement animations. It is
+// the lazy list code's PlaceableItem too (size, and the position a placement scope puts it at).
+public class MeasuredItem extends PlaceableItem {
     public Object parentData;
     public final Map<Object, Integer> alignmentLines = new HashMap<>();
 

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for Compose's ScrollState: the scroll position in pixels. The stand-in lays nothing out,
 // so everything is in view and the position stays where the files set it.
-public final class ScrollState {
+public final class ScrollState extends ScrollDispatchState {
     public int value;
     public int maxValue;
 
@@ -36,5 +36,17 @@ public final class ScrollState {
         long target = Math.max(0L, Math.min((long) this.maxValue, before + delta));
         this.value = (int) target;
         return Long.valueOf(target - before);
+    }
+
+    /**
+     * A fling step's scroll through the state as its scrolling logic: the vertical part of the
+     * packed Offset delta (low 32 bits, a float) moves the position; the packed consumed Offset
+     * comes back.
+     */
+    @Override
+    public Object scrollBy(Object scope, long delta, int source) {
+        float dy = Float.intBitsToFloat((int) (delta & 0xffffffffL));
+        long consumed = (Long) scrollBy((long) dy, null);
+        return Long.valueOf(Float.floatToRawIntBits((float) consumed) & 0xffffffffL);
     }
 }

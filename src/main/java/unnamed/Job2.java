@@ -14,4 +14,11 @@ public interface Job2 extends wx1
     default boolean isActive() {
         return false;
     }
+
+    /**
+     * Cancels the job with the given cause (null: a plain cancellation). A launched job (Job3)
+     * cancels its coroutine; an observer that is no job has nothing to cancel.
+     */
+    default void cancel(java.util.concurrent.CancellationException cause) {
+    }
 }
