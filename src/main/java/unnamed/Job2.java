@@ -22,4 +22,11 @@ public interface Job2 extends wx1
     default void onEvent(final LifecycleSource source, final LifecycleEvent event) {
         onEvent(source instanceof xx1 ? (xx1) source : null, event);
     }
+
+    /**
+     * Cancels the job with the given cause (null: a plain cancellation). A launched job (Job3)
+     * cancels its coroutine; an observer that is no job has nothing to cancel.
+     */
+    default void cancel(java.util.concurrent.CancellationException cause) {
+    }
 }
