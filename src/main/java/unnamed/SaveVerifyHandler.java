@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one of two labels depending on whether storageError is null; mode 0 and all other modes
  * use different pairs of labels.

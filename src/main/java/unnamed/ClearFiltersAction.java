@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * tag 0 clears a BoardSearchState and any other tag clears a SearchDraftInput. filterState must
  * hold the type that matches tag.
