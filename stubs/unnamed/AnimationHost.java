@@ -14,6 +14,8 @@ public class AnimationHost<T, V> {
     public final SpringSpec easing;
     public final ValueMapper confirmValueChange;
     public final SnapshotMutableState currentState;
+    /** The current value's state under the name a sheet's callers read it by. */
+    public final SnapshotMutableState state;
     public final SnapshotMutableState targetState;
     public final SnapshotMutableState selectedState;
     public final SnapshotMutableState pendingState;
@@ -28,6 +30,7 @@ public class AnimationHost<T, V> {
         this.easing = animationSpec;
         this.confirmValueChange = confirmValueChange;
         this.currentState = new SnapshotMutableState(initialValue);
+        this.state = this.currentState;
         this.targetState = new SnapshotMutableState(initialValue);
         this.selectedState = new SnapshotMutableState(initialValue);
         this.pendingState = new SnapshotMutableState(null);

@@ -4,8 +4,11 @@ package unnamed;
 // a store's state flow.
 public final class StateFlowReader {
     public final EventEmitter flow;
+    /** The same flow under the name the screens read it by (state.getValue()). */
+    public final EventEmitter state;
 
     public StateFlowReader(EventEmitter flow) {
         this.flow = flow;
+        this.state = flow;
     }
 }

@@ -31,6 +31,8 @@ public final class AppUpdater {
     public static final aq0 scope = kq1.W0(vk.C0(z91.u(), dt0.f));
     public static final bo3 updateState = sp.m(IdleState.INSTANCE);
     public static final qy2 updateStateFlow = new qy2(updateState);
+    /** The update state under the name the download coroutine writes it by. */
+    public static final bo3 state = updateState;
     public static final lq3 httpClientHolder = new lq3(new LinkedSet(6));
     public static sn3 updateJob;
     public static volatile wy2 currentCallSlot;

@@ -16,6 +16,8 @@ public final class ExportStateStore {
     public final Function0 clock;
     public final EventEmitter stateFlow;
     public final StateFlowReader stateAccess;
+    /** The export UI state flow as the router reads it (the same flow as stateFlow). */
+    public final EventEmitter state;
     public BackupManager session;
     public long sequence;
     public long generation;
@@ -37,6 +39,7 @@ public final class ExportStateStore {
         DreamBackupState initial = new DreamBackupState(null, 255);
         EventEmitter stateFlow = ContentHelpers.createState(initial);
         this.stateFlow = stateFlow;
+        this.state = stateFlow;
         this.stateAccess = new StateFlowReader(stateFlow);
         this.cooldowns = new LinkedHashMap();
     }

@@ -629,7 +629,7 @@ public final class MultiActionFunction2 implements ValueMapper {
                     String text = (String) value;
                     text.getClass();
                     // The latest text replaces the stored value. A null text throws first.
-                    memory.state.setValue(text);
+                    memory.password.setValue(text);
                     return Unit.INSTANCE;
                 }
         }

@@ -10,6 +10,8 @@ public final class ResumableContinuation extends CoroutineBase {
     public CoroutineHolder secondHolder;
     public Object result;
     public int label;
+    /** The value a dispatched resume hands on (set before the continuation is dispatched). */
+    public Object state;
 
     public ResumableContinuation(ValueHolder valueHolder) {
         super(valueHolder);
