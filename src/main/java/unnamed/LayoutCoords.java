@@ -3,7 +3,7 @@ package unnamed;
 // Stands in for Compose's LayoutCoordinates: where a laid-out node sits, with positions packed in
 // longs as Offsets are (see PackedCoordinates) and its size packed as an IntSize. It is also ss1,
 // the minified name of the same interface.
-public interface LayoutCoords extends ss1 {
+public interface LayoutCoords extends ss1, LayoutCoordinates {
     long getPackedSize();
 
     boolean isAttached();
