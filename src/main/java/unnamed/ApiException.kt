@@ -3,7 +3,8 @@ package unnamed
 /**
  * A failed API call. The auth forms carry the server's error code, field messages, the Retry-After
  * delay in seconds and the account id when one exists; safeCode says whether code is one the app
- * shows as it is. The plain form carries an HTTP status, a code and a message.
+ * shows as it is. The plain form carries an HTTP status, a code and a message. It is unchecked, so
+ * the Java steps that name it in their throws clauses or catch it need no other declaration.
  */
 class ApiException(
     @JvmField val code: String,
@@ -13,7 +14,7 @@ class ApiException(
     @JvmField val safeCode: Boolean = false,
     @JvmField val status: Int = 0,
     message: String = code,
-) : Exception(message) {
+) : RuntimeException(message) {
     /** Each set bit of mask (2, 4, 8, 16) takes the default of fieldErrors, retryAfterSeconds, accountId, safeCode. */
     constructor(
         code: String,

@@ -86,4 +86,69 @@ public final class ChatMessageComposables {
             UiWidgets.divider(composer, null, 1.0f, 0L);
         }
     }
+
+    /**
+     * The reply's timeline after one streamed event, as a new list (the given one is not changed).
+     * Each item is a JSON object with the event's type and payload fields: "thinking" and "draft"
+     * replace their own last item while it is the last one, "delta" appends its text to the last
+     * text item (or starts one), "tool_start" adds a running tool item, and "tool_end" marks the
+     * running item of the same tool (by id, else by name) as done with the end payload's fields.
+     */
+    public static List applyTimelineEvent(List timeline, DreamSnapshot event) {
+        java.util.ArrayList items = timeline == null ? new java.util.ArrayList() : new java.util.ArrayList(timeline);
+        org.json.JSONObject payload = event.payload;
+        String type = event.type;
+        try {
+            org.json.JSONObject last = items.isEmpty() ? null : (org.json.JSONObject) items.get(items.size() - 1);
+            switch (type) {
+                case "delta": {
+                    String text = payload.optString("text");
+                    if (last != null && "text".equals(last.optString("type"))) {
+                        items.set(items.size() - 1, new org.json.JSONObject(last.toString()).put("text", last.optString("text") + text));
+                    } else {
+                        items.add(new org.json.JSONObject().put("type", "text").put("text", text));
+                    }
+                    break;
+                }
+                case "thinking":
+                case "draft": {
+                    org.json.JSONObject item = new org.json.JSONObject(payload.toString()).put("type", type);
+                    if (last != null && type.equals(last.optString("type"))) {
+                        items.set(items.size() - 1, item);
+                    } else {
+                        items.add(item);
+                    }
+                    break;
+                }
+                case "tool_start":
+                    items.add(new org.json.JSONObject(payload.toString()).put("type", "tool").put("status", "running"));
+                    break;
+                case "tool_end": {
+                    String id = payload.optString("id");
+                    String name = payload.optString("name");
+                    for (int index = items.size() - 1; index >= 0; index--) {
+                        org.json.JSONObject item = (org.json.JSONObject) items.get(index);
+                        boolean same = !id.isEmpty() ? id.equals(item.optString("id")) : name.equals(item.optString("name"));
+                        if ("tool".equals(item.optString("type")) && "running".equals(item.optString("status")) && same) {
+                            org.json.JSONObject done = new org.json.JSONObject(item.toString());
+                            java.util.Iterator keys = payload.keys();
+                            while (keys.hasNext()) {
+                                String key = (String) keys.next();
+                                done.put(key, payload.get(key));
+                            }
+                            items.set(index, done.put("type", "tool").put("status", "done"));
+                            return items;
+                        }
+                    }
+                    items.add(new org.json.JSONObject(payload.toString()).put("type", "tool").put("status", "done"));
+                    break;
+                }
+                default:
+                    break;
+            }
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return items;
+    }
 }
