@@ -9,6 +9,13 @@ import java.util.List;
 public class PathBuilder {
     public final List<BitmaskFlags> nodes = new ArrayList<>();
 
+    /**
+     * Made with a capacity the builder is also the two-way map a ripple container keeps (the files
+     * build that map under this name): first maps an indication to its view, second the view back.
+     */
+    public final java.util.LinkedHashMap first = new java.util.LinkedHashMap();
+    public final java.util.LinkedHashMap second = new java.util.LinkedHashMap();
+
     public PathBuilder(int capacity) {
     }
 
@@ -30,6 +37,24 @@ public class PathBuilder {
     /** The Saver's restore: the value back from its saved form. */
     public Object restore(Object saved) {
         return restoreFunction.invoke(saved);
+    }
+
+    // The same name also stands in for a font request's callback with its handler (androidx's
+    // CallbackWithHandler): a font result is handed to the callback on the handler's thread.
+    public kotlin.jvm.functions.Function1 fontCallback;
+    public android.os.Handler callbackHandler;
+
+    /** Hands the font request's result (a typeface, or a failure code) to the callback. */
+    public void deliver(final FontResult result) {
+        final kotlin.jvm.functions.Function1 callback = fontCallback;
+        if (callback == null) {
+            return;
+        }
+        if (callbackHandler == null) {
+            callback.invoke(result);
+        } else {
+            callbackHandler.post(() -> callback.invoke(result));
+        }
     }
 
     private PathBuilder add(char command, float... args) {
