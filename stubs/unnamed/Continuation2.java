@@ -9,4 +9,17 @@ public abstract class Continuation2 extends ContinuationImpl {
     protected Continuation2(Continuation completion) {
         super(completion);
     }
+
+    /**
+     * The resumption under the minified name some frames override (s); invokeSuspend hands on to
+     * it. A frame overrides one of the two; one that overrides neither fails here.
+     */
+    public Object s(Object result) {
+        throw new IllegalStateException("no resumption body: " + getClass().getName());
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return s(result);
+    }
 }

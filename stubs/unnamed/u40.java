@@ -37,4 +37,16 @@ public final class u40 {
     public static ImageVector E() {
         return MaterialIcons.named("Filled.Menu");
     }
+
+    /**
+     * ScrollableState.scrollBy(value): scrolls the state by value pixels and returns the pixels
+     * consumed (a boxed Float). A ScrollState moves within its range; another state consumes
+     * nothing. Nothing is laid out, so it finishes at once.
+     */
+    public static Object W(Object state, float value, Object continuation) {
+        if (state instanceof ScrollState) {
+            return Float.valueOf(((Long) ((ScrollState) state).scrollBy((long) value, continuation)).floatValue());
+        }
+        return Float.valueOf(0.0F);
+    }
 }
