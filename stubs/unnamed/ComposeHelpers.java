@@ -251,4 +251,16 @@ public final class ComposeHelpers {
     public static boolean isWhitespace(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
+
+    // The same name also stands in for AndroidX's WindowInsetsCompat: the platform insets it wraps.
+    public android.view.WindowInsets platformInsets;
+
+    public ComposeHelpers(android.view.WindowInsets platformInsets) {
+        this.platformInsets = platformInsets;
+    }
+
+    /** WindowInsetsCompat.toWindowInsetsCompat(insets, view): the platform insets wrapped (the view is not needed here). */
+    public static ComposeHelpers fromPlatform(android.view.WindowInsets insets, android.view.View view) {
+        return new ComposeHelpers(insets);
+    }
 }
