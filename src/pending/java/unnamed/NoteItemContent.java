@@ -133,7 +133,7 @@ public final class NoteItemContent implements Function2 {
             String postId = postItem.id;
             int missingMediaCount = postItem.missingMediaCount;
             Iterable mentions = postItem.mentions;
-            ReplyTarget replyTarget = postItem.replyTo;
+            ReplyToRef replyTarget = postItem.replyTo;
             String source = postItem.source;
             String body = postItem.body;
             int position = postItem.position;
@@ -199,7 +199,7 @@ public final class NoteItemContent implements Function2 {
                 ThreadLinkHandler threadLinkHandler = new ThreadLinkHandler(3, this.footer, styleSource);
                 // Spans that end past the text being shown are dropped. With a main text of 25
                 // chars, a mention ending at 25 is kept and one ending at 30 is dropped.
-                ReplyTarget visibleReplyTarget = replyTarget != null && replyTarget.end <= mainText.length() ? replyTarget : null;
+                ReplyToRef visibleReplyTarget = replyTarget != null && replyTarget.end <= mainText.length() ? replyTarget : null;
                 ArrayList visibleMentions = new ArrayList<>();
                 for (Object mention : mentions) {
                     if (((MentionItem) mention).end <= mainText.length()) {

@@ -10,8 +10,11 @@ public abstract class TypedKey implements Identified, Serializable {
     public final boolean optional;
     public final int id;
     public final int level;
+    /** The bound receiver of the reference under the name the references read it by (the same as key). */
+    public final Object receiver;
     public TypedKey(int i, int i2, Class cls, Object obj, String str, String str2) {
         this.key = obj;
+        this.receiver = obj;
         this.type = cls;
         this.tag = str;
         this.label = str2;

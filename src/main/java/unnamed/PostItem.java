@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import java.util.List;
 
 /**
@@ -27,13 +29,13 @@ public final class PostItem {
     public final Integer floor;
     public final boolean edited;
     public final boolean deleted;
-    public final SubReplyPage subReplies;
+    public final SubReplies subReplies;
     public final String authorAccount;
     public final String authorAvatarUrl;
-    public final ReplyTarget replyTo;
+    public final ReplyToRef replyTo;
     public final List mentions;
 
-    public PostItem(String postId, String body, String author, String date, List media, int position, String source, int missingMediaCount, String authorUserId, Integer likes, Boolean viewerLiked, String replyToPostId, int quoteDepth, QuotedPost quote, boolean quoteUnavailable, LikeTarget likeTarget, List files, Integer floor, boolean edited, boolean isDeleted, SubReplyPage subReplies, String authorAccount, String authorAvatarUrl, ReplyTarget replyTo, List mentions) {
+    public PostItem(String postId, String body, String author, String date, List media, int position, String source, int missingMediaCount, String authorUserId, Integer likes, Boolean viewerLiked, String replyToPostId, int quoteDepth, QuotedPost quote, boolean quoteUnavailable, LikeTarget likeTarget, List files, Integer floor, boolean edited, boolean isDeleted, SubReplies subReplies, String authorAccount, String authorAvatarUrl, ReplyToRef replyTo, List mentions) {
         date.getClass();
         this.id = postId;
         this.body = body;
@@ -63,7 +65,7 @@ public final class PostItem {
     }
 
     // Each set bit in mask keeps the original value of that field instead of the replacement
-    public static PostItem copy(PostItem postItem, String body, boolean edited, SubReplyPage subReplies, int mask) {
+    public static PostItem copy(PostItem postItem, String body, boolean edited, SubReplies subReplies, int mask) {
         String newId = postItem.id;
         String newBody = (mask & 2) != 0 ? postItem.body : body;
         String newAuthor = (mask & 4) != 0 ? postItem.author : "";
@@ -87,10 +89,10 @@ public final class PostItem {
         boolean newEdited = (mask & 262144) != 0 ? postItem.edited : edited;
         // deleted is forced to true unless bit 524288 keeps the original.
         boolean newDeleted = (mask & 524288) != 0 ? postItem.deleted : true;
-        SubReplyPage newSubReplies = (mask & 1048576) != 0 ? postItem.subReplies : subReplies;
+        SubReplies newSubReplies = (mask & 1048576) != 0 ? postItem.subReplies : subReplies;
         String newAuthorAccount = postItem.authorAccount;
         String newAuthorAvatarUrl = postItem.authorAvatarUrl;
-        ReplyTarget newReplyTo = postItem.replyTo;
+        ReplyToRef newReplyTo = postItem.replyTo;
         List newMentions = postItem.mentions;
         newBody.getClass();
         newDate.getClass();
@@ -161,13 +163,13 @@ public final class PostItem {
         int combineList2 = HashUtil.combineList(this.files, hash6, 31);
         Integer floorValue = this.floor;
         int combineBoolean = HashUtil.combineBoolean(HashUtil.combineBoolean((combineList2 + (floorValue == null ? 0 : floorValue.hashCode())) * 31, 31, this.edited), 31, this.deleted);
-        SubReplyPage subReplyPage = this.subReplies;
+        SubReplies subReplyPage = this.subReplies;
         int hash7 = (combineBoolean + (subReplyPage == null ? 0 : subReplyPage.hashCode())) * 31;
         String account = this.authorAccount;
         int hash8 = (hash7 + (account == null ? 0 : account.hashCode())) * 31;
         String avatarUrl = this.authorAvatarUrl;
         int hash9 = (hash8 + (avatarUrl == null ? 0 : avatarUrl.hashCode())) * 31;
-        ReplyTarget replyTarget = this.replyTo;
+        ReplyToRef replyTarget = this.replyTo;
         return this.mentions.hashCode() + ((hash9 + (replyTarget != null ? replyTarget.hashCode() : 0)) * 31);
     }
 
