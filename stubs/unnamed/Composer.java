@@ -15,8 +15,22 @@ import java.util.Objects;
 // the whole tree on the main looper after a state write. Long names are the ones Compose gives;
 // short names are the ones the minified callers use for the same calls.
 public abstract class Composer {
-    /** The value a slot holds before anything was remembered in it (Composer.Empty). */
-    public static final EmptyMarker EMPTY = new EmptyMarker();
+    /**
+     * The value a slot holds before anything was remembered in it (Composer.Empty). Composables of
+     * the first commit compare slots with this object under two names: the EmptyMarker aliases and
+     * SentinelHolder.sentinel (a PlatformSupport, which extends EmptyMarker). While SentinelHolder
+     * waits outside the build it is looked up by name, so that the one object is the same for both
+     * as soon as it comes in; once it is in, this can read SentinelHolder.sentinel directly.
+     */
+    public static final EmptyMarker EMPTY = emptySlot();
+
+    private static EmptyMarker emptySlot() {
+        try {
+            return (EmptyMarker) Class.forName("unnamed.SentinelHolder").getField("sentinel").get(null);
+        } catch (ReflectiveOperationException | ClassCastException absent) {
+            return new EmptyMarker();
+        }
+    }
 
     // Fields the callers read: whether the current group is new, and the compound key hash.
     public boolean inserting;
