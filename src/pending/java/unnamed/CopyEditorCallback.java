@@ -665,10 +665,10 @@ public final class CopyEditorCallback extends IndexedElement implements Function
                     if (!Objects2.areEqual(str5, accountStore.owner.id)) {
                         ChatComposeUtils.illegalState("Check failed.");
                         return bool;
-                    } else if (pendingRegistration.status != CreationState.PENDING) {
+                    } else if (pendingRegistration.phase != CreationState.PENDING) {
                         return pendingRegistration;
                     } else {
-                        PendingRegistration n2 = PendingRegistration.copy$default(pendingRegistration, CreationState.UNKNOWN, null, 27);
+                        PendingRegistration n2 = PendingRegistration.copy(pendingRegistration, CreationState.UNKNOWN, null, 27);
                         // replace must succeed for the change to count. If it returns false, the
                         // check fails and nothing is returned.
                         if (accountStore.registrations.replace(pendingRegistration, n2)) {
