@@ -8,7 +8,7 @@ import okhttp3.internal.platform.Platform;
 // shared pool of caches (10), the hit-test source of pointer input (21) or of semantics (other
 // kinds), OkHttp's Android platform (27: Android 10 and later, 28: older), and the identity offset
 // mapping of a text transformation. The static helpers are OkHttp's Platform ones and hand on to it.
-public class ColorFilter2 {
+public class ColorFilter2 implements IndexedTarget {
     public final int kind;
 
     public ColorFilter2() {
@@ -27,5 +27,16 @@ public class ColorFilter2 {
     /** Platform.alpnProtocolNames: the protocol names to offer, HTTP/1.0 left out. */
     public static List toProtocolStrings(List protocols) {
         return Platform.Companion.alpnProtocolNames(protocols);
+    }
+
+    /** As a text transformation's offset mapping: the identity, an offset maps to itself both ways. */
+    @Override
+    public int reorderForward(int offset) {
+        return offset;
+    }
+
+    @Override
+    public int reorderBackward(int offset) {
+        return offset;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Constructor arguments come in a different order than the fields; callers must follow the
  * constructor's order, since several share a type.
  */
-public final class ActionLauncher implements Function0 {
+public class ActionLauncher implements Function0 {
     public final String label;
     public final ValueMapper scope;
     public final boolean enabled;
@@ -25,6 +25,30 @@ public final class ActionLauncher implements Function0 {
         this.context = dismissible;
         this.dispatcher = authFormState;
         this.onComplete = valueMapper2;
+    }
+
+    /**
+     * The loader-callback form (ClosingDispatcher, SegmentLoaderCallback extend it): it captures
+     * nothing, and a subclass answers onError and onResult.
+     */
+    public ActionLauncher() {
+        this.label = null;
+        this.scope = null;
+        this.enabled = false;
+        this.action = null;
+        this.first = null;
+        this.second = null;
+        this.context = null;
+        this.dispatcher = null;
+        this.onComplete = null;
+    }
+
+    /** Told that the load failed; the callback forms override it, the lambda form ignores it. */
+    public void onError(Throwable exception) {
+    }
+
+    /** Told the loaded result; the callback forms override it, the lambda form ignores it. */
+    public void onResult(ApiClient result) {
     }
 
     @Override
