@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Pair;
+
 /**
  * Keeps owner's suspended call state, with its saved locals, between resumptions.
  */
