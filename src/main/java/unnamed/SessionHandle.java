@@ -11,6 +11,12 @@ public final class SessionHandle {
     public FooterState footer;
     public SessionOwner owner;
 
+    /**
+     * The restart block that re-runs the group with its captured arguments, as the composables
+     * that close a restart group set it (the scope's updateScope block).
+     */
+    public Object block;
+
     public SessionHandle(SessionOwner sessionOwner) {
         this.owner = sessionOwner;
     }
