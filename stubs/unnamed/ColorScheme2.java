@@ -3,8 +3,9 @@ package unnamed;
 // Stands in for Material 3's ColorScheme: the 36 colours (packed ARGB longs as the files pass
 // them) in the constructor's order, also under their minified letters and the names some files
 // read them by (contentColor is onSurface, secondaryText onSurfaceVariant, accent primary, ...).
-// It extends the first commit's ThemeColors, the type its MaterialTheme (SurfaceContentKt) takes.
-public class ColorScheme2 extends ThemeColors {
+// It extends the first commit's ThemeColors, the type its MaterialTheme (SurfaceContentKt) takes,
+// through Palette, the name some screens read the same colours by.
+public class ColorScheme2 extends Palette {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;

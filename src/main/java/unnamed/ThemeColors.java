@@ -163,4 +163,9 @@ public abstract class ThemeColors
     public static long accentColor(Object composer) {
         return ((ThemeColors) ((Composer) composer).consume(LocalColors.local)).accent;
     }
+
+    /** MaterialTheme.colorScheme: the colour scheme in effect at the composer's place. */
+    public static ColorScheme2 colorScheme(Object composer) {
+        return AppTheme.colors(composer);
+    }
 }
