@@ -10,7 +10,8 @@ import kotlin.collections.builders.ListBuilder;
 import kotlinx.coroutines.Job;
 
 // Stands in for kotlin.collections' listOf/listOfNotNull/asList/toList and kotlinx.coroutines'
-// launch under another name; see CoroutineLauncher.
+// launch under another name; see CoroutineLauncher. defaultSet is androidx.emoji2's
+// EmojiExclusions.
 public final class Lists {
     private Lists() {
     }
@@ -80,4 +81,26 @@ public final class Lists {
 
     /** The lock that the snapshot state collections take while they swap their records. */
     public static final Object lock = new Object();
+
+    /**
+     * androidx.emoji2's EmojiExclusions before API 34: the emoji the platform font draws
+     * consistently (code point arrays), read from android.text.EmojiConsistency where the platform
+     * has it; an empty set otherwise.
+     */
+    public static java.util.Set defaultSet() {
+        try {
+            Object set = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet").invoke(null);
+            if (set instanceof java.util.Set) {
+                for (Object element : (java.util.Set) set) {
+                    if (!(element instanceof int[])) {
+                        return Collections.emptySet();
+                    }
+                }
+                return (java.util.Set) set;
+            }
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            // Not on this platform.
+        }
+        return Collections.emptySet();
+    }
 }
