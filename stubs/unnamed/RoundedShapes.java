@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for Compose's RoundedCornerShape(size: Dp) factory under the name the files call it by.
+public final class RoundedShapes {
+    private RoundedShapes() {
+    }
+
+    /** RoundedCornerShape(radius): all four corners rounded by the same radius in dp. */
+    public static RoundedCornerShape rounded(float radius) {
+        return RoundedCornerShape.of(radius);
+    }
+}
