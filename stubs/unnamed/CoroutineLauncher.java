@@ -144,6 +144,11 @@ public final class CoroutineLauncher {
         return toggle.enabled;
     }
 
+    /** Whether a request made under key is still the current one for the toggle's screen (see isEnabledFor). */
+    public static boolean isCurrent(ToggleState toggle, String key) {
+        return isEnabledFor(toggle, key);
+    }
+
     /** A date text field: its value, change handler, label and placeholder (the hint shown while empty). */
     public static void dateField(String value, Object onValueChange, ChainableModifier modifier, boolean enabled, String label, String placeholder, Object composer, int changed) {
         UiWidgets.textField(value, onValueChange, modifier, enabled, label != null ? label : placeholder, composer);
