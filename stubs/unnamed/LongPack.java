@@ -15,6 +15,11 @@ public final class LongPack {
         this.packed = packed;
     }
 
+    /** IntOffset plus: the two packed offsets added, x to x and y to y. */
+    public static long combine(long first, long second) {
+        return of((int) (first >> 32) + (int) (second >> 32), (int) first + (int) second);
+    }
+
     private static long of(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }

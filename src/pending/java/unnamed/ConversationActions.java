@@ -183,7 +183,7 @@ public final class ConversationActions implements TwoArgFunction {
                 stringOrEmpty = "";
             }
             Modifier taggedModifier = TestTagKt.testTag(semanticsModifier, "role-actions-conversation-".concat(stringOrEmpty));
-            EdgePadding contentPadding = new EdgePadding(16f, 8f, 16f, 16f);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(16f, 8f, 16f, 16f);
             // Children are spaced 20 apart.
             SpacedArrangement arrangement = new SpacedArrangement(20f, true, new IndexedLambda(3));
             // The content lambda is rebuilt only when one of its inputs changed.

@@ -8,6 +8,11 @@ public abstract class LayoutNode {
 
     public abstract void drawContent(long offset, float dt, Continuation3 additionalTransform);
 
+    /** drawContent under the name a placement lambda calls it by: places this at position. */
+    public final void placeAt(long position, float zIndex, Continuation3 layerBlock) {
+        drawContent(position, zIndex, layerBlock);
+    }
+
     public int getMinWidth() {
         return (int) (constraints & 4294967295L);
     }

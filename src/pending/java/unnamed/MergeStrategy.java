@@ -52,7 +52,7 @@ public final class MergeStrategy extends AbstractSuspendLambda implements Functi
                 // Kind 3, and any kind above it, ignores first and returns second's current
                 // animation state.
                 Pref pref = (Pref) first;
-                return (SheetPosition) ((SheetAnimationController) second).animatable.state.getValue();
+                return (SheetValue) ((SheetAnimationController) second).animatable.state.getValue();
         }
     }
 }

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class PlacementAction implements ValueMapper {
     public final int kind;
-    public final PlacedItem placeable;
+    public final LayoutNode placeable;
 
-    public PlacementAction(PlacedItem placeable, int kind) {
+    public PlacementAction(LayoutNode placeable, int kind) {
         this.kind = kind;
         this.placeable = placeable;
     }
@@ -17,7 +17,7 @@ public final class PlacementAction implements ValueMapper {
     public final Object map(Object obj) {
         int kind = this.kind;
         UnitResult unit = UnitResult.INSTANCE;
-        PlacedItem placeable = this.placeable;
+        LayoutNode placeable = this.placeable;
         LayoutModifierBase scope = (LayoutModifierBase) obj;
         switch (kind) {
             case 0:
@@ -44,10 +44,10 @@ public final class PlacementAction implements ValueMapper {
                     long x = (long) (scope.getWidth() - placeable.width) << 32;
                     // applyState runs before placeAt in both branches.
                     LayoutModifierBase.applyState(scope, placeable);
-                    placeable.placeAt(LongPack.combine(x, placeable.offsetAdjustment), 0.0f, null);
+                    placeable.placeAt(LongPack.combine(x, placeable.offset), 0.0f, null);
                 } else {
                     LayoutModifierBase.applyState(scope, placeable);
-                    placeable.placeAt(LongPack.combine(0L, placeable.offsetAdjustment), 0.0f, null);
+                    placeable.placeAt(LongPack.combine(0L, placeable.offset), 0.0f, null);
                 }
                 return unit;
             case 5:
