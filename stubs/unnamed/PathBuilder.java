@@ -29,6 +29,17 @@ public class PathBuilder {
         this.restoreFunction = restore;
     }
 
+    // The same name also stands in for AndroidX's SavedStateRegistry where a saved-state handle
+    // attaches to it: B is registerSavedStateProvider(key, provider), one provider per key.
+    public final java.util.Map<String, Object> savedStateProviders = new java.util.LinkedHashMap<>();
+
+    public void B(String key, Object provider) {
+        if (savedStateProviders.containsKey(key)) {
+            throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
+        }
+        savedStateProviders.put(key, provider);
+    }
+
     /** The Saver's save: the value in a form the saved state can keep. */
     public Object save(Object saverScope, Object value) {
         return saveFunction.invoke(saverScope, value);
