@@ -16,6 +16,7 @@ public class DrawContext extends DrawingContext {
         super(manager, size);
         this.manager = manager;
         this.platformCanvas = platformCanvas;
+        this.transform = new DrawTransform(this, platformCanvas);
     }
 
     public final long getSize() {
