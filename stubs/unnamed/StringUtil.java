@@ -453,4 +453,9 @@ public final class StringUtil {
     public static void addTo(Counter2 state, int delta) {
         update(state, delta);
     }
+
+    /** Adds by to an int state (an outlined read-add-write step of a lifecycle observer's counter). */
+    public static void increment(Counter2 counter, int by) {
+        counter.setIntValue(counter.getIntValue() + by);
+    }
 }

@@ -1,5 +1,6 @@
 // Stands in for Kotlin's Result helpers under a minified name (u40); so far X (throwOnFailure: a failed
-// result, o33 or kotlin's own, is thrown). Other helpers may add this bag's other members.
+// result, o33 or kotlin's own, is thrown) and L (RoundRect's isSimple: all four corner radii the same,
+// each round). Other helpers may add this bag's other members.
 package unnamed;
 
 public final class u40 {
@@ -48,5 +49,12 @@ public final class u40 {
             return Float.valueOf(((Long) ((ScrollState) state).scrollBy((long) value, continuation)).floatValue());
         }
         return Float.valueOf(0.0F);
+    }
+
+    /** Whether the rounded rect is simple: its four corner radii are equal and each has x equal to y. */
+    public static boolean L(RectSource rect) {
+        long topLeft = rect.e;
+        return Float.intBitsToFloat((int) (topLeft >> 32)) == Float.intBitsToFloat((int) topLeft)
+                && topLeft == rect.f && rect.f == rect.g && rect.g == rect.h;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Lifecycle listener with two behaviours; the constructor fixes kind and with it the runtime types
  * of target and callback.
