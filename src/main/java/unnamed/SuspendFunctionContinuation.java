@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class SuspendFunctionContinuation extends CoroutineBase {
     public PipelineInput input;
     public ValueMapper firstMapper;
