@@ -80,4 +80,24 @@ public final class CoroutineDelay {
         UiWidgets.text(action, new ClickElement("clickable", true, null, null, onClick, null), null, composer);
         UiEmit.end(composer);
     }
+
+    /**
+     * kotlinx.coroutines.delay(timeMillis) called with the caller's frame: a wait of zero or less
+     * returns Unit at once, as kotlinx's does; a Kotlin continuation waits through kotlinx; the
+     * first commit's own frames are resumed with Unit on the main looper after the wait (never,
+     * for Long.MAX_VALUE). Otherwise the suspended marker is returned.
+     */
+    public static Object delay(long timeMillis, Object continuation) {
+        if (timeMillis <= 0L) {
+            return kotlin.Unit.INSTANCE;
+        }
+        if (continuation instanceof kotlin.coroutines.Continuation) {
+            return kotlinx.coroutines.DelayKt.delay(timeMillis, (kotlin.coroutines.Continuation) continuation);
+        }
+        if (timeMillis != Long.MAX_VALUE) {
+            ValueHolder frame = (ValueHolder) continuation;
+            new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> frame.emit(kotlin.Unit.INSTANCE), timeMillis);
+        }
+        return CoroutineState.COROUTINE_SUSPENDED;
+    }
 }
