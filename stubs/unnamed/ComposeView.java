@@ -5,11 +5,11 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stands in for Compose's AndroidComposeView (the files name it ComposeView): the view in which a
-// composition lives.
+// Stands in for Compose's AndroidComposeView (the files name it ComposeView, and HostView, which
+// it extends): the view in which a composition lives.
 // It holds the root UiNode of the composition and can list the tree (texts, fields, clickables) and
 // let a caller tap a node or type into a field found by its text, label or test tag.
-public class ComposeView extends FrameLayout {
+public class ComposeView extends HostView {
     public final UiNode root = new UiNode();
 
     public kotlin.coroutines.CoroutineContext coroutineContext;

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+// Stands in for Compose's AndroidComposeView under the other name the files give it (HostView):
+// the view that hosts a composition and is its owner. ComposeView, the stand-in that does the
+// work, is one.
+public class HostView extends FrameLayout {
+    public HostView(Context context) {
+        super(context);
+    }
+}
