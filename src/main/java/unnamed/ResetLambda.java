@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Clears one field of the editor state, chosen by caseIndex.
  */
