@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One callback type for several actions, chosen by variant. Variants 0 and 1 publish an edit or
  * delete request for entryId.
