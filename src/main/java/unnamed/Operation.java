@@ -12,8 +12,11 @@ public enum Operation {
     BRANCH_COPY("branch_copy");
 
     public final String wireName;
+    /** wireName under the name RoleActionGuard reads it by. */
+    public final String wire;
 
     Operation(String wireName) {
         this.wireName = wireName;
+        this.wire = wireName;
     }
 }

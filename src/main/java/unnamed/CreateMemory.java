@@ -10,7 +10,7 @@ public final class CreateMemory implements TimeSource
     public final long expectedMemoryRevision;
     public final long expectedStoryVersion;
     public final String sourceMessageId;
-    public final MemoryEventType type;
+    public final Operation type;
 
     /**
      * Argument order differs from field order: both numbers come first, then content, then
@@ -22,7 +22,7 @@ public final class CreateMemory implements TimeSource
         this.expectedMemoryRevision = j;
         this.expectedStoryVersion = j2;
         this.sourceMessageId = str2;
-        this.type = MemoryEventType.MEMORY_CREATE;
+        this.type = Operation.MEMORY_ADD;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class CreateMemory implements TimeSource
     }
 
     @Override
-    public final MemoryEventType getClock() {
+    public final Operation getClock() {
         return this.type;
     }
 

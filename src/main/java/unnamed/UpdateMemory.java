@@ -8,7 +8,7 @@ public final class UpdateMemory implements TimeSource {
     public final String content;
     public final long expectedMemoryRevision;
     public final long expectedStoryVersion;
-    public final ChangeKind kind = ChangeKind.MEMORY_UPDATE;
+    public final Operation kind = Operation.MEMORY_EDIT;
 
     public UpdateMemory(String content, long expectedMemoryRevision, long expectedStoryVersion) {
         // A null content throws here, before any field is set.
@@ -30,7 +30,7 @@ public final class UpdateMemory implements TimeSource {
     }
 
     @Override
-    public final ChangeKind getClock() {
+    public final Operation getClock() {
         return this.kind;
     }
 

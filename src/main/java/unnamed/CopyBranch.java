@@ -8,13 +8,13 @@ public final class CopyBranch implements TimeSource {
     public final String assistantMessageId;
     public final long expectedStoryVersion;
     public final String title;
-    public final OperationType clock;
+    public final Operation clock;
 
     public CopyBranch(long expectedStoryVersion, String assistantMessageId, String title) {
         this.assistantMessageId = assistantMessageId;
         this.expectedStoryVersion = expectedStoryVersion;
         this.title = title;
-        this.clock = OperationType.BRANCH_COPY;
+        this.clock = Operation.BRANCH_COPY;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class CopyBranch implements TimeSource {
     }
 
     @Override
-    public final OperationType getClock() {
+    public final Operation getClock() {
         return this.clock;
     }
 
