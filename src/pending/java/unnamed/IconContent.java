@@ -382,7 +382,7 @@ public final class IconContent implements Function2 {
          return Unit.INSTANCE;
       }
       case 12: {
-         MutableValue visible = ((PasswordFieldState)this.target).passwordVisible;
+         MutableValue visible = (MutableValue)((RegistrationPasswordMemory)this.target).passwordVisible;
          Composer composer = (Composer)first;
          int changed = (Integer)second;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

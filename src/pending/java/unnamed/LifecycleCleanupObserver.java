@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LifecycleCleanupObserver implements Job2 {
-   public final PasswordFieldState holder;
+   public final RegistrationPasswordMemory holder;
    public final SessionEntry config;
    public final AuthMode callback;
    public final MutableState firstState;
@@ -9,7 +9,7 @@ public final class LifecycleCleanupObserver implements Job2 {
    public final MutableState thirdState;
    public final MutableState fourthState;
 
-   public LifecycleCleanupObserver(PasswordFieldState holder, SessionEntry config, AuthMode callback, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState) {
+   public LifecycleCleanupObserver(RegistrationPasswordMemory holder, SessionEntry config, AuthMode callback, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState) {
       this.holder = holder;
       this.config = config;
       this.callback = callback;
