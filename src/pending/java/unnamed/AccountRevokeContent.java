@@ -9,7 +9,7 @@ public final class AccountRevokeContent implements lh1 {
     public final q62 passwordState;
     public final AccountDeletionManager manager;
     public final q62 confirmState;
-    public final AccessGate gate;
+    public final FlagHolder gate;
     public final q62 sessionState;
     public final String sessionKey;
     public final q62 errorState;
@@ -30,7 +30,7 @@ public final class AccountRevokeContent implements lh1 {
     public final String accountLabel;
 
     public AccountRevokeContent(q62 revokeState, q62 passwordState, AccountDeletionManager manager, q62 confirmState,
-            AccessGate gate, q62 sessionState, String sessionKey, q62 errorState, kr0 scope, q62 busyState,
+            FlagHolder gate, q62 sessionState, String sessionKey, q62 errorState, kr0 scope, q62 busyState,
             q62 tokenState, q62 codeState, q62 resultState, q62 stepState, q62 toastState, q62 dialogState,
             q62 flagState, q62 optionState, q62 cookieState, DeletionProgress progress, q62 cancelState,
             boolean localState, String accountLabel) {
@@ -74,7 +74,7 @@ public final class AccountRevokeContent implements lh1 {
             invalid = invalid | composer.h(manager);
             q62 confirmState = this.confirmState;
             invalid = invalid | composer.f(confirmState);
-            AccessGate gate = this.gate;
+            FlagHolder gate = this.gate;
             invalid = invalid | composer.h(gate);
             q62 sessionState = this.sessionState;
             invalid = invalid | composer.f(sessionState);

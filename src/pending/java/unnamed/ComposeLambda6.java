@@ -76,7 +76,7 @@ public final class ComposeLambda6 implements Continuation3 {
         // Any kind other than 0 to 3 lands in the default branch.
         switch (this.kind) {
             case 0:
-                AccessGate accountScope = (AccessGate) this.captureF;
+                FlagHolder accountScope = (FlagHolder) this.captureF;
                 MutableState isRetentionRoot = (MutableState) this.captureG;
                 MutableState rootToastMessage = (MutableState) this.captureH;
                 MutableState isExportLoading = (MutableState) this.captureI;

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 public final class PrepareDeletionReview extends SuspendLambda implements Continuation3 {
     public final DeletionRepository repository;
     public final DeletionRecord parsedReceipt;
-    public final AccessGate accountScope;
+    public final FlagHolder accountScope;
     public final String scopeKey;
     public final MutableState flagState;
     public final MutableState resultState;
@@ -14,7 +14,7 @@ public final class PrepareDeletionReview extends SuspendLambda implements Contin
     public PrepareDeletionReview(
             DeletionRepository deletionRepository,
             DeletionRecord deletionRecord,
-            AccessGate accessGate,
+            FlagHolder accessGate,
             String string,
             MutableState mutableState,
             MutableState mutableState2,
@@ -83,7 +83,7 @@ public final class PrepareDeletionReview extends SuspendLambda implements Contin
             String string = record.a;
             // The lock is cleared only after the record has been replaced.
             deletionRepository.clearLock(string, voteAccountId);
-            AccessGate scope = this.accountScope;
+            FlagHolder scope = this.accountScope;
             // Screen state changes only while the task is still active for this scope key; the
             // stored record changes either way.
             if (AccountSettingsScreen.isTaskActive(scope, this.scopeKey, this.flagState)) {

@@ -33,7 +33,7 @@ public final class ThreadMuteScreen implements NoArgFunction {
   /**
    * Mode 0: account flow; primary is the repository and extraA to extraC are states.
    */
-  public ThreadMuteScreen(DeletionRepository primary, AccessGate secondary, AccountDetails tertiary, String label,
+  public ThreadMuteScreen(DeletionRepository primary, FlagHolder secondary, AccountDetails tertiary, String label,
                           ValueState stateA, ValueState stateB, ValueState stateC, TaskScope scope,
                           ValueState stateD, ValueState stateE, ValueState stateF, ValueState stateG,
                           ValueState stateH, ValueState stateI, ValueState stateJ, ValueState stateK,
@@ -152,7 +152,7 @@ public final class ThreadMuteScreen implements NoArgFunction {
     switch (this.mode) {
       case 0 -> {
         DeletionRepository repository = (DeletionRepository) primary;
-        AccessGate gate = (AccessGate) secondary;
+        FlagHolder gate = (FlagHolder) secondary;
         AccountDetails details = (AccountDetails) tertiary;
         String accountLabel = (String) label;
         TaskScope taskScope = (TaskScope) scope;
