@@ -13,7 +13,7 @@ public abstract class AnimatorUtils {
 
 	static {
     IndexedLambda initializer = new IndexedLambda(4);
-    lazyInstance = new LazyValue(initializer);
+    lazyInstance = new LazyValueHolder(initializer);
 }
 
 	// Treats a zero animator duration scale, or disabled animators, as "animations off".

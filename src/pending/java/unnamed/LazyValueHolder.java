@@ -6,6 +6,12 @@ public final class LazyValueHolder implements LazyValue, Serializable {
     public Function0 initializer;
     public Object value;
 
+    public LazyValueHolder(Function0 initializer) {
+        initializer.getClass();
+        this.initializer = initializer;
+        this.value = PlatformSupport.UNINITIALIZED;
+    }
+
     /**
      * After the first successful run, the result is kept and the initializer is dropped. An
      * initializer that throws leaves both in place, so the next call retries. No locking guards
