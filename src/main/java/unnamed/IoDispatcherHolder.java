@@ -4,7 +4,7 @@ package unnamed;
  * A main dispatcher as Dispatcher.loadIoDispatcher hands it out: the dispatcher itself and its
  * immediate form, which runs a task in place when already on the right thread.
  */
-public abstract class IoDispatcherHolder extends Dispatcher {
+public abstract class IoDispatcherHolder extends AbstractTextLayoutNode {
     public final IoDispatcherHolder dispatcher = this;
     public final Dispatcher immediate;
 
