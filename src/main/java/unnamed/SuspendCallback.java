@@ -8,6 +8,11 @@ import kotlin.coroutines.Continuation;
 public interface SuspendCallback {
     Object process(Object value, Continuation continuation);
 
+    /** process written against the first commit's own continuation (ValueHolder). */
+    default Object process(Object value, ValueHolder continuation) {
+        return emit(value, continuation);
+    }
+
     /** process with the first commit's own continuation (ValueHolder), seen as a Kotlin one. */
     default Object emit(Object value, ValueHolder continuation) {
         return process(value, continuation == null ? null : new Continuation() {

@@ -21,6 +21,12 @@ public final class ResetAnimationCallback implements SuspendCallback {
         this.controller = controller;
     }
 
+    /** The suspending call with a Kotlin continuation, handed to process with the own continuation. */
+    @Override
+    public final Object process(Object object, kotlin.coroutines.Continuation continuation) {
+        return process(object, KotlinCompletion.of(continuation));
+    }
+
     @Override
     public final Object process(Object object, ValueHolder valueHolder) {
         int n2 = this.kind;
