@@ -86,4 +86,23 @@ public class ChatStore {
         }
         return value;
     }
+
+    /*
+     * A request body as the upload and export bodies that extend this class write it: the bytes
+     * it sends, how many (-1 when not known up front) and their media type. This base sends nothing.
+     */
+
+    /** Writes the body's bytes to the request's sink. */
+    public void writeTo(ByteSink sink) throws Exception {
+    }
+
+    /** The number of bytes writeTo sends, or -1 when not known. */
+    public long getContentLength() {
+        return -1L;
+    }
+
+    /** The body's media type, or null when it has none. */
+    public ContentMediaType getContentType() {
+        return null;
+    }
 }
