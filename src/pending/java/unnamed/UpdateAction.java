@@ -9,6 +9,12 @@ public final class UpdateAction implements Function2 {
 
     public final SessionEntry entry;
 
+    /** 8: the restart of ThemedContent with its style, content and the caller's changed flags. */
+    public int kind;
+    public TextStyle textStyle;
+    public Function2 content;
+    public int changed;
+
     public UpdateAction(ElementSource condition, SessionStore store, String coroutineName, SessionEntry2 entry2, long timeout, SessionEntry entry) {
         this.condition = condition;
         this.store = store;
@@ -18,8 +24,25 @@ public final class UpdateAction implements Function2 {
         this.entry = entry;
     }
 
+    public UpdateAction(TextStyle textStyle, Function2 content, int changed, int kind) {
+        this.condition = null;
+        this.store = null;
+        this.coroutineName = null;
+        this.entry2 = null;
+        this.timeout = 0L;
+        this.entry = null;
+        this.textStyle = textStyle;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object o, Object o2) {
+        if (this.kind == 8) {
+            ThemedContent.ThemedContent(this.textStyle, this.content, (Composer) o, Comparisons.interleaveBits(this.changed | 1));
+            return Unit.INSTANCE;
+        }
         Account account = (Account) o;
         ActionResult result = (ActionResult) o2;
         // Nothing changes unless the condition holds at call time. Unit is returned either way.
