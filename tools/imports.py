@@ -11,7 +11,7 @@ MAP.update({
  'EmptySet':'kotlin.collections.EmptySet','EmptyIterator':'kotlin.collections.EmptyIterator',
  'FlowCollector':'kotlinx.coroutines.flow.FlowCollector','Flow':'kotlinx.coroutines.flow.Flow','StateFlow':'kotlinx.coroutines.flow.StateFlow',
  'Deferred':'kotlinx.coroutines.Deferred','CoroutineContext':'kotlin.coroutines.CoroutineContext',
- 'CoroutineDispatcher':'kotlinx.coroutines.CoroutineDispatcher','CancellableContinuation':'kotlinx.coroutines.CancellableContinuation',
+ 'CancellableContinuation':'kotlinx.coroutines.CancellableContinuation',
  'ProducerScope':'kotlinx.coroutines.channels.ProducerScope','ReceiveChannel':'kotlinx.coroutines.channels.ReceiveChannel',
  'Sequence':'kotlin.sequences.Sequence','IntRange':'kotlin.ranges.IntRange','IntProgression':'kotlin.ranges.IntProgression',
  'IntIterator':'kotlin.collections.IntIterator','IntProgressionIterator':'kotlin.ranges.IntProgressionIterator','Lazy':'kotlin.Lazy',
@@ -42,6 +42,8 @@ MAP['ListBuilder'] = 'kotlin.collections.builders.ListBuilder'  # implementers d
 # ResultKt: kotlin.ResultKt where the file calls only throwOnFailure/createFailure; other members
 # belong to the stand-in of the same name in stubs/unnamed (no import).
 PER_FILE = {
+ # CoroutineDispatcher.INSTANCE is the app's own dispatcher (unnamed.CoroutineDispatcher), not kotlinx's class
+ 'CoroutineDispatcher': lambda src: None if 'CoroutineDispatcher.INSTANCE' in src else 'kotlinx.coroutines.CoroutineDispatcher',
  # a file that constructs Mutex means the stand-in class unnamed.Mutex (which is a kotlinx Mutex)
  'Mutex': lambda src: None if 'new Mutex(' in src else 'kotlinx.coroutines.sync.Mutex',
  # a file that instantiates SuspendLambda means an app class of that name, not kotlin's abstract one

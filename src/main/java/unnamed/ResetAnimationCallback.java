@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Kind 0 reacts to a boolean and kind 1 to an int. Both cancel the held job, if there is one, and
  * then settle the controller at 0.
