@@ -30,6 +30,11 @@ public class Holder {
         consumed = true;
     }
 
+    /** consume() under the name some files call it by. */
+    public void close() {
+        consume();
+    }
+
     public boolean isChanged() {
         return consumed;
     }

@@ -92,4 +92,16 @@ public class Mutators {
     public static long currentThreadId() {
         return Thread.currentThread().getId();
     }
+
+    /**
+     * A pointer change's position change (positionChange): its position less its previous
+     * position, or zero for a change a handler consumed unless ignoreConsumed is set.
+     */
+    public static long toSizeSpec(Holder change, boolean ignoreConsumed) {
+        long delta = PackedCoordinates.subtract(change.position, change.previousPosition);
+        if (!ignoreConsumed && change.isChanged()) {
+            return PackedCoordinates.pack(0f, 0f);
+        }
+        return delta;
+    }
 }
