@@ -7,15 +7,15 @@ public interface RangeSource {
      * By default nothing is consumed: the scroll offset is zero and the pre-fling velocity is
      * zero.
      */
-    default long preScroll(int source, long available) {
+    default long getOffset(int source, long available) {
         return 0L;
     }
 
-    default Object preFling(long available, Continuation continuation) {
+    default Object getPageAt(long available, Continuation continuation) {
         return new Velocity(0L);
     }
 
-    Object postFling(long consumed, long available, Continuation continuation);
+    Object loadRange(long consumed, long available, Continuation continuation);
 
     long readRange(long remaining, long limit, int maxAdvance);
 }

@@ -13,6 +13,8 @@ public final class ScrollController {
     public final FloatState fraction = new FloatState(0.0f);
     public final FloatState alphaState = new FloatState(1.0f);
     public final Offset offsetState = new Offset();
+    /** The header's current offset as drag handlers read it (0 shown, -threshold hidden). */
+    public final Offset scrollable = offsetState;
     public final SnapshotMutableState shown = PublishComposeUtils.createState(Boolean.TRUE);
 
     /** The header's vertical translation in pixels, as a float state. */
@@ -20,6 +22,11 @@ public final class ScrollController {
         public final FloatState state = new FloatState(0.0f);
 
         public float getFloatValue() {
+            return state.getFloatValue();
+        }
+
+        /** The current offset in pixels. */
+        public float getOffset() {
             return state.getFloatValue();
         }
 

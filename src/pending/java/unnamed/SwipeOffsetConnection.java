@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Turns y-axis scroll from source 1 into a pull offset that moves at half the scroll distance.
  * Offsets pack two floats: x in the high 32 bits, y in the low 32.

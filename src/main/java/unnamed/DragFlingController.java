@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.coroutines.Continuation;
+
 public final class DragFlingController implements RangeSource {
     public final NestedScrollState flingState;
     public final ScrollController controller;
@@ -37,7 +41,7 @@ public final class DragFlingController implements RangeSource {
     }
 
     @Override
-    public final Object loadRange(long consumed, long available, ValueHolder continuation) {
+    public final Object loadRange(long consumed, long available, Continuation continuation) {
         return new Velocity(0L);
     }
 
