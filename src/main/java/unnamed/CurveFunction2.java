@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CurveFunction2 implements CurveFunction {
 
     public final int caseIndex;
