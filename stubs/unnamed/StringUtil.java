@@ -404,6 +404,10 @@ public final class StringUtil {
         return joined(builder, parts).toString();
     }
 
+    public static String appendString(StringBuilder builder, Object... parts) {
+        return joined(builder, parts).toString();
+    }
+
     // More names of the compound key hash setter (see UiEmit.setKeyHash).
     public static void applyCompositeKey(int keyHash, Object composer, int value, Function2 setter) {
         UiEmit.setKeyHash(keyHash, composer, value, setter);
