@@ -9,7 +9,11 @@ public final class LambdaStrings {
     }
 
     public static String render(IndexProvider lambda) {
-        int arity = lambda.getIndex();
+        return render(lambda, lambda.getIndex());
+    }
+
+    /** The types of lambda's invoke method that takes arity arguments, or its class name without one. */
+    public static String render(Object lambda, int arity) {
         for (Method method : lambda.getClass().getMethods()) {
             if (method.getName().equals("invoke") && method.getParameterCount() == arity && !method.isBridge()) {
                 StringBuilder text = new StringBuilder("(");
