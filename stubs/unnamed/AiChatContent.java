@@ -183,4 +183,87 @@ public class AiChatContent {
     public static boolean isInteractiveContext(Object scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive((kotlinx.coroutines.CoroutineScope) scope);
     }
+
+    /** Modifier.graphicsLayer() with its defaults: its own layer, drawn as it is. */
+    public static Modifier withDefaultGraphicsLayer(Modifier modifier) {
+        return modifier.then(new ModifierElement("graphicsLayer"));
+    }
+
+    /** Modifier.navigationBarsPadding(): room for the system's navigation bar. */
+    public static ChainableModifier M1(ChainableModifier modifier) {
+        return modifier.then(new ModifierElement("navigationBarsPadding"));
+    }
+
+    /** Icons.AutoMirrored.Filled.Send. */
+    public static ImageVector R1() {
+        return MaterialIcons.named("AutoMirrored.Filled.Send");
+    }
+
+    /** Animatable(initialValue) of a float. */
+    public static Animator createFloatSpec(float initialValue) {
+        return new Animator(Float.valueOf(initialValue));
+    }
+
+    /** CoroutineScope.cancel(cause): cancels the scope's job and so all its children. */
+    public static void cancelScope(Object scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) scope, cause);
+    }
+
+    /** Whether the backup entry under review is the one state holds: same token, snapshot, summary and credential. */
+    public static boolean isEquivalentReview(ExportUiState entry, DreamState state) {
+        return java.util.Objects.equals(entry.token, state.token) && java.util.Objects.equals(entry.snapshot, state.snapshot)
+                && java.util.Objects.equals(entry.summary, state.summary) && java.util.Objects.equals(entry.credential, state.credential);
+    }
+
+    /** The backup entry of state's value when it is shown and is the one token names; null otherwise. */
+    public static ExportUiState validateEntry(DreamBackupEntryToken token, MutableValue state) {
+        DreamBackupState value = (DreamBackupState) state.getValue();
+        ExportUiState entry = value.entry;
+        if (entry != null && value.visible && entry.token.equals(token)) {
+            return entry;
+        }
+        return null;
+    }
+
+    /** Clears the password form (text gone, hidden again), the focus and the keyboard. */
+    public static void resetForm(ExportFormState form, Dismissible focusManager, AuthFormState keyboardController) {
+        form.text.setValue("");
+        form.passwordVisible.setValue(Boolean.FALSE);
+        if (focusManager instanceof MutableDismissFlag) {
+            Dismissible.dismiss(focusManager);
+        }
+        if (keyboardController instanceof CloseAction) {
+            ((CloseAction) keyboardController).close();
+        }
+    }
+
+    /** A restored backup's outcome: how many dreams and images came back, or that it was restored before. */
+    public static void showRestoreResult(DreamBackupRestoreResult result, Object composer, int changed) {
+        String text = result.alreadyRestored ? "Already restored"
+                : "Restored " + result.counts.dreamCount + " dreams, " + result.counts.imageCount + " images";
+        UiWidgets.text(text, null, null, composer);
+    }
+
+    /** How saving the backup file ended. */
+    public static void showSaveOutcome(VerificationResult result, Object composer, int changed) {
+        String text;
+        switch (result) {
+            case SAVED_VERIFIED: text = "Saved and verified"; break;
+            case CANCELLED: text = "Cancelled"; break;
+            case UNVERIFIED: text = "Saved, not verified"; break;
+            default: text = "Save failed"; break;
+        }
+        UiWidgets.text(text, null, null, composer);
+    }
+
+    /** A summary row: its label and value (defaultValue when there is no value). */
+    public static void showSummaryRow(String label, String value, String defaultValue, Object composer, int changed) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        UiWidgets.text(label, null, null, composer);
+        UiWidgets.text(value == null || value.isEmpty() ? defaultValue : value, null, null, composer);
+        UiEmit.end(composer);
+    }
+
+    /** The retry button's label slot. */
+    public static final ComposableLambda slotZUpper = ComposeHelpers.label(-1460291210, "Retry");
 }

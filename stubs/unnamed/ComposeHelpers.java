@@ -263,4 +263,47 @@ public final class ComposeHelpers {
     public static ComposeHelpers fromPlatform(android.view.WindowInsets insets, android.view.View view) {
         return new ComposeHelpers(insets);
     }
+
+    /** The copy source a new public copy starts from ("official" or "opencode"); the editor writes the one chosen. */
+    public static String defaultSource = "official";
+
+    /** isSystemInDarkTheme(): whether the system's night mode is on. */
+    public static boolean isDarkTheme(Object composer) {
+        int uiMode = android.content.res.Resources.getSystem().getConfiguration().uiMode;
+        return (uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** tween(durationMillis, delayMillis, easing): mask bits 1, 2, 4 leave those at 300, 0 and the standard easing. */
+    public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? null : easing);
+    }
+
+    /** FilledTonalButton's colors: the subtle ones the dark theme uses. */
+    public static ButtonColorValues subtleColors(Object composer) {
+        return ButtonColorValues.of("tonal", 0L, 0L, 0L, 0L, composer, 15);
+    }
+
+    /** CircularProgressIndicator(modifier, color): a small spinner. Defaults bit 1: no color given. */
+    public static void spinner(ChainableModifier modifier, long color, Object composer, int changed, int defaults) {
+        ChainableModifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        UiWidgets.leaf(composer, base.then(new ModifierElement("progress")));
+    }
+
+    // Content slots that only show their label.
+    public static final ComposableLambda muteItemLabel = label(-1460291201, "Mute");
+    public static final ComposableLambda ApplyButtonLabel = label(-1460291202, "Apply");
+    public static final ComposableLambda composableT = label(-1460291203, "Retry");
+    public static final ComposableLambda stopConfirmContent = label(-1460291204, "Stop");
+    public static final ComposableLambda phaseOneTitle = label(-1460291205, "Phase one");
+    public static final ComposableLambda phaseTwoTitle = label(-1460291206, "Phase two");
+    public static final ComposableLambda phaseThreeTitle = label(-1460291207, "Phase three");
+    public static final ComposableLambda phaseThreeText = label(-1460291208, "Phase three");
+    public static final ComposableLambda phaseFourTitle = label(-1460291209, "Phase four");
+
+    static ComposableLambda label(int key, String text) {
+        return new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> {
+            UiWidgets.text(text, null, null, composer);
+            return kotlin.Unit.INSTANCE;
+        }, false, key);
+    }
 }

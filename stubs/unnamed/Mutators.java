@@ -104,4 +104,59 @@ public class Mutators {
         }
         return delta;
     }
+
+    /** Int.sp under its minified name. */
+    public static long Q(int value) {
+        return Dimensions.sp(value);
+    }
+
+    /** Double.sp under its minified name. */
+    public static long P(double value) {
+        return Dimensions.sp(value);
+    }
+
+    /** TextUnit(value, type): value packed with its unit type (UNIT_SP, UNIT_EM). */
+    public static long packUnit(float value, long unitType) {
+        return Dimensions.pack(unitType, value);
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight: the arrow at a row's end. */
+    public static ImageVector arrowIcon() {
+        return MaterialIcons.named("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+
+    /** Icons.Filled.KeyboardArrowRight. */
+    public static ImageVector getKeyboardArrowRight() {
+        return MaterialIcons.named("Filled.KeyboardArrowRight");
+    }
+
+    /** A status line of a screen: its text, marked as an error or as a notice. */
+    public static void statusText(String text, boolean isError, ChainableModifier modifier, Object composer, int changed) {
+        UiWidgets.text(text, modifier, null, composer);
+    }
+
+    /** The title of a pending operation's receipt. */
+    public static String operationTitle(OperationType type) {
+        switch (type) {
+            case REPLY: return "Reply";
+            case LIKE: return "Like";
+            case BOOKMARK: return "Bookmark";
+            default: return "Branch copy";
+        }
+    }
+
+    /** PointerInputChange.positionChange: how far the pointer moved, zero once consumed unless ignoreConsumed. */
+    public static long getLayoutBounds(Holder change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.isChanged()) {
+            return 0L;
+        }
+        float dx = Float.intBitsToFloat((int) (change.position >> 32)) - Float.intBitsToFloat((int) (change.previousPosition >> 32));
+        float dy = Float.intBitsToFloat((int) change.position) - Float.intBitsToFloat((int) change.previousPosition);
+        return (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL;
+    }
+
+    /** PointerInputChange.changedToDownIgnoreConsumed: the pointer went down with this change. */
+    public static boolean isFocusable(Holder change) {
+        return !change.previousDown && change.down;
+    }
 }

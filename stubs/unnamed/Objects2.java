@@ -278,4 +278,56 @@ public final class Objects2 {
         }
         UiEmit.end(composer);
     }
+
+    /** BorderStroke(1.dp, color): the thin border of a surface. */
+    public static BorderSpec strokeOf(long color) {
+        return new BorderSpec(1.0F, color);
+    }
+
+    /** BorderStroke(1.dp, color) under the other name the files call it by. */
+    public static BorderSpec borderOf(long color) {
+        return new BorderSpec(1.0F, color);
+    }
+
+    /** The keys of the text context menu's copy and select-all items. */
+    public static final Object COPY_ACTION = new MenuKey("copy");
+    public static final Object SELECT_ALL_ACTION = new MenuKey("selectAll");
+
+    static final class MenuKey {
+        final String name;
+
+        MenuKey(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+
+    /** A label line. */
+    public static void renderLabel(String text, Object composer, int changed) {
+        UiWidgets.text(text, null, null, composer);
+    }
+
+    /** A status message line (muted or not). */
+    public static void showStatusMessage(String text, ChainableModifier modifier, boolean muted, Object composer, int changed, int defaults) {
+        UiWidgets.text(text, modifier, null, composer);
+    }
+
+    /** Switch(checked, onCheckedChange, modifier, enabled): a tap hands the negated state to onCheckedChange. */
+    public static void toggleSwitch(boolean checked, Object onCheckedChange, ChainableModifier modifier, boolean enabled, Object composer, int changed, int defaults) {
+        ChainableModifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        UiWidgets.leaf(composer, base.then(new ClickElement("toggleable", enabled, null, "Switch", onCheckedChange, null, checked)));
+    }
+
+    /** Switch under the other name: defaults bit 2 leaves the modifier out, bit 3 leaves it enabled. */
+    public static void renderSwitch(boolean checked, Object onCheckedChange, ChainableModifier modifier, boolean enabled, Object composer, int changed, int defaults) {
+        toggleSwitch(checked, onCheckedChange, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled, composer, changed, 0);
+    }
+
+    // Button labels given as content slots.
+    public static final ComposableLambda retryLabel = ComposeHelpers.label(-1460291211, "Retry");
+    public static final ComposableLambda floorDeleteCancelLabel = ComposeHelpers.label(-1460291212, "Cancel");
 }

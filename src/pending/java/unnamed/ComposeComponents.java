@@ -25,7 +25,7 @@ import app.dreamarchive.android.MainActivity;
  * startRestartGroup, startNode and startReplaceGroup paired with its matching end call, in the
  * same order on every pass.
  */
-public abstract class ComposeComponents {
+public abstract class ComposeComponents extends ComposableLambdas {
     public static Method reflectMethodOne;
     public static Method inorderBarrierMethod;
     public static boolean barrierMethodsResolved;
@@ -137,7 +137,7 @@ public abstract class ComposeComponents {
         // skipped only when every slot reads "unchanged" and bit 0 is clear: 2+16+128+1024+8192 =
         // 9362, and 9362 plus the force bit gives the 0x2493 mask.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            DreamCopyRecord record = copyEntryState.finalRecord;
+            DreamCopyRecord record = copyEntryState.terminal;
             ResourceStatusType resourceStatus = copyEntryState.resourceStatus;
             boolean busy = copyEntryState.busy;
             String storageError = copyEntryState.storageError;
@@ -271,7 +271,7 @@ public abstract class ComposeComponents {
             // This button is always shown, but it is enabled only after acknowledgement, with
             // nothing busy, no storage error and a load state other than UNAVAILABLE.
             showDreamImage(onStartNew, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(baseModifier, 1.0F),
-                    "dream-copy-start-new"), acknowledged && !busy && storageError == null && copyEntryState.loadState != EntryLoadState.UNAVAILABLE, ComposeSupport.startNewLabel, composer,
+                    "dream-copy-start-new"), acknowledged && !busy && storageError == null && copyEntryState.sourceState != LoadStatus.UNAVAILABLE, ComposeSupport.startNewLabel, composer,
                     dirty >> 6 & 0xe | 0xc30, 0);
             composer.endGroup(true);
         } else {
@@ -345,9 +345,9 @@ public abstract class ComposeComponents {
                 return;
             }
             DreamCopyEntryToken token = entry.token;
-            EntryLoadState loadState = entry.loadState;
+            LoadStatus loadState = entry.sourceState;
             SavedDraft savedDraft = entry.savedDraft;
-            ResourceParams params = entry.params;
+            ResourceParams params = entry.draft;
             DreamCopyScope activeScope = dreamCopyState.activeScope;
             if (activeScope == null) {
                 scope = composer.endRestartGroup();
@@ -433,12 +433,12 @@ public abstract class ComposeComponents {
             CheckStateMap checks = (CheckStateMap) remembered;
             Dismissible focusManager = (Dismissible) composer.consume(Locals.focusManager);
             CloseAction keyboardController = (CloseAction) composer.consume(Locals.keyboardController);
-            DreamCopyRecord pendingRecord = entry.pendingRecord;
-            DreamCopyRecord finalRecord = entry.finalRecord;
+            DreamCopyRecord pendingRecord = entry.pending;
+            DreamCopyRecord finalRecord = entry.terminal;
             // An entry counts as loading only when it has no saved draft and its load state is
             // NOT_LOADED or LOADING. A saved draft is shown even while loading.
             boolean loading = savedDraft == null
-                    && Lists.listOf(new EntryLoadState[]{EntryLoadState.NOT_LOADED, EntryLoadState.LOADING}).contains(loadState);
+                    && Lists.listOf(new LoadStatus[]{LoadStatus.NOT_LOADED, LoadStatus.LOADING}).contains(loadState);
             // Editing is locked while a submit is running, while the entry is busy, or while a
             // pending record exists.
             boolean locked = dreamCopyState.submitting || entry.busy || pendingRecord != null;
@@ -1196,7 +1196,7 @@ public abstract class ComposeComponents {
      */
     public static ImageCallback copyWith(ImageCallback imageCallback, float width, float height, int mask) {
         float newWidth = (mask & 1) != 0 ? ((Number) imageCallback.widthState.getValue()).floatValue() : width;
-        float newHeight = (mask & 2) != 0 ? ((AnimationVector1D) imageCallback.heightVector).value : height;
+        float newHeight = (mask & 2) != 0 ? ((AnimationVector1D) imageCallback.heightVector).v1 : height;
         long colorA = imageCallback.colorA;
         long colorB = imageCallback.colorB;
         boolean enabled = imageCallback.enabled;
@@ -3626,17 +3626,137 @@ public abstract class ComposeComponents {
      */
     public abstract Object parseResult(Intent intent, int resultCode);
 
-    // rememberComposableLambda(key, block) under the names the files call it by (see ComposableLambda).
-    public static ql0 composableLambda(int key, Object block, Composer composer) {
+    // rememberComposableLambda(key, block) under the names the files call it by (see ComposableLambda);
+    // composableLambda, rememberLambda and getCloseIcon come from ComposableLambdas.
+    public static ql0 e0(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 
-    public static ql0 rememberLambda(int key, Object block, Composer composer) {
+    public static ql0 rememberContent(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 
-    /** The app's close icon (see ComposableLambdas.getCloseIcon). */
-    public static VectorIcon getCloseIcon() {
-        return ComposableLambdas.getCloseIcon();
+    /** The remove / clear icon of the tag rows: the app's close icon. */
+    public static VectorIcon Y() {
+        return getCloseIcon();
+    }
+
+    /** Compose's differentBits / sameBits: bits (2 changed, 1 same) in the three-bit slot of argument slot. */
+    public static int shiftByMod(int bits, int slot) {
+        return bits << (slot % 10 * 3 + 1);
+    }
+
+    // ColoredContainer and ColoredBox as the files call them with the base modifier and composer
+    // names; every concrete modifier and composer of the stand-in is the subclass they take.
+    public static final void ColoredContainer(long color, ChainableModifier modifier, Composer composer, int changed) {
+        ComposableLambdas.ColoredContainer(color, (UiModifier) modifier, (UiComposer) composer, changed);
+    }
+
+    public static final void ColoredBox(long color, ChainableModifier modifier, Composer composer, int changed) {
+        ComposableLambdas.ColoredBox(color, (UiModifier) modifier, (UiComposer) composer, changed);
+    }
+
+    /** The plus mark (ColorDrawer 7) in color, drawn over modifier. */
+    public static final void TintedBox(long color, ChainableModifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1380421442);
+        int dirty = (composer.changedLong(color) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            boolean colorChanged = (dirty & 0xe) == 4;
+            Object drawer = composer.rememberedValue();
+            if (colorChanged || drawer == ComposerMarkers.EMPTY) {
+                drawer = new ColorDrawer(7, color);
+                composer.updateRememberedValue(drawer);
+            }
+            Objects2.applyModifier(modifier, (DrawCallback) drawer, composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new CombinedFunction2(changed, 6, color, modifier);
+        }
+    }
+
+    /** A card's footer: a thin rule under the card's content. Defaults bit 0: no modifier given. */
+    public static final void CardFooter(ChainableModifier modifier, Composer composer, int changed, int defaults) {
+        ChainableModifier actual = (defaults & 1) != 0 ? EmptyModifier.INSTANCE : modifier;
+        UiWidgets.divider(composer, actual, 1.0F, 0L);
+    }
+
+    /** The assistant's mark: its icon in color (0: the content color). Defaults bit 1: no color given. */
+    public static final void assistantMark(ChainableModifier modifier, long color, Composer composer, int changed, int defaults) {
+        UiWidgets.icon(MaterialIcons.named("Filled.AutoAwesome"), null, modifier, (defaults & 2) != 0 ? 0L : color, composer);
+    }
+
+    /** The stamp mark of a dream card in color. Defaults bit 1: no color given. */
+    public static final void j(ChainableModifier modifier, long color, Composer composer, int changed, int defaults) {
+        UiWidgets.icon(MaterialIcons.named("Filled.Verified"), null, modifier, (defaults & 2) != 0 ? 0L : color, composer);
+    }
+
+    /** The assistant mode as its tab shows it. */
+    public static final void renderMode(AssistantMode mode, Composer composer, int changed) {
+        UiWidgets.text(mode == AssistantMode.ASK ? "Ask" : "Persona", null, null, composer);
+    }
+
+    /**
+     * A popup's start on one axis: start itself left to right, mirrored in the window right to
+     * left, then kept inside the window (at 0 when the popup is larger than the window).
+     */
+    public static int computeSkipCount(int start, int popupSize, int windowSize, boolean ltr) {
+        int position = ltr ? start : windowSize - start - popupSize;
+        return Math.max(0, Math.min(position, windowSize - popupSize));
+    }
+
+    /** AnimationState(initialValue, initialVelocity) of a float; mask marks the frame times and running flag left at defaults. */
+    public static ImageCallback createTransitionSpec(float initialValue, float initialVelocity, int mask) {
+        return new ImageCallback(JobKey.DEFAULT_BOUNDS, Float.valueOf(initialValue), new AnimationVector1D(initialVelocity),
+                Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
+
+    public static ImageCallback createTransitionSpec(float initialValue, float initialVelocity) {
+        return createTransitionSpec(initialValue, initialVelocity, 28);
+    }
+
+    /** The entry of the copy state for token, under the name TaskRunner calls (see findMatchingState). */
+    public static final CopyEntryState findEntry(DreamCopyEntryToken token, State dreamCopyState) {
+        DreamCopyState value = (DreamCopyState) dreamCopyState.getValue();
+        CopyEntryState entry = value.entry;
+        if (entry != null && value.active && Equality.areEqual(value.activeScope, token.scope) && entry.token.equals(token)) {
+            return entry;
+        }
+        return null;
+    }
+
+    /** The order of the node set (the set's nodes keep no depth of their own here): one fixed order by identity. */
+    public static final java.util.Comparator NODE_COMPARATOR = (left, right) -> Integer.compare(System.identityHashCode(left), System.identityHashCode(right));
+
+    /**
+     * Whether the entry's draft can go out as it stands: the source is loaded and available,
+     * nothing is running, there is no error and the draft sanitizes without throwing.
+     */
+    public static final boolean isEntryComplete(CopyEntryState entry) {
+        if (entry.draft == null || !entry.ready || entry.busy || entry.error != null || entry.sourceState != LoadStatus.AVAILABLE) {
+            return false;
+        }
+        try {
+            CopyValidator.sanitizePublicCopy(entry.draft);
+            return true;
+        } catch (Throwable e) {
+            return false;
+        }
+    }
+
+    // Button labels given as content slots.
+    public static final ComposableLambdaImpl ReviewedTitleLambda = labelContent(-1905163371, "History");
+    public static final ComposableLambdaImpl ReviewCardLambda = labelContent(-1905163372, "New conversation");
+    public static final ComposableLambdaImpl MoreButtonContent = labelContent(-1905163373, "More");
+    public static final ComposableLambdaImpl ErrorTextStyle = labelContent(-1905163374, "Error");
+    public static final ComposableLambdaImpl dismissButtonLabel = labelContent(-1905163375, "Dismiss");
+
+    static ComposableLambdaImpl labelContent(int key, String label) {
+        return new ComposableLambdaImpl((kotlin.jvm.functions.Function2) (composer, changed) -> {
+            UiWidgets.text(label, null, null, composer);
+            return Unit.INSTANCE;
+        }, false, key);
     }
 }
