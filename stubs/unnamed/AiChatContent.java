@@ -183,4 +183,9 @@ public class AiChatContent {
     public static boolean isInteractiveContext(Object scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive((kotlinx.coroutines.CoroutineScope) scope);
     }
+
+    /** CoroutineScope(context) as the lazy-layout defaults keep it (a FontSpec in its scope role). */
+    public static FontSpec wrapDefault(kotlin.coroutines.CoroutineContext context) {
+        return new FontSpec(context);
+    }
 }

@@ -130,4 +130,57 @@ public final class AuthorProfileUi {
     public static void renderEditButton(int changed, Object composer, Object onEdit, ChainableModifier modifier, boolean enabled) {
         UiWidgets.leaf(composer, Modifiers.chain(Modifiers.chain(modifier, new ClickElement("iconButton", enabled, null, null, onEdit, null)), new ModifierElement("icon", MaterialIcons.named("Filled.Edit"), null, ColorValues.UNSPECIFIED)));
     }
+
+    /** A profile stat's tab label: the label and the count, as "帖子 12". */
+    public static String formatStatLabel(String label, int count) {
+        return label + " " + count;
+    }
+
+    /**
+     * The profile's stats tabs: a row of one tab per (key, label) pair; the selected key's tab is
+     * marked, and a tap (while enabled) hands its key to onSelect.
+     */
+    public static void showStatsSection(String selected, java.util.List stats, boolean enabled, ValueMapper onSelect, Object composer, int changed) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        for (Object item : stats) {
+            DraftEntry stat = (DraftEntry) item;
+            Object key = stat.first;
+            Object label = stat.second;
+            kotlin.jvm.functions.Function0 onClick = () -> {
+                onSelect.map(key);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function3 content = (scope, tabComposer, tabChanged) -> {
+                UiWidgets.text(label, null, null, tabComposer);
+                return kotlin.Unit.INSTANCE;
+            };
+            UiWidgets.button(key.equals(selected) ? "selectedTab" : "tab", onClick, null, enabled, content, composer);
+        }
+        UiEmit.end(composer);
+    }
+
+    /** OkHttp's cache key of a URL: the MD5 of its text, in lower-case hex. */
+    public static String md5Hash(pm1 url) {
+        try {
+            byte[] digest = java.security.MessageDigest.getInstance("MD5").digest(url.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) {
+                hex.append(Character.forDigit((b >> 4) & 15, 16)).append(Character.forDigit(b & 15, 16));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A token of a rendered text: the text itself. */
+    public static void renderTokenText(String text, Object composer, int changed) {
+        UiWidgets.text(text, null, null, composer);
+    }
+
+    /** The dialogs' confirm button content (RowScope, composer, changed): a plain label. */
+    public static final ComposableLambda themeStyle = new ComposableLambda((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        UiWidgets.text("Theme style", null, null, composer);
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
 }

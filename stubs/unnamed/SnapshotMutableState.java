@@ -4,31 +4,23 @@ package unnamed;
 // different value (by the policy: equals, or identity when asked) makes the live compositions
 // recompose on the main looper. It is a StateHolder, the files' name for a state (its value field
 // is the one kept here).
-public final class SnapshotMutableState extends StateHolder implements androidx.compose.runtime.MutableState, StateCell, MutableState2, ComposeState, MutableStateHolder {
-    private final boolean referential;
-
+public final class SnapshotMutableState extends ne2 implements androidx.compose.runtime.MutableState, StateCell, MutableState2, ComposeState, MutableStateHolder {
     public SnapshotMutableState(Object value) {
         this(value, false);
     }
 
     public SnapshotMutableState(Object value, boolean referential) {
-        this.value = value;
-        this.referential = referential;
+        super(value, referential);
     }
 
     @Override
     public Object getValue() {
-        return value;
+        return super.getValue();
     }
 
     @Override
     public void setValue(Object newValue) {
-        Object old = value;
-        if (referential ? old == newValue : java.util.Objects.equals(old, newValue)) {
-            return;
-        }
-        value = newValue;
-        ComposeRuntimeSupport.stateWritten(this);
+        super.setValue(newValue);
     }
 
     @Override

@@ -11,4 +11,9 @@ public final class dk0 {
 
     private dk0() {
     }
+
+    /** builder.append(number).append(last).toString(): the end of a generated toString. */
+    public static String o(StringBuilder builder, int number, char last) {
+        return builder.append(number).append(last).toString();
+    }
 }

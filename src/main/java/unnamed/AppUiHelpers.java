@@ -201,4 +201,27 @@ public final class AppUiHelpers {
         }
         UiEmit.end(composer);
     }
+
+    /** The diary and deep-dig palette icon. */
+    public static ImageVector E() {
+        return MaterialIcons.named("Filled.AutoStories");
+    }
+
+    /** The dream-book (compare with my dreams) palette icon. */
+    public static ImageVector B() {
+        return MaterialIcons.named("Filled.MenuBook");
+    }
+
+    /**
+     * A tab of the sign-in screen's mode switch: a button with its label and test tag, marked while
+     * selected; a tap runs onClick while enabled.
+     */
+    public static void AuthTabButton(String label, String tag, boolean enabled, boolean selected, Supplier onClick, Object composer, int changed) {
+        ChainableModifier modifier = tag != null ? new TestTagElement(tag) : null;
+        kotlin.jvm.functions.Function3 content = (scope, tabComposer, tabChanged) -> {
+            UiWidgets.text(label, null, null, tabComposer);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiWidgets.button(selected ? "selectedTab" : "tab", onClick, modifier, enabled, content, composer);
+    }
 }

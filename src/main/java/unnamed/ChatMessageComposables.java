@@ -151,4 +151,56 @@ public final class ChatMessageComposables {
         }
         return items;
     }
+
+    /** A small drawn icon in its box: a leaf with the modifier that draws the named mark in the colour. */
+    private static void iconBox(String mark, long color, ChainableModifier modifier, Object composer) {
+        UiWidgets.leaf(composer, Modifiers.chain(modifier, new ModifierElement("drawIcon", mark, color)));
+    }
+
+    /** A chevron mark drawn in the colour (a step that went through). */
+    public static void ChevronIconBox(long color, ChainableModifier modifier, Object composer, int changed) {
+        iconBox("chevron", color, modifier, composer);
+    }
+
+    /** A dot mark drawn in the colour (a step still waiting). */
+    public static void DotIconBox(long color, ChainableModifier modifier, Object composer, int changed) {
+        iconBox("dot", color, modifier, composer);
+    }
+
+    /** A small square mark drawn in the colour. */
+    public static void SmallIconBox(long color, ChainableModifier modifier, Object composer, int changed) {
+        iconBox("small", color, modifier, composer);
+    }
+
+    /** A tiny mark drawn in the colour. */
+    public static void TinyIconBox(long color, ChainableModifier modifier, Object composer, int changed) {
+        iconBox("tiny", color, modifier, composer);
+    }
+
+    /** A thin line mark drawn in the colour. */
+    public static void ThinIconBox(long color, ChainableModifier modifier, Object composer, int changed) {
+        iconBox("thin", color, modifier, composer);
+    }
+
+    /**
+     * The private context a message was sent with (its "privateContext", or the object itself):
+     * its title when it has one over its excerpt; nothing shows without an excerpt.
+     */
+    public static void PrivateContextCard(org.json.JSONObject json, Object composer, int changed) {
+        org.json.JSONObject context = json.optJSONObject("privateContext");
+        if (context == null) {
+            context = json;
+        }
+        String excerpt = context.optString("excerpt", "");
+        if (excerpt.trim().isEmpty()) {
+            return;
+        }
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        String title = context.optString("title", "");
+        if (!title.isEmpty()) {
+            UiWidgets.text(title, null, null, composer);
+        }
+        UiWidgets.text(excerpt, null, null, composer);
+        UiEmit.end(composer);
+    }
 }

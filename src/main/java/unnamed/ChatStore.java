@@ -87,6 +87,34 @@ public class ChatStore {
         return value;
     }
 
+    /**
+     * Modifier.shadow(elevation, shape, ambientColor, spotColor): a shadow link on the chain
+     * (defaults bits pick the default colours).
+     */
+    public static ModifierChain A0(ChainableModifier modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
+        return Modifiers.chain(modifier, new ModifierElement("shadow", elevation, shape, ambientColor, spotColor));
+    }
+
+    /** A0 (the shadow) under the name the podium tags call it by. */
+    public static ModifierChain border(ChainableModifier modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
+        return A0(modifier, elevation, shape, ambientColor, spotColor, defaults);
+    }
+
+    /** lerp under the name the list's shown-state callbacks call it by (index, offset, threshold). */
+    public static float progressFraction(int firstIndex, int offset, int threshold) {
+        return lerp(firstIndex, offset, threshold);
+    }
+
+    /** A conversation's title line: the title as a text. */
+    public static void renderChatTitle(String title, Object composer, int changed) {
+        UiWidgets.text(title, null, null, composer);
+    }
+
+    /** String.toMediaType(): the media type that the text names (OkHttp's parser). */
+    public static ContentMediaType toMediaType(String text) {
+        return new ContentMediaType(okhttp3.MediaType.get(text));
+    }
+
     /*
      * A request body as the upload and export bodies that extend this class write it: the bytes
      * it sends, how many (-1 when not known up front) and their media type. This base sends nothing.

@@ -41,4 +41,30 @@ public abstract class ShapeDefaults {
         return pill;
     }
 
+    /** RoundedCornerShape(radius): all four corners rounded by the same size. */
+    public static RoundedShape b(final float radius) {
+        final var size = new FixedCornerSize(radius);
+        return new RoundedShape(size, size, size, size);
+    }
+
+    /** b under the name other files call it by. */
+    public static RoundedShape rounded(final float radius) {
+        return b(radius);
+    }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), clockwise from the top start. */
+    public static RoundedShape rounded(final float topStart, final float topEnd, final float bottomEnd, final float bottomStart) {
+        return new RoundedShape(new FixedCornerSize(topStart), new FixedCornerSize(topEnd), new FixedCornerSize(bottomEnd), new FixedCornerSize(bottomStart));
+    }
+
+    /** CircleShape: every corner 50 percent. */
+    public static final RoundedShape circle = createCircle();
+
+    /** The circle under the name the divider badges read it by. */
+    public static final RoundedShape defaultShape = circle;
+
+    private static RoundedShape createCircle() {
+        final var size = new PercentCornerSize(50f);
+        return new RoundedShape(size, size, size, size);
+    }
 }

@@ -693,4 +693,19 @@ public final class AlignmentCompanion
 
     /** The coroutine context key of the Job (Job.Key). */
     public static final kotlin.coroutines.CoroutineContext.Key jobKey = kotlinx.coroutines.Job.Key;
+
+    // The short names other files read: box alignments TopStart (g) and Center (k), horizontal
+    // Start (p) and CenterHorizontally (q), vertical Top (s) and CenterVertically (t).
+    public static final ColorScheme g = new ColorScheme(-1F, -1F);
+    public static final ColorScheme k = new ColorScheme(0F, 0F);
+    public static final AlignmentPair p = new AlignmentPair(-1F);
+    public static final AlignmentPair q = new AlignmentPair(0F);
+    public static final VerticalAlignment s = new VerticalAlignment(-1F);
+    public static final VerticalAlignment t = new VerticalAlignment(0F);
+
+    /** The context key that FloatValued elements (the motion duration scale) share. */
+    public static final AlignmentCompanion Q = new AlignmentCompanion(30);
+
+    /** The coroutine context key of the Job, under the name PostEditorViewModel reads. */
+    public static final kotlin.coroutines.CoroutineContext.Key KEY = kotlinx.coroutines.Job.Key;
 }

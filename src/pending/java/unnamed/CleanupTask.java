@@ -108,7 +108,7 @@ public final class CleanupTask implements ValueSupplier, DisposeHandle {
                 break;
             }
             default: {
-                ((ScopeFlags) this.target).active = false;
+                ((ScopeFlags) this.target).enabled = false;
                 Job job = (Job) this.stateA.getValue();
                 if (job != null) {
                     job.cancel(null);

@@ -1552,4 +1552,14 @@ public abstract class DreamUi {
 
         return builder.toAnnotatedString();
     }
+
+    /** renderTag under the name the tag row's items call it by: one chip, removed through onRemove. */
+    public static final void TagChip(TagBase tag, Function0 onRemove, boolean selected, Composer composer, int changed) {
+        renderTag(tag, onRemove, selected, composer, changed);
+    }
+
+    /** renderTagRow under the name the message bubbles call it by: the chips of a list of tags. */
+    public static final void showFeedChipsPlaceholder(List tags, ChainableModifier modifier, boolean isMineRow, ValueMapper onRemove, Composer composer, int changed, int changed1) {
+        renderTagRow(tags, modifier, isMineRow, onRemove, composer, changed, changed1);
+    }
 }
