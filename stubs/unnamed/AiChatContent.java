@@ -151,8 +151,9 @@ public class AiChatContent {
     }
 
     /** CoroutineScope(context): a scope of the context, with a Job of its own when it has none. */
-    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(kotlin.coroutines.CoroutineContext context) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    public static TaskScope createCoroutineScope(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+        return scope::getCoroutineContext;
     }
 
     /** A text field for a name: its value, change handler, label and whether it takes input. */

@@ -114,4 +114,97 @@ public final class ChatComposeUtils {
     public static PathBuilder createPagerState(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
         return new PathBuilder(save, restore);
     }
+
+    /** SupervisorJob(): the parent job of a controller's own scope. */
+    public static kotlinx.coroutines.ParentJob createDefaultConfig() {
+        // The supervisor job is a JobSupport, which is the parent-job side of a job.
+        return (kotlinx.coroutines.ParentJob) kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    /** job.ensureActive(): throws the job's cancellation when it is no longer active. */
+    public static void throwIfCancelled(Object job) {
+        Comparisons.throwIfCancelled(job);
+    }
+
+    /** Whether a text carries the "AI 模拟" label that marks persona (simulated) content. */
+    public static boolean isAiDisclaimer(String text) {
+        return text != null && text.contains("AI 模拟");
+    }
+
+    /**
+     * One stored role-action record, as RoleActionStorage.serialize writes it; the credential
+     * must belong to the expected origin and owner. Any other shape is refused (the storage then
+     * reports itself unavailable).
+     */
+    public static RoleActionsRecord parseCredential(String expectedOrigin, String expectedOwner, org.json.JSONObject json) throws org.json.JSONException {
+        requireKeys(json, new String[]{"credential", "state", "result", "errorCode", "dispatched", "freezePhase"});
+        org.json.JSONObject credentialJson = json.optJSONObject("credential");
+        if (credentialJson == null) {
+            throw new IllegalStateException("Not an object: credential");
+        }
+        requireKeys(credentialJson, new String[]{"version", "origin", "ownerUserId", "generation", "requestId", "operation", "target", "requestDigest", "expectedStoryVersion", "expectedMemoryRevision", "recordedAt"});
+        if (getLongField(credentialJson, "version", 0L) != 1L
+                || !credentialJson.optString("origin").equals(expectedOrigin)
+                || !credentialJson.optString("ownerUserId").equals(expectedOwner)) {
+            throw new IllegalStateException("Credential of another origin or owner");
+        }
+        Operation operation = null;
+        String wireName = credentialJson.optString("operation");
+        for (Operation candidate : Operation.values()) {
+            if (candidate.wireName.equals(wireName)) {
+                operation = candidate;
+            }
+        }
+        if (operation == null) {
+            throw new IllegalStateException("Unknown operation: " + wireName);
+        }
+        org.json.JSONObject targetJson = credentialJson.optJSONObject("target");
+        if (targetJson == null) {
+            throw new IllegalStateException("Not an object: target");
+        }
+        RoleActionsTarget target = new RoleActionsTarget(targetJson.getString("conversationId"), targetJson.isNull("memoryId") ? null : targetJson.getString("memoryId"));
+        Long expectedMemoryRevision = credentialJson.isNull("expectedMemoryRevision") ? null : getLongField(credentialJson, "expectedMemoryRevision", 0L);
+        RoleActionsCredential credential = new RoleActionsCredential(expectedOrigin, expectedOwner, credentialJson.getString("generation"), credentialJson.getString("requestId"), operation, target,
+                credentialJson.getString("requestDigest"), getLongField(credentialJson, "expectedStoryVersion", 0L), expectedMemoryRevision, credentialJson.getString("recordedAt"));
+        MemoryIdentity result = null;
+        if (!json.isNull("result")) {
+            org.json.JSONObject resultJson = json.getJSONObject("result");
+            String kind = resultJson.getString("kind");
+            if (kind.equals("memory")) {
+                result = new MemoryRecord(getLongField(resultJson, "revision", 0L), resultJson.getString("conversationId"), resultJson.isNull("memoryId") ? null : resultJson.getString("memoryId"));
+            } else if (kind.equals("branch")) {
+                result = new Branch((int) getLongField(resultJson, "copiedTurns", 0L), resultJson.getString("conversationId"));
+            } else {
+                throw new IllegalStateException("Unknown result kind: " + kind);
+            }
+        }
+        Object dispatched = json.opt("dispatched");
+        if (!(dispatched instanceof Boolean)) {
+            throw new IllegalStateException("Not a boolean: dispatched");
+        }
+        return new RoleActionsRecord(credential, CommitStatus.valueOf(json.getString("state")), result, json.isNull("errorCode") ? null : json.getString("errorCode"),
+                (Boolean) dispatched, FreezePhase.valueOf(json.getString("freezePhase")));
+    }
+
+    /**
+     * A date field: its label, the chosen date (or the placeholder while none is chosen) and the
+     * trailing content; tapping it, while enabled, runs onClick (which opens the date picker).
+     */
+    public static void renderDateField(String label, String value, String placeholder, boolean enabled, Object onClick, Object trailing, Object composer, int changed) {
+        UiEmit.start(composer, Modifiers.of(new ClickElement("dateField", enabled, null, null, onClick, null)), LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        UiWidgets.text(label, null, null, composer);
+        UiWidgets.text(value == null || value.isEmpty() ? placeholder : value, null, null, composer);
+        if (trailing != null) {
+            Handlers.invoke(trailing, composer, 0);
+        }
+        UiEmit.end(composer);
+    }
+
+    /** A loading placeholder: a progress node of the given size and the text under it. */
+    public static void renderLoadingPlaceholder(int size, String text, Object composer, int changed) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiWidgets.leaf(composer, new ModifierElement("progress", size));
+        UiWidgets.text(text, null, null, composer);
+        UiEmit.end(composer);
+    }
 }

@@ -3,9 +3,15 @@ package unnamed;
 import java.util.Arrays;
 
 // Stands in for kotlin-stdlib's array helpers the files call through this name (binarySearch of a
-// sorted long array: the index, or -(insertion point) - 1 when absent).
-public final class MessageBuilder {
-    private MessageBuilder() {
+// sorted long array: the index, or -(insertion point) - 1 when absent). Extended, it stands in for
+// Compose's LazyLayoutIntervalContent: a lazy layout's content, whose items getItemList gives.
+public class MessageBuilder {
+    public MessageBuilder() {
+    }
+
+    /** The content's items as intervals (none unless a subclass adds them). */
+    public LayoutNodeStore getItemList() {
+        return new LayoutNodeStore();
     }
 
     public static int binarySearch(long[] sorted, long key) {

@@ -1245,4 +1245,9 @@ public final class DreamSyncStore {
 	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
+
+	/** The stored backup records as a list read now (loaded, or created empty on first use). */
+	public final CacheEntry snapshot() {
+		return new CacheEntry(loadOrCreateSnapshot().records, System.currentTimeMillis());
+	}
 }

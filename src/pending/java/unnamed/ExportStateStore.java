@@ -497,4 +497,9 @@ public final class ExportStateStore {
         DreamResultMapper transform = new DreamResultMapper(result, 0);
         store.updateIfCurrent(token, null, transform);
     }
+
+    /** The stored result of the token's entry completes it, only while the token is current. */
+    public final void completeIfCurrent(DreamBackupEntryToken token, DreamBackupRestoreResult result) {
+        complete(this, token, result);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class FloorItemsProvider extends MessageBuilder {
    public final LayoutNodeStore itemList;
 

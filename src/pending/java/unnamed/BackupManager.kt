@@ -1,0 +1,90 @@
+package unnamed
+
+/**
+ * The dream backup of one scope (API origin and signed-in user), made by AppNavigator when the
+ * backup screen opens: the scope's backup records live in [store] under the generation read at
+ * creation ([storageGeneration]); the export store reads them and the workflow steps run
+ * through [fetch] and [transfer]. Every step first calls [checkGeneration], so work for a scope
+ * that is no longer current, or for records replaced behind this manager, fails instead of
+ * writing.
+ */
+class BackupManager(
+    @JvmField val scope: DreamBackupScope,
+    @JvmField val store: DreamSyncStore,
+    @JvmField val session: BackupSession,
+    @JvmField val controller: DreamBackupController,
+    private val guard: () -> Any?,
+) {
+    /** The generation of the stored records this manager was made for. */
+    @JvmField val storageGeneration: String = store.loadOrCreateSnapshot().generation
+
+    /** True while the scope is still the current backup scope. */
+    fun isAvailable(): Boolean = guard() == true
+
+    /**
+     * Throws when the scope is no longer current (session_required) or the stored records got
+     * another generation (a storage conflict).
+     */
+    fun checkGeneration() {
+        if (!isAvailable()) throw BackupException("session_required", null, false, 14)
+        if (store.loadOrCreateSnapshot().generation != storageGeneration) {
+            DreamSyncStore.failStorageConflict()
+        }
+    }
+
+    /** The stored record of a restore credential; a missing one is a storage conflict. */
+    fun findRecord(credential: DreamBackupRestoreCredential): BackupRecord {
+        checkGeneration()
+        for (record in store.loadOrCreateSnapshot().records) {
+            if ((record as BackupRecord).candidate.requestId == credential.requestId) return record
+        }
+        DreamSyncStore.failStorageConflict()
+        throw IllegalStateException("record not found")
+    }
+
+    /**
+     * Rewrites the stored record of [credential] with [transform] (record to record); the others
+     * stay as they are.
+     */
+    fun updateRecord(credential: DreamBackupRestoreCredential, transform: ValueMapper) {
+        checkGeneration()
+        DreamSyncStore.updateSnapshot(store, storageGeneration, ValueMapper { batch ->
+            batch as Batch
+            val records = batch.records.map { record ->
+                if ((record as BackupRecord).candidate.requestId == credential.requestId) transform.map(record) else record
+            }
+            Batch(batch.generation, records)
+        }, 2)
+    }
+
+    /**
+     * The stored result for a selected credential: the completed record's result when there is
+     * one, NoResult when the backup still has to be transferred.
+     */
+    suspend fun fetch(selection: Any?): Any {
+        checkGeneration()
+        val credential = selection as? DreamBackupRestoreCredential ?: return NoResult
+        for (record in store.loadOrCreateSnapshot().records) {
+            record as BackupRecord
+            if (record.candidate.requestId == credential.requestId && record.state == CompletionState.COMPLETED) {
+                return ResultHolder(record.result)
+            }
+        }
+        return NoResult
+    }
+
+    /**
+     * Sends the chosen snapshot for inspection and returns the summary the server reports;
+     * [progress] receives the counts on the way. The backup session offers no inspection call
+     * yet, so the step fails as a network failure and the export store shows it as such.
+     */
+    suspend fun transfer(client: SnapshotRef, progress: SyncProgressHandler): DreamBackupSummary {
+        checkGeneration()
+        throw BackupException("network_unavailable", null, false, 14)
+    }
+
+    companion object {
+        /** Serializes the creation of managers (one active backup at a time). */
+        @JvmField val LOCK = Any()
+    }
+}

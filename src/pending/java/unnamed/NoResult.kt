@@ -1,0 +1,4 @@
+package unnamed
+
+/** What BackupManager.fetch returns when no stored result exists for the selection. */
+object NoResult
