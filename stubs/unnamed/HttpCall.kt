@@ -25,8 +25,6 @@ class HttpCall(client: a92, request: okhttp3.Request) : wy2(client, h60(request)
 
     fun execute(): HttpResponse = HttpResponse(okhttp.execute())
 
-    fun cancel() = okhttp.cancel()
-
     /**
      * Called by an exchange when its request or response body is done; okhttp3 keeps the call's
      * own state, so the exchange's failure (or null) comes back unchanged.

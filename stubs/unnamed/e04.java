@@ -19,4 +19,9 @@ public final class e04 {
     public static void E0() {
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }
+
+    /** kotlinx.coroutines' launch(scope, context, start, block): the job the stand-in launcher starts. */
+    public static TaskHandle m0(Object scope, Object context, Object start, Object block, int mask) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
 }

@@ -37,4 +37,9 @@ public final class kq1 {
         UiWidgets.text(counts.dreamCount + " \u7bc7\u68a6\u5883 \u00b7 " + counts.imageCount + " \u5f20\u56fe\u7247", null, null, composer);
         UiEmit.end(composer);
     }
+
+    /** kotlinx.coroutines' CoroutineScope(context): a scope over the context. */
+    public static aq0 W0(kotlin.coroutines.CoroutineContext context) {
+        return new aq0(context);
+    }
 }

@@ -23,4 +23,9 @@ public final class vk {
     public static Object r0(Object node, Object local) {
         return ((CompositionKey) local).defaultValue();
     }
+
+    /** Kotlin's CoroutineContext.plus: the two contexts joined, the right one's elements winning. */
+    public static kotlin.coroutines.CoroutineContext C0(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
+        return left.plus(right);
+    }
 }

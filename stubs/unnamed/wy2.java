@@ -31,6 +31,11 @@ public class wy2 {
         okhttp.cancel();
     }
 
+    /** d() under the name the files that keep the call as an HttpCall use. */
+    public final void cancel() {
+        okhttp.cancel();
+    }
+
     public final void enqueue(kh0 callback) {
         wy2 call = this;
         okhttp.enqueue(new okhttp3.Callback() {

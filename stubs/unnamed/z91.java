@@ -10,4 +10,14 @@ public final class z91 {
     public static int D0(int flags) {
         return ChatComposeUtils.updateChangedFlags(flags);
     }
+
+    /** kotlinx.coroutines' SupervisorJob(): a job whose children fail alone. */
+    public static kotlinx.coroutines.CompletableJob u() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    /** kotlinx.coroutines' ensureActive(context): throws the job's cancellation once it is cancelled. */
+    public static void P(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
 }

@@ -210,7 +210,7 @@ public final class AdoptionActionReference extends BoundFunctionRef implements F
                 ((AppUpdater) this.receiver).getClass();
                 // The HTTP call and the update job may each be absent, and each is cancelled only
                 // if present.
-                HttpCall httpCall = AppUpdater.currentCall;
+                wy2 httpCall = AppUpdater.currentCallSlot;
                 if (httpCall != null) {
                     httpCall.cancel();
                 }

@@ -50,6 +50,11 @@ public final class AppUpdater {
                 new UpdateCheckCoroutine(z, null), 3);
     }
 
+    /** checkForUpdate under the name the app's start calls it by. */
+    public static void refresh(boolean z) {
+        checkForUpdate(z);
+    }
+
     /**
      * appContext must be set first; otherwise this path ends in an exception. Mode 0 is
      * MODE_PRIVATE.

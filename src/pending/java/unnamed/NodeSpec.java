@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+// Stands in for Compose's SuspendingPointerInputModifierNode (the node a pointerInput modifier
+// creates): its two keys and the handler it runs with the pointer scope.
+// (Waits in src/pending with PointerInputEventHandler; it belongs in stubs/unnamed.)
+public class NodeSpec extends BaseNode {
+    public Object key1;
+    public Object key2;
+    public PointerInputEventHandler handler;
+
+    public NodeSpec(Object key1, Object key2, PointerInputEventHandler handler) {
+        this.key1 = key1;
+        this.key2 = key2;
+        this.handler = handler;
+    }
+
+    public void resetPointerInputHandler() {
+    }
+}

@@ -1,0 +1,26 @@
+package androidx.compose.ui.input.pointer;
+
+import kotlin.coroutines.Continuation;
+import unnamed.ProgressSink;
+import unnamed.ValueHolder;
+
+// Stands in for Compose's PointerInputEventHandler: the suspend block a pointerInput modifier runs
+// with its pointer scope. The files' handlers take the frame either as Kotlin's Continuation or as
+// the first commit's own continuation type (ValueHolder); each overrides the form it was written
+// in, and a call in the other form is handed on to it when the frame is both.
+// (Waits in src/pending until ProgressSink is written; then it belongs in stubs/androidx/compose/ui/input/pointer.)
+public interface PointerInputEventHandler {
+    default Object invoke(ProgressSink scope, ValueHolder continuation) {
+        if (continuation instanceof Continuation) {
+            return invoke(scope, (Continuation) continuation);
+        }
+        throw new UnsupportedOperationException("pointer handler takes a Continuation");
+    }
+
+    default Object invoke(ProgressSink scope, Continuation continuation) {
+        if (continuation instanceof ValueHolder) {
+            return invoke(scope, (ValueHolder) continuation);
+        }
+        throw new UnsupportedOperationException("pointer handler takes a ValueHolder");
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlinx.coroutines.Job;
+
+// Stands in for kotlinx.coroutines' Job under its minified name (mr1), as the files keep a launched
+// job by it: b() is isActive. TaskHandle (what the stand-ins' launch returns) is one.
+public interface mr1 extends Job {
+    default boolean b() {
+        return isActive();
+    }
+}
