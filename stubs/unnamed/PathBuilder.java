@@ -158,4 +158,7 @@ public class PathBuilder {
     public PathBuilder d() {
         return close();
     }
+
+    /** In its pointer-event role: the changes the event carries (see PathBuilderNode). */
+    public Object target;
 }

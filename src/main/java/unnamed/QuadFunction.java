@@ -8,4 +8,9 @@ import kotlin.Function;
 public interface QuadFunction extends Function {
 
     Object invoke2(Object first, Object second, Object third, Object fourth);
+
+    /** The same call under the name a composable lambda's boxed bridge implements. */
+    default Object invoke4(Object first, Object second, Object third, Object fourth) {
+        return invoke2(first, second, third, fourth);
+    }
 }

@@ -13,6 +13,10 @@ public interface TriFunction extends FunctionBase {
     return apply(p0, p1, p2);
   }
 
+  /** The same call under the name a composable lambda's boxed bridge implements. */
+  default Object invoke3(Object p0, Object p1, Object p2) {
+    return apply(p0, p1, p2);
+  }
   /** Three arguments, as kotlin's FunctionBase asks of a function. */
   default int getArity() {
     return 3;

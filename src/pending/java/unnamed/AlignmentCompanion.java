@@ -323,7 +323,7 @@ public final class AlignmentCompanion
         if (sourcesJson != null) {
             IntProgression range = MathUtils.until(0, sourcesJson.length());
             ArrayList<AnswerSource> collection = new ArrayList<>();
-            for (IntIterator iterator = (IntIterator) range.iterator(); iterator.hasNext; ) {
+            for (IntIterator iterator = (IntIterator) range.iterator(); iterator.hasNext(); ) {
                 AnswerSource source = parsePostSource(sourcesJson.optJSONObject(iterator.nextInt()));
                 if (source != null) {
                     collection.add(source);
@@ -386,7 +386,7 @@ public final class AlignmentCompanion
                 if (topicsJson != null) {
                     IntProgression range = MathUtils.until(0, topicsJson.length());
                     ArrayList<String> collection = new ArrayList<>();
-                    for (IntIterator iterator = (IntIterator) range.iterator(); iterator.hasNext; ) {
+                    for (IntIterator iterator = (IntIterator) range.iterator(); iterator.hasNext(); ) {
                         Object value = topicsJson.opt(iterator.nextInt());
                         String str = value instanceof String ? (String) value : null;
                         if (str != null) {
@@ -431,7 +431,7 @@ public final class AlignmentCompanion
             if (turnsJson != null) {
                 IntProgression range = MathUtils.until(0, turnsJson.length());
                 ArrayList<PersonaTurn> collection = new ArrayList<>();
-                for (IntIterator iterator = (IntIterator) range.iterator(); iterator.hasNext; ) {
+                for (IntIterator iterator = (IntIterator) range.iterator(); iterator.hasNext(); ) {
                     int index = iterator.nextInt();
                     JSONObject raw = turnsJson.optJSONObject(index);
                     PersonaTurn parsedTurn = null;

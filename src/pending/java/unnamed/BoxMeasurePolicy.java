@@ -61,7 +61,7 @@ public final class BoxMeasurePolicy implements IntrinsicMeasurePolicy {
             LayoutNode placeable;
             // A pending child is measured with both bounds of each side set to the incoming
             // widthOf and heightOf, so it cannot grow the box.
-            if (!(adoptionPanelState != null && adoptionPanelState.isPending)) {
+            if (!(adoptionPanelState != null && adoptionPanelState.matchParent)) {
                 placeable = intrinsicMeasurable.measure(childConstraints);
                 max = Math.max(Constraints.widthOf(j), placeable.width);
                 max2 = Math.max(Constraints.heightOf(j), placeable.height);
@@ -98,7 +98,7 @@ public final class BoxMeasurePolicy implements IntrinsicMeasurePolicy {
             } else {
                 adoptionPanelState2 = null;
             }
-            if (!(adoptionPanelState2 != null && adoptionPanelState2.isPending)) {
+            if (!(adoptionPanelState2 != null && adoptionPanelState2.matchParent)) {
                 LayoutNode placeable2 = intrinsicMeasurable2.measure(childConstraints);
                 placeableArr[i2] = placeable2;
                 maxWidth.value = Math.max(maxWidth.value, placeable2.width);
@@ -126,7 +126,7 @@ public final class BoxMeasurePolicy implements IntrinsicMeasurePolicy {
                 } else {
                     adoptionPanelState3 = null;
                 }
-                if (adoptionPanelState3 != null && adoptionPanelState3.isPending) {
+                if (adoptionPanelState3 != null && adoptionPanelState3.matchParent) {
                     LayoutNode placeable3 = intrinsicMeasurable3.measure(j8);
                     placeableArr[i5] = placeable3;
                 }

@@ -31,7 +31,7 @@ public final class ComposableLambdaImpl implements Function2, TriFunction, QuadF
         // Checked before the cast, so a content of the wrong arity fails here rather than deep in
         // the call.
         CoroutineLambdaBase.requireArity(2, content);
-        Object result = ((Function2) content).invoke2(composer, updatedChanged);
+        Object result = ((Function2) content).invoke(composer, updatedChanged);
         SessionHandle scope = composer.currentScope();
         if (scope != null) {
             // Restart goes back through invoke(Composer, int) by reflected reference, so that
@@ -164,6 +164,18 @@ public final class ComposableLambdaImpl implements Function2, TriFunction, QuadF
     @Override
     public final Object invoke4(Object first, Object second, Object composer, Object changed) {
         return invoke(first, second, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    /** Kotlin's Function2.invoke: the boxed (composer, changed) call. */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return invoke2(composer, changed);
+    }
+
+    /** QuadFunction's call: the boxed (first, second, composer, changed) call. */
+    @Override
+    public final Object invoke2(Object first, Object second, Object composer, Object changed) {
+        return invoke4(first, second, composer, changed);
     }
 
     /** invoke3 under the name some callers use: the block with one argument, the composer and changed. */

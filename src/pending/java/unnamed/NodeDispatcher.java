@@ -49,7 +49,7 @@ public final class NodeDispatcher {
                     // deeper node then gets a new task even if an equal one exists further down.
                     if (isNew) {
                         ObjectArrayList items = last.children;
-                        Object[] e = items.content;
+                        Object[] e = items.elements;
                         int count = items.size;
                         Object obj = null;
                         for (int l = 0; l < count; l++) {
@@ -110,7 +110,7 @@ public final class NodeDispatcher {
                                 long key = keys[index];
                                 ListenerList val = (ListenerList) obj[index];
                                 ObjectArrayList items2 = sets.children;
-                                Object[] e = items2.content;
+                                Object[] e = items2.elements;
                                 int count = items2.size;
                                 for (int i1 = 0; i1 < count; i1++) {
                                     ((NodeUpdateTask) e[i1]).applyGroup(key, val);
@@ -145,7 +145,7 @@ public final class NodeDispatcher {
         // While this is set, removeNode and flushPending only record their work. This keeps the
         // child list stable while it is being iterated.
         this.dispatching = true;
-        Object[] objArr = mutableVectorOf.content;
+        Object[] objArr = mutableVectorOf.elements;
         int i = mutableVectorOf.size;
         boolean mainHandled = false;
         for (int j2 = 0; j2 < i; ++j2) {
@@ -153,7 +153,7 @@ public final class NodeDispatcher {
             // one handles it. The same applies to the final pass.
             mainHandled = ((NodeUpdateTask) objArr[j2]).dispatchMain(pathBuilder, z2) || mainHandled;
         }
-        Object[] objArr2 = mutableVectorOf.content;
+        Object[] objArr2 = mutableVectorOf.elements;
         int i1 = mutableVectorOf.size;
         boolean finalHandled = false;
         for (int j2 = 0; j2 < i1; ++j2) {
@@ -196,7 +196,7 @@ public final class NodeDispatcher {
             return;
         }
         ObjectArrayList items = nodeSets.children;
-        Object[] p = items.content;
+        Object[] p = items.elements;
         int i = items.size;
         int k = 0;
         while (k < i) {
@@ -231,7 +231,7 @@ public final class NodeDispatcher {
 
             int j1 = 0;
             while (j1 < last.children.size) {
-                NodeUpdateTask child = (NodeUpdateTask) last.children.content[j1];
+                NodeUpdateTask child = (NodeUpdateTask) last.children.elements[j1];
                 if (!Objects2.areEqual(child.node, layoutNode)) {
                     stack.add(child);
                     ++j1;

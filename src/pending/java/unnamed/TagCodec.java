@@ -97,7 +97,7 @@ public abstract class TagCodec {
         Iterator it = range.iterator();
         while (true) {
             IntIterator intIterator = (IntIterator) it;
-            if (!intIterator.hasNext) {
+            if (!intIterator.hasNext()) {
                 break;
             }
             JSONObject jSONObjectOptJSONObject = arr.optJSONObject(intIterator.nextInt());

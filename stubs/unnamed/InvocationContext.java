@@ -1,0 +1,6 @@
+package unnamed;
+
+// The type of the fourth parameter of a six-parameter composable lambda (ContentFunction6.invoke8);
+// no file reads a member of it.
+public interface InvocationContext {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.DelayKt;
+
+// Stands in for Compose's PointerInputModifierNode (the node a hit path holds for each pointer it
+// tracks) under the name the files give it: it gets each pointer event's passes (onPointerEvent)
+// and a cancel when its pointers go, and a suspending pointer-input node runs its handlers in
+// awaitPointerEventScope. detachCallback is what the hit path tracker runs when the node leaves.
+// The stand-in feeds no pointer events (taps go through the recorded click handlers), so an
+// awaitPointerEventScope block waits until its job is cancelled, as it does on a screen that
+// nobody touches.
+public abstract class PointerInputNode extends BaseNode {
+    public Object detachCallback;
+
+    public void onPointerEvent(SampleList pointerEvent, Phase pass, long bounds) {
+    }
+
+    public void onCancelPointerInput() {
+    }
+
+    public Object awaitPointerEventScope(Function2 block, Continuation continuation) {
+        return DelayKt.awaitCancellation(continuation);
+    }
+}
