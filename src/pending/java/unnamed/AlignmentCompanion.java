@@ -323,7 +323,7 @@ public final class AlignmentCompanion
         if (sourcesJson != null) {
             IntProgression range = MathUtils.until(0, sourcesJson.length());
             ArrayList<AnswerSource> collection = new ArrayList<>();
-            for (IntIterator iterator = (IntIterator) range.iterator(); iterator.hasNext; ) {
+            for (IntIterator iterator = (IntIterator) range.iterator(); iterator.hasNext(); ) {
                 AnswerSource source = parsePostSource(sourcesJson.optJSONObject(iterator.nextInt()));
                 if (source != null) {
                     collection.add(source);
@@ -386,7 +386,7 @@ public final class AlignmentCompanion
                 if (topicsJson != null) {
                     IntProgression range = MathUtils.until(0, topicsJson.length());
                     ArrayList<String> collection = new ArrayList<>();
-                    for (IntIterator iterator = (IntIterator) range.iterator(); iterator.hasNext; ) {
+                    for (IntIterator iterator = (IntIterator) range.iterator(); iterator.hasNext(); ) {
                         Object value = topicsJson.opt(iterator.nextInt());
                         String str = value instanceof String ? (String) value : null;
                         if (str != null) {
@@ -431,7 +431,7 @@ public final class AlignmentCompanion
             if (turnsJson != null) {
                 IntProgression range = MathUtils.until(0, turnsJson.length());
                 ArrayList<PersonaTurn> collection = new ArrayList<>();
-                for (IntIterator iterator = (IntIterator) range.iterator(); iterator.hasNext; ) {
+                for (IntIterator iterator = (IntIterator) range.iterator(); iterator.hasNext(); ) {
                     int index = iterator.nextInt();
                     JSONObject raw = turnsJson.optJSONObject(index);
                     PersonaTurn parsedTurn = null;
@@ -693,4 +693,19 @@ public final class AlignmentCompanion
 
     /** The coroutine context key of the Job (Job.Key). */
     public static final kotlin.coroutines.CoroutineContext.Key jobKey = kotlinx.coroutines.Job.Key;
+
+    // The short names other files read: box alignments TopStart (g) and Center (k), horizontal
+    // Start (p) and CenterHorizontally (q), vertical Top (s) and CenterVertically (t).
+    public static final ColorScheme g = new ColorScheme(-1F, -1F);
+    public static final ColorScheme k = new ColorScheme(0F, 0F);
+    public static final AlignmentPair p = new AlignmentPair(-1F);
+    public static final AlignmentPair q = new AlignmentPair(0F);
+    public static final VerticalAlignment s = new VerticalAlignment(-1F);
+    public static final VerticalAlignment t = new VerticalAlignment(0F);
+
+    /** The context key that FloatValued elements (the motion duration scale) share. */
+    public static final AlignmentCompanion Q = new AlignmentCompanion(30);
+
+    /** The coroutine context key of the Job, under the name PostEditorViewModel reads. */
+    public static final kotlin.coroutines.CoroutineContext.Key KEY = kotlinx.coroutines.Job.Key;
 }
