@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One-argument callbacks picked by kind. 11, 22, 23, 25, 27, 28 and 29: semantics blocks that
  * capture nothing (they only check their receiver). 15: a backup record kept as it is once the
