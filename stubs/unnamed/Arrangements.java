@@ -185,4 +185,29 @@ public abstract class Arrangements {
         }
         return Math.round(value);
     }
+
+    /** kotlinx's updateThreadContext: puts context's thread elements in place, giving what restoreThreadContext needs. */
+    public static Object updateThreadContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** kotlinx's restoreThreadContext: puts back what updateThreadContext replaced. */
+    public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
+    /** currentCompositeKeyHash: the key hash of the composer's current group. */
+    public static long currentKeyHash(Object composer) {
+        return ((Composer) composer).compoundKeyHash;
+    }
+
+    /** KeyboardOptions.Default. */
+    public static final FieldOptions defaultOptions = new FieldOptions() {
+    };
+
+    // Button labels given as content slots.
+    public static final ComposableLambda retryContent = ComposeHelpers.label(-1460291213, "Retry");
+    public static final ComposableLambda importLocalContent = ComposeHelpers.label(-1460291214, "Import");
+    public static final ComposableLambda loadMoreContent = ComposeHelpers.label(-1460291215, "Load more");
+    public static final ComposableLambda clearOlderContent = ComposeHelpers.label(-1460291216, "Clear");
 }

@@ -114,4 +114,40 @@ public final class NodeInserter {
     public static String join(String a, String b, String c) {
         return a + b + c;
     }
+
+    public static String concat3(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    /** IllegalStateException(message), for the caller to throw. */
+    public static IllegalStateException invalidState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** remember { MutableInteractionSource() }: a new source, stored in the composer's current slot. */
+    public static InteractionTracker rememberInteractions(Object composer) {
+        InteractionTracker source = new InteractionTracker();
+        ((Composer) composer).updateRememberedValue(source);
+        return source;
+    }
+
+    /** MutableInteractionSource() (stored by the caller, or remembered here when handed the composer). */
+    public static InteractionTracker createInteractionSource(Object composerOrKey) {
+        InteractionTracker source = new InteractionTracker();
+        if (composerOrKey instanceof Composer) {
+            ((Composer) composerOrKey).updateRememberedValue(source);
+        }
+        return source;
+    }
+
+    /** rememberSaveable { mutableIntStateOf(value) }: a new int state, stored in the composer's current slot. */
+    public static IntStateCell createIntState(int value, Object composer) {
+        IntStateCell state = new IntStateCell(value);
+        ((Composer) composer).updateRememberedValue(state);
+        return state;
+    }
 }

@@ -89,4 +89,26 @@ public final class PublishComposeUtils {
     public static Object awaitReady(ReadyAwaiter awaiter, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** derivedStateOf(calculation): the overlay's state, computed from calculation and kept up to date with it. */
+    public static DerivedState createLocalScope(Object calculation) {
+        return DisplayUtils.derivedStateOf(calculation);
+    }
+
+    /** Where query occurs in text, ignoring case: each match as a range with an inclusive end; none for a blank query. */
+    public static java.util.List splitToTokens(String text, String query) {
+        java.util.ArrayList ranges = new java.util.ArrayList();
+        if (text == null || query == null || query.trim().isEmpty()) {
+            return ranges;
+        }
+        String haystack = text.toLowerCase(java.util.Locale.ROOT);
+        String needle = query.trim().toLowerCase(java.util.Locale.ROOT);
+        int from = 0;
+        int at;
+        while ((at = haystack.indexOf(needle, from)) >= 0) {
+            ranges.add(new SettingsRange(at, at + needle.length() - 1, 1));
+            from = at + needle.length();
+        }
+        return ranges;
+    }
 }

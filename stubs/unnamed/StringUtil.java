@@ -462,4 +462,26 @@ public final class StringUtil {
     public static void increment(Counter2 counter, int by) {
         counter.setIntValue(counter.getIntValue() + by);
     }
+
+    /** Sets the node's modifier, then Modifier.weight(weight, fill) for the next child of the row. */
+    public static androidx.compose.foundation.layout.LayoutWeightElement layoutWeightElement(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        UiEmit.set(composer, (kotlin.jvm.functions.Function2) setter, modifier);
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
+    }
+
+    public static androidx.compose.foundation.layout.LayoutWeightElement setModifierWithWeight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        return layoutWeightElement(composer, modifier, setter, weight, fill);
+    }
+
+    /** ComposeUiNode.Constructor: how a layout node is made. */
+    public static ComposeNodeConstructor newComposable(Object companion, Object composer) {
+        return UiNodeConstructor.INSTANCE;
+    }
+
+    /** Sets the node's measure policy and composition locals; gives the key-hash setter to run next. */
+    public static NodeFactory setupNode(Object composer, Object measurePolicy, Object composer2, Object locals) {
+        UiEmit.set(composer, UiNodeSetter.MEASURE_POLICY, measurePolicy);
+        UiEmit.set(composer, UiNodeSetter.LOCALS, locals);
+        return UiNodeSetter.KEY_HASH;
+    }
 }

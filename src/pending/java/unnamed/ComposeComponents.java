@@ -138,7 +138,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
         // 9362, and 9362 plus the force bit gives the 0x2493 mask.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             DreamCopyRecord record = copyEntryState.terminal;
-            ResourceStatusType resourceStatus = copyEntryState.resourceStatus;
+            ResourceStatus resourceStatus = copyEntryState.resourceStatus;
             boolean busy = copyEntryState.busy;
             String storageError = copyEntryState.storageError;
             // Without a final record nothing is drawn. The restart group is still closed and
@@ -202,7 +202,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
             }
             TextComponents.text(statusText, SemanticsModifiers.semantics(statusModifier, false, (ValueMapper) semantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyles.statusStyle, composer, 0, 196608, 32764);
-            ResourceStatusType available = ResourceStatusType.AVAILABLE;
+            ResourceStatus available = ResourceStatus.AVAILABLE;
             // Three cases decide the notice: committed but unavailable, committed and available,
             // and not committed.
             String noticeText = committed && resourceStatus != available ? "\u5f53\u524d\u5185\u5bb9\u6682\u4e0d\u53ef\u67e5\u770b\u3002"

@@ -2278,4 +2278,38 @@ public abstract class ComposeSupport {
     public static void updateKeyHash(int keyHash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
         UiEmit.setKeyHash(keyHash, composer, value, setter);
     }
+
+    /** setCompositeKeyHash under the name some composables call (see updateKeyHash). */
+    public static void setCompositeKeyHash(int keyHash, Object composer, int value, NodeSetter setter) {
+        UiEmit.setKeyHash(keyHash, composer, value, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** remember { IntHolder(value) }: a new holder, stored in the composer's current slot. */
+    public static IntHolder rememberIntHolder(int value, Composer composer) {
+        IntHolder holder = new IntHolder(value);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
+    /** remember { MutableInteractionSource() }: a new source, stored in the composer's current slot. */
+    public static InteractionTracker rememberInteractionSource(Composer composer) {
+        InteractionTracker source = new InteractionTracker();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** The content slot used when a caller gives none: it shows nothing. */
+    public static final ContentSlot defaultContentSlot = new ContentSlot() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return Unit.INSTANCE;
+        }
+    };
+
+    // Button labels given as content slots.
+    public static final ComposableLambdaImpl viewResultLabel = ComposeComponents.labelContent(-1211593201, "View result");
+    public static final ComposableLambdaImpl acknowledgeLabel = ComposeComponents.labelContent(-1211593202, "Acknowledge");
+    public static final ComposableLambdaImpl startNewLabel = ComposeComponents.labelContent(-1211593203, "Start new");
+    public static final ComposableLambdaImpl detailsToggleContent = ComposeComponents.labelContent(-1211593204, "Details");
+    public static final ComposableLambdaImpl searchSlot = ComposeComponents.labelContent(-1211593205, "Search");
 }
