@@ -110,4 +110,14 @@ public final class ColorConstants {
     /** Color.Unspecified as a color provider's default, and the int the companion's init reads. */
     public static final long DEFAULT_LONG = ColorValues.UNSPECIFIED;
     public static final int DEFAULT_INT = 0;
+
+    /** Color.Unspecified where a text takes the default colour. */
+    public static final long DEFAULT_COLOR = ColorValues.UNSPECIFIED;
+    public static final long mutedColor = ColorValues.UNSPECIFIED;
+    /** Color.Unspecified: an indicator's colour left to its default. */
+    public static final long accent = ColorValues.UNSPECIFIED;
+    /** Color.Transparent as a palette's surface tint: surfaces take no tonal tint. */
+    public static final long SURFACE_TINT = ColorValues.TRANSPARENT;
+    /** Color.Black: what a layer's bitmap is filled with before the outline is drawn. */
+    public static final long baseColor = ColorValues.BLACK;
 }

@@ -5,7 +5,7 @@ package unnamed;
 // read them by (contentColor is onSurface, secondaryText onSurfaceVariant, accent primary, ...).
 // It extends the first commit's ThemeColors, the type its MaterialTheme (SurfaceContentKt) takes,
 // through Palette, the name some screens read the same colours by.
-public class ColorScheme2 extends Palette {
+public class ColorScheme2 extends ck0 {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -43,43 +43,7 @@ public class ColorScheme2 extends Palette {
     public final long surfaceContainerLowest;
     public final long surfaceDim;
 
-    // The same colours under their minified names, in the constructor's order.
-    public final long a;
-    public final long b;
-    public final long c;
-    public final long d;
-    public final long e;
-    public final long f;
-    public final long g;
-    public final long h;
-    public final long i;
-    public final long j;
-    public final long k;
-    public final long l;
-    public final long m;
-    public final long n;
-    public final long o;
-    public final long p;
-    public final long q;
-    public final long r;
-    public final long s;
-    public final long t;
-    public final long u;
-    public final long v;
-    public final long w;
-    public final long x;
-    public final long y;
-    public final long z;
-    public final long A;
-    public final long B;
-    public final long C;
-    public final long D;
-    public final long E;
-    public final long F;
-    public final long G;
-    public final long H;
-    public final long I;
-    public final long J;
+    // The same colours under their minified names (a..J, in the constructor's order) are ck0's.
 
     // The same colours under the names some files read them by.
     public final long contentColor;

@@ -74,4 +74,77 @@ public final class ContentHelpers {
     /** A list's loading banner and its refreshing banner: a progress node each. */
     public static final ProgressContent loadingBanner = ProgressContent.INSTANCE;
     public static final ProgressContent refreshingBanner = ProgressContent.INSTANCE;
+
+    /**
+     * A tappable row (the app's list entry): the leading content, the title over the subtitle, then
+     * the trailing content; a tap runs onClick while enabled.
+     */
+    public static void Content(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, boolean enabled, Object leading, Object trailing, Composer composer, int changed) {
+        UiEmit.start(composer, Modifiers.chain(null, new ClickElement("row", enabled, title, null, onClick, null)), LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        if (leading != null) {
+            Handlers.invoke(leading, composer, 0);
+        }
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiWidgets.text(title, null, null, composer);
+        if (subtitle != null) {
+            UiWidgets.text(subtitle, null, null, composer);
+        }
+        UiEmit.end(composer);
+        if (trailing != null) {
+            Handlers.invoke(trailing, composer, 0);
+        }
+        UiEmit.end(composer);
+    }
+
+    /** A dream's preview: its title (the date when it has none), its date and its text. */
+    public static void DreamPreview(Dream dream, Composer composer, int changed) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        String title = dream.title;
+        UiWidgets.text(title == null || title.isEmpty() ? dream.getDate() : title, null, null, composer);
+        if (title != null && !title.isEmpty()) {
+            UiWidgets.text(dream.getDate(), null, null, composer);
+        }
+        if (dream.body != null && !dream.body.isEmpty()) {
+            UiWidgets.text(dream.body, null, null, composer);
+        }
+        UiEmit.end(composer);
+    }
+
+    /**
+     * One dream in a list: a tappable entry (onClick) with the dream's preview under the label, and
+     * the status and action texts after it.
+     */
+    public static void dreamEntryItem(String label, Dream dream, String status, String action, wg1 onClick, wn0 composer, int changed) {
+        Composer c = composer;
+        UiEmit.start(c, Modifiers.chain(null, new ClickElement("row", true, label, null, onClick, null)), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        if (label != null) {
+            UiWidgets.text(label, null, null, c);
+        }
+        DreamPreview(dream, c, 0);
+        if (status != null) {
+            UiWidgets.text(status, null, null, c);
+        }
+        if (action != null) {
+            UiWidgets.text(action, null, null, c);
+        }
+        UiEmit.end(c);
+    }
+
+    /** A state flow starting at initial. */
+    public static StateHolder createEmitter(Object initial) {
+        StateHolder holder = new StateHolder();
+        holder.setValue(initial);
+        return holder;
+    }
+
+    /** require(false): fails with IllegalArgumentException("Failed requirement."). */
+    public static void fail() {
+        throw new IllegalArgumentException("Failed requirement.");
+    }
+
+    /** The position of a drag event in the root (an Offset packing x and y). */
+    public static long keyOf(Object event) {
+        android.view.DragEvent drag = (android.view.DragEvent) (event instanceof android.view.DragEvent ? event : null);
+        return drag == null ? 0L : PackedCoordinates.pack(drag.getX(), drag.getY());
+    }
 }

@@ -100,4 +100,57 @@ public final class ViewUtils {
      * actions read it (and then do not use): the stand-in keeps no property metadata.
      */
     public static final Descriptor[] DESCRIPTORS = new Descriptor[0];
+
+    public static final StateKey headingKey = new StateKey("Heading");
+    public static final StateKey invisibleToUserKey = new StateKey("InvisibleToUser");
+    public static final StateKey traversalGroupKey = new StateKey("IsTraversalGroup");
+    public static final StateKey paneTitleKey = new StateKey("PaneTitle");
+    public static final StateKey onClickKey = new StateKey("OnClick");
+
+    /** receiver.isTraversalGroup = true: the node's children are read together. */
+    public static void attach(Renderer renderer) {
+        renderer.set(traversalGroupKey, Boolean.TRUE);
+    }
+
+    /** receiver.invisibleToUser(): the node is left out of what a reader announces. */
+    public static void clear(Renderer renderer) {
+        renderer.set(invisibleToUserKey, Unit.INSTANCE);
+    }
+
+    /** receiver.invisibleToUser(), for an overlay a reader skips. */
+    public static void hideOverlay(Renderer renderer) {
+        clear(renderer);
+    }
+
+    /** receiver.heading(). */
+    public static void markHeading(Renderer renderer) {
+        renderer.set(headingKey, Unit.INSTANCE);
+    }
+
+    /** receiver.paneTitle = "": the node is a pane whose changes a reader announces. */
+    public static void reset(Renderer renderer) {
+        renderer.set(paneTitleKey, "");
+    }
+
+    /** receiver.onClick(label, action). */
+    public static void setClickAction(Renderer renderer, String label, Object action) {
+        renderer.set(onClickKey, new kotlin.Pair(label, action));
+    }
+
+    /** receiver.contentDescription = label. */
+    public static void setLabel(Renderer renderer, String label) {
+        setTitle(renderer, label);
+    }
+
+    /** receiver.role = role (0 button, 1 checkbox, 2 switch, 3 radio button, 4 tab, 5 image). */
+    public static void setRole(Renderer renderer, int role) {
+        setCount(renderer, role);
+    }
+
+    /** The node shows to a reader only while visible (invisibleToUser() otherwise). */
+    public static void setVisible(Renderer renderer, boolean visible) {
+        if (!visible) {
+            clear(renderer);
+        }
+    }
 }

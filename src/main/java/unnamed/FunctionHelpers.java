@@ -196,4 +196,28 @@ public final class FunctionHelpers implements CurveFunction, FloatFunction {
         // IOException leave without a throws clause.
         throw (T) thrown;
     }
+
+    /** What follows a call that never returns (Kotlin's KotlinNothingValueException). */
+    public static void failUnreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
+    public static void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
+    /** require(false) { message }: fails with IllegalArgumentException(message). */
+    public static void info(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A when without a matching branch (Kotlin's NoWhenBranchMatchedException). */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** check(false) { message }: fails with IllegalStateException(message). */
+    public static void throwIllegalStateText(String message) {
+        throw new IllegalStateException(message);
+    }
 }

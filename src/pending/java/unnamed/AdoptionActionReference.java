@@ -245,7 +245,7 @@ public final class AdoptionActionReference extends BoundFunctionRef implements F
                 // the search source is read, and nothing runs without a current transition.
                 if (!appNavigator.loading && appNavigator.getState().route == Destination.SEARCH) {
                     appNavigator.syncCurrentBoard();
-                    SearchTransition transition = appNavigator.getState().searchSource.current();
+                    SearchTransition transition = appNavigator.getState().searchSession.requestPage();
                     if (transition != null) {
                         appNavigator.runSearch(transition);
                     }

@@ -62,6 +62,7 @@ public class AppNavigator {
     }
 
     public final void setState(AuthorData state) {
+        state.stack = new java.util.ArrayList<>(this.backStack);
         this.uiStates.setValue(state);
     }
 

@@ -84,6 +84,11 @@ public final class AuthorData {
    public final DreamBackupState dreamBackup;
    public final DreamSearchState dreamSearch;
    public final DetailHighlight detailHighlight;
+   /**
+    * The routes stacked below the current one, most recent first: the navigator's back stack as it
+    * was when it published this snapshot (empty until then).
+    */
+   public List stack = new ArrayList();
 
    /**
     * Stores every argument as given and checks none of them. These fields are dereferenced

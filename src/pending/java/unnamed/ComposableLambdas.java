@@ -831,4 +831,61 @@ public abstract class ComposableLambdas {
 	public static ql0 remember(int key, Object block, Composer composer) {
 		return ComposableLambda.remember(key, block, composer);
 	}
+
+	/** The board tab's info button content: an info icon. */
+	public static final kotlin.jvm.functions.Function2 infoIconContent = new kotlin.jvm.functions.Function2() {
+		@Override
+		public Object invoke(Object composer, Object changed) {
+			UiWidgets.icon(null, "Info", null, ColorValues.UNSPECIFIED, composer);
+			return kotlin.Unit.INSTANCE;
+		}
+	};
+
+	/** The board's more button content: a more-options icon. */
+	public static final kotlin.jvm.functions.Function2 moreIconContent = new kotlin.jvm.functions.Function2() {
+		@Override
+		public Object invoke(Object composer, Object changed) {
+			UiWidgets.icon(null, "More", null, ColorValues.UNSPECIFIED, composer);
+			return kotlin.Unit.INSTANCE;
+		}
+	};
+
+	/** The entry state held while it is the entry of token; null when another (or none) is held. */
+	public static CopyEntryState findMatchingState(DreamCopyEntryToken token, MutableState state) {
+		Object value = state.getValue();
+		CopyEntryState entry = value instanceof CopyEntryState ? (CopyEntryState) value : null;
+		return entry != null && token.equals(entry.token) ? entry : null;
+	}
+
+	/** EditorInfo.setStylusHandwritingEnabled (API 34). */
+	public static void setHandwritingEnabled(android.view.inputmethod.EditorInfo editorInfo, boolean enabled) {
+		editorInfo.setStylusHandwritingEnabled(enabled);
+	}
+
+	/** EditorInfoCompat.setInitialSurroundingText: the text around the cursor an IME starts from. */
+	public static void setInitialText(android.view.inputmethod.EditorInfo editorInfo, CharSequence text) {
+		editorInfo.setInitialSurroundingText(text);
+	}
+
+	/** The assistant page's heading for mode: what the page is for. */
+	public static void AssistantContent(AssistantMode mode, Composer composer, int changed) {
+		UiWidgets.text(mode == AssistantMode.PERSONA ? "Assistant: personas" : "Assistant: ask", null, null, composer);
+	}
+
+	/**
+	 * A notice with its action: the message, then a button (tagged testTag) labelled actionLabel
+	 * that runs onAction while enabled.
+	 */
+	public static void actionNotice(String message, String actionLabel, Object onAction, boolean enabled, String testTag, Composer composer, int changed) {
+		UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+		UiWidgets.text(message, null, null, composer);
+		UiWidgets.button("textButton", onAction, androidx.compose.ui.platform.a.a(null, testTag), enabled, new kotlin.jvm.functions.Function3() {
+			@Override
+			public Object invoke(Object scope, Object c, Object flags) {
+				UiWidgets.text(actionLabel, null, null, c);
+				return kotlin.Unit.INSTANCE;
+			}
+		}, composer);
+		UiEmit.end(composer);
+	}
 }

@@ -466,7 +466,7 @@ public final class CopyEditorCallback extends IndexedElement implements Function
                     return unit;
                 case 8:
                     ResultKt.throwOnFailure(obj);
-                    String str = ((AuthorData) this.receiver).statusMessage;
+                    String str = ((AuthorData) this.receiver).notice;
                     if (str != null) {
                         StatusReporter statusReporter = (StatusReporter) this.argument;
                         // Only messages in the ignored list, or up-to-date messages, produce a
@@ -629,7 +629,7 @@ public final class CopyEditorCallback extends IndexedElement implements Function
                     return Unit.INSTANCE;
                 case 15:
                     ResultKt.throwOnFailure(obj);
-                    String str4 = ((AuthorData) this.receiver).pendingDraftId;
+                    String str4 = ((AuthorData) this.receiver).resumeReplyToken;
                     if (str4 != null) {
                         ReplyComposer replyComposer = (ReplyComposer) this.argument;
                         // Set.add returns false for an id already seen, so each non-blank draft id

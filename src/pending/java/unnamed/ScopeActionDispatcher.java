@@ -81,7 +81,7 @@ public final class ScopeActionDispatcher implements Function1 {
                     String topicId2 = (String) obj;
                     topicId2.getClass();
                     // Returns null unless the open topic is the requested one.
-                    TopicDetail topicDetail = this.owner.getState().openTopic;
+                    TopicDetail topicDetail = this.owner.getState().detail;
                     if (topicDetail == null) {
                         return null;
                     }

@@ -140,7 +140,7 @@ public final class UpdateCheckCoroutine extends eq3 implements lh1 {
                 AppNavigator navigator = (AppNavigator) invoke;
                 // State is replaced only when settingEnabled differs, so an unchanged value does
                 // not cause another update.
-                if (navigator.getState().settingEnabled != localState) navigator.setUiState(AppUiState.copy(navigator.getState(), null, null, null, null, localState, false, false, null, null, null, null, null, null, null, null, null, 0, 0L, null, null, null, null, null, null, null, false, null, null, null, null, false, false, null, null, null, null, null, false, false, false, null, null, null, null, false, null, false, null, null, null, null, null, false, null, false, null, null, false, null, false, null, 0, 0, false, false, null, false, 0L, false, null, null, null, -17, -1, 255));
+                if (navigator.getState().systemDark != localState) navigator.setUiState(AppUiState.copy(navigator.getState(), null, null, null, null, localState, false, false, null, null, null, null, null, null, null, null, null, 0, 0L, null, null, null, null, null, null, null, false, null, null, null, null, false, false, null, null, null, null, null, false, false, false, null, null, null, null, false, null, false, null, null, null, null, null, false, null, false, null, null, false, null, false, null, 0, 0, false, false, null, false, 0L, false, null, null, null, -17, -1, 255));
                 break;
             }
             case 2: {

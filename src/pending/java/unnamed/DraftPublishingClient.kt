@@ -1,0 +1,294 @@
+package unnamed
+
+import java.net.URLEncoder
+import java.security.MessageDigest
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * The post editor's repository: the drafts, media and publish requests of one account and session
+ * (ownerUserId, accountKey, sessionId) against the API's /api/v1/drafts and /api/v1/media, with the
+ * local backups of the editor, the cloud drafts read so far (draftCache) and the publish history.
+ * The Java frames of its suspend calls (StateContinuation, FetchContinuation...) re-enter it through
+ * the overloads that take them; they run the call again from their saved fields.
+ */
+class DraftPublishingClient(
+    @JvmField val apiClient: DreamApiClient,
+    @JvmField val store: DraftStore,
+    @JvmField val accountKey: String,
+    @JvmField val ownerUserId: String,
+    @JvmField val sessionId: String?,
+) {
+    /** The cloud drafts read or written so far, by id. */
+    @JvmField
+    val draftCache: MutableMap<String, DraftData> = LinkedHashMap()
+
+    /** The editor's local backups, by account id. */
+    private val localDrafts = LinkedHashMap<String, PublishingBackup>()
+    private val requests = ArrayList<PublishRecord>()
+    private val records = LinkedHashMap<String, Any>()
+    private val inFlight = HashSet<String>()
+    private var nextRevision = 1L
+
+    /** The repository works only for the account whose session the API client holds. */
+    fun ensureOwnership() {
+        check(apiClient.hasSession) { "Check failed." }
+    }
+
+    fun listRequests(): ArrayList<PublishRecord> = synchronized(requests) { ArrayList(requests) }
+
+    /** Keeps a publish request in the history (a later one with the same request id replaces it). */
+    fun recordRequest(record: PublishRecord) {
+        synchronized(requests) {
+            requests.removeAll { it.request?.requestId == record.request?.requestId }
+            requests.add(record)
+        }
+    }
+
+    /** Drops a finished request from the history. */
+    fun clearRequest(request: DraftCredential?) {
+        synchronized(requests) { requests.removeAll { it.request == request } }
+        request?.requestId?.let { records.remove(it) }
+    }
+
+    /** Drops the pending change of a history entry, so it is not sent again. */
+    fun discardPending(entry: DraftCredential?) {
+        clearRequest(entry)
+        entry?.key?.let { synchronized(inFlight) { inFlight.remove(it) } }
+    }
+
+    fun findRequestRecord(requestId: String?): PublishingRecord? = records[requestId] as PublishingRecord?
+
+    fun isInFlight(key: String?): Boolean = synchronized(inFlight) { key in inFlight }
+
+    fun findCachedDraft(accountId: String?): PublishingBackup? = localDrafts[accountId]
+
+    fun listLocalDrafts(): List<PublishingBackup> = ArrayList(localDrafts.values)
+
+    /**
+     * Writes the local backup of the editor's fields for the account of binding: a new revision,
+     * the given cloud draft, its version and the thread it was published as.
+     */
+    fun saveLocalDraft(
+        binding: DraftScope,
+        values: PublishingContent,
+        expectedVersion: Long?,
+        cloudDraftId: String?,
+        cloudVersion: Long?,
+        publishedThreadId: String?,
+    ): PublishingBackup {
+        val previous = localDrafts[binding.accountId]
+        check(expectedVersion == null || previous == null || previous.revision == expectedVersion) { "Check failed." }
+        val backup = PublishingBackup(binding, nextRevision++, values, cloudDraftId, cloudVersion, publishedThreadId,
+            digestKey(values.toString()), null, java.time.Instant.now().toString())
+        localDrafts[binding.accountId] = backup
+        return backup
+    }
+
+    /** A local backup of fields for binding under revision id (a new one when id is null). */
+    fun buildDraftData(binding: DraftScope, fields: PublishingContent, id: Long?, title: String?, summary: String?, savedAt: String?): PublishingBackup {
+        val previous = localDrafts[binding.accountId]
+        val backup = PublishingBackup(binding, id ?: nextRevision++, fields, previous?.cloudDraftId, previous?.cloudVersion,
+            previous?.publishedThreadId, digestKey(fields.toString() + title + summary), null, savedAt ?: java.time.Instant.now().toString())
+        localDrafts[binding.accountId] = backup
+        return backup
+    }
+
+    /** A cloud draft as it is read back: new content and version under the same id. */
+    fun rebuild(binding: DraftScope, content: PublishingContent, timestamp: Any?, title: String?, body: String?, tags: Any?): DraftData {
+        val previous = localDrafts[binding.accountId]
+        val id = previous?.cloudDraftId ?: binding.id
+        val draft = DraftData(id, (previous?.cloudVersion ?: 0L) + 1, ownerUserId, 0L, title ?: content.title,
+            body ?: content.body, content, content.mediaIds)
+        draftCache[id] = draft
+        return draft
+    }
+
+    /** Publishes the draft id at revision: POST /api/v1/drafts/{id}/publish. */
+    suspend fun publish(draftId: String, revision: Long?): JSONObject {
+        ensureOwnership()
+        val body = JSONObject().put("version", revision)
+        val key = "publish:$ownerUserId:$draftId:$revision"
+        synchronized(inFlight) { inFlight.add(key) }
+        try {
+            val response = apiClient.request("/api/v1/drafts/" + segment(draftId) + "/publish", "POST", body, emptyMap(), key)
+            draftCache.remove(draftId)
+            return response
+        } finally {
+            synchronized(inFlight) { inFlight.remove(key) }
+        }
+    }
+
+    /**
+     * Publishes again what a legacy operation left pending: the draft it names (its draftId, else
+     * its target). A redacted operation is sent only when forced.
+     */
+    suspend fun publish(draft: LegacyDraft?, force: Boolean): JSONObject {
+        val legacy = draft ?: error("Check failed.")
+        check(force || !legacy.redacted) { "Check failed." }
+        return publish(legacy.draftId ?: legacy.target ?: error("Check failed."), null)
+    }
+
+    /** Attaches the media of the expectation to the draft of scope: PATCH /api/v1/drafts/{id}. */
+    suspend fun publish(scope: DraftScope?, pending: MediaIdExpectation?, offset: Long): JSONObject {
+        ensureOwnership()
+        val id = scope?.id ?: error("Check failed.")
+        val body = JSONObject().put("version", offset)
+        if (pending != null) body.put("mediaIds", JSONArray().put(pending.mediaId))
+        val response = apiClient.request("/api/v1/drafts/" + segment(id), "PATCH", body, emptyMap(), "media:" + digestKey(id + offset))
+        return response
+    }
+
+    /** Sends a publishing request as it was stored: POST /api/v1/publishing/requests. */
+    suspend fun publish(request: Any?, stored: Any?, session: Any?): JSONObject {
+        ensureOwnership()
+        val body = JSONObject().put("request", request?.toString()).put("stored", stored?.toString()).put("session", session?.toString())
+        return apiClient.request("/api/v1/publishing/requests", "POST", body, emptyMap(), "request:" + digestKey(body.toString()))
+    }
+
+    /** Reads the state of the last publish request: GET /api/v1/publishing/state. */
+    suspend fun publishReply(): JSONObject {
+        ensureOwnership()
+        return apiClient.request("/api/v1/publishing/state")
+    }
+
+    /** Loads the publishing state of the stored request. */
+    suspend fun loadPublishState(stored: Any?): JSONObject {
+        ensureOwnership()
+        return apiClient.request("/api/v1/publishing/state")
+    }
+
+    /** Reads a cloud draft again and caches it: GET /api/v1/drafts/{id}. */
+    suspend fun resumeLoad(key: String?): JSONObject {
+        ensureOwnership()
+        val id = key ?: error("Check failed.")
+        return apiClient.request("/api/v1/drafts/" + segment(id))
+    }
+
+    /** Deletes a cloud draft at version: DELETE /api/v1/drafts/{id}. */
+    suspend fun resumeWith(draftId: String?, version: Long): JSONObject {
+        ensureOwnership()
+        val id = draftId ?: error("Check failed.")
+        val response = apiClient.request("/api/v1/drafts/" + segment(id) + "?version=" + version, "DELETE", null, emptyMap(), "delete:" + digestKey(id + version))
+        draftCache.remove(id)
+        return response
+    }
+
+    /** Lists the cloud drafts from pageId on (all when null): GET /api/v1/drafts. */
+    suspend fun acquireSession(scope: DraftScope?, items: List<*>?, pageId: Long?): List<Any?> {
+        ensureOwnership()
+        val response = apiClient.request(if (pageId == null) "/api/v1/drafts" else "/api/v1/drafts?cursor=$pageId")
+        val drafts = response.optJSONArray("drafts") ?: JSONArray()
+        val result = ArrayList<Any?>(items ?: emptyList<Any?>())
+        for (i in 0 until drafts.length()) result.add(drafts.get(i))
+        return result
+    }
+
+    /** One page of the account's media from cursor on: GET /api/v1/media. */
+    suspend fun loadImages(cursor: String?): JSONObject {
+        ensureOwnership()
+        return apiClient.request(if (cursor == null) "/api/v1/media" else "/api/v1/media?cursor=" + URLEncoder.encode(cursor, "UTF-8"))
+    }
+
+    /** A media item: GET /api/v1/media/{id}. */
+    suspend fun fetch(mediaId: String): JSONObject {
+        ensureOwnership()
+        return apiClient.request("/api/v1/media/" + segment(mediaId)).optJSONObject("media") ?: JSONObject()
+    }
+
+    /** The bytes of a media item (its base64 content). */
+    suspend fun fetchBytes(entry: Any): ByteArray {
+        val media = fetch(entry.toString())
+        return android.util.Base64.decode(media.optString("content"), android.util.Base64.DEFAULT)
+    }
+
+    /** Whether a media item is no longer used by any draft: GET /api/v1/media/{id}. */
+    suspend fun checkMedia(mediaId: String): JSONObject = fetch(mediaId)
+
+    /** Deletes a media item: DELETE /api/v1/media/{id}. */
+    suspend fun removeMedia(mediaId: String): JSONObject {
+        ensureOwnership()
+        return apiClient.request("/api/v1/media/" + segment(mediaId), "DELETE", null, emptyMap(), "media-delete:" + digestKey(mediaId))
+    }
+
+    // The frames of the suspend calls above, written in Java, re-enter with their own objects.
+    fun publish(draft: LegacyDraft?, force: Boolean, frame: cq0): Any? =
+        resumeFrame(frame) { publish(draft ?: (frame as StateContinuation).fetchResult, force) }
+
+    fun publish(scope: DraftScope?, pending: MediaIdExpectation?, offset: Long, frame: CoroutineBase): Any? =
+        resumeFrame(frame) {
+            val saved = frame as SuspendContinuation13
+            publish(scope ?: saved.state, pending ?: saved.pending, if (scope == null) saved.offset else offset)
+        }
+
+    fun publish(request: Any?, stored: Any?, session: Any?, frame: CoroutineBase): Any? =
+        resumeFrame(frame) {
+            val saved = frame as FetchContinuation
+            publish(request ?: saved.request, stored ?: saved.cache, session ?: saved.session)
+        }
+
+    fun publishReply(frame: CoroutineBase): Any? = resumeFrame(frame) { publishReply() }
+
+    fun loadPublishState(stored: Any?, frame: CoroutineBase): Any? =
+        resumeFrame(frame) { loadPublishState(stored ?: (frame as PublishStateContinuation).`L$0`) }
+
+    fun resumeLoad(key: String?, frame: CoroutineBase): Any? =
+        resumeFrame(frame) { resumeLoad(key ?: (frame as LazyListContinuation).key) }
+
+    fun resumeWith(draftId: String?, version: Long, frame: CoroutineBase): Any? =
+        resumeFrame(frame) {
+            val saved = frame as OwnedContinuation
+            resumeWith(draftId ?: saved.spilledString, if (draftId == null) saved.spilledLong else version)
+        }
+
+    fun acquireSession(scope: DraftScope?, items: List<*>?, pageId: Long?, frame: CoroutineBase): Any? =
+        resumeFrame(frame) {
+            val saved = frame as SuspendContinuation5
+            acquireSession(scope ?: saved.stateHolder, items ?: saved.items, pageId ?: saved.pageId)
+        }
+
+    /** Runs block for a Java frame: its outcome goes to the frame's completion when it suspends. */
+    private fun resumeFrame(frame: Any, block: suspend () -> Any?): Any? {
+        val completion = (frame as? ContinuationBase)?.completion
+        return block.startCoroutineUninterceptedOrReturn(object : Continuation<Any?> {
+            override val context: CoroutineContext get() = EmptyCoroutineContext
+            override fun resumeWith(result: kotlin.Result<Any?>) {
+                completion?.emit(result.fold({ it }, { ResultFailure(it) }))
+            }
+        })
+    }
+
+    companion object {
+        /** A draft id must be a non-blank single path segment. */
+        @JvmStatic
+        fun checkDraftId(draftId: String?) {
+            require(!draftId.isNullOrBlank() && '/' !in draftId) { "Failed requirement." }
+        }
+
+        /** The SHA-256 of value, in lowercase hex: the key of an expectation or a saved fingerprint. */
+        @JvmStatic
+        fun digestKey(value: String): String =
+            MessageDigest.getInstance("SHA-256").digest(value.toByteArray()).joinToString("") { "%02x".format(it) }
+
+        /** buildDraftData with defaults: bit 32 leaves savedAt to now. */
+        @JvmStatic
+        fun `buildDraftData$default`(client: DraftPublishingClient, binding: DraftScope, fields: PublishingContent, id: Long?,
+                                     title: String?, summary: String?, mask: Int): PublishingBackup =
+            client.buildDraftData(binding, fields, id, title, summary, null)
+
+        /**
+         * saveBackup with defaults (bit 32: no publishedThreadId): the local backup of content for
+         * target with the cloud draft's version.
+         */
+        @JvmStatic
+        fun saveBackup(client: DraftPublishingClient, target: DraftScope, content: PublishingContent, cloudDraftId: String?,
+                       title: String?, version: Long?, mask: Int): PublishingBackup =
+            client.saveLocalDraft(target, content, null, cloudDraftId, version, null)
+
+        private fun segment(id: String): String = URLEncoder.encode(id, "UTF-8").replace("+", "%20")
+    }
+}
