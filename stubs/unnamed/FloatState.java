@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for Compose's MutableFloatState (mutableFloatStateOf): a float state; a write of a
 // different value recomposes.
-public final class FloatState implements MutableState, ComposeState {
+public class FloatState implements MutableState, ComposeState {
     private final SnapshotMutableState state;
 
     public FloatState(float value) {

@@ -3,8 +3,8 @@ package unnamed;
 // Stands in for Compose's SnapshotMutableStateImpl (mutableStateOf): holds a value; a write of a
 // different value (by the policy: equals, or identity when asked) makes the live compositions
 // recompose on the main looper. It is a StateHolder, the files' name for a state (its value field
-// is the one kept here).
-public final class SnapshotMutableState extends StateHolder implements androidx.compose.runtime.MutableState, StateCell, MutableState2, ComposeState, MutableStateHolder {
+// is the one kept here), and a SnapshotValue, the name files give a state made with its policy.
+public final class SnapshotMutableState extends SnapshotValue implements androidx.compose.runtime.MutableState, StateCell, MutableState2, ComposeState, MutableStateHolder {
     private final boolean referential;
 
     public SnapshotMutableState(Object value) {
@@ -12,7 +12,7 @@ public final class SnapshotMutableState extends StateHolder implements androidx.
     }
 
     public SnapshotMutableState(Object value, boolean referential) {
-        this.value = value;
+        super(value, null);
         this.referential = referential;
     }
 

@@ -1,0 +1,26 @@
+package unnamed;
+
+// Stands in for Compose's MutableFloatState (SnapshotMutableFloatStateImpl) under its minified name:
+// h() reads the float, i(value) writes it; floatValue() and current() read it under the names other
+// files use.
+public class je2 extends FloatState {
+    public je2(float value) {
+        super(value);
+    }
+
+    public float h() {
+        return getFloatValue();
+    }
+
+    public void i(float value) {
+        setFloatValue(value);
+    }
+
+    public float floatValue() {
+        return getFloatValue();
+    }
+
+    public float current() {
+        return getFloatValue();
+    }
+}
