@@ -8,4 +8,9 @@ public interface CoroutineScope2 extends CoroutineScope {
     default boolean isInteractiveContext() {
         return kotlinx.coroutines.CoroutineScopeKt.isActive(this);
     }
+
+    /** The scope's coroutine context under the name some files read it by. */
+    default kotlin.coroutines.CoroutineContext getScopeContext() {
+        return getCoroutineContext();
+    }
 }

@@ -161,4 +161,7 @@ public class PathBuilder {
 
     /** In its pointer-event role: the changes the event carries (see PathBuilderNode). */
     public Object target;
+
+    /** In its text-input role: the view the input method works with. */
+    public Object view;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for Compose's MutableFloatState (SnapshotMutableFloatStateImpl) under its minified name:
 // h() reads the float, i(value) writes it; floatValue() and current() read it under the names other
-// files use.
+// files use, as are getFloat() and setFloat(value).
 public class je2 extends FloatState {
     public je2(float value) {
         super(value);
@@ -22,5 +22,13 @@ public class je2 extends FloatState {
 
     public float current() {
         return getFloatValue();
+    }
+
+    public float getFloat() {
+        return getFloatValue();
+    }
+
+    public void setFloat(float value) {
+        setFloatValue(value);
     }
 }

@@ -50,6 +50,11 @@ public final class AppUpdater {
                 new UpdateCheckCoroutine(z, null), 3);
     }
 
+    /** startDownload under the name the update dialog's download button calls it by. */
+    public static void handleEvent(AppUpdateInfo apkRequest, boolean z) {
+        startDownload(apkRequest, z);
+    }
+
     /** checkForUpdate under the name the app's start calls it by. */
     public static void refresh(boolean z) {
         checkForUpdate(z);

@@ -179,10 +179,10 @@ public final class ClickAction implements Function0
                 return Unit.INSTANCE;
             }
             case 7: {
-                final AppEvent event = (AppEvent)this.dataHolder;
+                final UiState event = (UiState)this.dataHolder;
                 // The event must be a CancelEvent, or the cast fails.
                 final CancelEvent cancelEvent = (CancelEvent)event;
-                AppUpdater.handleEvent(cancelEvent.first, cancelEvent.second);
+                AppUpdater.handleEvent(cancelEvent.info, cancelEvent.mandatory);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -113,4 +113,9 @@ public final class ReplyState {
         PackedSize size = new PackedSize(width);
         minWidthState.setValue(size);
     }
+
+    /** The text layout (getDraftState) as a provider reads it for the field's scroll. */
+    public final DraftState snapshot() {
+        return getDraftState();
+    }
 }

@@ -5,9 +5,9 @@ public final class StateUpdater implements ValueMapper {
     public final ReplyState state;
 
     public StateUpdater(ReplyState state, int mode) {
+        super();
         this.mode = mode;
         this.state = state;
-        super();
     }
 
     @Override
@@ -23,9 +23,9 @@ public final class StateUpdater implements ValueMapper {
             }
             case 1: {
                 Key3 event = (Key3)value;
-                MutableState primaryVisible = this.state.primaryVisible;
+                MutableState primaryVisible = this.state.heightState;
                 String text = event.content.text;
-                ImagePainter painter = this.state.painter;
+                ImagePainter painter = this.state.repository.painter;
                 // A null painter compares as null text. When the text differs, the status is reset
                 // and one flag is hidden: primary if it is visible, otherwise secondary.
                 if(!Objects2.areEqual(text, (painter == null ? null : painter.text))) {
@@ -34,18 +34,18 @@ public final class StateUpdater implements ValueMapper {
                         primaryVisible.setValue(Boolean.FALSE);
                     }
                     else {
-                        this.state.secondaryVisible.setValue(Boolean.FALSE);
+                        this.state.widthState.setValue(Boolean.FALSE);
                     }
                 }
-                this.state.setPrimaryRange(RangeConstants.EMPTY);
-                this.state.setSecondaryRange(RangeConstants.EMPTY);
+                this.state.setMinWidth(RangeConstants.EMPTY);
+                this.state.setMaxWidth(RangeConstants.EMPTY);
                 this.state.onDismiss.map(event);
                 // The listener is notified with null only after both ranges are emptied and
                 // onDismiss has run.
-                SessionHandle session = this.state.session;
-                SessionListener listener = session.listener;
+                SessionHandle session = this.state.clock;
+                SessionOwner listener = session.owner;
                 if(listener != null) {
-                    listener.onSessionChange(session, null);
+                    listener.handle(session, null);
                 }
                 return Unit.INSTANCE;
             }
