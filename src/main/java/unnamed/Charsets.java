@@ -22,6 +22,9 @@ public abstract class Charsets {
         Charset.forName("ISO-8859-1").getClass();
     }
 
+    /** UTF8 under the name the Kotlin files read it by (kotlin.text.Charsets.UTF_8); set after it. */
+    public static final Charset UTF_8 = UTF8;
+
     /**
      * Volatile, so a value stored by one thread is visible to others.
      */

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The search screen's helpers for a draft search: whether it can be searched, what is wrong with
@@ -64,5 +65,62 @@ public final class GlobalStates {
     /** submitAuthor under the form ActionLauncher calls it in. */
     public static void dispatch(ValueMapper onSelect, boolean submit, Function0 onClose, MutableValue inputState, MutableValue authorQueryState, Dismissible focusManager, AuthFormState keyboard, ValueMapper onSearch, SearchAuthorRef author) {
         submitAuthor(onSelect, submit, onClose, inputState, authorQueryState, focusManager, keyboard, onSearch, author);
+    }
+
+    /**
+     * The target a draft searches, or null while it has none: the date range its fields make, null
+     * when a field is invalid (validationError names it).
+     */
+    public static DetailedRange resolveTarget(SearchDraftInput draft) {
+        try {
+            return ProfileInstallerHelper.createDateRange(draft.query, draft.type, draft.fromYear, draft.toYear, draft.getSort(), draft.author, 0);
+        } catch (DetailedIllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Runs the search of a changed draft: focus and the keyboard go, then onSearch hears the draft
+     * (onChange has already heard it).
+     */
+    public static void applySearch(ValueMapper onChange, Dismissible focusManager, AuthFormState keyboard, ValueMapper onSearch, SearchDraftInput draft) {
+        if (focusManager != null) {
+            Dismissible.dismiss(focusManager);
+        }
+        if (keyboard instanceof CloseAction) {
+            ((CloseAction) keyboard).close();
+        }
+        onSearch.map(draft);
+    }
+
+    /**
+     * One line of a search hit: its text, the title marked as such; the words of the query it
+     * contains are marked in it.
+     */
+    public static void renderLine(String text, String query, boolean title, Composer composer, int changed) {
+        String line = text == null ? "" : text;
+        ChainableModifier modifier = new ModifierElement(title ? "title" : "subtitle", Boolean.TRUE);
+        if (query != null && !StringUtils.isBlank(query)) {
+            modifier = Modifiers.chain(modifier, new ModifierElement("highlight", query.trim()));
+        }
+        UiWidgets.text(line, modifier, null, composer);
+    }
+
+    /**
+     * An author among the search hits: a row that runs onClick when tapped, with the author's name,
+     * the label (what matched) and the content slot after them.
+     */
+    public static void showAuthorHit(SearchAuthorHit hit, String label, Modifier modifier, Function2 content, Supplier onClick, Composer composer, int changed, int defaults) {
+        ChainableModifier base = modifier instanceof ChainableModifier ? (ChainableModifier) modifier : EmptyModifier.INSTANCE;
+        ChainableModifier row = Modifiers.chain(base, new ClickElement("clickable", true, null, null, onClick, null));
+        UiEmit.start(composer, row, LayoutPolicy.linear(Arrangement.start, Alignments.CenterVertically));
+        UiWidgets.text(hit.name, null, null, composer);
+        if (label != null && !StringUtils.isBlank(label)) {
+            UiWidgets.text(label, null, null, composer);
+        }
+        if (content != null) {
+            content.invoke(composer, Integer.valueOf(0));
+        }
+        UiEmit.end(composer);
     }
 }
