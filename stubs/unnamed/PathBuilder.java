@@ -158,4 +158,10 @@ public class PathBuilder {
     public PathBuilder d() {
         return close();
     }
+
+    /** In its pointer-event role: the changes the event carries (see PathBuilderNode). */
+    public Object target;
+
+    /** In its text-input role: the view the input method works with. */
+    public Object view;
 }
