@@ -119,4 +119,28 @@ public final class ChatUiComponents {
     public static void renderVerticalSpacer(int changed, Object composer) {
         UiWidgets.leaf(composer, new ModifierElement("spacer"));
     }
+
+    /** Button(onClick, modifier, enabled, content): a filled button showing content. */
+    public static void actionButton(Object onClick, ChainableModifier modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("filled", onClick, modifier, enabled, content, composer);
+    }
+
+    /** An empty state: its title over its message. */
+    public static void emptyState(String title, String message, ChainableModifier modifier, Object composer, int changed, int defaults) {
+        UiEmit.start(composer, modifier, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiWidgets.text(title, null, null, composer);
+        UiWidgets.text(message, null, null, composer);
+        UiEmit.end(composer);
+    }
+
+    /** ButtonDefaults.outlinedButtonColors(): the colors of an outlined button. */
+    public static ButtonColorValues defaultTextStyle(Object composer) {
+        return ButtonColorValues.of("outlined", 0L, 0L, 0L, 0L, composer, 15);
+    }
+
+    // Button labels given as content slots.
+    public static final ComposableLambda cancelDownloadContent = ComposeHelpers.label(-1460291217, "Cancel download");
+    public static final ComposableLambda dismissContent = ComposeHelpers.label(-1460291218, "Dismiss");
+    public static final ComposableLambda primaryTint = ComposeHelpers.label(-1460291219, "OK");
+    public static final ComposableLambda dismissTextContent = ComposeHelpers.label(-1460291220, "Dismiss");
 }

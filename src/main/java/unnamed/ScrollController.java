@@ -7,7 +7,7 @@ package unnamed;
  * of it is still on screen. Until the header has been measured (threshold 0) it is not ready and
  * stays shown.
  */
-public final class ScrollController {
+public class ScrollController {
     public final Counter2 threshold = new PostList.IntCell(0);
     public final Counter2 position = new PostList.IntCell(0);
     public final FloatState fraction = new FloatState(0.0f);

@@ -84,4 +84,14 @@ public final class TextComposable implements Function2 {
     public static ModifierChain L1(ChainableModifier modifier, Object shape) {
         return AiChatContent.clip(modifier, shape);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint): an icon node with its description. */
+    public static void IconDisplay(Object icon, String contentDescription, ChainableModifier modifier, long tint, Object composer, int changed, int defaults) {
+        UiWidgets.icon(icon, contentDescription, modifier, tint, composer);
+    }
+
+    /** Animatable(initialValue) of a float. */
+    public static Animator animatable(float initialValue) {
+        return new Animator(Float.valueOf(initialValue));
+    }
 }

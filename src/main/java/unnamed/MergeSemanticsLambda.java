@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Semantics blocks that capture nothing, one per kind; the node keeps the modifier's own tag and
+ * text, and the block only checks its receiver.
+ */
+public final class MergeSemanticsLambda implements ValueMapper, OneArgFunction {
+    public final int kind;
+
+    public MergeSemanticsLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object map(Object receiver) {
+        receiver.getClass();
+        return Unit.INSTANCE;
+    }
+}

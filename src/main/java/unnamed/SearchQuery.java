@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * A mention or command being typed: its trigger character ('@' for a mention, '/' for a command),
+ * the text typed after it, and where the trigger sits in the draft. The trigger is also read as
+ * prefix (and a), the text as text.
+ */
+public final class SearchQuery {
+    public final char trigger;
+    public final char prefix;
+    public final char a;
+    public final String query;
+    public final String text;
+    public final int start;
+
+    public SearchQuery(char trigger, String query, int start) {
+        this.trigger = trigger;
+        this.prefix = trigger;
+        this.a = trigger;
+        this.query = query;
+        this.text = query;
+        this.start = start;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SearchQuery)) {
+            return false;
+        }
+        SearchQuery that = (SearchQuery) other;
+        return trigger == that.trigger && start == that.start && query.equals(that.query);
+    }
+
+    @Override
+    public int hashCode() {
+        return (Character.hashCode(trigger) * 31 + query.hashCode()) * 31 + start;
+    }
+
+    @Override
+    public String toString() {
+        return "SearchQuery(trigger=" + trigger + ", query=" + query + ", start=" + start + ')';
+    }
+}
