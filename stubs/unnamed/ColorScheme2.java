@@ -115,6 +115,7 @@ public class ColorScheme2 extends Palette {
     public final long chipBackground;
     public final long borderColor;
     public final long accentColor;
+    public final long accentText;
 
     public ColorScheme2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim) {
         super(primary, onPrimary, secondary, secondaryContainer, onSecondaryContainer, background, surface, onSurface, surfaceVariant, onSurfaceVariant, error, outline, outlineVariant, scrim, surfaceContainer, surfaceContainerHigh);
@@ -223,6 +224,7 @@ public class ColorScheme2 extends Palette {
         this.chipBackground = secondaryContainer;
         this.borderColor = outline;
         this.accentColor = primary;
+        this.accentText = primary;
     }
 
     /** Material 3's baseline light colour scheme (lightColorScheme()). */

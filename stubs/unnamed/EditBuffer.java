@@ -74,4 +74,10 @@ public final class EditBuffer {
         this.selectionStart = Math.max(0, Math.min(start, length));
         this.selectionEnd = Math.max(0, Math.min(end, length));
     }
+
+    /** Marks start..end (in range, start below end) as the composition. */
+    public final void setComposition(int start, int end) {
+        this.compositionStart = start;
+        this.compositionEnd = end;
+    }
 }

@@ -10,6 +10,8 @@ import java.util.concurrent.TimeUnit;
 public class Encoder {
     /** The timeout that never expires (Timeout.NONE). */
     public static final Encoder NONE = new NullTimeout();
+    /** The timeout a file's source is opened with (a new Timeout(): none set), shared. */
+    public static final Encoder UTF8 = NONE;
 
     public boolean a;
     public long b;

@@ -9,4 +9,7 @@ public final class SharedValues {
 
     private SharedValues() {
     }
+
+    /** The draw cache's params before the first build (EmptyBuildDrawCacheParams): density 1, font scale 1. */
+    public static final TextDensity defaultDensity = () -> new LineStyle(1.0F, 1.0F);
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
-/** Stand-in for Kotlin's function type of no arguments, under the minified name the files use (invoked as a()); also an Action, whose run() calls a(). */
-public interface wg1 extends Callback, Action {
+/** Stand-in for Kotlin's function type of no arguments, under the minified name the files use (invoked as a()); also an Action, whose run() calls a(), and a Function0, whose invoke() calls a(). */
+public interface wg1 extends Callback, Action, kotlin.jvm.functions.Function0 {
     Object a();
 
     @Override
     default Object run() {
+        return a();
+    }
+
+    @Override
+    default Object invoke() {
         return a();
     }
 

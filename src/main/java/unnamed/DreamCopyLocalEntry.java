@@ -75,4 +75,9 @@ public final class DreamCopyLocalEntry {
         resourceParams.getClass();
         return new DreamCopyLocalEntry(dreamId, resourceParams, dreamCopyRecord, dreamCopyRecord2);
     }
+
+    /** copy$default under the name the sync lambdas call it by. */
+    public static DreamCopyLocalEntry copy(DreamCopyLocalEntry entry, ResourceParams draft, DreamCopyRecord pending, DreamCopyRecord terminal, int mask) {
+        return copy$default(entry, draft, pending, terminal, mask);
+    }
 }

@@ -18,4 +18,9 @@ public abstract class SessionManager {
 
     /** Throws when the owner no longer lets the current exchange go on. */
     public abstract void checkOwner();
+
+    /** Drops the entry (an entry of this manager) and its files; false when there is nothing to drop. */
+    public boolean removeEntry(Object entry) throws java.io.IOException {
+        return false;
+    }
 }

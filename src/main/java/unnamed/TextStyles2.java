@@ -94,4 +94,10 @@ public abstract class TextStyles2 {
     public static ButtonStyle getCaption() {
         return caption;
     }
+
+    // Short names some labels read, taken in the order the styles are built above (subtitle is the
+    // ninth, bodyMedium the tenth, emphasis the twelfth).
+    public static final ButtonStyle i = subtitle;
+    public static final ButtonStyle j = bodyMedium;
+    public static final ButtonStyle l = emphasis;
 }

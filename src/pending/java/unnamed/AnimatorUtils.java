@@ -32,4 +32,7 @@ public abstract class AnimatorUtils {
     }
     return ((Number) value).floatValue() == 0.0f || !ValueAnimator.areAnimatorsEnabled();
 }
+
+	/** The local that says whether animations are off where it is read (off: false unless provided). */
+	public static final CompositionKey pool = CompositionKey.withDefault(Boolean.FALSE);
 }

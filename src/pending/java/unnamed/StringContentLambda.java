@@ -61,7 +61,7 @@ public final class StringContentLambda implements BinaryFunction {
                 int intValue = ((Integer) changedFlags).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TypeStyle style = FontSizeUtils.labelLarge;
-                    long color = ((ColorPalette) composer.consume(LocalContentColorKey.key)).secondaryText;
+                    long color = ((ColorScheme2) composer.consume(LocalContentColorKey.key)).secondaryText;
                     AiChatContent.TextFieldLayoutFromString(str, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 196608, 32762);
                 } else {
                     composer.skipToGroupEnd();
@@ -237,7 +237,7 @@ public final class StringContentLambda implements BinaryFunction {
                         // theme read in its own group, and the structure matches whichever branch
                         // ran.
                         composer.startReplaceGroup(362025832);
-                        color = ((ColorPalette) composer.consume(LocalContentColorKey.key)).accentText;
+                        color = ((ColorScheme2) composer.consume(LocalContentColorKey.key)).accentText;
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(362027310);

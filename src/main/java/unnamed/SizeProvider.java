@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Density and font scale are read through density.current() on every call, so assigning a new
  * density takes effect on the next read.

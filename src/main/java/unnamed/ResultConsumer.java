@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResultConsumer implements ValueMapper {
     public final int variant;
     public final ProgressFlow target;
@@ -13,7 +15,7 @@ public final class ResultConsumer implements ValueMapper {
      * Variant 0 forwards the packed position. Other variants emit the size spec before closing the
      * holder, so the conversion reads it while it is still open.
      */
-    private final Object invoke(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 this.target.setPosition(((PackedCoordinates) obj).packedValue);
