@@ -10,8 +10,6 @@ public final class ColorConstants {
     public static final long transparent = ColorValues.TRANSPARENT;
     public static final long DEFAULT = ColorValues.UNSPECIFIED;
     public static final long UNSPECIFIED = ColorValues.UNSPECIFIED;
-    /** The colour a muted label passes when it leaves the colour to the text's style: unspecified. */
-    public static final long mutedColor = ColorValues.UNSPECIFIED;
     /** Compose's default scrim: black at 32 %. */
     public static final long SCRIM = ColorValues.withAlpha(0.32F, ColorValues.BLACK);
 
