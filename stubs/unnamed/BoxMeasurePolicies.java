@@ -49,4 +49,17 @@ public final class BoxMeasurePolicies {
     public static void emptyBox(ChainableModifier modifier, Object composer, int changed) {
         UiWidgets.leaf(composer, modifier);
     }
+
+    /**
+     * Box's placeChild: the child's place in a box of width by height under the alignment (the
+     * child's own alignment from its parent data first). The stand-in lays nothing out, so the
+     * placement is worked out and kept on the child's placeable only when it can take it.
+     */
+    public static void placeChild(Object scope, PlaceableChild placeable, Object measurable, LayoutDirection layoutDirection, int width, int height, Object alignment) {
+        if (alignment instanceof AlignmentStrategy) {
+            long size = ((long) placeable.width << 32) | (placeable.height & 0xFFFFFFFFL);
+            long space = ((long) width << 32) | (height & 0xFFFFFFFFL);
+            ((AlignmentStrategy) alignment).align(space, size, layoutDirection);
+        }
+    }
 }

@@ -43,4 +43,9 @@ public class Dimensions {
     public static ImageVector conversationIcon() {
         return MaterialIcons.named("Filled.Email");
     }
+
+    /** A round avatar of size dp: the picture at url (its name as the description), or the name's first letter without one. */
+    public static void a(String name, float size, boolean circle, String url, Object composer, int changed, int defaults) {
+        UiWidgets.leaf(composer, new ModifierElement("avatar", name, url, size, circle));
+    }
 }

@@ -484,4 +484,9 @@ public final class StringUtil {
         UiEmit.set(composer, UiNodeSetter.LOCALS, locals);
         return UiNodeSetter.KEY_HASH;
     }
+
+    /** builder.append(number).append(last).toString(): the end of a generated toString. */
+    public static String appendIntAndClose(StringBuilder builder, int number, char last) {
+        return builder.append(number).append(last).toString();
+    }
 }

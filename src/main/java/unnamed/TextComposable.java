@@ -84,4 +84,9 @@ public final class TextComposable implements Function2 {
     public static ModifierChain L1(ChainableModifier modifier, Object shape) {
         return AiChatContent.clip(modifier, shape);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) under the name the conversation rows call it by. */
+    public static void IconDisplay(Object icon, String contentDescription, ChainableModifier modifier, long tint, Object composer, int changed, int defaults) {
+        AiChatContent.IconDisplay(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

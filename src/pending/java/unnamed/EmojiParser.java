@@ -229,4 +229,9 @@ public abstract class EmojiParser {
 
         emojiSpanMap = JsonParser.toMap(spanEntries);
     }
+
+    /** buildEmojiText under the name the notification quotes call it by. */
+    public static final ImagePainter parse(String content) {
+        return buildEmojiText(content);
+    }
 }
