@@ -28,12 +28,13 @@ MAP.update({
  'ChannelFlow':'kotlinx.coroutines.flow.internal.ChannelFlow','FusibleFlow':'kotlinx.coroutines.flow.internal.FusibleFlow',
  'ChildCancelledException':'kotlinx.coroutines.flow.internal.ChildCancelledException','BufferedChannel':'kotlinx.coroutines.channels.BufferedChannel',
 'Canvas':'android.graphics.Canvas','Handler':'android.os.Handler',
- 'Message':'android.os.Message','WindowInsets':'android.view.WindowInsets','InputEvent':'android.view.InputEvent','DragEvent':'android.view.DragEvent',
+ 'WindowInsets':'android.view.WindowInsets','InputEvent':'android.view.InputEvent','DragEvent':'android.view.DragEvent',
  'MenuItem':'android.view.MenuItem','PointerIcon':'android.view.PointerIcon','Cursor':'android.database.Cursor','LruCache':'android.util.LruCache',
  'RenderNode':'android.graphics.RenderNode','Insets':'android.graphics.Insets','TypefaceSpan':'android.text.style.TypefaceSpan',
  'ContentProvider':'android.content.ContentProvider','ProgressBar':'android.widget.ProgressBar',
  'ValueCallback':'android.webkit.ValueCallback','BackEvent':'android.window.BackEvent',
 })
+# Message: the one file that names it (SearchHitItem) means the app's board search hit unnamed.Message.
 # ResponseBody: these files mean the stand-in unnamed.ResponseBody (stubs/unnamed/HttpResponse.kt).
 # EmptyMap and the CollectionsKt__* parts are not public in kotlin-stdlib: stand-ins in stubs/unnamed.
 MAP['ListBuilder'] = 'kotlin.collections.builders.ListBuilder'  # implementers define Object get()

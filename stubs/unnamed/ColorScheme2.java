@@ -86,6 +86,8 @@ public class ColorScheme2 extends Palette {
     public final long secondaryText;
     public final long mutedText;
     public final long accent;
+    /** The scheme's main colour (primary) as the refresh banner reads it. */
+    public final long color;
     public final long secondaryColor;
     public final long muted;
     public final long textColor;
@@ -223,6 +225,7 @@ public class ColorScheme2 extends Palette {
         this.chipBackground = secondaryContainer;
         this.borderColor = outline;
         this.accentColor = primary;
+        this.color = primary;
     }
 
     /** Material 3's baseline light colour scheme (lightColorScheme()). */
@@ -311,5 +314,10 @@ public class ColorScheme2 extends Palette {
     /** MaterialTheme.colorScheme.primary. */
     public static long primary(Object composer) {
         return AppTheme.colors(composer).primary;
+    }
+
+    /** MaterialTheme.colorScheme under its minified name: the scheme the theme provides. */
+    public static ColorScheme2 e(Object composer) {
+        return AppTheme.colors(composer);
     }
 }

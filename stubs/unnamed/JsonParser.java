@@ -168,4 +168,67 @@ public final class JsonParser {
     public static java.util.Map associate(java.util.List pairs) {
         return toMap(pairs);
     }
+
+    /** The arrow-left vector, built on its first use and kept (Icons.AutoMirrored.Filled.KeyboardArrowLeft's cache). */
+    public static TextCacheKey cachedKeyboardArrowLeft;
+
+    /** The stdlib's mapCapacity under the name the header code calls it. */
+    public static int capacityFor(int expectedSize) {
+        return mapCapacity(expectedSize);
+    }
+
+    /** The stdlib's Map.getValue(key): the value, or NoSuchElementException when the key is missing. */
+    public static Object getValue(Object key, java.util.Map map) {
+        Object value = map.get(key);
+        if (value == null && !map.containsKey(key)) {
+            throw new java.util.NoSuchElementException("Key " + key + " is missing in the map.");
+        }
+        return value;
+    }
+
+    /** Continuation.intercepted() of a coroutine step: the continuation as its dispatcher resumes it. */
+    public static ValueHolder intercepted(ValueHolder continuation) {
+        return wrap(continuation);
+    }
+
+    /** mutableMapOf(): an empty insertion-ordered map. */
+    public static LookupMap newLookupMap() {
+        return new LookupMap();
+    }
+
+    /** Size.center: the offset at half the packed width and half the packed height. */
+    public static long toOffset(long size) {
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
+        return PackedCoordinates.pack(width / 2.0F, height / 2.0F);
+    }
+
+    /**
+     * The reply composer's panel under a post: a "Reply" heading and the post it answers (its
+     * author and text). The composer itself (ReplyComposer) keeps the draft; this panel shows what
+     * its parameters give.
+     */
+    public static void renderReplyComposer(Object replyComposer, PostItem post, boolean flag, Object composer, int changed) {
+        UiEmit.start(composer, EmptyModifier.INSTANCE, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiWidgets.text("Reply", EmptyModifier.INSTANCE, null, composer);
+        if (post != null) {
+            if (post.author != null) {
+                UiWidgets.text(post.author, EmptyModifier.INSTANCE, null, composer);
+            }
+            if (post.body != null) {
+                UiWidgets.text(post.body, EmptyModifier.INSTANCE, null, composer);
+            }
+        }
+        UiEmit.end(composer);
+    }
+
+    /** A row with the text and, after it, the actions content (scope, composer, changed). */
+    public static void renderWithText(String text, Object actions, Object composer, int changed) {
+        UiEmit.start(composer, EmptyModifier.INSTANCE, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        UiWidgets.text(text, EmptyModifier.INSTANCE, null, composer);
+        if (actions != null) {
+            Handlers.invoke(actions, ColumnScopeImpl.INSTANCE, composer, 0);
+        }
+        UiEmit.end(composer);
+    }
 }

@@ -1,30 +1,29 @@
 package unnamed;
 
-// Stands in for kotlin.ResultKt (throwOnFailure) under its own name for the files that also call
-// other helpers through this name; files that call only throwOnFailure import kotlin.ResultKt.
+// Stands in for the stdlib's kotlin.ResultKt as the Kotlin state machines call it by this name
+// (throwOnFailure hands on to it), together with a minified composable the files call through the
+// same name: a section that its toggle opens and closes.
 public final class ResultKt {
     private ResultKt() {
     }
 
+    /** Throws the failure a Result holds; a success passes. */
     public static void throwOnFailure(Object result) {
-        ResultChecks.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
-    public static void X(Object result) {
-        ResultChecks.throwOnFailure(result);
-    }
-
-    public static void check(Object result) {
-        ResultChecks.throwOnFailure(result);
-    }
-
-    /** A message line. */
-    public static void renderMessage(String text, Object composer, int changed) {
-        UiWidgets.text(text, null, null, composer);
-    }
-
-    /** The conversation history's icon (Icons.Filled.History). */
-    public static ImageVector getConversationIcon() {
-        return MaterialIcons.named("Filled.History");
+    /**
+     * A section whose header ("Show" while closed, "Hide" while open) hands the new open state to
+     * onToggle; while expanded its content (composer, changed) follows the header.
+     */
+    public static void toggleSection(boolean expanded, ValueMapper onToggle, Object content, Object composer, int changed) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        ChainableModifier header = new ClickElement("toggleable", true, null, null,
+                (kotlin.jvm.functions.Function0) () -> onToggle.map(!expanded), null, expanded);
+        UiWidgets.text(expanded ? "Hide" : "Show", header, null, composer);
+        if (expanded && content != null) {
+            Handlers.invoke(content, composer, 0);
+        }
+        UiEmit.end(composer);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for Compose's SolidColor brush: one colour (a packed colour long).
-public class SolidColor {
+// Stands in for Compose's SolidColor brush: one colour (a packed colour long), a PaintBrush.
+public class SolidColor extends PaintBrush {
     public final long value;
 
     public SolidColor(long value) {

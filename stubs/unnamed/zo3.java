@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for Compose's Stroke under its minified name: draws a shape's outline, T wide, with
 // miter limit U, cap V (0 butt, 1 round, 2 square) and join W (0 miter, 1 round, 2 bevel).
-public final class zo3 extends js0 {
+public class zo3 extends js0 {
     public final float T;
     public final float U;
     public final int V;

@@ -42,4 +42,39 @@ public final class AccountSettingsScreen {
     public static boolean isTaskActive(FlagHolder generation, String token, MutableValue currentToken) {
         return generation.enabled && Objects2.areEqual(currentToken.getValue(), token);
     }
+
+    /**
+     * One signed-in session of the account: its client (or user agent), when it was last active
+     * and when it expires, "Current session" for this device's; other sessions get a "Sign out"
+     * button that runs onSignOut while busy is false.
+     */
+    public static void accountSessionItem(AccountSession session, boolean busy, kotlin.jvm.functions.Function0 onSignOut, Object composer, int changed) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiWidgets.text(session.client != null ? session.client : session.userAgent, null, null, composer);
+        if (session.lastActiveAt != null) {
+            UiWidgets.text(session.lastActiveAt, null, null, composer);
+        }
+        if (session.expiresAt != null) {
+            UiWidgets.text(session.expiresAt, null, null, composer);
+        }
+        if (session.current) {
+            UiWidgets.text("Current session", null, null, composer);
+        } else {
+            UiWidgets.button("textButton", onSignOut, null, !busy, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+                UiWidgets.text("Sign out", null, null, c);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        UiEmit.end(composer);
+    }
+
+    /** The warning over the account deletion: deleting the account deletes its data. */
+    public static void deleteDataWarning(int changed, Object composer) {
+        UiWidgets.text("Deleting the account deletes its data.", null, null, composer);
+    }
+
+    /** A section's title. */
+    public static void sectionTitle(String title, Object composer, int changed) {
+        UiWidgets.text(title, null, null, composer);
+    }
 }

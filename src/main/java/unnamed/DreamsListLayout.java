@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The dreams list's layout pieces that its restart lambdas (ActionCallLambda) call by this name.
@@ -20,5 +21,79 @@ public final class DreamsListLayout {
         UiEmit.start(composer, item, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
         UiWidgets.text(title, null, null, composer);
         UiEmit.end(composer);
+    }
+
+    /** A plain block with the label "Content" (nothing else is given to it). */
+    public static void Content(int changed, Object composer) {
+        UiWidgets.text("Content", null, null, composer);
+    }
+
+    /** A label's text; compact labels carry the "compact" mark. */
+    public static void LabelText(String text, boolean compact, Object style, boolean wrapContent, Object composer, int changed, int defaults) {
+        UiWidgets.text(text, compact ? new ModifierElement("compact", true) : null, style, composer);
+    }
+
+    /** A selected label: its text, marked selected. */
+    public static void SelectedLabelText(int changed, Object composer, String text, boolean compact) {
+        ChainableModifier selected = new ModifierElement("selected", true);
+        UiWidgets.text(text, compact ? Modifiers.chain(selected, new ModifierElement("compact", true)) : selected, null, composer);
+    }
+
+    /** A tab: its label on the modifier, marked when selected; a tap runs onClick. */
+    public static void Tab(String label, boolean selected, ChainableModifier modifier, boolean disabled, Function0 onClick, Object composer,
+            int changed, int defaults) {
+        ChainableModifier tab = Modifiers.chain(modifier,
+                Modifiers.chain(new ClickElement("tab", !disabled, null, null, onClick, null), new ModifierElement("selected", selected)));
+        UiEmit.start(composer, tab, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        UiWidgets.text(label, null, null, composer);
+        UiEmit.end(composer);
+    }
+
+    /** The thin divider under a list row. */
+    public static void bottomDivider(int changed, Object composer) {
+        UiWidgets.divider(composer, null, 1.0F, 0L);
+    }
+
+    /** A thread's items: its title, then one row per item; a tap on a row hands the item to onItem. */
+    public static void ItemList(ThreadData thread, java.util.List items, Continuation3 onItem, Object composer, int changed) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        if (thread != null && thread.title != null) {
+            UiWidgets.text(thread.title, null, null, composer);
+        }
+        for (Object item : items) {
+            ChainableModifier row = new ClickElement("clickable", true, null, null, (Function0) () -> onItem.invoke(item), null);
+            UiWidgets.text(item, row, null, composer);
+        }
+        UiEmit.end(composer);
+    }
+
+    /** A thread's reading progress: its title and where the reader got to; a tap hands the progress to onOpen. */
+    public static void ProgressRow(ThreadData thread, Object progress, Continuation3 onOpen, Object composer, int changed) {
+        ChainableModifier row = new ClickElement("clickable", true, null, null, (Function0) () -> onOpen.invoke(progress), null);
+        UiEmit.start(composer, row, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        if (thread != null && thread.title != null) {
+            UiWidgets.text(thread.title, null, null, composer);
+        }
+        if (progress != null) {
+            UiWidgets.text(progress, null, null, composer);
+        }
+        UiEmit.end(composer);
+    }
+
+    /** A list's footer: a loading mark while loading, a retry after a failed load, else a "Load more" button. */
+    public static void render(boolean loading, boolean loadFailed, Action retry, Action onMore, Object composer, int changed) {
+        if (loading) {
+            UiWidgets.text("Loading", null, null, composer);
+        } else if (loadFailed) {
+            UiWidgets.button("textButton", retry, null, true, (Function3) (scope, c, flags) -> {
+                UiWidgets.text("Retry", null, null, c);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        } else {
+            UiWidgets.button("textButton", onMore, null, true, (Function3) (scope, c, flags) -> {
+                UiWidgets.text("Load more", null, null, c);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
     }
 }

@@ -61,4 +61,29 @@ public class ActionLauncher implements Function0 {
         GlobalStates.dispatch(this.scope, this.enabled, this.action, mutableValue, mutableValue2, this.context, this.dispatcher, this.onComplete, ref);
         return Unit.INSTANCE;
     }
+
+    /** The spec an animated float takes when none is given: a spring without bounce (damping 1, stiffness 1500). */
+    public static final AnimationBounds defaultSpec = new SpringSpec(null);
+
+    /** The persona switch button's label. */
+    public static final ComposableLambdaImpl switchLabel = new ComposableLambdaImpl((TriFunction) (scope, composer, changed) -> {
+        UiWidgets.text("Switch", null, null, composer);
+        return Unit.INSTANCE;
+    }, false, -1);
+
+    /** A row of two texts, then the content (scope, composer, changed). */
+    public static void ActionRow(String firstText, String secondText, ComposableLambda content, Object composer, int changed) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        UiWidgets.text(firstText, null, null, composer);
+        UiWidgets.text(secondText, null, null, composer);
+        if (content != null) {
+            Handlers.invoke(content, ColumnScopeImpl.INSTANCE, composer, 0);
+        }
+        UiEmit.end(composer);
+    }
+
+    /** An indeterminate progress mark (a spinner) drawn at the given scale. */
+    public static void spinner(float scale, Object composer, int changed) {
+        UiWidgets.leaf(composer, new ModifierElement("progress", scale));
+    }
 }

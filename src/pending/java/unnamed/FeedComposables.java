@@ -206,7 +206,7 @@ public abstract class FeedComposables {
       // Remembered values are matched by call order, so every rememberedValue read below must run
       // on each composition in the same sequence.
       Object rememberedValue = composer.rememberedValue();
-      final Object empty = PlatformSupport.INSTANCE;
+      final Object empty = SentinelHolder.sentinel;
       // The sentinel means nothing is stored yet, so a false state is created once and kept.
       if (rememberedValue == empty) {
         rememberedValue = PublishComposeUtils
@@ -532,7 +532,7 @@ public abstract class FeedComposables {
       // A modifier change alone keeps the old one.
       final int k4 = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 14) == 4 ? 1 : 0);
       Object rememberedValue = composer.rememberedValue();
-      if (k4 != 0 || rememberedValue == PlatformSupport.INSTANCE) {
+      if (k4 != 0 || rememberedValue == SentinelHolder.sentinel) {
         rememberedValue = new RankClickAction(
             rank,
             score,

@@ -50,6 +50,10 @@ public final class PlatformSupport extends EmptyMarker implements SpacingProvide
     public static final NoOpPolicy NO_OP_POLICY = new NoOpPolicy();
     public static final PlatformSupport defaultPolicy = STRUCTURAL_EQUALITY;
     public static final PlatformSupport floatPolicy = STRUCTURAL_EQUALITY;
+    /** The default of the layout it is handed to (ItemOffsets' empty layout); no branch treats it apart. */
+    public static final PlatformSupport DEFAULT = new PlatformSupport(15);
+    /** The mark of a lazy value whose initializer has not run yet (the stdlib's UNINITIALIZED_VALUE). */
+    public static final PlatformSupport UNINITIALIZED = new PlatformSupport(16);
 
     public PlatformSupport(int kind) {
         this.kind = kind;

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** An emoticon found in a text: the markup as written (raw) and the emoticon it names. */
+public final class EmoticonPart implements ParsedPart {
+    public final String raw;
+    public final TiebaEmoticon emoticon;
+
+    public EmoticonPart(String raw, TiebaEmoticon emoticon) {
+        this.raw = raw;
+        this.emoticon = emoticon;
+    }
+
+    /** In plain text an emoticon shows as its emoji. */
+    @Override
+    public String toString() {
+        return this.emoticon.emoji;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+// Stands in for the composed factories of Compose's window-insets paddings (the files build them
+// through ModifierUtils: 2 the system bars, 3 the display cutout, 5 the navigation bars, 4 and 6
+// the safe drawing area): (modifier, composer, changed) gives the modifier with an "insetsPadding"
+// element of that kind. Nothing is measured, so the insets take no room.
+public final class ModifierLambda implements Function3 {
+    public final int kind;
+
+    public ModifierLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        ChainableModifier base = modifier instanceof ChainableModifier ? (ChainableModifier) modifier : EmptyModifier.INSTANCE;
+        return Modifiers.chain(base, new ModifierElement("insetsPadding", this.kind));
+    }
+}
