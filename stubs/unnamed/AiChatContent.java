@@ -151,8 +151,9 @@ public class AiChatContent {
     }
 
     /** CoroutineScope(context): a scope of the context, with a Job of its own when it has none. */
-    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(kotlin.coroutines.CoroutineContext context) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    public static TaskScope createCoroutineScope(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+        return scope::getCoroutineContext;
     }
 
     /** A text field for a name: its value, change handler, label and whether it takes input. */
@@ -182,5 +183,10 @@ public class AiChatContent {
     /** CoroutineScope.isActive: a loop in the scope goes on while this holds. */
     public static boolean isInteractiveContext(Object scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive((kotlinx.coroutines.CoroutineScope) scope);
+    }
+
+    /** CoroutineScope(context) as the lazy-layout defaults keep it (a FontSpec in its scope role). */
+    public static FontSpec wrapDefault(kotlin.coroutines.CoroutineContext context) {
+        return new FontSpec(context);
     }
 }
