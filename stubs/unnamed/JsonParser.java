@@ -231,4 +231,11 @@ public final class JsonParser {
         }
         UiEmit.end(composer);
     }
+
+    /** The map as a read-only value (the stdlib's toMap() of a built map): a copy in the same order. */
+    public static LookupMap toReadOnly(java.util.Map map) {
+        LookupMap copy = new LookupMap();
+        copy.putAll(map);
+        return copy;
+    }
 }

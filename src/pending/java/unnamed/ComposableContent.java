@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposableContent extends AbstractSuspendLambda implements Function2 {
+public final class ComposableContent extends AbstractSuspendLambda implements Function2, TriFunction {
    public final long value;
    public final Function0 content;
    public final boolean enabled;
@@ -14,7 +14,38 @@ public final class ComposableContent extends AbstractSuspendLambda implements Fu
       this.changed = changed;
    }
 
+   /**
+    * The composable-lambda form (the lists' item contents): a block run with the call's arguments
+    * inside a group keyed by key, as ComposableLambda runs it. The renderer fields stay unset.
+    */
+   public Object block;
+   public boolean tracked;
+   public int key;
+
+   public ComposableContent(Object block, boolean tracked, int key) {
+      super(2);
+      this.value = 0L;
+      this.content = null;
+      this.enabled = false;
+      this.changed = 0;
+      this.block = block;
+      this.tracked = tracked;
+      this.key = key;
+   }
+
+   /** In a scope (scope, composer, changed): the block's call, or the renderer as in invoke(composer, flags). */
+   @Override
+   public final Object apply(Object scope, Object composer, Object flags) {
+      if (this.block != null) {
+         return new ComposableLambda(this.block, this.tracked, this.key).call(scope, composer, flags);
+      }
+      return invoke(composer, flags);
+   }
+
    public final Object invoke(Object composer, Object flags) {
+      if (this.block != null) {
+         return new ComposableLambda(this.block, this.tracked, this.key).call(composer, flags);
+      }
 	  Composer currentComposer = (Composer)composer;
       ((Number)flags).intValue();
       // The passed flags are read but not used; the render flags come from the captured changed

@@ -159,6 +159,11 @@ public abstract class SettingsComponents {
      * Titled, rounded card. content is composed with LocalCompactMode set to true, so rows inside
      * it use their compact layout.
      */
+    /** InfoCard with a ComposableContent as its content (ContentFunction's card form). */
+    public static final void InfoCard(String str, ComposableContent content, Composer composer, int changed) {
+        InfoCard(str, new ComposableLambdaImpl(content, false, 84861862), composer, changed);
+    }
+
     public static final void InfoCard(String str, ComposableLambdaImpl composableLambdaImpl, Composer composer, int changed) {
         composer.startRestartGroup(84861862);
         // str and content are never compared here, so skipping depends only on the flags the

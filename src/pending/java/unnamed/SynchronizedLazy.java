@@ -39,6 +39,12 @@ public final class SynchronizedLazy implements Lazy, Serializable {
         return result;
     }
 
+    /** Whether the initializer has run and its value is kept. */
+    @Override
+    public final boolean isInitialized() {
+        return this.value != PlatformSupport.UNINITIALIZED;
+    }
+
     @Override
     public final String toString() {
         // Never forces initialization.
