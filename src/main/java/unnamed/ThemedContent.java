@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class ThemedContent {
     public static final NullMarker cachedStyle = new NullMarker(ComposeNodeConstructor.INSTANCE);
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class UpdateAction implements Function2 {
     public final ElementSource condition;
     public final SessionStore store;
