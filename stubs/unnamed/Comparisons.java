@@ -117,4 +117,9 @@ public final class Comparisons {
     public static void renderColumnLayout(ChainableModifier modifier, Object verticalArrangement, Object horizontalAlignment, Object unused, Object content, Object composer, int changed) {
         UiEmit.container(composer, modifier, LayoutPolicy.linear(verticalArrangement, horizontalAlignment), ColumnScopeImpl.INSTANCE, content);
     }
+
+    /** Kotlin's iterator { } builder: an iterator whose elements the suspending block yields. */
+    public static java.util.Iterator newStateHolder(kotlin.jvm.functions.Function2 block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
+    }
 }

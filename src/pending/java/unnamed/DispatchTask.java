@@ -646,4 +646,9 @@ public class DispatchTask extends ScheduledTask implements Function0, QueuedTask
             this.handleFatal(e);
         }
     }
+
+    /** Hands one bring-into-view request to a handler: the rectangle comes from boundsProvider. */
+    public static void deliver(DispatchHandler handler, Function0 boundsProvider) {
+        handler.bringIntoView(boundsProvider);
+    }
 }

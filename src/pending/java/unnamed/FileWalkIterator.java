@@ -13,7 +13,7 @@ import java.util.Objects;
  */
 public final class FileWalkIterator extends BufferedIterator
 {
-    public final Object pending; // Iterator in mode 0, ArrayDeque<FileNode> in mode 1
+    public final Object pending; // Iterator in mode 0, ArrayDeque<FileBackedResource> in mode 1
 
     public final int mode;
     public final Object source; // HashSet of seen elements in mode 0, MatchSequence in mode 1
@@ -50,7 +50,7 @@ public final class FileWalkIterator extends BufferedIterator
                 state = 2;
                 break;
             default:
-                ArrayDeque<FileNode> stack = (ArrayDeque<FileNode>)pending;
+                ArrayDeque<FileBackedResource> stack = (ArrayDeque<FileBackedResource>)pending;
 
                 File file;
                 for (;;)
@@ -107,14 +107,14 @@ public final class FileWalkIterator extends BufferedIterator
     public FileWalkIterator(MatchSequence sequence)
     {
         this.mode = 1;
-        this.pending = new ArrayDeque<FileNode>();
+        this.pending = new ArrayDeque<FileBackedResource>();
         this.source = sequence;
 
         File root = (File) sequence.root;
         if (root.isDirectory()) {
-            ((ArrayDeque<FileNode>) pending).push(createNode(root));
+            ((ArrayDeque<FileBackedResource>) pending).push(createNode(root));
         } else if (root.isFile()) {
-            ((ArrayDeque<FileNode>) pending).push(new SingleUseFile(Objects.requireNonNull(root)));
+            ((ArrayDeque<FileBackedResource>) pending).push(new SingleUseFile(Objects.requireNonNull(root)));
         } else {
             state = 2;
         }
@@ -124,7 +124,7 @@ public final class FileWalkIterator extends BufferedIterator
      * The node type follows the direction ordinal. Ordinals other than 0 and 1 go to
      * FunctionHelpers.throwDefault.
      */
-    public DirectoryNode createNode(File file)
+    public FileBackedStore createNode(File file)
     {
         int ordinal = ((WalkDirection) ((MatchSequence)source).direction).ordinal();
         switch (ordinal)

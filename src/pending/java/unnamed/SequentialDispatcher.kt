@@ -5,7 +5,7 @@ class SequentialDispatcher {
 
     /** Hands [qz] to each registered handler in turn, waiting for each one before the next. */
     suspend fun dispatch(qz: Rect2) {
-        val items = handlers.content
+        val items = handlers.elements
         // The array and size are read once, so handlers added during dispatch are skipped this
         // pass.
         val size = handlers.size

@@ -11,8 +11,7 @@ internal class StateCollector(
     private val callback: ValueMapper,
     store: Store,
 ) : State {
-    override val value: Any?
-        get() = state.value
+    override fun getValue(): Any? = state.value
 
     private val state = PublishComposeUtils.createState(initialValue)
     private var initial = true
