@@ -7,7 +7,8 @@ import java.util.List;
 // Stands in for Compose's ImageVector: a named vector image (sizes in dp, viewport, tint) and its
 // paths, each a list of PathNodes and a fill. The stand-in keeps them; nothing is drawn. An Icon
 // call records the vector on its node, and its name shows when there is no content description.
-public final class ImageVector implements VectorIcon, bn1 {
+// A tab bar keeps its icons as BadgeIcons.
+public final class ImageVector implements VectorIcon, bn1, BadgeIcon {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
