@@ -23,6 +23,12 @@ class ApiConfig(@JvmField val okhttp: okhttp3.HttpUrl) : pm1(okhttp.scheme, okht
 
     fun query(): String? = okhttp.query
 
+    /** The decoded path segments (HttpUrl.pathSegments). */
+    val pathSegments: List<String> get() = okhttp.pathSegments
+
+    /** The first decoded value of the query parameter name, or null (HttpUrl.queryParameter). */
+    fun queryParameter(name: String): String? = okhttp.queryParameter(name)
+
     fun newBuilder(): HttpUrlBuilder = HttpUrlBuilder(okhttp.newBuilder())
 
     override fun f(): om1 = newBuilder()

@@ -12,6 +12,9 @@ class HttpResponse(okhttp: okhttp3.Response) : j33(okhttp) {
     @JvmField val headers: HeaderList = HeaderList(okhttp.headers)
     @JvmField val body: ResponseBody? = okhttp.body?.let(::OkResponseBody)
 
+    /** The last value of the header name, or null. */
+    fun header(name: String): String? = headers.get(name)
+
     companion object {
         @JvmStatic
         fun header(response: HttpResponse, name: String): String? = response.headers.get(name)

@@ -39,4 +39,14 @@ public class CodedException extends Exception {
     public final String getDetail() {
         return this.message;
     }
+
+    /** The code under the name the request code reads it by: the HTTP status. */
+    public final int getStatusCode() {
+        return this.code;
+    }
+
+    /** The name under the name the request code reads it by: the server's error code. */
+    public final String getErrorCode() {
+        return this.name;
+    }
 }

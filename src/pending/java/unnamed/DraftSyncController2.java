@@ -52,8 +52,8 @@ public final class DraftSyncController2 {
         if (exception instanceof CodedException) {
             CodedException codedException = (CodedException) exception;
             // 401 or an account-related error code ends the session.
-            if (codedException.statusCode == 401
-                    || ArrayUtils.toList(new String[]{"owner_changed", "owner_mismatch", "session_expired", "account_unavailable", "account_closing"}).contains(codedException.errorCode)) {
+            if (codedException.code == 401
+                    || ArrayUtils.toList(new String[]{"owner_changed", "owner_mismatch", "session_expired", "account_unavailable", "account_closing"}).contains(codedException.name)) {
                 controller.draftState.setValue(EmptyList.INSTANCE);
                 controller.draftText.setValue(null);
                 controller.conflict.setValue(null);

@@ -548,6 +548,10 @@ class DreamApiClient(
         }
     }
 
+
+    /** Whether url has this client's origin (the companion's isSameOrigin, called on the client). */
+    fun isSameOrigin(url: ApiConfig): Boolean = isSameOrigin(this, url)
+
     companion object {
         @JvmStatic
         fun errorFor(
