@@ -50,6 +50,8 @@ public class ColorScheme2 extends ck0 {
     public final long secondaryText;
     public final long mutedText;
     public final long accent;
+    /** The scheme's main colour (primary) as the refresh banner reads it. */
+    public final long color;
     public final long secondaryColor;
     public final long muted;
     public final long textColor;
@@ -188,6 +190,7 @@ public class ColorScheme2 extends ck0 {
         this.chipBackground = secondaryContainer;
         this.borderColor = outline;
         this.accentColor = primary;
+        this.color = primary;
         this.accentText = primary;
     }
 
@@ -277,5 +280,10 @@ public class ColorScheme2 extends ck0 {
     /** MaterialTheme.colorScheme.primary. */
     public static long primary(Object composer) {
         return AppTheme.colors(composer).primary;
+    }
+
+    /** MaterialTheme.colorScheme under its minified name: the scheme the theme provides. */
+    public static ColorScheme2 e(Object composer) {
+        return AppTheme.colors(composer);
     }
 }
