@@ -50,6 +50,8 @@ public class ColorScheme2 extends ck0 {
     public final long secondaryText;
     public final long mutedText;
     public final long accent;
+    /** The scheme's main colour (primary) as the refresh banner reads it. */
+    public final long color;
     public final long secondaryColor;
     public final long muted;
     public final long textColor;
@@ -79,6 +81,7 @@ public class ColorScheme2 extends ck0 {
     public final long chipBackground;
     public final long borderColor;
     public final long accentColor;
+    public final long accentText;
 
     public ColorScheme2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim) {
         super(primary, onPrimary, secondary, secondaryContainer, onSecondaryContainer, background, surface, onSurface, surfaceVariant, onSurfaceVariant, error, outline, outlineVariant, scrim, surfaceContainer, surfaceContainerHigh);
@@ -187,6 +190,8 @@ public class ColorScheme2 extends ck0 {
         this.chipBackground = secondaryContainer;
         this.borderColor = outline;
         this.accentColor = primary;
+        this.color = primary;
+        this.accentText = primary;
     }
 
     /** Material 3's baseline light colour scheme (lightColorScheme()). */
@@ -275,5 +280,10 @@ public class ColorScheme2 extends ck0 {
     /** MaterialTheme.colorScheme.primary. */
     public static long primary(Object composer) {
         return AppTheme.colors(composer).primary;
+    }
+
+    /** MaterialTheme.colorScheme under its minified name: the scheme the theme provides. */
+    public static ColorScheme2 e(Object composer) {
+        return AppTheme.colors(composer);
     }
 }

@@ -85,9 +85,9 @@ public final class TextComposable implements Function2 {
         return AiChatContent.clip(modifier, shape);
     }
 
-    /** Icon(imageVector, contentDescription, modifier, tint): an icon node with its description. */
+    /** Icon(imageVector, contentDescription, modifier, tint) under the name the conversation rows call it by. */
     public static void IconDisplay(Object icon, String contentDescription, ChainableModifier modifier, long tint, Object composer, int changed, int defaults) {
-        UiWidgets.icon(icon, contentDescription, modifier, tint, composer);
+        AiChatContent.IconDisplay(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     /** Animatable(initialValue) of a float. */
