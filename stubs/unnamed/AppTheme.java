@@ -10,4 +10,9 @@ public final class AppTheme {
 
     private AppTheme() {
     }
+
+    /** LocalContentColor's default: the colour scheme's onSurface. */
+    public static long defaultContentColor(Object composer) {
+        return colors(composer).onSurface;
+    }
 }

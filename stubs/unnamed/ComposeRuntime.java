@@ -14,4 +14,7 @@ public final class ComposeRuntime {
     public static void LaunchedEffect(Object key1, Object key2, Object block, Composer composer) {
         Effects.launched(composer, block, key1, key2);
     }
+
+    /** RectangleShape. */
+    public static final RoundedCornerShape RECTANGLE_SHAPE = RoundedCornerShape.RECTANGLE;
 }

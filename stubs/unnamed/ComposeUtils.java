@@ -29,4 +29,7 @@ public final class ComposeUtils {
 
     /** RectangleShape (see ComposeHelpers.rectangleShape). */
     public static final RoundedCornerShape rectangleShape = RoundedCornerShape.RECTANGLE;
+
+    /** RectangleShape. */
+    public static final RoundedCornerShape RECTANGLE = RoundedCornerShape.RECTANGLE;
 }

@@ -19,4 +19,7 @@ public final class EmptyListHolder extends AbstractList<Object> implements Rando
     public int size() {
         return 0;
     }
+
+    /** INSTANCE under the other name the files read it by. */
+    public static final EmptyListHolder instance = INSTANCE;
 }

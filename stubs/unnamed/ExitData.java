@@ -20,4 +20,12 @@ public final class ExitData {
     public int hashCode() {
         return data.hashCode();
     }
+
+    /** ExitTransition.plus: this transition's parts, with other's where this has none; both effect maps. */
+    public ExitData plus(ExitData other) {
+        java.util.LinkedHashMap effects = new java.util.LinkedHashMap(data.effectsMap);
+        effects.putAll(other.data.effectsMap);
+        return new ExitData(new TransitionData(data.fade != null ? data.fade : other.data.fade, data.slide != null ? data.slide : other.data.slide,
+                data.changeSize != null ? data.changeSize : other.data.changeSize, null, data.hold || other.data.hold, effects));
+    }
 }

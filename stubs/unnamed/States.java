@@ -9,4 +9,9 @@ public final class States {
     public static SnapshotMutableState rememberUpdated(Object value, Composer composer) {
         return SnapshotMutableState.rememberUpdated(value, composer);
     }
+
+    /** mutableStateOf(value). */
+    public static SnapshotMutableState createState(Object value) {
+        return PublishComposeUtils.createState(value);
+    }
 }

@@ -75,4 +75,14 @@ public final class Digests {
             throw new IllegalStateException(e);
         }
     }
+
+    /** A draft's title or body as it is kept and sent: line breaks made "\\n", outer whitespace trimmed; null stays null. */
+    public static String normalize(String text) {
+        return text == null ? null : text.replace("\r\n", "\n").replace('\r', '\n').trim();
+    }
+
+    /** A draft's title or body as the review shows it (see normalize); null shows as "". */
+    public static String formatText(String text) {
+        return text == null ? "" : normalize(text);
+    }
 }
