@@ -272,4 +272,14 @@ public class AiChatContent {
     public static FontSpec wrapDefault(kotlin.coroutines.CoroutineContext context) {
         return new FontSpec(context);
     }
+
+    /** Modifier.clip(shape) under the name the palette rows call it by. */
+    public static ModifierChain L1(ChainableModifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
+    /** Modifier.border(width, color, shape) under the name the palette panel calls it by. */
+    public static ModifierChain I1(ChainableModifier modifier, float width, long color, Object shape) {
+        return border(modifier, width, color, shape);
+    }
 }

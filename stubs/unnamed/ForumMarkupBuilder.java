@@ -6,7 +6,7 @@ import java.util.List;
 // Stands in for Compose's AnnotatedString.Builder as the forum text builder uses it: the text so
 // far, the annotated ranges (MutableRange, end unset while open) and the stack of open ranges;
 // pop(token) closes the range at that index and the ones opened after it.
-public final class ForumMarkupBuilder {
+public class ForumMarkupBuilder {
     public final StringBuilder text = new StringBuilder(16);
     public final ArrayList annotations = new ArrayList();
     public final ArrayList rangeStack = new ArrayList();

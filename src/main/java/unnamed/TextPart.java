@@ -1,11 +1,9 @@
 package unnamed;
 
 /** A run of plain text between emoticons. */
-public final class TextPart implements ParsedPart {
-    public final String text;
-
+public final class TextPart extends TextValue implements ParsedPart {
     public TextPart(String text) {
-        this.text = text;
+        super(text);
     }
 
     @Override

@@ -1509,7 +1509,7 @@ public abstract class DreamUi {
         Objects2.checkNotNullParameter(weight, "weight");
         AnnotatedBuilder builder = new AnnotatedBuilder();
         SpanStyle style = new SpanStyle(color, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
-        for (TextSegment rawSegment : (List<TextSegment>) EmojiParser.tokenize(text)) {
+        for (TextSegment rawSegment : (List<TextSegment>) (List) EmojiParser.tokenize(text)) {
             StringBuilder stringBuilder = builder.builder;
             // This is where the segment begins in the whole built string. It is read before the
             // segment is appended, so the segment's local match ranges can be turned into absolute
