@@ -139,6 +139,16 @@ public class PostList {
         return layoutInfo();
     }
 
+    /**
+     * The layout info as the measure result the detail screen reads (TextLayoutSnapshot): the
+     * laid-out items as its lines, the viewport's start and end, and the item count.
+     */
+    public TextLayoutSnapshot layoutSnapshot() {
+        LayoutInfo info = layoutInfo();
+        return new TextLayoutSnapshot(null, getFirstVisibleItemScrollOffset(), false, 0f, null, 0f, false, null, null, 0L,
+                info.items, info.start, info.end, info.itemCount, Orientation.Vertical, getFirstVisibleItemIndex(), info.itemCount - 1);
+    }
+
     /** The lazy list stand-in reports the number of items it composed. */
     public void onItemCount(int count) {
         if (layoutInfo().itemCount != count) {

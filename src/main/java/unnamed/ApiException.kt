@@ -32,6 +32,9 @@ class ApiException(
     )
 
     constructor(status: Int, code: String, message: String) : this(code, emptyMap(), null, null, false, status, message)
+
+    /** The code under the name the archive author loader reads it by. */
+    val error: String get() = code
 }
 
 typealias AuthException = ApiException

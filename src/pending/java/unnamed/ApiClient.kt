@@ -290,7 +290,7 @@ class ApiClient : VectorAnimationSpec, EmojiMetadataRepo {
 /**
  * The JSON form of ApiClient.request (the account's API): the query map (entries with a null value
  * left out), the owner checked by the server, retries, an expected status and a listener of the
- * response (a function of the data, or CombinedLoadCallback). It is an extension, not a member, so
+ * response (a function of the data, or CombinedLoadCallback); a failed call throws ApiException. It is an extension, not a member, so
  * that a call that names only a path reaches the member public-copy form, as DreamCopyRepository
  * means it, while every call that names one of these parameters lands here.
  */
@@ -318,7 +318,13 @@ suspend fun ApiClient.request(
         }
         else -> null
     }
-    return apiOf(this).request(fullPath, method, body, headers, null, ownerId, allowRetry, expectedStatus, callback)
+    // The account's API reports a failed call as ApiException (status, code, message), as its
+    // callers catch it; DreamApiClient reports it as CodedException.
+    try {
+        return apiOf(this).request(fullPath, method, body, headers, null, ownerId, allowRetry, expectedStatus, callback)
+    } catch (e: CodedException) {
+        throw ApiException(e.code, e.name, e.message ?: e.name).apply { initCause(e) }
+    }
 }
 
 internal fun apiOf(client: ApiClient): DreamApiClient =

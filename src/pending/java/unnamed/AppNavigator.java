@@ -29,6 +29,12 @@ public class AppNavigator {
     // Routes below the current one, the most recent on top.
     private final ArrayDeque<Destination> backStack = new ArrayDeque<>();
 
+    // The signed-in account's dream public copies: the repository of a copy scope comes from
+    // ScopeActionDispatcher (mode 0), and a scope is acted on only while it is the current
+    // account's (isCurrentAccount, ActionDispatcher case 8).
+    public final DreamCopyController dreamCopyController = new DreamCopyController(this.coroutineScope, new ScopeActionDispatcher(this, 0),
+            new ActionDispatcher(1, this, AppNavigator.class, "isCurrentAccount", "isCurrentAccount(Lapp/dreamarchive/android/data/DreamCopyScope;)Z", 0, 0, 8));
+
     public AppNavigator(AuthorData initial, DreamApiClient api, EncryptedPreferenceStore appConfig) {
         this.uiStates = StateFlowKt.MutableStateFlow(initial);
         this.api = api;
@@ -185,6 +191,14 @@ public class AppNavigator {
     public final boolean isCurrentAccount(DreamCopyScope scope) {
         AuthorData state = getState();
         return state.account != null && scope.equals(new DreamCopyScope(state.authGeneration, origin(), state.account.id));
+    }
+
+    /**
+     * Whether a dream-copy entry is the one open now: its scope is the current account's and the
+     * copy controller has that entry open.
+     */
+    public final boolean isCurrentSelection(DreamCopyEntryToken token) {
+        return token != null && isCurrentAccount(token.scope) && this.dreamCopyController.matchesRequest(token);
     }
 
     /** Whether a backup scope is the signed-in account's, on this origin, in this sign-in. */

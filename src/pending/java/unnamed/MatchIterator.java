@@ -56,7 +56,7 @@ public final class MatchIterator implements Iterator, CollectionMarker {
         this.current = Comparisons.newStateHolder(new IndexedEmitCoroutine(setView, this, null));
     }
 
-    public MatchIterator(MutableMapView mapView) {
+    public MatchIterator(KeySetView mapView) {
         mode = 2;
         this.source = mapView;
         this.position = -1;
@@ -137,7 +137,7 @@ public final class MatchIterator implements Iterator, CollectionMarker {
             case 2: {
                 int index = this.position;
                 if (index != -1) {
-                    ((MutableMapView) this.source).backing.removeAt(index);
+                    ((KeySetView) this.source).table.removeAt(index);
                     this.position = -1;
                 }
                 return;
