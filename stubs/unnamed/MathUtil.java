@@ -17,4 +17,12 @@ public final class MathUtil {
     public static boolean equalsSize(long first, long second) {
         return first == second;
     }
+
+    /**
+     * Size.isEmpty for a packed size (a side of 0 or less): the test an overscroll effect makes of
+     * its container before it pulls an edge; an empty container has no edge to stretch.
+     */
+    public static boolean isHorizontal(long size) {
+        return Float.intBitsToFloat((int) (size >> 32)) <= 0.0f || Float.intBitsToFloat((int) size) <= 0.0f;
+    }
 }

@@ -2,9 +2,35 @@ package unnamed;
 
 // Stands in for Compose's ScrollState: the scroll position in pixels. The stand-in lays nothing out,
 // so everything is in view and the position stays where the files set it.
-public final class ScrollState extends ScrollDispatchState {
+public final class ScrollState extends ScrollDispatchState implements ScrollableController {
     public int value;
     public int maxValue;
+
+    /**
+     * In its scrolling-logic role: the source of the scroll being dispatched, the overscroll effect
+     * (none by default), the scrollable it asks whether it can move (itself), the scroll scope
+     * (owner) and the target a scroll is forwarded to (multi; itself).
+     */
+    public int source;
+    public EdgeGlow edgeGlow;
+    public ScrollableController controller = this;
+    public Object owner;
+    public final ValueRef multi = new ValueRef(this);
+
+    @Override
+    public boolean canScrollPast() {
+        return value < maxValue;
+    }
+
+    @Override
+    public boolean isScrollable() {
+        return value > 0;
+    }
+
+    /** performScroll in owner's scope: the packed Offset the position took of delta. */
+    public long consume(Object owner, long delta, int source) {
+        return (Long) scrollBy(owner, delta, source);
+    }
 
     public ScrollState(int initial) {
         this.value = initial;

@@ -22,21 +22,6 @@ public class ValueHolder3 implements DraggableAnimation, VectorAnimationSpec {
     /**
      * Kind 1 gets a state starting false, kind 2 a Region, any other kind a LinkedHashSet.
      */
-    /**
-     * Kind 16: a growable list of longs (LongList) that starts with the given values, or empty for
-     * null; a set of ids collects the values it moves out of its bit window in it.
-     */
-    public ValueHolder3(long[] values) {
-        this.kind = 16;
-        LongList list = new LongList(values == null ? 4 : values.length + 4);
-        if (values != null) {
-            for (long value : values) {
-                list.add(value);
-            }
-        }
-        this.payload = list;
-    }
-
     public ValueHolder3(int kind) {
         this.kind = kind;
         switch (kind) {
@@ -127,7 +112,7 @@ public class ValueHolder3 implements DraggableAnimation, VectorAnimationSpec {
      * list of capacity 16.
      */
     public ValueHolder3(long[] jArr) {
-        this.kind = 16;
+        this.kind = 3;
         if (jArr != null) {
             long[] jArrCopyOf = Arrays.copyOf(jArr, jArr.length);
             LongList longList = new LongList(jArrCopyOf.length);
