@@ -89,4 +89,9 @@ public final class TextComposable implements Function2 {
     public static void IconDisplay(Object icon, String contentDescription, ChainableModifier modifier, long tint, Object composer, int changed, int defaults) {
         AiChatContent.IconDisplay(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Animatable(initialValue) of a float. */
+    public static Animator animatable(float initialValue) {
+        return new Animator(Float.valueOf(initialValue));
+    }
 }
