@@ -18,4 +18,12 @@ public final class ComposeEffects {
     public static ButtonColorValues buttonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Object composer, int mask) {
         return ButtonColorValues.of("filled", containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, mask);
     }
+
+    /** RectangleShape. */
+    public static final RoundedCornerShape rectangleShape = RoundedCornerShape.RECTANGLE;
+
+    /** isSystemInDarkTheme() (see ComposeHelpers.isDarkTheme). */
+    public static boolean isDarkTheme(Object composer) {
+        return ComposeHelpers.isDarkTheme(composer);
+    }
 }

@@ -107,4 +107,9 @@ public final class ForumComposablesKt {
     public static PoolingContainerHolder getPoolingContainerListener(android.view.View view) {
         return PoolingContainerHolder.of(view);
     }
+
+    /** lazy(initializer): made on first use, once. */
+    public static Lazy2 lazy(kotlin.jvm.functions.Function0 initializer) {
+        return new Lazy2(initializer);
+    }
 }

@@ -14,4 +14,10 @@ public abstract class FlingConstants {
         DECELERATION_RATIO = d = Math.log(0.78) / Math.log(0.9);
         DECELERATION_MINUS_ONE = d - 1.0;
     }
+
+    // The same constants under the names the fling distance is worked out with, and the spline's
+    // inflexion point 0.35.
+    public static final double decelerationRate = DECELERATION_RATIO;
+    public static final double decelerationMinusOne = DECELERATION_MINUS_ONE;
+    public static final float inflexion = 0.35F;
 }

@@ -5,4 +5,7 @@ package unnamed;
  */
 public abstract class ReviewDefaults {
     public static final DefaultValue DEFAULT = DefaultValue.DEFAULT;
+
+    /** DEFAULT under the name an input session reads it by. */
+    public static final DefaultsEntry instance = DefaultValue.DEFAULT;
 }
