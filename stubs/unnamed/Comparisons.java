@@ -117,4 +117,132 @@ public final class Comparisons {
     public static void renderColumnLayout(ChainableModifier modifier, Object verticalArrangement, Object horizontalAlignment, Object unused, Object content, Object composer, int changed) {
         UiEmit.container(composer, modifier, LayoutPolicy.linear(verticalArrangement, horizontalAlignment), ColumnScopeImpl.INSTANCE, content);
     }
+
+    /** The role-actions "limits" object: each limit by its name, a whole number not below 0. */
+    public static RoleLimits parseLimits(JSONObject limits) {
+        java.util.LinkedHashMap<String, Long> values = new java.util.LinkedHashMap<>();
+        for (Iterator<String> it = limits.keys(); it.hasNext(); ) {
+            String key = it.next();
+            values.put(key, requireLong(limits, key, 0));
+        }
+        return new RoleLimits(values);
+    }
+
+    /** A conversation or memory id as the API writes it: a UUID in lower case, else invalid. */
+    public static String normalizeId(String id) {
+        String lower = id.toLowerCase(java.util.Locale.ROOT);
+        if (!lower.matches("[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}")) {
+            throwInvalidResponse();
+        }
+        return lower;
+    }
+
+    /** A receipt's target: exactly conversationId and memoryId (JSON null for a branch copy). */
+    public static RoleActionsTarget parseTarget(JSONObject json) {
+        checkExactKeys(json, "conversationId", "memoryId");
+        String memoryId = optStringOrNull("memoryId", json);
+        return new RoleActionsTarget(normalizeId(requireString("conversationId", json)), memoryId != null ? normalizeId(memoryId) : null);
+    }
+
+    /**
+     * A receipt's result: a memory record (kind "memory") or a branch (kind "branch"), in the
+     * shape the role-action store keeps it. A branch is only a result of a branch copy.
+     */
+    public static MemoryIdentity parseResult(JSONObject json, RoleActionsCredential credential) {
+        String kind = requireString("kind", json);
+        if (kind.equals("branch") && credential.operation == Operation.BRANCH_COPY) {
+            checkExactKeys(json, "kind", "conversationId", "copiedTurns");
+            return new Branch((int) requireLong(json, "copiedTurns", 1), normalizeId(requireString("conversationId", json)));
+        }
+        if (kind.equals("memory") && credential.operation != Operation.BRANCH_COPY) {
+            checkExactKeys(json, "kind", "conversationId", "memoryId", "revision");
+            String conversationId = normalizeId(requireString("conversationId", json));
+            if (!conversationId.equals(credential.target.conversationId)) {
+                throwInvalidResponse();
+            }
+            String memoryId = optStringOrNull("memoryId", json);
+            return new MemoryRecord(requireLong(json, "revision", 1), conversationId, memoryId != null ? normalizeId(memoryId) : null);
+        }
+        throwInvalidResponse();
+        throw null;
+    }
+
+    /** A memory of conversationId as the resource of a receipt brings it. */
+    public static RoleMemory parseMemory(String conversationId, JSONObject json) {
+        checkExactKeys(json, "memoryId", "content", "enabled", "revision", "storyVersion");
+        return new RoleMemory(conversationId, normalizeId(requireString("memoryId", json)), requireString("content", json), getBooleanField("enabled", json), requireLong(json, "revision", 1), requireLong(json, "storyVersion", 0));
+    }
+
+    /** The object's id: a non-blank string, or null when it has none. */
+    public static String readString(JSONObject json) {
+        Object value = json.opt("id");
+        return value instanceof String && !((String) value).isBlank() ? (String) value : null;
+    }
+
+    /** A span count, which must be at least 1 (Compose's GridItemSpan checks the same). */
+    public static int requirePositiveSpan(int count) {
+        if (count <= 0) {
+            throw new IllegalArgumentException("The span value should be higher than 0");
+        }
+        return count;
+    }
+
+    /** A one-line text under a plain label; nothing when the value is blank. */
+    private static void labeledLine(String label, Object value, Object composer) {
+        if (value != null && !value.toString().isBlank()) {
+            UiWidgets.text(label + ": " + value, ModifierCompanion.INSTANCE, null, composer);
+        }
+    }
+
+    /** A text button showing label that runs onClick. */
+    private static void labeledButton(String label, Object onClick, ChainableModifier modifier, Object composer) {
+        kotlin.jvm.functions.Function3 content = (scope, innerComposer, changed) -> {
+            UiWidgets.text(label, ModifierCompanion.INSTANCE, null, innerComposer);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiWidgets.button("textButton", onClick, modifier, true, content, composer);
+    }
+
+    /** The callback's button (the app's own composable; no code gives its label). */
+    public static void CallbackContent(Supplier callback, Object composer, int changed) {
+        labeledButton("Callback", callback, ModifierCompanion.INSTANCE, composer);
+    }
+
+    /**
+     * The profile details card: each filled-in detail with whether it is public; the mapper takes
+     * the edited ProfileInfo (enabled: whether the card may be changed).
+     */
+    public static void renderProfileInfoCard(ProfileInfo profileInfo, boolean enabled, ValueMapper onChange, Object composer, int changed) {
+        UiEmit.start(composer, androidx.compose.ui.platform.TestTagKt.testTag(ModifierCompanion.INSTANCE, "profile-info"), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        labeledLine("Gender", profileInfo.gender, composer);
+        labeledLine("Birthday", profileInfo.birthday, composer);
+        labeledLine("Region", profileInfo.region, composer);
+        labeledLine("Occupation", profileInfo.occupation, composer);
+        if (profileInfo.tags != null && !profileInfo.tags.isEmpty()) {
+            labeledLine("Tags", String.join(", ", (java.util.List<String>) profileInfo.tags), composer);
+        }
+        UiEmit.end(composer);
+    }
+
+    /** The quoted post above a reply: its author and excerpt; tapping it runs onClick. */
+    public static void renderQuoteBlock(PostItem postItem, boolean enabled, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        QuotedPost quote = postItem.quote;
+        if (quote == null && !postItem.quoteUnavailable) {
+            return;
+        }
+        String shown = quote != null ? quote.authorName + ": " + quote.excerpt : "Quote unavailable";
+        ChainableModifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(ModifierCompanion.INSTANCE, "post-quote");
+        if (enabled && quote != null) {
+            labeledButton(shown, onClick, modifier, composer);
+        } else {
+            UiWidgets.text(shown, modifier, null, composer);
+        }
+    }
+
+    /** The bar over a list that is still loading (pending) or scrolled away from its top. */
+    public static void renderToggleBar(PostList list, boolean pending, Object composer, int changed) {
+        if (pending) {
+            UiWidgets.text("Toggle bar", androidx.compose.ui.platform.TestTagKt.testTag(ModifierCompanion.INSTANCE, "toggle-bar"), null, composer);
+        }
+    }
 }

@@ -13,6 +13,11 @@ public final class Iterator2 implements Iterator {
         this.array = array;
     }
 
+    /** Over the elements of a collection (an enum's entries), in its order. */
+    public Iterator2(java.util.Collection items) {
+        this(items.toArray());
+    }
+
     @Override
     public boolean hasNext() {
         return this.index < this.array.length;

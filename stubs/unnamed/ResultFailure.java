@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for kotlin.Result.Failure (the boxed failure of a Result value) under another name;
 // ResultChecks reads it.
-public final class ResultFailure {
+public class ResultFailure {
     public final Throwable exception;
 
     public ResultFailure(Throwable exception) {

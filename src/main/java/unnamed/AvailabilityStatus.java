@@ -7,5 +7,8 @@ package unnamed;
 public enum AvailabilityStatus {
     AVAILABLE,
     NOT_LOADED,
-    UNAVAILABLE
+    UNAVAILABLE;
+
+    /** The constants in declaration order (Kotlin's entries). */
+    public static final ImageSizeList entries = new ImageSizeList(values());
 }

@@ -9,4 +9,7 @@ public enum CommitStatus {
     COMMITTED,
     REJECTED,
     RETIRED;
+
+    /** The constants in declaration order (Kotlin's entries). */
+    public static final ImageSizeList entries = new ImageSizeList(values());
 }

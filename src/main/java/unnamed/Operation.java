@@ -11,6 +11,9 @@ public enum Operation {
     MEMORY_DELETE("memory_delete"),
     BRANCH_COPY("branch_copy");
 
+    /** The constants in declaration order (Kotlin's entries). */
+    public static final ImageSizeList entries = new ImageSizeList(values());
+
     public final String wireName;
     /** wireName under the name RoleActionGuard reads it by. */
     public final String wire;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Pair;
+
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -43,7 +45,7 @@ public final class RoleActionCodec {
             ArrayList operations = new ArrayList(CollectionSizesKt.collectionSizeOrDefault(indices, 10));
             Iterator it = indices.iterator();
             while (((IndexIterator) it).hasMore) {
-                ImageSizeList list = RoleAction.entries;
+                ImageSizeList list = Operation.entries;
                 Object obj = operationsJson.opt(((IndexIterator) it).nextInt());
                 list.getClass();
                 Iterator2 it2 = new Iterator2(list);
@@ -51,9 +53,9 @@ public final class RoleActionCodec {
                 Object single = null;
                 while (it2.hasNext()) {
                     Object element2 = it2.next();
-                    // Each wire name must match exactly one RoleAction; no match, or a second
+                    // Each wire name must match exactly one Operation; no match, or a second
                     // match, leaves single null and rejects the response.
-                    if (((RoleAction) element2).wireName.equals(obj)) {
+                    if (((Operation) element2).wireName.equals(obj)) {
                         if (!found) {
                             single = element2;
                             found = true;
@@ -66,16 +68,16 @@ public final class RoleActionCodec {
                 if (!found) {
                     single = null;
                 }
-                RoleAction roleAction = (RoleAction) single;
+                Operation roleAction = (Operation) single;
                 if (roleAction == null) {
                     Logger2.reportFailure(200, "invalid_role_actions_response", "角色操作信息尚未核实，请核对原请求");
                     return null;
                 }
                 operations.add(roleAction);
             }
-            // Both the count of five and the set of all RoleAction entries must match. Order may
+            // Both the count of five and the set of all Operation entries must match. Order may
             // vary, but a repeat cannot stand in for a missing operation.
-            if (operations.size() == 5 && ListUtils.toSet(operations).equals(ListUtils.toSet(RoleAction.entries))) {
+            if (operations.size() == 5 && ListUtils.toSet(operations).equals(ListUtils.toSet(Operation.entries))) {
                 JSONObject limits = json.optJSONObject("limits");
                 if (limits == null) {
                     Comparisons.throwInvalidResponse();
@@ -224,7 +226,7 @@ public final class RoleActionCodec {
      * digest must agree, and the state, HTTP status, error code and resource must form one of the
      * allowed combinations.
      */
-    public static RoleActionsReceiptResult parseReceiptResponse(RoleActionsResponse roleActionsResponse, ThreadRef threadRef) {
+    public static RoleActionsView parseReceiptResponse(RoleActionsResponse roleActionsResponse, RoleActionsCredential threadRef) {
         CommitStatus commitStatus;
         JSONObject receipt;
         roleActionsResponse.getClass();
@@ -232,7 +234,7 @@ public final class RoleActionCodec {
         String requestId = threadRef.requestId;
         String requestDigest = threadRef.requestDigest;
         RoleActionsTarget target = threadRef.target;
-        RoleAction action = threadRef.operation;
+        Operation action = threadRef.operation;
         String ownerUserId = threadRef.ownerUserId;
         JSONObject json = parseEnvelope(roleActionsResponse, ownerUserId, ListsKt.setOf("receipt", "resource", "resourceStatus"));
         int statusCode = roleActionsResponse.status;
@@ -378,7 +380,7 @@ public final class RoleActionCodec {
             Logger2.reportFailure(200, "invalid_role_actions_response", "角色操作信息尚未核实，请核对原请求");
             return null;
         }
-        RoleActionsState availableState = null;
+        MemoryState availableState = null;
         if (availabilityStatus == AvailabilityStatus.AVAILABLE) {
             JSONObject resource = json.optJSONObject("resource");
             if (resource == null) {
@@ -387,7 +389,7 @@ public final class RoleActionCodec {
             }
             // The resource kind follows the operation: branch for BRANCH_COPY, memory for every
             // other operation.
-            if (action == RoleAction.BRANCH_COPY) {
+            if (action == Operation.BRANCH_COPY) {
                 Comparisons.checkExactKeys(resource, "kind", "branch");
                 if (!Comparisons.requireString("kind", resource).equals("branch")) {
                     Comparisons.throwInvalidResponse();
@@ -453,6 +455,6 @@ public final class RoleActionCodec {
             return null;
         }
         RoleActionsReceipt receiptRecord = new RoleActionsReceipt(ownerUserId, requestId, action, target, digest, commitStatus, recordOrBranch, errorCode2);
-        return new RoleActionsReceiptResult(new Request2(threadRef, commitStatus, recordOrBranch, errorCode2, 48), receiptRecord, availableState, availabilityStatus);
+        return new RoleActionsView(new RoleActionsRecord(threadRef, commitStatus, recordOrBranch, errorCode2, 48), receiptRecord, availableState, availabilityStatus);
     }
 }
