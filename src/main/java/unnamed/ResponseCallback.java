@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -90,12 +92,12 @@ public final class ResponseCallback implements ResultCallback {
                         // Checked again because the continuation may have been cancelled while the
                         // body was read; in that case the result is dropped.
                         if (cancellableContinuation.isActive()) {
-                            cancellableContinuation.resume(textResponse);
+                            ResultResume.resume(cancellableContinuation, textResponse);
                         }
                     } catch (Exception e) {
                         if (cancellableContinuation.isActive()) {
                             ApiException apiException = new ApiException("unknown", null, null, null, false, 30);
-                            cancellableContinuation.resume(new Failure(apiException));
+                            ResultResume.resume(cancellableContinuation, new Failure(apiException));
                         }
                     } finally {
                         httpResponse.close();
@@ -182,7 +184,7 @@ public final class ResponseCallback implements ResultCallback {
                         }
                         httpResponse.close();
                         if (cancellableContinuation.isActive()) {
-                            cancellableContinuation.resume(roleActionsResponse);
+                            ResultResume.resume(cancellableContinuation, roleActionsResponse);
                         }
                     } catch (Exception e) {
                         if (cancellableContinuation.isActive()) {
@@ -193,7 +195,7 @@ public final class ResponseCallback implements ResultCallback {
                             if (e instanceof IOException && !(e instanceof NetworkConnectionException)) {
                                 failure = new NetworkConnectionException((IOException) e);
                             }
-                            cancellableContinuation.resume(new Failure(failure));
+                            ResultResume.resume(cancellableContinuation, new Failure(failure));
                         }
                     } finally {
                         httpResponse.close();
@@ -215,14 +217,14 @@ public final class ResponseCallback implements ResultCallback {
             case 0:
                 if (cancellableContinuation.isActive()) {
                     ApiException apiException = new ApiException("unknown", null, null, null, false, 30);
-                    cancellableContinuation.resume(new Failure(apiException));
+                    ResultResume.resume(cancellableContinuation, new Failure(apiException));
                     return;
                 }
                 return;
             default:
                 if (cancellableContinuation.isActive()) {
                     NetworkConnectionException networkConnectionException = new NetworkConnectionException(iOException);
-                    cancellableContinuation.resume(new Failure(networkConnectionException));
+                    ResultResume.resume(cancellableContinuation, new Failure(networkConnectionException));
                     return;
                 }
                 return;
