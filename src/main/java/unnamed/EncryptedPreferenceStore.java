@@ -190,6 +190,11 @@ public final class EncryptedPreferenceStore implements ClientEnvironment {
         return replaceIfEquals(key, expectedValue, nextValue);
     }
 
+    /** The decrypted value stored under key, or null; failures propagate (readEncrypted under the name the journals call). */
+    public final String read(String key) {
+        return readEncrypted(key);
+    }
+
     /** The decrypted value stored under key, or null (readEncrypted under the name the stores call). */
     public final String getString(String key) {
         return readEncrypted(key);

@@ -11,6 +11,8 @@ public final class RoleActionsCredential {
     public final Operation operation;
     public final RoleActionsTarget target;
     public final String requestDigest;
+    /** requestDigest under the name the record store reads it by. */
+    public final String digest;
     public final long expectedStoryVersion;
     public final Long expectedMemoryRevision;
     public final String recordedAt;
@@ -39,6 +41,7 @@ public final class RoleActionsCredential {
         this.operation = operation;
         this.target = target;
         this.requestDigest = requestDigest;
+        this.digest = requestDigest;
         this.expectedStoryVersion = expectedStoryVersion;
         this.expectedMemoryRevision = expectedMemoryRevision;
         this.recordedAt = recordedAt;

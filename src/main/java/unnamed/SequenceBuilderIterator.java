@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -8,10 +12,10 @@ import java.util.NoSuchElementException;
  * (state 3) or completes (state 4). State 0 means nothing is buffered, and state 5 means the
  * producer threw.
  */
-public final class SequenceBuilderIterator implements Iterator, Continuation, CollectionMarker {
+public final class SequenceBuilderIterator implements Iterator, ValueHolder, CollectionMarker {
    public int state;
    public Object nextValue;
-   public Continuation nextStep;
+   public ValueHolder nextStep;
 
    public final RuntimeException stateException() {
       RuntimeException exception;
@@ -33,7 +37,7 @@ public final class SequenceBuilderIterator implements Iterator, Continuation, Co
     * Called by the producer on yield. It buffers the value and keeps the continuation so the next
     * hasNext can resume from there.
     */
-   public final void yieldValue(Continuation b, Object value) {
+   public final void yieldValue(ValueHolder b, Object value) {
       this.nextValue = value;
       this.state = 3;
       this.nextStep = b;
@@ -55,7 +59,7 @@ public final class SequenceBuilderIterator implements Iterator, Continuation, Co
                // State is set to 5 before resuming. If the step throws, later calls report
                // "Iterator has failed". A normal yield or completion overwrites the 5.
                this.state = 5;
-               Continuation step = this.nextStep;
+               ValueHolder step = this.nextStep;
                // nextStep is cleared before resuming so the same continuation is never resumed
                // twice.
                this.nextStep = null;
