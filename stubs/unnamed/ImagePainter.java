@@ -8,6 +8,8 @@ import java.util.List;
 // annotations (style and string ranges). A text call shows its text.
 public class ImagePainter implements StyledText {
     public final String text;
+    /** The text, under the name some files read it by. */
+    public final String content;
     public final List<Range> annotations;
 
     public ImagePainter(String text) {
@@ -16,6 +18,7 @@ public class ImagePainter implements StyledText {
 
     public ImagePainter(String text, List<Range> annotations) {
         this.text = text;
+        this.content = text;
         this.annotations = annotations;
     }
 

@@ -26,4 +26,18 @@ public final class bb1 {
         dispatcher.callbacks.add(callback);
         return callback;
     }
+
+    /**
+     * A screen's top bar: the back button (onBack), the title and the actions content (as a
+     * RowScope slot); label names the screen for a reader.
+     */
+    public static void y(String title, String label, mh1 actions, wg1 onBack, Object composer, int changed) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        UiWidgets.button("iconButton", onBack, null, true, new LabelContent("Back"), composer);
+        UiWidgets.text(title, null, null, composer);
+        if (actions != null) {
+            actions.e(null, composer, 0);
+        }
+        UiEmit.end(composer);
+    }
 }

@@ -26,4 +26,7 @@ public final class bs1 {
         androidx.compose.foundation.layout.c scope = new androidx.compose.foundation.layout.c(null, (widthDp << 32) | (heightDp & 0xFFFFFFFFL));
         UiEmit.container(composer, modifier, LayoutPolicy.box(contentAlignment, false), scope, content);
     }
+
+    /** The label of a ComposableSingletons retry-button slot. */
+    public static final LabelContent t0 = new LabelContent("Retry");
 }

@@ -16,4 +16,19 @@ public final class dk0 {
     public static String o(StringBuilder builder, int number, char last) {
         return builder.append(number).append(last).toString();
     }
+
+    /** remember { MutableInteractionSource() }'s factory: a new interaction source. */
+    public static Object f(Object composer) {
+        return new InteractionSourceImpl();
+    }
+
+    /** RowScope.weight(modifier, weight, fill). */
+    public static androidx.compose.foundation.layout.LayoutWeightElement h(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
+    }
+
+    /** prefix + value. */
+    public static String j(String prefix, Object value) {
+        return prefix + value;
+    }
 }

@@ -24,4 +24,14 @@ public final class e04 {
     public static TaskHandle m0(Object scope, Object context, Object start, Object block, int mask) {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
+
+    /** CollectionsKt.throwIndexOverflow: an index counted past Int.MAX_VALUE. */
+    public static void C0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** CollectionsKt.lastIndex: size - 1. */
+    public static int i0(java.util.List list) {
+        return list.size() - 1;
+    }
 }

@@ -42,4 +42,7 @@ public final class kq1 {
     public static aq0 W0(kotlin.coroutines.CoroutineContext context) {
         return new aq0(context);
     }
+
+    /** The label of a ComposableSingletons clear-button slot. */
+    public static final LabelContent d0 = new LabelContent("Clear");
 }

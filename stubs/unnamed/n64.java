@@ -9,4 +9,11 @@ public final class n64 {
 
     private n64() {
     }
+
+    /** The labels of ComposableSingletons button slots (a close, a retry and a confirm button). */
+    public static final LabelContent E = new LabelContent("Close");
+    public static final LabelContent H = new LabelContent("Retry");
+    public static final LabelContent c0 = new LabelContent("Confirm");
+    /** RectangleShape. */
+    public static final RoundedCornerShape q0 = RoundedCornerShape.RECTANGLE;
 }

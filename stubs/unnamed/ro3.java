@@ -24,4 +24,19 @@ public final class ro3 {
     public static String W0(String text, char trailing) {
         return kotlin.text.StringsKt.trimEnd(text, new char[]{trailing});
     }
+
+    /** StringsKt.isBlank: null-safe here, a null text counts as blank. */
+    public static boolean E0(CharSequence text) {
+        return text == null || kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** StringsKt.take: the first n characters. */
+    public static String S0(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    /** StringsKt.contains(char). */
+    public static boolean w0(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
 }

@@ -37,4 +37,13 @@ public final class u12 {
         }
         UiEmit.end(composer);
     }
+
+    /** The labels of ComposableSingletons button slots (a reload and a clear button). */
+    public static final LabelContent C = new LabelContent("Reload");
+    public static final LabelContent r = new LabelContent("Clear");
+
+    /** currentCompositeKeyHash. */
+    public static long q(Object composer) {
+        return Arrangements.keyHashOf(composer);
+    }
 }

@@ -28,4 +28,27 @@ public final class vk {
     public static kotlin.coroutines.CoroutineContext C0(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
         return left.plus(right);
     }
+
+    /** Modifier.minimumInteractiveComponentSize(): nothing is measured here, so the plain modifier. */
+    public static ChainableModifier E0(Object composer) {
+        return EmptyModifier.INSTANCE;
+    }
+
+    /** MaterialTheme.colorScheme.primary. */
+    public static long D0(Object composer) {
+        return ColorScheme2.primary(composer);
+    }
+
+    /** An info card: the title over the text. */
+    public static void P(String title, String text, ChainableModifier modifier, Object composer, int changed, int defaults) {
+        UiEmit.start(composer, modifier, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiWidgets.text(title, null, null, composer);
+        UiWidgets.text(text, null, null, composer);
+        UiEmit.end(composer);
+    }
+
+    /** The "on this day" icon (Icons.Outlined.History). */
+    public static ImageVector x0() {
+        return MaterialIcons.named("Outlined.History");
+    }
 }

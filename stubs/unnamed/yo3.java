@@ -9,4 +9,9 @@ public final class yo3 {
     public static boolean q0(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** StringsKt.toLongOrNull(text, radix). */
+    public static Long t0(int radix, String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text, radix);
+    }
 }

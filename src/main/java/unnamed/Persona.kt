@@ -16,4 +16,22 @@ data class Persona(
     @JvmField val a: String = id
     @JvmField val b: String = name
     @JvmField val f: String? = avatar
+    @JvmField val displayName: String = name
+
+    /** An archive author's post count, tier ("B" unless given) and active years, when it is one. */
+    @JvmField var postCount: Int = 0
+    @JvmField var tier: String = ""
+    @JvmField var activeYears: String = ""
+
+    /**
+     * An archive author as a persona (the archive's author list gives one): the author key is its
+     * id and key, the summary its description, the topics its tags.
+     */
+    constructor(postCount: Int, authorKey: String, displayName: String, tier: String, activeYears: String,
+                avatarUrl: String?, summary: String, topics: List<String>) :
+        this(authorKey, displayName, authorKey, summary, topics, avatarUrl) {
+        this.postCount = postCount
+        this.tier = tier
+        this.activeYears = activeYears
+    }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Callers read and write the state under several names (getState, state, currentState,
  * uiState / setState, setUiState, updateState); they all mean the same snapshot.
  */
-public class AppNavigator {
+public class AppNavigator implements ScopedModel {
     // Loaders launch their work here; a failing job does not cancel the others.
     public final CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
     public final DreamApiClient api;

@@ -109,7 +109,7 @@ public final class IconContent implements Function2 {
             }
 
             ComposeHelpers.rememberCallback4(composer, (Function2)backEffect, sameKey);
-            String apiKey = (String)repository.apiClient.getValue();
+            String apiKey = (String)repository.pendingShareText.getValue();
             boolean copyInvalid = composer.changedInstance(repository) | composer.changedInstance(activity);
             Object copyEffect = composer.rememberedValue();
             if(copyInvalid || copyEffect == empty) {

@@ -367,6 +367,11 @@ public final class MultiRoleWrapper implements CookieProvider, DelayCalculator, 
       ((TaskHandle)this.delegate).getClass();
    }
 
+   /** ViewModelProvider.get(KClass): the view model of the Kotlin class, as get finds or makes it. */
+   public ScopedModel getOrCreateViewModel(kotlin.jvm.internal.ClassReference type) {
+      return get(new ModelClassRef(type.getJClass()));
+   }
+
    public ScopedModel get(ModelClassRef key) {
       ApiClient provider = (ApiClient)this.delegate;
       Map names = ModelClassRef.NAMES;
