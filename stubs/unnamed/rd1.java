@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for a minified file class of Compose helpers (rd1): Q is Int.sp, a packed text unit of
+// that many scaled pixels.
+public final class rd1 {
+    private rd1() {
+    }
+
+    public static long Q(int value) {
+        return Dimensions.sp(value);
+    }
+}
