@@ -151,6 +151,11 @@ public class AiChatContent {
     }
 
     /** CoroutineScope(context): a scope of the context, with a Job of its own when it has none. */
+    /** The app's empty context as the scope's context: the stdlib's empty context. */
+    public static TaskScope createCoroutineScope(EmptyCoroutineContext context) {
+        return createCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
+
     public static TaskScope createCoroutineScope(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
         return scope::getCoroutineContext;

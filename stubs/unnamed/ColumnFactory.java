@@ -35,4 +35,9 @@ public final class ColumnFactory {
 
     private ColumnFactory() {
     }
+
+    /** rememberRowMeasurePolicy / rememberColumnMeasurePolicy: the policy of the arrangement and alignment. */
+    public static LayoutPolicy rememberColumn(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutPolicy.linear(arrangement, alignment);
+    }
 }

@@ -306,4 +306,28 @@ public final class ComposeHelpers {
             return kotlin.Unit.INSTANCE;
         }, false, key);
     }
+
+    /**
+     * The text style of a tag in its tone, from the theme's colours: hot in the error colour,
+     * pinned in the primary, featured in the tertiary, plain in the muted text colour.
+     */
+    public static TextStyle tagStyle(TagTone tone, Object composer) {
+        ColorScheme2 colors = AppTheme.colors(composer);
+        long color;
+        switch (tone) {
+            case Hot:
+                color = colors.error;
+                break;
+            case Pin:
+                color = colors.primary;
+                break;
+            case Featured:
+                color = colors.tertiary;
+                break;
+            default:
+                color = colors.onSurfaceVariant;
+                break;
+        }
+        return new TextStyle(color, 0L, null, null, 0L, null, 0, 0L, 2 | 4 | 32 | 128 | 4096 | 32768 | 131072);
+    }
 }

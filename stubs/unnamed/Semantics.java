@@ -40,4 +40,9 @@ public final class Semantics {
 
     private Semantics() {
     }
+
+    /** Modifier.semantics(mergeDescendants, properties) under the name the feed's filter bar uses. */
+    public static ModifierChain semanticsModifier(ChainableModifier modifier, boolean mergeDescendants, Object properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposableContent extends AbstractSuspendLambda implements Function2, TriFunction {
+public final class ComposableContent extends AbstractSuspendLambda implements Function2, TriFunction, Function3 {
    public final long value;
    public final Function0 content;
    public final boolean enabled;
@@ -31,6 +31,12 @@ public final class ComposableContent extends AbstractSuspendLambda implements Fu
       this.block = block;
       this.tracked = tracked;
       this.key = key;
+   }
+
+   /** The three-argument call as a kotlin Function3 and a TriFunction take it. */
+   @Override
+   public final Object invoke(Object scope, Object composer, Object flags) {
+      return apply(scope, composer, flags);
    }
 
    /** In a scope (scope, composer, changed): the block's call, or the renderer as in invoke(composer, flags). */

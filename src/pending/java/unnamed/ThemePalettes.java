@@ -181,7 +181,7 @@ public abstract class ThemePalettes {
             }
             ColorGradient gradient = (ColorGradient) rememberedGradient;
             ThemeHolder themeHolder = ThemeDefaults2.textStyles;
-            SurfaceContentKt.ProvideSurfaceContent(colorScheme2, ThemeDefaults2.cornerShapes, themeHolder, ComposeComponents.rememberComposableLambda(-786742063, new CapturedFunction(gradient, dreamV3Colors, content, 15), composer), composer, 3504, 0);
+            SurfaceContentKt.ProvideSurfaceContent(colorScheme2, ThemeDefaults2.cornerShapes, themeHolder, ComposeComponents.rememberComposableLambda(-786742063, new SwitchLambda(gradient, dreamV3Colors, content, 15), composer), composer, 3504, 0);
         } else {
             composer.skipToGroupEnd();
         }
