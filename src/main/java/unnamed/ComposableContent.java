@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComposableContent extends AbstractSuspendLambda implements Function2, TriFunction, Function3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableContent extends AbstractSuspendLambda implements Function2, TriFunction, kotlin.jvm.functions.Function3 {
    public final long value;
    public final Function0 content;
    public final boolean enabled;
