@@ -10,6 +10,8 @@ public class ImagePainter implements StyledText {
     public final String text;
     /** The text, under the name some files read it by. */
     public final String content;
+    /** The text under the name the edit commands read it by. */
+    public final String value;
     public final List<Range> annotations;
 
     public ImagePainter(String text) {
@@ -19,6 +21,7 @@ public class ImagePainter implements StyledText {
     public ImagePainter(String text, List<Range> annotations) {
         this.text = text;
         this.content = text;
+        this.value = text;
         this.annotations = annotations;
     }
 
