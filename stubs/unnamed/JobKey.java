@@ -11,6 +11,14 @@ public final class JobKey {
             (kotlin.jvm.functions.Function1<Object, Object>) value -> new AnimationVector1D(((Number) value).floatValue()),
             (kotlin.jvm.functions.Function1<Object, Object>) vector -> Float.valueOf(((AnimationVector1D) vector).v1));
 
+    /**
+     * Float.VectorConverter with its two directions as ValueMappers, as an animation that reads a
+     * target back from its vector (mapper) takes it.
+     */
+    public static final AnimationBounds ANIMATION_BOUNDS = new AnimationBounds(1,
+            (ValueMapper) value -> new AnimationVector1D(((Number) value).floatValue()),
+            (ValueMapper) vector -> Float.valueOf(((AnimationVector1D) vector).v1));
+
     private JobKey() {
     }
 

@@ -8,7 +8,6 @@ import unnamed.ValueHolder;
 // with its pointer scope. The files' handlers take the frame either as Kotlin's Continuation or as
 // the first commit's own continuation type (ValueHolder); each overrides the form it was written
 // in, and a call in the other form is handed on to it when the frame is both.
-// (Waits in src/pending until ProgressSink is written; then it belongs in stubs/androidx/compose/ui/input/pointer.)
 public interface PointerInputEventHandler {
     default Object invoke(ProgressSink scope, ValueHolder continuation) {
         if (continuation instanceof Continuation) {

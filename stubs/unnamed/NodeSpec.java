@@ -4,7 +4,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 // Stands in for Compose's SuspendingPointerInputModifierNode (the node a pointerInput modifier
 // creates): its two keys and the handler it runs with the pointer scope.
-// (Waits in src/pending with PointerInputEventHandler; it belongs in stubs/unnamed.)
 public class NodeSpec extends PointerInputNode {
     public Object key1;
     public Object key2;
