@@ -245,4 +245,9 @@ public final class Comparisons {
             UiWidgets.text("Toggle bar", androidx.compose.ui.platform.TestTagKt.testTag(ModifierCompanion.INSTANCE, "toggle-bar"), null, composer);
         }
     }
+
+    /** Kotlin's iterator { } builder: an iterator whose elements the suspending block yields. */
+    public static java.util.Iterator newStateHolder(kotlin.jvm.functions.Function2 block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
+    }
 }

@@ -210,7 +210,7 @@ public final class AdoptionActionReference extends BoundFunctionRef implements F
                 ((AppUpdater) this.receiver).getClass();
                 // The HTTP call and the update job may each be absent, and each is cancelled only
                 // if present.
-                HttpCall httpCall = AppUpdater.currentCall;
+                wy2 httpCall = AppUpdater.currentCallSlot;
                 if (httpCall != null) {
                     httpCall.cancel();
                 }
@@ -245,7 +245,7 @@ public final class AdoptionActionReference extends BoundFunctionRef implements F
                 // the search source is read, and nothing runs without a current transition.
                 if (!appNavigator.loading && appNavigator.getState().route == Destination.SEARCH) {
                     appNavigator.syncCurrentBoard();
-                    SearchTransition transition = appNavigator.getState().searchSource.current();
+                    SearchTransition transition = appNavigator.getState().searchSession.requestPage();
                     if (transition != null) {
                         appNavigator.runSearch(transition);
                     }

@@ -1509,7 +1509,7 @@ public abstract class DreamUi {
         Objects2.checkNotNullParameter(weight, "weight");
         AnnotatedBuilder builder = new AnnotatedBuilder();
         SpanStyle style = new SpanStyle(color, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
-        for (TextSegment rawSegment : (List<TextSegment>) EmojiParser.tokenize(text)) {
+        for (TextSegment rawSegment : (List<TextSegment>) (List) EmojiParser.tokenize(text)) {
             StringBuilder stringBuilder = builder.builder;
             // This is where the segment begins in the whole built string. It is read before the
             // segment is appended, so the segment's local match ranges can be turned into absolute
@@ -1551,5 +1551,15 @@ public abstract class DreamUi {
         }
 
         return builder.toAnnotatedString();
+    }
+
+    /** renderTag under the name the tag row's items call it by: one chip, removed through onRemove. */
+    public static final void TagChip(TagBase tag, Function0 onRemove, boolean selected, Composer composer, int changed) {
+        renderTag(tag, onRemove, selected, composer, changed);
+    }
+
+    /** renderTagRow under the name the message bubbles call it by: the chips of a list of tags. */
+    public static final void showFeedChipsPlaceholder(List tags, ChainableModifier modifier, boolean isMineRow, ValueMapper onRemove, Composer composer, int changed, int changed1) {
+        renderTagRow(tags, modifier, isMineRow, onRemove, composer, changed, changed1);
     }
 }
