@@ -47,6 +47,13 @@ public class ApiUtils {
 
     // The key of the continuation interceptor (the dispatcher) in the first commit's own coroutine
     // context (TaskContext), as CoroutineBase reads it.
+    /** The traversal kind the drag-and-drop tree nodes share (their traverseKey). */
+    public static final Object defaultKind = new Object() {
+        @Override
+        public String toString() {
+            return "DragAndDropTraversableKey";
+        }
+    };
     public static final ContextKey CONTEXT_KEY = CommonValues.interceptorKey;
 
     // The key of the job (Job.Key) in the first commit's own coroutine context.

@@ -119,4 +119,12 @@ public final class ChatUiComponents {
     public static void renderVerticalSpacer(int changed, Object composer) {
         UiWidgets.leaf(composer, new ModifierElement("spacer"));
     }
+
+    /**
+     * Whether a node's bounds in the root hold the packed position. The stand-in places no node,
+     * so a node has no bounds and holds no position.
+     */
+    public static boolean isPointInBounds(Object node, long position) {
+        return false;
+    }
 }

@@ -45,4 +45,20 @@ public final class ComposeHelpers2 {
     // The app's text styles as some files read them through this name (see TextStyles2).
     public static final ButtonStyle emphasis = TextStyles2.emphasis;
     public static final ButtonStyle subtitle = TextStyles2.subtitle;
+
+    /** Whether none of the rect's sides is NaN or infinite (Rect.isFinite and not NaN). */
+    public static boolean isValidRect(Rect2 rect) {
+        return Float.isFinite(rect.left) && Float.isFinite(rect.top) && Float.isFinite(rect.right) && Float.isFinite(rect.bottom);
+    }
+
+    /**
+     * A saved draft's content as the publish editor holds it: its category key, title, body, tags
+     * (typed text joined with "、" and as a list), whether replies are allowed, and its media ids
+     * as the attachments. A saved draft is never bound to a thread.
+     */
+    public static PostEditState toPublishRequest(PublishingContent content) {
+        java.util.List tags = content.tags;
+        return new PostEditState(content.category != null ? content.category.key : null, content.title, content.body, null,
+                String.join("、", (java.util.List<String>) tags), content.allowReplies, tags, content.mediaIds);
+    }
 }

@@ -100,4 +100,16 @@ public final class CoroutineDelay {
         }
         return CoroutineState.COROUTINE_SUSPENDED;
     }
+
+    /**
+     * A labelled input: the label, the field with its value, change handler and hint (it takes
+     * input while enabled), and a submit target that runs onSubmit.
+     */
+    public static void Content(String label, String value, String hint, Object onSubmit, Object onValueChange, boolean enabled, Object composer, int changed) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiWidgets.text(label, null, null, composer);
+        UiWidgets.textField(value, onValueChange, null, enabled, hint, composer);
+        UiWidgets.leaf(composer, new ClickElement("submit", enabled, null, null, onSubmit, null));
+        UiEmit.end(composer);
+    }
 }

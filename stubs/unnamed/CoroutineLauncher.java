@@ -176,4 +176,44 @@ public final class CoroutineLauncher {
     public static void applyOrder(boolean enabled, Object config, String label, MutableValue inputState, ToggleState toggleState, String hint, MutableValue itemsState, MutableValue firstExtraState, MutableValue secondExtraState, MutableValue thirdExtraState, List items) {
         itemsState.setValue(items);
     }
+
+    private static final java.util.WeakHashMap<Object, kotlinx.coroutines.CoroutineScope> scopes = new java.util.WeakHashMap<>();
+
+    /**
+     * ViewModel.viewModelScope: the owner's own scope (a supervisor job on the main dispatcher),
+     * made on first use and kept as long as the owner lives; a scope is its own scope.
+     */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(Object owner) {
+        if (owner instanceof kotlinx.coroutines.CoroutineScope) {
+            return (kotlinx.coroutines.CoroutineScope) owner;
+        }
+        synchronized (scopes) {
+            kotlinx.coroutines.CoroutineScope scope = scopes.get(owner);
+            if (scope == null) {
+                scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(MainLooperDispatcher.INSTANCE));
+                scopes.put(owner, scope);
+            }
+            return scope;
+        }
+    }
+
+    /** A bottom sheet composed in place with its content (scope, composer, changed). */
+    public static void renderSheet(Object sheetContent, Object composer, int changed) {
+        UiWidgets.dialog("sheet", null, null, composer, ColumnScopeImpl.INSTANCE, sheetContent);
+    }
+
+    /** The bottom sheet, shown only while visible. */
+    public static void launchSheet(Object sheetContent, boolean visible, Object composer, int changed) {
+        if (visible) {
+            renderSheet(sheetContent, composer, changed);
+        }
+    }
+
+    /**
+     * A text field with its label: the value, its change handler, the modifier, whether it takes
+     * input, the label and the placeholder shown while the value is empty.
+     */
+    public static void Content(String value, Object onValueChange, ChainableModifier modifier, boolean enabled, String label, String placeholder, Object composer, int changed) {
+        UiWidgets.textField(value, onValueChange, modifier, enabled, label != null ? label : placeholder, composer);
+    }
 }

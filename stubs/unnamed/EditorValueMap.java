@@ -8,6 +8,8 @@ import java.util.LinkedHashMap;
 public final class EditorValueMap extends LinkedHashMap {
     /** The keys in insertion order, a live view of the map. */
     public final java.util.Set order = keySet();
+    /** The entries, a live view of the map walked with an EntryIterator. */
+    public final EntrySet entries = new EntrySet(this);
 
     public EditorValueMap() {
         super();

@@ -3,5 +3,5 @@ package unnamed;
 // Stands in for Compose's FiniteAnimationSpec: an animation spec that ends (a spring or a tween), as
 // the enter and exit transitions take it. MeasurementListener, the files' other name for it,
 // extends it.
-public interface FiniteSpec {
+public interface FiniteSpec extends MotionSpec {
 }

@@ -61,4 +61,9 @@ public final class FormUtils {
         }
         UiEmit.end(composer);
     }
+
+    /** RectF.toComposeRect(): the same four sides as a Compose rect. */
+    public static Rect2 fromRectF(android.graphics.RectF rect) {
+        return new Rect2(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

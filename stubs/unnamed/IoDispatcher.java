@@ -10,6 +10,8 @@ public final class IoDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
     public static final IoDispatcher instance = INSTANCE;
     public static final IoDispatcher f = INSTANCE;
+    public static final IoDispatcher IO = INSTANCE;
+    public static final IoDispatcher io = INSTANCE;
 
     private IoDispatcher() {
     }

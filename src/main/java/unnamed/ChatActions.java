@@ -52,4 +52,22 @@ public interface ChatActions {
     void logMessage(String id);
 
     void notifyChange();
+
+    /** On resume: loads that failed while the app was away run again. */
+    void retryLoad();
+
+    /** On resume: listeners kept while paused are let go. */
+    void unsubscribe();
+
+    /** Starts listening for the screen's live updates (when its list shows). */
+    void subscribe();
+
+    /** On pause: the focused field lets go of the focus. */
+    void clearFocus();
+
+    /** On pause: running work of the screen stops. */
+    void onStop();
+
+    /** On pause: the reading position is kept at the list's end. */
+    void scrollToEnd();
 }

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlinx.coroutines.Job;
+
+// Stands in for kotlinx.coroutines' Job(parent) / SupervisorJob(parent) (a CompletableJob): a job
+// that is a child of parent (null for none). Made as a supervisor, a failing child does not cancel
+// it or its other children.
+public class Job4 extends kotlinx.coroutines.JobImpl {
+    private final boolean supervisor;
+
+    public Job4(Job parent) {
+        this(parent, false);
+    }
+
+    public Job4(Job parent, boolean supervisor) {
+        super(parent);
+        this.supervisor = supervisor;
+    }
+
+    /** SupervisorJob(): a supervisor without a parent. */
+    public static Job4 supervisor() {
+        return new Job4(null, true);
+    }
+
+    @Override
+    public boolean childCancelled(Throwable cause) {
+        return !supervisor && super.childCancelled(cause);
+    }
+}
