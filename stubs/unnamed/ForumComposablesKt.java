@@ -107,4 +107,13 @@ public final class ForumComposablesKt {
     public static PoolingContainerHolder getPoolingContainerListener(android.view.View view) {
         return PoolingContainerHolder.of(view);
     }
+
+    /**
+     * Adds a typed topic to the post's topics: the topics so far, then the new one, trimmed, each
+     * once and at most 12 (PublishTopics.mergeTopics); the post with them goes to onChange.
+     */
+    public static void addTopic(ValueMapper onChange, PostEditState post, java.util.List topics, String topic) {
+        java.util.List merged = PublishTopics.mergeTopics(java.util.Collections.singletonList(topic), topics);
+        onChange.map(PublishTopics.withTopics(post, new java.util.ArrayList(merged)));
+    }
 }

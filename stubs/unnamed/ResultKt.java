@@ -26,4 +26,9 @@ public final class ResultKt {
         }
         UiEmit.end(composer);
     }
+
+    /** A message line: the text as given. */
+    public static void renderMessage(String text, Object composer, int changed) {
+        UiWidgets.text(text, null, null, composer);
+    }
 }

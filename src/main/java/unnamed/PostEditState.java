@@ -29,9 +29,9 @@ public final class PostEditState {
         this.attachments = attachments;
     }
 
-    /** An empty post: no category, title, body or topics, replies allowed, no media. */
+    /** An empty post: no category, title, body or topics (no topic list: the topics are read from the typed text), replies allowed, no media. */
     public PostEditState() {
-        this(null, "", "", null, "", true, java.util.Collections.emptyList(), java.util.Collections.emptyList());
+        this(null, "", "", null, "", true, null, java.util.Collections.emptyList());
     }
 
     /**

@@ -355,4 +355,14 @@ public abstract class OnboardingScreens {
 			endRestartGroup.content = new ScreenContentLambda2(data, actions, $changed, 1);
 		}
 	}
+
+	/** renderTitle as a restart lambda calls it, with the composer it holds by its base name. */
+	public static final void renderTitle(String string, Composer $composer, int $changed) {
+		renderTitle(string, (Composer2) $composer, $changed);
+	}
+
+	/** renderSubtitle as a restart lambda calls it, with the composer it holds by its base name. */
+	public static final void renderSubtitle(String string, Composer $composer, int $changed) {
+		renderSubtitle(string, (Composer2) $composer, $changed);
+	}
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableContent extends AbstractSuspendLambda implements Function2, TriFunction {
    public final long value;
    public final Function0 content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Draws ids from the source's shared counter; every mode draws the same way and returns a boxed
  * Long.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content for dialog buttons and menu rows, chosen by kind. Every branch takes the same
  * three arguments: a receiver (p0), the Composer (p1) and the changed flags as a boxed Integer

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

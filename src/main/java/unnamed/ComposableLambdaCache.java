@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Keeps one composable lambda per item key, so recomposition reuses the same instance while the
  * key keeps its index and content type.
