@@ -47,4 +47,9 @@ public final class TextClassificationResult {
     public final java.lang.String toString() {
         return "TextClassificationResult(text=" + ((Object) this.text) + ", selection=" + nu3.h(this.selection) + ", textClassification=" + this.textClassification + ")";
     }
+
+    /** The classified selection (a packed TextRange) under the name the classifier's cache reads it by. */
+    public final long getSelectionRange() {
+        return this.selection;
+    }
 }

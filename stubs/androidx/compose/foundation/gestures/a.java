@@ -21,4 +21,9 @@ public final class a {
         float amount = y != 0.0F ? y : x;
         return Float.valueOf(((unnamed.db3) state).g(amount));
     }
+
+    /** scrollBy as a suspend caller written in Kotlin calls it (the scroll is done at once, so nothing suspends). */
+    public static Object a(Object state, long delta) {
+        return a(state, delta, null);
+    }
 }
