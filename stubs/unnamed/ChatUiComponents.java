@@ -120,6 +120,14 @@ public final class ChatUiComponents {
         UiWidgets.leaf(composer, new ModifierElement("spacer"));
     }
 
+    /**
+     * Whether a node's bounds in the root hold the packed position. The stand-in places no node,
+     * so a node has no bounds and holds no position.
+     */
+    public static boolean isPointInBounds(Object node, long position) {
+        return false;
+    }
+
     /** Button(onClick, modifier, enabled, content): a filled button showing content. */
     public static void actionButton(Object onClick, ChainableModifier modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
         UiWidgets.button("filled", onClick, modifier, enabled, content, composer);
