@@ -9,4 +9,9 @@ public final class SlotTable {
 
     private SlotTable() {
     }
+
+    /** The measure policy of a Box with the alignment (rememberBoxMeasurePolicy). */
+    public static LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.box(alignment, propagateMinConstraints);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for Compose's MeasurePolicy under a minified name (see MeasurePolicy).
-public interface nk0 extends BoxPolicy, MeasurePolicyRef {
+public interface nk0 extends BoxMeasureHolder, MeasurePolicyRef {
 }

@@ -11,6 +11,9 @@ public final class Account {
     public final String avatarUrl;
     public final String createdAt;
     public final ProfileInfo profileInfo;
+    /** The name and id under the names the settings card reads them by. */
+    public final String displayName;
+    public final String userId;
 
     public Account(String id, String name, String email, String bio, String avatar, String createdAt, ProfileInfo profileInfo) {
         this.id = id;
@@ -20,6 +23,8 @@ public final class Account {
         this.avatarUrl = avatar;
         this.createdAt = createdAt;
         this.profileInfo = profileInfo;
+        this.displayName = name;
+        this.userId = id;
     }
 
     public final String getCreatedAt() {

@@ -5,6 +5,9 @@ public final class SettingsAccountCardText {
     public final String meta;
     public final String trailing;
     public final String clickLabel;
+    /** meta and trailing under the names the account card reads them by. */
+    public final String subtitle;
+    public final String actionLabel;
 
     /**
      * The constructor does not check for null, but equals and hashCode dereference all four
@@ -15,6 +18,8 @@ public final class SettingsAccountCardText {
         this.meta = meta;
         this.trailing = trailing;
         this.clickLabel = clickLabel;
+        this.subtitle = meta;
+        this.actionLabel = trailing;
     }
 
     @Override

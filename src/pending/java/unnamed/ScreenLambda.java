@@ -43,6 +43,11 @@ public final class ScreenLambda implements lh1 {
         this.extraFlags = extraFlags;
     }
 
+    /** The settings row's form, whose click handler comes as a Function0. */
+    public ScreenLambda(SectionType sectionType, String title, String subtitle, String tag, String description, kotlin.jvm.functions.Function0 onClick, int flags, int extraFlags) {
+        this(sectionType, title, subtitle, tag, description, onClick instanceof wg1 ? (wg1) onClick : (wg1) onClick::invoke, flags, extraFlags);
+    }
+
     @Override
     public final Object f(Object obj, Object obj2) {
         wn0 composer = (wn0) obj;
