@@ -4,9 +4,10 @@ import java.util.LinkedHashMap;
 
 // Stands in for Compose's SemanticsConfiguration, the SemanticsPropertyReceiver that a semantics
 // block writes into, under the name the files give it: semantics keys to their values in props.
-// The files write a key under several names (set, put, bind, draw); each is SemanticsPropertyReceiver.set.
-public final class Renderer {
-    public final Props props = new Props();
+// The files write a key under several names (set, put, bind, draw, and d as lf3, its minified
+// name); each is SemanticsPropertyReceiver.set.
+public final class Renderer extends lf3 {
+    public final Props props = e;
 
     public void set(Object key, Object value) {
         props.put(key, value);
@@ -27,6 +28,11 @@ public final class Renderer {
     // The map of a configuration as the files read it: get(key), and contains(key) for a key's presence.
     public static final class Props extends LinkedHashMap {
         public boolean contains(Object key) {
+            return containsKey(key);
+        }
+
+        /** contains under its minified name. */
+        public boolean b(Object key) {
             return containsKey(key);
         }
     }

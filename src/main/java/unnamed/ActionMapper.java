@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps one value according to kind. The getClass calls act as null checks: a null argument throws
  * NullPointerException there.

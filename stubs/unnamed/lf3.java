@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for Compose's SemanticsConfiguration under its minified name: the semantics keys a
+// node's semantics blocks set, and their values (e); d(key, value) is SemanticsPropertyReceiver.set.
+// Renderer, the name most files give the same configuration, extends it.
+public class lf3 {
+    public final Renderer.Props e = new Renderer.Props();
+
+    public void d(Object key, Object value) {
+        e.put(key, value);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+// Stands in for Compose's Offset when it is boxed, under its minified name: a is the packed value
+// (x's float bits in the high half, y's in the low half; both NaN when unspecified).
+public final class s82 {
+    public final long a;
+
+    public s82(long a) {
+        this.a = a;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof s82 && ((s82) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}
