@@ -108,6 +108,11 @@ public final class ForumComposablesKt {
         return PoolingContainerHolder.of(view);
     }
 
+    /** lazy(initializer): made on first use, once. */
+    public static Lazy2 lazy(kotlin.jvm.functions.Function0 initializer) {
+        return new Lazy2(initializer);
+    }
+
     /**
      * Adds a typed topic to the post's topics: the topics so far, then the new one, trimmed, each
      * once and at most 12 (PublishTopics.mergeTopics); the post with them goes to onChange.
