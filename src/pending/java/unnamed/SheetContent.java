@@ -17,7 +17,7 @@ public final class SheetContent implements TriFunction {
    public final MutableValue second;
    public final Object third;
    public final Object fourth;
-   public final Function3 fifth;
+   public final Object fifth;
    public final Object sixth;
    public final Object seventh;
 
@@ -75,7 +75,7 @@ public final class SheetContent implements TriFunction {
       final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
       final Unit unit = Unit.INSTANCE;
       final Object seventh = this.seventh;
-      final Function3 fifth = this.fifth;
+      final Object fifth = this.fifth;
       final Object sixth = this.sixth;
       final Object fourth = this.fourth;
       final Object third = this.third;
@@ -123,9 +123,9 @@ public final class SheetContent implements TriFunction {
                StringUtil.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             NodeUpdater.set(composer, ComposeNodeCompanion.setModifier, materialized);
-            TextComposable.text(searchState.boardName + "里没有「" + request.query + "」", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles2.title, composer, 0, 196608, 32766);
+            TextComposable.text(searchState.name + "里没有「" + request.query + "」", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles2.title, composer, 0, 196608, 32766);
             // THREAD scope gets its own hint; every other scope shares the second one.
-            final String s = request.scope == ScopeEnum.THREAD
+            final String s = request.scope == BoardScope.THREAD
                   ? "试试「全部」，把回复也算上；或者搜全站。"
                   : "换个更短的说法，或者搜全站。";
             final Modifier hintPadding = androidx.compose.foundation.layout.a.o(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
