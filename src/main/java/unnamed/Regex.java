@@ -37,6 +37,11 @@ public final class Regex implements Serializable {
         return new MatchSequence(new SwitchRunnable(13, regex, str), MatchNextAdapter.NEXT_MATCH, 2);
     }
 
+    /** containsMatchIn for any char sequence (a String builder's contents...). */
+    public final boolean containsMatchIn(CharSequence input) {
+        return containsMatchIn(input.toString());
+    }
+
     public final boolean containsMatchIn(String input) {
         input.getClass();
         // find() accepts a match anywhere, while matches2 needs the whole input to match.

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * values, a file walk). position is the index of the slot last handed out, kept for callers that
  * walk a table's slots through it.
  */
-public final class PersistentIterator implements Iterator {
+public class PersistentIterator implements Iterator {
     public final Iterator iterator;
     public int position;
 

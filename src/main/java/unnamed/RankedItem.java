@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * A link to a notepad chapter in a parsed post body: which occurrence of its text it is (1 for the
+ * first anchor with that text), the anchor text, and the label shown (the text cut to 120 chars).
+ */
+public final class RankedItem implements SegmentItem {
+    public final int occurrence;
+    public final String key;
+    public final String label;
+
+    public RankedItem(int occurrence, String key, String label) {
+        this.occurrence = occurrence;
+        this.key = key;
+        this.label = label;
+    }
+
+    @Override
+    public final String getText() {
+        return this.label;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof RankedItem)) {
+            return false;
+        }
+        RankedItem other = (RankedItem) obj;
+        return occurrence == other.occurrence && Objects.equals(key, other.key) && Objects.equals(label, other.label);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(occurrence, key, label);
+    }
+
+    @Override
+    public final String toString() {
+        return "RankedItem(occurrence=" + occurrence + ", key=" + key + ", label=" + label + ")";
+    }
+}
