@@ -12,6 +12,9 @@ public final class SearchDraftInput {
 	public final SortOrder sort;
 	public final SearchTab tab;
 	public final String toYear;
+	/** The first and last year of the search as the date fields show them (fromYear, toYear). */
+	public final String startDate;
+	public final String endDate;
 
 	/**
 	 * query, fromYear and toYear must be non-null. author may be null.
@@ -22,6 +25,8 @@ public final class SearchDraftInput {
 		this.type = type;
 		this.fromYear = str2;
 		this.toYear = str3;
+		this.startDate = str2;
+		this.endDate = str3;
 		this.sort = sortOrder;
 		this.author = searchAuthorRef;
 		this.tab = tab;

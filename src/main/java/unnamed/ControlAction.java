@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a public copy's control row asks the copy flow to do: STOP ends the running copy. */
+public enum ControlAction {
+    STOP
+}
