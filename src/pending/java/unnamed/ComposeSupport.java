@@ -2312,4 +2312,9 @@ public abstract class ComposeSupport {
     public static final ComposableLambdaImpl startNewLabel = ComposeComponents.labelContent(-1211593203, "Start new");
     public static final ComposableLambdaImpl detailsToggleContent = ComposeComponents.labelContent(-1211593204, "Details");
     public static final ComposableLambdaImpl searchSlot = ComposeComponents.labelContent(-1211593205, "Search");
+
+    /** rememberSaveable(inputs) { init() }: see ComposeRuntimeUtils.rememberCachedValue. */
+    public static Object rememberCachedValue(Object[] inputs, kotlin.jvm.functions.Function0 init, Object composer, int changed) {
+        return ComposeRuntimeUtils.rememberCachedValue(inputs, init, composer, changed);
+    }
 }

@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * new NetworkStatus(initial)). Its value is read as getIntValue, getCount or code and written as
  * setIntValue or setCount; writeToParcel writes only the current value, not the record chain.
  */
-public final class NetworkStatus extends StateObjectImpl implements Parcelable, SnapshotMutableValue, State, MutableValue, Counter2 {
+public final class NetworkStatus extends StateObjectImpl implements Parcelable, SnapshotMutableValue, State, MutableValue, Counter2, Pane {
     public static final Parcelable.Creator<NetworkStatus> CREATOR = new ParcelCreator(5);
     public IntRecord state;
 

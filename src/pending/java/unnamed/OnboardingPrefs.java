@@ -7,6 +7,13 @@ public final class OnboardingPrefs {
     public static final OnboardingPrefs INSTANCE = new OnboardingPrefs();
     public static final ObservableState doneFlow = PublishComposeUtils.createState(Boolean.FALSE);
     public static final NetworkStatus dismissCounter = new NetworkStatus(0);
+    /** Whether the onboarding shows: the same state as doneFlow (markDone clears it, a restart sets it). */
+    public static final ObservableState visibleFlow = doneFlow;
+
+    /** Ends the onboarding (the frame's finish button): marks it done. */
+    public final void finish() {
+        markDone();
+    }
 
     /**
      * The done marker is stored only once prefs has been assigned; before that nothing persists.
