@@ -5,6 +5,8 @@ package unnamed;
 public final class ColorTokens {
     public static final int count = 36;
     public static final int DEFAULT = 0;
+    /** The baseline scheme's primary colour, the accent end of the loading shimmer. */
+    public static final long accent = ColorValues.fromArgb(0xFF6750A4L);
 
     private ColorTokens() {
     }

@@ -6,7 +6,7 @@ import java.util.Arrays;
 // is BitmaskFlags, with CurveTo, HorizontalTo, ArcToSegment... as kinds): one command of a vector
 // path, as its SVG letter and numbers. Curves and quads set BitmaskFlags' isCurve / isQuad as
 // Compose's nodes do.
-public final class PathNode extends BitmaskFlags {
+public class PathNode extends BitmaskFlags {
     public final char command;
     public final float[] args;
 

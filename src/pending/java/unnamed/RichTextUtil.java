@@ -19,6 +19,8 @@ public abstract class RichTextUtil {
      */
     public static final Regex ENTITY_PATTERN = new Regex("&(#x[0-9a-fA-F]{1,6}|#[0-9]{1,7}|[a-zA-Z]{2,8});");
     public static final Regex BR_OR_HR_PATTERN = new Regex("^<[\\s\\u00A0\\u1680\\u2000-\\u200A\\u2028\\u2029\\u202F\\u205F\\u3000\\uFEFF]*(?:br|hr)\\b[^<>]*>$|^<[\\s\\u00A0\\u1680\\u2000-\\u200A\\u2028\\u2029\\u202F\\u205F\\u3000\\uFEFF]*/[\\s\\u00A0\\u1680\\u2000-\\u200A\\u2028\\u2029\\u202F\\u205F\\u3000\\uFEFF]*(?:p|div)[\\s\\u00A0\\u1680\\u2000-\\u200A\\u2028\\u2029\\u202F\\u205F\\u3000\\uFEFF]*>$", RegexFlag.IGNORE_CASE);
+    /** The br, hr or closing p / div tag pattern under the name the tag handler reads it by. */
+    public static final Regex BR_OR_P_TAG_PATTERN = BR_OR_HR_PATTERN;
     public static final Regex INLINE_TAG_PATTERN = new Regex("<[\\s\\u00A0\\u1680\\u2000-\\u200A\\u2028\\u2029\\u202F\\u205F\\u3000\\uFEFF]*/?[\\s\\u00A0\\u1680\\u2000-\\u200A\\u2028\\u2029\\u202F\\u205F\\u3000\\uFEFF]*(?:b|i|u|s|em|strong|font|span|small|big|sub|sup|center|strike|tt|p|div|br|hr)(?:[\\s\\u00A0\\u1680\\u2000-\\u200A\\u2028\\u2029\\u202F\\u205F\\u3000\\uFEFF][^<>]*)?/?[\\s\\u00A0\\u1680\\u2000-\\u200A\\u2028\\u2029\\u202F\\u205F\\u3000\\uFEFF]*>", RegexFlag.IGNORE_CASE);
     /**
      * Group 1 is a double-quoted href, group 2 a single-quoted one, group 3 an unquoted one, and
