@@ -9,4 +9,7 @@ public enum ReceiptState implements CopyState {
     COMMITTED,
     REJECTED,
     RETIRED;
+
+    /** The states in declaration order (the enum's entries). */
+    public static final java.util.List VALUES = java.util.Collections.unmodifiableList(java.util.Arrays.asList(values()));
 }

@@ -192,7 +192,7 @@ public final class DreamCopyParser {
         Iterable range = MathUtils.range(0, jSONArray.length());
         ArrayList arrayList = new ArrayList(CollectionSizes.sizeHint(range, 10));
         Iterator it = range.iterator();
-        while (((IntIterator) it).hasNext) {
+        while (((IntIterator) it).hasNext()) {
             JSONObject optJSONObject = jSONArray.optJSONObject(((IntIterator) it).nextInt());
             if (optJSONObject == null) {
                 fail();
