@@ -10,7 +10,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONObject
 
-private class NotificationCountFetcher(
+internal class NotificationCountFetcher(
     private val session: Account?,
     private val context: Context,
     private val lifecycleOwner: LifecycleOwner,

@@ -1,0 +1,104 @@
+package unnamed
+
+import android.view.View
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.LifecycleOwner
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The main screen's pieces: the navigation bar's tabs, a tab panel that shows while its tab is
+ * visible, a route's header, the status message, a titled text, a switch item, the loader of the
+ * signed-in account's unread count, and the search history's saving.
+ */
+object BoardScreens {
+    /** The navigation bar's tabs, in the bar's order. */
+    @JvmField
+    val tabs: List<NavTab> = listOf(
+        NavTab(Destination.HOME, "Home", MaterialIcons.named("Outlined.Home")),
+        NavTab(Destination.SEARCH, "Search", MaterialIcons.named("Outlined.Search")),
+        NavTab(Destination.AI, "AI", MaterialIcons.named("Outlined.AutoAwesome")),
+        NavTab(Destination.NOTIFICATIONS, "Notifications", MaterialIcons.named("Outlined.Notifications")),
+        NavTab(Destination.ME, "Me", MaterialIcons.named("Outlined.Person")),
+    )
+
+    /** How many searches the history keeps. */
+    private const val RECENT_LIMIT = 10
+
+    /**
+     * A main tab's panel: its content shows while the tab is visible (its own route, or the route
+     * above the tabs that was opened from it). visible says the panel's own route is current.
+     */
+    @JvmStatic
+    fun AnimatedPanel(visible: Boolean, tabVisible: Boolean, selection: MainTab?, content: Any?, composer: Composer, changed: Int) {
+        if (tabVisible) {
+            Handlers.invoke(content, composer, 0)
+        }
+    }
+
+    /** A route's header: the route's name, then the actions content (a RowScope slot). */
+    @JvmStatic
+    fun AppHeader(destination: Destination, actions: Any?, composer: Composer, changed: Int) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically))
+        UiWidgets.text(titleOf(destination), null, null, composer)
+        if (actions != null) {
+            Handlers.invoke(actions, null, composer, 0)
+        }
+        UiEmit.end(composer)
+    }
+
+    /** The screen's status line: the state's error, else its notice (nothing when it has neither). */
+    @JvmStatic
+    fun StatusMessage(state: AuthorData, navigator: AppNavigator, composer: Composer, changed: Int) {
+        val message = state.error ?: state.notice ?: return
+        UiWidgets.text(message, androidx.compose.ui.platform.a.a(null, "status-message"), null, composer)
+    }
+
+    /** A title over its text. */
+    @JvmStatic
+    fun TitledText(title: String, text: String, composer: Composer, changed: Int) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start))
+        UiWidgets.text(title, null, null, composer)
+        UiWidgets.text(text, null, null, composer)
+        UiEmit.end(composer)
+    }
+
+    /** A switch showing checked; a tap runs onToggle. */
+    @JvmStatic
+    fun SwitchItem(changed: Int, composer: Composer, onToggle: Any?, checked: Boolean) {
+        UiEmit.leaf(composer, Modifiers.chain(null, ClickElement("switch", true, "Switch", null, onToggle, null, checked)),
+            LayoutPolicy.box(null, false))
+    }
+
+    /**
+     * Keeps the signed-in account's unread notification count current while the screen is
+     * started (the count the navigation bar's badge reads): restarted when the account or its
+     * sign-in generation changes; without an account the count is cleared.
+     */
+    @JvmStatic
+    fun PreferenceLoader(account: Account?, generation: Long, composer: Composer, changed: Int) {
+        val view = composer.consume(AndroidCompositionLocals_androidKt.f) as View?
+        val owner = view?.let { y34.a(it) } as LifecycleOwner?
+        Effects.launched(composer, loader(account, view, owner), account?.id, generation)
+    }
+
+    private fun loader(account: Account?, view: View?, owner: LifecycleOwner?): suspend CoroutineScope.() -> Unit = {
+        if (account == null || view == null || owner == null) {
+            RoleStateStore.clearIfOwner(null)
+        } else {
+            NotificationCountFetcher(account, view.context, owner).run()
+        }
+    }
+
+    /** Puts entry first in the search history (once), keeps the newest ones and stores them. */
+    @JvmStatic
+    fun saveRecent(store: RecentItemsStore, recents: MutableValue<Any?>, entry: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val current = (recents.value as List<Any?>?) ?: emptyList()
+        val next = (listOf(entry) + current.filter { it != entry }).take(RECENT_LIMIT)
+        recents.value = next
+        store.save(next)
+    }
+
+    private fun titleOf(destination: Destination): String =
+        destination.name.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() }
+}
