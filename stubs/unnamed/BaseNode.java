@@ -27,4 +27,14 @@ public abstract class BaseNode {
     public boolean shouldAutoInvalidate() {
         return true;
     }
+
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    /** The node's scope (Modifier.Node.coroutineScope): made on first use, on the main looper. */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(MainLooperDispatcher.INSTANCE.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return coroutineScope;
+    }
 }

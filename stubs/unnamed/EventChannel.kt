@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.Channel
 // sends without suspending (trySend: an element a full channel cannot take is dropped) or emits,
 // suspending until the channel takes it; EventChannel also reads the next element. Change events
 // are kept in buffer (made on the first one) and handed to listener, which sends them on; a close
-// event closes the channel.
+// event closes the channel. A drag node's channel is also where its gesture events go (DismissHandler).
 open class EventSink(@JvmField val channel: Channel<Any?>) {
     @JvmField var buffer: EventBuffer? = null
     @JvmField var listener: ChangeListener = ChangeListener { send(it) }
@@ -24,8 +24,13 @@ open class EventSink(@JvmField val channel: Channel<Any?>) {
     }
 }
 
-class EventChannel(channel: Channel<Any?>) : EventSink(channel) {
+class EventChannel(channel: Channel<Any?>) : EventSink(channel), DismissHandler {
     suspend fun read(): StateValue? = channel.receive() as StateValue?
+
+    /** A gesture event (a drag node's channel, as its dismiss handler) is sent on without suspending. */
+    override fun handle(event: StateValue) {
+        send(event)
+    }
 }
 
 fun interface ChangeListener {

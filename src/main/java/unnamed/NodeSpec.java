@@ -18,4 +18,21 @@ public class NodeSpec extends PointerInputNode {
 
     public void resetPointerInputHandler() {
     }
+
+    /**
+     * An input event with its pass and the node's size, as a delegating node hands it on: the
+     * event goes to onPointerEvent as the one change of a pointer event.
+     */
+    public void dispatchInput(android.view.InputEvent event, Phase pass, long bounds) {
+        onPointerEvent(new SampleList(java.util.Collections.singletonList(event)), pass, bounds);
+    }
+
+    public void cancelInput() {
+        onCancelPointerInput();
+    }
+
+    /** Restarts the handler (resetPointerInputHandler), as after a change of what it reads. */
+    public void restartInput() {
+        resetPointerInputHandler();
+    }
 }

@@ -8,7 +8,7 @@ abstract class AbstractPlaybackSession(
 ) : au0(), RenderSink {
   var playing: Boolean = false
   var job: PlaybackJob? = null
-  var pendingEvents: PendingEvents? = null
+  @JvmField var lastTask: PendingEvents? = null
   var pendingSource: EmptyPlaceholder? = null
   var dispatcher: Orientation2? = cameraInfo
   var scope: ValueMapper? = fragment
@@ -143,6 +143,21 @@ abstract class AbstractPlaybackSession(
 
     abstract fun setPosition(currentPosition: Long)
 
-    abstract fun combine(first: SessionCallback, second: SessionCallback): Any?
+    abstract fun reconnectNow(first: SessionCallback, second: SessionCallback): Any?
+
+    /** Runs block with the drag's delta handler (reconnectNow does the dragging); suspends until it ends. */
+    suspend fun combine(block: suspend (ValueMapper) -> Unit): Any? =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation ->
+            reconnectNow(FlowEventCollector(block as Any), FlowEventCollector(continuation))
+        }
+
+    suspend fun startSource(event: ShowEvent) = startSource(this, event)
+
+    suspend fun replaceSource(event: NavigateEvent) = replaceSource(this, event)
+
+    suspend fun resetSource() = resetSource(this)
+
+    /** Whether a drag starts at once, without waiting for touch slop (isReady). */
+    fun isActive(): Boolean = isReady()
 
 }

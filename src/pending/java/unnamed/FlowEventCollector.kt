@@ -3,7 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 
 private suspend fun collectEvents(session: AbstractPlaybackSession, storage: CoroutineHolder, handler: ValueMapper): Unit {
-    var event: StateValue? = storage.value
+    var event: StateValue? = storage.value as StateValue?
     // Runs until a navigate or dismiss event arrives. A null read keeps looping.
     while (event !is NavigateEvent && event !is DismissEvent) {
         if (event is UpdateEvent) handler.map(event)
@@ -27,7 +27,7 @@ suspend fun runPlaybackSession(session: AbstractPlaybackSession,
                     collectEvents(session, storage, it)
                 }
                 // collectEvents returns Unit, so storage carries the final event out of combine.
-                event = storage.value
+                event = storage.value as StateValue?
                 when (event) {
                     is NavigateEvent -> session.replaceSource(event)
                     is DismissEvent -> session.resetSource()

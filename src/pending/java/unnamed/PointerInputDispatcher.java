@@ -10,6 +10,12 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
    public final int index;
    public final Object target;
 
+   /**
+    * The shared handler the drag node names when it makes its pointer-input node (AbstractPlaybackSession
+    * reads it and then runs its own, index 2); it has no target of its own.
+    */
+   public static final PointerInputDispatcher instance = new PointerInputDispatcher(2, null);
+
    public PointerInputDispatcher(int index, Object target) {
       super();
       this.index = index;

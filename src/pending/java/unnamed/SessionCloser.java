@@ -17,7 +17,7 @@ public final class SessionCloser implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                DismissHandler dismissHandler = this.session.dismissHandler;
+                DismissHandler dismissHandler = this.session.lastTask;
                 if (dismissHandler != null) {
                     dismissHandler.handle(DismissEvent.INSTANCE);
                 }
