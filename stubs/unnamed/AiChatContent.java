@@ -151,6 +151,11 @@ public class AiChatContent {
     }
 
     /** CoroutineScope(context): a scope of the context, with a Job of its own when it has none. */
+    /** The app's empty context as the scope's context: the stdlib's empty context. */
+    public static TaskScope createCoroutineScope(EmptyCoroutineContext context) {
+        return createCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
+
     public static TaskScope createCoroutineScope(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
         return scope::getCoroutineContext;
@@ -271,5 +276,15 @@ public class AiChatContent {
     /** CoroutineScope(context) as the lazy-layout defaults keep it (a FontSpec in its scope role). */
     public static FontSpec wrapDefault(kotlin.coroutines.CoroutineContext context) {
         return new FontSpec(context);
+    }
+
+    /** Modifier.clip(shape) under the name the palette rows call it by. */
+    public static ModifierChain L1(ChainableModifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
+    /** Modifier.border(width, color, shape) under the name the palette panel calls it by. */
+    public static ModifierChain I1(ChainableModifier modifier, float width, long color, Object shape) {
+        return border(modifier, width, color, shape);
     }
 }

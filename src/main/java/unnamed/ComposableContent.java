@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableContent extends AbstractSuspendLambda implements Function2, TriFunction {
+public final class ComposableContent extends AbstractSuspendLambda implements Function2, TriFunction, kotlin.jvm.functions.Function3 {
    public final long value;
    public final Function0 content;
    public final boolean enabled;
@@ -35,6 +35,12 @@ public final class ComposableContent extends AbstractSuspendLambda implements Fu
       this.block = block;
       this.tracked = tracked;
       this.key = key;
+   }
+
+   /** The three-argument call as a kotlin Function3 and a TriFunction take it. */
+   @Override
+   public final Object invoke(Object scope, Object composer, Object flags) {
+      return apply(scope, composer, flags);
    }
 
    /** In a scope (scope, composer, changed): the block's call, or the renderer as in invoke(composer, flags). */
