@@ -2317,4 +2317,10 @@ public abstract class ComposeSupport {
     public static Object rememberCachedValue(Object[] inputs, kotlin.jvm.functions.Function0 init, Object composer, int changed) {
         return ComposeRuntimeUtils.rememberCachedValue(inputs, init, composer, changed);
     }
+
+    /** toggleChip as the chip lambdas call it, with the base modifier, callback and composer names. */
+    public static final void toggleChip(String str, boolean z, boolean z2, ChainableModifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int i) {
+        Action0 action = onClick == null || onClick instanceof Action0 ? (Action0) onClick : () -> onClick.invoke();
+        toggleChip(str, z, z2, (UiModifier) modifier, action, (UiComposer) composer, i);
+    }
 }
