@@ -82,6 +82,10 @@ public class ColorScheme2 extends ck0 {
     public final long borderColor;
     public final long accentColor;
     public final long accentText;
+    public final long divider;
+    public final long inputText;
+    public final long textPrimary;
+    public final long headerBackground;
 
     public ColorScheme2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim) {
         super(primary, onPrimary, secondary, secondaryContainer, onSecondaryContainer, background, surface, onSurface, surfaceVariant, onSurfaceVariant, error, outline, outlineVariant, scrim, surfaceContainer, surfaceContainerHigh);
@@ -192,6 +196,15 @@ public class ColorScheme2 extends ck0 {
         this.accentColor = primary;
         this.color = primary;
         this.accentText = primary;
+        this.divider = outlineVariant;
+        this.inputText = onSurface;
+        this.textPrimary = onBackground;
+        this.headerBackground = background;
+    }
+
+    /** The accent colour (primary), read as a call by some screens. */
+    public long accentColor() {
+        return primary;
     }
 
     /** Material 3's baseline light colour scheme (lightColorScheme()). */

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 // Stands in for Compose's SnapshotStateMap (mutableStateMapOf) under the name the files give it: a
 // map kept in insertion order whose writes (put, remove, clear) make the live compositions
 // recompose, as a state write does.
-public final class EditorValueMap extends LinkedHashMap {
+public class EditorValueMap extends LinkedHashMap {
     /** The keys in insertion order, a live view of the map. */
     public final java.util.Set order = keySet();
     /** The entries, a live view of the map walked with an EntryIterator. */

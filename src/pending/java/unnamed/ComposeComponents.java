@@ -1888,7 +1888,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
         // The body is skipped only when bit 0 is clear and every masked slot holds just its "same"
         // bit. In dirty1 that means 0x492 = 1170.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12482493) != 306717842 || (dirty1 & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.consume(AppColorsLocal.local);
+            ColorScheme2 colors = (ColorScheme2) composer.consume(AppColorsLocal.local);
             ExtraColors extraColors = ExtraTheme.extraColors(composer);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier rowModifier = androidx.compose.foundation.layout.a.n(
@@ -1960,10 +1960,10 @@ public abstract class ComposeComponents extends ComposableLambdas {
             // cannot drop the weight.
             UiModifier fieldModifier = SemanticsModifiers.semantics(weighted, false, (OneArgFunction) semantics)
                     .then(inputModifier);
-            TextStyling baseStyle = AppTypography.body;
+            TextStyleValue baseStyle = AppTypography.body;
             long textColor = colors.inputText;
             long accentColor = colors.accent;
-            TextStyling inputStyle = TextStyling.copyOf(baseStyle, textColor, Units.sp(16), null, null, 0L,
+            TextStyleValue inputStyle = TextStyleValue.copyOf(baseStyle, textColor, Units.sp(16), null, null, 0L,
                     Units.sp(24), null, 16646140);
             SolidFill cursorFill = new SolidFill(accentColor);
             // The field grows from 1 to 5 lines. dirty & 0xe passes the text slot. dirty1 >> 6 &
@@ -2127,7 +2127,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
         // changed or forced.
         int dirty = changed | (composer.changedInt(tab.ordinal()) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.consume(AppColorsLocal.local);
+            ColorScheme2 colors = (ColorScheme2) composer.consume(AppColorsLocal.local);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier columnModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -2154,7 +2154,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
             HomeTab askTab = HomeTab.ASK;
             String title = tab == askTab ? "\u7ec3\u6e05\u9192\u68a6\uff0c\u9047\u5230\u95ee\u9898\u5c31\u95ee"
                     : "\u542c\u4e00\u4f4d\u8001\u5427\u53cb\u600e\u4e48\u8bf4";
-            TextStyling titleStyle = AppTypography.headline;
+            TextStyleValue titleStyle = AppTypography.headline;
             long titleColor = colors.onBackground;
             Object semantics = composer.rememberedValue();
             if (semantics == ComposerEmpty.VALUE) {
@@ -2167,7 +2167,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
             String subtitle = tab == askTab
                     ? "\u6280\u5de7\u3001\u65e7\u5e16\u3001\u68a6\u7684\u542b\u4e49\uff0c\u90fd\u53ef\u4ee5\u95ee\u3002"
                     : "AI \u4f1a\u6309 TA \u7684\u516c\u5f00\u53d1\u8a00\uff0c\u7528\u7b2c\u4e00\u4eba\u79f0\u56de\u7b54\u3002";
-            TextStyling subtitleStyle = AppTypography.body;
+            TextStyleValue subtitleStyle = AppTypography.body;
             Texts.text(subtitle, null, colors.secondaryText, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                     false, 0, 0, subtitleStyle, composer, 0, 196608, 32250);
             composer.endGroup(true);
@@ -2253,7 +2253,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
                     androidx.compose.foundation.layout.b.a.a(EmptyModifier.INSTANCE, topCenter), 1.0F);
             CompositionKey colorsKey = AppColorsLocal.local;
             UiModifier barStyled = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.m(
-                    androidx.compose.foundation.a.b(barModifier, ((AppColors) composer.consume(colorsKey)).headerBackground,
+                    androidx.compose.foundation.a.b(barModifier, ((ColorScheme2) composer.consume(colorsKey)).headerBackground,
                             ComposeUtils.RECTANGLE), 8.0F, 0.0F, 2), 48.0F, 0.0F, 2);
             LayoutPolicy barPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
             int barKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2275,7 +2275,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
             // 0x380 moves enabled from bits 13-15 to bits 7-9, the slot modeTabs expects.
             modeTabs(tab, onTabSelected, enabled, composer, dirty & 0x7e | dirty >> 6 & 0x380);
             ProvidableKey contentColorKey = ContentColors.LOCAL;
-            long contentColor = ((AppColors) composer.consume(colorsKey)).onBackground;
+            long contentColor = ((ColorScheme2) composer.consume(colorsKey)).onBackground;
             // Icons inside the top bar pick up onBackground as their content color instead of the
             // default.
             LocalProviders.provide(contentColorKey.provides(new ColorValue(contentColor)),
@@ -2357,7 +2357,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
                 HomeTab entryTab = (HomeTab) entry.first;
                 String label = (String) entry.second;
                 boolean selected = tab == entryTab;
-                AppColors colors = (AppColors) composer.consume(AppColorsLocal.local);
+                ColorScheme2 colors = (ColorScheme2) composer.consume(AppColorsLocal.local);
                 long labelColor = TabColors.selectedText(composer);
                 long indicatorColor = ExtraTheme.accentColor(composer);
                 UiModifier tabModifier = androidx.compose.foundation.layout.d.h(
@@ -2427,7 +2427,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
                     KeyHashes.apply(labelKeyHash, composer, labelKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, labelMaterialized);
-                TextStyling labelStyle = AppTypography.label;
+                TextStyleValue labelStyle = AppTypography.label;
                 TextWeight weight = TextWeight.EMPHASIS;
                 // Unselected labels fall back to the secondary text color, and the selected one
                 // keeps the tab highlight color.

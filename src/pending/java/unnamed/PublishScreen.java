@@ -333,7 +333,7 @@ public final class PublishScreen implements Function2 {
                 String olderLabel = Strings.concat(main.size(), " \u6761\u5df2\u7ed3\u675f\u7684\u8bb0\u5f55");
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                 TextStyle bodyMedium = TextStyles2.bodyMedium;
-                AiChatContent.styledText(olderLabel, element, ((AppColors) composer2.consume(LocalContentColorKey.key)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer2, 0, 196608, 32760);
+                AiChatContent.styledText(olderLabel, element, ((ColorScheme2) composer2.consume(LocalContentColorKey.key)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer2, 0, 196608, 32760);
                 Object cameraFromViewport = composer2.rememberedValue();
                 if (cameraFromViewport == emptyValue) {
                     // Remembered once, with no keys, so the toggle stays bound to the first
@@ -686,7 +686,7 @@ public final class PublishScreen implements Function2 {
                             if (createGameState.isCloudDraft() && createGameState.isDraftChanged()) {
                                 composer2.startReplaceableGroup(1279701477);
                                 TextStyle bodySmall = TextStyles2.bodySmall();
-                                AiChatContent.styledText("\u4fee\u6539\u5c1a\u672a\u4fdd\u5b58", null, ((AppColors) composer2.consume(LocalContentColorKey.key)).accentColor(), 0L, null,
+                                AiChatContent.styledText("\u4fee\u6539\u5c1a\u672a\u4fdd\u5b58", null, ((ColorScheme2) composer2.consume(LocalContentColorKey.key)).accentColor(), 0L, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer2, 6, 196608, 32762);
                             } else {
                                 composer2.startReplaceableGroup(1232609811);
