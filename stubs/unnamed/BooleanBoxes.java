@@ -12,4 +12,13 @@ public final class BooleanBoxes {
 
     private BooleanBoxes() {
     }
+
+    /** A box on the modifier whose content (BoxScope, composer, changed) composes while the state shows it. */
+    public static void Box(ChainableModifier modifier, BoxState state, Object content, Object composer, int changed) {
+        UiEmit.start(composer, modifier, LayoutPolicy.box(null, false));
+        if (state == null || state.visible) {
+            Handlers.invoke(content, ColumnScopeImpl.INSTANCE, composer, 0);
+        }
+        UiEmit.end(composer);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function5;
 // Stands in for Compose's ComposableLambdaImpl (rememberComposableLambda / composableLambda): a
 // remembered wrapper of a composable block, called with its arguments, the composer and the changed
 // flags. A call opens a group keyed by the wrapper's key and runs the current block in it.
-public class ComposableLambda implements lh1, Function2, Function3, Function4, Function5 {
+public class ComposableLambda implements lh1, Function2, Function3, Function4, Function5, Composable {
     public final int key;
     public Object block;
     public boolean tracked;
@@ -71,5 +71,10 @@ public class ComposableLambda implements lh1, Function2, Function3, Function4, F
     /** Puts in a new block (the wrapper stays the same object across recompositions). */
     public final void update(Object block) {
         this.block = block;
+    }
+
+    /** The lambda with two arguments before the composer and the changed flags. */
+    public final Object invoke5(Object first, Object second, Object composer, int changed) {
+        return call(first, second, composer, changed);
     }
 }

@@ -330,4 +330,14 @@ public final class ComposeHelpers {
         }
         return new TextStyle(color, 0L, null, null, 0L, null, 0, 0L, 2 | 4 | 32 | 128 | 4096 | 32768 | 131072);
     }
+
+    /**
+     * Material 3's TooltipBox as the stand-in keeps it: the anchor content (composer, changed),
+     * with a "tooltip" element that records whether the state shows the tooltip.
+     */
+    public static void TooltipBox(TimestampProvider positionProvider, TooltipState state, Object content, Object composer, int changed) {
+        UiEmit.start(composer, new ModifierElement("tooltip", state != null && state.isVisible), LayoutPolicy.box(null, false));
+        Handlers.invoke(content, composer, 0);
+        UiEmit.end(composer);
+    }
 }

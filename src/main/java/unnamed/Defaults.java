@@ -3,6 +3,9 @@ package unnamed;
 // Stands in for a merged bag of outside defaults under the files' name Defaults; so far the default
 // of CoroutineDispatcher.dispatchYield: a dispatcher without a fairer way dispatches as usual.
 public final class Defaults {
+    /** The default content of a box that is given none: composes nothing. */
+    public static final ComposableLambda lambda = new ComposableLambda((TriFunction) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
     private Defaults() {
     }
 

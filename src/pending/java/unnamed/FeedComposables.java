@@ -173,6 +173,13 @@ public abstract class FeedComposables {
    * Row of three tabs: "recommend", a shared tab for the two sort keys with an attached dropdown
    * row, and "hot".
    */
+  /** FeedFilterBar with the sort selection as a plain one-argument function (the bar's restart form). */
+  public static final void FeedFilterBar(final String filter, final Continuation3 selectSort, final Function0 manageTopics, final Composer composer,
+      final int changed) {
+    FeedFilterBar(filter, selectSort instanceof ValueMapper ? (ValueMapper) selectSort : (ValueMapper) value -> selectSort.invoke(value), manageTopics,
+        composer, changed);
+  }
+
   public static final void FeedFilterBar(
       final String filter,
       final ValueMapper selectSort,

@@ -116,4 +116,9 @@ Source1 {
     public final Object consumeRestored(String string) {
         return this.delegate.consumeRestored(string);
     }
+
+    /** The content of key composed with its saveable state (the restart form of saveableStateProvider). */
+    public final void Render(Object key, Object content, Composer composer, int changed) {
+        saveableStateProvider(key, (Composable) content, composer, changed);
+    }
 }
