@@ -221,4 +221,45 @@ public final class MathUtils {
         }
         return null;
     }
+
+    /** The error line of a screen: NoticeText with its error colour. */
+    public static void showErrorText(String message, ChainableModifier modifier, boolean isError, Object composer, int changed, int defaults) {
+        NoticeText(message, modifier, isError, composer, changed, defaults);
+    }
+
+    /** IntSize.toSize(), under the name the border cache calls it by. */
+    public static long normalizeSize(long intSize) {
+        return toPackedSize(intSize);
+    }
+
+    /** The icon a button shows when its tag names no other (Icons.Outlined.Info). */
+    public static ImageVector defaultIcon() {
+        return MaterialIcons.named("Outlined.Info");
+    }
+
+    /**
+     * The icon of an interaction in the activity list: a like, bookmark, subscribe, quote or reply
+     * icon, filled while visible (the interaction is on).
+     */
+    public static void InteractionIcon(InteractionType interaction, boolean visible, Object composer, int changed) {
+        String name;
+        switch (interaction) {
+            case Like:
+                name = "Favorite";
+                break;
+            case Bookmark:
+                name = "Bookmark";
+                break;
+            case Subscribe:
+                name = "Notifications";
+                break;
+            case Quote:
+                name = "FormatQuote";
+                break;
+            default:
+                name = "Reply";
+                break;
+        }
+        UiWidgets.icon(MaterialIcons.named((visible ? "Filled." : "Outlined.") + name), interaction.name(), null, ColorValues.UNSPECIFIED, composer);
+    }
 }

@@ -46,6 +46,8 @@ public final class DraftCredential {
     public final String contentHash;
     public final FreezeMode freezeMode;
     public final FreezeMode status;
+    /** The change it records (op), as the publish record's end action names it. */
+    public final ChangeType parts;
     public final boolean archived;
     public final boolean locked;
     public final boolean isDeleted;
@@ -89,6 +91,7 @@ public final class DraftCredential {
         this.isDeleted = dispatched;
         this.sessionId = generation;
         this.blockedBy = key;
+        this.parts = op;
     }
 
     // Each set bit in mask keeps the source's value: 4096 dispatched, 8192 freeze. Every other

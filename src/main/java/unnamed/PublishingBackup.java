@@ -14,6 +14,15 @@ public final class PublishingBackup {
    public final String savedFingerprint;
    public final String blockedBy;
    public final String savedAt;
+   // The same values under their minified names (a binding, b revision, c values, f
+   // publishedThreadId, h blockedBy), and the owner and cloud draft an upload is scoped to.
+   public final DraftScope a;
+   public final long b;
+   public final PublishingContent c;
+   public final String f;
+   public final String h;
+   public final String ownerId;
+   public final String draftId;
 
    public PublishingBackup(DraftScope binding, long revision, PublishingContent values, String cloudDraftId, Long cloudVersion, String publishedThreadId, String savedFingerprint, String blockedBy, String savedAt) {
       this.binding = binding;
@@ -25,6 +34,13 @@ public final class PublishingBackup {
       this.savedFingerprint = savedFingerprint;
       this.blockedBy = blockedBy;
       this.savedAt = savedAt;
+      this.a = binding;
+      this.b = revision;
+      this.c = values;
+      this.f = publishedThreadId;
+      this.h = blockedBy;
+      this.ownerId = binding == null ? null : binding.accountId;
+      this.draftId = cloudDraftId;
    }
 
    // Each set bit in the mask keeps the corresponding field of the source.

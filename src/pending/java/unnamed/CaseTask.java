@@ -558,7 +558,7 @@ public final class CaseTask implements ValueMapper {
                             PublishRepository publishRepo = viewModel.repo;
                             String accountKey = viewModel.getAccountKey().id;
                             viewModel.setLocalDraft(publishRepo.loadDraft(accountKey));
-                            UploadRecord localDraft = viewModel.getLocalDraft();
+                            PublishingBackup localDraft = viewModel.getLocalDraft();
                             // A local draft replaces the draft and also becomes the server copy,
                             // and local state is reset to empty.
                             if(localDraft != null){
@@ -610,7 +610,7 @@ public final class CaseTask implements ValueMapper {
                     // hash and blockedBy is rewritten; all others are copied unchanged. A null
                     // expected revision never matches.
                     for(Object element : entries){
-                        UploadRecord entry = (UploadRecord) element;
+                        PublishingBackup entry = (PublishingBackup) element;
                         boolean bindingMatches = Objects2.areEqual(entry.binding, credential.binding);
                         if(!bindingMatches){
                             list.add(entry);
@@ -657,7 +657,7 @@ public final class CaseTask implements ValueMapper {
                                     contentHash = digests.hash(content);
                                 }
                             }
-                            var clone = UploadRecord.copy(entry, 0L, null, actualUserId, selected, null, contentHash, null, null, 423);
+                            var clone = PublishingBackup.copy(entry, 0L, null, actualUserId, selected, null, contentHash, null, null, 423);
                             list.add(clone);
                             continue;
                         }
@@ -665,13 +665,13 @@ public final class CaseTask implements ValueMapper {
                         // Any other result keeps the entry unchanged.
                         if(draftResult instanceof ThreadCreatedEvent){
                             String resultThreadId = ((ThreadCreatedEvent) draftResult).threadId;
-                            var clone = UploadRecord.copy(entry, 0L, null, null, null, resultThreadId, null, null, null, 479);
+                            var clone = PublishingBackup.copy(entry, 0L, null, null, null, resultThreadId, null, null, null, 479);
                             list.add(clone);
                             continue;
                         }
                         if(draftResult instanceof DraftThreadResult){
                             String resultThreadId = ((DraftThreadResult) draftResult).threadId;
-                            var clone = UploadRecord.copy(entry, 0L, null, null, null, resultThreadId, null, null, null, 479);
+                            var clone = PublishingBackup.copy(entry, 0L, null, null, null, resultThreadId, null, null, null, 479);
                             list.add(clone);
                             continue;
                         }

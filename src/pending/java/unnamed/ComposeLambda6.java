@@ -130,7 +130,7 @@ public final class ComposeLambda6 implements Continuation3 {
                 while (true) {
                     if (it.hasNext()) {
                         Object next = it.next();
-                        if (!Objects2.p(((UploadRecord) next).a, activeState)) {
+                        if (!Objects2.p(((PublishingBackup) next).a, activeState)) {
                             continue;
                         }
                         if (!found) {
@@ -146,7 +146,7 @@ public final class ComposeLambda6 implements Continuation3 {
                     firstOrNull = null;
                     break;
                 }
-                UploadRecord root = (UploadRecord) firstOrNull;
+                PublishingBackup root = (PublishingBackup) firstOrNull;
                 if (root == null) {
                     Logger2.r("\u8bf7\u5148\u4fdd\u5b58\u672c\u673a\u8349\u7a3f");
                     return null;
@@ -183,8 +183,8 @@ public final class ComposeLambda6 implements Continuation3 {
                     Long l = b;
                     String contentDigest = Digests.INSTANCE.e(draft);
                     FreezeMode state = FreezeMode.NONE;
-                    PublishingSettings settings = new PublishingSettings(rootConversationId, installationId, story, ChangeType.MEDIA_UPLOAD, null, operationKey, activeState, null, mediaType, idempotencyKey, media, false, state, l, contentDigest);
-                    PublishingState publishingState = new PublishingState(settings);
+                    DraftCredential settings = new DraftCredential(rootConversationId, installationId, story, ChangeType.MEDIA_UPLOAD, null, operationKey, activeState, null, mediaType, idempotencyKey, media, false, state, l, contentDigest);
+                    PublishRecord publishingState = new PublishRecord(settings);
                     // Each upload protects the shared revision digests plus its own "raw:" entry.
                     LinkedHashSet protectedContentDigests = qg3.j0(protectedRevisionContentDigests, "raw:".concat(upload.b.a));
                     newUploads.add(new PublishingStored(publishingState, fileLocalId, protectedContentDigests));

@@ -834,13 +834,13 @@ public final class ComposeSlotContent implements ContentLambda2 {
             return unit;
          }
          case 23: {
-            PublishingState publishing = (PublishingState)state;
+            PublishRecord publishing = (PublishRecord)state;
             ActionContext scope = (ActionContext)first;
             Composer composer = (Composer)second;
             int flags = (Integer)third;
             scope.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-               PublishJob job = publishing.job;
+               DraftCredential job = publishing.credential;
                // The UNKNOWN status shows a fixed label. Every other status builds its label from
                // the job's parts.
                Widgets.TextFieldLayoutFromString(job.status == FreezeMode.UNKNOWN ? "\u91cd\u8bd5\u7ed3\u675f"

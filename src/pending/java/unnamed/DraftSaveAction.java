@@ -102,7 +102,7 @@ public final class DraftSaveAction implements ValueMapper, Producer {
             Iterable records = snapshot.records;
             Iterator iterator = records.iterator();
             boolean found = false;
-            UploadRecord existing = null;
+            PublishingBackup existing = null;
 
             // Only a single record for this binding counts; none or several give null
             do {
@@ -113,7 +113,7 @@ public final class DraftSaveAction implements ValueMapper, Producer {
                   break;
                }
 
-               UploadRecord candidate = (UploadRecord)iterator.next();
+               PublishingBackup candidate = (PublishingBackup)iterator.next();
                if (candidate.binding.id.equals(binding.id)) {
                   if (found) {
                      existing = null;
@@ -198,7 +198,7 @@ public final class DraftSaveAction implements ValueMapper, Producer {
 
             // Cloud id, cloud version and thread id take the new value when non-null and otherwise
             // inherit from the existing record.
-            UploadRecord record = new UploadRecord(
+            PublishingBackup record = new PublishingBackup(
                binding,
                previousRevision + 1L,
                PublishingContent.copy(
@@ -223,7 +223,7 @@ public final class DraftSaveAction implements ValueMapper, Producer {
             // Every record for this binding is dropped, duplicates included, and the new one is
             // appended last.
             for (Object entry : records) {
-               if (!((UploadRecord)entry).binding.id.equals(binding.id)) {
+               if (!((PublishingBackup)entry).binding.id.equals(binding.id)) {
                   kept.add(entry);
                }
             }

@@ -267,7 +267,7 @@ public final class IconContent implements Function2 {
          return Unit.INSTANCE;
       }
       case 8: {
-         PublishingState state = (PublishingState)this.target;
+         PublishRecord state = (PublishRecord)this.target;
          Composer composer = (Composer)first;
          int changed = (Integer)second;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

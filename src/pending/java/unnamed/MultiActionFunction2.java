@@ -484,7 +484,7 @@ public final class MultiActionFunction2 implements ValueMapper {
 
                             // Uploads are scoped to this owner and draft id. Uploads of other
                             // drafts pass through unchanged.
-                            for (UploadRecord upload : (Iterable<UploadRecord>)uploads) {
+                            for (PublishingBackup upload : (Iterable<PublishingBackup>)uploads) {
                                 if (Objects2.areEqual(upload.ownerId, credential.ownerId) && Objects2.areEqual(upload.draftId, credential.id)) {
                                     if (stage == committed && ListsKt.setOf(new ChangeType[]{ChangeType.THREAD_CREATE,
                                             ChangeType.DRAFT_PUBLISH
@@ -492,7 +492,7 @@ public final class MultiActionFunction2 implements ValueMapper {
                                         long length = upload.length;
                                         Long expected = credential.expectedLength;
 
-                                        UploadRecord updated;
+                                        PublishingBackup updated;
                                         // For a committed thread create or draft publish, an
                                         // upload is dropped only when its length equals
                                         // expectedLength and its content digest equals
@@ -501,12 +501,12 @@ public final class MultiActionFunction2 implements ValueMapper {
                                         if (expected != null && length == expected.longValue() && Digests.INSTANCE.digest(upload.content).equals(credential.contentHash)) {
                                             updated = null;
                                         } else {
-                                            updated = UploadRecord.copy(upload, 0L, null, null, null, null, null, null,
+                                            updated = PublishingBackup.copy(upload, 0L, null, null, null, null, null, null,
                                                     null, 383);
                                         }
                                         upload = updated;
                                     } else {
-                                        upload = UploadRecord.copy(upload, 0L, null, null, null, null, null, null, null,
+                                        upload = PublishingBackup.copy(upload, 0L, null, null, null, null, null, null, null,
                                                 383);
                                     }
                                 }

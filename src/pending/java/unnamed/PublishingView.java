@@ -1,19 +1,19 @@
 package unnamed;
 
 public final class PublishingView {
-    public final PublishingState record;
+    public final PublishRecord record;
     public final PublishingReceipt receipt;
     public final PublishingResource resource;
     public final ThreadAvailability resourceStatus;
 
-    public PublishingView(PublishingState record, PublishingReceipt receipt, PublishingResource resource, ThreadAvailability resourceStatus) {
+    public PublishingView(PublishRecord record, PublishingReceipt receipt, PublishingResource resource, ThreadAvailability resourceStatus) {
         this.record = record;
         this.receipt = receipt;
         this.resource = resource;
         this.resourceStatus = resourceStatus;
     }
 
-    public final PublishingState getRecord() {
+    public final PublishRecord getRecord() {
         return record;
     }
 

@@ -146,15 +146,15 @@ public final class SearchResultsRenderer implements Function1 {
                         // Registration runs before any check, so it happens even on the paths that
                         // end in illegalState.
                         FileStore.register(fileStore, recoverySnapshot, keys);
-                        UploadRecord uploadRecord;
+                        PublishingBackup uploadRecord;
                         // Without resultState there is no record, so only a null expectedRevision
                         // passes the revision check.
                         if (resultState != null) {
                             // the single record bound to this result; none when zero or several match
-                            UploadRecord single = null;
+                            PublishingBackup single = null;
                             boolean found = false;
                             for (Object item : uploads) {
-                                if (!Intrinsics.areEqual(((UploadRecord) item).binding, resultState)) {
+                                if (!Intrinsics.areEqual(((PublishingBackup) item).binding, resultState)) {
                                     continue;
                                 }
                                 if (found) {
@@ -162,7 +162,7 @@ public final class SearchResultsRenderer implements Function1 {
                                     break;
                                 }
                                 found = true;
-                                single = (UploadRecord) item;
+                                single = (PublishingBackup) item;
                             }
                             uploadRecord = single;
                         } else {
@@ -210,9 +210,9 @@ public final class SearchResultsRenderer implements Function1 {
                                 // Uploads bound to resultState are replaced by copies carrying
                                 // label. All other uploads are kept in their original order.
                                 ArrayList updatedUploads = new ArrayList<>(CollectionSizes.sizeOrDefault(uploads, 10));
-                                for (UploadRecord record : (Iterable<UploadRecord>) uploads) {
+                                for (PublishingBackup record : (Iterable<PublishingBackup>) uploads) {
                                     if (Intrinsics.areEqual(record.binding, resultState)) {
-                                        record = UploadRecord.copy(record, 0L, null, null, null, null, null, label, null, 383);
+                                        record = PublishingBackup.copy(record, 0L, null, null, null, null, null, label, null, 383);
                                     }
                                     updatedUploads.add(record);
                                 }

@@ -66,10 +66,10 @@ public final class SessionResultContent implements TriFunction {
                         StringUtil.updateKeyHash(measureHolder, composer, measureHolder, setKeyHash);
                     }
                     ComposeIcons.set(composer, ComposeNodeCompanion.SET_MODIFIER, modifierW);
-                    NodeMarker kind = credential.kind;
+                    Operation kind = credential.kind;
                     String str;
                     // BRANCH_COPY gets a fixed title and never goes through ChatStore.label.
-                    if (kind == NodeMarker.BRANCH_COPY) {
+                    if (kind == Operation.BRANCH_COPY) {
                         str = "分支创建";
                     } else {
                         str = "记忆".concat(ChatStore.label(kind));

@@ -122,7 +122,7 @@ internal class ContentSyncCoroutine(
     }
 
     private suspend fun invokeCase4(): Any? {
-        val ys = payloadC as UploadRecord
+        val ys = payloadC as PublishingBackup
         val b = ys.timestamp
         val c = ys.content
         val k = payloadB as PostEditorViewModel

@@ -1,0 +1,14 @@
+// Stands in for Compose's TraversableNode under the name the files use: a modifier node that a
+// traversal finds by its kind (the nodes of one kind are found among a node's ancestors or
+// descendants). The icon bag of the same minified class keeps the save icon (a lazy
+// Icons.Outlined.Save).
+package unnamed;
+
+public interface NodeMarker {
+    kotlin.Lazy saveIcon = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0<Object>() {
+        @Override
+        public Object invoke() {
+            return MaterialIcons.named("Outlined.Save");
+        }
+    });
+}
