@@ -15,4 +15,9 @@ public final class SharedUtils {
     public static String concat4(String a, String b, String c, String d) {
         return a + b + c + d;
     }
+
+    /** a + b + c, as a string template of three parts compiles to. */
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
 }

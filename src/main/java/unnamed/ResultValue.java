@@ -35,6 +35,13 @@ public final class ResultValue {
     public final String status;
     public final Boolean endedAt;
     public final boolean reverted;
+    // The regeneration screen reads the check as settled / startChecked, the receipt state as
+    // requestStatus, and whether the regenerated turn began (a turn was committed) as started,
+    // known only once checked.
+    public final boolean settled;
+    public final String requestStatus;
+    public final boolean startChecked;
+    public final Boolean started;
 
     public ResultValue(String ownerUserId, String origin, String sourceConversationId, String assistantMessageId, String requestId, String receiptState, String actionId, String branchConversationId, String turnId, String messageId, Integer copiedTurns, String turnStatus, boolean retryable, Boolean branchEnded, boolean verified) {
         this.ownerUserId = ownerUserId;
@@ -58,6 +65,10 @@ public final class ResultValue {
         this.status = turnStatus;
         this.endedAt = branchEnded;
         this.reverted = verified;
+        this.settled = verified;
+        this.requestStatus = receiptState;
+        this.startChecked = verified;
+        this.started = verified ? Boolean.valueOf(turnId != null) : null;
     }
 
     /**

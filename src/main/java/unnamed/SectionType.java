@@ -12,7 +12,9 @@ public enum SectionType {
     DRAFTS(R.drawable.ic_set_drafts),
     BACKUP(R.drawable.ic_me_dreams),
     PRIVACY(R.drawable.ic_visibility),
-    CLEAR(R.drawable.ic_set_trace);
+    CLEAR(R.drawable.ic_set_trace),
+    APPEARANCE(R.drawable.ic_me_palette),
+    ONBOARDING(R.drawable.ic_set_onboarding);
 
     public final int icon;
 

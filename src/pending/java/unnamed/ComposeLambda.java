@@ -237,7 +237,7 @@ public final class ComposeLambda implements TriFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The title depends only on whether the profile has loaded. The error text
                         // and retry action are passed through unchanged.
-                        ChatUiComponents.showErrorCard(profileState.profile == null
+                        ChatUiComponents.showErrorCard(profileState.author == null
                                 ? "\u4f5c\u8005\u4e3b\u9875\u672a\u52a0\u8f7d"
                                 : "\u516c\u5f00\u5e16\u5b50\u672a\u52a0\u8f7d", error, onRetry,
                                 androidx.compose.ui.platform.a.a(modifier, "author-profile-error-1018"),
@@ -418,7 +418,7 @@ public final class ComposeLambda implements TriFunction {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         boolean loading = state.loading;
-                        boolean loadFailed = state.loadFailed;
+                        boolean loadFailed = state.failed;
                         // The two actions depend on the same inputs but are created with different
                         // mode arguments (1 and 2). Each one uses its own remembered slot, in this
                         // order, so removing one of them would shift the other slot.
@@ -586,7 +586,7 @@ public final class ComposeLambda implements TriFunction {
                 }
             case 11:
                 {
-                    PersonaInfo persona = (PersonaInfo) second;
+                    Persona persona = (Persona) second;
                     ReadableValue screen = (MutableValue) first;
                     MutableValue showSwitcher = (MutableValue) third;
                     RowContentScope scope = (RowContentScope) arg1;
@@ -664,7 +664,7 @@ public final class ComposeLambda implements TriFunction {
                                 break;
                             }
                             accentItem = accents.next();
-                        } while (!Objects2.equal(((AccentOption) accentItem).id, state.accentId));
+                        } while (!Objects2.equal(((AccentOption) accentItem).id, state.accent));
                         AccentOption accent = (AccentOption) accentItem;
                         String accentLabel;
                         if (accent != null) {
@@ -683,7 +683,7 @@ public final class ComposeLambda implements TriFunction {
                                 break;
                             }
                             modeItem = modes.next();
-                        } while (!((ThemeModeOption) modeItem).id.equals(state.themeModeId));
+                        } while (!((ThemeModeOption) modeItem).id.equals(state.scheme));
                         ThemeModeOption mode = (ThemeModeOption) modeItem;
                         if (mode != null) {
                             optionalText = mode.label;
@@ -699,7 +699,7 @@ public final class ComposeLambda implements TriFunction {
                             composer.updateRememberedValue(onAppearance);
                         }
                         Action openAppearance = (Action) onAppearance;
-                        SettingsComponents.SettingsRow(SettingsIcon.APPEARANCE, "\u5916\u89c2",
+                        SettingsComponents.SettingsRow(SectionType.APPEARANCE, "\u5916\u89c2",
                                 "\u4e3b\u9898\u8272\u548c\u6d45\u8272 / \u591c\u95f4", summary, null, openAppearance,
                                 composer, 438, 16);
                         // The onboarding action captures nothing that can change, so it is created
@@ -710,13 +710,13 @@ public final class ComposeLambda implements TriFunction {
                             composer.updateRememberedValue(onOnboarding);
                         }
                         Action openOnboarding = (Action) onOnboarding;
-                        SettingsComponents.SettingsRow(SettingsIcon.ONBOARDING, "\u65b0\u624b\u5f15\u5bfc",
+                        SettingsComponents.SettingsRow(SectionType.ONBOARDING, "\u65b0\u624b\u5f15\u5bfc",
                                 "\u91cd\u65b0\u770b\u4e00\u904d\uff1a\u9009\u4e3b\u9898\u8272\uff0c\u8ba4\u8bc6\u7ffb\u85cf\u7ecf\u9601\u548c\u68a6\u8bb0",
                                 null, "settings-onboarding", openOnboarding, composer, 221622, 8);
                         // The account section is rendered only when there is no account info. The
                         // else branch still opens an empty group under its own key, so the two
                         // cases stay distinct.
-                        if (state.accountInfo == null) {
+                        if (state.account == null) {
                             composer.startReplaceableGroup(-1482038733);
                             accountSection.render(composer, 6);
                         } else {
