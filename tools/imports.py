@@ -14,7 +14,7 @@ MAP.update({
  'CancellableContinuation':'kotlinx.coroutines.CancellableContinuation',
  'ProducerScope':'kotlinx.coroutines.channels.ProducerScope','ReceiveChannel':'kotlinx.coroutines.channels.ReceiveChannel',
  'Sequence':'kotlin.sequences.Sequence','IntRange':'kotlin.ranges.IntRange','IntProgression':'kotlin.ranges.IntProgression',
- 'IntIterator':'kotlin.collections.IntIterator','IntProgressionIterator':'kotlin.ranges.IntProgressionIterator','Lazy':'kotlin.Lazy',
+ 'IntIterator':'kotlin.collections.IntIterator','Lazy':'kotlin.Lazy',
  'KFunction':'kotlin.reflect.KFunction','Reflection':'kotlin.jvm.internal.Reflection','PackageReference':'kotlin.jvm.internal.PackageReference',
  'ClassReference':'kotlin.jvm.internal.ClassReference','CollectionsKt':'kotlin.collections.CollectionsKt','StringsKt':'kotlin.text.StringsKt',
  'RangesKt':'kotlin.ranges.RangesKt','CloseableKt':'kotlin.io.CloseableKt','BuildersKt':'kotlinx.coroutines.BuildersKt',
@@ -49,6 +49,8 @@ PER_FILE = {
  'Mutex': lambda src: None if 'new Mutex(' in src else 'kotlinx.coroutines.sync.Mutex',
  # a file that instantiates SuspendLambda means an app class of that name, not kotlin's abstract one
  'SuspendLambda': lambda src: None if 'new SuspendLambda(' in src else 'kotlin.coroutines.jvm.internal.SuspendLambda','ResultKt': lambda src: None if re.search(r'\bResultKt\.(?!throwOnFailure\b|createFailure\b)\w', src) else 'kotlin.ResultKt',
+ # a file that reads hasNext as a field means the stand-in unnamed.IntProgressionIterator (stubs)
+ 'IntProgressionIterator': lambda src: None if re.search(r'\.hasNext\b(?!\s*\()', src) else 'kotlin.ranges.IntProgressionIterator',
  'Pair': lambda src: 'kotlin.Pair' if re.search(r'\.(getFirst|getSecond|component1|component2)\(\)', src) else 'android.util.Pair'}
 users = {}
 TSV = os.path.join(os.path.dirname(os.path.abspath(__file__)), '..', '..', 'shared', 'gaps', 'missing-types.tsv')

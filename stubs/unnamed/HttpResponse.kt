@@ -15,6 +15,9 @@ class HttpResponse(okhttp: okhttp3.Response) : j33(okhttp) {
     /** The last value of the header name, or null. */
     fun header(name: String): String? = headers.get(name)
 
+    /** A builder of a copy of this response (its body kept until changed). */
+    fun toBuilder(): HttpResponseBuilder = HttpResponseBuilder(okhttp, body)
+
     companion object {
         @JvmStatic
         fun header(response: HttpResponse, name: String): String? = response.headers.get(name)

@@ -13,6 +13,12 @@ public final class ConstantProvider implements Supplier
         this.value = value;
     }
 
+    /** Kind 0: the value itself (PlatformSupport's ZERO to THREE providers). */
+    public ConstantProvider(int value)
+    {
+        this(value, 0);
+    }
+
     @Override
     public final Object get()
     {

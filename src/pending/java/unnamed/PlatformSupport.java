@@ -636,4 +636,10 @@ public final class PlatformSupport extends EmptyMarker implements SpacingProvide
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** arrange as VerticalArrangement2 declares it (ScreenDensity is a Density, ReadingDirection a LayoutDirection). */
+    @Override
+    public void arrange(ScreenDensity density, int totalSize, int[] sizes, ReadingDirection layoutDirection, int[] outPositions) {
+        arrange((Density) density, totalSize, sizes, (LayoutDirection) layoutDirection, outPositions);
+    }
 }
