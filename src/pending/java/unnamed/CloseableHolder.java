@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.Iterator;
 
-public abstract class CloseableHolder {
+public abstract class CloseableHolder implements ScopedModel {
     public final ResourceRegistry closeables;
+
+    /** What a disposal closes for this model (TaskRunnable kind 1); null when nothing is held. */
+    public CloseAction closeable;
 
     public CloseableHolder() {
         closeables = new ResourceRegistry();

@@ -66,6 +66,16 @@ public final class SheetContent implements TriFunction {
       this.seventh = done;
    }
 
+   /**
+    * The sheet goes away (as its disposal tells it): the birthday editor (kind 2) stops showing
+    * (mShown false); the other kinds keep nothing shown of their own.
+    */
+   public final void onDismiss() {
+      if (kind == 2 && second != null) {
+         second.setValue(Boolean.FALSE);
+      }
+   }
+
    @Override
    public final Object apply(final Object scopeArg, final Object composerArg, final Object flagsArg) {
       final int kind = this.kind;

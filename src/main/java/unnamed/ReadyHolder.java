@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether what it guards is ready; a disposal marks it ready. */
+public final class ReadyHolder {
+    public boolean ready;
+}
