@@ -6,7 +6,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 // Stands in for kotlin.coroutines.jvm.internal.BaseContinuationImpl under another name, over the
 // first commit's own continuation type (ValueHolder: emit is resumeWith, getSource is getContext).
 // emit runs invokeSuspend and hands the outcome up the chain of completions until one suspends.
-public abstract class ContinuationBase implements ValueHolder, CallerFrame, ContinuationHandle, Resumable {
+// It is also the call state an animation hook takes (AnimationScope).
+public abstract class ContinuationBase implements ValueHolder, CallerFrame, ContinuationHandle, Resumable, AnimationScope {
     public final ValueHolder completion;
 
     protected ContinuationBase(ValueHolder completion) {

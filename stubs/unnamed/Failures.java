@@ -16,6 +16,10 @@ public final class Failures {
         throw new IllegalStateException(message + value);
     }
 
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void unreachable() {
         throw new KotlinNothingValueException();
     }

@@ -266,7 +266,7 @@ class ApiClient : VectorAnimationSpec, EmojiMetadataRepo {
             allowRetry: Boolean,
             expectedStatus: Int?,
             listener: Any?,
-            continuation: Continuation<Any?>,
+            continuation: Any?,
             mask: Int,
         ): Any? {
             val block: suspend () -> Any? = {
@@ -282,7 +282,8 @@ class ApiClient : VectorAnimationSpec, EmojiMetadataRepo {
                     if (mask and 256 != 0) null else listener,
                 )
             }
-            return block.startCoroutineUninterceptedOrReturn(continuation)
+            @Suppress("UNCHECKED_CAST")
+            return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
         }
     }
 }

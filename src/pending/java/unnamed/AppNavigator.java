@@ -15,7 +15,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * route of a main tab starts over from that tab, any other route is stacked above the one it was
  * opened from, and back returns to the route below (or to HOME once nothing is stacked).
  * Callers read and write the state under several names (getState, state, currentState,
- * uiState / setState, setUiState, updateState); they all mean the same snapshot.
+ * uiState / setState, setUiState, updateState); they all mean the same snapshot. As a view model
+ * (CloseableHolder) it is kept in its owner's store.
  */
 public class AppNavigator implements ScopedModel {
     // Loaders launch their work here; a failing job does not cancel the others.

@@ -23,7 +23,7 @@ internal object BackgroundActionCoroutine {
         val snap = AppUpdater.apkFileFor(update)
         val part = File(snap.path + ".part")
         try {
-            val dir = File(AppUpdater.app.cacheDir, "updates")
+            val dir = File(AppUpdater.appContext.cacheDir, "updates")
             dir.mkdirs()
             // Remove everything in the cache folder except this update's APK and its partial download.
             dir.listFiles()?.filter { f -> f != snap && f != part }?.forEach { f -> f.delete() }
@@ -33,7 +33,7 @@ internal object BackgroundActionCoroutine {
                 AppUpdater.state.value = UpdateMemoryAvailable(update, force)
             } else {
                 snap.delete()
-                AppUpdater.startDownload(update, force, part)
+                AppUpdater.downloadApk(update, force, part, this)
                 AppUpdater.state.value = UpdateMemoryAvailable(update, force)
                 if (part.length() != update.bytes) {
                     throw UpdateException("安装包大小不对，已停止。")
@@ -45,7 +45,7 @@ internal object BackgroundActionCoroutine {
             }
             // The signature is checked on both paths, including a reused APK.
             AppUpdater.verifyPackageSignature(snap, update)
-            AppUpdater.state.value = UpdateReady(update, force, !AppUpdater.canInstall())
+            AppUpdater.state.value = UpdateReady(update, force, !AppUpdater.canInstallPackages())
         } catch (e: CancellationException) {
             part.delete()
             AppUpdater.state.value = UpdateCancelled(update, force)

@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.UnsupportedEncodingException
 import java.net.URLEncoder
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -116,6 +117,20 @@ class DraftService(private val apiClient: DreamApiClient, val draftStore: Social
         draftStore.acknowledge(operation)
         return threadId
     }
+
+    /**
+     * publishDraft in the form a coroutine's state machine calls it: the continuation passed last,
+     * answering the thread id or COROUTINE_SUSPENDED.
+     */
+    fun publish(draftId: String, version: Int, continuation: Any?): Any? {
+        val block: suspend () -> String? = { publishDraft(draftId, version) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<String?>)
+    }
+
+    /** Saves a draft's new title, body and media (patchDraft under the name the favourites page calls). */
+    suspend fun saveDraft(draftId: String, version: Int, title: String?, body: String?, mediaIds: List<*>?): JSONObject =
+        patchDraft(draftId, version, title, body, mediaIds)
 
     @Throws(JSONException::class, ForumApiException::class)
     suspend fun resolveConflict(): ConflictResolution? {

@@ -239,6 +239,12 @@ public class ValueHolder3 implements DraggableAnimation, VectorAnimationSpec {
         }
     }
 
+    /** The hook in the form DraggableAnimation declares it: the call state is this file's continuation. */
+    @Override
+    public Object animate(FloatTransform floatTransform, Float f, Float f2, ValueMapper valueMapper, AnimationScope animationScope) {
+        return animate(floatTransform, f, f2, valueMapper, (CoroutineBase) animationScope);
+    }
+
     @Override // unnamed.DraggableAnimation
     public Object animate(FloatTransform floatTransform, Float f, Float f2, ValueMapper valueMapper, CoroutineBase coroutineBase) {
         float fFloatValue = f.floatValue();

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** How saving or sharing an image ended. */
+public enum SaveOutcome {
+    SAVED,
+    SHARED,
+    FAILED
+}
