@@ -1,13 +1,41 @@
 package unnamed;
 
 // Stands in for Compose's Text, Icon, Spacer, Divider and Box calls that the files make through
-// this name (see UiWidgets); other helpers may add this bag's other members.
+// this name (see UiWidgets), and a snap animation (animateWithVelocity); other helpers may add this
+// bag's other members.
 public final class AnimationKt {
     public static void spacer(Object composer, ChainableModifier modifier) {
         UiWidgets.leaf(composer, modifier);
     }
 
     private AnimationKt() {
+    }
+
+    /**
+     * Compose's snap animation toward targetOffset (SnapFlingBehavior.animateWithTarget): the value
+     * runs from the state's value with its velocity on the spring of spec, frame by frame (16 ms),
+     * each step's delta scrolled through the scope (transform); onStep hears what is left. It ends
+     * at the target, or early when the scope consumes less than a step (an edge). The stand-in has
+     * no frame clock, so the frames run at once and nothing suspends.
+     */
+    public static Object animateWithVelocity(FloatTransform scope, float targetOffset, float cancelOffset, ImageCallback state, SpringSpec spec, ValueMapper onStep, Object continuation) {
+        float velocity = state.heightVector instanceof Value ? ((Value) state.heightVector).get(0) : 0f;
+        SpringSampler spring = new SpringSampler(spec.dampingRatio, spec.stiffness, 1f);
+        long duration = spring.packXY(0f, targetOffset, velocity);
+        float value = 0f;
+        for (long t = 16_000_000L; ; t += 16_000_000L) {
+            long now = Math.min(t, duration);
+            float next = spring.sampleX(now, 0f, targetOffset, velocity);
+            float delta = next - value;
+            float consumed = scope.transform(delta);
+            value += consumed;
+            onStep.map(Float.valueOf(targetOffset - value));
+            if (Math.abs(delta - consumed) > 0.5f || now >= duration) {
+                break;
+            }
+        }
+        state.currentValue.setValue(Float.valueOf(value));
+        return new AnimationResult(targetOffset - value, state);
     }
 
     /** Set.plus(elements): a new set of the set's elements and then the given ones, in order. */

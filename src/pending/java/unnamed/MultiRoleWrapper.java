@@ -169,13 +169,13 @@ public final class MultiRoleWrapper implements CookieProvider, DelayCalculator, 
       ((ProfileInstallReceiver)this.delegate).setResultCode(code);
    }
 
-   @Override
    /** The hook in the form DraggableAnimation declares it: the call state is this file's continuation. */
    @Override
    public Object animate(FloatTransform transform, Float from, Float velocity, ValueMapper mapper, AnimationScope scope) {
       return animate(transform, from, velocity, mapper, (ContinuationHandle)scope);
    }
 
+   @Override
    public Object animate(FloatTransform transform, Float from, Float velocity, ValueMapper mapper, ContinuationHandle continuation) {
       Object result = ForumComposablesKt.animateToTarget(transform, from.floatValue(), ComposeComponents.createTransitionSpec(0.0F, velocity.floatValue(), 28), (AnimationConfig)this.delegate, mapper, continuation);
       // The suspension marker is passed through unchanged. Only a finished call is cast to
