@@ -10,12 +10,17 @@ public final class CacheItemKey extends DreamBackupScope {
     public final String origin;
     public final String owner;
     public final String ownerUserId;
+    /** The account as a two-part key (origin, owner), e.g. of the export cooldowns. */
+    public final String primaryKey;
+    public final String secondaryKey;
 
     public CacheItemKey(long authGeneration, String origin, String owner) {
         this.authGeneration = authGeneration;
         this.origin = origin;
         this.owner = owner;
         this.ownerUserId = owner;
+        this.primaryKey = origin;
+        this.secondaryKey = owner;
     }
 
     @Override

@@ -10,6 +10,9 @@ public final class DreamBackupRestoreCredential {
     public final String backupSha256;
     public final long sizeBytes;
     public final String generation;
+    /** The backup file the credential was made for: its digest and size (snapshot id and size). */
+    public final String snapshotId;
+    public final long snapshotSize;
 
     public DreamBackupRestoreCredential(String origin, String ownerUserId, String requestId, String backupSha256, long sizeBytes, String generation) {
         // Only origin, ownerUserId and generation are passed to checkAllNotNull. equals also
@@ -21,6 +24,8 @@ public final class DreamBackupRestoreCredential {
         this.backupSha256 = backupSha256;
         this.sizeBytes = sizeBytes;
         this.generation = generation;
+        this.snapshotId = backupSha256;
+        this.snapshotSize = sizeBytes;
     }
 
     @Override

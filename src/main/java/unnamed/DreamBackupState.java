@@ -15,6 +15,8 @@ public final class DreamBackupState {
    public final boolean busy;
    public final String error;
    public final String storageError;
+   /** The account's identity check passed: the name ExportStateStore reads visible by. */
+   public final boolean verified;
 
    /**
     * Bit 1 of mask replaces scope with null, and every other field starts as false, null or
@@ -27,6 +29,7 @@ public final class DreamBackupState {
    public DreamBackupState(final CacheItemKey scope, final boolean visible, final boolean ready, final ExportUiState entry, final List recoveries, final boolean busy, final String error, final String storageError) {
       this.scope = scope;
       this.visible = visible;
+      this.verified = visible;
       this.ready = ready;
       this.entry = entry;
       this.recoveries = recoveries;

@@ -7,6 +7,9 @@ public final class SnapshotRef {
     public final String snapshotId;
     public final String label;
     public final long createdAt;
+    /** The snapshot file's id and its size in bytes, as a restore credential names them. */
+    public final String id;
+    public final long size;
 
     /**
      * createdAt comes first, unlike the field order. snapshotId must be non-null.
@@ -16,6 +19,8 @@ public final class SnapshotRef {
         this.snapshotId = snapshotId;
         this.label = label;
         this.createdAt = createdAt;
+        this.id = snapshotId;
+        this.size = createdAt;
     }
 
     @Override

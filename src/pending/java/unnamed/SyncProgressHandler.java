@@ -24,10 +24,10 @@ public final class SyncProgressHandler implements ValueMapper {
         return kotlin.Unit.INSTANCE;
     }
 
-    static final class ProgressUpdate implements ValueMapper {
+    public static final class ProgressUpdate implements ValueMapper {
         final DreamBackupProgress progress;
 
-        ProgressUpdate(DreamBackupProgress progress) {
+        public ProgressUpdate(DreamBackupProgress progress) {
             this.progress = progress;
         }
 
