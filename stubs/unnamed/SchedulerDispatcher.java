@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers;
 
 // Stands in for kotlinx.coroutines' Dispatchers.Default (the shared CPU-bound scheduler) under the
 // name the files give it; every block is handed on to the real default dispatcher.
-public final class SchedulerDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
+public final class SchedulerDispatcher extends DefaultDispatcher {
     public static final SchedulerDispatcher INSTANCE = new SchedulerDispatcher();
 
     private SchedulerDispatcher() {

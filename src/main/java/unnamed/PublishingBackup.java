@@ -14,6 +14,11 @@ public final class PublishingBackup {
    public final String savedFingerprint;
    public final String blockedBy;
    public final String savedAt;
+   /** The names the editor reads: the account binding (scope), the cloud version it was synced
+    * at (syncToken, null while never synced) and what blocks it (conflict). */
+   public final DraftScope scope;
+   public final Long syncToken;
+   public final String conflict;
 
    public PublishingBackup(DraftScope binding, long revision, PublishingContent values, String cloudDraftId, Long cloudVersion, String publishedThreadId, String savedFingerprint, String blockedBy, String savedAt) {
       this.binding = binding;
@@ -25,6 +30,9 @@ public final class PublishingBackup {
       this.savedFingerprint = savedFingerprint;
       this.blockedBy = blockedBy;
       this.savedAt = savedAt;
+      this.scope = binding;
+      this.syncToken = cloudVersion;
+      this.conflict = blockedBy;
    }
 
    // Each set bit in the mask keeps the corresponding field of the source.

@@ -10,6 +10,8 @@ public final class PublishingContent {
     public final List tags;
     public final boolean allowReplies;
     public final String dreamedOn;
+    /** The media ids under the name the editor compares them by. */
+    public final List attachments;
 
     /**
      * title, body, mediaIds and tags must be non-null, otherwise getClass() throws
@@ -27,6 +29,7 @@ public final class PublishingContent {
         this.tags = tags;
         this.allowReplies = allowReplies;
         this.dreamedOn = dreamedOn;
+        this.attachments = mediaIds;
     }
 
     /**

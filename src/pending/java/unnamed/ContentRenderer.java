@@ -50,6 +50,11 @@ public final class ContentRenderer implements Function2 {
         height = j;
     }
 
+    /** invoke as a composable caller runs it: its changed flags, then the composer. */
+    public final void render(int changed, Composer composer) {
+        invoke(composer, changed);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj1) {
         Composer composer = (Composer) obj;
