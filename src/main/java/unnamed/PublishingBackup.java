@@ -19,6 +19,15 @@ public final class PublishingBackup {
    public final DraftScope scope;
    public final Long syncToken;
    public final String conflict;
+   // The same values under their minified names (a binding, b revision, c values, f
+   // publishedThreadId, h blockedBy), and the owner and cloud draft an upload is scoped to.
+   public final DraftScope a;
+   public final long b;
+   public final PublishingContent c;
+   public final String f;
+   public final String h;
+   public final String ownerId;
+   public final String draftId;
 
    public PublishingBackup(DraftScope binding, long revision, PublishingContent values, String cloudDraftId, Long cloudVersion, String publishedThreadId, String savedFingerprint, String blockedBy, String savedAt) {
       this.binding = binding;
@@ -33,6 +42,13 @@ public final class PublishingBackup {
       this.scope = binding;
       this.syncToken = cloudVersion;
       this.conflict = blockedBy;
+      this.a = binding;
+      this.b = revision;
+      this.c = values;
+      this.f = publishedThreadId;
+      this.h = blockedBy;
+      this.ownerId = binding == null ? null : binding.accountId;
+      this.draftId = cloudDraftId;
    }
 
    // Each set bit in the mask keeps the corresponding field of the source.
