@@ -24,4 +24,38 @@ public final class lq1 {
     public static void c(String text, Object composer, int changed) {
         UiWidgets.text(text, null, null, composer);
     }
+
+    /** tween(durationMillis, delayMillis, easing) with its defaults (mask): a timed animation spec. */
+    public static Object H(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new TweenSpec(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? null : easing);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode) with its defaults (mask): the animation repeated forever. */
+    public static Object z(Object animation, b23 repeatMode, int mask) {
+        return new InfiniteSpec(animation, repeatMode == null ? b23.Restart : repeatMode);
+    }
+
+    /** An animation spec of a fixed duration (Compose's TweenSpec). */
+    public static final class TweenSpec {
+        public final int durationMillis;
+        public final int delayMillis;
+        public final Object easing;
+
+        public TweenSpec(int durationMillis, int delayMillis, Object easing) {
+            this.durationMillis = durationMillis;
+            this.delayMillis = delayMillis;
+            this.easing = easing;
+        }
+    }
+
+    /** An animation repeated forever, restarting or running back (Compose's InfiniteRepeatableSpec). */
+    public static final class InfiniteSpec {
+        public final Object animation;
+        public final b23 repeatMode;
+
+        public InfiniteSpec(Object animation, b23 repeatMode) {
+            this.animation = animation;
+            this.repeatMode = repeatMode;
+        }
+    }
 }

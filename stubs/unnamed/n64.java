@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for Compose's Composer.materialize (the modifier with its composed parts resolved)
-// under a name the files call it by.
+// under a name the files call it by; Y is ButtonDefaults.textButtonColors.
 public final class n64 {
     public static ModifierChain W(Object composer, ChainableModifier modifier) {
         return Modifiers.materialize(composer, modifier);
@@ -16,4 +16,12 @@ public final class n64 {
     public static final LabelContent c0 = new LabelContent("Confirm");
     /** RectangleShape. */
     public static final RoundedCornerShape q0 = RoundedCornerShape.RECTANGLE;
+
+    /**
+     * ButtonDefaults.textButtonColors(containerColor, contentColor, disabledContentColor) with its
+     * defaults (a set bit of defaults leaves that argument out: 1, 4, 8): the colours of a text button.
+     */
+    public static hy Y(long containerColor, long contentColor, long disabledContentColor, Object composer, int defaults) {
+        return new hy((defaults & 1) != 0 ? 0L : containerColor, (defaults & 2) != 0 ? 0L : contentColor, 0L, (defaults & 4) != 0 ? 0L : disabledContentColor);
+    }
 }

@@ -25,4 +25,7 @@ public final class ry {
     public static void e(String text, ChainableModifier modifier, boolean flag, long color, boolean showIndicator, Object composer, int changed, int defaults) {
         Mutators.busyIndicator(text, modifier, composer, changed, defaults);
     }
+
+    /** The button defaults' composition local as the media buttons read it (and then do not use). */
+    public static final mo3 buttonDefaults = new CompositionKey(null);
 }

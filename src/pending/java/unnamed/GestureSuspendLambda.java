@@ -31,7 +31,7 @@ public final class GestureSuspendLambda implements PointerInputEventHandler {
     public final Object invoke(ProgressSink progressSink, Continuation continuation) {
         int kind = this.kind;
         Object unit = Unit.INSTANCE;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

@@ -1,0 +1,25 @@
+package unnamed;
+
+// Stands in for the state of a value an infinite transition animates (Compose's
+// InfiniteTransition.TransitionAnimationState) under its minified name: its current value. The
+// stand-in has no frame clock, so the value stays at its initial value.
+public final class xn1 implements State {
+    public final Object initialValue;
+    public final Object targetValue;
+    public final Object animationSpec;
+    public final String label;
+    private final SnapshotMutableState value;
+
+    public xn1(Object initialValue, Object targetValue, Object animationSpec, String label) {
+        this.initialValue = initialValue;
+        this.targetValue = targetValue;
+        this.animationSpec = animationSpec;
+        this.label = label;
+        this.value = new SnapshotMutableState(initialValue);
+    }
+
+    @Override
+    public Object getValue() {
+        return value.getValue();
+    }
+}
