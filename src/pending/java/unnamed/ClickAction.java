@@ -81,7 +81,7 @@ public final class ClickAction implements Function0
                 return Unit.INSTANCE;
             }
             case 24: {
-                return ((DragState)this.dataHolder).offset.getFloat() > 0.0f;
+                return ((FloatStateHolder)this.dataHolder).offset.getFloat() > 0.0f;
             }
             case 23: {
                 final Object received = ((Channel)this.dataHolder).poll();

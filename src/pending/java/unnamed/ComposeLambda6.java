@@ -21,7 +21,7 @@ public final class ComposeLambda6 implements Continuation3 {
     public final Object captureK;
 
     public ComposeLambda6(
-            DragState dragState,
+            FloatStateHolder dragState,
             ku0 density,
             CoroutineScope coroutineScope,
             MutableState state2,
@@ -192,7 +192,7 @@ public final class ComposeLambda6 implements Continuation3 {
                 }
                 return RecoverySnapshot.a(fileItem, qj0.c1(fileItem.b, newUploads), null, null, 13);
             default:
-                DragState dragState = (DragState) this.captureF;
+                FloatStateHolder dragState = (FloatStateHolder) this.captureF;
                 ku0 density = (ku0) this.captureJ;
                 CoroutineScope coroutineScope = (CoroutineScope) this.captureK;
                 MutableState velocityThreshold = (MutableState) this.captureG;

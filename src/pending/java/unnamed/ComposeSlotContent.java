@@ -69,7 +69,7 @@ public final class ComposeSlotContent implements ContentLambda2 {
    }
 
    private final Object renderAuthorLine(Object first, Object second, Object third) {
-      AuthorFilter filter = (AuthorFilter)this.state;
+      SearchDraftInput filter = (SearchDraftInput)this.state;
       ActionContext scope = (ActionContext)first;
       Composer composer = (Composer)second;
       int flags = (Integer)third;
@@ -133,7 +133,7 @@ public final class ComposeSlotContent implements ContentLambda2 {
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          Widgets.IconDisplay(icon, null, androidx.compose.foundation.layout.d.m(modifier, 18.0F), 0L, composer, 432, 8);
          TopicListActivity.LabelValueRow(composer, androidx.compose.foundation.layout.d.p(modifier, 6.0F));
-         AuthorInfo author = filter.author;
+         SearchAuthorRef author = filter.author;
          // With no author set, a fixed label is shown in place of the prefixed author name.
          String label = author != null ? NodeInserter.prefixed("\u4f5c\u8005\uff1a", author.name) : "\u6307\u5b9a\u4f5c\u8005";
          DrinkWaterType style = ButtonDefaults.bodyText;

@@ -135,7 +135,7 @@ public interface DreamActions {
 
     void setCount(final int p0);
 
-    void setDelegate(final AuthorFilter p0);
+    void setDelegate(final SearchAuthorRef p0);
 
     void setEnabled(final boolean p0);
 

@@ -280,7 +280,7 @@ public final class IconContent implements Function2 {
          return Unit.INSTANCE;
       }
       case 9: {
-         DragState state = (DragState)this.target;
+         FloatStateHolder state = (FloatStateHolder)this.target;
          float fraction = (Float)first;
          float velocity = (Float)second;
          // Only the fraction is clamped to [0, 1]: 1.3 becomes 1.0 and -0.2 becomes 0.0. The

@@ -85,4 +85,13 @@ public final class MutableFloatStateImpl extends AbstractStateObject implements 
     public void writeToParcel(final Parcel parcel, final int i) {
         parcel.writeFloat(getFloatValue());
     }
+
+    /** The value, under the names the drag code reads it by. */
+    public float getFloat() {
+        return getFloatValue();
+    }
+
+    public float h() {
+        return getFloatValue();
+    }
 }
