@@ -20,12 +20,12 @@ public final class AnimationKt {
      */
     public static Object animateWithVelocity(FloatTransform scope, float targetOffset, float cancelOffset, ImageCallback state, SpringSpec spec, ValueMapper onStep, Object continuation) {
         float velocity = state.heightVector instanceof Value ? ((Value) state.heightVector).get(0) : 0f;
-        SpringSampler spring = new SpringSampler(spec.dampingRatio, spec.stiffness, 1f);
-        long duration = spring.packXY(0f, targetOffset, velocity);
+        SpringSimulation spring = new SpringSimulation(spec.dampingRatio, spec.stiffness);
+        long duration = spring.restTimeNanos(-targetOffset, velocity, 1.0);
         float value = 0f;
         for (long t = 16_000_000L; ; t += 16_000_000L) {
             long now = Math.min(t, duration);
-            float next = spring.sampleX(now, 0f, targetOffset, velocity);
+            float next = (float) (targetOffset + spring.state(now / 1e9, -targetOffset, velocity)[0]);
             float delta = next - value;
             float consumed = scope.transform(delta);
             value += consumed;
