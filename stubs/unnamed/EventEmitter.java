@@ -32,4 +32,9 @@ public final class EventEmitter {
     public boolean compareAndSet(Object expected, Object value) {
         return set(expected, value);
     }
+
+    /** set under the name the copy handlers call it by (expected null: the value is set). */
+    public boolean setValue(Object expected, Object value) {
+        return set(expected, value);
+    }
 }

@@ -84,7 +84,7 @@ public final class EntryActionHandler {
                     }
                     record = dreamCopyRecord;
                 }
-                CredentialHolder credentialHolder = record != null ? record.credential : null;
+                DreamCopyCredential credentialHolder = record != null ? record.credential : null;
                 // Without a credential the draft is committed and the state is rewritten. With
                 // one, entries are refreshed before that record is loaded.
                 if (credentialHolder == null) {
