@@ -3,7 +3,7 @@ package unnamed;
 // Stands in for Compose's CompositionLocal (staticCompositionLocalOf / compositionLocalOf): a key whose
 // value is provided to a part of the tree; read with Composer.consume. Without a provided value it
 // gives its default, made by the factory (a no-argument function) or fixed.
-public class CompositionKey implements mo3 {
+public class CompositionKey implements mo3, LocalValueKey {
     private final Object defaultFactory;
     private final Object defaultValue;
     private final boolean hasFactory;

@@ -25,4 +25,19 @@ public final class MathUtil {
     public static boolean isHorizontal(long size) {
         return Float.intBitsToFloat((int) (size >> 32)) <= 0.0f || Float.intBitsToFloat((int) size) <= 0.0f;
     }
+
+    /** The shorter side of a packed size (Size.minDimension). */
+    public static float minSide(long size) {
+        return toFloat(size);
+    }
+
+    /** Half the width of a packed size (the centre's x, as Size.center gives it). */
+    public static float halfWidth(long size) {
+        return Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
+    }
+
+    /** Half the height of a packed size (the centre's y). */
+    public static float halfHeight(long size) {
+        return Float.intBitsToFloat((int) size) / 2.0f;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The server's state of a role action's receipt, matched by lower-cased name ("committed"...):
  * UNKNOWN until the server has said, then COMMITTED, REJECTED or RETIRED.
  */
-public enum CommitStatus {
+public enum CommitStatus implements CopyState {
     UNKNOWN,
     COMMITTED,
     REJECTED,

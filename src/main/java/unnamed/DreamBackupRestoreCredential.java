@@ -8,6 +8,8 @@ public final class DreamBackupRestoreCredential {
     public final String ownerUserId;
     public final String requestId;
     public final String backupSha256;
+    /** backupSha256 under the name the sync store writes it by. */
+    public final String sha256;
     public final long sizeBytes;
     public final String generation;
 
@@ -19,6 +21,7 @@ public final class DreamBackupRestoreCredential {
         this.ownerUserId = ownerUserId;
         this.requestId = requestId;
         this.backupSha256 = backupSha256;
+        this.sha256 = backupSha256;
         this.sizeBytes = sizeBytes;
         this.generation = generation;
     }

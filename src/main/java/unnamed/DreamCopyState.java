@@ -7,6 +7,8 @@ import java.util.List;
 public final class DreamCopyState {
     public final boolean busy;
     public final CopyEntryState entry;
+    /** entry under the name the copy controller reads it by: the open entry of the scope. */
+    public final CopyEntryState aboutEntry;
     public final String error;
     public final boolean ready;
     public final List recoveries;
@@ -27,6 +29,7 @@ public final class DreamCopyState {
         this.ready = ready;
         this.busy = busy;
         this.entry = copyEntryState;
+        this.aboutEntry = copyEntryState;
         this.recoveries = list;
         this.error = error;
         this.storageError = storageError;
@@ -65,6 +68,11 @@ public final class DreamCopyState {
         // A null recoveries list throws here, even when the mask asked to keep the current list.
         list2.getClass();
         return new DreamCopyState(copyScope, visible, ready, busy, copyEntryState, list2, newError, storageError);
+    }
+
+    /** copy under the name the copy controller calls it by (Kotlin's copy$default). */
+    public static DreamCopyState copy$default(DreamCopyState dreamCopyState, boolean visible, boolean ready, boolean busy, CopyEntryState copyEntryState, List list, String error, String storageError, int mask) {
+        return copy(dreamCopyState, visible, ready, busy, copyEntryState, list, error, storageError, mask);
     }
 
     public final boolean getReady() {

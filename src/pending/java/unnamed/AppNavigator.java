@@ -35,6 +35,9 @@ public class AppNavigator implements ScopedModel {
     public final DreamCopyController dreamCopyController = new DreamCopyController(this.coroutineScope, new ScopeActionDispatcher(this, 0),
             new ActionDispatcher(1, this, AppNavigator.class, "isCurrentAccount", "isCurrentAccount(Lapp/dreamarchive/android/data/DreamCopyScope;)Z", 0, 0, 8));
 
+    // Text waiting to be shared: the root opens the share chooser for it and then clears it.
+    public final SnapshotMutableState pendingShareText = PublishComposeUtils.createState(null);
+
     public AppNavigator(AuthorData initial, DreamApiClient api, EncryptedPreferenceStore appConfig) {
         this.uiStates = StateFlowKt.MutableStateFlow(initial);
         this.api = api;
@@ -210,6 +213,14 @@ public class AppNavigator implements ScopedModel {
     /** A backup of the current scope is acted on from the data-management screen only. */
     public final boolean canDeleteFromDataManagement(CacheItemKey key) {
         return getState().route == Destination.DATA_MANAGEMENT && matchesRoute(key);
+    }
+
+    /**
+     * Whether the navigator still waits for the document picker of the backup of key's scope: it
+     * is on the data-management screen of that same scope.
+     */
+    public final boolean isAwaiting(CacheItemKey key) {
+        return canDeleteFromDataManagement(key);
     }
 
     // The same state on another route.

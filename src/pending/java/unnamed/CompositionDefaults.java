@@ -37,9 +37,9 @@ public final class CompositionDefaults implements ValueFactory {
             case 4:
                 return new NetworkStatus(0);
             case 5:
-                return new OverscrollSettings();
+                return new OverscrollConfiguration();
             case 6: {
-                StyleValue defaultStyle = Defaults5.defaultStyle;
+                CoroutineDispatcher defaultStyle = Defaults5.defaultStyle;
                 return IoDispatcher.INSTANCE;
             }
             case 7:
@@ -76,21 +76,21 @@ public final class CompositionDefaults implements ValueFactory {
                 // Types 13 and 12 are linked: the cookie jar is the DiskCache held in
                 // DiskCacheLocals.STATE when it is set, and otherwise only the fallback store is
                 // used.
-                NetClient original = CacheHolder2.cache;
+                HttpClient original = CacheHolder2.cache;
                 DiskCache cacheData = (DiskCache) DiskCacheLocals.STATE.getValue();
                 original.getClass();
-                NetClientBuilder builder = original.newBuilder();
+                HttpClientBuilder builder = original.newBuilder();
                 // Both kinds of redirect are turned off for the derived client. The shared client
                 // it is built from is not changed.
                 builder.followRedirects = false;
                 builder.followSslRedirects = false;
-                builder.fallbackCookieJar = ItemStore.defaultStore;
+                builder.itemStore = ItemStore.defaultStore;
                 if (cacheData != null) {
                     builder.cookieJar = cacheData;
                 }
                 builder.setConnectTimeout(8L);
                 builder.setReadTimeout(10L);
-                return new NetClient(builder);
+                return new HttpClient(builder);
             }
             case 14: {
                 LocalValueKey k = TextLocals.key;

@@ -484,7 +484,7 @@ public final class DreamSyncStore {
 		String readString2 = DreamCopyParser.readString("digest", jSONObject);
 		if (DreamCopyParser.readString("dreamId", jSONObject).equals(str) && DreamCopyParser.readString("generation", jSONObject).equals(str2)) {
 			if (Digests.UUID_PATTERN.matches2(readString) && StringUtil.matchesRegex("^sha256:[0-9a-f]{64}$", readString2)) {
-				DreamCopyState valueOf = DreamCopyState.valueOf(DreamCopyParser.readString("state", jSONObject));
+				CommitStatus valueOf = CommitStatus.valueOf(DreamCopyParser.readString("state", jSONObject));
 				String readOptionalString = DreamCopyParser.readOptionalString("threadId", jSONObject);
 				String readOptionalString2 = DreamCopyParser.readOptionalString("errorCode", jSONObject);
 				DreamCopyRecord dreamCopyRecord = new DreamCopyRecord(new DreamCopyCredential((String) this.origin, (String) this.owner, str, readString, readString2, str2), valueOf, readOptionalString, readOptionalString2, DreamCopyParser.readBoolean("acknowledged", jSONObject), DreamCopyParser.readBoolean("payloadAvailable", jSONObject), DreamCopyParser.readBoolean("dispatched", jSONObject), ConfirmationState.valueOf(DreamCopyParser.readString("freezePhase", jSONObject)));
@@ -930,7 +930,7 @@ public final class DreamSyncStore {
 					parseEntry2 = parseEntry(readString2, readString, terminalJson);
 				}
 				String readOptionalString = DreamCopyParser.readOptionalString("payload", optJSONObject);
-				DreamCopyState dreamCopyState = DreamCopyState.UNKNOWN;
+				CommitStatus dreamCopyState = CommitStatus.UNKNOWN;
 				// A pending record must be UNKNOWN and unacknowledged, and cannot coexist with a
 				// terminal record. A terminal record is never UNKNOWN.
 				if (parseEntry != null && (parseEntry2 != null || parseEntry.state != dreamCopyState || parseEntry.acknowledged)) {

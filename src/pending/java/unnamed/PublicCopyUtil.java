@@ -18,6 +18,19 @@ public final class PublicCopyUtil {
      */
     public static final RegexMatcher UUID_PATTERN = new RegexMatcher("^[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}$");
 
+    /** UUID_PATTERN under the name the copy controller checks a dream id with. */
+    public static final RegexMatcher ID_PATTERN = UUID_PATTERN;
+
+    /** The draft as it is published (sanitizePublicCopy under the name the sync store calls). */
+    public static ResourceParams normalizeDraft(ResourceParams resourceParams) {
+        return sanitizePublicCopy(resourceParams);
+    }
+
+    /** The signature of a public copy (buildSignaturePayload under the name the sync store calls). */
+    public final String digest(String origin, String userId, ResourceParams resourceParams) {
+        return buildSignaturePayload(origin, userId, resourceParams);
+    }
+
     /**
      * The field order is fixed: sourceVersion, title, body, category, then mediaIds. Title and
      * body are quoted only after sanitizing.

@@ -38,9 +38,9 @@ public final class WindowInsetsHelper implements DepthTracker, ContextKey {
     return new InsetsValueHolder(type, tag);
   }
 
-  public static final MutableRectHolder createZeroInsetsHolder(int type, String tag) {
+  public static final InsetsState createZeroInsetsHolder(int type, String tag) {
     WeakHashMap weakHashMap = unnamed.ViewInsetsHolder.viewMap;
-    return new MutableRectHolder(new Insets3(0, 0, 0, 0), tag);
+    return new InsetsState(new Insets3(0, 0, 0, 0), tag);
   }
 
   public static ViewInsetsHolder rememberViewInsets(Composer composer) {
