@@ -14,6 +14,11 @@ public final class PublishingBackup {
    public final String savedFingerprint;
    public final String blockedBy;
    public final String savedAt;
+   /** The names the editor reads: the account binding (scope), the cloud version it was synced
+    * at (syncToken, null while never synced) and what blocks it (conflict). */
+   public final DraftScope scope;
+   public final Long syncToken;
+   public final String conflict;
    // The same values under their minified names (a binding, b revision, c values, f
    // publishedThreadId, h blockedBy), and the owner and cloud draft an upload is scoped to.
    public final DraftScope a;
@@ -34,6 +39,9 @@ public final class PublishingBackup {
       this.savedFingerprint = savedFingerprint;
       this.blockedBy = blockedBy;
       this.savedAt = savedAt;
+      this.scope = binding;
+      this.syncToken = cloudVersion;
+      this.conflict = blockedBy;
       this.a = binding;
       this.b = revision;
       this.c = values;
