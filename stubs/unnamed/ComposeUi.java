@@ -17,4 +17,32 @@ public final class ComposeUi {
     public static ButtonColorValues textButtonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Object composer, int mask) {
         return ButtonColorValues.of("text", containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, mask);
     }
+
+    /** The label of a dialog's cancel button. */
+    public static final ComposableLambda cancelButtonLabel = label("Cancel");
+
+    /** The label of a panel's close button. */
+    public static final ComposableLambda closeButtonLabel = label("Close");
+
+    /** The label of the block confirmation's cancel button. */
+    public static final ComposableLambda blockCancelLabel = label("Cancel");
+
+    /** The label of the unblock confirmation's cancel button. */
+    public static final ComposableLambda unblockCancelLabel = label("Cancel");
+
+    /** The label of the public copy close confirmation's cancel button. */
+    public static final ComposableLambda copyCloseCancelLabel = label("Cancel");
+
+    /** The label of the make-public confirmation's cancel button. */
+    public static final ComposableLambda copyPublicCancelLabel = label("Cancel");
+
+    /** The label of the public copy stop confirmation's cancel button. */
+    public static final ComposableLambda copyStopCancelLabel = label("Cancel");
+
+    private static ComposableLambda label(String text) {
+        return new ComposableLambda((TriFunction) (scope, composer, changed) -> {
+            UiWidgets.text(text, null, null, composer);
+            return kotlin.Unit.INSTANCE;
+        }, false, 0);
+    }
 }

@@ -15,13 +15,18 @@ public enum DreamCategory {
 
     /** All categories in declaration order. */
     public static final List<DreamCategory> VALUES = Collections.unmodifiableList(Arrays.asList(values()));
+    /** VALUES under the name the public copy panel reads them by. */
+    public static final List<DreamCategory> all = VALUES;
 
     public final String wireName;
     /** wireName under the name the backup writer reads it by. */
     public final String value;
+    /** wireName under the name the public copy panel tags its rows with. */
+    public final String key;
 
     DreamCategory(String wireName) {
         this.wireName = wireName;
         this.value = wireName;
+        this.key = wireName;
     }
 }

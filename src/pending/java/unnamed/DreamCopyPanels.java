@@ -268,7 +268,7 @@ public final class DreamCopyPanels implements Function2 {
                     if (composer.shouldExecute(mask & 1, (mask & 3) != 2)) {
                         // Only PRIVATE selects the first label. Every other GalleryVisibility
                         // value shows the second.
-                        AiChatContent.TextFieldLayoutFromString((GalleryVisibility) state.getValue() == GalleryVisibility.PRIVATE ? "\u79c1\u4eba\u56fe\u7247\u5e93"
+                        AiChatContent.TextFieldLayoutFromString((MediaEndpoint) state.getValue() == MediaEndpoint.PRIVATE ? "\u79c1\u4eba\u56fe\u7247\u5e93"
                                 : "\u53d1\u5e03\u56fe\u7247\u5e93", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 65534);
                     } else {
@@ -361,7 +361,7 @@ public final class DreamCopyPanels implements Function2 {
                         // apart from whatever follows in the column.
                         composer.startReplaceGroup(630350879);
                         // One selectable row per copy category
-                        for (CopyCategory category : (Iterable<CopyCategory>) CopyCategory.all) {
+                        for (DreamCategory category : (Iterable<DreamCategory>) DreamCategory.all) {
                             UiModifier rowSize = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(emptyModifier,
                                     1.0F), 48.0F, 0.0F, 2);
                             UiRole role = new UiRole(3);
@@ -412,7 +412,7 @@ public final class DreamCopyPanels implements Function2 {
                             // Reference comparison with the state value. Exactly one row shows as
                             // selected when the state holds one of CopyCategory.all, and none when
                             // it holds anything else, including null.
-                            Objects2.RadioMark(category == (CopyCategory) state.getValue(), null, false, composer, 48, 12);
+                            Objects2.RadioMark(category == (DreamCategory) state.getValue(), null, false, composer, 48, 12);
                             AiChatContent.TextFieldLayoutFromString(ComposeComponents.categoryLabel(category), null, ((Palette) composer.consume(PaletteLocals.local)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, TextStyles.caption, composer, 0, 196608, 32762);
                             // Closes the row node. The loop opens and closes one node per
