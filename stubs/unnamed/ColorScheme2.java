@@ -57,6 +57,8 @@ public class ColorScheme2 extends ck0 {
     public final long textColor;
     public final long surfaceColor;
     public final long textSecondary;
+    /** The main text colour under the name the board screen reads it by (onSurface). */
+    public final long textPrimary;
     public final long onSurfaceColor;
     public final long surfaceMuted;
     public final long primaryColor;
@@ -166,6 +168,7 @@ public class ColorScheme2 extends ck0 {
         this.textColor = onSurface;
         this.surfaceColor = surface;
         this.textSecondary = onSurfaceVariant;
+        this.textPrimary = onSurface;
         this.onSurfaceColor = onSurface;
         this.surfaceMuted = surfaceVariant;
         this.primaryColor = primary;

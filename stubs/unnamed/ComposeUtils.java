@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for Compose's Composer.materialize (the modifier with its composed parts resolved)
-// under a name the files call it by.
+// under a name the files call it by; tagStyle gives an accent's tag colours.
 public final class ComposeUtils {
     public static ModifierChain materialize(Object composer, ChainableModifier modifier) {
         return Modifiers.materialize(composer, modifier);
@@ -32,4 +32,9 @@ public final class ComposeUtils {
 
     /** RectangleShape. */
     public static final RoundedCornerShape RECTANGLE = RoundedCornerShape.RECTANGLE;
+
+    /** The tag colours (foreground and background) of an accent, from the light accent palette. */
+    public static DreamTagStyle tagStyle(AccentColor kind, Object composer) {
+        return ColorPalettes.getColorPair(kind, false);
+    }
 }

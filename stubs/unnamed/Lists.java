@@ -103,4 +103,15 @@ public final class Lists {
         }
         return Collections.emptySet();
     }
+
+    /** listOfNotNull(elements): the non-null elements in order, in a new list. */
+    public static java.util.ArrayList listOfNullable(Object[] elements) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object element : elements) {
+            if (element != null) {
+                list.add(element);
+            }
+        }
+        return list;
+    }
 }

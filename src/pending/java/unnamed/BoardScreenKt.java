@@ -33,7 +33,7 @@ public abstract class BoardScreenKt {
         // A changed board sets 4 and an unchanged one sets 2. With no caller bits, dirty is 2, so
         // (dirty & 3) == 2 and the composer may skip the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ThemePalette palette = ThemePalettes.current(composer);
+            DreamV3Colors palette = ThemePalettes.current(composer);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier headerModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.d(modifier,
                     1.0F), 16.0F, 12.0F), "board-header");
@@ -73,7 +73,7 @@ public abstract class BoardScreenKt {
             UiModifier avatarModifier = Widgets.clip(androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.k(Widgets.border(UiKit.shadow(modifier,
                     4.0F, circle, 0L, palette.accent, 12), 2.0F, palette.accent, circle), 3.0F), 56.0F), circle);
             CompositionLocalKey colorsLocal = ColorsLocal.local;
-            RemoteImage.show(iconUrl, androidx.compose.foundation.a.b(avatarModifier, ((AppColorScheme) composer.consume(colorsLocal)).surfaceVariant, ComposeUtils.rectangleShape), null,
+            RemoteImage.show(iconUrl, androidx.compose.foundation.a.b(avatarModifier, ((ColorScheme2) composer.consume(colorsLocal)).surfaceVariant, ComposeUtils.rectangleShape), null,
                     ComposableLambdas.remember(4207014, new BoardContent(board, 1), composer), composer, 3072, 4);
             UiModifier infoModifier = androidx.compose.foundation.layout.a.o(new LayoutWeightElement(1.0F, true), 12.0F, 0.0F, 8.0F,
                     0.0F, 10);
@@ -116,7 +116,7 @@ public abstract class BoardScreenKt {
             // "12,345", followed by the suffix.
             String postCountText = String.format(locale, "%,d", Arrays.copyOf(formatArgs, 1)).concat(" \u5e16");
             TypeStyle metaStyle = AppType.bodySmall;
-            long metaColor = ((AppColorScheme) composer.consume(colorsLocal)).textSecondary;
+            long metaColor = ((ColorScheme2) composer.consume(colorsLocal)).textSecondary;
             Widgets.text(postCountText,
                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.o(modifier, 0.0F, 2.0F, 0.0F, 0.0F,
                     13), "board-meta"), metaColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, metaStyle, composer, 48, 196608,
@@ -225,9 +225,9 @@ public abstract class BoardScreenKt {
                 NodeSetter setModifier = UiNodeSetters.setModifier;
                 NodeUpdater.set(composer, setModifier, materializedRow);
                 // Round pin badge with a caret icon
-                TagStyle pinStyle = ComposeUtils.tagStyle(TagKind.Pin, composer);
+                DreamTagStyle pinStyle = ComposeUtils.tagStyle(AccentColor.Pin, composer);
                 UiModifier badgeBase = androidx.compose.foundation.a.b(Widgets.clip(androidx.compose.foundation.layout.d.m(modifier, 20.0F),
-                        Shapes.circle), pinStyle.background, ComposeUtils.rectangleShape);
+                        Shapes.circle), pinStyle.backgroundColor, ComposeUtils.rectangleShape);
                 Object badgeSemantics = composer.rememberedValue();
                 if (badgeSemantics == empty) {
                     badgeSemantics = new SemanticsConfig(4);
@@ -250,7 +250,7 @@ public abstract class BoardScreenKt {
                     KeyHashes.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, materializedBox);
-                Widgets.icon(IconPainters.painterFor(IconSet.CARET_UP, composer, 6), null, androidx.compose.foundation.layout.d.m(modifier, 12.0F), pinStyle.foreground, composer,
+                Widgets.icon(IconPainters.painterFor(IconSet.CARET_UP, composer, 6), null, androidx.compose.foundation.layout.d.m(modifier, 12.0F), pinStyle.foregroundColor, composer,
                         432, 0);
                 composer.end(true);
                 String threadTitle = thread.title;
@@ -530,10 +530,10 @@ public abstract class BoardScreenKt {
                 String sortLabel = currentSort.label;
                 TypeStyle sortStyle = AppType.bodySmall;
                 CompositionLocalKey colorsLocal = ColorsLocal.local;
-                Widgets.text(sortLabel, null, ((AppColorScheme) composer.consume(colorsLocal)).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sortStyle, composer, 0,
+                Widgets.text(sortLabel, null, ((ColorScheme2) composer.consume(colorsLocal)).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sortStyle, composer, 0,
                         196608, 32762);
                 Widgets.icon(IconPainters.painterFor(IconSet.CARET_DOWN, composer, 6), null, androidx.compose.foundation.layout.d.m(modifier, 14.0F),
-                        ((AppColorScheme) composer.consume(colorsLocal)).textSecondary, composer, 432, 0);
+                        ((ColorScheme2) composer.consume(colorsLocal)).textSecondary, composer, 432, 0);
                 composer.end(true);
                 boolean expanded = (Boolean) sortMenuExpanded.getValue();
                 Object onDismiss = composer.rememberedValue();
@@ -627,10 +627,10 @@ public abstract class BoardScreenKt {
                 // Each branch reads the colour scheme inside its own replace group, so switching
                 // selection does not misalign the composer's slots.
                 composer.startReplaceGroup(-1219996900);
-                labelColor = ((AppColorScheme) composer.consume(ColorsLocal.local)).textPrimary;
+                labelColor = ((ColorScheme2) composer.consume(ColorsLocal.local)).textPrimary;
             } else {
                 composer.startReplaceGroup(-1219995581);
-                labelColor = ((AppColorScheme) composer.consume(ColorsLocal.local)).textSecondary;
+                labelColor = ((ColorScheme2) composer.consume(ColorsLocal.local)).textSecondary;
             }
             composer.end(false);
             // dirty & 0xe | 0x30 forwards label's bits to the text call's first slot.
@@ -643,12 +643,12 @@ public abstract class BoardScreenKt {
             // unselected tabs keep the same height.
             if (isSelected) {
                 composer.startReplaceGroup(-1219989606);
-                indicatorColor = ((AppColorScheme) composer.consume(ColorsLocal.local)).primary;
+                indicatorColor = ((ColorScheme2) composer.consume(ColorsLocal.local)).primary;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1219988066);
                 composer.end(false);
-                indicatorColor = ColorValues.transparent;
+                indicatorColor = ColorValues.TRANSPARENT;
             }
             BoxLayout.emptyBox(androidx.compose.foundation.a.b(indicatorBase, indicatorColor, ComposeUtils.rectangleShape), composer, 0);
             composer.end(true);
