@@ -130,11 +130,9 @@ public final class ContentHelpers {
         UiEmit.end(c);
     }
 
-    /** A state flow starting at initial. */
-    public static StateHolder createEmitter(Object initial) {
-        StateHolder holder = new StateHolder();
-        holder.setValue(initial);
-        return holder;
+    /** MutableStateFlow(initial). */
+    public static EventEmitter createEmitter(Object initial) {
+        return new EventEmitter(initial);
     }
 
     /** require(false): fails with IllegalArgumentException("Failed requirement."). */

@@ -11,7 +11,7 @@ import java.util.UUID;
  * make in-flight work stale instead of waiting for it to stop.
  */
 public final class DreamCopyController {
-    public final StateHolder stateFlow = ContentHelpers.createEmitter(new DreamCopyState(null, 255));
+    public final EventEmitter stateFlow = ContentHelpers.createEmitter(new DreamCopyState(null, 255));
     public final StateFlowReader stateView;
     public final CoroutineScope3 scope;
     public final ScopeActionDispatcher context;
@@ -174,11 +174,11 @@ public final class DreamCopyController {
 
         // The first match wins: storage error, pending, settled, unavailable, changed, loading,
         // editing. An entry with both an error and a pending record shows STORAGE_ERROR.
-        EntryPhase phase = storageError != null ? EntryPhase.STORAGE_ERROR
-                : pending != null ? EntryPhase.PENDING
-                : terminal != null ? EntryPhase.SETTLED
-                : loadStatus == ResourceStatus.UNAVAILABLE ? EntryPhase.SOURCE_UNAVAILABLE
-                : changed ? EntryPhase.SOURCE_CHANGED : loadStatus == ResourceStatus.LOADING ? EntryPhase.LOADING : EntryPhase.EDITING;
+        CopyPhase phase = storageError != null ? CopyPhase.STORAGE_ERROR
+                : pending != null ? CopyPhase.PENDING
+                : terminal != null ? CopyPhase.SETTLED
+                : loadStatus == ResourceStatus.UNAVAILABLE ? CopyPhase.SOURCE_UNAVAILABLE
+                : changed ? CopyPhase.SOURCE_CHANGED : loadStatus == ResourceStatus.LOADING ? CopyPhase.LOADING : CopyPhase.EDITING;
         boolean submittable;
         // Validation runs only when nothing else blocks submission, so a failing sanitize never
         // masks an earlier reason.
@@ -428,7 +428,7 @@ public final class DreamCopyController {
             ResourceParams draft = local.draft;
             CopyEntryState entryState = new CopyEntryState(
                 token,
-                EntryPhase.LOADING,
+                CopyPhase.LOADING,
                 false,
                 null,
                 ResourceStatus.NOT_LOADED,
@@ -437,7 +437,7 @@ public final class DreamCopyController {
                 local.pending,
                 local.terminal,
                 null, null,
-                DetailStatus.NOT_LOADED,
+                ResourceStatus.NOT_LOADED,
                 false,
                 null, null,
                 false,

@@ -1,0 +1,36 @@
+// Stands in for Compose's DrawStyle as the draw scopes take it (the files call it PaintParams): a
+// Stroke (width, miter limit, cap, join; the five-argument form takes defaults by mask, as zo3's
+// does), or FILL, the one Fill (the area drawn, not its outline).
+package unnamed;
+
+public final class PaintParams extends zo3 {
+    public static final PaintParams FILL = new PaintParams();
+
+    /** Whether this is Fill rather than a stroke. */
+    public final boolean fill;
+
+    public PaintParams(float width, float miter, int cap, int join, int mask) {
+        super(width, miter, cap, join, mask);
+        this.fill = false;
+    }
+
+    private PaintParams() {
+        super(0.0f, 4.0f, 0, 0);
+        this.fill = true;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PaintParams && ((PaintParams) other).fill == fill && super.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return fill ? 1 : super.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return fill ? "Fill" : super.toString();
+    }
+}
