@@ -8,8 +8,13 @@ public final class DreamBackupRestoreCredential {
     public final String ownerUserId;
     public final String requestId;
     public final String backupSha256;
+    /** backupSha256 under the name the sync store writes it by. */
+    public final String sha256;
     public final long sizeBytes;
     public final String generation;
+    /** The backup file the credential was made for: its digest and size (snapshot id and size). */
+    public final String snapshotId;
+    public final long snapshotSize;
 
     public DreamBackupRestoreCredential(String origin, String ownerUserId, String requestId, String backupSha256, long sizeBytes, String generation) {
         // Only origin, ownerUserId and generation are passed to checkAllNotNull. equals also
@@ -19,8 +24,11 @@ public final class DreamBackupRestoreCredential {
         this.ownerUserId = ownerUserId;
         this.requestId = requestId;
         this.backupSha256 = backupSha256;
+        this.sha256 = backupSha256;
         this.sizeBytes = sizeBytes;
         this.generation = generation;
+        this.snapshotId = backupSha256;
+        this.snapshotSize = sizeBytes;
     }
 
     @Override
