@@ -111,4 +111,24 @@ public final class PublishComposeUtils {
         }
         return ranges;
     }
+
+    /**
+     * Where query occurs in text, ignoring case: one range per occurrence (first and last index,
+     * both included), left to right, without overlaps.
+     */
+    public static java.util.List findOccurrences(String text, String query) {
+        java.util.ArrayList ranges = new java.util.ArrayList();
+        if (text == null || query == null || query.isEmpty()) {
+            return ranges;
+        }
+        String haystack = text.toLowerCase(java.util.Locale.ROOT);
+        String needle = query.toLowerCase(java.util.Locale.ROOT);
+        int from = 0;
+        int at;
+        while ((at = haystack.indexOf(needle, from)) >= 0) {
+            ranges.add(new ip1(at, at + needle.length() - 1));
+            from = at + needle.length();
+        }
+        return ranges;
+    }
 }
