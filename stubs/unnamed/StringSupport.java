@@ -9,4 +9,9 @@ public final class StringSupport {
     public static StringBuilder builder(Object... parts) {
         return StringUtil.builder(parts);
     }
+
+    /** The empty string (as Kotlin's StringCompanionObject hands it out). */
+    public static String empty() {
+        return "";
+    }
 }

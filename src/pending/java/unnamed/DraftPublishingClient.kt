@@ -69,6 +69,14 @@ class DraftPublishingClient(
 
     fun listLocalDrafts(): List<PublishingBackup> = ArrayList(localDrafts.values)
 
+    /** Drops the account's local backup, only while it is still at the given revision. */
+    fun removeLocalDraft(accountId: String, revision: Long): Boolean {
+        val current = localDrafts[accountId] ?: return false
+        if (current.revision != revision) return false
+        localDrafts.remove(accountId)
+        return true
+    }
+
     /**
      * Writes the local backup of the editor's fields for the account of binding: a new revision,
      * the given cloud draft, its version and the thread it was published as.

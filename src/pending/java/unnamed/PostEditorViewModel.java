@@ -927,4 +927,74 @@ public final class PostEditorViewModel {
     public final boolean isLocked() {
         return this.isBusyFlag() || (Boolean) this.isFinished.getValue();
     }
+
+    // The view model's calls under the names the editor's actions use (Kotlin property getters and
+    // shorter names).
+
+    public final boolean getIsCloudDraft() {
+        return this.isCloudDraft();
+    }
+
+    public final boolean getCanEdit() {
+        return this.canEdit();
+    }
+
+    public final boolean getHasChanges() {
+        return this.isDraftChanged();
+    }
+
+    public final boolean getIsLocked() {
+        return this.isLocked();
+    }
+
+    public final boolean getHasPendingConflict() {
+        return this.hasPendingConflict();
+    }
+
+    public final boolean getIsRetrying() {
+        return this.isRetrying();
+    }
+
+    /** Discards the post being written (resetDraftForEdit). */
+    public final void reset() {
+        this.resetDraftForEdit();
+    }
+
+    /** Starts a new post, dropping the stored local draft (createPostNow). */
+    public final void createDraft() {
+        this.createPostNow();
+    }
+
+    /** Applies a batch of publish results (applyResults). */
+    public final void applyCommits(final java.util.ArrayList results) {
+        this.applyResults(results);
+    }
+
+    /** Publishes the draft; action runs once the publish is done (publishDraft). */
+    public final void requestPublish(final Function0 action) {
+        if (action == null || action instanceof Supplier) {
+            this.publishDraft((Supplier) action);
+        } else {
+            this.publishDraft(new Supplier() {
+                @Override
+                public Object invoke() {
+                    return action.invoke();
+                }
+            });
+        }
+    }
+
+    /** A local backup picked or restored for the editor (onLocalDraftChanged). */
+    public final void useBackup(final PublishingBackup backup) {
+        this.onLocalDraftChanged(backup);
+    }
+
+    /** Whether an error means the draft's owner changed under the editor, which closes it. */
+    public static final boolean isOwnershipError(final Exception exception) {
+        if (!(exception instanceof CodedException)) {
+            return false;
+        }
+        String name = ((CodedException) exception).name;
+        return "owner_changed".equals(name) || "owner_mismatch".equals(name);
+    }
 }
