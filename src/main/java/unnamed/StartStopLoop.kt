@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Sends ShareCommand values to the collector based on the count given to invoke: START when it is
  * above zero, otherwise STOP followed later by STOP_AND_RESET_REPLAY_CACHE.
