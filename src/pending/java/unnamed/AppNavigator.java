@@ -15,7 +15,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * route of a main tab starts over from that tab, any other route is stacked above the one it was
  * opened from, and back returns to the route below (or to HOME once nothing is stacked).
  * Callers read and write the state under several names (getState, state, currentState,
- * uiState / setState, setUiState, updateState); they all mean the same snapshot.
+ * uiState / setState, setUiState, updateState); they all mean the same snapshot. As a view model
+ * (CloseableHolder) it is kept in its owner's store.
  */
 public class AppNavigator implements ScopedModel {
     // Loaders launch their work here; a failing job does not cancel the others.
@@ -34,6 +35,9 @@ public class AppNavigator implements ScopedModel {
     // account's (isCurrentAccount, ActionDispatcher case 8).
     public final DreamCopyController dreamCopyController = new DreamCopyController(this.coroutineScope, new ScopeActionDispatcher(this, 0),
             new ActionDispatcher(1, this, AppNavigator.class, "isCurrentAccount", "isCurrentAccount(Lapp/dreamarchive/android/data/DreamCopyScope;)Z", 0, 0, 8));
+
+    // Text waiting to be shared: the root opens the share chooser for it and then clears it.
+    public final SnapshotMutableState pendingShareText = PublishComposeUtils.createState(null);
 
     public AppNavigator(AuthorData initial, DreamApiClient api, EncryptedPreferenceStore appConfig) {
         this.uiStates = StateFlowKt.MutableStateFlow(initial);
@@ -210,6 +214,14 @@ public class AppNavigator implements ScopedModel {
     /** A backup of the current scope is acted on from the data-management screen only. */
     public final boolean canDeleteFromDataManagement(CacheItemKey key) {
         return getState().route == Destination.DATA_MANAGEMENT && matchesRoute(key);
+    }
+
+    /**
+     * Whether the navigator still waits for the document picker of the backup of key's scope: it
+     * is on the data-management screen of that same scope.
+     */
+    public final boolean isAwaiting(CacheItemKey key) {
+        return canDeleteFromDataManagement(key);
     }
 
     // The same state on another route.
