@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Switching a memory on or off (MEMORY_TOGGLE), with the memory revision and story version it
+ * expects to find.
+ */
+public final class ToggleAction implements TimeSource {
+    public final boolean enabled;
+    public final long expectedMemoryRevision;
+    public final long expectedStoryVersion;
+
+    public ToggleAction(boolean enabled, long expectedMemoryRevision, long expectedStoryVersion) {
+        this.enabled = enabled;
+        this.expectedMemoryRevision = expectedMemoryRevision;
+        this.expectedStoryVersion = expectedStoryVersion;
+    }
+
+    @Override
+    public final long getMillis() {
+        return this.expectedStoryVersion;
+    }
+
+    @Override
+    public final Long getNullableMillis() {
+        return Long.valueOf(this.expectedMemoryRevision);
+    }
+
+    @Override
+    public final Operation getClock() {
+        return Operation.MEMORY_TOGGLE;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof ToggleAction)) {
+            return false;
+        }
+        ToggleAction other = (ToggleAction) obj;
+        return enabled == other.enabled && expectedMemoryRevision == other.expectedMemoryRevision && expectedStoryVersion == other.expectedStoryVersion;
+    }
+
+    @Override
+    public final int hashCode() {
+        return (Boolean.hashCode(enabled) * 31 + Long.hashCode(expectedMemoryRevision)) * 31 + Long.hashCode(expectedStoryVersion);
+    }
+
+    @Override
+    public final String toString() {
+        return "ToggleAction(enabled=" + enabled + ", expectedMemoryRevision=" + expectedMemoryRevision + ", expectedStoryVersion=" + expectedStoryVersion + ")";
+    }
+}
