@@ -54,4 +54,20 @@ public class MessageBuilder {
     public static void build(ChainableModifier modifier, Object content, Object composer, int changed, int defaults) {
         UiEmit.container(composer, modifier, LayoutPolicy.linear(Arrangement.Top, Alignments.start), ColumnScopeImpl.INSTANCE, content);
     }
+
+    /** The host of a screen's foot message: its message with a dismiss button that runs onDismiss; nothing while there is none. */
+    public static void showMessageHost(MessageHostState state, kotlin.jvm.functions.Function0 onDismiss, ChainableModifier modifier, Object composer, int changed) {
+        String message = state.getMessage();
+        if (message == null) {
+            return;
+        }
+        UiEmit.start(composer, modifier, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        UiWidgets.text(message, null, null, composer);
+        kotlin.jvm.functions.Function3 label = (scope, buttonComposer, buttonChanged) -> {
+            UiWidgets.text("Dismiss", null, null, buttonComposer);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiWidgets.button("textButton", onDismiss, null, true, label, composer);
+        UiEmit.end(composer);
+    }
 }
