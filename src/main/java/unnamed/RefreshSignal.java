@@ -9,7 +9,7 @@ import kotlin.Unit;
  * entry whose work starts (busy, errors cleared). 19: a copy entry whose work failed for want of
  * storage (not busy, storage error set).
  */
-public final class RefreshSignal implements ValueMapper {
+public final class RefreshSignal implements EntryMapper {
     public final int kind;
 
     public RefreshSignal(int kind) {

@@ -44,7 +44,7 @@ public final class DreamCopyController {
         // Only ids matching ID_PATTERN are considered. Without a session, permission or `enabled`,
         // the query is dropped and pendingQuery stays untouched.
         if (PublicCopyUtil.ID_PATTERN.matches(query)) {
-            CopyAccountSession s = ((DreamCopyState) stateFlow.getValue()).scope;
+            DreamCopyScope s = ((DreamCopyState) stateFlow.getValue()).scope;
             boolean hasSession = s != null;
             if (hasSession) {
                 boolean allowed = (boolean) permissionChecker.map(s);
@@ -211,7 +211,7 @@ public final class DreamCopyController {
         return null;
     }
 
-    public final void setAccount(CopyAccountSession account) {
+    public final void setAccount(DreamCopyScope account) {
         // Also re-runs for the same account when source is null, which lets a second call with an
         // unchanged session restart the sync.
         if (!Objects2.equal(account, ((DreamCopyState) stateFlow.getValue()).scope) || source == null) {
@@ -322,7 +322,7 @@ public final class DreamCopyController {
     }
 
     public final void launchSync() {
-        CopyAccountSession account = ((DreamCopyState) stateFlow.getValue()).scope;
+        DreamCopyScope account = ((DreamCopyState) stateFlow.getValue()).scope;
         if (account == null || !enabled) {
             return;
         }
@@ -396,7 +396,7 @@ public final class DreamCopyController {
     }
 
     public final void beginLoading(String dreamId) {
-        CopyAccountSession account = ((DreamCopyState) stateFlow.getValue()).scope;
+        DreamCopyScope account = ((DreamCopyState) stateFlow.getValue()).scope;
         if (account == null) return;
         DreamCopyRepository repo = this.source;
         if (repo == null) return;
@@ -469,7 +469,7 @@ public final class DreamCopyController {
     }
 
     public final void loadRecord(DreamCopyCredential credential, DreamCopyEntryToken token, boolean manual) {
-        CopyAccountSession account = ((DreamCopyState) stateFlow.getValue()).scope;
+        DreamCopyScope account = ((DreamCopyState) stateFlow.getValue()).scope;
         if (account == null) return;
         DreamCopyRepository repo = this.source;
         if (repo == null) return;
@@ -633,7 +633,7 @@ public final class DreamCopyController {
         return !(job != null && !job.isActive());
     }
 
-    public static final boolean isCurrent(DreamCopyController controller, CopyAccountSession account, long revision) {
+    public static final boolean isCurrent(DreamCopyController controller, DreamCopyScope account, long revision) {
         return controller.enabled && Objects2.equal(((DreamCopyState) controller.stateFlow.getValue()).scope, account) && controller.revision == revision && (boolean) controller.permissionChecker.map(account);
     }
 
@@ -649,7 +649,7 @@ public final class DreamCopyController {
         // Only the account scope survives the reset.
         stateFlow.set(null, new DreamCopyState(((DreamCopyState) stateFlow.getValue()).scope, 254));
 
-        CopyAccountSession account = ((DreamCopyState) stateFlow.getValue()).scope;
+        DreamCopyScope account = ((DreamCopyState) stateFlow.getValue()).scope;
         DreamCopyExitResult result;
         // The reported key is the store's items value, whether the commit succeeds or fails.
         if (repo != null) {

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * A change of an open copy entry that carries what it applies, picked by kind: 25 shows an edited
+ * draft before it is stored (the draft unsaved), 26 takes the stored local entry (its draft,
+ * pending and settled records; saved, no storage error), 28 records a failed step (not busy, the
+ * error shown).
+ */
+public final class CapturedUpdate implements EntryMapper {
+    public final int kind;
+    public final Object captured;
+
+    public CapturedUpdate(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object map(Object arg) {
+        CopyEntryState entry = (CopyEntryState) arg;
+        switch (this.kind) {
+            case 25:
+                return CopyEntryState.copy(entry, null, false, null, null, false, (ResourceParams) this.captured, null, null, null, null, null, false, null, null, true, null, 0x1fffe & ~64 & ~32768);
+            case 26: {
+                DreamCopyLocalEntry local = (DreamCopyLocalEntry) this.captured;
+                return CopyEntryState.copy(entry, null, false, null, null, false, local.draft, local.pending, local.terminal, null, null, null, false, null, null, false, null, 0x1fffe & ~64 & ~128 & ~256 & ~16384 & ~32768);
+            }
+            default:
+                return CopyEntryState.copy(entry, null, false, null, null, false, null, null, null, null, null, null, false, "暂时无法核对原操作，请重试", null, false, null, 0x1fffe & ~4096 & ~8192);
+        }
+    }
+}
