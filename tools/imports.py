@@ -43,8 +43,8 @@ MAP['ListBuilder'] = 'kotlin.collections.builders.ListBuilder'  # implementers d
 # ResultKt: kotlin.ResultKt where the file calls only throwOnFailure/createFailure; other members
 # belong to the stand-in of the same name in stubs/unnamed (no import).
 PER_FILE = {
- # CoroutineDispatcher.INSTANCE is the app's own dispatcher (unnamed.CoroutineDispatcher), not kotlinx's class
- 'CoroutineDispatcher': lambda src: None if 'CoroutineDispatcher.INSTANCE' in src else 'kotlinx.coroutines.CoroutineDispatcher',
+ # CoroutineDispatcher.INSTANCE (and Defaults5.defaultStyle) is the app's own dispatcher (unnamed.CoroutineDispatcher), not kotlinx's class
+ 'CoroutineDispatcher': lambda src: None if 'CoroutineDispatcher.INSTANCE' in src or 'CoroutineDispatcher dispatcher = Defaults5.defaultStyle' in src else 'kotlinx.coroutines.CoroutineDispatcher',
  # a file that constructs Mutex means the stand-in class unnamed.Mutex (which is a kotlinx Mutex)
  'Mutex': lambda src: None if 'new Mutex(' in src else 'kotlinx.coroutines.sync.Mutex',
  # a file that instantiates SuspendLambda means an app class of that name, not kotlin's abstract one

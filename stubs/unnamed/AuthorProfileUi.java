@@ -93,6 +93,11 @@ public final class AuthorProfileUi {
     }
 
     /** CoroutineContext.plus(context) of an element: the default combination. */
+    /** element + context of kotlinx's contexts (a Job and a dispatcher). */
+    public static kotlin.coroutines.CoroutineContext plusContext(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
+        return element.plus(context);
+    }
+
     public static TaskContext plusContext(ContextElement element, TaskContext context) {
         TaskContext base = element instanceof TaskContext ? (TaskContext) element : new CombinedTaskContext(CombinedTaskContext.EMPTY, element);
         return CombinedTaskContext.plus(base, context);

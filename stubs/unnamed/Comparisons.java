@@ -250,4 +250,9 @@ public final class Comparisons {
     public static java.util.Iterator newStateHolder(kotlin.jvm.functions.Function2 block) {
         return kotlin.sequences.SequencesKt.iterator(block);
     }
+
+    /** SupervisorJob(): the job of a scope whose children fail alone. */
+    public static Job4 createDefaultConfig() {
+        return Job4.supervisor();
+    }
 }

@@ -35,6 +35,13 @@ public final class CoroutineLauncher {
                 (Function2) block));
     }
 
+    /** async$default: a null context is the empty one; the task starts at once (DEFAULT). */
+    public static LoadTask2 Y(Object scope, Object context, Object block, int mask) {
+        return new LoadTask2(BuildersKt.async((CoroutineScope) scope,
+                context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context,
+                CoroutineStart.DEFAULT, (Function2) block));
+    }
+
     public static TaskHandle launchJob(Object scope, Object context, Object start, Object block, int mask) {
         return launch(scope, context, start, block, mask);
     }

@@ -24,6 +24,8 @@ public final class PersonaTurn {
     public final Long askedAt;
     public final Long answeredAt;
     public final String stageHint;
+    /** askedAt under the name the answer cache keys a live turn by: when its question was asked (epoch ms). */
+    public final Long liveAnswerMs;
 
     public PersonaTurn(String id, String question, PersonaAnswer answer, String error, StreamState phase,
             String draft, List found, boolean fresh, Long firstTokenMs, Long totalMs, String draftContent,
@@ -44,6 +46,7 @@ public final class PersonaTurn {
         this.askedAt = askedAt;
         this.answeredAt = answeredAt;
         this.stageHint = stageHint;
+        this.liveAnswerMs = askedAt;
     }
 
     /** Bits of {@code mask} mark the arguments that fall back to their defaults. */

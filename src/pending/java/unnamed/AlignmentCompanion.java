@@ -498,7 +498,7 @@ public final class AlignmentCompanion
     }
 
     @Override
-    public void onEvent(ClearableState event) {
+    public void onEvent(EventPayload event) {
         event.clear();
     }
 
@@ -645,13 +645,13 @@ public final class AlignmentCompanion
         try {
             Logger logger = FileSystemLog.LOGGER;
             FileOutputStream outputStream = new FileOutputStream(file, false);
-            return new WriteStream(1, outputStream, new Charsets());
+            return new WriteStream(1, outputStream, new WriteTimeout());
         } catch (FileNotFoundException ignored) {
             File parent = file.getParentFile();
             parent.mkdirs();
             Logger logger = FileSystemLog.LOGGER;
             FileOutputStream outputStream = new FileOutputStream(file, false);
-            return new WriteStream(1, outputStream, new Charsets());
+            return new WriteStream(1, outputStream, new WriteTimeout());
         }
     }
 

@@ -19,6 +19,9 @@ public abstract class DedupCache {
         scope = AiChatContent.createCoroutineScope(plus);
     }
 
+    /** scope under the name the loaders launch their shared tasks in. */
+    public static final CoroutineScope c = scope;
+
     /**
      * Hex SHA-256 of the parts joined with "|". For example ("a","b","c") hashes "a|b|c". str2 and
      * str3 must be non-null, but a null str becomes the text "null".

@@ -21,6 +21,8 @@ public final class DualFileEntry {
    public int sequenceNumber;
    public long writable;
    public DraftRecoveryJournal zombie;
+   /** Set when the entry's edit was discarded while the manager stayed open: its files are out of date. */
+   public boolean stale;
 
    public DualFileEntry(SessionManager readable, String obfuscatedName) {
       super();
