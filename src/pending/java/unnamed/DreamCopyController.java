@@ -11,7 +11,7 @@ import java.util.UUID;
  * make in-flight work stale instead of waiting for it to stop.
  */
 public final class DreamCopyController {
-    public final StateHolder stateFlow = ContentHelpers.createEmitter(new DreamCopyState(null, 255));
+    public final EventEmitter stateFlow = ContentHelpers.createEmitter(new DreamCopyState(null, 255));
     public final StateFlowReader stateView;
     public final CoroutineScope3 scope;
     public final ScopeActionDispatcher context;
@@ -44,7 +44,7 @@ public final class DreamCopyController {
         // Only ids matching ID_PATTERN are considered. Without a session, permission or `enabled`,
         // the query is dropped and pendingQuery stays untouched.
         if (PublicCopyUtil.ID_PATTERN.matches(query)) {
-            CopyAccountSession s = ((DreamCopyState) stateFlow.getValue()).scope;
+            DreamCopyScope s = ((DreamCopyState) stateFlow.getValue()).scope;
             boolean hasSession = s != null;
             if (hasSession) {
                 boolean allowed = (boolean) permissionChecker.map(s);
@@ -174,11 +174,11 @@ public final class DreamCopyController {
 
         // The first match wins: storage error, pending, settled, unavailable, changed, loading,
         // editing. An entry with both an error and a pending record shows STORAGE_ERROR.
-        EntryPhase phase = storageError != null ? EntryPhase.STORAGE_ERROR
-                : pending != null ? EntryPhase.PENDING
-                : terminal != null ? EntryPhase.SETTLED
-                : loadStatus == ResourceStatus.UNAVAILABLE ? EntryPhase.SOURCE_UNAVAILABLE
-                : changed ? EntryPhase.SOURCE_CHANGED : loadStatus == ResourceStatus.LOADING ? EntryPhase.LOADING : EntryPhase.EDITING;
+        CopyPhase phase = storageError != null ? CopyPhase.STORAGE_ERROR
+                : pending != null ? CopyPhase.PENDING
+                : terminal != null ? CopyPhase.SETTLED
+                : loadStatus == ResourceStatus.UNAVAILABLE ? CopyPhase.SOURCE_UNAVAILABLE
+                : changed ? CopyPhase.SOURCE_CHANGED : loadStatus == ResourceStatus.LOADING ? CopyPhase.LOADING : CopyPhase.EDITING;
         boolean submittable;
         // Validation runs only when nothing else blocks submission, so a failing sanitize never
         // masks an earlier reason.
@@ -211,7 +211,7 @@ public final class DreamCopyController {
         return null;
     }
 
-    public final void setAccount(CopyAccountSession account) {
+    public final void setAccount(DreamCopyScope account) {
         // Also re-runs for the same account when source is null, which lets a second call with an
         // unchanged session restart the sync.
         if (!Objects2.equal(account, ((DreamCopyState) stateFlow.getValue()).scope) || source == null) {
@@ -322,7 +322,7 @@ public final class DreamCopyController {
     }
 
     public final void launchSync() {
-        CopyAccountSession account = ((DreamCopyState) stateFlow.getValue()).scope;
+        DreamCopyScope account = ((DreamCopyState) stateFlow.getValue()).scope;
         if (account == null || !enabled) {
             return;
         }
@@ -396,7 +396,7 @@ public final class DreamCopyController {
     }
 
     public final void beginLoading(String dreamId) {
-        CopyAccountSession account = ((DreamCopyState) stateFlow.getValue()).scope;
+        DreamCopyScope account = ((DreamCopyState) stateFlow.getValue()).scope;
         if (account == null) return;
         DreamCopyRepository repo = this.source;
         if (repo == null) return;
@@ -428,7 +428,7 @@ public final class DreamCopyController {
             ResourceParams draft = local.draft;
             CopyEntryState entryState = new CopyEntryState(
                 token,
-                EntryPhase.LOADING,
+                CopyPhase.LOADING,
                 false,
                 null,
                 ResourceStatus.NOT_LOADED,
@@ -437,7 +437,7 @@ public final class DreamCopyController {
                 local.pending,
                 local.terminal,
                 null, null,
-                DetailStatus.NOT_LOADED,
+                ResourceStatus.NOT_LOADED,
                 false,
                 null, null,
                 false,
@@ -469,7 +469,7 @@ public final class DreamCopyController {
     }
 
     public final void loadRecord(DreamCopyCredential credential, DreamCopyEntryToken token, boolean manual) {
-        CopyAccountSession account = ((DreamCopyState) stateFlow.getValue()).scope;
+        DreamCopyScope account = ((DreamCopyState) stateFlow.getValue()).scope;
         if (account == null) return;
         DreamCopyRepository repo = this.source;
         if (repo == null) return;
@@ -633,7 +633,7 @@ public final class DreamCopyController {
         return !(job != null && !job.isActive());
     }
 
-    public static final boolean isCurrent(DreamCopyController controller, CopyAccountSession account, long revision) {
+    public static final boolean isCurrent(DreamCopyController controller, DreamCopyScope account, long revision) {
         return controller.enabled && Objects2.equal(((DreamCopyState) controller.stateFlow.getValue()).scope, account) && controller.revision == revision && (boolean) controller.permissionChecker.map(account);
     }
 
@@ -649,7 +649,7 @@ public final class DreamCopyController {
         // Only the account scope survives the reset.
         stateFlow.set(null, new DreamCopyState(((DreamCopyState) stateFlow.getValue()).scope, 254));
 
-        CopyAccountSession account = ((DreamCopyState) stateFlow.getValue()).scope;
+        DreamCopyScope account = ((DreamCopyState) stateFlow.getValue()).scope;
         DreamCopyExitResult result;
         // The reported key is the store's items value, whether the commit succeeds or fails.
         if (repo != null) {
