@@ -14,12 +14,12 @@ import org.json.JSONObject;
  * a payload can be checked against the record it was stored with. A draft's values are encoded as
  * JSON in one fixed key order, so the same values always give the same text and hash.
  */
-public final class Digests {
+public class Digests {
     public static final Digests INSTANCE = new Digests();
     public static final Regex UUID_PATTERN = new Regex("^[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}$");
     public static final Regex KEY_FORMAT = UUID_PATTERN;
 
-    private Digests() {
+    protected Digests() {
     }
 
     public static boolean isValidGeneration(String generation) {
