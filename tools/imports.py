@@ -14,7 +14,7 @@ MAP.update({
  'CancellableContinuation':'kotlinx.coroutines.CancellableContinuation',
  'ProducerScope':'kotlinx.coroutines.channels.ProducerScope','ReceiveChannel':'kotlinx.coroutines.channels.ReceiveChannel',
  'Sequence':'kotlin.sequences.Sequence','IntRange':'kotlin.ranges.IntRange','IntProgression':'kotlin.ranges.IntProgression',
- 'IntIterator':'kotlin.collections.IntIterator','IntProgressionIterator':'kotlin.ranges.IntProgressionIterator','Lazy':'kotlin.Lazy',
+ 'IntIterator':'kotlin.collections.IntIterator','Lazy':'kotlin.Lazy',
  'KFunction':'kotlin.reflect.KFunction','Reflection':'kotlin.jvm.internal.Reflection','PackageReference':'kotlin.jvm.internal.PackageReference',
  'ClassReference':'kotlin.jvm.internal.ClassReference','CollectionsKt':'kotlin.collections.CollectionsKt','StringsKt':'kotlin.text.StringsKt',
  'RangesKt':'kotlin.ranges.RangesKt','CloseableKt':'kotlin.io.CloseableKt','BuildersKt':'kotlinx.coroutines.BuildersKt',
@@ -43,12 +43,14 @@ MAP['ListBuilder'] = 'kotlin.collections.builders.ListBuilder'  # implementers d
 # ResultKt: kotlin.ResultKt where the file calls only throwOnFailure/createFailure; other members
 # belong to the stand-in of the same name in stubs/unnamed (no import).
 PER_FILE = {
- # CoroutineDispatcher.INSTANCE is the app's own dispatcher (unnamed.CoroutineDispatcher), not kotlinx's class
- 'CoroutineDispatcher': lambda src: None if 'CoroutineDispatcher.INSTANCE' in src else 'kotlinx.coroutines.CoroutineDispatcher',
+ # CoroutineDispatcher.INSTANCE (and Defaults5.defaultStyle) is the app's own dispatcher (unnamed.CoroutineDispatcher), not kotlinx's class
+ 'CoroutineDispatcher': lambda src: None if 'CoroutineDispatcher.INSTANCE' in src or 'CoroutineDispatcher dispatcher = Defaults5.defaultStyle' in src else 'kotlinx.coroutines.CoroutineDispatcher',
  # a file that constructs Mutex means the stand-in class unnamed.Mutex (which is a kotlinx Mutex)
  'Mutex': lambda src: None if 'new Mutex(' in src else 'kotlinx.coroutines.sync.Mutex',
  # a file that instantiates SuspendLambda means an app class of that name, not kotlin's abstract one
  'SuspendLambda': lambda src: None if 'new SuspendLambda(' in src else 'kotlin.coroutines.jvm.internal.SuspendLambda','ResultKt': lambda src: None if re.search(r'\bResultKt\.(?!throwOnFailure\b|createFailure\b)\w', src) else 'kotlin.ResultKt',
+ # a file that reads hasNext as a field means the stand-in unnamed.IntProgressionIterator (stubs)
+ 'IntProgressionIterator': lambda src: None if re.search(r'\.hasNext\b(?!\s*\()', src) else 'kotlin.ranges.IntProgressionIterator',
  'Pair': lambda src: 'kotlin.Pair' if re.search(r'\.(getFirst|getSecond|component1|component2)\(\)', src) else 'android.util.Pair'}
 users = {}
 TSV = os.path.join(os.path.dirname(os.path.abspath(__file__)), '..', '..', 'shared', 'gaps', 'missing-types.tsv')
