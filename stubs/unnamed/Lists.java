@@ -114,4 +114,12 @@ public final class Lists {
         }
         return list;
     }
+
+    /** Animatable(0f): an animation value starting at 0 (the name the reply state calls it by). */
+    public static Animator createList() {
+        return new Animator(0.0f);
+    }
+
+    /** The label of a ComposableSingletons retry-button slot. */
+    public static final LabelContent retryButtonContent = new LabelContent("Retry");
 }

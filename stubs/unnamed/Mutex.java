@@ -9,6 +9,15 @@ import kotlinx.coroutines.sync.MutexKt;
 public class Mutex implements kotlinx.coroutines.sync.Mutex {
     private final kotlinx.coroutines.sync.Mutex delegate = MutexKt.Mutex(false);
 
+    /**
+     * The owner the lock was last taken for, as kotlinx's MutexImpl keeps it; the files clear it
+     * through the updater (owner, OWNER) before they unlock with a null owner.
+     */
+    public volatile Object lockOwner;
+    public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater<Mutex, Object> owner =
+            java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(Mutex.class, Object.class, "lockOwner");
+    public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater<Mutex, Object> OWNER = owner;
+
     @Override
     public boolean isLocked() {
         return delegate.isLocked();
@@ -26,11 +35,16 @@ public class Mutex implements kotlinx.coroutines.sync.Mutex {
 
     @Override
     public boolean tryLock(Object owner) {
-        return delegate.tryLock(owner);
+        boolean locked = delegate.tryLock(owner);
+        if (locked) {
+            lockOwner = owner;
+        }
+        return locked;
     }
 
     @Override
     public Object lock(Object owner, Continuation continuation) {
+        lockOwner = owner;
         return delegate.lock(owner, continuation);
     }
 

@@ -13,6 +13,8 @@ public final class RelativeTimeFormatter {
     */
    public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("uuuu/M/d");
    public static final DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofPattern("uuuu/M/d HH:mm");
+   /** The date-time format, under the name the readers load the class by. */
+   public static final DateTimeFormatter formatter = dateTimeFormatter;
 
    /**
     * With withAction, a suffix is appended that differs for a reply and a post. A reply wins only
@@ -169,5 +171,10 @@ public final class RelativeTimeFormatter {
       }
 
       return prefix;
+   }
+
+   /** The instant a timestamp gives (parseInstant), or null when it is not one. */
+   public static Instant parse(String value) {
+      return parseInstant(value);
    }
 }
