@@ -19,4 +19,9 @@ public final class BlankCheck {
     public static Object[] copyToTypedArray(java.util.Collection collection, Object[] array) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
     }
+
+    /** kotlinx's handleCoroutineException: an exception no handler in the context took goes to the global handlers. */
+    public static void reportUnhandled(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

@@ -17,4 +17,7 @@ public final class ButtonComposables {
 
     private ButtonComposables() {
     }
+
+    /** The theme's colour-scheme local (see LocalColors). */
+    public static final LocalKey localTheme = LocalColors.local;
 }

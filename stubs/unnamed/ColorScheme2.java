@@ -86,7 +86,6 @@ public class ColorScheme2 extends ck0 {
     public final long accentText;
     public final long divider;
     public final long inputText;
-    public final long textPrimary;
     public final long headerBackground;
 
     public ColorScheme2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim) {
@@ -201,7 +200,6 @@ public class ColorScheme2 extends ck0 {
         this.accentText = primary;
         this.divider = outlineVariant;
         this.inputText = onSurface;
-        this.textPrimary = onBackground;
         this.headerBackground = background;
     }
 

@@ -22,4 +22,9 @@ public final class UiHelpers {
     public static ModifierChain clip(ChainableModifier modifier, Object shape) {
         return Modifiers.chain(modifier, new ModifierElement("clip", shape));
     }
+
+    /** Modifier.border(width, color, shape). */
+    public static ModifierChain border(ChainableModifier modifier, float width, long color, Object shape) {
+        return Modifiers.chain(modifier, new ModifierElement("border", width, color, shape));
+    }
 }

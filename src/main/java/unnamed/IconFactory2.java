@@ -51,4 +51,14 @@ public final class IconFactory2 {
         long height = Float.floatToRawIntBits(rect.bottom - rect.top);
         return width << 32 | height & 0xffffffffL;
     }
+
+    /** The password field's visibility icon (eye or crossed eye) as an icon node with its description. */
+    public static void RegistrationIcon(IconPath icon, String contentDescription, Object composer, int changed, int defaults) {
+        UiWidgets.icon(icon, contentDescription, null, 0L, composer);
+    }
+
+    /** Icons.Outlined.Info: the status panel's icon. */
+    public static ImageVector icon() {
+        return MaterialIcons.named("Outlined.Info");
+    }
 }
