@@ -3,7 +3,7 @@ package unnamed;
 // Stands in for the result of Compose's snap-fling animation (SnapFlingBehavior's AnimationResult):
 // the offset still to go when the animation ended (0 when it reached its target) and the animation
 // state it ended in.
-public final class AnimationResult {
+public class AnimationResult {
     public final float remainingOffset;
     public final Object state;
 

@@ -121,4 +121,21 @@ public final class ForumComposablesKt {
         java.util.List merged = PublishTopics.mergeTopics(java.util.Collections.singletonList(topic), topics);
         onChange.map(PublishTopics.withTopics(post, new java.util.ArrayList(merged)));
     }
+
+    /**
+     * Compose's decay approach of a snap fling: from the state's velocity the fling spline (the
+     * decay's spec) gives how far a fling travels; at most from (its sign) of that is scrolled
+     * through the scope, and onStep hears what is left. The stand-in has no frame clock, so the
+     * whole approach runs as one step and nothing suspends.
+     */
+    public static Object animateToTarget(FloatTransform scope, float from, ImageCallback state, AnimationConfig decay, ValueMapper onStep, Object continuation) {
+        float velocity = state.heightVector instanceof Value ? ((Value) state.heightVector).get(0) : 0f;
+        float travel = Math.signum(velocity) * decay.spec.sample(velocity).distance;
+        float delta = Math.abs(travel) < Math.abs(from) ? travel : from;
+        float consumed = scope.transform(delta);
+        float remaining = from - consumed;
+        onStep.map(Float.valueOf(remaining));
+        state.currentValue.setValue(Float.valueOf(consumed));
+        return new AnimationOutcome(remaining, state);
+    }
 }

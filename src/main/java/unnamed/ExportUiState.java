@@ -26,6 +26,8 @@ public final class ExportUiState {
     public final Integer retryAfterSeconds;
     /** A completed restore whose pending credential has been cleared. */
     public final boolean acknowledged;
+    /** The file a restore of this export expects to be picked (name and length), or null for any. */
+    public ExpectedFile expectedFile;
 
     public ExportUiState(DreamBackupEntryToken token, ExportType type, ExportWorkflowState workflow, long generation, SnapshotRef snapshot, Attachment attachment, DreamBackupSummary summary, SnapshotRef exportFile, DreamBackupRestoreCredential credential, DreamBackupRestoreResult completedResult, boolean prepared, LookupState lookupState, boolean busy, DreamBackupProgress progress, SaveStatus saveStatus, String errorCode, String errorMessage, Integer retryAfterSeconds) {
         this.token = token;

@@ -7,7 +7,7 @@ import android.graphics.Canvas;
  * canvas that save/restore act on, and the transform (a DrawTransform) that scales or moves what
  * is drawn next. The compose stand-in renders nothing, so draw only checks its arguments.
  */
-public class DrawContext extends DrawingContext {
+public class DrawContext extends DrawingContext implements CanvasScope {
     public final MediaUploadManager manager;
     public final Canvas platformCanvas;
     public Object transform;
@@ -19,6 +19,13 @@ public class DrawContext extends DrawingContext {
         this.transform = new DrawTransform(this, platformCanvas);
     }
 
+    /** The transform as a canvas scope hands it out. */
+    @Override
+    public final Transform getTransform() {
+        return (Transform) this.transform;
+    }
+
+    @Override
     public final long getSize() {
         return this.drawSize;
     }
@@ -27,6 +34,7 @@ public class DrawContext extends DrawingContext {
         return this.drawSize;
     }
 
+    @Override
     public final void setSize(long size) {
         this.drawSize = size;
     }

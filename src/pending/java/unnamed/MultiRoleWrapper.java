@@ -664,7 +664,7 @@ public final class MultiRoleWrapper implements CookieProvider, DelayCalculator, 
       }
    }
 
-   public boolean canDelete(ValueVisitor request) {
+   public boolean canDelete(CacheItemKey request) {
       request.getClass();
       return ((AppNavigator)this.delegate).canDeleteFromDataManagement(request);
    }
