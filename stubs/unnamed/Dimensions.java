@@ -4,6 +4,26 @@ package unnamed;
 // TextUnit: a long with the unit in bits 32-33, 1 sp and 2 em, and the float value in the low 32
 // bits) and a rounded-corner shape in dp.
 public class Dimensions {
+    /**
+     * The same name is Compose's Outline (a shape's outline: a rectangle, a rounded rectangle or a
+     * path) for the outline kinds that extend it (ResourceFontKey is the rounded one); kind says
+     * which.
+     */
+    public final int outlineKind;
+
+    public Dimensions() {
+        this(0);
+    }
+
+    public Dimensions(int outlineKind) {
+        this.outlineKind = outlineKind;
+    }
+
+    /** An outline's bounds; each outline kind gives its own. */
+    public Rect2 toTextStyle() {
+        throw new UnsupportedOperationException("not an outline");
+    }
+
     public static final long UNIT_SP = 0x100000000L;
     public static final long UNIT_EM = 0x200000000L;
 
