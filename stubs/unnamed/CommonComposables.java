@@ -9,4 +9,9 @@ public final class CommonComposables {
 
     private CommonComposables() {
     }
+
+    /** BackHandler(enabled, onBack): see AiChatContent.backHandler (bit 1 of defaults: enabled). */
+    public static void BackHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        AiChatContent.backHandler(enabled, onBack, composer, changed, defaults);
+    }
 }

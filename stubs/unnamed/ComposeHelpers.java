@@ -340,4 +340,10 @@ public final class ComposeHelpers {
         Handlers.invoke(content, composer, 0);
         UiEmit.end(composer);
     }
+
+    /** An archive author's feed of kind as the state's map holds it, or a new one not yet loaded (archiveFeedFor). */
+    public static ArchiveFeedState getOrDefaultStats(MutableValue state, String kind) {
+        Object feed = ((java.util.Map) state.getValue()).get(kind);
+        return feed != null ? (ArchiveFeedState) feed : new ArchiveFeedState(0, 7, null, null);
+    }
 }

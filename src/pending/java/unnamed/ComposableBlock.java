@@ -245,7 +245,7 @@ public final class ComposableBlock implements Lambda2 {
 
                MutableValue loadState = (MutableValue)loadValue;
                // Stats are looked up for whichever key is currently selected.
-               StatsSnapshot stats = ComposeHelpers.getOrDefaultStats(statsState, (String)selected.getValue());
+               ArchiveFeedState stats = ComposeHelpers.getOrDefaultStats(statsState, (String)selected.getValue());
                // The effect restarts when the title, initialText, selected key or counter value
                // changes. For example, bumping the counter re-runs the loader with the same title.
                Object[] effectKeys = new Object[4];
