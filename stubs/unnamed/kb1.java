@@ -14,4 +14,9 @@ public final class kb1 {
     public static boolean p0(android.text.Spanned spanned, Class type) {
         return spanned.nextSpanTransition(-1, spanned.length(), type) != spanned.length();
     }
+
+    /** The icon of a like. */
+    public static ImageVector i0() {
+        return MaterialIcons.named("Outlined.ThumbUp");
+    }
 }

@@ -45,4 +45,9 @@ public final class kq1 {
 
     /** The label of a ComposableSingletons clear-button slot. */
     public static final LabelContent d0 = new LabelContent("Clear");
+
+    /** Modifier.clip(shape). */
+    public static ModifierChain L1(ChainableModifier modifier, Object shape) {
+        return Widgets.clip(modifier, shape);
+    }
 }

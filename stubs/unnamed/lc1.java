@@ -19,4 +19,14 @@ public final class lc1 {
     public static void j(String notice, ChainableModifier modifier, boolean isError, Object composer, int changed, int defaults) {
         MathUtils.NoticeText(notice, modifier, isError, composer, changed, defaults);
     }
+
+    /** rememberVectorPainter(image): the stand-in draws nothing, so the image stands for its painter. */
+    public static Object V(Object image, Object composer, int changed) {
+        return image;
+    }
+
+    /** The icon of a cited thread. */
+    public static ImageVector K() {
+        return MaterialIcons.named("Filled.FormatQuote");
+    }
 }

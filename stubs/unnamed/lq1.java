@@ -58,4 +58,7 @@ public final class lq1 {
             this.repeatMode = repeatMode;
         }
     }
+
+    /** A lazily built icon the feed cards keep once built (null until then). */
+    public static bn1 I0;
 }

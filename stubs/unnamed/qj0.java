@@ -45,4 +45,17 @@ public final class qj0 {
     public static boolean N0(Iterable items, Object element) {
         return kotlin.collections.CollectionsKt.contains(items, element);
     }
+
+    /** Kotlin's take(n): the first n elements (all of them when there are fewer), in a new list. */
+    public static java.util.List i1(java.util.List list, int n) {
+        return new java.util.ArrayList(list.subList(0, Math.min(Math.max(n, 0), list.size())));
+    }
+
+    /** Kotlin's first(): the first element; an empty list throws NoSuchElementException. */
+    public static Object R0(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
 }

@@ -9,4 +9,7 @@ public final class rd1 {
     public static long Q(int value) {
         return Dimensions.sp(value);
     }
+
+    /** A lazily built icon the feed cards keep once built (null until then). */
+    public static bn1 c;
 }

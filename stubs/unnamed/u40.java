@@ -57,4 +57,9 @@ public final class u40 {
         return Float.intBitsToFloat((int) (topLeft >> 32)) == Float.intBitsToFloat((int) topLeft)
                 && topLeft == rect.f && rect.f == rect.g && rect.g == rect.h;
     }
+
+    /** The icon of a hot thread. */
+    public static ImageVector F() {
+        return MaterialIcons.named("Filled.Whatshot");
+    }
 }

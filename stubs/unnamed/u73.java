@@ -1,9 +1,13 @@
 package unnamed;
 
-// Stands in for Compose's Arrangement.spacedBy result (SpacedAligned, an arrangement both
-// horizontal and vertical) under its minified name: items a fixed space apart.
-public class u73 extends SpacedArrangement {
-    public u73(float space) {
-        super(space, true, null);
+// Stands in for Compose's RoundedCornerShape under its minified name (see RoundedCornerShape): a
+// shape with the same rounded corners all round (v73 builds them).
+public class u73 extends RoundedCornerShape {
+    public u73(float radius) {
+        super(radius, radius, radius, radius);
+    }
+
+    public u73(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
+        super(topStart, topEnd, bottomEnd, bottomStart);
     }
 }

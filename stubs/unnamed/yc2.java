@@ -1,14 +1,15 @@
 package unnamed;
 
 // Stands in for Compose's PaddingValues (PaddingValuesImpl) under its minified name: the start, top,
-// end and bottom padding in dp.
-public class yc2 {
+// end and bottom padding in dp. It is the stand-in's PaddingValues, which the padding helpers return.
+public class yc2 extends PaddingValues {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
     public yc2(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
         this.start = start;
         this.top = top;
         this.end = end;

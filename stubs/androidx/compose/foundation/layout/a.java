@@ -32,9 +32,9 @@ public final class a {
     }
 
     /** PaddingValues(horizontal = , vertical = ) with defaults. */
-    public static PaddingValues c(float horizontal, int mask) {
+    public static unnamed.yc2 c(float horizontal, int mask) {
         float h = pick(horizontal, mask, 1);
-        return new PaddingValues(h, 0.0F, h, 0.0F);
+        return new unnamed.yc2(h, 0.0F, h, 0.0F);
     }
 
     /** PaddingValues(start, top, end, bottom) with defaults. */
