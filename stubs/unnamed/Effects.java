@@ -104,4 +104,10 @@ public final class Effects {
             }
         }
     }
+
+    /** A new coroutine scope for a composable to keep (rememberCoroutineScope's scope): main looper, own job. */
+    public static TaskScope rememberScope(Object composer) {
+        kotlin.coroutines.CoroutineContext context = MainLooperDispatcher.INSTANCE.plus(JobKt.Job(null));
+        return () -> context;
+    }
 }

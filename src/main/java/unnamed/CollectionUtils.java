@@ -68,4 +68,9 @@ public abstract class CollectionUtils {
         }
         return changed;
     }
+
+    /** Iterable.distinct(): the elements without repeats, in first-seen order. */
+    public static java.util.List distinct(java.util.List list) {
+        return new java.util.ArrayList(new java.util.LinkedHashSet(list));
+    }
 }

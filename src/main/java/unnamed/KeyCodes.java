@@ -42,4 +42,9 @@ public abstract class KeyCodes {
   public static final long KEY_CODE_277 = KeyMapper.keyCode(277);
   public static final long KEY_CODE_278 = KeyMapper.keyCode(278);
   public static final long KEY_CODE_61 = KeyMapper.keyCode(61);
+
+  /** The key of an Android key code (Key(keyCode)). */
+  public static long toKey(int keyCode) {
+    return KeyMapper.keyCode(keyCode);
+  }
 }
