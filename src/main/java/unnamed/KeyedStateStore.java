@@ -77,6 +77,22 @@ public final class KeyedStateStore {
   }
 
     /**
+     * The story's result is confirmed: the same compare-and-clear as clearDream, under the story
+     * lock, for the stored story record.
+     */
+    public void confirmStoryResult(StoryRecord expected) {
+    synchronized (STORY_LOCK) {
+        if (!Objects2.equalsSafe(getStory(), expected)) {
+            throw new IllegalStateException("Check failed.");
+        }
+        store.writeEncrypted(storageKey, null);
+        if (getStory() != null) {
+            throw new IllegalStateException("恢复信息未清除，请稍后重试");
+        }
+    }
+  }
+
+    /**
      * Same compare-and-clear as clearDream, under the proposal lock.
      */
     public void clearProposal(ErrorInfo expected) {
