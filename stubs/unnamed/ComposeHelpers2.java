@@ -61,4 +61,15 @@ public final class ComposeHelpers2 {
         return new PostEditState(content.category != null ? content.category.key : null, content.title, content.body, null,
                 String.join("、", (java.util.List<String>) tags), content.allowReplies, tags, content.mediaIds);
     }
+
+    /**
+     * The publish editor's post as a draft's values (the inverse of toPublishRequest): its
+     * category by key, title, body, media, topics (PublishTopics.parseTopics) and whether replies
+     * are allowed; a post has no dream date.
+     */
+    public static PublishingContent convertToDraft(PostEditState state) {
+        java.util.List media = state.attachments != null ? state.attachments : java.util.Collections.emptyList();
+        return new PublishingContent(state.category != null ? DraftCategory.fromKey(state.category) : null, state.title, state.body,
+                media, PublishTopics.parseTopics(state), state.allowReplies, null);
+    }
 }

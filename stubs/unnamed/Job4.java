@@ -8,8 +8,9 @@ import kotlinx.coroutines.Job;
 public class Job4 extends kotlinx.coroutines.JobImpl {
     private final boolean supervisor;
 
-    public Job4(Job parent) {
-        this(parent, false);
+    /** Job(parent): the parent as a context element (the parent context's job, or null). */
+    public Job4(Object parent) {
+        this((Job) parent, false);
     }
 
     public Job4(Job parent, boolean supervisor) {

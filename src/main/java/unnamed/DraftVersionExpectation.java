@@ -3,13 +3,9 @@ package unnamed;
 import java.util.Objects;
 
 /** A draft operation that created or updated a cloud draft: the draft and the version it now has. */
-public final class DraftVersionExpectation implements DraftResult {
-    public final String draftId;
-    public final long version;
-
+public final class DraftVersionExpectation extends CommittedResult {
     public DraftVersionExpectation(String draftId, long version) {
-        this.draftId = draftId;
-        this.version = version;
+        super(draftId, version);
     }
 
     @Override
