@@ -103,4 +103,23 @@ public final class Lists {
         }
         return Collections.emptySet();
     }
+
+    /** listOfNotNull(elements): the non-null elements in order, in a new list. */
+    public static java.util.ArrayList listOfNullable(Object[] elements) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object element : elements) {
+            if (element != null) {
+                list.add(element);
+            }
+        }
+        return list;
+    }
+
+    /** Animatable(0f): an animation value starting at 0 (the name the reply state calls it by). */
+    public static Animator createList() {
+        return new Animator(0.0f);
+    }
+
+    /** The label of a ComposableSingletons retry-button slot. */
+    public static final LabelContent retryButtonContent = new LabelContent("Retry");
 }
