@@ -1,13 +1,15 @@
 package unnamed;
 
-// Stands in for Material 3's ButtonColors: container and content colours, enabled and disabled.
-public final class ButtonColorValues implements ColorSet {
+// Stands in for Material 3's ButtonColors: container and content colours, enabled and disabled
+// (the surfaces read them as SurfaceColors).
+public final class ButtonColorValues extends SurfaceColors implements ColorSet {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;
     public final long disabledContentColor;
 
     public ButtonColorValues(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        super(containerColor, contentColor, disabledContainerColor, disabledContentColor);
         this.containerColor = containerColor;
         this.contentColor = contentColor;
         this.disabledContainerColor = disabledContainerColor;

@@ -14,4 +14,7 @@ public abstract class TextStyleDefaults {
         // left at their unset values.
         DefaultTextStyle = TextStyle.create(textStyle, 0L, l2, FontWeight.NORMAL, null, 0L, l3, null, 16646137);
     }
+
+    /** DefaultTextStyle under the name the loading message reads it by: the body text style. */
+    public static final TextStyle body = DefaultTextStyle;
 }
