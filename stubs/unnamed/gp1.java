@@ -12,4 +12,9 @@ public class gp1 {
         this.f = last;
         this.g = step;
     }
+
+    /** The progression's values in order (hp1). */
+    public hp1 iterator() {
+        return new hp1(e, f, g);
+    }
 }

@@ -29,4 +29,9 @@ public final class lc1 {
     public static ImageVector K() {
         return MaterialIcons.named("Filled.FormatQuote");
     }
+
+    /** Kotlin's start until end: the range from start to end - 1 (empty when end <= start). */
+    public static ip1 g0(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new ip1(1, 0) : new ip1(start, end - 1);
+    }
 }

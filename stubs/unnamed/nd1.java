@@ -48,4 +48,9 @@ public final class nd1 {
             this.label = label;
         }
     }
+
+    /** Kotlin's Regex.find on a matcher: the first match at or after from, or null. */
+    public static s12 B(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new s12(matcher, input) : null;
+    }
 }
