@@ -17,6 +17,12 @@ public final class PublishingBackup {
    /** The names the editor reads: the account binding (scope), the cloud version it was synced
     * at (syncToken, null while never synced) and what blocks it (conflict). */
    public final DraftScope scope;
+   /** The backup as the editor's discard step reads it: its id (the revision), the title and the
+    * body as its summary, and its content (the values). */
+   public final long id;
+   public final String title;
+   public final String summary;
+   public final PublishingContent content;
    public final Long syncToken;
    public final String conflict;
    // The same values under their minified names (a binding, b revision, c values, f
@@ -40,6 +46,10 @@ public final class PublishingBackup {
       this.blockedBy = blockedBy;
       this.savedAt = savedAt;
       this.scope = binding;
+      this.id = revision;
+      this.title = values != null ? values.title : null;
+      this.summary = values != null ? values.body : null;
+      this.content = values;
       this.syncToken = cloudVersion;
       this.conflict = blockedBy;
       this.a = binding;

@@ -1029,4 +1029,14 @@ public final class DelegatingLogger implements DreamActions {
                 break;
         }
     }
+
+    @Override
+    public final void retry() {
+        this.delegate.retry();
+    }
+
+    @Override
+    public final void shareThread() {
+        this.delegate.shareThread();
+    }
 }

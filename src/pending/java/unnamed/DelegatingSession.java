@@ -474,4 +474,14 @@ public final class DelegatingSession implements DreamActions {
     public final void logTiming(long start, long end, String label, String annotation) {
         this.delegate.logTiming(start, end, label, annotation);
     }
+
+    @Override
+    public final void retry() {
+        this.delegate.retry();
+    }
+
+    @Override
+    public final void shareThread() {
+        this.delegate.shareThread();
+    }
 }

@@ -172,4 +172,10 @@ public interface DreamActions {
     void unsubscribe();
 
     void upsertRecord(final String p0, final String p1, final ThreadReadingPosition p2);
+
+    /** Runs the failed load of the open screen again. */
+    void retry();
+
+    /** Shares the open thread (its link, through the system share sheet). */
+    void shareThread();
 }

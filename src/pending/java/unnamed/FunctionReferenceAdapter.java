@@ -2,31 +2,31 @@ package unnamed;
 
 /**
  * Zero-argument reference that dispatches on kind. Kinds 0–8 need a DreamActions receiver, 9–26 a
- * PublishingEditorViewModel, and 27 and above a RoleActionGuard. Name and signature only describe
+ * PostEditorViewModel, and 27 and above a RoleActionGuard. Name and signature only describe
  * the reference.
  */
 public final class FunctionReferenceAdapter extends AbstractCallable implements Function0 {
     public final int kind;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
     }
 
     /**
      * Names kinds 7 and 8; every other kind is described as returnToThread.
      */
     public FunctionReferenceAdapter(DreamActions actions, int kind) {
-        this.kind = kind;
         super(0, actions, DreamActions.class, FunctionReferenceAdapter.actionMethodName(kind), FunctionReferenceAdapter.actionMethodSignature(kind), 0, 0);
+        this.kind = kind;
     }
 
     /**
      * Names kinds 19–21; every other kind is described as ensureBackup.
      */
     public FunctionReferenceAdapter(int kind, Object receiver) {
+        super(0, receiver, PostEditorViewModel.class, FunctionReferenceAdapter.editorMethodName(kind), FunctionReferenceAdapter.editorMethodSignature(kind), 0, 0);
         this.kind = kind;
-        super(0, receiver, PublishingEditorViewModel.class, FunctionReferenceAdapter.editorMethodName(kind), FunctionReferenceAdapter.editorMethodSignature(kind), 0, 0);
     }
 
     private static String editorMethodName(int kind) {
@@ -106,7 +106,7 @@ public final class FunctionReferenceAdapter extends AbstractCallable implements 
             // A cloud draft is published with a pending save task. Otherwise a local save happens
             // only when the draft is current, unlocked and free of conflict.
             case 9: {
-                PublishingEditorViewModel viewModel = (PublishingEditorViewModel)this.receiver;
+                PostEditorViewModel viewModel = (PostEditorViewModel)this.receiver;
                 Function0 onDone = viewModel.onDone;
                 if(viewModel.isCloudDraft()) {
                     viewModel.publishDraft(new PendingSaveTask(viewModel, onDone, 0));
@@ -134,7 +134,7 @@ public final class FunctionReferenceAdapter extends AbstractCallable implements 
                 return unit;
             }
             case 10: {
-                PublishingEditorViewModel viewModel = (PublishingEditorViewModel)this.receiver;
+                PostEditorViewModel viewModel = (PostEditorViewModel)this.receiver;
                 viewModel.setLoadingMore(false);
                 viewModel.onDone = null;
                 return unit;
@@ -142,7 +142,7 @@ public final class FunctionReferenceAdapter extends AbstractCallable implements 
             // Discards edits. The local backup is rewritten from the local state, keeping its id,
             // title, summary and save time, and the draft is reset to that state.
             case 11: {
-                PublishingEditorViewModel viewModel = (PublishingEditorViewModel)this.receiver;
+                PostEditorViewModel viewModel = (PostEditorViewModel)this.receiver;
                 if(viewModel.current() && !viewModel.isLocked() && !viewModel.hasPendingConflict()) {
                     try {
                         PublishingBackup backup = viewModel.getLocalDraft();
@@ -164,53 +164,53 @@ public final class FunctionReferenceAdapter extends AbstractCallable implements 
                 return unit;
             }
             case 12: {
-                ((PublishingEditorViewModel)this.receiver).saveLocal();
+                ((PostEditorViewModel)this.receiver).saveLocal();
                 return unit;
             }
             case 13: {
                 // Returns current() as a Boolean, not Unit; kind 19 does the same.
-                return ((PublishingEditorViewModel)this.receiver).current();
+                return ((PostEditorViewModel)this.receiver).current();
             }
             case 14: {
-                ((PublishingEditorViewModel)this.receiver).requireLogin();
+                ((PostEditorViewModel)this.receiver).requireLogin();
                 return unit;
             }
             case 15: {
-                PublishingEditorViewModel viewModel = (PublishingEditorViewModel)this.receiver;
+                PostEditorViewModel viewModel = (PostEditorViewModel)this.receiver;
                 viewModel.getClass();
                 viewModel.requestPublish(new FreezeAction(viewModel, 0));
                 return unit;
             }
             case 16: {
-                ((PublishingEditorViewModel)this.receiver).createDraft();
+                ((PostEditorViewModel)this.receiver).createDraft();
                 return unit;
             }
             case 17: {
-                PublishingEditorViewModel viewModel = (PublishingEditorViewModel)this.receiver;
+                PostEditorViewModel viewModel = (PostEditorViewModel)this.receiver;
                 viewModel.getClass();
                 viewModel.requestPublish(new FreezeAction(viewModel, 0));
                 return unit;
             }
             case 18: {
                 // Returns the backup itself.
-                return ((PublishingEditorViewModel)this.receiver).ensureBackup();
+                return ((PostEditorViewModel)this.receiver).ensureBackup();
             }
             case 19: {
-                return ((PublishingEditorViewModel)this.receiver).current();
+                return ((PostEditorViewModel)this.receiver).current();
             }
             case 20: {
-                ((PublishingEditorViewModel)this.receiver).refreshLocal();
+                ((PostEditorViewModel)this.receiver).refreshLocal();
                 return unit;
             }
             case 21: {
-                ((PublishingEditorViewModel)this.receiver).requireLogin();
+                ((PostEditorViewModel)this.receiver).requireLogin();
                 return unit;
             }
             // Does nothing unless the draft is current and unlocked. Starts over with a scope of
             // two fresh keys, cleared local and snapshot data, and a new state that the server
             // draft then matches.
             case 22: {
-                PublishingEditorViewModel viewModel = (PublishingEditorViewModel)this.receiver;
+                PostEditorViewModel viewModel = (PostEditorViewModel)this.receiver;
                 if(!viewModel.current()) {
                     return unit;
                 }
@@ -229,23 +229,23 @@ public final class FunctionReferenceAdapter extends AbstractCallable implements 
                 return unit;
             }
             case 23: {
-                ((PublishingEditorViewModel)this.receiver).clearSelection();
+                ((PostEditorViewModel)this.receiver).clearSelection();
                 return unit;
             }
             // The dialog closes first. A selected record at UNKNOWN stage with NONE or UNKNOWN
             // status is retried. Otherwise a published legacy draft at UNKNOWN stage is resumed.
             // Otherwise nothing happens.
             case 24: {
-                PublishingEditorViewModel viewModel = (PublishingEditorViewModel)this.receiver;
+                PostEditorViewModel viewModel = (PostEditorViewModel)this.receiver;
                 PublishRecord selected = viewModel.getSelectedItem();
                 LegacyDraft legacyDraft = (LegacyDraft)viewModel.legacyDraftState.getValue();
                 viewModel.setShowingDialog(false);
                 if(selected != null && selected.stage == ReceiptState.UNKNOWN && ListsKt.listOf(new FreezeMode[]{FreezeMode.NONE, FreezeMode.UNKNOWN}).contains(selected.entry.status)) {
-                    PublishingEditorViewModel.launchAction$default(viewModel, null, null, new PublishRetryTask(viewModel, selected, null, 1), 7);
+                    PostEditorViewModel.launchAction$default(viewModel, null, null, new PublishRetryTask(viewModel, selected, null, 1), 7);
                     return unit;
                 }
                 if(legacyDraft != null && legacyDraft.published && legacyDraft.stage == ReceiptState.UNKNOWN) {
-                    PublishingEditorViewModel.launchAction$default(viewModel, null, null, new ThreadActionContinuation(true, viewModel, legacyDraft, null, 2), 7);
+                    PostEditorViewModel.launchAction$default(viewModel, null, null, new ThreadActionContinuation(true, viewModel, legacyDraft, null, 2), 7);
                     return unit;
                 }
                 return unit;
@@ -253,7 +253,7 @@ public final class FunctionReferenceAdapter extends AbstractCallable implements 
             // Needs a published snapshot and canPublish. Any selected pending entry is discarded
             // before the snapshot is restored.
             case 25: {
-                PublishingEditorViewModel viewModel = (PublishingEditorViewModel)this.receiver;
+                PostEditorViewModel viewModel = (PostEditorViewModel)this.receiver;
                 DraftPublishingClient client = viewModel.repo;
                 DraftData snapshot = viewModel.getPublishedSnapshot();
                 if(snapshot != null && viewModel.canPublish()) {
@@ -293,7 +293,7 @@ public final class FunctionReferenceAdapter extends AbstractCallable implements 
                 return unit;
             }
             case 26: {
-                ((PublishingEditorViewModel)this.receiver).clearSelection();
+                ((PostEditorViewModel)this.receiver).clearSelection();
                 return unit;
             }
             case 27: {

@@ -997,4 +997,45 @@ public final class PostEditorViewModel {
         String name = ((CodedException) exception).name;
         return "owner_changed".equals(name) || "owner_mismatch".equals(name);
     }
+
+    // The editor's states and calls under the names the function references use.
+
+    /** The state the editor returns to when edits are discarded (the saved draft, serverDraft). */
+    public final MutableState localState = this.serverDraft;
+    public final MutableState accountKeyState = this.accountKey;
+    /** A draft of the old publishing flow waiting to be resumed (pendingInput). */
+    public final MutableState legacyDraftState = this.pendingInput;
+
+    /** Whether the editor belongs to the current account and may be used (canEdit). */
+    public final boolean current() {
+        return this.canEdit();
+    }
+
+    /** Writes the current draft as the local backup and returns it (buildLocalDraft). */
+    public final PublishingBackup ensureBackup() {
+        return this.buildLocalDraft();
+    }
+
+    /** Reads the publish history and local drafts again (refreshHistory). */
+    public final void refreshLocal() {
+        this.refreshHistory();
+    }
+
+    /** The session no longer allows editing: the editor closes (markClosed). */
+    public final void requireLogin() {
+        this.markClosed();
+    }
+
+    public final void setDraftSnapshot(final DraftData draftData) {
+        this.setPublishedSnapshot(draftData);
+    }
+
+    public final void setShowingDialog(final boolean showing) {
+        this.showingDialog.setValue(showing);
+    }
+
+    /** launchOperation under the name the function references call it by. */
+    public static void launchAction$default(PostEditorViewModel viewModel, SwitchRunnable switchRunnable, String string, ValueMapper operation, int mask) {
+        launchOperation(viewModel, switchRunnable, string, operation, mask);
+    }
 }
