@@ -47,7 +47,15 @@ public final class CopyEntryState {
         this.storageError = storageError;
         this.hasUnsavedDraft = hasUnsavedDraft;
         this.notice = notice;
+        this.active = ready && !busy && pendingRecord == null && terminalRecord == null;
+        this.id = dreamCopyEntryToken != null ? dreamCopyEntryToken.dreamId : null;
     }
+
+    /** Whether the entry can be edited now: ready, not busy, with no operation pending or ended. */
+    public final boolean active;
+
+    /** The dream the entry copies (its token's dream id). */
+    public final String id;
 
     /**
      * Each set bit in mask keeps the existing field and ignores the argument passed for it. For

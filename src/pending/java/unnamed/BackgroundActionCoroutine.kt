@@ -90,7 +90,7 @@ internal object BackgroundActionCoroutine {
         return result
     }
 
-    suspend fun saveImage(image: ImageResult, save: Boolean, ctx: Context, busy: MutableState<Boolean>) {
+    suspend fun saveImage(image: MediaInfo, save: Boolean, ctx: Context, busy: MutableState<Boolean>) {
         val loaded = withContext(Dispatchers.IO) { ImageSaveCoroutine.load(image.url) }
         val outcome = if (loaded == null) {
             SaveOutcome.FAILED

@@ -9,8 +9,12 @@ import java.util.ArrayList;
 public final class EntryActionHandler {
     public final AppNavigator viewModel;
 
+    /** The navigator's public-copy controller as the editor's actions reach it. */
+    public final EntryController controller;
+
     public EntryActionHandler(AppNavigator viewModel) {
         this.viewModel = viewModel;
+        this.controller = new EntryController(viewModel.dreamCopyController);
     }
 
     public final void handleEvent(DreamCopyScope copyScope, DreamCopyEntryToken dreamCopyEntryToken) {

@@ -254,6 +254,51 @@ public final class ImageSaveCoroutine extends IndexedElement implements Function
     }
 
     /**
+     * Downloads the image at url for saving or sharing: its media type (the Content-Type without
+     * parameters) and bytes; null when it cannot be had (no address, a failed request or an empty
+     * body). Blocking; the caller runs it on the IO dispatcher.
+     */
+    public static ImageResult load(String url) {
+        if (url == null || url.isEmpty()) {
+            return null;
+        }
+        try {
+            okhttp3.Request request = new okhttp3.Request.Builder().url(url).build();
+            try (okhttp3.Response response = imageClient().newCall(request).execute()) {
+                okhttp3.ResponseBody body = response.body();
+                if (!response.isSuccessful() || body == null) {
+                    return null;
+                }
+                byte[] bytes = body.bytes();
+                String type = response.header("Content-Type", "image/jpeg");
+                int semicolon = type.indexOf(';');
+                String mimeType = (semicolon >= 0 ? type.substring(0, semicolon) : type).trim().toLowerCase(java.util.Locale.ROOT);
+                return bytes.length == 0 ? null : new ImageResult(mimeType, bytes, url);
+            }
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    private static okhttp3.OkHttpClient imageClient;
+
+    // One client for every image download, made on the first.
+    private static synchronized okhttp3.OkHttpClient imageClient() {
+        if (imageClient == null) {
+            imageClient = new okhttp3.OkHttpClient();
+        }
+        return imageClient;
+    }
+
+    /**
+     * Saves the loaded image into the gallery (save) or shares it (otherwise), named after media's
+     * id: the kind 1 body run at once. Blocking; the caller runs it on the IO dispatcher.
+     */
+    public static SaveOutcome save(MediaInfo media, ImageResult loaded, boolean save, Context context) {
+        return (SaveOutcome) new ImageSaveCoroutine(media, loaded, save, context, null).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
      * Rethrows any Throwable unchanged, checked ones included, without wrapping.
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {

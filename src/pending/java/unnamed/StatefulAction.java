@@ -30,7 +30,7 @@ public final class StatefulAction implements Function0 {
       this.fifth = context;
    }
 
-   public StatefulAction(boolean flag, CopyEntryToken token, MutableValue entries, MutableValue params, MutableValue pending, Dismissible dialog, AuthFormState formState, MutableValue handler) {
+   public StatefulAction(boolean flag, DreamCopyEntryToken token, MutableValue entries, MutableValue params, MutableValue pending, Dismissible dialog, AuthFormState formState, MutableValue handler) {
       super();
       this.kind = 1;
       this.flag = flag;
@@ -43,7 +43,7 @@ public final class StatefulAction implements Function0 {
       this.fifth = handler;
    }
 
-   public StatefulAction(boolean flag, CopyEntryState entry, CopyEntryToken token, MutableValue entries, Dismissible dialog, AuthFormState formState, MutableValue selection, MutableValue mode) {
+   public StatefulAction(boolean flag, CopyEntryState entry, DreamCopyEntryToken token, MutableValue entries, Dismissible dialog, AuthFormState formState, MutableValue selection, MutableValue mode) {
       super();
       this.kind = 2;
       this.flag = flag;
@@ -105,7 +105,7 @@ public final class StatefulAction implements Function0 {
             return unit;
          }
          case 1: {
-        	 CopyEntryToken token = (CopyEntryToken) first;
+        	 DreamCopyEntryToken token = (DreamCopyEntryToken) first;
         	 MutableValue params = (MutableValue) flowB;
         	 MutableValue pending = (MutableValue) second;
         	 Dismissible dialog = (Dismissible) third;
@@ -150,7 +150,7 @@ public final class StatefulAction implements Function0 {
          }
          case 2: {
         	 CopyEntryState entry = (CopyEntryState) first;
-        	 CopyEntryToken token = (CopyEntryToken) second;
+        	 DreamCopyEntryToken token = (DreamCopyEntryToken) second;
         	 Dismissible dialog = (Dismissible) third;
         	 AuthFormState formState = (AuthFormState) fourth;
         	 MutableValue selection = (MutableValue) flowB;
