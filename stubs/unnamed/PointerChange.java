@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class PointerChange {
+public final class PointerChange implements TouchSample {
     public final long id;
     public final long uptime;
     public final long position;
@@ -31,5 +31,26 @@ public final class PointerChange {
         this.historical = historical;
         this.scrollDelta = scrollDelta;
         this.originalPosition = originalPosition;
+    }
+
+    @Override
+    public long getId() {
+        return id;
+    }
+
+    @Override
+    public long getPosition() {
+        return position;
+    }
+
+    @Override
+    public boolean getPressed() {
+        return pressed;
+    }
+
+    /** No handler of the stand-in consumes a change. */
+    @Override
+    public boolean getConsumed() {
+        return false;
     }
 }

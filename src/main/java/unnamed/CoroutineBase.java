@@ -5,6 +5,9 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public abstract class CoroutineBase extends ContinuationBase {
     public transient ValueHolder parent;
+    /** A pointer-tracking gesture keeps its pointer here: the id (-1 when none is tracked) and its position. */
+    public long pointerId = -1L;
+    public long position;
     public final TaskContext context;
 
     public CoroutineBase(final ValueHolder parent, final TaskContext callerContext) {
