@@ -83,6 +83,9 @@ def run(root):
       end = ';' if f.endswith('.java') else ''
       add = sorted(f'import {t}{end}' for t in (MAP[n] if n in MAP else PER_FILE[n](src) for n in names) if t)
       add = [a for a in add if a not in src]
+      # Kotlin cannot use the stdlib's file facade ResultKt or its internal CoroutineSingletons:
+      # a .kt file means the stand-ins of those names in stubs/unnamed.
+      if f.endswith('.kt'): add = [a for a in add if a not in ('import kotlin.ResultKt', 'import kotlin.coroutines.intrinsics.CoroutineSingletons')]
       # a file that already imports a type of that simple name keeps its own
       add = [a for a in add if not re.search(r'^import [\w.]+\.' + re.escape(a[7:].rstrip(';').rsplit('.', 1)[1]) + ';?$', src, re.M)]
       if not add: continue

@@ -31,4 +31,9 @@ public final class ResultKt {
     public static void renderMessage(String text, Object composer, int changed) {
         UiWidgets.text(text, null, null, composer);
     }
+
+    /** The raw value a state machine is resumed with for a failure (the stdlib's createFailure). */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }
