@@ -164,4 +164,12 @@ public class PathBuilder {
 
     /** In its text-input role: the view the input method works with. */
     public Object view;
+
+    /** In its content-capture role (ContentCaptureSessionCompat): the view's session and the view. */
+    public Object session;
+
+    public PathBuilder(android.view.contentcapture.ContentCaptureSession session, android.view.View view) {
+        this.session = session;
+        this.view = view;
+    }
 }

@@ -138,7 +138,7 @@ public final class AdoptionActionReference extends BoundFunctionRef implements F
                 FollowViewModel followViewModel3 = (FollowViewModel) this.receiver;
                 AuthorTarget authorTarget = (AuthorTarget) followViewModel3.filterFlow.getValue();
                 if (authorTarget != null) {
-                    followViewModel3.applyUpdate(new FollowUpdate(authorTarget.userId, null, Boolean.TRUE, 2));
+                    followViewModel3.applyUpdate(new RelationUpdate(authorTarget.userId, null, Boolean.TRUE, 2));
                 }
                 return unit3;
             case 14:
@@ -171,7 +171,7 @@ public final class AdoptionActionReference extends BoundFunctionRef implements F
                         if (reportState != null) {
                             ReportReason reportReason = (ReportReason) followViewModel7.reasonFlow.getValue();
                             if (reportReason != null) {
-                                CustomEventParams customEventParams = followViewModel7.inFlightFlow;
+                                EditorValueMap customEventParams = followViewModel7.inFlightFlow;
                                 String s = reportState.targetId;
                                 String str2 = reportState.detailId;
                                 s.getClass();
@@ -186,7 +186,7 @@ public final class AdoptionActionReference extends BoundFunctionRef implements F
                                     // all set before the task launches.
                                     followViewModel7.setBlocked(true);
                                     followViewModel7.errorFlow.setValue(null);
-                                    followViewModel7.retryPolicy.update(bool);
+                                    followViewModel7.retryPolicy.map(bool);
                                     CoroutineLauncher.launch(followViewModel7.scope, null, null, new ReportSubmitTask(followViewModel7, reportState, reportReason, str3, null, 5), 3);
                                 }
                             }
