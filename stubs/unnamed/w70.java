@@ -12,4 +12,13 @@ public final class w70 {
     public static List B0(Object[] array) {
         return ArraysKt.toList(array);
     }
+
+    /** ByteArray.joinToString(""): each byte through transform, joined without separators. */
+    public static String y0(byte[] bytes, kotlin.jvm.functions.Function1 transform) {
+        StringBuilder text = new StringBuilder();
+        for (byte b : bytes) {
+            text.append(transform.invoke(Byte.valueOf(b)));
+        }
+        return text.toString();
+    }
 }

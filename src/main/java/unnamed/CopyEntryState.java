@@ -54,6 +54,11 @@ public final class CopyEntryState {
      * example, mask 131070 keeps everything, while 126974 (131070 minus 4096) replaces only busy.
      * Bit 1 is never read.
      */
+    /** copy under the name the Kotlin default-argument form compiles to (the same mask). */
+    public static CopyEntryState copy$default(CopyEntryState copyEntryState, CopyPhase copyPhase, boolean ready, ResourceSnapshot resourceSnapshot, LoadStatus loadStatus, boolean sourceChanged, ResourceParams resourceParams, DreamCopyRecord pendingRecord, DreamCopyRecord terminalRecord, DreamCopyReceipt dreamCopyReceipt, DreamCopyResource dreamCopyResource, ResourceStatus resourceStatus, boolean busy, String error, String storageError, boolean hasUnsavedDraft, String notice, int mask) {
+        return copy(copyEntryState, copyPhase, ready, resourceSnapshot, loadStatus, sourceChanged, resourceParams, pendingRecord, terminalRecord, dreamCopyReceipt, dreamCopyResource, resourceStatus, busy, error, storageError, hasUnsavedDraft, notice, mask);
+    }
+
     public static CopyEntryState copy(CopyEntryState copyEntryState, CopyPhase copyPhase, boolean ready, ResourceSnapshot resourceSnapshot, LoadStatus loadStatus, boolean sourceChanged, ResourceParams resourceParams, DreamCopyRecord pendingRecord, DreamCopyRecord terminalRecord, DreamCopyReceipt dreamCopyReceipt, DreamCopyResource dreamCopyResource, ResourceStatus resourceStatus, boolean busy, String error, String storageError, boolean hasUnsavedDraft, String notice, int mask) {
         // The token is always taken from the source state, so copy can never change it.
         DreamCopyEntryToken dreamCopyEntryToken = copyEntryState.token;

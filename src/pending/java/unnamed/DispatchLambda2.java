@@ -684,7 +684,7 @@ public final class DispatchLambda2 implements lh1 {
                         hh1 onEvent = (hh1) second;
                         StagedAttachment client = (StagedAttachment) third;
                         SaveTarget access = (SaveTarget) fourth;
-                        CleanupScope async = (CleanupScope) arg1;
+                        CloseableGroup async = (CloseableGroup) arg1;
                         wg1 isActive = (wg1) arg2;
                         // isActive is invoked at each stage boundary: before work starts, after
                         // the copy, before the readback and after it. Keep these calls between
@@ -697,7 +697,7 @@ public final class DispatchLambda2 implements lh1 {
                         long sourceRef = client.size;
                         String articleData = client.sha256;
                         Long expectedSize = sourceRef;
-                        EventHandler.reportProgress(onEvent, isActive, SaveStage.SAVE, 0L, expectedSize);
+                        EventHandler.reportProgress(onEvent, isActive, TransferAction.SAVE, 0L, expectedSize);
                         // If this constructor throws, the stream was never registered, and the
                         // error leaves f directly rather than through the failure path below.
                         FileInputStream inputStream = new FileInputStream(client.path);
@@ -765,7 +765,7 @@ public final class DispatchLambda2 implements lh1 {
                                     // stream.
                                     MessageDigest verifyFn = MessageDigest.getInstance("SHA-256");
                                     Long verifySize = sourceRef;
-                                    EventHandler.reportProgress(onEvent, isActive, SaveStage.VERIFY, 0L, verifySize);
+                                    EventHandler.reportProgress(onEvent, isActive, TransferAction.VERIFY, 0L, verifySize);
                                     FileInputStream readbackStream = target.openInput();
                                     async.register(readbackStream);
                                     long readbackSize;

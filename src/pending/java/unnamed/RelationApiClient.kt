@@ -225,10 +225,8 @@ class RelationApiClient private constructor(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun reportProgress(onProgress: hh1?, checkCancelled: wg1, action: TransferAction, bytes: Long, total: Long?) {
-            checkCancelled.a()
-            onProgress?.k(progressOf(action, bytes, total))
-        }
+        fun reportProgress(onProgress: hh1?, checkCancelled: wg1, action: TransferAction, bytes: Long, total: Long?) =
+            EventHandler.reportProgress(onProgress, checkCancelled, action, bytes, total)
 
         /** The content type and length a download response declares. */
         @JvmStatic
@@ -240,20 +238,8 @@ class RelationApiClient private constructor(@JvmField val kind: Int) {
 
         /** Copies input to output, feeding digest and reporting the count after each block. */
         @JvmStatic
-        fun copyWithDigest(input: InputStream, output: OutputStream, checkCancelled: wg1, digest: MessageDigest, onBytes: hh1): Long {
-            val buffer = ByteArray(64 * 1024)
-            var total = 0L
-            while (true) {
-                checkCancelled.a()
-                val n = input.read(buffer)
-                if (n < 0) break
-                output.write(buffer, 0, n)
-                digest.update(buffer, 0, n)
-                total += n
-                onBytes.k(total)
-            }
-            return total
-        }
+        fun copyWithDigest(input: InputStream, output: OutputStream, checkCancelled: wg1, digest: MessageDigest, onBytes: hh1): Long =
+            EventHandler.copyAndHash(input, output, checkCancelled, digest, onBytes)
 
         /** A file row's state in the transfer's phase (the phase of the same name). */
         private fun progressOf(action: TransferAction, bytes: Long, total: Long?): ArchiveFileRowState =
