@@ -5,4 +5,14 @@ package unnamed;
 // fields come from ComposeUiNodes).
 public final class ln0 extends ComposeUiNodes {
     public static final UiNodeConstructor a = UiNodeConstructor.INSTANCE;
+
+    /** The constructor (b) as some files call it: a(). */
+    public static UiNodeConstructor a() {
+        return UiNodeConstructor.INSTANCE;
+    }
+
+    /** The modifier setter (d) as some files call it: d(). */
+    public static UiNodeSetter d() {
+        return UiNodeSetter.MODIFIER;
+    }
 }
