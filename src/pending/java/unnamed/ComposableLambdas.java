@@ -889,21 +889,6 @@ public abstract class ComposableLambdas {
 		UiEmit.end(composer);
 	}
 
-	/**
-	 * A notice of the copy editor: its text and, beside it, a button with actionLabel that runs
-	 * onAction while enabled; the notice carries tag as its test tag.
-	 */
-	public static final void actionNotice(String text, String actionLabel, wg1 onAction, boolean enabled, String tag, Object composer, int changed) {
-		UiEmit.start(composer, new TestTagElement(tag), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
-		UiWidgets.text(text, null, null, composer);
-		kotlin.jvm.functions.Function3 label = (scope, buttonComposer, buttonChanged) -> {
-			UiWidgets.text(actionLabel, null, null, buttonComposer);
-			return kotlin.Unit.INSTANCE;
-		};
-		UiWidgets.button("textButton", onAction, null, enabled, label, composer);
-		UiEmit.end(composer);
-	}
-
 	/** A field's label with how many characters it holds out of the most it may: "标题 12 / 160". */
 	public static final void characterCount(String label, int count, int max, Object composer, int changed) {
 		UiWidgets.text(label + " " + count + " / " + max, null, null, composer);
