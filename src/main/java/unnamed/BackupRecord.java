@@ -4,9 +4,9 @@ package unnamed;
  * One restore request of a dream backup as the sync store keeps it: the credential it was sent
  * with (candidate), where it stands on the server (state), the snapshot it restored into, the
  * counts of the backup, the server's result once completed, whether it was sent, and when it was
- * made (epoch milliseconds).
+ * made (epoch milliseconds). Its label is the snapshot it restored into.
  */
-public final class BackupRecord {
+public final class BackupRecord extends SyncEntry {
     public final DreamBackupRestoreCredential candidate;
     public final CompletionState state;
     public final String snapshotId;
@@ -16,6 +16,7 @@ public final class BackupRecord {
     public final long createdAt;
 
     public BackupRecord(DreamBackupRestoreCredential candidate, CompletionState state, String snapshotId, DreamBackupCounts counts, DreamBackupRestoreResult result, boolean dispatched, long createdAt) {
+        super(snapshotId);
         candidate.getClass();
         state.getClass();
         this.candidate = candidate;

@@ -8,6 +8,8 @@ import java.util.List;
  */
 public final class BoardSearchState {
     public final String slug;
+    /** slug under the name the screens match the selected board by. */
+    public final String key;
     public final String name;
     public final String draft;
     public final BoardSearchRequest request;
@@ -24,6 +26,7 @@ public final class BoardSearchState {
 
     public BoardSearchState(String slug, String name, String draft, BoardSearchRequest request, BoardSearchResult result, boolean loading, boolean failed, int nonce, List items, int loadedPage, int totalPages, boolean loadingMore, boolean moreFailed, int moreNonce) {
         this.slug = slug;
+        this.key = slug;
         this.name = name;
         this.draft = draft;
         this.request = request;

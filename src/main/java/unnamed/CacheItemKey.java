@@ -13,6 +13,9 @@ public final class CacheItemKey extends DreamBackupScope {
     /** The account as a two-part key (origin, owner), e.g. of the export cooldowns. */
     public final String primaryKey;
     public final String secondaryKey;
+    /** The account as the sync store's (group, name): origin and owner. */
+    public final String group;
+    public final String name;
 
     public CacheItemKey(long authGeneration, String origin, String owner) {
         this.authGeneration = authGeneration;
@@ -21,6 +24,8 @@ public final class CacheItemKey extends DreamBackupScope {
         this.ownerUserId = owner;
         this.primaryKey = origin;
         this.secondaryKey = owner;
+        this.group = origin;
+        this.name = owner;
     }
 
     @Override

@@ -6,6 +6,10 @@ package unnamed;
  */
 public final class CopyEntryState {
     public final boolean busy;
+    /** busy under the name the editor's save marker reads it by: a save is running. */
+    public final boolean saving;
+    /** error under the name the editor's save marker reads it by: the last save failed with it. */
+    public final String saveError;
     public final String error;
     public final boolean hasUnsavedDraft;
     public final ResourceParams draft;
@@ -43,7 +47,9 @@ public final class CopyEntryState {
         this.resource = dreamCopyResource;
         this.resourceStatus = resourceStatus;
         this.busy = busy;
+        this.saving = busy;
         this.error = error;
+        this.saveError = error;
         this.storageError = storageError;
         this.hasUnsavedDraft = hasUnsavedDraft;
         this.notice = notice;

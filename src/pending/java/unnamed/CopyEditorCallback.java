@@ -554,12 +554,12 @@ public final class CopyEditorCallback extends IndexedElement implements Function
                             HttpClient httpClient = (HttpClient) MediaImages.httpClientHolder.getValue();
                             NetworkRequestBuilder requestBuilder = new NetworkRequestBuilder();
                             requestBuilder.setUrl(n);
-                            HttpRequest request = requestBuilder.buildRequest();
-                            Response response = new HttpCall(httpClient, request).execute();
+                            okhttp3.Request request = requestBuilder.buildRequest();
+                            HttpResponse response = new HttpCall(httpClient, request).execute();
                             try {
                                 ResponseBody responseBody = response.body;
                                 if (responseBody != null) {
-                                    String a2 = TrackingHelper.normalizeMimeType(Response.header(response, "content-type"));
+                                    String a2 = TrackingHelper.normalizeMimeType(HttpResponse.header(response, "content-type"));
                                     // A declared length above 16777216 bytes (16 × 1024 × 1024) is
                                     // refused before reading. An unknown length of -1 passes this
                                     // check and is caught by the streaming limit instead.

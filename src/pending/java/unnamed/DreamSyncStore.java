@@ -269,6 +269,11 @@ public final class DreamSyncStore {
 		}
 	}
 
+	/** The stored snapshot, created when there is none (loadOrCreateSnapshot under the name the data screens call). */
+	public final Batch load() {
+		return loadOrCreateSnapshot();
+	}
+
 	public final DreamCopySnapshot loadOrCreateEntries() {
 		try {
 			synchronized (backupLock) {

@@ -218,6 +218,11 @@ public final class FollowViewModel {
      * z forces a request even while a follow or block change for that user is pending. A user
      * already marked in pendingRequests is never requested twice.
      */
+    /** Switches the model on or off: while off, canAct refuses every follow, block and report. */
+    public final void setActive(boolean active) {
+        this.isActive = active;
+    }
+
     public final void requestFollow(String targetUserId, boolean z) {
         targetUserId.getClass();
         if (canAct() && this.accountId != null && !targetUserId.equals(this.accountId) && this.session != null) {
