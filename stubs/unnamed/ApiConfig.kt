@@ -12,6 +12,8 @@ class ApiConfig(@JvmField val okhttp: okhttp3.HttpUrl) : pm1(okhttp.scheme, okht
     @JvmField val host: String = okhttp.host
     @JvmField val port: Int = okhttp.port
     @JvmField val url: String = okhttp.toString()
+    /** The URL as the local stores key their entries by (the account cleanup compares origins). */
+    @JvmField val pageKey: String = url
     @JvmField val username: String = okhttp.username
     @JvmField val password: String = okhttp.password
     @JvmField val fragment: String? = okhttp.fragment

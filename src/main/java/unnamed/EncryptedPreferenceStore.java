@@ -34,11 +34,15 @@ public final class EncryptedPreferenceStore implements ClientEnvironment {
     public static final Object lock = new Object();
     public final String keyAlias;
     public final SharedPreferences prefs;
+    /** The lock and the preferences under the names the account cleanup uses. */
+    public static final Object LOCK = lock;
+    public final SharedPreferences sharedPreferences;
 
     public EncryptedPreferenceStore(Context context) {
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences secureStorage = context.getSharedPreferences("encrypted_private_v1", 0);
         prefs = secureStorage;
+        sharedPreferences = secureStorage;
         keyAlias = "dream_archive_private_v1";
     }
 

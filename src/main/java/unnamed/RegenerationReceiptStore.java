@@ -12,6 +12,9 @@ public final class RegenerationReceiptStore {
     public final String ownerId;
     public final String conversationId;
     public final String key;
+    /** The owner and the second key part (the receipts' origin) as the store's writer reads them. */
+    public final String ownerUserId;
+    public final String origin;
 
     public RegenerationReceiptStore(EncryptedPreferenceStore encryptedDataStore, String ownerUserId, String conversationId) {
         // Each getClass call throws NullPointerException on a null argument, before any field is
@@ -22,6 +25,8 @@ public final class RegenerationReceiptStore {
         this.store = encryptedDataStore;
         this.ownerId = ownerUserId;
         this.conversationId = conversationId;
+        this.ownerUserId = ownerUserId;
+        this.origin = conversationId;
         // Owner "u1" and conversation "c9" give the key "ai-regeneration:u1:c9".
         this.key = StringHelper.concat("ai-regeneration:", ownerUserId, ":", conversationId);
     }

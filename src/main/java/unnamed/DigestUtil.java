@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.nio.charset.StandardCharsets;
+
+/** The SHA-256 of a text (its UTF-8 bytes) as lowercase hex. */
+public final class DigestUtil {
+    private DigestUtil() {
+    }
+
+    public static String digest(String text) {
+        return Digests.hash(text.getBytes(StandardCharsets.UTF_8));
+    }
+}
