@@ -54,4 +54,9 @@ public final class Maps {
     public static Map fromPairs(Object... pairs) {
         return mapOf(pairs);
     }
+
+    /** require(false): fails with IllegalArgumentException("Failed requirement."). */
+    public static void raiseFailure() {
+        throw new IllegalArgumentException("Failed requirement.");
+    }
 }

@@ -179,7 +179,7 @@ public final class IconContent implements Function2 {
          return Unit.INSTANCE;
       }
       case 4: {
-         HttpClient2 client = (HttpClient2)this.target;
+         RelationApiClient client = (RelationApiClient)this.target;
          JSONObject body = (JSONObject)first;
          Map headers = (Map)second;
          // ownerUserId must be a String equal to client.name. A missing value, a non-string value
