@@ -888,4 +888,9 @@ public abstract class ComposableLambdas {
 		}, composer);
 		UiEmit.end(composer);
 	}
+
+	/** A field's label with how many characters it holds out of the most it may: "标题 12 / 160". */
+	public static final void characterCount(String label, int count, int max, Object composer, int changed) {
+		UiWidgets.text(label + " " + count + " / " + max, null, null, composer);
+	}
 }
