@@ -6,7 +6,7 @@ package unnamed;
 public final class ColorLocals {
     public static final CompositionKey current = LocalColors.local;
     public static final CompositionKey LOCAL_THEME_COLORS = LocalColors.local;
-    public static final Provider CONTENT_COLOR = new Provider((kotlin.jvm.functions.Function0) () -> new ColorValue(ColorValues.fromArgb(0xFF000000L)));
+    public static final ProvidableKey CONTENT_COLOR = new ProvidableKey((kotlin.jvm.functions.Function0) () -> new ColorValue(ColorValues.fromArgb(0xFF000000L)));
 
     private ColorLocals() {
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for Compose's ScrollState under the name the AI home keeps its scroll by (ScrollState,
+// the stand-in's, is one).
+public interface ScrollPosition {
+}
