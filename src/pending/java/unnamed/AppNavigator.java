@@ -36,6 +36,20 @@ public class AppNavigator implements ScopedModel {
     public final DreamCopyController dreamCopyController = new DreamCopyController(this.coroutineScope, new ScopeActionDispatcher(this, 0),
             new ActionDispatcher(1, this, AppNavigator.class, "isCurrentAccount", "isCurrentAccount(Lapp/dreamarchive/android/data/DreamCopyScope;)Z", 0, 0, 8));
 
+    // The dream backup of the signed-in account: the controller every backup manager and session
+    // of this navigator is handed, the export store (its managers come from ScopeActionDispatcher
+    // mode 1, and a scope is acted on only while it is the current one, ActionDispatcher case 5),
+    // the manager of the scope now open, and the entry and result a restore left to be taken up.
+    public final DreamBackupController dreamBackupController = new DreamBackupController();
+    public final ExportStateStore backupStore = new ExportStateStore(this.coroutineScope, new ScopeActionDispatcher(this, 1),
+            new ActionDispatcher(1, this, AppNavigator.class, "isCurrentDreamBackupScope", "isCurrentDreamBackupScope(Lapp/dreamarchive/android/data/DreamBackupScope;)Z", 0, 0, 5));
+    public BackupManager activeBackup;
+    public Object pendingBackupEntry;
+    public Object pendingBackupResult;
+
+    // Where the reading positions of threads are kept (RecentPositionStore reads them through it).
+    public final PreferenceStore2 messageResolver;
+
     // Text waiting to be shared: the root opens the share chooser for it and then clears it.
     public final SnapshotMutableState pendingShareText = PublishComposeUtils.createState(null);
 
@@ -43,6 +57,7 @@ public class AppNavigator implements ScopedModel {
         this.uiStates = StateFlowKt.MutableStateFlow(initial);
         this.api = api;
         this.appConfig = appConfig;
+        this.messageResolver = new PreferenceStore2(appConfig.prefs);
         this.dispatcher = new SessionListener(this);
     }
 
@@ -203,6 +218,27 @@ public class AppNavigator implements ScopedModel {
      */
     public final boolean isCurrentSelection(DreamCopyEntryToken token) {
         return token != null && isCurrentAccount(token.scope) && this.dreamCopyController.matchesRequest(token);
+    }
+
+    /**
+     * Whether a backup entry is the one the export store has open now (at version, when given) and
+     * its scope is the signed-in account's.
+     */
+    public final boolean isCurrentDraft(DreamBackupEntryToken token, Long version) {
+        return token != null && token.scope instanceof CacheItemKey && matchesRoute((CacheItemKey) token.scope)
+                && this.backupStore.isCurrent(token, version);
+    }
+
+    /**
+     * After the export shown changed hands (a file was picked for it): an entry or result a
+     * restore left is dropped once the store no longer has that export open.
+     */
+    public final void reconcileDreams(ExportUiState shown) {
+        ExportUiState current = ((DreamBackupState) this.backupStore.stateFlow.getValue()).entry;
+        if (current == null || !current.token.equals(shown.token)) {
+            this.pendingBackupEntry = null;
+            this.pendingBackupResult = null;
+        }
     }
 
     /** Whether a backup scope is the signed-in account's, on this origin, in this sign-in. */

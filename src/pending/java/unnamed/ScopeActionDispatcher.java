@@ -29,7 +29,7 @@ public final class ScopeActionDispatcher implements Function1 {
                     Object lock = DreamCopyRepository.LOCK;
                     DreamApiClient api = this.owner.api;
                     String origin = copyScope.origin;
-                    DreamSyncStore dreamSyncStore = new DreamSyncStore(1, this.owner.appConfig, origin, copyScope.userId);
+                    DreamSyncStore dreamSyncStore = new DreamSyncStore(1, this.owner.appConfig, origin, copyScope.ownerUserId);
                     ScopeGuard scopeGuard = new ScopeGuard(17, this.owner, copyScope);
                     api.getClass();
                     // The repository is built only when the scope's origin equals the API's
@@ -73,7 +73,7 @@ public final class ScopeActionDispatcher implements Function1 {
                 case 2: {
                     String topicId = (String) obj;
                     topicId.getClass();
-                    MessageResolver resolver = this.owner.messageResolver;
+                    PreferenceStore2 resolver = this.owner.messageResolver;
                     String origin = ro3.W0(this.owner.api.endpoint.baseUrl, '/');
                     return new RecentPositionStore(resolver, origin, topicId);
                 }
@@ -169,7 +169,7 @@ public final class ScopeActionDispatcher implements Function1 {
                     api.getClass();
                     String baseUrl = api.endpoint.baseUrl;
                     // Requires the API's current origin and a non-negative epoch.
-                    if (Objects2.areEqual(ro3.W0(baseUrl, '/'), scope.origin) && scope.epoch >= 0L) {
+                    if (Objects2.areEqual(ro3.W0(baseUrl, '/'), scope.origin) && scope.authGeneration >= 0L) {
                         PathBuilder credentials;
                         try {
                             String origin = ro3.W0(baseUrl, '/');
