@@ -73,7 +73,7 @@ public final class StateUpdateAction implements Function0 {
                         if (Objects2.areEqual(owner, controller.owner)) {
                             ArchiveFileDetails current = (ArchiveFileDetails) controller.statuses().get(key);
                             Object phase = current != null ? current.phase : null;
-                            CleanupPhase cleanup = CleanupPhase.CLEANUP;
+                            TransferState cleanup = TransferState.CLEANUP;
                             if (phase == cleanup) {
                                 Map map = controller.statuses();
                                 ArchiveFileDetails details;
@@ -112,7 +112,7 @@ public final class StateUpdateAction implements Function0 {
                         Map map = controller.statuses();
                         String key = ((DocumentRef) request.document).id;
                         if (!flag) {
-                            details = new ArchiveFileDetails(CleanupPhase.CLEANUP, 0L, null, "部分文件未清理", 22);
+                            details = new ArchiveFileDetails(TransferState.CLEANUP, 0L, null, "部分文件未清理", 22);
                         }
                         Map updated;
                         if (map.isEmpty()) {
