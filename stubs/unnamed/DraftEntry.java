@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 // Stands in for kotlin.Pair under the name the files use: two values, compared as a pair.
-public final class DraftEntry<A, B> {
+public class DraftEntry<A, B> {
     public final Object first;
     public final Object second;
     /** The pair's first value under the name some files read it by (the item a pair is made for). */

@@ -688,7 +688,7 @@ public final class DelegatingLogger implements DreamActions {
     }
 
     @Override
-    public final void bindData(SearchHit depth) {
+    public final void bindData(Post depth) {
         switch (this.mode) {
             case 0:
                 this.delegate.bindData(depth);
@@ -1038,5 +1038,72 @@ public final class DelegatingLogger implements DreamActions {
     @Override
     public final void shareThread() {
         this.delegate.shareThread();
+    }
+
+    // The interface members it lacked, handed on to the delegate in every mode.
+
+    @Override
+    public final void applyDraft(DreamDraft draft, boolean applyNow) {
+        setDraft(draft, applyNow);
+    }
+
+    @Override
+    public final void cancel() {
+        this.delegate.cancel();
+    }
+
+    @Override
+    public final EntryActionHandler entryActions() {
+        return getSettings();
+    }
+
+    @Override
+    public final void expandAll() {
+        this.delegate.expandAll();
+    }
+
+    @Override
+    public final void hideLoading() {
+        this.delegate.hideLoading();
+    }
+
+    @Override
+    public final LookupResult lookup(String key) {
+        return this.delegate.lookup(key);
+    }
+
+    @Override
+    public final void onCreateView() {
+        this.delegate.onCreateView();
+    }
+
+    @Override
+    public final void reload() {
+        this.delegate.reload();
+    }
+
+    @Override
+    public final void search(String query) {
+        this.delegate.search(query);
+    }
+
+    @Override
+    public final void setLabel(String first, String second) {
+        this.delegate.setLabel(first, second);
+    }
+
+    @Override
+    public final void setVisible(boolean visible) {
+        this.delegate.setVisible(visible);
+    }
+
+    @Override
+    public final Snapshot snapshot() {
+        return this.delegate.snapshot();
+    }
+
+    @Override
+    public final void submit() {
+        this.delegate.submit();
     }
 }

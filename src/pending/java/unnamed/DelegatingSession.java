@@ -484,4 +484,72 @@ public final class DelegatingSession implements DreamActions {
     public final void shareThread() {
         this.delegate.shareThread();
     }
+
+    // The interface members handed on to the navigator under their own names, as the members
+    // above are.
+
+    @Override
+    public final void applyDraft(DreamDraft draft, boolean applyNow) {
+        applyFilterFlag(draft, applyNow);
+    }
+
+    @Override
+    public final void cancel() {
+        this.delegate.cancel();
+    }
+
+    @Override
+    public final EntryActionHandler entryActions() {
+        return getSettings();
+    }
+
+    @Override
+    public final LookupResult lookup(String key) {
+        return this.delegate.lookup(key);
+    }
+
+    @Override
+    public final void onCreateView() {
+        this.delegate.onCreateView();
+    }
+
+    @Override
+    public final void reload() {
+        this.delegate.reload();
+    }
+
+    @Override
+    public final void search(String query) {
+        this.delegate.search(query);
+    }
+
+    @Override
+    public final void setLabel(String first, String second) {
+        this.delegate.setLabel(first, second);
+    }
+
+    @Override
+    public final Snapshot snapshot() {
+        return this.delegate.snapshot();
+    }
+
+    @Override
+    public final void submit() {
+        this.delegate.submit();
+    }
+
+    @Override
+    public final void setExpanded(boolean expanded) {
+        this.delegate.setExpanded(expanded);
+    }
+
+    @Override
+    public final void onDestroy() {
+        this.delegate.onDestroy();
+    }
+
+    @Override
+    public final void invalidate() {
+        this.delegate.invalidate();
+    }
 }

@@ -131,7 +131,7 @@ public interface DreamActions {
 
     void setBadge(final String p0);
 
-    void setContent(final Continuation3 p0);
+    void setContent(final ValueMapper p0);
 
     void setCount(final int p0);
 
@@ -157,11 +157,11 @@ public interface DreamActions {
 
     void setVisible(final boolean p0);
 
-    void showDialog(final String p0, final String p1, final String p2, final Continuation3 p3);
+    void showDialog(final String p0, final String p1, final String p2, final ValueMapper p3);
 
     void showLoading();
 
-    void showSheet(final String p0, final String p1, final Continuation3 p2);
+    void showSheet(final String p0, final String p1, final ValueMapper p2);
 
     void showToast(final String p0);
 
@@ -178,4 +178,42 @@ public interface DreamActions {
 
     /** Shares the open thread (its link, through the system share sheet). */
     void shareThread();
+
+    // The members both implementations (DelegatingSession, DelegatingLogger) override and hand on
+    // under these names, and the screens call.
+
+    /** The cached entry of id (a thread's or an author's, as the implementation keeps it). */
+    DraftEntry fetchAuthor(final String p0);
+
+    void selectItem(final String p0);
+
+    void putPair(final String p0, final String p1);
+
+    void clearFocus();
+
+    void onAttach();
+
+    void subscribe();
+
+    void setExpanded(final boolean p0);
+
+    MultiRoleWrapper getPreferences();
+
+    EntryActionHandler getSettings();
+
+    void clearAll();
+
+    void onDestroy();
+
+    void invalidate();
+
+    /** applyDraft under the name DelegatingLogger gives it. */
+    default void setDraft(final DreamDraft p0, final boolean p1) {
+        applyDraft(p0, p1);
+    }
+
+    /** applyDraft under the name DelegatingSession gives it. */
+    default void applyFilterFlag(final DreamDraft p0, final boolean p1) {
+        applyDraft(p0, p1);
+    }
 }
