@@ -1,5 +1,5 @@
 // Stands in for Kotlin's map helpers under a minified name (n12); so far l0 (mapCapacity: the hash map
-// capacity that holds expectedSize entries without growing). Other helpers may add this bag's other
+// capacity that holds expectedSize entries without growing) and K0 (isNotBlank). Other helpers may add this bag's other
 // members.
 package unnamed;
 
@@ -18,5 +18,10 @@ public final class n12 {
             return (int) (expectedSize / 0.75F + 1.0F);
         }
         return Integer.MAX_VALUE;
+    }
+
+    /** CharSequence.isNotBlank(): it holds a character other than whitespace. */
+    public static boolean K0(CharSequence value) {
+        return !kotlin.text.StringsKt.isBlank(value);
     }
 }
