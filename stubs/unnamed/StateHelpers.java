@@ -19,4 +19,9 @@ public final class StateHelpers {
     public static SnapshotMutableState rememberUpdated(Object value, Composer composer) {
         return SnapshotMutableState.rememberUpdated(value, composer);
     }
+
+    /** Sets the flag a SequenceStore keeps. */
+    public static void setFlag(SequenceStore store, boolean value) {
+        store.state.setValue(value);
+    }
 }
