@@ -32,4 +32,12 @@ public final class KeyMapper {
     public static void button(Object onClick, ChainableModifier modifier, boolean enabled, long containerColor, Object content, Object composer, int changed, int defaults) {
         UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /** Int.coerceIn(min, max): value kept within min..max; an empty range is refused. */
+    public static int coerceIn(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
 }

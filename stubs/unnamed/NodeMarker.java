@@ -5,6 +5,15 @@
 package unnamed;
 
 public interface NodeMarker {
+    /** The traversal kind (traverseKey): by default the nodes of one class are one kind. */
+    default Object getKind() {
+        return getClass();
+    }
+
+    /** Called when the node leaves its chain: drops the links it keeps to other nodes. */
+    default void clearLinks() {
+    }
+
     kotlin.Lazy saveIcon = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0<Object>() {
         @Override
         public Object invoke() {

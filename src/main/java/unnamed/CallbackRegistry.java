@@ -12,4 +12,6 @@ public final class CallbackRegistry {
      * Iteration sees a snapshot, so listeners may be added or removed while it is being walked.
      */
     public final CopyOnWriteArraySet listeners = new CopyOnWriteArraySet();
+    /** The listeners under the name their dispose callbacks remove them by. */
+    public final CopyOnWriteArraySet callbacks = listeners;
 }
