@@ -70,4 +70,9 @@ public final class EmptyByteArray {
             }
         }
     }
+
+    /** closeQuietly under the name the cache editor calls it by. */
+    public static void close(Object source) {
+        closeQuietly(source);
+    }
 }

@@ -11,6 +11,9 @@ public final class DreamCopyCredential {
     public final String requestId;
     public final String requestDigest;
     public final String generation;
+    /** ownerUserId and requestDigest under the names the sync store reads them by. */
+    public final String owner;
+    public final String digest;
 
     public DreamCopyCredential(String origin, String ownerUserId, String dreamId, String requestId, String requestDigest, String generation) {
         StringUtil.checkArguments(origin, ownerUserId, generation);
@@ -20,6 +23,8 @@ public final class DreamCopyCredential {
         this.requestId = requestId;
         this.requestDigest = requestDigest;
         this.generation = generation;
+        this.owner = ownerUserId;
+        this.digest = requestDigest;
     }
 
     @Override

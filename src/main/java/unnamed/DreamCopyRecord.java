@@ -30,6 +30,11 @@ public final class DreamCopyRecord {
 
     // Bits of the mask select which values are taken from the source record; an unset
     // payloadAvailable bit clears the flag and an unset dispatched bit sets it.
+    /** copy$default under the name the sync store calls it by. */
+    public static DreamCopyRecord copy(DreamCopyRecord dreamCopyRecord, DreamCopyCredential dreamCopyCredential, CopyState copyState, String str, String str2, boolean z, ConfirmationState confirmationState, int i) {
+        return copy$default(dreamCopyRecord, dreamCopyCredential, copyState, str, str2, z, confirmationState, i);
+    }
+
     public static DreamCopyRecord copy$default(DreamCopyRecord dreamCopyRecord, DreamCopyCredential dreamCopyCredential, CopyState copyState, String str, String str2, boolean z, ConfirmationState confirmationState, int i) {
         // Mask 255 reproduces the source record exactly. Mask 0 takes every argument and yields
         // payloadAvailable=false and dispatched=true.

@@ -87,7 +87,7 @@ public final class ActionTask implements Supplier {
         MutableStateCell mutableState = (MutableStateCell) stateAValue;
         LoadingFlag mutableState2 = (MutableStateCell) sourceValue;
         MutableStateCell mutableState3 = (MutableStateCell) stateBValue;
-        Key2 state = ComposableLambdas.findMatchingState(dreamCopyEntryToken, mutableState);
+        CopyEntryState state = ComposableLambdas.findMatchingState(dreamCopyEntryToken, mutableState);
         // With no matching state the draft compared is null. PUBLISH is set only when flag is also
         // true.
         if (Objects2.areEqual(state != null ? state.draft : resourceParams, (ResourceParams) mutableState2.getValue()) && flagValue) {

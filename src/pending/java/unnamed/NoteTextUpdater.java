@@ -38,7 +38,7 @@ public final class NoteTextUpdater implements ValueMapper {
      */
     private Unit updateFirstText(String text, Unit unit) {
         boolean isSyncDraft = false;
-        Key2 existingState = ComposeComponents.findMatchingState(this.noteKey, this.stateRef);
+        CopyEntryState existingState = ComposeComponents.findMatchingState(this.noteKey, this.stateRef);
 
         // The edit needs a matching state with no pending value. A null state also passes this
         // check, so the next lookup guards that case.
@@ -55,7 +55,7 @@ public final class NoteTextUpdater implements ValueMapper {
                     DreamCopyController dreamCopyController = viewModel.dreamCopyController;
                     DreamCopyEntryToken key = this.noteKey;
                     // With no ready state, the edit is dropped and unit is still returned.
-                    Key2 existingState2 = dreamCopyController.getReadyState(key);
+                    CopyEntryState existingState2 = dreamCopyController.getReadyState(key);
 
                     if (existingState2 != null) {
                         // The text goes in the first text position and every other field is null;
@@ -74,7 +74,7 @@ public final class NoteTextUpdater implements ValueMapper {
      */
     private Unit updateSecondText(String text, Unit unit) {
         boolean isSyncDraft = false;
-        Key2 existingState = ComposeComponents.findMatchingState(this.noteKey, this.stateRef);
+        CopyEntryState existingState = ComposeComponents.findMatchingState(this.noteKey, this.stateRef);
 
         if ((existingState != null ? existingState.pending : null) == null) {
             boolean allowEditOutside = ComposeComponents.findMatchingState(this.noteKey, this.stateRef) != null;
@@ -86,7 +86,7 @@ public final class NoteTextUpdater implements ValueMapper {
                 if (isSyncDraft) {
                     DreamCopyController dreamCopyController = viewModel.dreamCopyController;
                     DreamCopyEntryToken key = this.noteKey;
-                    Key2 existingState2 = dreamCopyController.getReadyState(key);
+                    CopyEntryState existingState2 = dreamCopyController.getReadyState(key);
 
                     if (existingState2 != null) {
                         dreamCopyController.commitEdit(existingState2,
