@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for Compose's BiasAlignment (2-D, biases from -1 to 1), under the name the first
 // commit's AlignmentCompanion constructs it by.
-public class ColorScheme implements Alignment4 {
+public class ColorScheme implements Alignment4, BoxAlign {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -2531,7 +2531,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
             if (invalid != 0 || drawBlock == ComposerConstants.EMPTY) {
                 // The draw lambda is rebuilt only when color changes. Otherwise Canvas receives
                 // the same instance and can skip redrawing.
-                drawBlock = new ColorDrawLambda(5, color);
+                drawBlock = new ColorDrawer(5, color);
                 composer.updateRememberedValue(drawBlock);
             }
             ComposeUtils.Canvas(modifier, (Function1) drawBlock, composer, 6);
@@ -2640,7 +2640,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
             int invalid = (dirty & 0xe) == 4 ? 1 : unchanged;
             Object drawBlock = composer.rememberedValue();
             if (invalid != 0 || drawBlock == ComposerConstants.EMPTY) {
-                drawBlock = new ColorDrawLambda(7, color);
+                drawBlock = new ColorDrawer(7, color);
                 composer.updateRememberedValue(drawBlock);
             }
             ComposeUtils.Canvas(modifier, (Function1) drawBlock, composer, 6);
