@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A default ComposeComponents keeps under this name, made from its int (kind or flags). No code
+ * reads it, so nothing shows more of what it stands for.
+ */
+public final class ContentOptions {
+    public final int value;
+
+    public ContentOptions(int value) {
+        this.value = value;
+    }
+}
