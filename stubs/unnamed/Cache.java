@@ -38,6 +38,9 @@ public class Cache extends BaseNode {
     public NodeSpec pointerInputNode;
     private CoroutineScope scope;
 
+    /** In its node role: the hover interaction started and not yet ended, or null. */
+    public Gate pending;
+
     /** The last value handed on (F) and whether the next one waits first (T0). */
     public Object F;
     public boolean waitBeforeNext;
