@@ -549,6 +549,21 @@ class DreamApiClient(
     }
 
 
+    /**
+     * postEventStream under the name the regeneration client calls it by: every event of the stream,
+     * "failed" among them, reaches onEvent with its name and payload.
+     */
+    suspend fun streamProgressWithFailure(
+        path: String,
+        body: JSONObject,
+        idempotencyKey: String,
+        ownerId: String,
+        onEvent: (String, JSONObject) -> Unit
+    ): Any? = postEventStream(path, body, idempotencyKey, ownerId, StreamEventListener { event, payload ->
+        onEvent(event as String, payload as JSONObject)
+        Unit
+    })
+
     /** Whether url has this client's origin (the companion's isSameOrigin, called on the client). */
     fun isSameOrigin(url: ApiConfig): Boolean = isSameOrigin(this, url)
 
