@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * One node of the hit path tree (Compose's HitPathTracker.Node): the pointer input node it
+ * One node of the hit path tree (Compose's HitPathTracker.Node; an UpdateStep of its parent): the pointer input node it
  * dispatches to, the ids of the pointers that hit it (pointerIds), the changes of those pointers
  * in the event being dispatched, and its children (nodes further down the same paths). retained
  * marks a node a new hit reused. Main and final passes go to the node and then to the children;
  * dispose cancels the node's pointer input and that of the whole subtree.
  */
-public class NodeUpdateTask extends CompositeUpdater {
+public class NodeUpdateTask extends UpdateStep {
     public final PointerInputNode node;
     public final LongList pointerIds = new LongList(2);
     public boolean retained;
@@ -18,6 +18,16 @@ public class NodeUpdateTask extends CompositeUpdater {
 
     public NodeUpdateTask(PointerInputNode node) {
         this.node = node;
+    }
+
+    /**
+     * The composite's pass over its steps: the hit path's own pass goes through prepare, so here a
+     * node reports whether it or a node below it has changes to deliver.
+     */
+    @Override
+    public boolean apply(DrawScope component, Layout2 observer, CompanionHolder tokenHolder, boolean triggered) {
+        boolean below = update(component, observer, tokenHolder, triggered);
+        return relevantChanges.isNotEmpty() || below;
     }
 
     private boolean hasPointer(long id) {
