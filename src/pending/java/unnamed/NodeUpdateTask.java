@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * One node of the hit path tree (Compose's HitPathTracker.Node; an UpdateStep of its parent): the pointer input node it
- * dispatches to, the ids of the pointers that hit it (pointerIds), the changes of those pointers
- * in the event being dispatched, and its children (nodes further down the same paths). retained
+ * One node of the hit path tree (Compose's HitPathTracker.Node; an UpdateStep of its parent): the
+ * pointer input node it dispatches to, the ids of the pointers that hit it (pointerIds), the
+ * changes of those pointers in the event being dispatched, and its children (nodes further down the same paths). retained
  * marks a node a new hit reused. Main and final passes go to the node and then to the children;
  * dispose cancels the node's pointer input and that of the whole subtree.
  */
