@@ -1,8 +1,9 @@
 package unnamed;
 
 // Stands in for Compose's Box, Row and Column measure policies: it keeps the kind, arrangement
-// and alignment, by which two policies are equal; nothing is measured.
-public final class LayoutPolicy implements nk0 {
+// and alignment, by which two policies are equal; nothing is measured. As the files' own
+// IntrinsicMeasurePolicy, measure gives a layout of the smallest size the constraints allow.
+public final class LayoutPolicy implements nk0, IntrinsicMeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;
@@ -42,5 +43,10 @@ public final class LayoutPolicy implements nk0 {
     @Override
     public String toString() {
         return kind;
+    }
+
+    @Override
+    public ListSource measure(CallFactory scope, java.util.List measurables, long constraints) {
+        return scope.createCall(Constraints.minWidth(constraints), Constraints.minHeight(constraints), java.util.Collections.emptyMap(), null, null);
     }
 }

@@ -4,8 +4,9 @@ import java.util.Map;
 
 // Stands in for Compose's MeasureResult under its minified name: the size a layout measured
 // (e = width, c = height), its alignment lines (a), the rulers block (d) and placeChildren (b).
-// The app's measure code reads the same result as a MeasureOutcome (a ListSource: getCount the
-// width, getIndex the height, getArguments the lines, refresh the placement).
+// The app's measure code reads the same result as a MeasureOutcome (a ListSource: getIndex the
+// width, getCount the height, as TextLayoutSnapshot packs them and the intrinsic queries read them;
+// getArguments the lines, refresh the placement).
 public interface o22 extends MeasureOutcome {
     int e();
 
@@ -19,12 +20,12 @@ public interface o22 extends MeasureOutcome {
 
     @Override
     default int getCount() {
-        return e();
+        return c();
     }
 
     @Override
     default int getIndex() {
-        return c();
+        return e();
     }
 
     @Override

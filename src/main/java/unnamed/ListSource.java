@@ -18,4 +18,9 @@ public interface ListSource {
     int getCount();
 
     int getIndex();
+
+    /** The width (getIndex) under the name the intrinsic width queries read it by. */
+    default int getWidth() {
+        return getIndex();
+    }
 }
