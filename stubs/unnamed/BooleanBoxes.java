@@ -21,4 +21,12 @@ public final class BooleanBoxes {
         }
         UiEmit.end(composer);
     }
+
+    /** Float.roundToInt(): the nearest int (ties up); NaN cannot be rounded. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

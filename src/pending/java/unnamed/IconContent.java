@@ -315,7 +315,7 @@ public final class IconContent implements Function2 {
          synchronized(scheduler.stateLock) {
             // Invalidations are collected only while the state is at or above Idle. The whole step
             // runs under stateLock so that it does not interleave with other scheduler updates.
-            if(((SchedulerState)scheduler.state.getValue()).compareTo(SchedulerState.Idle) >= 0) {
+            if(((LifecycleState)scheduler.state.getValue()).compareTo(LifecycleState.Idle) >= 0) {
                PackedSet invalidations = scheduler.pendingInvalidations;
                if(changedSet instanceof ScatterSetView) {
                   PackedSet backing = ((ScatterSetView)changedSet).backing;

@@ -9,6 +9,8 @@ public abstract class LocalTraceSettings {
      * Tracing counts as enabled until init has read the stored setting.
      */
     public static final ObservableValue enabledState = PublishComposeUtils.createState(Boolean.TRUE);
+    /** enabledState, under the name the settings toggle writes it by. */
+    public static final ObservableValue enabled = enabledState;
 
     public static final NetworkStatus stateHolder;
 

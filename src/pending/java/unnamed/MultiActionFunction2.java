@@ -370,7 +370,7 @@ public final class MultiActionFunction2 implements ValueMapper {
 
             case 18:
                 {
-                    MessageHost host = (MessageHost) this.target;
+                    MessageHostState host = (MessageHostState) this.target;
                     Boolean enabled = (Boolean) value;
                     boolean booleanValue = enabled;
                     // The in-memory flag is always updated. Persisting is skipped when prefs is
@@ -395,7 +395,7 @@ public final class MultiActionFunction2 implements ValueMapper {
                                 "\u5df2\u5f00\u59cb\u8bb0\u5f55\u6d4f\u89c8\u75d5\u8ff9"
                                 : "\u4e0d\u518d\u8bb0\u5f55\u65b0\u7684\u6d4f\u89c8\u75d5\u8ff9\uff0c\u5df2\u6709\u8bb0\u5f55\u4ecd\u4fdd\u7559";
                         // No message is shown without a host. The text depends on the new value.
-                        MessageHost.show(host, message, null, 14);
+                        host.show(message);
                     }
                     return Unit.INSTANCE;
                 }
@@ -579,7 +579,7 @@ public final class MultiActionFunction2 implements ValueMapper {
                         Job job = holder.runnerJob;
                         if (job != null) {
                             Publisher states = holder.stateFlow;
-                            ShutdownState next = ShutdownState.ShuttingDown;
+                            LifecycleState next = LifecycleState.ShuttingDown;
                             states.getClass();
                             states.update(null, next);
                             job.cancel(cancellation);
@@ -588,7 +588,7 @@ public final class MultiActionFunction2 implements ValueMapper {
                         } else {
                             holder.closeCause = cancellation;
                             Publisher states = holder.stateFlow;
-                            ShutdownState next = ShutdownState.ShutDown;
+                            LifecycleState next = LifecycleState.ShutDown;
                             states.getClass();
                             states.update(null, next);
                         }

@@ -11,6 +11,11 @@ import app.dreamarchive.android.R;
 public abstract class SettingsComponents {
     // Whether settings rows use the compact layout (no leading icon, no description).
     public static final CompositionKey LocalCompactMode = new CompositionKey(new CompositionDefaults(22));
+    /**
+     * The settings cards' alignment (a 2-D bias alignment: top start), read by the toggle's
+     * callback only to have this class set up before its message shows.
+     */
+    public static final ColorScheme colors = new ColorScheme(-1.0F, -1.0F);
 
     /**
      * Account card at the top of settings. A null account shows a sign-in prompt, a placeholder
