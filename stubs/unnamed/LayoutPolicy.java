@@ -3,7 +3,9 @@ package unnamed;
 // Stands in for Compose's Box, Row and Column measure policies: it keeps the kind, arrangement
 // and alignment, by which two policies are equal; nothing is measured. As the files' own
 // IntrinsicMeasurePolicy, measure gives a layout of the smallest size the constraints allow.
-public final class LayoutPolicy implements nk0, IntrinsicMeasurePolicy {
+// Some files keep a policy as an Alignment2: as one it places a box by its alignment (at the start
+// when it has none that places boxes).
+public final class LayoutPolicy implements nk0, IntrinsicMeasurePolicy, Alignment2 {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;
@@ -48,5 +50,10 @@ public final class LayoutPolicy implements nk0, IntrinsicMeasurePolicy {
     @Override
     public ListSource measure(CallFactory scope, java.util.List measurables, long constraints) {
         return scope.createCall(Constraints.minWidth(constraints), Constraints.minHeight(constraints), java.util.Collections.emptyMap(), null, null);
+    }
+
+    @Override
+    public long align(long outerSize, long innerSize, LayoutDirection direction) {
+        return alignment instanceof AlignmentStrategy ? ((AlignmentStrategy) alignment).align(outerSize, innerSize, direction) : 0L;
     }
 }
