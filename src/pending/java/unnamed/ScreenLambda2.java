@@ -35,6 +35,11 @@ public final class ScreenLambda2 implements Function2 {
         this.payload = receiver;
     }
 
+    /** The trace switch row's form whose callback comes as a Function1 (kept as the ValueMapper kind 6 reads). */
+    public ScreenLambda2(int kind, kotlin.jvm.functions.Function1 receiver, boolean flag) {
+        this(kind, receiver instanceof ValueMapper ? (ValueMapper) receiver : (ValueMapper) receiver::invoke, flag);
+    }
+
     /**
      * The third int argument is ignored; only the last one becomes kind.
      */
