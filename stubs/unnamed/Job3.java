@@ -12,6 +12,9 @@ public interface Job3 extends kotlinx.coroutines.Job, Job2 {
     void cancel(java.util.concurrent.CancellationException cause);
 
     @Override
+    boolean start();
+
+    @Override
     default void onEvent(xx1 owner, LifecycleEvent event) {
     }
 }

@@ -76,6 +76,20 @@ public final class DownloadSession {
         return true;
     }
 
+    /**
+     * Ends the transfer of the pending ref (its file is saved): the session lets the ref go and
+     * closes, so it cannot start again. A ref it does not accept changes nothing.
+     */
+    public final boolean finish(DocumentRef document) {
+        if (!matches(document)) {
+            return false;
+        }
+        this.pending = null;
+        this.state = null;
+        this.closed = true;
+        return true;
+    }
+
     public final boolean chooseTarget(DocumentRef document) {
         if (!matches(document) || this.state != TransferState.DOWNLOAD || this.chosen != null || this.closed) {
             return false;

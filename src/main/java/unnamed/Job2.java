@@ -29,4 +29,12 @@ public interface Job2 extends wx1
      */
     default void cancel(java.util.concurrent.CancellationException cause) {
     }
+
+    /**
+     * Starts a job launched lazily; true when this call started it. An observer that is no job has
+     * nothing to start.
+     */
+    default boolean start() {
+        return false;
+    }
 }
