@@ -43,4 +43,9 @@ public final class Checks {
     public static boolean sameValue(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** A value that cannot be taken: fails with the message followed by the value. */
+    public static void rejectValue(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

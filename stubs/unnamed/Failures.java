@@ -23,4 +23,19 @@ public final class Failures {
     public static void unreachable() {
         throw new KotlinNothingValueException();
     }
+
+    /** Fails with the API's status, code and message. */
+    public static void apiError(int status, String code, String message) {
+        throw new ApiException(status, code, message);
+    }
+
+    /** An argument that cannot be taken (require's failure). */
+    public static void rejectArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A when branch that no value should reach. */
+    public static void unexpectedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -1,0 +1,19 @@
+// The settings a MediaUploadManager of the settings role reads and writes through its owner
+// (SettingsOwner.settings): a listener, a configuration, a retry policy and a timeout. The files
+// call no member on the listener, configuration or policy.
+package unnamed
+
+interface SettingsListener
+
+interface SettingsConfig
+
+interface RetryPolicy
+
+class Settings(
+    @JvmField var listener: SettingsListener,
+    @JvmField var config: SettingsConfig,
+    @JvmField var retryPolicy: RetryPolicy,
+    @JvmField var timeoutMillis: Long,
+)
+
+class SettingsOwner(@JvmField val settings: Settings)
