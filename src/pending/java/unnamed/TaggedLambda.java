@@ -616,7 +616,7 @@ public final class TaggedLambda implements ValueMapper {
                 final TextCallback callback = (TextCallback) this.second;
                 final StyledText text = (StyledText) arg;
                 // UNDISPATCHED starts the task on the calling thread rather than posting it first.
-                CoroutineLauncher.launch(scope, null, StartMode.UNDISPATCHED, new SuspendTask(callback, text, null, 6), 1);
+                CoroutineLauncher.launch(scope, null, CoroutineStartMode.UNDISPATCHED, new SuspendTask(callback, text, null, 6), 1);
                 return Unit.INSTANCE;
             }
             case 28: {
