@@ -161,7 +161,7 @@ public final class PublishingClient {
         clientToUse.getClass();
         HttpCall call = new HttpCall(clientToUse, finalRequest);
 
-        Measurable cancellableCont = new Measurable(1, JsonParser.intercepted(continuation));
+        CancellableWaiter cancellableCont = new CancellableWaiter(1, JsonParser.intercepted(continuation));
         cancellableCont.initCancellability();
 
         AtomicReference<Object> callReference = new AtomicReference<>();
