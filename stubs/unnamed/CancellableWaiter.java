@@ -1,10 +1,10 @@
 // Stands in for kotlinx.coroutines' CancellableContinuationImpl over the files' own continuations
-// (ValueHolder), the form that PublishingClient creates and BufferSlotDisposer keeps as a Measurable:
+// (ValueHolder), the form that PublishingClient creates (the name Measurable there):
 // a callback resumes it through th0.i; getResult() gives the value when the callback came first,
 // else COROUTINE_SUSPENDED, and the later result goes on to the waiting continuation.
 package unnamed;
 
-public class CancellableWaiter implements Measurable, th0 {
+public class CancellableWaiter implements th0 {
     public final int resumeMode;
     public final ValueHolder delegate;
     private SuspendState decision = SuspendState.UNDECIDED;
