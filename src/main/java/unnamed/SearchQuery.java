@@ -3,22 +3,19 @@ package unnamed;
 /**
  * A mention or command being typed: its trigger character ('@' for a mention, '/' for a command),
  * the text typed after it, and where the trigger sits in the draft. The trigger is also read as
- * prefix (and a), the text as text.
+ * prefix (and a), the text as text: it is what the composer's palette is asked for (PaletteQuery).
  */
-public final class SearchQuery {
+public final class SearchQuery extends PaletteQuery {
     public final char trigger;
-    public final char prefix;
     public final char a;
     public final String query;
-    public final String text;
     public final int start;
 
     public SearchQuery(char trigger, String query, int start) {
+        super(trigger, query);
         this.trigger = trigger;
-        this.prefix = trigger;
         this.a = trigger;
         this.query = query;
-        this.text = query;
         this.start = start;
     }
 
