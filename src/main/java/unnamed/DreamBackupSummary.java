@@ -12,6 +12,8 @@ public final class DreamBackupSummary {
     public final List items;
     public final int pageCount;
     public final DreamBackupCounts state;
+    /** state under the name the restore screen reads it by: how many dreams and images it holds. */
+    public final DreamBackupCounts counts;
     public final long timestamp;
     public final String title;
     public final String id;
@@ -22,6 +24,7 @@ public final class DreamBackupSummary {
         this.pageCount = i;
         this.author = str3;
         this.state = dreamBackupCounts;
+        this.counts = dreamBackupCounts;
         this.timestamp = j;
         this.archived = z;
         this.items = list;

@@ -10,6 +10,8 @@ public final class DreamState {
     public final long epoch;
     public final SnapshotRef snapshot;
     public final DreamBackupSummary summary;
+    /** summary under the name the restore screen reads it by: what the backup holds. */
+    public final DreamBackupSummary backup;
     public final DreamBackupRestoreCredential credential;
 
     public DreamState(DreamBackupEntryToken token, long epoch, SnapshotRef snapshot, DreamBackupSummary summary, DreamBackupRestoreCredential credential) {
@@ -17,6 +19,7 @@ public final class DreamState {
         this.epoch = epoch;
         this.snapshot = snapshot;
         this.summary = summary;
+        this.backup = summary;
         this.credential = credential;
     }
 
