@@ -11,4 +11,6 @@ public interface ComposeNodeFactory extends NodeConstructor {
     UiNodeConstructor factory = UiNodeConstructor.INSTANCE;
     /** The default of LocalSurfaceStyle outside a themed surface: the app's typography. */
     kotlin.jvm.functions.Function0 surfaceStyleDefault = () -> ThemeDefaults2.textStyles;
+    /** The default of the theme file's own local (its typography, as surfaceStyleDefault). */
+    kotlin.jvm.functions.Function0 localDefault = surfaceStyleDefault;
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for Material 3's LocalShapes: the shape scale the theme provides (by default the app's
+// rounded corner scale, ThemeDefaults2.cornerShapes).
+public final class ShapeLocals {
+    public static final CompositionKey local = CompositionKey.withDefault(ThemeDefaults2.cornerShapes);
+
+    private ShapeLocals() {
+    }
+}
