@@ -1,6 +1,13 @@
 package unnamed;
 
 public abstract class Colors {
+    /** An AI answer's colours: its text, quoted text, list bullets, quote bar and code background. */
+    public long text;
+    public long quoteText;
+    public long bullet;
+    public long quoteBar;
+    public long codeBackground;
+
     public static final ColorValue unspecifiedColor;
     public static final CompositionKey srgbColorSpace = new CompositionKey(ComposeNodeConstructor.MAIN);
     public static final NullMarker linearColorSpace = new NullMarker(ComposeNodeConstructor.ALT);
