@@ -3746,6 +3746,11 @@ public abstract class ComposeComponents extends ComposableLambdas {
         }
     }
 
+    /** PhotoCopyItem as its restart calls it, with the base modifier name (every concrete modifier is a Modifier). */
+    public static final void PhotoCopyItem(DreamCopyScope scope, ResourceEntry entry, ChainableModifier modifier, float size, List items, Continuation3 onOpen, Composer composer, int i) {
+        PhotoCopyItem(scope, entry, (Modifier) modifier, size, items, onOpen, composer, i);
+    }
+
     // Button labels given as content slots.
     public static final ComposableLambdaImpl ReviewedTitleLambda = labelContent(-1905163371, "History");
     public static final ComposableLambdaImpl ReviewCardLambda = labelContent(-1905163372, "New conversation");
