@@ -6,11 +6,6 @@ package unnamed
 
 import android.graphics.Paint
 
-class EmojiNode {
-    @JvmField var children: MutableMap<Int, EmojiNode>? = null
-    @JvmField var entry: GlyphEntry? = null
-}
-
 /** An emoji's metadata as the flatbuffer holds it (MetadataItem): field offsets from position in buffer. */
 class GlyphMetadata(@JvmField val buffer: java.nio.ByteBuffer, @JvmField val position: Int) {
     /** The offset of the field at vtable slot vtableOffset, 0 when the item lacks it. */

@@ -305,6 +305,11 @@ public final class StringUtil {
         return UUID.randomUUID().toString();
     }
 
+    /** A random id (a UUID) under the name the media and copy code make one by. */
+    public static String randomId() {
+        return UUID.randomUUID().toString();
+    }
+
     public static StringBuilder indexMessage(int index, String before, String after) {
         return new StringBuilder(before).append(index).append(after);
     }

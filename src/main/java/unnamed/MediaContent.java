@@ -14,6 +14,11 @@ public final class MediaContent {
       this.bytes = bytes;
    }
 
+   /** A downloaded media item's content: the item's media type and the bytes. */
+   public MediaContent(MediaItem item, byte[] bytes) {
+      this(item.mimeType, bytes);
+   }
+
    @Override
    public final String toString() {
       String bytesText = Arrays.toString(this.bytes);

@@ -24,6 +24,11 @@ public class MediaItem {
         this.scope = scope;
     }
 
+    /** The item's path in the API: its scope's path and its id (null without a scope). */
+    public final String getPath() {
+        return this.scope == null ? null : this.scope.path + "/" + this.id;
+    }
+
     /** A media file known only by id, url and size, as a post lists it. */
     protected MediaItem(String id, String url, int width, int height) {
         this(id, url, null, width, height, 0, null);

@@ -24,8 +24,8 @@ data class MediaOperation(
     val mediaId: String?,
 )
 
-/** Whether a media item the server was asked about is still there. */
-enum class MediaPresence { PRESENT, ABSENT }
+/** Whether a media item the server was asked about is still there (DELETED: the delete was confirmed). */
+enum class MediaPresence { PRESENT, ABSENT, DELETED }
 
 /** One page of media: where the next starts (null on the last) and the items. */
 class MediaPage(@JvmField val nextCursor: String?, @JvmField val items: List<MediaItem>)

@@ -618,4 +618,54 @@ public final class DreamStateStore {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // ---- media operations (MediaUploadManager) ----
+
+    private String operationKey(String userId, String kind) {
+        return mediaKey(userId, "operation-" + kind);
+    }
+
+    /** The media operation of kind (upload or delete) recorded for userId, or null. */
+    public MediaOperation find(String userId, String kind) {
+        synchronized (MEDIA_LOCK) {
+            String raw = this.store.readEncrypted(operationKey(userId, kind));
+            if (raw == null) {
+                return null;
+            }
+            try {
+                org.json.JSONObject json = new org.json.JSONObject(raw);
+                return new MediaOperation(json.getString("userId"), json.getString("serviceId"), json.getString("operationId"),
+                        json.getString("kind"), MediaEndpoint.valueOf(json.getString("scope")), json.getString("status"),
+                        json.isNull("mediaId") ? null : json.optString("mediaId", null));
+            } catch (Exception e) {
+                throw new IllegalStateException("图片操作记录无法读取", e);
+            }
+        }
+    }
+
+    /** Records operation (replacing the one of its user and kind). */
+    public void save(MediaOperation operation) {
+        synchronized (MEDIA_LOCK) {
+            try {
+                org.json.JSONObject json = new org.json.JSONObject()
+                        .put("userId", operation.getUserId()).put("serviceId", operation.getServiceId())
+                        .put("operationId", operation.getOperationId()).put("kind", operation.getKind())
+                        .put("scope", operation.getScope().name()).put("status", operation.getStatus())
+                        .put("mediaId", operation.getMediaId() == null ? org.json.JSONObject.NULL : operation.getMediaId());
+                this.store.writeEncrypted(operationKey(operation.getUserId(), operation.getKind()), json.toString());
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** Drops operation's record, only while it is the one recorded, so a newer record stays. */
+    public void remove(MediaOperation operation) {
+        synchronized (MEDIA_LOCK) {
+            if (!Objects2.areEqual(find(operation.getUserId(), operation.getKind()), operation)) {
+                throw new IllegalStateException("Check failed.");
+            }
+            this.store.writeEncrypted(operationKey(operation.getUserId(), operation.getKind()), null);
+        }
+    }
 }

@@ -166,7 +166,7 @@ class MediaUploadManager {
         } catch (e: ApiException) {
             // Only a 404 with one of these reasons counts as proof of absence. Any other error
             // propagates and leaves the delete record in place.
-            if (e.code != 404 || e.reason !in listOf("not_found", "media_not_found", "dream_media_not_found")) {
+            if (e.status != 404 || e.code !in listOf("not_found", "media_not_found", "dream_media_not_found")) {
                 throw e
             }
             MediaPresence.ABSENT
