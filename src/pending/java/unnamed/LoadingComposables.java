@@ -12,6 +12,9 @@ public abstract class LoadingComposables {
         LocalIsDarkTheme = new StaticLocal(defaultValue);
     }
 
+    /** LocalIsDarkTheme under the name some contents read it by (declared after it, so it is set). */
+    public static final StaticLocal IsDarkThemeLocal = LocalIsDarkTheme;
+
     public static final void AppSurface(ClickAction onClick, UiModifier modifier, boolean enabled, ElementFactory shape,
             SurfaceColors colors, ColorHolder colorHolder, ContentPadding contentPadding, boolean highlighted,
             float shadowElevation, ContentLambda2 separatorFactory, ComposerState composer, int changed, int defaults) {
