@@ -10,6 +10,11 @@ public final class KeyMapper {
     private KeyMapper() {
     }
 
+    /** start until end (kotlin's until): the range from start to end - 1; empty when end <= start. */
+    public static SettingsRange rangeOf(int start, int end) {
+        return end <= start ? SettingsRange.EMPTY : new SettingsRange(start, end - 1);
+    }
+
     public static ScrollState rememberScrollState(int initial, int mask, Object composer) {
         return ScrollState.remember(initial, mask, composer);
     }

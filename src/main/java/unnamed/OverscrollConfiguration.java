@@ -8,12 +8,17 @@ public final class OverscrollConfiguration {
 
     public final long glowColor;
     public final PaddingInsets drawPadding;
+    /** glowColor and drawPadding under the names the overscroll factory's reader takes them by. */
+    public final long value;
+    public final DrawPadding mode;
 
     public OverscrollConfiguration() {
         long color = vk.M(4284900966L);
         PaddingInsets padding = androidx.compose.foundation.layout.a.c(0.0f, 3);
         glowColor = color;
         drawPadding = padding;
+        value = color;
+        mode = padding instanceof DrawPadding ? (DrawPadding) padding : new DrawPadding(padding.start, padding.top, padding.end, padding.bottom);
     }
 
     @Override

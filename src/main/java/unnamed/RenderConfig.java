@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 public final class RenderConfig {
+    /** Read (and not used) by the reader that builds a factory from the composition's locals. */
+    public static final int level = 0;
+
     public final long timeoutMillis;
     public final Density loader;
     public final DrawPadding config;

@@ -92,7 +92,7 @@ public final class MultiMapper implements Continuation3 {
                     // The end is start plus the stripped length, so removed punctuation falls
                     // outside the link. A 7-character match at 10 stripped to 6 characters spans
                     // 10 to 16.
-                    LinkRange range = KeyMapper.rangeOf(start, link.length() + start2);
+                    SettingsRange range = KeyMapper.rangeOf(start, link.length() + start2);
                     String label = TextLinkRenderer.safeUrlDecode(link);
                     mapped = new BodyLink(range, url, label);
                 }
@@ -146,13 +146,13 @@ public final class MultiMapper implements Continuation3 {
                 locals.getClass();
                 Context context = (Context) LocalReader.read(locals, contextKey);
                 Density density = (Density) LocalReader.read(locals, CompositionLocals.density);
-                EnvironmentConfig config = (EnvironmentConfig) LocalReader.read(locals, EnvironmentLocals.config);
+                OverscrollConfiguration config = (OverscrollConfiguration) LocalReader.read(locals, EnvironmentLocals.config);
                 // Context and density are read either way, but without an EnvironmentConfig the
                 // result is null.
                 if (config != null) {
                     long value = config.value;
-                    EnvironmentMode mode = config.mode;
-                    mapped = new LocalEnvironment(context, density, value, mode);
+                    DrawPadding mode = config.mode;
+                    mapped = new RenderConfig(context, density, value, mode);
                 }
                 return mapped;
             }
