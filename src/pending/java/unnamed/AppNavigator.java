@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayDeque;
+import java.util.List;
+import java.util.Map;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -59,6 +61,8 @@ public class AppNavigator implements ScopedModel {
         this.appConfig = appConfig;
         this.messageResolver = new PreferenceStore2(appConfig.prefs);
         this.dispatcher = new SessionListener(this);
+        this.settings = new EntryActionHandler(this);
+        this.preferences = new MultiRoleWrapper(-1, (Object) appConfig);
     }
 
     /** The state as a flow, for the root to recompose on each new snapshot. */
@@ -260,6 +264,943 @@ public class AppNavigator implements ScopedModel {
         return canDeleteFromDataManagement(key);
     }
 
+    // ---- The members DreamActions' screens reach through DelegatingSession ----
+
+    // Thread pages and authors met so far, by id (DelegatingSession.fetchAuthor reads them).
+    public final java.util.Map threadCache = new java.util.concurrent.ConcurrentHashMap();
+    // Hands the public-copy editor's events to dreamCopyController (DreamActions.getSettings).
+    public final EntryActionHandler settings;
+    // The app settings store as the screens are handed it (DreamActions.getPreferences); no role
+    // of the wrapper is called on it yet.
+    public final MultiRoleWrapper preferences;
+    // The dialog or sheet shown now (showDialog, showSheet): its title, text, button label and the
+    // callback its answer goes to; all null while none is shown.
+    public String dialogTitle;
+    public String dialogMessage;
+    public String dialogButton;
+    public ValueMapper dialogCallback;
+    // Authors the screens met (addItem, setAvatar): name and avatar by user id.
+    public final java.util.Map authorNames = new java.util.LinkedHashMap();
+    public final java.util.Map authorAvatars = new java.util.LinkedHashMap();
+    // The reading history (addEntry, insertRecord): the most recent entry first, pinned ones on top.
+    public final java.util.List readingHistory = new java.util.ArrayList();
+    // Timings, spans and log lines the screens report (logTiming, recordSpan, logMessage).
+    public final java.util.List traceLog = new java.util.ArrayList();
+    // The Android permissions the host has been granted (isAllowed reads them).
+    public final java.util.Set grantedPermissions = new java.util.HashSet();
+    // A link that is not a thread of this app, waiting for the root to open it outside.
+    public String pendingLink;
+    // The badge text of the current screen (setBadge).
+    public String badge;
+    // The host's lifecycle as the screens report it.
+    public boolean created;
+    public boolean viewCreated;
+    public boolean attached;
+    public boolean started;
+    public boolean resumed;
+    // Whether the soft keyboard is up and a field has focus.
+    public boolean keyboardVisible;
+    // The load now running for the current screen (cancel stops it).
+    private kotlinx.coroutines.Job loadJob;
+
+    /** Called by NavigatorJobs when a background action fails: shows its message as the error. */
+    public final void onJobFailed(Throwable error) {
+        Edit edit = edit();
+        edit.busy = false;
+        edit.pullRefreshing = false;
+        edit.loadingMore = false;
+        edit.error = error.getMessage() != null ? error.getMessage() : error.toString();
+        apply(edit);
+    }
+
+    /**
+     * collapseAll (closing = false) and close (closing = true): the sub-reply pages opened in the
+     * thread are folded up again; close also leaves the screen, as back does.
+     */
+    public final void beginSync(boolean closing) {
+        Edit edit = edit();
+        edit.subReplyPages = new java.util.LinkedHashMap();
+        edit.detailSubAnchorId = null;
+        apply(edit);
+        if (closing) {
+            expandAll();
+        }
+    }
+
+    /** Edits the signed-in user's thread threadId to title and body (EditThreadTask). */
+    public final void recordTriple(String threadId, String title, String body) {
+        Account account = getState().account;
+        if (account == null) {
+            setHeader(AuthMode.LOGIN);
+            return;
+        }
+        this.loadJob = NavigatorJobs.editThread(this, account, threadId, title, body);
+    }
+
+    /** Whether the theme follows the system's dark mode; kept as the setting "systemDark". */
+    public final void setEnabled(boolean followSystem) {
+        this.appConfig.writeEncrypted("systemDark", String.valueOf(followSystem));
+        Edit edit = edit();
+        edit.systemDark = followSystem;
+        apply(edit);
+    }
+
+    /** Shows a dialog: its title, message and confirm label; the answer goes to callback. */
+    public final void showDialog(String title, String message, String positiveButton, ValueMapper callback) {
+        this.dialogTitle = title;
+        this.dialogMessage = message;
+        this.dialogButton = positiveButton;
+        this.dialogCallback = callback;
+        Edit edit = edit();
+        edit.notice = message;
+        apply(edit);
+    }
+
+    /** Jumps the home feed to page (1-based): the feed is loaded again from that page. */
+    public final void setCount(int page) {
+        Edit edit = edit();
+        edit.feedStartPage = page;
+        edit.feedJumpToken = edit.feedJumpToken + 1L;
+        apply(edit);
+        loadFeed(Math.max(0, page - 1) * 20, false);
+    }
+
+    /** Records an author the screens met: name and avatar under user id. */
+    public final void addItem(String name, String userId, Avatar avatar) {
+        this.authorNames.put(userId, name);
+        if (avatar != null) {
+            this.authorAvatars.put(userId, avatar);
+        }
+    }
+
+    /** Clears the screen's error and notice and every loading flag. */
+    public final void reset() {
+        Edit edit = edit();
+        edit.error = null;
+        edit.notice = null;
+        edit.busy = false;
+        edit.pullRefreshing = false;
+        edit.loadingMore = false;
+        edit.errorIsPagination = false;
+        apply(edit);
+    }
+
+    /** Closes the dialog or sheet shown now, and its notice. */
+    public final void dismiss() {
+        this.dialogTitle = null;
+        this.dialogMessage = null;
+        this.dialogButton = null;
+        this.dialogCallback = null;
+        Edit edit = edit();
+        edit.notice = null;
+        apply(edit);
+    }
+
+    /** Goes to the route of that name (a Destination's name, any case); an unknown name is ignored. */
+    public final void navigateTo(String route) {
+        for (Destination destination : Destination.values()) {
+            if (destination.name().equalsIgnoreCase(route)) {
+                setStyle(destination);
+                return;
+            }
+        }
+    }
+
+    /** Adds a reading-history entry: thread id, title, page and the position read. */
+    public final void addEntry(String threadId, String title, int page, ThreadReadingPosition position) {
+        insertRecord(threadId, title, position, false);
+    }
+
+    /** Maps the state through mapper (AuthorData to AuthorData) and publishes the result. */
+    public final void setContent(ValueMapper mapper) {
+        setState((AuthorData) mapper.map(getState()));
+    }
+
+    /** Clears the search: query, results and paging. */
+    public final void clearAll() {
+        Edit edit = edit();
+        edit.searchQuery = "";
+        edit.searchAttemptQuery = "";
+        edit.hits = new java.util.ArrayList();
+        edit.searchOffset = null;
+        edit.searchCompleted = false;
+        edit.searchLimitReached = false;
+        apply(edit);
+    }
+
+    /** Opens the replies inside floor postId of the open thread (FloorRepliesLoader). */
+    public final void removeItem(String postId) {
+        String threadId = getState().detailThreadId;
+        if (threadId != null) {
+            NavigatorJobs.loadFloorReplies(this, 0, threadId, postId);
+        }
+    }
+
+    /** Pull to refresh: the current screen's content is loaded again. */
+    public final void refresh() {
+        Edit edit = edit();
+        edit.pullRefreshing = true;
+        edit.error = null;
+        apply(edit);
+        reload();
+    }
+
+    /** Whether the host was granted the Android permission. */
+    public final boolean isAllowed(Permission permission) {
+        return this.grantedPermissions.contains(permission.name);
+    }
+
+    /** Opens a dream draft in the dream editor. */
+    public final void applyFilter(DreamDraft draft) {
+        applyFilterFlag(draft, true);
+    }
+
+    /**
+     * Takes up a dream draft: it becomes the draft edited; with applyNow the dream editor is
+     * opened on it.
+     */
+    public final void applyFilterFlag(DreamDraft draft, boolean applyNow) {
+        Edit edit = edit();
+        edit.editingDraft = draft;
+        edit.dreamDraftId = draft.id;
+        apply(edit);
+        if (applyNow) {
+            setStyle(Destination.DREAM_EDIT);
+        }
+    }
+
+    /**
+     * Opens a link: a thread of this app (a path .../threads/ID) opens on the thread route; any
+     * other link waits in pendingLink for the root to open it outside.
+     */
+    public final void openLink(String url) {
+        java.util.regex.Matcher matcher = java.util.regex.Pattern.compile("/threads/([^/?#]+)").matcher(url);
+        if (matcher.find()) {
+            openThread(java.net.URLDecoder.decode(matcher.group(1), java.nio.charset.StandardCharsets.UTF_8));
+        } else {
+            this.pendingLink = url;
+        }
+    }
+
+    /** The keyboard is put away. */
+    public final void hideKeyboard() {
+        this.keyboardVisible = false;
+    }
+
+    /** The focused field lets go of the focus (and so of the keyboard). */
+    public final void clearFocus() {
+        hideKeyboard();
+    }
+
+    public final void onCreate() {
+        this.created = true;
+    }
+
+    public final void onCreateView() {
+        this.viewCreated = true;
+    }
+
+    public final void onAttach() {
+        this.attached = true;
+    }
+
+    public final void onDetach() {
+        this.attached = false;
+    }
+
+    public final void onStart() {
+        this.started = true;
+    }
+
+    public final void onStop() {
+        this.started = false;
+    }
+
+    public final void onResume() {
+        this.resumed = true;
+    }
+
+    public final void onPause() {
+        this.resumed = false;
+    }
+
+    /** The host is gone: the running load is stopped. */
+    public final void onDestroy() {
+        this.created = false;
+        this.viewCreated = false;
+        cancel();
+    }
+
+    /** Locates a post in the open thread: the detail screen scrolls to it. */
+    public final void bindData(Post post) {
+        Edit edit = edit();
+        edit.detailAnchorId = post.id;
+        edit.detailNavigationId = edit.detailNavigationId + 1;
+        apply(edit);
+    }
+
+    /** Shows a short message as the screen's notice. */
+    public final void showToast(String message) {
+        Edit edit = edit();
+        edit.notice = message;
+        apply(edit);
+    }
+
+    /** Saves value under key (as saveValue). */
+    public final void putPair(String key, String value) {
+        saveValue(key, value);
+    }
+
+    /** Records a trace span: stable id, ui id, name and metadata. */
+    public final void recordSpan(long stableId, long uiId, String name, String metadata) {
+        this.traceLog.add("span " + name + " " + stableId + "/" + uiId + (metadata != null ? " " + metadata : ""));
+    }
+
+    /** Records a timing: from start to end, with its label and annotation. */
+    public final void logTiming(long start, long end, String label, String annotation) {
+        this.traceLog.add("timing " + label + " " + start + ".." + end + (annotation != null ? " " + annotation : ""));
+    }
+
+    /** Records a log line. */
+    public final void logMessage(String message) {
+        this.traceLog.add(message);
+    }
+
+    /** Narrows the home feed to the board of that title (null: every board) and loads it again. */
+    public final void setTitle(String title) {
+        Edit edit = edit();
+        edit.categoryFilter = title;
+        apply(edit);
+        loadFeed(0, false);
+    }
+
+    /**
+     * Saves a setting: value under key in the app's settings; "accent" and "scheme" also change
+     * the theme at once.
+     */
+    public final void saveValue(String key, String value) {
+        this.appConfig.writeEncrypted(key, value);
+        if ("accent".equals(key) || "scheme".equals(key)) {
+            Edit edit = edit();
+            if ("accent".equals(key)) {
+                edit.accent = value;
+            } else {
+                edit.scheme = value;
+            }
+            apply(edit);
+        }
+    }
+
+    /** Shows floors from offset start of the open thread (title: the thread's), up to end. */
+    public final void setRange(int start, String title, int end) {
+        String threadId = getState().detailThreadId;
+        if (threadId != null) {
+            loadThread(threadId, Math.max(0, start), false);
+        }
+    }
+
+    /** Writes the saved settings out now. */
+    public final void flush() {
+        this.appConfig.prefs.edit().commit();
+    }
+
+    /**
+     * Adds a reading-history entry (thread id, title, position read); an older entry of the same
+     * thread is replaced, and a pinned entry goes on top of the unpinned ones.
+     */
+    public final void insertRecord(String threadId, String title, ThreadReadingPosition position, boolean pinned) {
+        java.util.Iterator it = this.readingHistory.iterator();
+        while (it.hasNext()) {
+            if (threadId.equals(((Object[]) it.next())[0])) {
+                it.remove();
+            }
+        }
+        Object[] entry = new Object[]{threadId, title, position, pinned};
+        int at = 0;
+        if (!pinned) {
+            while (at < this.readingHistory.size() && (Boolean) ((Object[]) this.readingHistory.get(at))[3]) {
+                at++;
+            }
+        }
+        this.readingHistory.add(at, entry);
+    }
+
+    /** Sends text as a reply to thread threadId; the thread then shows the floor at position. */
+    public final void upsertRecord(String threadId, String text, ThreadReadingPosition position) {
+        if (getState().account == null) {
+            setHeader(AuthMode.LOGIN);
+            return;
+        }
+        NavigatorJobs.sendReply(this, threadId, text);
+    }
+
+    /** Opens a dream of the list in the dream editor. */
+    public final void attachListener(Dream dream) {
+        Edit edit = edit();
+        edit.editingDream = dream;
+        apply(edit);
+        setStyle(Destination.DREAM_EDIT);
+    }
+
+    /** Deletes the signed-in user's dream draft of that id (DeleteDraftCoroutine). */
+    public final void deleteByKey(String draftId) {
+        Account account = getState().account;
+        if (account != null) {
+            NavigatorJobs.deleteDraft(this, draftId, account.id);
+        }
+    }
+
+    /** Whether the sign-in state is known (the app may act on the account). */
+    public final boolean isReady() {
+        return getState().authReady;
+    }
+
+    /** Goes to the last floors of the open thread. */
+    public final void scrollToEnd() {
+        TopicDetail detail = getState().detail;
+        String threadId = getState().detailThreadId;
+        if (detail != null && threadId != null) {
+            int pageSize = detail.pageSize > 0 ? detail.pageSize : 20;
+            loadThread(threadId, Math.max(0, (detail.total - 1) / pageSize * pageSize), false);
+        }
+    }
+
+    /**
+     * Publishes a new thread: title, body and board, with the media ids and tags; anonymous when
+     * the flag says so. The new thread opens when it is made.
+     */
+    public final void createPost(String title, String body, String board, java.util.List mediaIds, java.util.List tags, Boolean anonymous) {
+        Account account = getState().account;
+        if (account == null) {
+            setHeader(AuthMode.LOGIN);
+            return;
+        }
+        try {
+            org.json.JSONObject request = new org.json.JSONObject().put("title", title).put("body", body).put("category", board);
+            request.put("mediaIds", new org.json.JSONArray(mediaIds != null ? mediaIds : new java.util.ArrayList()));
+            request.put("tags", new org.json.JSONArray(tags != null ? tags : new java.util.ArrayList()));
+            if (anonymous != null) {
+                request.put("anonymous", anonymous.booleanValue());
+            }
+            Edit edit = edit();
+            edit.busy = true;
+            apply(edit);
+            NavigatorJobs.request(this, "/api/v1/threads", "POST", request, account.id, response -> {
+                Edit done = edit();
+                done.busy = false;
+                apply(done);
+                String threadId = response.optString("threadId", "");
+                if (!threadId.isEmpty()) {
+                    openThread(threadId);
+                    loadThread(threadId, 0, false);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        } catch (org.json.JSONException e) {
+            onJobFailed(e);
+        }
+    }
+
+    /** Loads the open thread again (refreshThread). */
+    public final void clearCache() {
+        String threadId = getState().detailThreadId;
+        if (threadId != null) {
+            this.threadCache.remove(threadId);
+            loadThread(threadId, 0, false);
+        }
+    }
+
+    /** Whether the header of the open thread is shown. */
+    public final void setVisible(boolean visible) {
+        Edit edit = edit();
+        edit.detailHeaderVisible = visible;
+        apply(edit);
+    }
+
+    /** Drops the dream drafts shown (the list loads again when its screen opens). */
+    public final void clearDrafts() {
+        Edit edit = edit();
+        edit.dreamDrafts = new java.util.ArrayList();
+        edit.dreamDraftId = null;
+        edit.editingDraft = null;
+        edit.dreamDraftsError = false;
+        apply(edit);
+    }
+
+    /**
+     * Sends a message of the AI conversation chatId: its text, whether it is pinned, the time
+     * written, an attached media id (or null) and the client's message id.
+     */
+    public final void sendMessage(String chatId, String text, boolean pinned, long timestamp, String mediaId, long messageId) {
+        Account account = getState().account;
+        if (account == null) {
+            setHeader(AuthMode.LOGIN);
+            return;
+        }
+        try {
+            org.json.JSONObject request = new org.json.JSONObject().put("content", text).put("pinned", pinned)
+                    .put("createdAt", timestamp).put("clientMessageId", String.valueOf(messageId));
+            if (mediaId != null) {
+                request.put("mediaId", mediaId);
+            }
+            NavigatorJobs.request(this, "/api/v1/ai/conversations/" + NavigatorJobs.segment(chatId) + "/messages", "POST", request,
+                    account.id, response -> kotlin.Unit.INSTANCE);
+        } catch (org.json.JSONException e) {
+            onJobFailed(e);
+        }
+    }
+
+    /** Signs out: the server ends the session, and the app forgets the account and goes home. */
+    public final void finishSession() {
+        Account account = getState().account;
+        if (account != null) {
+            NavigatorJobs.request(this, "/api/v1/auth/logout", "POST", new org.json.JSONObject(), account.id, response -> kotlin.Unit.INSTANCE);
+        }
+        this.threadCache.clear();
+        this.backStack.clear();
+        Edit edit = edit();
+        edit.account = null;
+        edit.authGeneration = edit.authGeneration + 1L;
+        edit.route = Destination.HOME;
+        apply(edit);
+    }
+
+    /** Loads the current screen's content again, without the pull indicator. */
+    public final void notifyChange() {
+        reload();
+    }
+
+    /** Scrolls the open thread to that offset. */
+    public final void setPosition(int offset) {
+        Edit edit = edit();
+        edit.detailScrollOffset = offset;
+        apply(edit);
+    }
+
+    /** Adds the thread to the user's bookmarks (the favourite) at the floor read. */
+    public final void addMedia(TopicDetail detail, String accountId, ThreadReadingPosition position) {
+        NavigatorJobs.request(this, "/api/v1/threads/" + NavigatorJobs.segment(detail.topic.id) + "/bookmark", "PUT", null, accountId, response -> {
+            showToast(response.optBoolean("active") ? "Bookmarked" : "Bookmark removed");
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Moves a saved setting from one key to another. */
+    public final void replaceKey(String beforeKey, String afterKey) {
+        String value = this.appConfig.getSafely(beforeKey);
+        if (value != null) {
+            this.appConfig.writeEncrypted(afterKey, value);
+            this.appConfig.prefs.edit().remove(beforeKey).apply();
+        }
+    }
+
+    /** Subscribes to the open thread's new replies. */
+    public final void subscribe() {
+        threadSubscription("PUT");
+    }
+
+    /** Ends the subscription to the open thread. */
+    public final void unsubscribe() {
+        threadSubscription("DELETE");
+    }
+
+    private void threadSubscription(String method) {
+        Account account = getState().account;
+        String threadId = getState().detailThreadId;
+        if (account == null) {
+            setHeader(AuthMode.LOGIN);
+            return;
+        }
+        if (threadId != null) {
+            NavigatorJobs.request(this, "/api/v1/threads/" + NavigatorJobs.segment(threadId) + "/subscribe", method, null, account.id, response -> {
+                showToast(response.optBoolean("active") ? "Subscribed" : "Unsubscribed");
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** Opens thread threadId at the position read last. */
+    public final void markRead(String threadId, ThreadReadingPosition position) {
+        openThread(threadId);
+        Edit edit = edit();
+        edit.detailAnchorId = position.postId;
+        edit.detailScrollOffset = position.scrollOffset;
+        edit.detailHeaderVisible = position.headerVisible;
+        apply(edit);
+        loadThread(threadId, 0, false);
+    }
+
+    /**
+     * Replies to post postId of thread threadId with text; the thread then opens at position.
+     * archiveAccount is the archive author's account the reply is made from (null: the user's own).
+     */
+    public final void sendReply(String threadId, String postId, String text, ThreadReadingPosition position, String archiveAccount) {
+        Account account = getState().account;
+        if (account == null) {
+            setHeader(AuthMode.LOGIN);
+            return;
+        }
+        try {
+            org.json.JSONObject request = new org.json.JSONObject().put("body", text).put("replyToPostId", postId);
+            if (archiveAccount != null) {
+                request.put("archiveAccount", archiveAccount);
+            }
+            NavigatorJobs.request(this, "/api/v1/threads/" + NavigatorJobs.segment(threadId) + "/replies", "POST", request, account.id, response -> {
+                markRead(threadId, position);
+                return kotlin.Unit.INSTANCE;
+            });
+        } catch (org.json.JSONException e) {
+            onJobFailed(e);
+        }
+    }
+
+    /** The next page of the current list: the open thread's floors or the home feed. */
+    public final void loadMore() {
+        AuthorData state = getState();
+        if (state.busy || state.loadingMore) {
+            return;
+        }
+        if (state.route == Destination.THREAD && state.detail != null && state.detail.nextOffset != null && state.detailThreadId != null) {
+            loadThread(state.detailThreadId, state.detail.nextOffset.intValue(), true);
+        } else if ((state.route == Destination.HOME || state.route == Destination.CARDS) && state.nextCursor != null) {
+            loadFeed(Integer.parseInt(state.nextCursor), true);
+        }
+    }
+
+    /** Shows a sheet with a title and text; its answer goes to callback. */
+    public final void showSheet(String title, String text, ValueMapper callback) {
+        showDialog(title, text, null, callback);
+    }
+
+    /** Renames an author the screens met (by the old name). */
+    public final void renameItem(String oldName, String newName) {
+        for (Object entry : this.authorNames.entrySet()) {
+            java.util.Map.Entry e = (java.util.Map.Entry) entry;
+            if (oldName.equals(e.getValue())) {
+                e.setValue(newName);
+            }
+        }
+    }
+
+    /** The signed-in user's avatar. */
+    public final void setAvatar(Avatar avatar) {
+        Account account = getState().account;
+        if (account != null) {
+            this.authorAvatars.put(account.id, avatar);
+        }
+    }
+
+    /** Marks the screen busy. */
+    public final void showLoading() {
+        Edit edit = edit();
+        edit.busy = true;
+        apply(edit);
+    }
+
+    /** Back to the thread the user came from (returnToThread). */
+    public final void hideLoading() {
+        if (getState().detailThreadId != null) {
+            setStyle(Destination.THREAD);
+        }
+    }
+
+    /**
+     * Saves the user's profile: display name, bio and the profile details. The notice "资料已保存"
+     * (profile saved) tells the edit screen to close.
+     */
+    public final void addComment(String displayName, String bio, ProfileInfo profile) {
+        Account account = getState().account;
+        if (account == null) {
+            setHeader(AuthMode.LOGIN);
+            return;
+        }
+        try {
+            org.json.JSONObject request = new org.json.JSONObject().put("displayName", displayName).put("bio", bio);
+            if (profile != null) {
+                request.put("gender", profile.gender).put("birthday", profile.birthday).put("region", profile.region)
+                        .put("occupation", profile.occupation);
+            }
+            Edit edit = edit();
+            edit.busy = true;
+            apply(edit);
+            NavigatorJobs.request(this, "/api/v1/me", "PATCH", request, account.id, response -> {
+                Edit done = edit();
+                org.json.JSONObject user = response.optJSONObject("user");
+                if (user != null) {
+                    done.account = ForumJsonParser.parseUserProfile(user);
+                }
+                done.busy = false;
+                done.notice = "资料已保存";
+                apply(done);
+                return kotlin.Unit.INSTANCE;
+            });
+        } catch (org.json.JSONException e) {
+            onJobFailed(e);
+        }
+    }
+
+    /** Runs the failed load again (the dream drafts' too). */
+    public final void retryLoad() {
+        Edit edit = edit();
+        edit.dreamDraftsError = false;
+        apply(edit);
+        retry();
+    }
+
+    /** The dream drafts' status line. */
+    public final void setFooter(String footer) {
+        Edit edit = edit();
+        edit.dreamDraftStatus = footer;
+        apply(edit);
+    }
+
+    /** The board the publish screen proposes. */
+    public final void setSubtitle(String subtitle) {
+        Edit edit = edit();
+        edit.publishCategoryHint = subtitle;
+        apply(edit);
+    }
+
+    /** The badge text of the current screen. */
+    public final void setBadge(String badge) {
+        this.badge = badge;
+    }
+
+    /** Runs the failed load of the open screen again. */
+    public final void retry() {
+        Edit edit = edit();
+        edit.error = null;
+        edit.errorIsPagination = false;
+        apply(edit);
+        reload();
+    }
+
+    /** Shares the open thread: its title and link wait in pendingShareText for the share sheet. */
+    public final void shareThread() {
+        AuthorData state = getState();
+        if (state.detailThreadId == null) {
+            return;
+        }
+        String title = state.detail != null ? state.detail.topic.title : null;
+        String link = origin() + "/threads/" + NavigatorJobs.segment(state.detailThreadId);
+        this.pendingShareText.setValue(title != null ? title + "\n" + link : link);
+    }
+
+    /** Stops the load running for the current screen. */
+    public final void cancel() {
+        kotlinx.coroutines.Job job = this.loadJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.loadJob = null;
+        Edit edit = edit();
+        edit.busy = false;
+        edit.pullRefreshing = false;
+        edit.loadingMore = false;
+        apply(edit);
+    }
+
+    /** A saved setting by key (its value null when none is saved). */
+    public final LookupResult lookup(String key) {
+        return new LookupResult(key, this.appConfig.getSafely(key));
+    }
+
+    /** Loads the current screen's content again: the open thread or the home feed. */
+    public final void reload() {
+        AuthorData state = getState();
+        if (state.route == Destination.THREAD && state.detailThreadId != null) {
+            loadThread(state.detailThreadId, 0, false);
+        } else if (state.route == Destination.HOME || state.route == Destination.CARDS) {
+            loadFeed(Math.max(0, state.feedStartPage - 1) * 20, false);
+        } else {
+            Edit edit = edit();
+            edit.pullRefreshing = false;
+            apply(edit);
+        }
+    }
+
+    /** Searches for query: the search screen opens with it. */
+    public final void search(String query) {
+        setStyle(Destination.SEARCH);
+        Edit edit = edit();
+        edit.searchQuery = query;
+        edit.searchAttemptQuery = query;
+        edit.hits = new java.util.ArrayList();
+        edit.searchOffset = 0;
+        edit.searchCompleted = false;
+        edit.searchLimitReached = false;
+        apply(edit);
+    }
+
+    /**
+     * Shows an archive author: the author's name and archive account; back returns to the
+     * current route.
+     */
+    public final void setLabel(String archiveAuthor, String archiveAccount) {
+        Destination current = getState().route;
+        setStyle(Destination.AUTHOR_PROFILE);
+        Edit edit = edit();
+        edit.archiveAuthor = archiveAuthor;
+        edit.archiveAuthorAccount = archiveAccount;
+        edit.archiveReturn = current.name();
+        apply(edit);
+    }
+
+    /** The snapshot of the state the screens read now. */
+    public final Snapshot snapshot() {
+        return Snapshots.currentSnapshot();
+    }
+
+    /**
+     * Submits the sign-in form with the values typed into it (saved under "email", "password"
+     * and, to sign up, "displayName"): signs in or registers by state.authMode.
+     */
+    public final void submit() {
+        AuthorData state = getState();
+        if (state.busy) {
+            return;
+        }
+        boolean register = state.authMode == AuthMode.REGISTER;
+        String email = this.appConfig.getSafely("email");
+        String password = this.appConfig.getSafely("password");
+        try {
+            org.json.JSONObject request = new org.json.JSONObject().put("password", password != null ? password : "");
+            if (register) {
+                String displayName = this.appConfig.getSafely("displayName");
+                request.put("email", email != null ? email : "").put("displayName", displayName != null ? displayName : "");
+            } else {
+                request.put("identifier", email != null ? email : "");
+            }
+            Edit edit = edit();
+            edit.busy = true;
+            edit.error = null;
+            apply(edit);
+            this.loadJob = NavigatorJobs.request(this, register ? "/api/v1/auth/register" : "/api/v1/auth/login", "POST", request, null, response -> {
+                org.json.JSONObject user = response.optJSONObject("user");
+                Edit done = edit();
+                done.busy = false;
+                if (user != null) {
+                    done.account = ForumJsonParser.parseUserProfile(user);
+                    done.authGeneration = done.authGeneration + 1L;
+                    done.authReady = true;
+                }
+                apply(done);
+                if (user != null) {
+                    this.backStack.clear();
+                    setStyle(Destination.HOME);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        } catch (org.json.JSONException e) {
+            onJobFailed(e);
+        }
+    }
+
+    /** Whether the board's featured threads are shown unfolded. */
+    public final void setExpanded(boolean expanded) {
+        Edit edit = edit();
+        edit.boardHasFeatured = expanded;
+        apply(edit);
+    }
+
+    /** Forgets the cached thread pages: they are fetched anew when shown. */
+    public final void invalidate() {
+        this.threadCache.clear();
+    }
+
+    /**
+     * Runs step once the backup store works on key's scope: the scope must be the signed-in
+     * account's; the store is moved to it first when it holds another one.
+     */
+    public static final void ensureThreadLoaded(AppNavigator navigator, CacheItemKey key, kotlin.jvm.functions.Function0 step) {
+        if (!navigator.matchesRoute(key)) {
+            return;
+        }
+        navigator.backupStore.setSession(key);
+        step.invoke();
+    }
+
+    // Loads floors of thread threadId from offset: append adds them below the floors shown (the
+    // next page), else they replace them. The page is kept in threadCache.
+    private void loadThread(String threadId, int offset, boolean append) {
+        Edit edit = edit();
+        if (append) {
+            edit.loadingMore = true;
+        } else {
+            edit.busy = true;
+        }
+        edit.threadUnavailable = false;
+        apply(edit);
+        Account account = getState().account;
+        this.loadJob = NavigatorJobs.request(this, "/api/v1/threads/" + NavigatorJobs.segment(threadId) + "?offset=" + offset, "GET", null,
+                account != null ? account.id : null, response -> {
+                    TopicDetail page = ForumJsonParser.parsePostPage(response, offset);
+                    AuthorData current = getState();
+                    // A page for a thread no longer open is dropped.
+                    if (!threadId.equals(current.detailThreadId)) {
+                        return kotlin.Unit.INSTANCE;
+                    }
+                    TopicDetail shown = current.detail;
+                    if (append && shown != null) {
+                        java.util.ArrayList posts = new java.util.ArrayList(shown.posts);
+                        posts.addAll(page.posts);
+                        page = new TopicDetail(page.topic, posts, page.total, page.nextOffset, page.viewer, shown.offset, shown.pageSize, shown.onlyOp, shown.desc);
+                    }
+                    this.threadCache.put(threadId, new ThreadCacheEntry(threadId, page));
+                    Edit done = edit();
+                    done.detail = page;
+                    done.busy = false;
+                    done.loadingMore = false;
+                    done.pullRefreshing = false;
+                    done.error = null;
+                    apply(done);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    // Loads the home feed from offset (20 threads a page), narrowed to categoryFilter: append
+    // adds them below the threads shown, else they replace them. nextCursor keeps the next offset.
+    private void loadFeed(int offset, boolean append) {
+        AuthorData state = getState();
+        Edit edit = edit();
+        if (append) {
+            edit.loadingMore = true;
+        } else {
+            edit.busy = true;
+        }
+        apply(edit);
+        String path = "/api/v1/home?offset=" + offset + "&limit=20"
+                + (state.categoryFilter != null ? "&board=" + NavigatorJobs.segment(state.categoryFilter) : "");
+        this.loadJob = NavigatorJobs.request(this, path, "GET", null, state.account != null ? state.account.id : null, response -> {
+            java.util.ArrayList threads = new java.util.ArrayList();
+            if (append && getState().topics != null) {
+                threads.addAll(getState().topics);
+            }
+            for (Object item : ForumJsonParser.optObjectList(response.optJSONArray("threads"))) {
+                threads.add(ForumJsonParser.parseThread((org.json.JSONObject) item));
+            }
+            Object next = response.opt("nextOffset");
+            Edit done = edit();
+            done.topics = threads;
+            done.nextCursor = next instanceof Number ? String.valueOf(((Number) next).intValue()) : null;
+            done.feedTotal = response.has("total") ? Integer.valueOf(response.optInt("total")) : done.feedTotal;
+            done.busy = false;
+            done.loadingMore = false;
+            done.pullRefreshing = false;
+            done.error = null;
+            apply(done);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private Edit edit() {
+        return new Edit(getState());
+    }
+
+    private void apply(Edit edit) {
+        setState(edit.build());
+    }
+
     // The same state on another route.
     private static AuthorData withRoute(AuthorData state, Destination route) {
         return AuthorData.copy$default(state, null, route, null, null, false, false, false, null, null, null, null, null,
@@ -267,5 +1208,174 @@ public class AppNavigator implements ScopedModel {
                 false, null, null, null, null, null, false, false, false, null, null, null, null, false, null, false, null,
                 null, null, null, null, false, null, false, null, null, false, null, false, null, 0, 0, false, false, null,
                 false, 0L, false, null, null, null, -3, -1, 255);
+    }
+
+    /**
+     * A changeable copy of one state: members set the fields they change and build the next
+     * state from it (the same as AuthorData.copy$default with every other field kept).
+     */
+    static final class Edit {
+        FeedAuthor feedAuthor;
+        Destination route;
+        String accent;
+        String scheme;
+        boolean systemDark;
+        boolean busy;
+        boolean pullRefreshing;
+        String error;
+        String notice;
+        List topics;
+        String nextCursor;
+        String archiveAuthor;
+        String archiveAuthorAccount;
+        SearchAuthorSeed searchAuthorSeed;
+        String archiveReturn;
+        Integer feedTotal;
+        int feedStartPage;
+        long feedJumpToken;
+        String filter;
+        TopicDetail detail;
+        String categoryFilter;
+        List boards;
+        String selectedBoardSlug;
+        String publishCategoryHint;
+        String boardTab;
+        boolean boardHasFeatured;
+        String searchQuery;
+        List hits;
+        Integer searchOffset;
+        String searchAttemptQuery;
+        boolean searchCompleted;
+        boolean searchLimitReached;
+        SearchSession searchSession;
+        ReadingProgress readingProgress;
+        Registration registration;
+        AuthMode authMode;
+        DreamCopyState dreamCopy;
+        boolean loadingMore;
+        boolean errorIsPagination;
+        boolean threadUnavailable;
+        Account account;
+        List dreams;
+        String dreamCursor;
+        ActiveSession dreamCreation;
+        boolean dreamRecoveryBusy;
+        String dreamRecoveryError;
+        boolean dreamRecoveryBlocked;
+        Dream editingDream;
+        List dreamDrafts;
+        DreamDraft editingDraft;
+        String dreamDraftId;
+        String dreamDraftStatus;
+        boolean dreamDraftsError;
+        Map stats;
+        boolean mutationUncertain;
+        String detailAnchorId;
+        String detailThreadId;
+        boolean detailAnchorQuiet;
+        String detailSubAnchorId;
+        boolean threadOnlyOp;
+        Map subReplyPages;
+        int detailNavigationId;
+        int detailScrollOffset;
+        boolean detailHeaderVisible;
+        boolean canReturnToThread;
+        String resumeReplyToken;
+        boolean authReady;
+        long authGeneration;
+        boolean hasAccountRecovery;
+        DreamBackupState dreamBackup;
+        DreamSearchState dreamSearch;
+        DetailHighlight detailHighlight;
+
+        Edit(AuthorData s) {
+            this.feedAuthor = s.feedAuthor;
+            this.route = s.route;
+            this.accent = s.accent;
+            this.scheme = s.scheme;
+            this.systemDark = s.systemDark;
+            this.busy = s.busy;
+            this.pullRefreshing = s.pullRefreshing;
+            this.error = s.error;
+            this.notice = s.notice;
+            this.topics = s.topics;
+            this.nextCursor = s.nextCursor;
+            this.archiveAuthor = s.archiveAuthor;
+            this.archiveAuthorAccount = s.archiveAuthorAccount;
+            this.searchAuthorSeed = s.searchAuthorSeed;
+            this.archiveReturn = s.archiveReturn;
+            this.feedTotal = s.feedTotal;
+            this.feedStartPage = s.feedStartPage;
+            this.feedJumpToken = s.feedJumpToken;
+            this.filter = s.filter;
+            this.detail = s.detail;
+            this.categoryFilter = s.categoryFilter;
+            this.boards = s.boards;
+            this.selectedBoardSlug = s.selectedBoardSlug;
+            this.publishCategoryHint = s.publishCategoryHint;
+            this.boardTab = s.boardTab;
+            this.boardHasFeatured = s.boardHasFeatured;
+            this.searchQuery = s.searchQuery;
+            this.hits = s.hits;
+            this.searchOffset = s.searchOffset;
+            this.searchAttemptQuery = s.searchAttemptQuery;
+            this.searchCompleted = s.searchCompleted;
+            this.searchLimitReached = s.searchLimitReached;
+            this.searchSession = s.searchSession;
+            this.readingProgress = s.readingProgress;
+            this.registration = s.registration;
+            this.authMode = s.authMode;
+            this.dreamCopy = s.dreamCopy;
+            this.loadingMore = s.loadingMore;
+            this.errorIsPagination = s.errorIsPagination;
+            this.threadUnavailable = s.threadUnavailable;
+            this.account = s.account;
+            this.dreams = s.dreams;
+            this.dreamCursor = s.dreamCursor;
+            this.dreamCreation = s.dreamCreation;
+            this.dreamRecoveryBusy = s.dreamRecoveryBusy;
+            this.dreamRecoveryError = s.dreamRecoveryError;
+            this.dreamRecoveryBlocked = s.dreamRecoveryBlocked;
+            this.editingDream = s.editingDream;
+            this.dreamDrafts = s.dreamDrafts;
+            this.editingDraft = s.editingDraft;
+            this.dreamDraftId = s.dreamDraftId;
+            this.dreamDraftStatus = s.dreamDraftStatus;
+            this.dreamDraftsError = s.dreamDraftsError;
+            this.stats = s.stats;
+            this.mutationUncertain = s.mutationUncertain;
+            this.detailAnchorId = s.detailAnchorId;
+            this.detailThreadId = s.detailThreadId;
+            this.detailAnchorQuiet = s.detailAnchorQuiet;
+            this.detailSubAnchorId = s.detailSubAnchorId;
+            this.threadOnlyOp = s.threadOnlyOp;
+            this.subReplyPages = s.subReplyPages;
+            this.detailNavigationId = s.detailNavigationId;
+            this.detailScrollOffset = s.detailScrollOffset;
+            this.detailHeaderVisible = s.detailHeaderVisible;
+            this.canReturnToThread = s.canReturnToThread;
+            this.resumeReplyToken = s.resumeReplyToken;
+            this.authReady = s.authReady;
+            this.authGeneration = s.authGeneration;
+            this.hasAccountRecovery = s.hasAccountRecovery;
+            this.dreamBackup = s.dreamBackup;
+            this.dreamSearch = s.dreamSearch;
+            this.detailHighlight = s.detailHighlight;
+        }
+
+        AuthorData build() {
+            return new AuthorData(feedAuthor, route, accent, scheme, systemDark, busy, pullRefreshing, error, notice, topics,
+                    nextCursor, archiveAuthor, archiveAuthorAccount, searchAuthorSeed, archiveReturn, feedTotal,
+                    feedStartPage, feedJumpToken, filter, detail, categoryFilter, boards, selectedBoardSlug,
+                    publishCategoryHint, boardTab, boardHasFeatured, searchQuery, hits, searchOffset,
+                    searchAttemptQuery, searchCompleted, searchLimitReached, searchSession, readingProgress,
+                    registration, authMode, dreamCopy, loadingMore, errorIsPagination, threadUnavailable, account,
+                    dreams, dreamCursor, dreamCreation, dreamRecoveryBusy, dreamRecoveryError, dreamRecoveryBlocked,
+                    editingDream, dreamDrafts, editingDraft, dreamDraftId, dreamDraftStatus, dreamDraftsError, stats,
+                    mutationUncertain, detailAnchorId, detailThreadId, detailAnchorQuiet, detailSubAnchorId,
+                    threadOnlyOp, subReplyPages, detailNavigationId, detailScrollOffset, detailHeaderVisible,
+                    canReturnToThread, resumeReplyToken, authReady, authGeneration, hasAccountRecovery, dreamBackup,
+                    dreamSearch, detailHighlight);
+        }
     }
 }

@@ -9,6 +9,9 @@ public final class NavigateAction implements Function0 {
     public final String target;
     public final DreamActions navigator;
     public final Function0 action;
+    // Mode 6 (a navigation DelegatingSession deferred): the navigator to move and the route.
+    public AppNavigator appNavigator;
+    public Destination route;
 
     /**
      * This constructor always uses mode 0.
@@ -25,6 +28,16 @@ public final class NavigateAction implements Function0 {
         this.navigator = navigator;
         this.target = target;
         this.action = action;
+    }
+
+    /** Mode 6: goes to route on appNavigator when run (DelegatingSession defers it so). */
+    public NavigateAction(int mode, AppNavigator appNavigator, Destination route) {
+        this.mode = mode;
+        this.target = null;
+        this.navigator = null;
+        this.action = null;
+        this.appNavigator = appNavigator;
+        this.route = route;
     }
 
     @Override
@@ -55,6 +68,9 @@ public final class NavigateAction implements Function0 {
                 } else {
                     dreamActions.setStyle(destination);
                 }
+                return unit;
+            case 6:
+                this.appNavigator.setStyle(this.route);
                 return unit;
             // Any mode other than 0 or 1 goes to DREAMS.
             default:
