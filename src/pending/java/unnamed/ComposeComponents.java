@@ -348,7 +348,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
             LoadStatus loadState = entry.sourceState;
             SavedDraft savedDraft = entry.savedDraft;
             ResourceParams params = entry.draft;
-            DreamCopyScope activeScope = dreamCopyState.activeScope;
+            DreamCopyScope activeScope = dreamCopyState.scope;
             if (activeScope == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -361,7 +361,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
             // Three early exits (tags 0, 1 and 2) leave the editor empty. They fire when there is
             // no entry, when there is no active scope, or when the state is inactive or the token
             // belongs to another scope. findMatchingState applies the same match rule.
-            if (!dreamCopyState.active || !Equality.areEqual(token.scope, activeScope)) {
+            if (!dreamCopyState.visible || !Equality.areEqual(token.scope, activeScope)) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ThemedContentLambda(dreamCopyState, entryActionHandler, contentSlot, changed, defaults, 2);
@@ -441,7 +441,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
                     && Lists.listOf(new LoadStatus[]{LoadStatus.NOT_LOADED, LoadStatus.LOADING}).contains(loadState);
             // Editing is locked while a submit is running, while the entry is busy, or while a
             // pending record exists.
-            boolean locked = dreamCopyState.submitting || entry.busy || pendingRecord != null;
+            boolean locked = dreamCopyState.busy || entry.busy || pendingRecord != null;
             List requiredKeys = params.requiredKeys;
             // 所有必选项都已勾选时为 true
             boolean allChecked = true;
@@ -522,7 +522,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
     public static final CopyEntryState findMatchingState(DreamCopyEntryToken dreamCopyEntryToken, ObservableValue dreamCopyState) {
         DreamCopyState value = (DreamCopyState) dreamCopyState.getValue();
         CopyEntryState entry = value.entry;
-        if (entry != null && value.active && Equality.areEqual(value.activeScope, dreamCopyEntryToken.scope) && entry.token.equals(dreamCopyEntryToken)) {
+        if (entry != null && value.visible && Equality.areEqual(value.scope, dreamCopyEntryToken.scope) && entry.token.equals(dreamCopyEntryToken)) {
             return entry;
         }
         return null;
@@ -3721,7 +3721,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
     public static final CopyEntryState findEntry(DreamCopyEntryToken token, State dreamCopyState) {
         DreamCopyState value = (DreamCopyState) dreamCopyState.getValue();
         CopyEntryState entry = value.entry;
-        if (entry != null && value.active && Equality.areEqual(value.activeScope, token.scope) && entry.token.equals(token)) {
+        if (entry != null && value.visible && Equality.areEqual(value.scope, token.scope) && entry.token.equals(token)) {
             return entry;
         }
         return null;

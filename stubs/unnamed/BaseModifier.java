@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for Compose's Modifier companion (the empty modifier a chain starts from) under the name
+// some composables read it by: it adds nothing to a node.
+public final class BaseModifier implements ModifierChain {
+    public static final BaseModifier instance = new BaseModifier();
+
+    private BaseModifier() {
+    }
+}
