@@ -4,6 +4,7 @@ package unnamed;
 // some composables read it by: it adds nothing to a node.
 public final class BaseModifier implements ModifierChain {
     public static final BaseModifier instance = new BaseModifier();
+    public static final BaseModifier INSTANCE = instance;
 
     private BaseModifier() {
     }
