@@ -207,4 +207,13 @@ public final class ChatComposeUtils {
         UiWidgets.text(text, null, null, composer);
         UiEmit.end(composer);
     }
+
+    /**
+     * Compose's forEachGesture: runs block in the pointer scope for one gesture after another. The
+     * stand-in's gesture blocks wait until their pointer input is cancelled (no pointer events come),
+     * so the one run is the whole loop.
+     */
+    public static Object forEachGesture(ProgressSink scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return block.invoke(scope, continuation);
+    }
 }

@@ -9,4 +9,9 @@ public final class ComposeKt {
 
     private ComposeKt() {
     }
+
+    /** kotlinx's coroutineScope under this name: runs block in a child scope of the caller. */
+    public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

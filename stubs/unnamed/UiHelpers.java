@@ -27,4 +27,22 @@ public final class UiHelpers {
     public static ModifierChain border(ChainableModifier modifier, float width, long color, Object shape) {
         return Modifiers.chain(modifier, new ModifierElement("border", width, color, shape));
     }
+
+    /** The layout node a pointer-input node sits on, as its gesture detectors read it: the touch settings. */
+    public static final class NodeLayout {
+        public final TouchSettings touchSettings;
+
+        NodeLayout(TouchSettings touchSettings) {
+            this.touchSettings = touchSettings;
+        }
+    }
+
+    /**
+     * Compose's requireLayoutNode for a pointer-input node: the stand-in's nodes have no layout
+     * node of their own, so this gives the platform's touch slop (ViewConfiguration's default).
+     */
+    @SuppressWarnings("deprecation")
+    public static NodeLayout requireLayoutNode(PointerInputNode node) {
+        return new NodeLayout(new TouchSettings(android.view.ViewConfiguration.getTouchSlop()));
+    }
 }
