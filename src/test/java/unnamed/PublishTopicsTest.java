@@ -19,7 +19,7 @@ public class PublishTopicsTest {
         List merged = PublishTopics.mergeTopics(PublishTopics.defaultTopics, recent);
         assertEquals(12, merged.size());
         assertEquals("sleep", merged.get(0));
-        assertEquals(PublishTopics.defaultTopics.get(0), merged.get(1));
+        assertEquals(PublishTopics.defaultTopics.get(0), merged.get(3));
         assertEquals(Arrays.asList("a"), PublishTopics.mergeTopics(Arrays.asList("a "), Arrays.asList(" a")));
     }
 
