@@ -6,6 +6,8 @@ import android.graphics.RectF;
 
 public final class AndroidPath {
    public final Path path;
+   /** path under the name the drawings read the platform path by. */
+   public final Path internalPath;
 
    public RectF bounds;
 
@@ -16,6 +18,7 @@ public final class AndroidPath {
    public AndroidPath(Path path) {
       super();
       this.path = path;
+      this.internalPath = path;
    }
 
    /**

@@ -63,6 +63,13 @@ public final class PersonaTurn {
                 (mask & 0x1000) != 0 ? null : turnId, askedAt, (mask & 0x4000) != 0 ? null : answeredAt, null);
     }
 
+    /** copy under the name the stream handlers call it by (Kotlin's copy$default). */
+    public static PersonaTurn copy$default(PersonaTurn turn, PersonaAnswer answer, String error, StreamState phase,
+            String draft, ArrayList found, Long firstTokenMs, Long totalMs, String draftContent, List draftSources,
+            String turnId, Long answeredAt, String stageHint, int mask) {
+        return copy(turn, answer, error, phase, draft, found, firstTokenMs, totalMs, draftContent, draftSources, turnId, answeredAt, stageHint, mask);
+    }
+
     /** Bits of {@code mask} mark the arguments that keep the value of {@code turn}. */
     public static PersonaTurn copy(PersonaTurn turn, PersonaAnswer answer, String error, StreamState phase,
             String draft, ArrayList found, Long firstTokenMs, Long totalMs, String draftContent, List draftSources,

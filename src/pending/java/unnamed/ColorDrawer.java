@@ -21,7 +21,7 @@ public final class ColorDrawer implements ValueMapper {
 
     // Offsets and sizes are packed as x in the high 32 bits and y in the low 32 bits.
     @Override
-    public final Object ActionEmitter(Object obj) {
+    public final Object map(Object obj) {
         // A kind that matches no case falls to the default branch, which also expects a
         // CanvasDrawScope.
         switch (this.kind) {
@@ -31,7 +31,7 @@ public final class ColorDrawer implements ValueMapper {
                 // canvas the shape follows the width. At width 100 the stroke runs (18,52) to
                 // (42,74) to (84,28).
                 float intBitsToFloat = Float.intBitsToFloat((int) ($this$Canvas.getSize() >> 32));
-                PreviewTextProducer path = PathFactory.createPathHolder();
+                AndroidPath path = PathFactory.createPathHolder();
                 path.moveTo(intBitsToFloat * 0.18f, intBitsToFloat * 0.52f);
                 path.lineTo(intBitsToFloat * 0.42f, intBitsToFloat * 0.74f);
                 path.lineTo(intBitsToFloat * 0.84f, intBitsToFloat * 0.28f);
@@ -41,7 +41,7 @@ public final class ColorDrawer implements ValueMapper {
             case 1: {
                 CanvasDrawScope $this$Canvas = (CanvasDrawScope) obj;
                 float intBitsToFloat = Float.intBitsToFloat((int) ($this$Canvas.getSize() >> 32));
-                PreviewTextProducer path = PathFactory.createPathHolder();
+                AndroidPath path = PathFactory.createPathHolder();
                 path.moveTo(intBitsToFloat * 0.3f, intBitsToFloat * 0.86f);
                 path.lineTo(intBitsToFloat * 0.14f, intBitsToFloat * 0.92f);
                 path.lineTo(intBitsToFloat * 0.2f, intBitsToFloat * 0.74f);
@@ -70,7 +70,7 @@ public final class ColorDrawer implements ValueMapper {
                 long cornerRadius = (long) Float.floatToRawIntBits(0.1f * intBitsToFloat2) << 32 | Float.floatToRawIntBits(0.1f * intBitsToFloat2) & 4294967295L;
                 long j = this.color;
                 CanvasDrawScope.drawRoundRect($this$Canvas2, j, topLeft, size, cornerRadius, paintParams, 224);
-                PreviewTextProducer row = PathFactory.createPathHolder();
+                AndroidPath row = PathFactory.createPathHolder();
                 row.moveTo(intBitsToFloat2 * 0.66f, intBitsToFloat2 * 0.14f);
                 row.lineTo(intBitsToFloat2 * 0.22f, intBitsToFloat2 * 0.14f);
                 row.internalPath.quadTo(intBitsToFloat2 * 0.12f, intBitsToFloat2 * 0.14f, intBitsToFloat2 * 0.12f, intBitsToFloat2 * 0.24f);
@@ -84,7 +84,7 @@ public final class ColorDrawer implements ValueMapper {
                 float f = intBitsToFloat3 * 0.1f;
                 PaintParams paintParams2 = new PaintParams(f, 0.0f, 1, 1, 18);
                 CanvasDrawScope.drawLine($this$Canvas3, this.color, (long) Float.floatToRawIntBits(0.16f * intBitsToFloat3) << 32 | Float.floatToRawIntBits(intBitsToFloat3 * 0.5f) & 4294967295L, (long) Float.floatToRawIntBits(intBitsToFloat3 * 0.84f) << 32 | Float.floatToRawIntBits(intBitsToFloat3 * 0.5f) & 4294967295L, f, 480);
-                PreviewTextProducer path2 = PathFactory.createPathHolder();
+                AndroidPath path2 = PathFactory.createPathHolder();
                 path2.moveTo(intBitsToFloat3 * 0.56f, intBitsToFloat3 * 0.22f);
                 path2.lineTo(intBitsToFloat3 * 0.84f, intBitsToFloat3 * 0.5f);
                 path2.lineTo(intBitsToFloat3 * 0.56f, intBitsToFloat3 * 0.78f);
@@ -95,7 +95,7 @@ public final class ColorDrawer implements ValueMapper {
                 CanvasDrawScope $this$Canvas4 = (CanvasDrawScope) obj;
                 float intBitsToFloat4 = Float.intBitsToFloat((int) ($this$Canvas4.getSize() >> 32));
                 PaintParams paintParams3 = new PaintParams(intBitsToFloat4 * 0.1f, 0.0f, 1, 1, 18);
-                PreviewTextProducer path3 = PathFactory.createPathHolder();
+                AndroidPath path3 = PathFactory.createPathHolder();
                 path3.moveTo(intBitsToFloat4 * 0.5f, intBitsToFloat4 * 0.08f);
                 path3.lineTo(intBitsToFloat4 * 0.86f, intBitsToFloat4 * 0.22f);
                 path3.lineTo(intBitsToFloat4 * 0.86f, intBitsToFloat4 * 0.48f);
@@ -105,7 +105,7 @@ public final class ColorDrawer implements ValueMapper {
                 path3.internalPath.close();
                 long j2 = this.color;
                 CanvasDrawScope.drawPath($this$Canvas4, path3, j2, 0.0f, paintParams3, 52);
-                PreviewTextProducer root = PathFactory.createPathHolder();
+                AndroidPath root = PathFactory.createPathHolder();
                 root.moveTo(intBitsToFloat4 * 0.33f, intBitsToFloat4 * 0.5f);
                 root.lineTo(intBitsToFloat4 * 0.46f, intBitsToFloat4 * 0.63f);
                 root.lineTo(intBitsToFloat4 * 0.68f, intBitsToFloat4 * 0.38f);
@@ -120,15 +120,15 @@ public final class ColorDrawer implements ValueMapper {
                 float minSide = MathUtil.minSide($this$Canvas2.getSize()) / 12.0f;
                 float minSide2 = (MathUtil.minSide($this$Canvas2.getSize()) / 2.0f) - (minSide / 2.0f);
                 long center = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$Canvas2.getSize() >> 32)) / 2.0f) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$Canvas2.getSize() & 4294967295L)) / 2.0f) & 4294967295L;
-                PreviewTextProducer row = PathFactory.createPathHolder();
-                PreviewTextProducer.setOvalBounds(row, MessageBuilder.boundsOf(minSide2, center));
-                PreviewTextProducer path2 = PathFactory.createPathHolder();
+                AndroidPath row = PathFactory.createPathHolder();
+                AndroidPath.setOvalBounds(row, MessageBuilder.boundsOf(minSide2, center));
+                AndroidPath path2 = PathFactory.createPathHolder();
                 // The second oval sits right by half a radius and up by 0.3 radius, with 0.85 of
                 // the radius. With r = 55 its center moves by (+27.5, -16.5) and its radius is
                 // 46.75.
                 long center2 = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (center >> 32)) + (0.5f * minSide2)) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat((int) (center & 4294967295L)) - (0.3f * minSide2)) & 4294967295L;
-                PreviewTextProducer.setOvalBounds(path2, MessageBuilder.boundsOf(minSide2 * 0.85f, center2));
-                PreviewTextProducer target = PathFactory.createPathHolder();
+                AndroidPath.setOvalBounds(path2, MessageBuilder.boundsOf(minSide2 * 0.85f, center2));
+                AndroidPath target = PathFactory.createPathHolder();
                 // The two ovals are merged into target with operation 0, and only the merged path
                 // is stroked. If combine reports failure, nothing is drawn and the helper is
                 // called with the message below instead.
@@ -171,7 +171,7 @@ public final class ColorDrawer implements ValueMapper {
                 // shapes above.
                 float intBitsToFloat6 = Float.intBitsToFloat((int) ($this$Canvas7.getSize() >> 32));
                 float intBitsToFloat7 = Float.intBitsToFloat((int) ($this$Canvas7.getSize() & 4294967295L));
-                PreviewTextProducer previewTextProducer = PathFactory.createPathHolder();
+                AndroidPath previewTextProducer = PathFactory.createPathHolder();
                 previewTextProducer.moveTo(intBitsToFloat6 * 0.58f, intBitsToFloat7 * 0.06f);
                 previewTextProducer.lineTo(intBitsToFloat6 * 0.2f, intBitsToFloat7 * 0.56f);
                 previewTextProducer.lineTo(intBitsToFloat6 * 0.47f, intBitsToFloat7 * 0.56f);
@@ -265,7 +265,7 @@ public final class ColorDrawer implements ValueMapper {
                 return Unit.INSTANCE;
             }
             case 14: {
-                LayerRenderer $this$layer = (LayerRenderer) obj;
+                Renderer $this$layer = (Renderer) obj;
                 $this$layer.put(SelectionHandleInfos.selectionHandleInfoTag, new LayerSpec(ChangeKind.Cursor, this.color, MouseButton.Middle, true));
                 return Unit.INSTANCE;
             }
