@@ -743,7 +743,7 @@ public final class DispatchLambda6 implements lh1 {
                         // The snapshot is published to atomicReference before returning, so the
                         // holder of the reference sees it as soon as it is saved.
                         atomicReference.set(snapshot);
-                        PickedFileName pickedFileName = new PickedFileName(displayName);
+                        Attachment pickedFileName = new Attachment(displayName);
                         return new DreamBackupPickedFile(snapshot, pickedFileName);
                     } finally {
                         // The listener is removed in finally, so it leaves entry.listeners on
