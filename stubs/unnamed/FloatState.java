@@ -9,6 +9,11 @@ public class FloatState implements MutableState, ComposeState {
         this.state = new SnapshotMutableState(value);
     }
 
+    /** The value under the name the layer and placement blocks read it by. */
+    public float getFloat() {
+        return getFloatValue();
+    }
+
     public float getFloatValue() {
         return (Float) state.getValue();
     }
