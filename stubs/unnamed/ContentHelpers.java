@@ -145,4 +145,9 @@ public final class ContentHelpers {
         android.view.DragEvent drag = (android.view.DragEvent) (event instanceof android.view.DragEvent ? event : null);
         return drag == null ? 0L : PackedCoordinates.pack(drag.getX(), drag.getY());
     }
+
+    /** kotlinx's CoroutineScope(context): a scope over the given context (with a Job added when it has none). */
+    public static kotlinx.coroutines.CoroutineScope from(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

@@ -262,4 +262,13 @@ public final class MathUtils {
         }
         UiWidgets.icon(MaterialIcons.named((visible ? "Filled." : "Outlined.") + name), interaction.name(), null, ColorValues.UNSPECIFIED, composer);
     }
+
+    /**
+     * The icon a tab item shows, as the tab bar remembers it for its selected state (Compose's
+     * rememberVectorPainter of the tab's vector). The stand-in draws nothing, so the vector itself
+     * is the shown icon, selected or not.
+     */
+    public static BadgeIcon rememberBadge(ImageVector icon, boolean selected, Object composer, int changed) {
+        return icon;
+    }
 }

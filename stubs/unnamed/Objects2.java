@@ -330,4 +330,12 @@ public final class Objects2 {
     // Button labels given as content slots.
     public static final ComposableLambda retryLabel = ComposeHelpers.label(-1460291211, "Retry");
     public static final ComposableLambda floorDeleteCancelLabel = ComposeHelpers.label(-1460291212, "Cancel");
+
+    /**
+     * Material's FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon):
+     * a clickable chip showing its label. Bit 16 of defaults leaves enabled at its default (true).
+     */
+    public static void filterChip(boolean selected, kotlin.jvm.functions.Function0 onClick, Object label, ChainableModifier modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object composer, int changed, int defaults) {
+        UiWidgets.button("filterChip", onClick, modifier, (defaults & 16) != 0 || enabled, label, composer);
+    }
 }

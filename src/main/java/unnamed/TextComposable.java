@@ -94,4 +94,9 @@ public final class TextComposable implements Function2 {
     public static Animator animatable(float initialValue) {
         return new Animator(Float.valueOf(initialValue));
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) under the name the sheets call it by. */
+    public static void icon(Object icon, String contentDescription, ChainableModifier modifier, long tint, Object composer, int changed, int defaults) {
+        IconDisplay(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }
