@@ -1,46 +1,35 @@
 package unnamed
 
 /**
- * The state of one archive file's row as the archive controller keeps it (the row's
- * ArchiveFileRowState under the name the controller uses): the transfer phase it is in (a
- * TransferState; the cleanup code names the same phases CleanupPhase), the bytes received of the
- * total (null when unknown), the detail text shown and, once saved, the file's name. phase and
- * state are the phase; mode is how a finished file was handed on (ChooserMode.SAVED once saved,
- * CHOOSER while the chooser is open, else null).
+ * An archive file's row state as the save and cleanup steps build it: an ArchiveFileRow (the
+ * transfer phase, the bytes received of the total, the detail shown and, once saved, the file's
+ * name) under the names those steps use. mode is how a finished file was handed on
+ * (ChooserMode.SAVED once saved, CHOOSER while the chooser is open, else null).
  */
 class ArchiveFileDetails(
-    @JvmField val state: Any?,
-    @JvmField val receivedBytes: Long = 0L,
-    @JvmField val totalBytes: Long? = null,
-    @JvmField val detail: String? = null,
-    @JvmField val savedName: String? = null,
-) {
-    @JvmField val phase: Any? = state
-    @JvmField val bytes: Long = receivedBytes
-    @JvmField val message: String? = detail
-    @JvmField val mode: ChooserMode? = when ((state as? Enum<*>)?.name) {
-        "SAVED" -> ChooserMode.SAVED
-        "CHOOSER" -> ChooserMode.CHOOSER
+    state: TransferState,
+    receivedBytes: Long = 0L,
+    totalBytes: Long? = null,
+    detail: String? = null,
+    savedName: String? = null,
+) : ArchiveFileRow(state, receivedBytes, totalBytes, detail, savedName) {
+    @JvmField val receivedBytes: Long = receivedBytes
+    @JvmField val detail: String? = detail
+    @JvmField val mode: ChooserMode? = when (state) {
+        TransferState.SAVED -> ChooserMode.SAVED
+        TransferState.CHOOSER -> ChooserMode.CHOOSER
         else -> null
     }
 
-    /** The copy$default form: bit 1 resets the phase to IDLE, 2 the bytes, 4 the total, 8 the detail. */
-    constructor(phase: Any?, bytes: Long, totalBytes: Long?, detail: String?, defaults: Int) : this(
-        if (defaults and 1 != 0) TransferState.IDLE else phase,
+    /**
+     * The default-argument form (bit 2 leaves the bytes at 0, 4 the total and 8 the detail out);
+     * the phase may come under another enum's name (the cleanup's CleanupPhase), read by its name.
+     */
+    constructor(phase: Any, bytes: Long, totalBytes: Long?, detail: String?, defaults: Int) : this(
+        phase as? TransferState ?: TransferState.valueOf((phase as Enum<*>).name),
         if (defaults and 2 != 0) 0L else bytes,
         if (defaults and 4 != 0) null else totalBytes,
         if (defaults and 8 != 0) null else detail,
         null,
     )
-
-    override fun equals(other: Any?): Boolean =
-        other is ArchiveFileDetails && state == other.state && receivedBytes == other.receivedBytes &&
-            totalBytes == other.totalBytes && detail == other.detail && savedName == other.savedName
-
-    override fun hashCode(): Int =
-        ((((state?.hashCode() ?: 0) * 31 + receivedBytes.hashCode()) * 31 + (totalBytes?.hashCode() ?: 0)) * 31 +
-            (detail?.hashCode() ?: 0)) * 31 + (savedName?.hashCode() ?: 0)
-
-    override fun toString(): String =
-        "ArchiveFileDetails(state=$state, receivedBytes=$receivedBytes, totalBytes=$totalBytes, detail=$detail, savedName=$savedName)"
 }

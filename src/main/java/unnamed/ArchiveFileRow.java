@@ -7,7 +7,7 @@ import java.util.Objects;
  * moved so far of the total when known, a message (why it failed, was cancelled or left files
  * behind) and the name it was saved under.
  */
-public final class ArchiveFileRow {
+public class ArchiveFileRow {
     public final TransferState state;
     public final TransferState phase;
     public final long bytes;

@@ -23,7 +23,7 @@ public interface EventHandler extends Lifecycle {
     static void reportProgress(hh1 onProgress, wg1 isActive, TransferAction action, long bytes, Long total) {
         isActive.a();
         if (onProgress != null) {
-            onProgress.k(new ArchiveFileRowState(TransferState.valueOf(action.name()), bytes, total, null, (String) null));
+            onProgress.k(new ArchiveFileRow(TransferState.valueOf(action.name()), bytes, total, null, (String) null));
         }
     }
 

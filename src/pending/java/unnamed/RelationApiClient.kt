@@ -242,8 +242,8 @@ class RelationApiClient private constructor(@JvmField val kind: Int) {
             EventHandler.copyAndHash(input, output, checkCancelled, digest, onBytes)
 
         /** A file row's state in the transfer's phase (the phase of the same name). */
-        private fun progressOf(action: TransferAction, bytes: Long, total: Long?): ArchiveFileRowState =
-            ArchiveFileRowState(TransferState.valueOf(action.name), bytes, total, null, null as String?)
+        private fun progressOf(action: TransferAction, bytes: Long, total: Long?): ArchiveFileRow =
+            ArchiveFileRow(TransferState.valueOf(action.name), bytes, total, null, null as String?)
 
         private fun segment(id: String): String = URLEncoder.encode(id, "UTF-8").replace("+", "%20")
     }
