@@ -228,7 +228,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
             // there is no storage error.
             if (committed && resourceStatus == available) {
                 composer.startReplaceGroup(1680603638);
-                String resultId = record.resultId;
+                String resultId = record.threadId;
                 // An empty group is opened for a null resultId so that the slot layout matches the
                 // non-null branch.
                 if (resultId == null) {
