@@ -73,4 +73,9 @@ public abstract class CollectionUtils {
     public static java.util.List distinct(java.util.List list) {
         return new java.util.ArrayList(new java.util.LinkedHashSet(list));
     }
+
+    /** setOf(values): the values as a set, in order, without repeats. */
+    public static java.util.Set setOf(Object[] values) {
+        return new java.util.LinkedHashSet(java.util.Arrays.asList(values));
+    }
 }

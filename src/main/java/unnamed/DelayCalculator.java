@@ -15,4 +15,9 @@ public interface DelayCalculator {
     default long calculateDelay(Descriptor descriptor, long first, LayoutDirection layoutDirection, long second) {
         return calculateDelay(descriptor, first, (RetryContext) layoutDirection, second);
     }
+
+    /** The same position under the Direction name of LayoutDirection: the RetryContext form. */
+    default long calculateDelay(Descriptor descriptor, long first, Direction direction, long second) {
+        return calculateDelay(descriptor, first, (RetryContext) direction, second);
+    }
 }

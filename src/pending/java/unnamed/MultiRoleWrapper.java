@@ -109,6 +109,18 @@ public final class MultiRoleWrapper implements CookieProvider, DelayCalculator, 
       return list.measurer.measure(index, layout.packedSize, list.constraints, new IndexedItemContent(index, layout));
    }
 
+   /** The position in the form DelayCalculator declares it: a LayoutDirection is both kinds of direction. */
+   @Override
+   public long calculateDelay(Descriptor bounds, long windowSize, RetryContext direction, long popupSize) {
+      return calculateDelay(bounds, windowSize, (Direction)direction, popupSize);
+   }
+
+   /** A consumer's value with its position is a result code and its data (onResult). */
+   @Override
+   public void accept(int index, Object value) {
+      onResult(index, value);
+   }
+
    @Override
    public long calculateDelay(Descriptor bounds, long windowSize, Direction direction, long popupSize) {
       long offset = ((LongValue)((ValueSupplier)this.delegate).get()).value;
