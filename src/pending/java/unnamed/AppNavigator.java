@@ -62,6 +62,8 @@ public class AppNavigator implements ScopedModel {
         this.messageResolver = new PreferenceStore2(appConfig.prefs);
         this.dispatcher = new SessionListener(this);
         this.settings = new EntryActionHandler(this);
+        this.exports = this.backupStore;
+        this.copyController = this.dreamCopyController;
         this.preferences = new MultiRoleWrapper(-1, (Object) appConfig);
     }
 
@@ -302,9 +304,15 @@ public class AppNavigator implements ScopedModel {
     public boolean keyboardVisible;
     // The load now running for the current screen (cancel stops it).
     private kotlinx.coroutines.Job loadJob;
+    // Whether a load of the current screen runs now (the search waits while one does).
+    public volatile boolean loading;
+    // backupStore and dreamCopyController under the names the export and copy screens use.
+    public final ExportStateStore exports;
+    public final DreamCopyController copyController;
 
     /** Called by NavigatorJobs when a background action fails: shows its message as the error. */
     public final void onJobFailed(Throwable error) {
+        this.loading = false;
         Edit edit = edit();
         edit.busy = false;
         edit.pullRefreshing = false;
@@ -327,14 +335,25 @@ public class AppNavigator implements ScopedModel {
         }
     }
 
-    /** Edits the signed-in user's thread threadId to title and body (EditThreadTask). */
+    /** Edits the signed-in user's thread threadId to title and body; the thread is then reloaded. */
     public final void recordTriple(String threadId, String title, String body) {
         Account account = getState().account;
         if (account == null) {
             setHeader(AuthMode.LOGIN);
             return;
         }
-        this.loadJob = NavigatorJobs.editThread(this, account, threadId, title, body);
+        try {
+            org.json.JSONObject request = new org.json.JSONObject().put("title", title).put("body", body);
+            NavigatorJobs.request(this, "/api/v1/threads/" + NavigatorJobs.segment(threadId), "PATCH", request, account.id, response -> {
+                this.threadCache.remove(threadId);
+                if (threadId.equals(getState().detailThreadId)) {
+                    loadThread(threadId, 0, false);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        } catch (org.json.JSONException e) {
+            onJobFailed(e);
+        }
     }
 
     /** Whether the theme follows the system's dark mode; kept as the setting "systemDark". */
@@ -428,12 +447,39 @@ public class AppNavigator implements ScopedModel {
         apply(edit);
     }
 
-    /** Opens the replies inside floor postId of the open thread (FloorRepliesLoader). */
+    /**
+     * Opens the replies inside floor postId of the open thread: their first page is kept in
+     * subReplyPages under the post id (a failed load keeps its message there for a retry).
+     */
     public final void removeItem(String postId) {
         String threadId = getState().detailThreadId;
-        if (threadId != null) {
-            NavigatorJobs.loadFloorReplies(this, 0, threadId, postId);
+        if (threadId == null) {
+            return;
         }
+        Account account = getState().account;
+        String path = "/api/v1/threads/" + NavigatorJobs.segment(threadId) + "/posts/" + NavigatorJobs.segment(postId) + "/replies?offset=0&limit=10";
+        NavigatorJobs.request(this, path, "GET", null, account != null ? account.id : null, response -> {
+            java.util.ArrayList replies = new java.util.ArrayList();
+            for (Object item : ForumJsonParser.optObjectList(response.optJSONArray("items"))) {
+                replies.add(ForumJsonParser.parseSubReply((org.json.JSONObject) item));
+            }
+            Object next = response.opt("nextOffset");
+            putSubReplyPage(threadId, postId, new Profile(replies, response.optInt("total", replies.size()),
+                    next instanceof Number ? Integer.valueOf(((Number) next).intValue()) : null, null));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    // Keeps page as the sub-reply page of floor postId while thread threadId is still open.
+    private void putSubReplyPage(String threadId, String postId, Profile page) {
+        if (!threadId.equals(getState().detailThreadId)) {
+            return;
+        }
+        Edit edit = edit();
+        java.util.LinkedHashMap pages = new java.util.LinkedHashMap(edit.subReplyPages);
+        pages.put(postId, page);
+        edit.subReplyPages = pages;
+        apply(edit);
     }
 
     /** Pull to refresh: the current screen's content is loaded again. */
@@ -627,11 +673,7 @@ public class AppNavigator implements ScopedModel {
 
     /** Sends text as a reply to thread threadId; the thread then shows the floor at position. */
     public final void upsertRecord(String threadId, String text, ThreadReadingPosition position) {
-        if (getState().account == null) {
-            setHeader(AuthMode.LOGIN);
-            return;
-        }
-        NavigatorJobs.sendReply(this, threadId, text);
+        sendReply(threadId, null, text, position, null);
     }
 
     /** Opens a dream of the list in the dream editor. */
@@ -642,12 +684,30 @@ public class AppNavigator implements ScopedModel {
         setStyle(Destination.DREAM_EDIT);
     }
 
-    /** Deletes the signed-in user's dream draft of that id (DeleteDraftCoroutine). */
+    /** Deletes the signed-in user's dream draft of that id; the drafts shown lose it. */
     public final void deleteByKey(String draftId) {
         Account account = getState().account;
-        if (account != null) {
-            NavigatorJobs.deleteDraft(this, draftId, account.id);
+        if (account == null) {
+            return;
         }
+        NavigatorJobs.request(this, "/api/v1/dream-drafts/" + NavigatorJobs.segment(draftId), "DELETE", null, account.id, response -> {
+            Edit edit = edit();
+            java.util.ArrayList drafts = new java.util.ArrayList();
+            if (edit.dreamDrafts != null) {
+                for (Object draft : edit.dreamDrafts) {
+                    if (!(draft instanceof DreamDraft && draftId.equals(((DreamDraft) draft).id))) {
+                        drafts.add(draft);
+                    }
+                }
+            }
+            edit.dreamDrafts = drafts;
+            if (draftId.equals(edit.dreamDraftId)) {
+                edit.dreamDraftId = null;
+                edit.editingDraft = null;
+            }
+            apply(edit);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Whether the sign-in state is known (the app may act on the account). */
@@ -756,13 +816,7 @@ public class AppNavigator implements ScopedModel {
         if (account != null) {
             NavigatorJobs.request(this, "/api/v1/auth/logout", "POST", new org.json.JSONObject(), account.id, response -> kotlin.Unit.INSTANCE);
         }
-        this.threadCache.clear();
-        this.backStack.clear();
-        Edit edit = edit();
-        edit.account = null;
-        edit.authGeneration = edit.authGeneration + 1L;
-        edit.route = Destination.HOME;
-        apply(edit);
+        resetAccount(true);
     }
 
     /** Loads the current screen's content again, without the pull indicator. */
@@ -841,7 +895,10 @@ public class AppNavigator implements ScopedModel {
             return;
         }
         try {
-            org.json.JSONObject request = new org.json.JSONObject().put("body", text).put("replyToPostId", postId);
+            org.json.JSONObject request = new org.json.JSONObject().put("body", text);
+            if (postId != null) {
+                request.put("replyToPostId", postId);
+            }
             if (archiveAccount != null) {
                 request.put("archiveAccount", archiveAccount);
             }
@@ -1103,6 +1160,45 @@ public class AppNavigator implements ScopedModel {
         apply(edit);
     }
 
+    /** Fetches the first page of thread threadId into threadCache ahead of its opening. */
+    public final void prefetchThread(String threadId) {
+        if (this.threadCache.containsKey(threadId)) {
+            return;
+        }
+        Account account = getState().account;
+        NavigatorJobs.request(this, "/api/v1/threads/" + NavigatorJobs.segment(threadId) + "?offset=0", "GET", null,
+                account != null ? account.id : null, response -> {
+                    this.threadCache.put(threadId, new ThreadCacheEntry(threadId, ForumJsonParser.parsePostPage(response, 0)));
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** Whether the backup entry is the one shown now (at sequence, when given). */
+    public final boolean isShowing(DreamBackupEntryToken token, Long sequence) {
+        return isCurrentDraft(token, sequence);
+    }
+
+    /**
+     * The account is gone (signed out elsewhere or deleted): the app forgets it and its cached
+     * pages; toHome also returns to HOME.
+     */
+    public final void resetAccount(boolean toHome) {
+        this.threadCache.clear();
+        Edit edit = edit();
+        edit.account = null;
+        edit.authGeneration = edit.authGeneration + 1L;
+        apply(edit);
+        if (toHome) {
+            this.backStack.clear();
+            setStyle(Destination.HOME);
+        }
+    }
+
+    /** Opens target (a link, or a thread of this app); label: the text it was shown with. */
+    public final void open(String target, String label) {
+        openLink(target);
+    }
+
     /** Forgets the cached thread pages: they are fetched anew when shown. */
     public final void invalidate() {
         this.threadCache.clear();
@@ -1131,9 +1227,11 @@ public class AppNavigator implements ScopedModel {
         }
         edit.threadUnavailable = false;
         apply(edit);
+        this.loading = true;
         Account account = getState().account;
         this.loadJob = NavigatorJobs.request(this, "/api/v1/threads/" + NavigatorJobs.segment(threadId) + "?offset=" + offset, "GET", null,
                 account != null ? account.id : null, response -> {
+                    this.loading = false;
                     TopicDetail page = ForumJsonParser.parsePostPage(response, offset);
                     AuthorData current = getState();
                     // A page for a thread no longer open is dropped.
@@ -1169,9 +1267,11 @@ public class AppNavigator implements ScopedModel {
             edit.busy = true;
         }
         apply(edit);
+        this.loading = true;
         String path = "/api/v1/home?offset=" + offset + "&limit=20"
                 + (state.categoryFilter != null ? "&board=" + NavigatorJobs.segment(state.categoryFilter) : "");
         this.loadJob = NavigatorJobs.request(this, path, "GET", null, state.account != null ? state.account.id : null, response -> {
+            this.loading = false;
             java.util.ArrayList threads = new java.util.ArrayList();
             if (append && getState().topics != null) {
                 threads.addAll(getState().topics);

@@ -15,6 +15,8 @@ public final class DelegatingSession implements DreamActions {
     public final DocumentBackupManager backupManager;
     public final MutableValue pendingHandler;
     public final AppNavigator delegate;
+    // The router under the name the link handlers use (StringActionHandler2).
+    public final AppNavigator router;
 
     public DelegatingSession(AppNavigator router, ExportRouter exportRouter, AuthorData authorData, boolean deferNavigation, MutableValue mutableState, DocumentBackupManager documentBackupManager, MutableValue mutableState2) {
         this.navigator = router;
@@ -25,6 +27,7 @@ public final class DelegatingSession implements DreamActions {
         this.pendingHandler = mutableState2;
         // navigator and delegate hold the same router. exportRouter is not stored.
         this.delegate = router;
+        this.router = router;
     }
 
     @Override
@@ -551,5 +554,10 @@ public final class DelegatingSession implements DreamActions {
     @Override
     public final void invalidate() {
         this.delegate.invalidate();
+    }
+
+    /** Picks a route (as setStyle, with its lock and deferral). */
+    public final void select(Destination route) {
+        setStyle(route);
     }
 }

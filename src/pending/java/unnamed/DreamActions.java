@@ -216,4 +216,79 @@ public interface DreamActions {
     default void applyFilterFlag(final DreamDraft p0, final boolean p1) {
         applyDraft(p0, p1);
     }
+
+    // Names the screens' references call (ViewActionReference, DispatchedAction, SwitchLambda,
+    // ActionHandler2), each the member above that does what the name says.
+
+    /** Back (as expandAll). */
+    default void goBack() {
+        expandAll();
+    }
+
+    /** Leaves the archive author shown, back to where it was opened from. */
+    default void closeArchiveAuthor() {
+        expandAll();
+    }
+
+    /** Clears the error shown (and the notice). */
+    default void dismissError() {
+        reset();
+    }
+
+    default void dismissDialog() {
+        dismiss();
+    }
+
+    default void closeSheet() {
+        dismiss();
+    }
+
+    /** The dialog's confirm button submits its form. */
+    default void confirm() {
+        submit();
+    }
+
+    default void share() {
+        shareThread();
+    }
+
+    /** Opens the detail of the thread chosen last. */
+    default void openDetails() {
+        setStyle(Destination.THREAD);
+    }
+
+    /** Clears what the search selected. */
+    default void clearSelection() {
+        clearAll();
+    }
+
+    /** Folds floor p0's replies up (with the others: collapseAll). */
+    default void clearExpanded(final String p0) {
+        collapseAll();
+    }
+
+    /** Saves the user's profile: display name, bio, details (addComment). */
+    default void updateProfile(final String p0, final String p1, final ProfileInfo p2) {
+        addComment(p0, p1, p2);
+    }
+
+    /** A message of the screen shown as a notice. */
+    default void handleText(final String p0) {
+        showToast(p0);
+    }
+
+    /**
+     * Runs the work of a topic action the dialog confirmed (ActionTarget.handle); true: it is
+     * handled and the dialog closes.
+     */
+    default boolean handleSelection(final ActionTarget p0) {
+        p0.handle();
+        return true;
+    }
+
+    /** Saves value as setting p0 (p1: what it is set for) and hands the value to p3. */
+    default void submitValue(final String p0, final String p1, final String p2, final kotlin.jvm.functions.Function1 p3) {
+        saveValue(p0, p2);
+        p3.invoke(p2);
+    }
 }

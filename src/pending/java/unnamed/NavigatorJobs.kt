@@ -7,9 +7,9 @@ import org.json.JSONObject
 import java.net.URLEncoder
 
 /**
- * The background work of AppNavigator's actions: each function launches one request or one of the
- * first commit's loaders on the navigator's scope. A failure other than a cancellation is handed
- * to the navigator (AppNavigator.onJobFailed), which shows it as the screen's error.
+ * The background work of AppNavigator's actions: each request is launched on the navigator's
+ * scope. A failure other than a cancellation is handed to the navigator
+ * (AppNavigator.onJobFailed), which shows it as the screen's error.
  */
 object NavigatorJobs {
     // Path segments are form-encoded; a space becomes %20 rather than "+".
@@ -34,24 +34,4 @@ object NavigatorJobs {
             val response = navigator.api.request(path = path, method = method, body = body, ownerId = ownerId)
             onDone(response)
         }
-
-    /** The replies inside floor parentId of thread threadId, from offset on (FloorRepliesLoader). */
-    @JvmStatic
-    fun loadFloorReplies(navigator: AppNavigator, offset: Int, threadId: String, parentId: String): Job =
-        navigator.launchGuarded { FloorRepliesLoader(offset, navigator, threadId, parentId).loadReplies() }
-
-    /** Sends text as a reply to thread threadId (ReplySendContinuation kind 1: with a notice). */
-    @JvmStatic
-    fun sendReply(navigator: AppNavigator, threadId: String, text: String): Job =
-        navigator.launchGuarded { ReplySendContinuation(1, navigator, threadId, text).invoke() }
-
-    /** Edits the user's own thread threadId to title and body. */
-    @JvmStatic
-    fun editThread(navigator: AppNavigator, account: Account, threadId: String, title: String, body: String): Job =
-        navigator.launchGuarded { navigator.editThread(account, threadId, title, body) }
-
-    /** Deletes the dream draft draftId of accountId (DeleteDraftCoroutine mode 0). */
-    @JvmStatic
-    fun deleteDraft(navigator: AppNavigator, draftId: String, accountId: String): Job =
-        navigator.launchGuarded { DeleteDraftCoroutine(0, navigator, draftId, accountId).run() }
 }
