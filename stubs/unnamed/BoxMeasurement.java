@@ -1,7 +1,11 @@
 package unnamed;
 
-// Stands in for Compose's RoundedCornerShape(dp) under the name some surfaces make their shape by.
+// Stands in for Compose's RoundedCornerShape(dp) and the pill shape under the name some surfaces make
+// their shape by.
 public final class BoxMeasurement {
+    /** The pill shape: fully rounded ends (CircleShape). */
+    public static final RoundedCornerShape pill = RoundedCornerShape.CIRCLE;
+
     private BoxMeasurement() {
     }
 
