@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for Compose's RoundedCornerShape as the stand-in's shape helpers build it (see
 // CornerShape4): RECTANGLE has 0 dp corners, CIRCLE 50 % ones.
-public class RoundedCornerShape extends RoundedShape implements dl1 {
+public class RoundedCornerShape extends RoundedShape implements dl1, SpacingValue {
     public static final RoundedCornerShape RECTANGLE = of(0.0F);
     public static final RoundedCornerShape CIRCLE = new RoundedCornerShape(new PercentCornerSize(50.0F), new PercentCornerSize(50.0F), new PercentCornerSize(50.0F), new PercentCornerSize(50.0F));
 
