@@ -1199,6 +1199,26 @@ public class AppNavigator implements ScopedModel {
         openLink(target);
     }
 
+    /**
+     * Whether a copy entry is the one the copy controller has open now, for the current account
+     * (the screen acts on it only then).
+     */
+    public final boolean containsEntry(DreamCopyEntryToken token) {
+        return isCurrentSelection(token) && this.dreamCopyController.isActive(token);
+    }
+
+    /**
+     * Whether a copy selection is still the current one: its entry is open for the current
+     * account and the entry waits for that same credential.
+     */
+    public static final boolean isSelectionCurrent(AppNavigator navigator, DreamCopyEntryToken token, DreamCopyCredential credential) {
+        if (!navigator.containsEntry(token)) {
+            return false;
+        }
+        CopyEntryState entry = ((DreamCopyState) navigator.dreamCopyController.stateFlow.getValue()).aboutEntry;
+        return entry != null && entry.pending != null && Objects2.equal(entry.pending.credential, credential);
+    }
+
     /** Forgets the cached thread pages: they are fetched anew when shown. */
     public final void invalidate() {
         this.threadCache.clear();
