@@ -7,9 +7,15 @@ import java.util.WeakHashMap;
 
 // Stands in for the parts of Compose's runtime that sit between state and composition (the
 // Recomposer's view of snapshot writes): the live compositions, which a state write invalidates so
-// that each recomposes on the main looper; joinKey; and CompositionLocalProvider.
+// that each recomposes on the main looper; joinKey; and CompositionLocalProvider. It also keeps
+// the observers of androidx.compose.runtime.snapshots.Snapshot's stand-in: the read observers of the
+// snapshots entered on a thread and the observers of applied changes (here: each state write).
 public final class ComposeRuntimeSupport {
     private static final Map<Composer, Boolean> live = Collections.synchronizedMap(new WeakHashMap<>());
+    /** The read observers of the snapshots entered on this thread, innermost last. */
+    public static final ThreadLocal<ArrayList<kotlin.jvm.functions.Function1<Object, ?>>> readObservers = ThreadLocal.withInitial(ArrayList::new);
+    /** The observers of applied changes: each is told of every state written. */
+    public static final java.util.concurrent.CopyOnWriteArrayList<kotlin.jvm.functions.Function1<Object, ?>> applyObservers = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private ComposeRuntimeSupport() {
     }
@@ -20,12 +26,23 @@ public final class ComposeRuntimeSupport {
 
     /** Called by a state after a write: every live composition recomposes on the main looper. */
     public static void stateWritten(Object state) {
+        for (kotlin.jvm.functions.Function1<Object, ?> observer : applyObservers) {
+            observer.invoke(state);
+        }
         ArrayList<Composer> composers;
         synchronized (live) {
             composers = new ArrayList<>(live.keySet());
         }
         for (Composer composer : composers) {
             composer.invalidate();
+        }
+    }
+
+    /** Called by a state when it is read: the snapshots entered on this thread are told. */
+    public static void stateRead(Object state) {
+        ArrayList<kotlin.jvm.functions.Function1<Object, ?>> observers = readObservers.get();
+        for (int i = observers.size() - 1; i >= 0; i--) {
+            observers.get(i).invoke(state);
         }
     }
 

@@ -17,6 +17,7 @@ public class ne2 extends StateHolder {
     }
 
     public Object getValue() {
+        ComposeRuntimeSupport.stateRead(this);
         return value;
     }
 

@@ -14,4 +14,9 @@ public final class yo3 {
     public static Long t0(int radix, String text) {
         return kotlin.text.StringsKt.toLongOrNull(text, radix);
     }
+
+    /** StringsKt.replace(text, oldValue, newValue): every occurrence replaced, case-sensitively. */
+    public static String o0(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

@@ -6,9 +6,10 @@ package unnamed
  * TransferState; the cleanup code names the same phases CleanupPhase), the bytes received of the
  * total (null when unknown), the detail text shown and, once saved, the file's name. phase and
  * state are the phase; mode is how a finished file was handed on (ChooserMode.SAVED once saved,
- * CHOOSER while the chooser is open, else null).
+ * CHOOSER while the chooser is open, else null). The controller's rows (ArchiveFileRow) are
+ * ArchiveFileDetails, so the cleanup code reads the same map entries under this name.
  */
-class ArchiveFileDetails(
+open class ArchiveFileDetails(
     @JvmField val state: Any?,
     @JvmField val receivedBytes: Long = 0L,
     @JvmField val totalBytes: Long? = null,

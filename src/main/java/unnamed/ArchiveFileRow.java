@@ -7,7 +7,7 @@ import java.util.Objects;
  * moved so far of the total when known, a message (why it failed, was cancelled or left files
  * behind) and the name it was saved under.
  */
-public final class ArchiveFileRow {
+public final class ArchiveFileRow extends ArchiveFileDetails {
     public final TransferState state;
     public final TransferState phase;
     public final long bytes;
@@ -16,6 +16,7 @@ public final class ArchiveFileRow {
     public final String savedName;
 
     public ArchiveFileRow(TransferState state, long bytes, Long totalBytes, String message, String savedName) {
+        super(state, bytes, totalBytes, message, savedName);
         state.getClass();
         this.state = state;
         this.phase = state;

@@ -15,6 +15,16 @@ public final class ArchiveFollowState {
       this.followerCount = followerCount;
    }
 
+   /** The author's account under the name the follow toggle reads it by. */
+   public final String getAuthorName() {
+      return this.account;
+   }
+
+   /** Whether the signed-in user follows the author, as the follow toggle reads it. */
+   public final boolean isFollowing() {
+      return this.following;
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this != other) {

@@ -4,9 +4,10 @@ import java.util.List;
 
 /**
  * A built-in avatar a user can pick: its name (the key stored on the profile), the palette key of
- * its background, and the shapes drawn over it in order.
+ * its background, and the shapes drawn over it in order. DreamActions.addItem takes its result
+ * callback under this type too (MutableValueCallback, which carries no shapes).
  */
-public final class Avatar {
+public class Avatar {
     public final String name;
     public final String backgroundKey;
     public final List shapes;
@@ -18,7 +19,7 @@ public final class Avatar {
     }
 
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         if (this == other) {
             return true;
         }
@@ -30,7 +31,7 @@ public final class Avatar {
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         return java.util.Objects.hash(this.name, this.backgroundKey, this.shapes);
     }
 

@@ -35,6 +35,11 @@ public class CodedException extends Exception {
         return this.message;
     }
 
+    /** The text a toast shows for this error (ApiRequestException.displayMessage): its message. */
+    public final String getDisplayMessage() {
+        return this.message;
+    }
+
     /** The detail a screen shows for this error: its message. */
     public final String getDetail() {
         return this.message;

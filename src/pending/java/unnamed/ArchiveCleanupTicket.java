@@ -13,6 +13,10 @@ public final class ArchiveCleanupTicket {
     public final String key;
     public final DocumentInfo prepared;
     public final Uri unresolvedUri;
+    /** The binding the ticket was made under, as its owner. */
+    public final ArchiveOwner owner;
+    /** The row the file shows once cleaned up (after, under the name the cleanup reads it by). */
+    public final ArchiveFileDetails details;
 
     public ArchiveCleanupTicket(String str, ArchiveBinding binding, String str2, RelationApiClient files, DocumentHandle documentHandle, DocumentInfo documentInfo, ArchiveFileRow archiveFileRow, Uri uri, Context context) {
         // Only id, binding and files are checked here. equals and hashCode also dereference key
@@ -29,6 +33,8 @@ public final class ArchiveCleanupTicket {
         this.after = archiveFileRow;
         this.unresolvedUri = uri;
         this.application = context;
+        this.owner = new ArchiveOwner(binding);
+        this.details = archiveFileRow;
     }
 
     public final boolean equals(Object obj) {

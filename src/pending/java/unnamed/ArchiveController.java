@@ -29,6 +29,12 @@ public final class ArchiveController {
     public Request activeDownload;
     public Request pendingDownload;
     public boolean released;
+    /** The binding as the owner that cleanup tickets are matched against. */
+    public final ArchiveOwner owner;
+    /** The document refs registered now (pendingStates' values, a live view). */
+    public final java.util.Collection tracker;
+    /** statesFlow under the name the cleanup updates write it by. */
+    public final StateHolder statusState;
 
     /**
      * Only the application context is kept, so the controller does not hold on to the caller's
@@ -43,11 +49,13 @@ public final class ArchiveController {
         this.appContext = applicationContext;
         this.fileStore = new RelationApiClient(applicationContext);
         this.binding = new ArchiveBinding(generation, threadId, accountScope);
+        this.owner = new ArchiveOwner(this.binding);
         this.downloadState = new DownloadSession(generation, threadId, accountScope, cancelled);
         ParentJob parentJob = ChatComposeUtils.createDefaultConfig();
         SchedulerDispatcher defaultDispatcher = DispatcherDefaults.defaultDispatcher;
         this.scope = AiChatContent.createCoroutineScope(AudioComponentsKt.plusContext(parentJob, ((IoDispatcherHolder) DispatcherHolder.dispatcher).immediate));
         this.pendingStates = new LinkedHashMap();
+        this.tracker = this.pendingStates.values();
         // Retained cleanup tickets are restored only when their binding equals this one. A
         // controller with another generation starts without them.
         ArrayList retainedTickets = CleanupTickets.snapshot();
@@ -73,6 +81,7 @@ public final class ArchiveController {
         }
 
         this.statesFlow = PublishComposeUtils.createState(cleanupStates);
+        this.statusState = this.statesFlow;
         DownloadSession session = this.downloadState;
         boolean hasContent = false;
         // This is the same hasContent rule that refreshFlags applies. Keep the two in step.
@@ -142,6 +151,11 @@ public final class ArchiveController {
 
     public final Map currentStates() {
         return (Map) statesFlow.getValue();
+    }
+
+    /** currentStates under the name the cleanup updates read it by. */
+    public final Map statuses() {
+        return currentStates();
     }
 
     /**

@@ -20,6 +20,8 @@ class DreamApiClient(
     val hasSession: Boolean = false
 ) {
     val baseUrl: ApiConfig = ApiConfigBuilder().apply { parse(null, baseUrl.trimEnd('/')) }.build()
+    /** The base address as text, for stores that key their records by the endpoint. */
+    val config = DreamApiConfig(baseUrl.trimEnd('/'))
     /**
      * The session key covers scheme, host and port, so two ports on one host keep separate stored
      * sessions.

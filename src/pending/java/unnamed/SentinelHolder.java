@@ -9,11 +9,13 @@ public final class SentinelHolder {
     /** The same instance under the names other composables read it by. */
     public static final PlatformSupport EMPTY;
     public static final PlatformSupport empty;
+    public static final PlatformSupport SENTINEL;
 
     static {
         PlatformSupport platformSupport = new PlatformSupport(29);
         sentinel = platformSupport;
         EMPTY = platformSupport;
         empty = platformSupport;
+        SENTINEL = platformSupport;
     }
 }

@@ -37,8 +37,8 @@ class SuspendBlock private constructor(
         dreamId: String,
         state: RequestGate,
         query: String,
-        dreamState: q62,
-        queryState: q62
+        dreamState: q62<*>,
+        queryState: q62<*>
     ) : this(0, service, dreamId, state, query, dreamState, queryState, null)
 
     constructor(
@@ -55,8 +55,8 @@ class SuspendBlock private constructor(
         author: AuthorFollowState,
         token: String,
         context: Context,
-        followState: q62,
-        busy: q62
+        followState: q62<*>,
+        busy: q62<*>
     ) : this(2, client, author, token, context, followState, busy, null)
 
     constructor(
@@ -70,19 +70,19 @@ class SuspendBlock private constructor(
         target: OptOutTarget,
         onSuccess: () -> Any?,
         onSessionExpired: () -> Any?,
-        input: q62,
-        error: q62,
-        busy: q62
+        input: q62<*>,
+        error: q62<*>,
+        busy: q62<*>
     ) : this(4, service, target, onSuccess, onSessionExpired, input, error, busy)
 
     constructor(
         source: ThumbnailSource,
         request: ThumbnailRequest,
         onSessionExpired: () -> Any?,
-        bitmap: q62,
-        failed: q62,
-        onReady: q62,
-        isActive: q62
+        bitmap: q62<*>,
+        failed: q62<*>,
+        onReady: q62<*>,
+        isActive: q62<*>
     ) : this(5, source, request, onSessionExpired, bitmap, failed, onReady, isActive)
 
     constructor(block: () -> Any?) : this(6, block, null, null, null, null, null, null)
@@ -120,7 +120,7 @@ class SuspendBlock private constructor(
         // A stale request must not overwrite state that a newer request owns, so results are
         // dropped unless req is still current.
         if (state.isCurrent(req)) {
-            (fifth as q62).setValue(dream as Any?)
+            (fifth as q62<*>).setValue(dream as Any?)
             val body = dream.getString("body")
             var n1: String? = fourth as String
             // The query survives only when ro3.v0 accepts it against the body; otherwise the query
@@ -128,7 +128,7 @@ class SuspendBlock private constructor(
             if (!ro3.v0(body, n1, false)) {
                 n1 = null
             }
-            (sixth as q62).setValue((n1 ?: "") as Any?)
+            (sixth as q62<*>).setValue((n1 ?: "") as Any?)
         }
         return Unit
     }
@@ -184,7 +184,7 @@ class SuspendBlock private constructor(
 
     private suspend fun toggleFollow(): Any? {
         val ctx = fourth as Context
-        val state = sixth as q62
+        val state = sixth as q62<*>
         val author = second as AuthorFollowState
         val account = author.authorName
         try {
@@ -204,7 +204,7 @@ class SuspendBlock private constructor(
             // The displayed state comes from the server's reply rather than from flipping
             // isFollowing locally.
             val z = AuthorFollowParser.parse(account, response)
-            (fifth as q62).setValue(z as Any?)
+            (fifth as q62<*>).setValue(z as Any?)
             Toast.makeText(ctx, if (z.isFollowing) "已关注作者" else "已取消关注", 0).show()
         } catch (e: CancellationException) {
             // Cancellation is rethrown so it does not show a failure toast.
@@ -261,9 +261,9 @@ class SuspendBlock private constructor(
     }
 
     private suspend fun submitOptOut(): Any? {
-        val state = seventh as q62
+        val state = seventh as q62<*>
         try {
-            (first as OptOutService).submit((second as OptOutTarget).id, (fifth as q62).getValue() as String)
+            (first as OptOutService).submit((second as OptOutTarget).id, (fifth as q62<*>).getValue() as String)
             (third as () -> Any?)()
         } catch (e: CancellationException) {
             throw e
@@ -272,7 +272,7 @@ class SuspendBlock private constructor(
             if (AuthErrors.isSessionExpired(e)) {
                 (fourth as () -> Any?)()
             } else {
-                (sixth as q62).setValue(LocalizedMessages.forKey("optout_failed") as Any?)
+                (sixth as q62<*>).setValue(LocalizedMessages.forKey("optout_failed") as Any?)
             }
         } finally {
             state.setValue(false)
@@ -281,10 +281,10 @@ class SuspendBlock private constructor(
     }
 
     private suspend fun loadThumbnail(): Any? {
-        val q1 = fifth as q62
-        val p1 = fourth as q62
-        val o2 = seventh as q62
-        val n1 = sixth as q62
+        val q1 = fifth as q62<*>
+        val p1 = fourth as q62<*>
+        val o2 = seventh as q62<*>
+        val n1 = sixth as q62<*>
         // The previous bitmap and failure flag are reset, and readiness is reported false before
         // decoding starts.
         p1.setValue(null)
