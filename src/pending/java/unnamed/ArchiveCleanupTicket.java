@@ -15,7 +15,7 @@ public final class ArchiveCleanupTicket {
     public final Uri unresolvedUri;
     /** The binding the ticket was made under, as its owner. */
     public final ArchiveOwner owner;
-    /** The row the file shows once cleaned up (after, under the name the cleanup reads it by). */
+    /** The row the file shows once cleaned up (after, as the ArchiveFileDetails the cleanup reads). */
     public final ArchiveFileDetails details;
 
     public ArchiveCleanupTicket(String str, ArchiveBinding binding, String str2, RelationApiClient files, DocumentHandle documentHandle, DocumentInfo documentInfo, ArchiveFileRow archiveFileRow, Uri uri, Context context) {
@@ -34,7 +34,7 @@ public final class ArchiveCleanupTicket {
         this.unresolvedUri = uri;
         this.application = context;
         this.owner = new ArchiveOwner(binding);
-        this.details = archiveFileRow;
+        this.details = new ArchiveFileDetails(archiveFileRow.state, archiveFileRow.bytes, archiveFileRow.totalBytes, archiveFileRow.message, archiveFileRow.savedName);
     }
 
     public final boolean equals(Object obj) {
