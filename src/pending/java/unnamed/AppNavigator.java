@@ -306,6 +306,8 @@ public class AppNavigator implements ScopedModel {
     private kotlinx.coroutines.Job loadJob;
     // Whether a load of the current screen runs now (the search waits while one does).
     public volatile boolean loading;
+    // The board a board-scoped search narrows to (syncCurrentBoard), null for every board.
+    public String searchBoard;
     // backupStore and dreamCopyController under the names the export and copy screens use.
     public final ExportStateStore exports;
     public final DreamCopyController copyController;
@@ -1217,6 +1219,85 @@ public class AppNavigator implements ScopedModel {
         }
         CopyEntryState entry = ((DreamCopyState) navigator.dreamCopyController.stateFlow.getValue()).aboutEntry;
         return entry != null && entry.pending != null && Objects2.equal(entry.pending.credential, credential);
+    }
+
+    /**
+     * Ties a board-scoped search to the board selected now (selectedBoardSlug); runSearch sends
+     * it with each page asked for. Any other scope searches every board.
+     */
+    public final void syncCurrentBoard() {
+        AuthorData state = getState();
+        this.searchBoard = state.searchSession != null && state.searchSession.scope == SearchScope.BOARD ? state.selectedBoardSlug : null;
+    }
+
+    /**
+     * Runs a search attempt: the session moves to the transition's state, and the page of the
+     * attempt's criteria at its offset is fetched. The page (or the failure) is applied only while
+     * the session still waits for that attempt.
+     */
+    public final void runSearch(SearchTransition transition) {
+        SearchAttempt attempt = transition.attempt;
+        Edit edit = edit();
+        edit.searchSession = transition.state;
+        edit.searchAttemptQuery = attempt.criteria.query;
+        apply(edit);
+        this.loading = true;
+        StringBuilder path = new StringBuilder("/api/v1/search?q=").append(NavigatorJobs.segment(attempt.criteria.query != null ? attempt.criteria.query : ""))
+                .append("&offset=").append(attempt.offset).append("&limit=20").append("&scope=").append(attempt.scope.value);
+        if (attempt.criteria.sort != null) {
+            path.append("&sort=").append(NavigatorJobs.segment(attempt.criteria.sort.toString().toLowerCase(java.util.Locale.ROOT)));
+        }
+        if (this.searchBoard != null) {
+            path.append("&board=").append(NavigatorJobs.segment(this.searchBoard));
+        }
+        Account account = getState().account;
+        NavigatorJobs.request(this, path.toString(), "GET", null, account != null ? account.id : null, response -> {
+            this.loading = false;
+            java.util.ArrayList items = new java.util.ArrayList();
+            for (Object item : ForumJsonParser.optObjectList(response.optJSONArray("items"))) {
+                items.add(searchHit((org.json.JSONObject) item));
+            }
+            Object next = response.opt("nextOffset");
+            Integer nextOffset = next instanceof Number ? Integer.valueOf(((Number) next).intValue()) : null;
+            Integer total = response.has("total") ? Integer.valueOf(response.optInt("total")) : null;
+            SearchPage page = new SearchPage(attempt.criteria, attempt.offset, items, nextOffset, false, total, false);
+            SearchSession session = getState().searchSession;
+            if (session != null && session.matchesAttempt(attempt)) {
+                SearchSession applied = session.applyResult(attempt, page);
+                Edit done = edit();
+                done.searchSession = applied;
+                done.hits = applied.hits;
+                done.searchOffset = applied.getNextOffset();
+                done.searchCompleted = true;
+                done.searchLimitReached = applied.limitReached;
+                apply(done);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, error -> {
+            // A failed attempt is recorded on the session (which then lets a new one start).
+            this.loading = false;
+            SearchSession session = getState().searchSession;
+            if (session != null && session.matchesAttempt(attempt)) {
+                Edit failed = edit();
+                failed.searchSession = session.failQuery(attempt, error.getMessage() != null ? error.getMessage() : error.toString());
+                apply(failed);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    // One search result as the search list shows it, from a thread of the search response.
+    private static SearchHit searchHit(org.json.JSONObject item) {
+        String threadId = item.optString("threadId", item.optString("id", ""));
+        Object postId = item.opt("postId");
+        Object replyCount = item.opt("replyCount");
+        return new SearchHit(threadId, postId instanceof String ? (String) postId : null, item.optString("title", ""),
+                item.optString("excerpt", ""), item.optString("authorName", ""), item.optString("sourceKind", "forum"),
+                item.optString("createdAt", ""), item.optString("matchKind", "title"), item.optString("categoryLabel", ""),
+                item.isNull("dreamedOn") ? null : item.optString("dreamedOn", null), 1, "title".equals(item.optString("matchKind", "title")),
+                replyCount instanceof Number ? Integer.valueOf(((Number) replyCount).intValue()) : null, new java.util.ArrayList(),
+                "reply".equals(item.optString("matchKind")), item.isNull("authorAvatarUrl") ? null : item.optString("authorAvatarUrl", null),
+                new java.util.ArrayList(), null);
     }
 
     /** Forgets the cached thread pages: they are fetched anew when shown. */

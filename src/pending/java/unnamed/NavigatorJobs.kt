@@ -34,4 +34,19 @@ object NavigatorJobs {
             val response = navigator.api.request(path = path, method = method, body = body, ownerId = ownerId)
             onDone(response)
         }
+
+    /** As request, with onFailed taking a failure instead of the navigator's error line. */
+    @JvmStatic
+    fun request(navigator: AppNavigator, path: String, method: String, body: JSONObject?, ownerId: String?, onDone: (JSONObject) -> Unit, onFailed: (Throwable) -> Unit): Job =
+        navigator.coroutineScope.launch {
+            val response = try {
+                navigator.api.request(path = path, method = method, body = body, ownerId = ownerId)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                onFailed(e)
+                return@launch
+            }
+            onDone(response)
+        }
 }
