@@ -4,8 +4,8 @@ import java.util.regex.Pattern;
 
 // Stands in for OkHttp's MediaType under the name the request bodies use: a content type such as
 // "application/zip"; hands on to okhttp3.MediaType (okhttp). pattern is the type/subtype pattern
-// the parser matches.
-public final class ContentMediaType {
+// the parser matches. It is the value of the MediaType the Java files name (see RequestBuilder.kt).
+public final class ContentMediaType extends MediaType {
     public static final Pattern pattern = Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
 
     public final okhttp3.MediaType okhttp;

@@ -87,8 +87,15 @@ object RequestBodies {
 
 typealias RequestBodyFactory = RequestBodies
 
-class MediaType private constructor() {
+/**
+ * OkHttp's MediaType as the Java files name a media type: a value of it is a ContentMediaType (the
+ * parsed type, which hands on to okhttp3.MediaType); e and TYPE_PATTERN are the type/subtype pattern.
+ */
+abstract class MediaType protected constructor() {
     companion object {
+        @JvmField val e: java.util.regex.Pattern = ContentMediaType.pattern
+        @JvmField val TYPE_PATTERN: java.util.regex.Pattern = ContentMediaType.pattern
+
         fun String.toMediaType(): okhttp3.MediaType = toOkMediaType()
     }
 }

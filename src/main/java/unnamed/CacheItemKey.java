@@ -16,8 +16,21 @@ public final class CacheItemKey extends DreamBackupScope {
     /** The account as the sync store's (group, name): origin and owner. */
     public final String group;
     public final String name;
+    /** The image cache's form (ImageCache's CacheKey): the media id, where it is kept and its key; null in an account key. */
+    public final String resourceId;
+    public final MediaEndpoint endpoint;
+    public final String encryptionKey;
 
     public CacheItemKey(long authGeneration, String origin, String owner) {
+        this(authGeneration, origin, owner, null, null, null);
+    }
+
+    /** A cached image's key: the account it was loaded for, the media id, its endpoint and its key. */
+    public CacheItemKey(String account, String resourceId, MediaEndpoint endpoint, String encryptionKey) {
+        this(0L, "", account, resourceId, endpoint, encryptionKey);
+    }
+
+    private CacheItemKey(long authGeneration, String origin, String owner, String resourceId, MediaEndpoint endpoint, String encryptionKey) {
         this.authGeneration = authGeneration;
         this.origin = origin;
         this.owner = owner;
@@ -26,6 +39,9 @@ public final class CacheItemKey extends DreamBackupScope {
         this.secondaryKey = owner;
         this.group = origin;
         this.name = owner;
+        this.resourceId = resourceId;
+        this.endpoint = endpoint;
+        this.encryptionKey = encryptionKey;
     }
 
     @Override
@@ -37,12 +53,15 @@ public final class CacheItemKey extends DreamBackupScope {
             return false;
         }
         CacheItemKey key = (CacheItemKey) other;
-        return this.authGeneration == key.authGeneration && this.origin.equals(key.origin) && this.owner.equals(key.owner);
+        return this.authGeneration == key.authGeneration && this.origin.equals(key.origin) && this.owner.equals(key.owner)
+                && java.util.Objects.equals(this.resourceId, key.resourceId) && this.endpoint == key.endpoint
+                && java.util.Objects.equals(this.encryptionKey, key.encryptionKey);
     }
 
     @Override
     public int hashCode() {
-        return (this.origin.hashCode() * 31 + this.owner.hashCode()) * 31 + Long.hashCode(this.authGeneration);
+        return ((this.origin.hashCode() * 31 + this.owner.hashCode()) * 31 + Long.hashCode(this.authGeneration)) * 31
+                + java.util.Objects.hash(this.resourceId, this.endpoint, this.encryptionKey);
     }
 
     /** The owner id stays out of logs. */

@@ -14,9 +14,22 @@ public final class MediaContent {
       this.bytes = bytes;
    }
 
-   /** A downloaded media item's content: the item's media type and the bytes. */
+   /** What the downloaded item is (id, address, type, size in pixels and bytes, scope); null when built from a type alone. */
+   public OwnedMediaAsset info;
+
+   /** A downloaded media item's content: the item's media type and the bytes, and the item as its info. */
    public MediaContent(MediaItem item, byte[] bytes) {
       this(item.mimeType, bytes);
+      this.info = new OwnedMediaAsset(item.id, item.url, item.mimeType, item.width, item.height, item.sizeBytes, item.scope);
+   }
+
+   /** The bytes decoded as an image; an error when they are not one. */
+   public final android.graphics.Bitmap decodeBitmap() {
+      android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeByteArray(this.bytes, 0, this.bytes.length);
+      if (bitmap == null) {
+         throw new IllegalStateException("图片无法解码");
+      }
+      return bitmap;
    }
 
    @Override

@@ -71,7 +71,7 @@ object ImageCache {
             withContext(Dispatchers.IO) {
                 user.decodeBitmap()
             }
-        val value = AssetBitmapEntry(info = user.info, bitmap = bitmap)
+        val value = AssetBitmapEntry(user.info, bitmap)
 
         synchronized(this) {
             // 加载期间账号切换过则丢弃结果

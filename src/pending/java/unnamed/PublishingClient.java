@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import unnamed.MultipartBody;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
