@@ -30,8 +30,8 @@ public final class vk {
     }
 
     /** Modifier.minimumInteractiveComponentSize(): nothing is measured here, so the plain modifier. */
-    public static ChainableModifier E0(Object composer) {
-        return EmptyModifier.INSTANCE;
+    public static j42 E0(Object composer) {
+        return g42.a;
     }
 
     /** MaterialTheme.colorScheme.primary. */

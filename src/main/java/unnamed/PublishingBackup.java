@@ -34,6 +34,8 @@ public final class PublishingBackup {
    public final String h;
    public final String ownerId;
    public final String draftId;
+   /** The revision, under the name an upload's check reads it by. */
+   public final long length;
 
    public PublishingBackup(DraftScope binding, long revision, PublishingContent values, String cloudDraftId, Long cloudVersion, String publishedThreadId, String savedFingerprint, String blockedBy, String savedAt) {
       this.binding = binding;
@@ -59,6 +61,7 @@ public final class PublishingBackup {
       this.h = blockedBy;
       this.ownerId = binding == null ? null : binding.accountId;
       this.draftId = cloudDraftId;
+      this.length = revision;
    }
 
    // Each set bit in the mask keeps the corresponding field of the source.
