@@ -38,7 +38,7 @@ public final class ConditionalCancelAction implements Function0 {
                     value.getClass();
                     AppNavigator appNavigator = value.viewModel;
                     if (appNavigator.isCurrentSelection(dreamCopyEntryToken)) {
-                        appNavigator.dreamCopyController.removeEntry(dreamCopyEntryToken);
+                        appNavigator.dreamCopyController.closeEntry(dreamCopyEntryToken, true);
                     }
                 }
                 return unit;
