@@ -94,7 +94,33 @@ public class AppNavigator implements ScopedModel {
 
     public final void setState(AuthorData state) {
         state.stack = new java.util.ArrayList<>(this.backStack);
+        // The latest app update stays until a newer one replaces it.
+        AuthorData previous = (AuthorData) this.uiStates.getValue();
+        if (state.latestUpdate == null && previous != null) {
+            state.latestUpdate = previous.latestUpdate;
+        }
         this.uiStates.setValue(state);
+    }
+
+    /** The state with update as its latest app update; every other field kept. */
+    public static AuthorData withLatestUpdate(AuthorData state, Object update) {
+        AuthorData copy = AuthorData.copy$default(state, null, null, null, null, false, false, false, null, null, null, null, null,
+                null, null, null, null, 0, 0L, null, null, null, null, null, null, null, false, null, null, null, null, false,
+                false, null, null, null, null, null, false, false, false, null, null, null, null, false, null, false, null,
+                null, null, null, null, false, null, false, null, null, false, null, false, null, 0, 0, false, false, null,
+                false, 0L, false, null, null, null, -1, -1, 255);
+        copy.latestUpdate = update;
+        return copy;
+    }
+
+    /** What the state shows of an update of the app-update flow: the update itself. */
+    public final Object mapUpdate(StateUpdate update) {
+        return update;
+    }
+
+    /** Lets go of the download an earlier update reported. */
+    public final void disposeHandle(UpdateHandle handle) {
+        handle.dispose();
     }
 
     public final void setUiState(AuthorData state) {

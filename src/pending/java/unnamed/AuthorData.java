@@ -91,6 +91,12 @@ public final class AuthorData {
    public List stack = new ArrayList();
 
    /**
+    * The latest update of the app-update flow as the navigator shows it (null before the first);
+    * the navigator carries it over to each new state.
+    */
+   public Object latestUpdate;
+
+   /**
     * Stores every argument as given and checks none of them. These fields are dereferenced
     * directly by equals or hashCode, so a null in any of them only fails later, with a
     * NullPointerException: accent, scheme, filter, boardTab, searchQuery, searchAttemptQuery,
