@@ -36,4 +36,9 @@ public final class ResultKt {
     public static Object failure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** The conversation-history icon (Material's Filled.History), a vector icon of the same bag. */
+    public static ImageVector getConversationIcon() {
+        return MaterialIcons.named("Filled.History");
+    }
 }

@@ -34,13 +34,13 @@ public final class ThemedContentLambda2 implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ComposeComponents.drawCopyTerminal(controller, colorScheme, shapes, typography, modifier, composer, updatedFlags);
+                ComposeComponents.drawCopyTerminal(controller, (Callback) colorScheme, (Callback) shapes, (Callback) typography, modifier, composer, updatedFlags);
                 return unit;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ComposeComponents.drawCopyTerminal(controller, colorScheme, shapes, typography, modifier, composer, updatedFlags);
+                ComposeComponents.drawCopyTerminal(controller, (Callback) colorScheme, (Callback) shapes, (Callback) typography, modifier, composer, updatedFlags);
                 return unit;
             }
         }
