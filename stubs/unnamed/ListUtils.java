@@ -88,4 +88,9 @@ public final class ListUtils {
     public static ArrayList d1(Iterable items, Object element) {
         return CollectionUtils2.plusElement(items, element);
     }
+
+    /** Collection.plus(Iterable): the items of first, then those of second, in a new list. */
+    public static List concat(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
 }

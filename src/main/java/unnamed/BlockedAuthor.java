@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * avatarUrl is the only field treated as nullable. The other fields are dereferenced in equals and
  * hashCode, so a null there throws NullPointerException.
  */
-public final class BlockedAuthor {
+public final class BlockedAuthor implements SuggestionItem {
     public final String userId;
 
     public final String displayName;
@@ -58,5 +58,11 @@ public final class BlockedAuthor {
         builder.append(str2);
         builder.append(")");
         return builder.toString();
+    }
+
+    /** The author's user id, as a list item's id. */
+    @Override
+    public final String getId() {
+        return this.userId;
     }
 }

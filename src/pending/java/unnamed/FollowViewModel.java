@@ -270,4 +270,39 @@ public final class FollowViewModel {
             }
         }
     }
+
+    // The model's parts under the names the page loader (ResumableTask2) reads them by.
+
+    /** The client the model's requests go through. */
+    public final RelationApiClient getService() {
+        return this.session;
+    }
+
+    /** Whether the model is switched on (see setActive). */
+    public final boolean isActive() {
+        return this.isActive;
+    }
+
+    /** The list loaded so far. */
+    public final List currentSuggestions() {
+        return getSuggestions();
+    }
+
+    public final ObservableState getSuggestionsState() {
+        return this.suggestionsFlow;
+    }
+
+    /** The cursor of the next page; null when there is none. */
+    public final ObservableState getCursorState() {
+        return this.cursorFlow;
+    }
+
+    public final ObservableState getErrorState() {
+        return this.errorFlow;
+    }
+
+    /** The known relation to each author, by user id. */
+    public final EditorValueMap getRelations() {
+        return this.pendingFollows;
+    }
 }

@@ -12,7 +12,16 @@ class ResumableTask2(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val enabled: Boolean,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the Java callers launch it in: (first, second, enabled, completion, kind). */
+    constructor(first: Any?, second: Any?, enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, first, second, enabled)
+
+    /** As a launched block: runs the job in the launch's scope. */
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        invoke(p1 as? kr0 ?: object : kr0, kotlinx.coroutines.CoroutineScope by p1 {})
+    }
+
     suspend operator fun invoke(scope: kr0) {
         when (kind) {
             0 -> {
@@ -117,7 +126,7 @@ class ResumableTask2(
                         viewModel.cursorState.setValue(result.cursor)
                         // Every returned item is recorded as not followed by the user but
                         // following them.
-                        result.items.forEach { viewModel.relations.put((it as SuggestionItem).id, AuthorRelation(it.id, isFollowing = false, isFollowedBy = true)) }
+                        result.items.forEach { viewModel.relations.put((it as SuggestionItem).id, AuthorRelation(it.id, false, true)) }
                     }
                 } catch (e: Exception) {
                     // Cancellation is rethrown so the coroutine stops, unlike the other branches;
