@@ -13,4 +13,12 @@ public final class UiKit {
 
     private UiKit() {
     }
+
+    /**
+     * Modifier.shadow(elevation, shape, clip, ambientColor, spotColor): the stand-in draws nothing,
+     * so the modifier only keeps the shadow's elevation, shape and colours.
+     */
+    public static ModifierChain shadow(ChainableModifier modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
+        return Modifiers.chain(modifier, new ModifierElement("shadow", elevation, shape, ambientColor, spotColor));
+    }
 }
