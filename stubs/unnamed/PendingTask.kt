@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Deferred
+
+// Stands in for kotlinx.coroutines' Deferred as a state machine awaits it with its own
+// continuation: await hands on to the deferred's await (the result, or the suspended marker).
+class PendingTask(@JvmField val deferred: Deferred<*>) {
+    fun await(continuation: Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { deferred.await() }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+}
