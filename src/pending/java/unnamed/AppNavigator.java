@@ -94,7 +94,33 @@ public class AppNavigator implements ScopedModel {
 
     public final void setState(AuthorData state) {
         state.stack = new java.util.ArrayList<>(this.backStack);
+        // The latest app update stays until a newer one replaces it.
+        AuthorData previous = (AuthorData) this.uiStates.getValue();
+        if (state.latestUpdate == null && previous != null) {
+            state.latestUpdate = previous.latestUpdate;
+        }
         this.uiStates.setValue(state);
+    }
+
+    /** The state with update as its latest app update; every other field kept. */
+    public static AuthorData withLatestUpdate(AuthorData state, Object update) {
+        AuthorData copy = AuthorData.copy$default(state, null, null, null, null, false, false, false, null, null, null, null, null,
+                null, null, null, null, 0, 0L, null, null, null, null, null, null, null, false, null, null, null, null, false,
+                false, null, null, null, null, null, false, false, false, null, null, null, null, false, null, false, null,
+                null, null, null, null, false, null, false, null, null, false, null, false, null, 0, 0, false, false, null,
+                false, 0L, false, null, null, null, -1, -1, 255);
+        copy.latestUpdate = update;
+        return copy;
+    }
+
+    /** What the state shows of an update of the app-update flow: the update itself. */
+    public final Object mapUpdate(StateUpdate update) {
+        return update;
+    }
+
+    /** Lets go of the download an earlier update reported. */
+    public final void disposeHandle(UpdateHandle handle) {
+        handle.dispose();
     }
 
     public final void setUiState(AuthorData state) {
@@ -306,6 +332,8 @@ public class AppNavigator implements ScopedModel {
     private kotlinx.coroutines.Job loadJob;
     // Whether a load of the current screen runs now (the search waits while one does).
     public volatile boolean loading;
+    // The board a board-scoped search narrows to (syncCurrentBoard), null for every board.
+    public String searchBoard;
     // backupStore and dreamCopyController under the names the export and copy screens use.
     public final ExportStateStore exports;
     public final DreamCopyController copyController;
@@ -1197,6 +1225,105 @@ public class AppNavigator implements ScopedModel {
     /** Opens target (a link, or a thread of this app); label: the text it was shown with. */
     public final void open(String target, String label) {
         openLink(target);
+    }
+
+    /**
+     * Whether a copy entry is the one the copy controller has open now, for the current account
+     * (the screen acts on it only then).
+     */
+    public final boolean containsEntry(DreamCopyEntryToken token) {
+        return isCurrentSelection(token) && this.dreamCopyController.isActive(token);
+    }
+
+    /**
+     * Whether a copy selection is still the current one: its entry is open for the current
+     * account and the entry waits for that same credential.
+     */
+    public static final boolean isSelectionCurrent(AppNavigator navigator, DreamCopyEntryToken token, DreamCopyCredential credential) {
+        if (!navigator.containsEntry(token)) {
+            return false;
+        }
+        CopyEntryState entry = ((DreamCopyState) navigator.dreamCopyController.stateFlow.getValue()).aboutEntry;
+        return entry != null && entry.pending != null && Objects2.equal(entry.pending.credential, credential);
+    }
+
+    /**
+     * Ties a board-scoped search to the board selected now (selectedBoardSlug); runSearch sends
+     * it with each page asked for. Any other scope searches every board.
+     */
+    public final void syncCurrentBoard() {
+        AuthorData state = getState();
+        this.searchBoard = state.searchSession != null && state.searchSession.scope == SearchScope.BOARD ? state.selectedBoardSlug : null;
+    }
+
+    /**
+     * Runs a search attempt: the session moves to the transition's state, and the page of the
+     * attempt's criteria at its offset is fetched. The page (or the failure) is applied only while
+     * the session still waits for that attempt.
+     */
+    public final void runSearch(SearchTransition transition) {
+        SearchAttempt attempt = transition.attempt;
+        Edit edit = edit();
+        edit.searchSession = transition.state;
+        edit.searchAttemptQuery = attempt.criteria.query;
+        apply(edit);
+        this.loading = true;
+        StringBuilder path = new StringBuilder("/api/v1/search?q=").append(NavigatorJobs.segment(attempt.criteria.query != null ? attempt.criteria.query : ""))
+                .append("&offset=").append(attempt.offset).append("&limit=20").append("&scope=").append(attempt.scope.value);
+        if (attempt.criteria.sort != null) {
+            path.append("&sort=").append(NavigatorJobs.segment(attempt.criteria.sort.toString().toLowerCase(java.util.Locale.ROOT)));
+        }
+        if (this.searchBoard != null) {
+            path.append("&board=").append(NavigatorJobs.segment(this.searchBoard));
+        }
+        Account account = getState().account;
+        NavigatorJobs.request(this, path.toString(), "GET", null, account != null ? account.id : null, response -> {
+            this.loading = false;
+            java.util.ArrayList items = new java.util.ArrayList();
+            for (Object item : ForumJsonParser.optObjectList(response.optJSONArray("items"))) {
+                items.add(searchHit((org.json.JSONObject) item));
+            }
+            Object next = response.opt("nextOffset");
+            Integer nextOffset = next instanceof Number ? Integer.valueOf(((Number) next).intValue()) : null;
+            Integer total = response.has("total") ? Integer.valueOf(response.optInt("total")) : null;
+            SearchPage page = new SearchPage(attempt.criteria, attempt.offset, items, nextOffset, false, total, false);
+            SearchSession session = getState().searchSession;
+            if (session != null && session.matchesAttempt(attempt)) {
+                SearchSession applied = session.applyResult(attempt, page);
+                Edit done = edit();
+                done.searchSession = applied;
+                done.hits = applied.hits;
+                done.searchOffset = applied.getNextOffset();
+                done.searchCompleted = true;
+                done.searchLimitReached = applied.limitReached;
+                apply(done);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, error -> {
+            // A failed attempt is recorded on the session (which then lets a new one start).
+            this.loading = false;
+            SearchSession session = getState().searchSession;
+            if (session != null && session.matchesAttempt(attempt)) {
+                Edit failed = edit();
+                failed.searchSession = session.failQuery(attempt, error.getMessage() != null ? error.getMessage() : error.toString());
+                apply(failed);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    // One search result as the search list shows it, from a thread of the search response.
+    private static SearchHit searchHit(org.json.JSONObject item) {
+        String threadId = item.optString("threadId", item.optString("id", ""));
+        Object postId = item.opt("postId");
+        Object replyCount = item.opt("replyCount");
+        return new SearchHit(threadId, postId instanceof String ? (String) postId : null, item.optString("title", ""),
+                item.optString("excerpt", ""), item.optString("authorName", ""), item.optString("sourceKind", "forum"),
+                item.optString("createdAt", ""), item.optString("matchKind", "title"), item.optString("categoryLabel", ""),
+                item.isNull("dreamedOn") ? null : item.optString("dreamedOn", null), 1, "title".equals(item.optString("matchKind", "title")),
+                replyCount instanceof Number ? Integer.valueOf(((Number) replyCount).intValue()) : null, new java.util.ArrayList(),
+                "reply".equals(item.optString("matchKind")), item.isNull("authorAvatarUrl") ? null : item.optString("authorAvatarUrl", null),
+                new java.util.ArrayList(), null);
     }
 
     /** Forgets the cached thread pages: they are fetched anew when shown. */
