@@ -210,4 +210,36 @@ public abstract class Arrangements {
     public static final ComposableLambda importLocalContent = ComposeHelpers.label(-1460291214, "Import");
     public static final ComposableLambda loadMoreContent = ComposeHelpers.label(-1460291215, "Load more");
     public static final ComposableLambda clearOlderContent = ComposeHelpers.label(-1460291216, "Clear");
+
+    /**
+     * Kotlin's closeFinally (use { }): closes the resource; with a cause, a failure of the close is
+     * added to the cause as suppressed instead of replacing it.
+     */
+    public static void closeSafely(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                resource.close();
+            } catch (RuntimeException | Error e) {
+                throw e;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            if (closeFailure != cause) {
+                cause.addSuppressed(closeFailure);
+            }
+        }
+    }
+
+    /** closeSafely under the name the hashing code calls it. */
+    public static void closeSuppressed(AutoCloseable resource, Throwable cause) {
+        closeSafely(resource, cause);
+    }
 }

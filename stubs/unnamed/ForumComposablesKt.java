@@ -138,4 +138,41 @@ public final class ForumComposablesKt {
         state.currentValue.setValue(Float.valueOf(consumed));
         return new AnimationOutcome(remaining, state);
     }
+
+    /**
+     * Reads a text/event-stream to its end: each event (its "event:" name, "message" when none, and
+     * its "data:" lines joined with newlines) goes to handler as a kotlin.Pair(name, data), when a
+     * blank line ends it or the stream ends.
+     */
+    public static StreamResult readEventStream(java.io.BufferedReader reader, ValueMapper handler) throws java.io.IOException {
+        int count = 0;
+        String lastEvent = null;
+        String lastData = null;
+        String event = "message";
+        StringBuilder data = new StringBuilder();
+        while (true) {
+            String line = reader.readLine();
+            if (line == null || line.isEmpty()) {
+                if (data.length() > 0) {
+                    handler.map(new kotlin.Pair(event, data.toString()));
+                    count++;
+                    lastEvent = event;
+                    lastData = data.toString();
+                }
+                event = "message";
+                data.setLength(0);
+                if (line == null) {
+                    return new StreamResult(count, lastEvent, lastData);
+                }
+            } else if (line.startsWith("event:")) {
+                event = line.substring(6).trim();
+            } else if (line.startsWith("data:")) {
+                if (data.length() > 0) {
+                    data.append('\n');
+                }
+                String value = line.substring(5);
+                data.append(value.startsWith(" ") ? value.substring(1) : value);
+            }
+        }
+    }
 }

@@ -271,4 +271,15 @@ public final class MathUtils {
     public static BadgeIcon rememberBadge(ImageVector icon, boolean selected, Object composer, int changed) {
         return icon;
     }
+
+    /**
+     * The message shown for a failed request's error code (the texts DreamApiClient gives for the
+     * same codes): a sign-in request for an expired session, else that the request didn't finish.
+     */
+    public static String describeError(String code) {
+        if ("unauthorized".equals(code) || "authentication_required".equals(code) || "session_required".equals(code)) {
+            return "\u8bf7\u91cd\u65b0\u767b\u5f55";
+        }
+        return "\u8bf7\u6c42\u672a\u5b8c\u6210\uff0c\u8bf7\u91cd\u8bd5";
+    }
 }

@@ -338,4 +338,12 @@ public final class Objects2 {
     public static void filterChip(boolean selected, kotlin.jvm.functions.Function0 onClick, Object label, ChainableModifier modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object composer, int changed, int defaults) {
         UiWidgets.button("filterChip", onClick, modifier, (defaults & 16) != 0 || enabled, label, composer);
     }
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold) with Compose's default mask: bit 0 takes
+     * the default damping ratio (1), bit 1 the default stiffness (1500), bit 2 no threshold.
+     */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }

@@ -85,4 +85,22 @@ public class Digests {
     public static String formatText(String text) {
         return text == null ? "" : normalize(text);
     }
+
+    /**
+     * A draft's values meet the publishing rules: a title of 2 to 160 characters and a body of 1 to
+     * 20,000 after trimming, and (with requireCategory) a category. Fails with draft_incomplete.
+     */
+    public static PublishingContent validate(PublishingContent values, boolean requireCategory) {
+        int titleLength = ReplyHasher.trim(values.title != null ? values.title : "").length();
+        int bodyLength = ReplyHasher.trim(values.body != null ? values.body : "").length();
+        if (titleLength < 2 || titleLength > 160 || bodyLength < 1 || bodyLength > 20000 || (requireCategory && values.category == null)) {
+            throw new IllegalArgumentException("draft_incomplete");
+        }
+        return values;
+    }
+
+    /** validate, for a caller that only needs the check. */
+    public static void verify(PublishingContent values, boolean requireCategory) {
+        validate(values, requireCategory);
+    }
 }

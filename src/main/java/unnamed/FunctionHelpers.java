@@ -220,4 +220,9 @@ public final class FunctionHelpers implements CurveFunction, FloatFunction {
     public static void throwIllegalStateText(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The failure of a Kotlin when with no matching branch. */
+    public static void throwNoWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

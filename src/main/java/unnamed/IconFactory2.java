@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import java.util.ArrayList;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 /**
  * Row composables that the reply and settings lists call under this name.
@@ -60,5 +63,79 @@ public final class IconFactory2 {
     /** Icons.Outlined.Info: the status panel's icon. */
     public static ImageVector icon() {
         return MaterialIcons.named("Outlined.Info");
+    }
+
+    // The publishing verifier's JSON reads, handed on to the journal's readers in AppUiHelpers
+    // (the same checks, the same invalid_publishing_response failure).
+
+    public static void throwInvalidPublishingResponse() {
+        AppUiHelpers.throwInvalidPublishingResponse();
+    }
+
+    public static String getRequiredString(String name, JSONObject json) {
+        return AppUiHelpers.getRequiredString(name, json);
+    }
+
+    public static long getRequiredLong(JSONObject json, String name, boolean nonNegative) {
+        return AppUiHelpers.getLong(json, name, nonNegative);
+    }
+
+    public static void checkLowercaseKey(String key) {
+        AppUiHelpers.checkLowercaseKey(key);
+    }
+
+    /** A thread's or draft's values (category, title, body, media ids...). */
+    public static PublishingContent parseDraftPost(JSONObject json) {
+        return AppUiHelpers.parseDraftPost(json);
+    }
+
+    /** One media item: id, url and type are required; thread, position, size and bytes may be absent. */
+    public static ImageEntry parseMediaItem(JSONObject json) {
+        String id = getRequiredString("id", json);
+        String threadId = AppUiHelpers.optNullableString("threadId", json);
+        Integer position = json.isNull("position") ? null : (int) getRequiredLong(json, "position", true);
+        String url = getRequiredString("url", json);
+        String mimeType = getRequiredString("mimeType", json);
+        int width = json.isNull("width") ? 0 : (int) getRequiredLong(json, "width", true);
+        int height = json.isNull("height") ? 0 : (int) getRequiredLong(json, "height", true);
+        long byteSize = json.isNull("sizeBytes") ? 0L : getRequiredLong(json, "sizeBytes", true);
+        return new ImageEntry(id, threadId, position, url, mimeType, width, height, byteSize);
+    }
+
+    /** The "media" array of a thread, in order; an absent array is none. */
+    public static ArrayList parseMediaList(JSONObject json) {
+        ArrayList list = new ArrayList();
+        if (json.isNull("media")) {
+            return list;
+        }
+        JSONArray array = json.optJSONArray("media");
+        if (array == null) {
+            throwInvalidPublishingResponse();
+        }
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject item = array.optJSONObject(i);
+            if (item == null) {
+                throwInvalidPublishingResponse();
+            }
+            list.add(parseMediaItem(item));
+        }
+        return list;
+    }
+
+    /**
+     * A cloud draft as the server returns it: id (a lowercase key), version, owner, generation,
+     * title and summary, and its values (under "values", or on the draft object itself).
+     */
+    public static DraftData parsePublishedThread(JSONObject json) {
+        String id = getRequiredString("id", json);
+        checkLowercaseKey(id);
+        long version = getRequiredLong(json, "version", true);
+        String ownerId = AppUiHelpers.optNullableString("ownerUserId", json);
+        long generation = json.isNull("generation") ? 0L : getRequiredLong(json, "generation", true);
+        JSONObject values = json.optJSONObject("values");
+        PublishingContent content = parseDraftPost(values != null ? values : json);
+        String title = content.title;
+        String summary = AppUiHelpers.optNullableString("summary", json);
+        return new DraftData(id, version, ownerId, generation, title, summary, content, content.mediaIds);
     }
 }

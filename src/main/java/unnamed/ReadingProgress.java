@@ -3,6 +3,8 @@ package unnamed;
 public final class ReadingProgress {
     public final String owner;
     public final ResumePoint resume;
+    /** The thread whose position this is: the owner under the name the controller reads. */
+    public final String threadId;
 
     /**
      * If bit 0 of mask is set, owner is dropped and stored as null, so mask 1 gives a null owner.
@@ -60,5 +62,11 @@ public final class ReadingProgress {
     public ReadingProgress(String owner, ResumePoint resumePoint) {
         this.owner = owner;
         this.resume = resumePoint;
+        this.threadId = owner;
+    }
+
+    /** withResume under the name the controller calls it. */
+    public static ReadingProgress copyWith(ReadingProgress readingProgress, ResumePoint resumePoint) {
+        return withResume(readingProgress, resumePoint);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.regex.Pattern;
 
-public final class Regex implements Serializable {
+public final class Regex implements Serializable, NamePattern {
     public final Pattern nativePattern;
 
     public Regex(String pattern) {
