@@ -59,6 +59,14 @@ public abstract class DedupCache {
         return Unit.INSTANCE;
     }
 
+    /**
+     * Runs task (a suspend () -> Unit) once for key: concurrent callers share one run; the caller
+     * awaits the Deferred returned.
+     */
+    public static kotlinx.coroutines.Deferred runOnce(String key, Object task) {
+        return SharedTaskRunner.start(key, task);
+    }
+
     // Rethrows checked exceptions without declaring them
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

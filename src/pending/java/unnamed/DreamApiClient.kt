@@ -89,7 +89,7 @@ class DreamApiClient(
         if (cacheKey == null) {
             verifyOwner(expectedOwnerId)
         } else {
-            DedupCache.runOnce(cacheKey, SessionCheckTask(this, expectedOwnerId, null, 1))
+            DedupCache.runOnce(cacheKey, SessionCheckTask(this, expectedOwnerId, null, 1)).await()
         }
     }
 
