@@ -5,13 +5,13 @@ import android.view.WindowInsetsAnimation;
 // Stands in for several small Compose and AndroidX animation values that the files build and read
 // under this one name, told apart by kind:
 // - kind 1: a TwoWayConverter (factory turns a value into its animation vector, mapper turns the
-//   vector back), as VectorConverters builds them (FlowDefaults.BOUNDS);
+//   vector back), as VectorConverters builds them (FlowDefaults.BOUNDS); a ValueConverter;
 // - kind 2: Compose's default spring spec (damping ratio 1, stiffness 1500, no threshold);
 // - kind 5: WindowInsetsAnimationCompat.BoundsCompat (lower and upper insets, also read as first
 //   and second), built from the platform's bounds or from two EdgeInsets;
 // - an AnimationSpec base that SpringSpec extends (vectorize);
 // - a text SegmentFinder that finds no segments (the boundary queries answer DONE, -1).
-public class AnimationBounds {
+public class AnimationBounds implements ValueConverter {
     public static final int DONE = -1;
 
     public final int kind;
@@ -88,5 +88,17 @@ public class AnimationBounds {
     @Override
     public String toString() {
         return this.kind == 5 ? "Bounds{lower=" + this.lower + " upper=" + this.upper + "}" : "AnimationBounds(kind=" + this.kind + ")";
+    }
+
+    /** A converter's (kind 1) value to vector: its factory applied. */
+    @Override
+    public Object convertToVector(Object value) {
+        return ((kotlin.jvm.functions.Function1) this.first).invoke(value);
+    }
+
+    /** A converter's (kind 1) vector back to its value: its mapper applied. */
+    @Override
+    public Object convertFromVector(Object vector) {
+        return ((kotlin.jvm.functions.Function1) this.second).invoke(vector);
     }
 }
