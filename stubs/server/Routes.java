@@ -495,8 +495,8 @@ final class Routes {
                 }
             }
         }
-        if (s.length > 1 && s[1].equals("count")) return Reply.data(200, new JSONObject().put("unread", items.length() - readCount));
-        return Reply.data(200, new JSONObject().put("items", items).put("nextCursor", JSONObject.NULL));
+        if (s.length > 1 && s[1].equals("count")) return Reply.data(200, new JSONObject().put("unreadCount", items.length() - readCount));
+        return Reply.data(200, new JSONObject().put("notifications", items).put("unreadCount", items.length() - readCount).put("nextCursor", JSONObject.NULL));
     }
 
     static Reply me(ApiServer server, Call c, String[] s) throws JSONException {
