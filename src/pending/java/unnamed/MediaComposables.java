@@ -7,6 +7,12 @@ package unnamed;
 public abstract class MediaComposables {
     public static final u73 DefaultSpacing = v73.b(8.0F);
 
+    /** MediaTitle under the name the image preview calls it by while the image loads. */
+    public static final void loadingPlaceholder(String title, boolean active, j42 modifier, boolean compact, wn0 composer,
+            int changed, int defaults) {
+        MediaTitle(title, active, modifier, compact, composer, changed, defaults);
+    }
+
     public static final void MediaTitle(String title, boolean active, j42 modifier, boolean compact, wn0 composer,
             int changed, int defaults) {
         composer.d0(2145916217);
