@@ -11,7 +11,7 @@ import java.util.Objects;
  * imageIds, selectedImages, requiredKeys, dreamAccounts; sourceTimestamp; flagged, dirty,
  * sourceChanged, confirmed): each holds the same value.
  */
-public final class ResourceParams {
+public class ResourceParams {
     public final String title;
     public final String body;
     public final DreamCategory category;
