@@ -42,6 +42,11 @@ public final class MatchGroupCollection extends BaseCollection {
         return null;
     }
 
+    /** getGroup under the name the regex helpers call it by (MatchGroupCollection.get). */
+    public p12 get(int i) {
+        return getGroup(i);
+    }
+
     @Override
     public final boolean contains(Object obj) {
         switch(this.kind) {
