@@ -290,6 +290,8 @@ public class AppNavigator implements ScopedModel {
     public final java.util.List traceLog = new java.util.ArrayList();
     // The Android permissions the host has been granted (isAllowed reads them).
     public final java.util.Set grantedPermissions = new java.util.HashSet();
+    // The values typed into the sign-in form by field (putPair); kept in memory only.
+    public final java.util.Map formValues = new java.util.concurrent.ConcurrentHashMap();
     // A link that is not a thread of this app, waiting for the root to open it outside.
     public String pendingLink;
     // The badge text of the current screen (setBadge).
@@ -594,9 +596,13 @@ public class AppNavigator implements ScopedModel {
         apply(edit);
     }
 
-    /** Saves value under key (as saveValue). */
+    /** Keeps a value typed into a form field (email, password, displayName) for submit. */
     public final void putPair(String key, String value) {
-        saveValue(key, value);
+        if (value == null) {
+            this.formValues.remove(key);
+        } else {
+            this.formValues.put(key, value);
+        }
     }
 
     /** Records a trace span: stable id, ui id, name and metadata. */
@@ -1111,7 +1117,7 @@ public class AppNavigator implements ScopedModel {
     }
 
     /**
-     * Submits the sign-in form with the values typed into it (saved under "email", "password"
+     * Submits the sign-in form with the values typed into it (putPair under "email", "password"
      * and, to sign up, "displayName"): signs in or registers by state.authMode.
      */
     public final void submit() {
@@ -1120,12 +1126,12 @@ public class AppNavigator implements ScopedModel {
             return;
         }
         boolean register = state.authMode == AuthMode.REGISTER;
-        String email = this.appConfig.getSafely("email");
-        String password = this.appConfig.getSafely("password");
+        String email = (String) this.formValues.get("email");
+        String password = (String) this.formValues.get("password");
         try {
             org.json.JSONObject request = new org.json.JSONObject().put("password", password != null ? password : "");
             if (register) {
-                String displayName = this.appConfig.getSafely("displayName");
+                String displayName = (String) this.formValues.get("displayName");
                 request.put("email", email != null ? email : "").put("displayName", displayName != null ? displayName : "");
             } else {
                 request.put("identifier", email != null ? email : "");
@@ -1145,6 +1151,7 @@ public class AppNavigator implements ScopedModel {
                 }
                 apply(done);
                 if (user != null) {
+                    this.formValues.remove("password");
                     this.backStack.clear();
                     setStyle(Destination.HOME);
                 }
