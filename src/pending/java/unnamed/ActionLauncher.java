@@ -62,6 +62,9 @@ public class ActionLauncher implements Function0 {
         return Unit.INSTANCE;
     }
 
+    /** Float.VectorConverter, the converter Animatable vectorizes its spec with. */
+    public static final AnimationBounds DEFAULT = JobKey.DEFAULT_BOUNDS;
+
     /** The spec an animated float takes when none is given: a spring without bounce (damping 1, stiffness 1500). */
     public static final AnimationBounds defaultSpec = new SpringSpec(null);
 

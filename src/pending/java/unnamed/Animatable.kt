@@ -3,7 +3,44 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 
-class Animatable(navigatingIndex: Interpolator2) {
+open class Animatable(navigatingIndex: Interpolator2) {
+
+	/**
+	 * The target-based form (AnimatedFloatState's): the spec, the converter, the start and end values
+	 * and the start velocity. It runs on the default spring.
+	 */
+	constructor(
+		animationSpec: Any?,
+		converter: Any?,
+		initialValue: Any?,
+		targetValue: Any?,
+		initialVelocity: Any?,
+	) : this(Interpolator2()) {
+		this.animationSpec = animationSpec
+		this.converter = converter
+		this.initialValue = initialValue
+		this.targetValue = targetValue
+		this.initialVelocity = initialVelocity
+	}
+
+	@JvmField var animationSpec: Any? = null
+
+	@JvmField var converter: Any? = null
+
+	@JvmField var initialValue: Any? = null
+
+	@JvmField var targetValue: Any? = null
+
+	@JvmField var initialVelocity: Any? = null
+
+	/**
+	 * The value playTime into the target-based animation. The stand-in specs have no duration, so the
+	 * animation stands at its target from the start (as Animator's animateTo ends there at once).
+	 */
+	open fun valueAt(playTime: Long): Any? = targetValue
+
+	/** Whether the target-based animation has ended playTime in: always, see valueAt. */
+	open fun isFinishedAt(playTime: Long): Boolean = true
 
 
 	val mutex = navigatingIndex.get(ActionLauncher.DEFAULT)
