@@ -133,6 +133,22 @@ public final class ChatUiComponents {
         UiWidgets.button("filled", onClick, modifier, enabled, content, composer);
     }
 
+    /** A text button showing content that runs onClick; bit 4 of defaults leaves it enabled. */
+    public static void showToggleItem(Object onClick, ChainableModifier modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("text", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** An error card: its title, the error text (when there is one) and a retry button, tagged retryTag, that runs onRetry. */
+    public static void showErrorCard(String title, String error, Object onRetry, ChainableModifier modifier, String retryTag, Object composer, int changed) {
+        UiEmit.start(composer, modifier, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiWidgets.text(title, null, null, composer);
+        if (error != null) {
+            UiWidgets.text(error, null, null, composer);
+        }
+        UiWidgets.button("text", onRetry, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, retryTag), true, Commons.retryLabel, composer);
+        UiEmit.end(composer);
+    }
+
     /** An empty state: its title over its message. */
     public static void emptyState(String title, String message, ChainableModifier modifier, Object composer, int changed, int defaults) {
         UiEmit.start(composer, modifier, LayoutPolicy.linear(Arrangement.Top, Alignments.start));

@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Iterator;
 import java.util.List;
+import unnamed.ValueCallback;
 import java.util.Locale;
 
 /**
