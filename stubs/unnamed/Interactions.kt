@@ -85,7 +85,13 @@ class EndValueState(initial: Any? = null) {
 }
 
 /** A point packed in a long (x in the high 32 bits, y in the low, as floats), as a value to animate. */
-data class PackedPoint(@JvmField val packed: Long)
+data class PackedPoint(@JvmField val packed: Long) {
+    companion object {
+        /** Offset equality of two packed points. */
+        @JvmStatic
+        fun samePacked(first: Long, second: Long): Boolean = first == second
+    }
+}
 
 /** The sentinel a collector keeps before it passed any value on (so a first null still passes). */
 object StateRegister {
