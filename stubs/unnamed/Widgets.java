@@ -39,4 +39,7 @@ public final class Widgets {
     public static ModifierChain border(ChainableModifier modifier, float width, long color, Object shape) {
         return Modifiers.chain(modifier, new ModifierElement("border", width, color, shape));
     }
+
+    /** The label of a ComposableSingletons retry-button slot. */
+    public static final LabelContent retryLabel = new LabelContent("Retry");
 }
