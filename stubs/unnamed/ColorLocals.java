@@ -6,6 +6,8 @@ package unnamed;
 public final class ColorLocals {
     public static final CompositionKey current = LocalColors.local;
     public static final CompositionKey LOCAL_THEME_COLORS = LocalColors.local;
+    // The same local under the name the defaults read it (as TextLocals.key is the text style's).
+    public static final LocalValueKey key = LocalColors.local;
     public static final ProvidableKey CONTENT_COLOR = new ProvidableKey((kotlin.jvm.functions.Function0) () -> new ColorValue(ColorValues.fromArgb(0xFF000000L)));
 
     private ColorLocals() {

@@ -346,4 +346,34 @@ public final class Objects2 {
     public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new SpringSpec((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /**
+     * BadgedBox(badge, modifier, content): the content and, over it, the badge, both in a box
+     * scope; changed comes first in the files' call.
+     */
+    public static void showBadge(int changed, Object badge, Object content, Object composer, ChainableModifier modifier) {
+        UiEmit.start(composer, modifier, LayoutPolicy.box(null, false));
+        Handlers.invoke(content, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, 0);
+        Handlers.invoke(badge, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, 0);
+        UiEmit.end(composer);
+    }
+
+    /** Canvas(modifier, onDraw) with the files' argument order (modifier, onDraw, composer, changed). */
+    public static void applyModifier(ChainableModifier modifier, Object onDraw, Object composer, int changed) {
+        Box(modifier, onDraw, composer, changed);
+    }
+
+    /** BorderStroke(1.dp, color). */
+    public static ColorHolder m(long color) {
+        return new ColorHolder(color);
+    }
+
+    /**
+     * RadioButton(selected, onClick, enabled): a radio mark that takes taps when onClick is given
+     * and it is enabled (defaults bit 2 leaves enabled on); its state is whether it is selected.
+     */
+    public static void RadioMark(boolean selected, Object onClick, boolean enabled, Object composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        UiWidgets.leaf(composer, new ClickElement("radio", on && onClick != null, null, null, onClick, null, selected));
+    }
 }

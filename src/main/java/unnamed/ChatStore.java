@@ -133,4 +133,17 @@ public class ChatStore {
     public ContentMediaType getContentType() {
         return null;
     }
+
+    /**
+     * SelectionContainer(modifier, content): the content (composer, changed) composed under one
+     * node whose text can be selected; defaults bit 0 leaves the modifier out.
+     */
+    public static void showDialog(Object modifier, Object content, Object composer, int changed, int defaults) {
+        UiEmit.container(composer, (defaults & 1) != 0 ? null : (ChainableModifier) modifier, LayoutPolicy.box(null, false), null, content);
+    }
+
+    /** showDialog under the name the draft and search dialogs call it. */
+    public static void show(Object modifier, Object content, Object composer, int changed, int defaults) {
+        showDialog(modifier, content, composer, changed, defaults);
+    }
 }

@@ -22,6 +22,8 @@ public final class DreamV3Colors {
   public final long linkHover;
   public final long tonal;
   public final long tonalHover;
+  /** The hover colour of the secondary (tonal) container: tonalHover under the name the buttons read. */
+  public final long secondaryHover;
   public final long danger;
   public final long dangerSoft;
   public final long ok;
@@ -144,6 +146,7 @@ public final class DreamV3Colors {
     this.linkHover = linkHover;
     this.tonal = tonal;
     this.tonalHover = tonalHover;
+    this.secondaryHover = tonalHover;
     this.danger = danger;
     this.dangerSoft = dangerSoft;
     this.ok = ok;
