@@ -16,6 +16,11 @@ public final class ScopedAction implements wg1 {
       this.flag = flag;
    }
 
+   /** The form that takes the next action as an Action (run() is what a() of the wrapper calls). */
+   public ScopedAction(final Action next, final MutableValue flag, final int phase) {
+      this(next instanceof wg1 ? (wg1) next : (wg1) next::run, flag, phase);
+   }
+
    @Override
    public final Object a() {
       // Order differs by case: most cases reset flag before running next, so next sees the reset
