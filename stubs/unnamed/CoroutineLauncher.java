@@ -28,7 +28,7 @@ public final class CoroutineLauncher {
     }
 
     /** launch$default: a null context is the empty one and a null start is DEFAULT. */
-    public static TaskHandle launch(Object scope, Object context, Object start, Object block, int mask) {
+    public static DeletionJob launch(Object scope, Object context, Object start, Object block, int mask) {
         return new LaunchedTask(BuildersKt.launch((CoroutineScope) scope,
                 context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context,
                 start == null ? CoroutineStart.DEFAULT : CoroutineStart.valueOf(((Enum) start).name()),

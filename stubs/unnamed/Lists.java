@@ -44,11 +44,11 @@ public final class Lists {
         CoroutineLauncher.throwIndexOverflow();
     }
 
-    public static TaskHandle launch(Object scope, Object context, Object start, Object block, int mask) {
+    public static DeletionJob launch(Object scope, Object context, Object start, Object block, int mask) {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
 
-    public static TaskHandle launch$default(Object scope, Object context, Object start, Object block, int mask, Object unused) {
+    public static DeletionJob launch$default(Object scope, Object context, Object start, Object block, int mask, Object unused) {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
 

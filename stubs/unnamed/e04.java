@@ -21,7 +21,7 @@ public final class e04 {
     }
 
     /** kotlinx.coroutines' launch(scope, context, start, block): the job the stand-in launcher starts. */
-    public static TaskHandle m0(Object scope, Object context, Object start, Object block, int mask) {
+    public static DeletionJob m0(Object scope, Object context, Object start, Object block, int mask) {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
 

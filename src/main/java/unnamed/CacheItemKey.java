@@ -20,6 +20,9 @@ public final class CacheItemKey extends DreamBackupScope {
     public final String resourceId;
     public final MediaEndpoint endpoint;
     public final String encryptionKey;
+    /** The bitmap cache's form (BitmapCache's CacheKey): the session and the detail level of a decoded picture; null and -1 otherwise. */
+    public final String sessionId;
+    public final int level;
 
     public CacheItemKey(long authGeneration, String origin, String owner) {
         this(authGeneration, origin, owner, null, null, null);
@@ -28,6 +31,23 @@ public final class CacheItemKey extends DreamBackupScope {
     /** A cached image's key: the account it was loaded for, the media id, its endpoint and its key. */
     public CacheItemKey(String account, String resourceId, MediaEndpoint endpoint, String encryptionKey) {
         this(0L, "", account, resourceId, endpoint, encryptionKey);
+    }
+
+    /** A decoded picture's key: the account (owner, account key, session) it was loaded for, the media id and the detail level. */
+    public CacheItemKey(String ownerUserId, String accountKey, String sessionId, String mediaId, int level) {
+        this.authGeneration = 0L;
+        this.origin = accountKey;
+        this.owner = ownerUserId;
+        this.ownerUserId = ownerUserId;
+        this.primaryKey = accountKey;
+        this.secondaryKey = ownerUserId;
+        this.group = accountKey;
+        this.name = ownerUserId;
+        this.resourceId = mediaId;
+        this.endpoint = null;
+        this.encryptionKey = null;
+        this.sessionId = sessionId;
+        this.level = level;
     }
 
     private CacheItemKey(long authGeneration, String origin, String owner, String resourceId, MediaEndpoint endpoint, String encryptionKey) {
@@ -42,6 +62,8 @@ public final class CacheItemKey extends DreamBackupScope {
         this.resourceId = resourceId;
         this.endpoint = endpoint;
         this.encryptionKey = encryptionKey;
+        this.sessionId = null;
+        this.level = -1;
     }
 
     @Override
@@ -55,13 +77,14 @@ public final class CacheItemKey extends DreamBackupScope {
         CacheItemKey key = (CacheItemKey) other;
         return this.authGeneration == key.authGeneration && this.origin.equals(key.origin) && this.owner.equals(key.owner)
                 && java.util.Objects.equals(this.resourceId, key.resourceId) && this.endpoint == key.endpoint
-                && java.util.Objects.equals(this.encryptionKey, key.encryptionKey);
+                && java.util.Objects.equals(this.encryptionKey, key.encryptionKey)
+                && java.util.Objects.equals(this.sessionId, key.sessionId) && this.level == key.level;
     }
 
     @Override
     public int hashCode() {
         return ((this.origin.hashCode() * 31 + this.owner.hashCode()) * 31 + Long.hashCode(this.authGeneration)) * 31
-                + java.util.Objects.hash(this.resourceId, this.endpoint, this.encryptionKey);
+                + java.util.Objects.hash(this.resourceId, this.endpoint, this.encryptionKey, this.sessionId, this.level);
     }
 
     /** The owner id stays out of logs. */

@@ -60,6 +60,20 @@ class OverscrollFeedbackCoroutine : suspend (CoroutineScope) -> Unit {
         this.transientState = transientState
     }
 
+    /**
+     * The form the overscroll effect builds it in: the View constructor's arguments with the state as
+     * the effect holds it (a MutableValue that is also a MutableState) and the continuation, unused.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        withHaptics: Boolean,
+        view: View,
+        atEdge: Boolean,
+        overscroll: Animatable<Float, AnimationVector1D>,
+        transientState: MutableValue<*>,
+        @Suppress("UNUSED_PARAMETER") completion: Any?
+    ) : this(withHaptics, view, atEdge, overscroll, transientState as MutableState<Boolean>)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (mode) {
             0 -> {

@@ -55,21 +55,50 @@ public abstract class TextStyles {
         return paragraphStyle;
     }
 
-    // The app's text styles (see TextStyles2) under the names some screens read them by here.
-    public static final ButtonStyle body = TextStyles2.body;
-    public static final ButtonStyle bodyMedium = TextStyles2.bodyMedium;
-    public static final ButtonStyle bodySmall = TextStyles2.bodySmall;
-    public static final ButtonStyle bodyStyle = TextStyles2.bodyStyle;
-    public static final ButtonStyle caption = TextStyles2.caption;
-    public static final ButtonStyle captionStyle = TextStyles2.captionStyle;
-    public static final ButtonStyle defaultStyle = TextStyles2.body;
-    public static final ButtonStyle emphasis = TextStyles2.emphasis;
-    public static final ButtonStyle labelLarge = TextStyles2.labelLarge;
-    public static final ButtonStyle labelStyle = TextStyles2.labelStyle;
-    public static final ButtonStyle secondary = TextStyles2.subtitle;
-    public static final ButtonStyle statusStyle = TextStyles2.statusStyle;
-    public static final ButtonStyle subtitle = TextStyles2.subtitle;
-    public static final ButtonStyle title = TextStyles2.title;
-    public static final ButtonStyle titleStyle = TextStyles2.titleStyle;
-    public static final ButtonStyle BADGE = TextStyles2.badge;
+    // The app's text styles (see TextStyles2) under the names some screens read them by here. The
+    // styles are TextStyles themselves, so either class may load first: fillAliases runs when
+    // TextStyles loads and again at the end of TextStyles2's loading, and fills them once the styles exist.
+    public static ButtonStyle body;
+    public static ButtonStyle bodyMedium;
+    public static ButtonStyle bodySmall;
+    public static ButtonStyle bodyStyle;
+    public static ButtonStyle caption;
+    public static ButtonStyle captionStyle;
+    public static ButtonStyle defaultStyle;
+    public static ButtonStyle emphasis;
+    public static ButtonStyle labelLarge;
+    public static ButtonStyle labelStyle;
+    public static ButtonStyle secondary;
+    public static ButtonStyle statusStyle;
+    public static ButtonStyle subtitle;
+    public static ButtonStyle title;
+    public static ButtonStyle titleStyle;
+    public static ButtonStyle BADGE;
+
+    static {
+        fillAliases();
+    }
+
+    static void fillAliases() {
+        if (TextStyles2.titleStyle == null) {
+            // TextStyles2 is still making its styles; it calls this when it is done.
+            return;
+        }
+        body = TextStyles2.body;
+        bodyMedium = TextStyles2.bodyMedium;
+        bodySmall = TextStyles2.bodySmall;
+        bodyStyle = TextStyles2.bodyStyle;
+        caption = TextStyles2.caption;
+        captionStyle = TextStyles2.captionStyle;
+        defaultStyle = TextStyles2.body;
+        emphasis = TextStyles2.emphasis;
+        labelLarge = TextStyles2.labelLarge;
+        labelStyle = TextStyles2.labelStyle;
+        secondary = TextStyles2.subtitle;
+        statusStyle = TextStyles2.statusStyle;
+        subtitle = TextStyles2.subtitle;
+        title = TextStyles2.title;
+        titleStyle = TextStyles2.titleStyle;
+        BADGE = TextStyles2.badge;
+    }
 }

@@ -100,4 +100,9 @@ public abstract class TextStyles2 {
     public static final ButtonStyle i = subtitle;
     public static final ButtonStyle j = bodyMedium;
     public static final ButtonStyle l = emphasis;
+
+    static {
+        // TextStyles reads its aliases from here (see TextStyles.fillAliases).
+        TextStyles.fillAliases();
+    }
 }

@@ -53,7 +53,7 @@ public final class DualFileEntry {
     * Returns null unless the entry is an editor and the manager is read-only, or the entry has no
     * zombie and no owner.
     */
-   public final Snapshot snapshot() throws CloneNotSupportedException {
+   public final EntrySnapshot snapshot() throws CloneNotSupportedException {
       byte[] empty = EmptyByteArray.EMPTY;
       if (this.editor) {
          SessionManager manager = this.readable;
@@ -81,7 +81,7 @@ public final class DualFileEntry {
                   sources.add(source);
                }
 
-               return new Snapshot(this.readable, this.obfuscatedName, this.writable, sources, lengthsCopy);
+               return new EntrySnapshot(this.readable, this.obfuscatedName, this.writable, sources, lengthsCopy);
             } catch (FileNotFoundException e) {
                int size = sources.size();
 

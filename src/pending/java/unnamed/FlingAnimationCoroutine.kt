@@ -14,3 +14,19 @@ suspend fun flingAnimationCoroutine(mode: Int, target: Any, startVelocity: Float
     val key = (java.lang.Float.floatToRawIntBits(startVelocity).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(endVelocity).toLong() and 0xFFFFFFFFL)
     androidx.compose.foundation.gestures.a.a(engine.scrollLogic, key)
 }
+
+/**
+ * The launched block that runs [flingAnimationCoroutine] with the arguments it was built with
+ * (the completion argument is unused).
+ */
+class FlingAnimationCoroutine(
+    private val target: Any,
+    private val startVelocity: Float,
+    private val endVelocity: Float,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val mode: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        flingAnimationCoroutine(mode, target, startVelocity, endVelocity)
+    }
+}

@@ -5,7 +5,7 @@ public final class FloatStateHolder {
 
     public final MutableFloatStateImpl animatable;
 
-    public Job3 animationJob;
+    public DeletionJob animationJob;
 
     public final MutableState visibleState;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionRunnable implements Action {
+public final class ActionRunnable implements Runnable {
     public final int kind;
     public final ActionTarget target;
 
