@@ -282,4 +282,14 @@ public final class MathUtils {
         }
         return "\u8bf7\u6c42\u672a\u5b8c\u6210\uff0c\u8bf7\u91cd\u8bd5";
     }
+
+    /** A text button (onClick, modifier, enabled, colour, label); defaults bit 2 leaves it enabled. */
+    public static void showRetryButton(Object onClick, ChainableModifier modifier, boolean enabled, long color, Object label, Object composer, int changed, int defaults) {
+        UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, label, composer);
+    }
+
+    /** A tappable card (Card(onClick, modifier, enabled, content)) whose content composes inside it; defaults bit 2 leaves it enabled. */
+    public static void renderPendingCard(Object onClick, ChainableModifier modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("card", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

@@ -70,4 +70,9 @@ public class MessageBuilder {
         UiWidgets.button("textButton", onDismiss, null, true, label, composer);
         UiEmit.end(composer);
     }
+
+    /** SelectionContainer(modifier, content) (see ChatStore.showDialog). */
+    public static void selectionContainer(Object modifier, Object content, Object composer, int changed, int defaults) {
+        ChatStore.showDialog(modifier, content, composer, changed, defaults);
+    }
 }

@@ -14,4 +14,17 @@ public final class StateUtils {
     public static void setFlag(MutableValue state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** The editor's state of a draft's stored values: its category key, text, topics (typed and as a list) and media; no thread. */
+    public static PostEditState parseState(PublishingContent values) {
+        java.util.List tags = values.tags != null ? values.tags : java.util.Collections.emptyList();
+        return new PostEditState(values.category != null ? values.category.key : null, values.title, values.body, null,
+                CollectionUtils2.joinToString(tags, "\u3001", null, null, null, 62), values.allowReplies, tags,
+                values.mediaIds != null ? values.mediaIds : java.util.Collections.emptyList());
+    }
+
+    /** The values stored for an editor state (ComposeHelpers2.convertToDraft). */
+    public static PublishingContent serializeState(PostEditState state) {
+        return ComposeHelpers2.convertToDraft(state);
+    }
 }

@@ -17,6 +17,8 @@ public final class PostEditState {
     public final boolean allowReplies;
     public final List topicList;
     public final List attachments;
+    /** The topics as a list: the stored list, or the typed text split (PublishTopics.parseTopics). */
+    public final List topics;
 
     public PostEditState(String category, String title, String body, String threadId, String topicsText, boolean allowReplies, List topicList, List attachments) {
         this.category = category;
@@ -27,6 +29,7 @@ public final class PostEditState {
         this.allowReplies = allowReplies;
         this.topicList = topicList;
         this.attachments = attachments;
+        this.topics = PublishTopics.parseTopics(this);
     }
 
     /** An empty post: no category, title, body or topics (no topic list: the topics are read from the typed text), replies allowed, no media. */
