@@ -12,6 +12,8 @@ class ApiConfig(@JvmField val okhttp: okhttp3.HttpUrl) : pm1(okhttp.scheme, okht
     @JvmField val host: String = okhttp.host
     @JvmField val port: Int = okhttp.port
     @JvmField val url: String = okhttp.toString()
+    /** The whole URL as text (the link a rich text segment opens). */
+    @JvmField val uri: String = url
     /** The URL as the local stores key their entries by (the account cleanup compares origins). */
     @JvmField val pageKey: String = url
     @JvmField val username: String = okhttp.username
@@ -72,6 +74,11 @@ class HttpUrlBuilder(private var builder: okhttp3.HttpUrl.Builder?) : om1() {
                 ApiConfig.redirect(input.toOkHttpUrl())
             }
         builder = parsed.newBuilder()
+    }
+
+    /** The same as parse (the rich text parser's name for it). */
+    fun resolve(base: ApiConfig?, input: String) {
+        parse(base, input)
     }
 
     private fun current(): okhttp3.HttpUrl.Builder = builder ?: throw IllegalStateException("no URL parsed")

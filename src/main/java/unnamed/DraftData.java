@@ -17,8 +17,15 @@ public final class DraftData {
     public final String summary;
     public final PublishingContent content;
     public final List mediaIds;
+    /** Whether the draft is still being edited or has been published; a saved draft is EDITING. */
+    public final PublishState state;
 
     public DraftData(String id, long version, String ownerId, long generation, String title, String summary, PublishingContent content, List mediaIds) {
+        this(id, version, ownerId, generation, title, summary, content, mediaIds, PublishState.EDITING);
+    }
+
+    public DraftData(String id, long version, String ownerId, long generation, String title, String summary, PublishingContent content, List mediaIds, PublishState state) {
+        this.state = state;
         this.id = id;
         this.version = version;
         this.ownerId = ownerId;

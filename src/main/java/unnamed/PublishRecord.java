@@ -11,7 +11,7 @@ import java.util.Objects;
  * pending, uploadPending and mediaReady (payloadAvailable), locked (adopted), archived (ack) and
  * cancelled (a retired record).
  */
-public final class PublishRecord {
+public class PublishRecord {
     public final DraftCredential credential;
     public final ReceiptState state;
     public final DraftResult result;
@@ -34,6 +34,8 @@ public final class PublishRecord {
     public final boolean locked;
     public final boolean archived;
     public final boolean cancelled;
+    /** Whether the operation's receipt has been committed. */
+    public final boolean committed;
 
     /** A freshly recorded operation: prepared, its payload stored, nothing known about its resource yet. */
     public PublishRecord(DraftCredential credential) {
@@ -63,6 +65,7 @@ public final class PublishRecord {
         this.locked = adopted;
         this.archived = ack;
         this.cancelled = state == ReceiptState.RETIRED;
+        this.committed = state == ReceiptState.COMMITTED;
     }
 
     // Each set bit in mask keeps the source's value: 1 credential, 2 state, 4 result, 8 error,

@@ -150,7 +150,7 @@ public abstract class RichTextUtil {
                 Object parsed;
                 // A parse failure is treated the same as having no URL.
                 try {
-                    RequestBuilder builder = new RequestBuilder();
+                    HttpUrlBuilder builder = new HttpUrlBuilder();
                     builder.resolve(null, href);
                     parsed = builder.build();
                 } catch (Throwable e) {
@@ -159,7 +159,7 @@ public abstract class RichTextUtil {
                 if (parsed instanceof ResultFailure) {
                     parsed = null;
                 }
-                HttpUrl httpUrl = (HttpUrl) parsed;
+                ApiConfig httpUrl = (ApiConfig) parsed;
                 // links carrying credentials are kept as plain text
                 if (httpUrl != null && httpUrl.username.length() <= 0 && httpUrl.password.length() <= 0) {
                     linkUrl = httpUrl.uri;
