@@ -1427,6 +1427,41 @@ public class AppNavigator implements ScopedModel {
         });
     }
 
+    /** The API client under the name the Kotlin loaders read: api. */
+    public final DreamApiClient getApiClient() {
+        return this.api;
+    }
+
+    /** How many feed pages the loaders have put in front of the shown threads. */
+    public int appendCount;
+
+    /** Ids of posts and drafts hidden while their delete is on its way; a failed delete shows them again. */
+    public final java.util.Set hiddenPostIds = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /** The load still running, under the name the loaders wait on: loadJob (null when none). */
+    public final kotlinx.coroutines.Job getPendingJob() {
+        return this.loadJob;
+    }
+
+    /**
+     * The query of a home feed page, as loadFeed builds it: 20 threads a page and, with filters,
+     * the chosen board. The caller adds the offset.
+     */
+    public final java.util.Map<String, String> buildParams(boolean withFilters) {
+        java.util.LinkedHashMap<String, String> params = new java.util.LinkedHashMap<>();
+        params.put("limit", "20");
+        String board = getState().categoryFilter;
+        if (withFilters && board != null) {
+            params.put("board", board);
+        }
+        return params;
+    }
+
+    /** The feed total of a home feed response, read as loadFeed reads it into feedTotal; null without one. */
+    public static Integer readPageCount(org.json.JSONObject response) {
+        return response.has("total") ? Integer.valueOf(response.optInt("total")) : null;
+    }
+
     private Edit edit() {
         return new Edit(getState());
     }

@@ -1183,4 +1183,129 @@ public final class AuthorData {
             .append(this.dreamBackup).append(", dreamSearch=").append(this.dreamSearch)
             .append(", detailHighlight=").append(this.detailHighlight).append(")").toString();
    }
+
+   /**
+    * The screen state under the names the Kotlin loaders read: each is a field above under
+    * another name (the home feed's threads are topics, the open thread is detail, the first feed
+    * page shown is feedStartPage, its total is feedTotal, the sign-in generation that scopes
+    * requests is authGeneration, the loaded floor replies are subReplyPages, the error and notice
+    * texts are error and notice).
+    */
+   public List getThreads() {
+      return this.topics;
+   }
+
+   public TopicDetail getTopic() {
+      return this.detail;
+   }
+
+   public TopicDetail getThreadDetail() {
+      return this.detail;
+   }
+
+   public int getPage() {
+      return this.feedStartPage;
+   }
+
+   public Integer getPageCount() {
+      return this.feedTotal;
+   }
+
+   public long getScopeId() {
+      return this.authGeneration;
+   }
+
+   public Map<String, PostPage> getLoadedPosts() {
+      return this.subReplyPages;
+   }
+
+   public String getErrorMessage() {
+      return this.error;
+   }
+
+   public String getStatusMessage() {
+      return this.notice;
+   }
+
+   /** copy$default under the name the Kotlin loaders call it by. */
+   public static AuthorData copy(
+         AuthorData source,
+         FeedAuthor feedAuthor,
+         Destination route,
+         String accent,
+         String scheme,
+         boolean systemDark,
+         boolean busy,
+         boolean pullRefreshing,
+         String error,
+         String notice,
+         List topics,
+         String nextCursor,
+         String archiveAuthor,
+         String archiveAuthorAccount,
+         SearchAuthorSeed searchAuthorSeed,
+         String archiveReturn,
+         Integer feedTotal,
+         int feedStartPage,
+         long feedJumpToken,
+         String filter,
+         TopicDetail detail,
+         String categoryFilter,
+         ArrayList boards,
+         String selectedBoardSlug,
+         String publishCategoryHint,
+         String boardTab,
+         boolean boardHasFeatured,
+         String searchQuery,
+         List hits,
+         Integer searchOffset,
+         String searchAttemptQuery,
+         boolean searchCompleted,
+         boolean searchLimitReached,
+         SearchSession searchSession,
+         ReadingProgress readingProgress,
+         Registration registration,
+         AuthMode authMode,
+         DreamCopyState dreamCopy,
+         boolean loadingMore,
+         boolean errorIsPagination,
+         boolean threadUnavailable,
+         Account account,
+         List dreams,
+         String dreamCursor,
+         ActiveSession dreamCreation,
+         boolean dreamRecoveryBusy,
+         String dreamRecoveryError,
+         boolean dreamRecoveryBlocked,
+         Dream editingDream,
+         List dreamDrafts,
+         DreamDraft editingDraft,
+         String dreamDraftId,
+         String dreamDraftStatus,
+         boolean dreamDraftsError,
+         Map stats,
+         boolean mutationUncertain,
+         String detailAnchorId,
+         String detailThreadId,
+         boolean detailAnchorQuiet,
+         String detailSubAnchorId,
+         boolean threadOnlyOp,
+         Map subReplyPages,
+         int detailNavigationId,
+         int detailScrollOffset,
+         boolean detailHeaderVisible,
+         boolean canReturnToThread,
+         String resumeReplyToken,
+         boolean authReady,
+         long authGeneration,
+         boolean hasAccountRecovery,
+         DreamBackupState dreamBackup,
+         DreamSearchState dreamSearch,
+         DetailHighlight detailHighlight,
+         int mask1,
+         int mask2,
+         int mask3
+   ) {
+      return copy$default(source, feedAuthor, route, accent, scheme, systemDark, busy, pullRefreshing, error, notice, topics, nextCursor, archiveAuthor, archiveAuthorAccount, searchAuthorSeed, archiveReturn, feedTotal, feedStartPage, feedJumpToken, filter, detail, categoryFilter, boards, selectedBoardSlug, publishCategoryHint, boardTab, boardHasFeatured, searchQuery, hits, searchOffset, searchAttemptQuery, searchCompleted, searchLimitReached, searchSession, readingProgress, registration, authMode, dreamCopy, loadingMore, errorIsPagination, threadUnavailable, account, dreams, dreamCursor, dreamCreation, dreamRecoveryBusy, dreamRecoveryError, dreamRecoveryBlocked, editingDream, dreamDrafts, editingDraft, dreamDraftId, dreamDraftStatus, dreamDraftsError, stats, mutationUncertain, detailAnchorId, detailThreadId, detailAnchorQuiet, detailSubAnchorId, threadOnlyOp, subReplyPages, detailNavigationId, detailScrollOffset, detailHeaderVisible, canReturnToThread, resumeReplyToken, authReady, authGeneration, hasAccountRecovery, dreamBackup, dreamSearch, detailHighlight, mask1, mask2, mask3);
+   }
 }
