@@ -1462,6 +1462,35 @@ public class AppNavigator implements ScopedModel {
         return response.has("total") ? Integer.valueOf(response.optInt("total")) : null;
     }
 
+    /**
+     * Loads the replies inside floor rootId again, while thread threadId is the one open (removeItem
+     * loads them; the loaders call it by this name after a reply there was deleted).
+     */
+    public final void loadReplies(String threadId, String rootId) {
+        if (threadId != null && rootId != null && threadId.equals(getState().detailThreadId)) {
+            removeItem(rootId);
+        }
+    }
+
+    /** loadReplies in its static form: navigator's replies inside floor rootId of thread threadId. */
+    public static void loadReplies(AppNavigator navigator, String threadId, String rootId) {
+        navigator.loadReplies(threadId, rootId);
+    }
+
+    /**
+     * loadReplies in the continuation form its suspending callers use; the load runs on the
+     * navigator's own jobs, so this never suspends and returns Unit.
+     */
+    public static Object loadReplies(AppNavigator navigator, String threadId, String rootId, CoroutineBase continuation) {
+        navigator.loadReplies(threadId, rootId);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The floor postId of thread threadId after a reply in it was edited: loadReplies under another name. */
+    public final void refreshThread(String threadId, String postId) {
+        loadReplies(threadId, postId);
+    }
+
     private Edit edit() {
         return new Edit(getState());
     }
