@@ -13,6 +13,10 @@ import org.json.JSONObject;
 
 public final class DreamCopyParser {
     public static final DreamCopyParser INSTANCE = new DreamCopyParser();
+    /** fail under the name the sync store calls it by: an invalid response. */
+    public static void failInvalid() {
+        fail();
+    }
     /**
      * The value must be a JSON boolean. An absent key or any other type fails.
      */
