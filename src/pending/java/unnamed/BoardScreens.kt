@@ -1,9 +1,11 @@
 package unnamed
 
+import android.content.Context
 import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The main screen's pieces: the navigation bar's tabs, a tab panel that shows while its tab is
@@ -42,6 +44,38 @@ object BoardScreens {
         UiWidgets.text(titleOf(destination), null, null, composer)
         if (actions != null) {
             Handlers.invoke(actions, null, composer, 0)
+        }
+        UiEmit.end(composer)
+    }
+
+    /**
+     * The app's host below the root: the document backup manager (made once, for the composition's
+     * context) and its state collected, then the themed screen for the navigator's current state.
+     */
+    @JvmStatic
+    fun HostSection(state: AuthorData, navigator: AppNavigator, composer: Composer, changed: Int) {
+        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        var manager = composer.rememberedValue()
+        if (manager !is DocumentBackupManager) {
+            manager = DocumentBackupManager(context, DocumentStore(context), SessionProvider(), null)
+            composer.updateRememberedValue(manager)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val backupState = FlowStateCollector.collectAsState(manager.uiState as StateFlow<Any?>, composer)
+        Handlers.invoke(SearchBarComposable(state, context, navigator, manager, backupState, 0), composer, 0)
+    }
+
+    /**
+     * A route's section: the route's name over the state's status line. The callers also pass a
+     * choice callback (onSelect) and a two-text callback (onSubmit); no code shows more of them.
+     */
+    @JvmStatic
+    fun SectionContent(state: AuthorData, actions: DreamActions, onSelect: ValueMapper?, onSubmit: Any?, composer: Composer, changed: Int, defaults: Int) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start))
+        UiWidgets.text(titleOf(state.route), null, null, composer)
+        val message = state.error ?: state.notice
+        if (message != null) {
+            UiWidgets.text(message, null, null, composer)
         }
         UiEmit.end(composer)
     }

@@ -13,13 +13,13 @@ public final class MainContent implements lh1 {
     public final MainTab selectedTab;
     public final DelegatingSession viewModel;
     public final BoardSearchState feedConfig;
-    public final q62 onSearchAction;
-    public final q62 onMeAction;
-    public final q62 onBackAction;
-    public final DetailRepository searchState;
-    public final xw1 onCloseAction;
-    public final q62 onFeedAction;
-    public final q62 onHistoryAction;
+    public final StateHolder onSearchAction;
+    public final StateHolder onMeAction;
+    public final StateHolder onBackAction;
+    public final FileStore searchState;
+    public final DetailRepository onCloseAction;
+    public final StateHolder onFeedAction;
+    public final StateHolder onHistoryAction;
     public final q62 onHomeAction;
     public final q62 onNotificationAction;
     public final q62 onPublishAction;
@@ -32,7 +32,7 @@ public final class MainContent implements lh1 {
      * Argument order differs from field order: restoreState and threadOpener come before
      * onRetryAction here. Callers must match by position, not by field layout.
      */
-    public MainContent(RouteKeepAlive flags, AuthorData screenState, MainTab selectedTab, DelegatingSession viewModel, BoardSearchState feedConfig, q62 onSearchAction, q62 onMeAction, q62 onBackAction, DetailRepository searchState, xw1 onCloseAction, q62 onFeedAction, q62 onHistoryAction, q62 onHomeAction, q62 onNotificationAction, q62 onPublishAction, ExportRouter restoreState, AppNavigator threadOpener, q62 onRetryAction, LoadingFlag dialogState) {
+    public MainContent(RouteKeepAlive flags, AuthorData screenState, MainTab selectedTab, DelegatingSession viewModel, BoardSearchState feedConfig, StateHolder onSearchAction, StateHolder onMeAction, StateHolder onBackAction, FileStore searchState, DetailRepository onCloseAction, StateHolder onFeedAction, StateHolder onHistoryAction, q62 onHomeAction, q62 onNotificationAction, q62 onPublishAction, ExportRouter restoreState, AppNavigator threadOpener, q62 onRetryAction, LoadingFlag dialogState) {
         this.flags = flags;
         this.screenState = screenState;
         this.selectedTab = selectedTab;
