@@ -167,4 +167,9 @@ public final class ChatUiComponents {
     public static final ComposableLambda dismissContent = ComposeHelpers.label(-1460291218, "Dismiss");
     public static final ComposableLambda primaryTint = ComposeHelpers.label(-1460291219, "OK");
     public static final ComposableLambda dismissTextContent = ComposeHelpers.label(-1460291220, "Dismiss");
+
+    /** currentValueOf(local) at a modifier node (see Locals.currentValue). */
+    public static Object readCompositionLocal(Object node, CompositionKey local) {
+        return Locals.currentValue(node, local);
+    }
 }

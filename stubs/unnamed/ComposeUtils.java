@@ -37,4 +37,14 @@ public final class ComposeUtils {
     public static DreamTagStyle tagStyle(AccentColor kind, Object composer) {
         return ColorPalettes.getColorPair(kind, false);
     }
+
+    /**
+     * BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,
+     * keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
+     * cursorBrush, interactionSource, ..., decorationBox): a text field node that keeps its value
+     * and change handler; the decoration box is not composed. defaults bit 3 leaves it enabled.
+     */
+    public static void textField(Object value, Object onValueChange, ChainableModifier modifier, boolean enabled, boolean readOnly, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object cursorBrush, Object a14, Object a15, Object decorationBox, Object composer, int changed, int changed1, int defaults) {
+        UiWidgets.textField(value, onValueChange, modifier, ((defaults & 8) != 0 || enabled) && !readOnly, null, composer);
+    }
 }

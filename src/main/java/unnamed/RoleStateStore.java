@@ -32,4 +32,12 @@ public final class RoleStateStore {
             eventEmitter.compareAndSet(null, new OwnerSnapshot(str, Integer.valueOf(i)));
         }
     }
+
+    /**
+     * After one notification of owner is marked read: the badge shows one less than the unread
+     * count it had (never below zero, as setOwnerState clamps).
+     */
+    public static void updateBadge(int unreadBefore, String owner) {
+        setOwnerState(unreadBefore - 1, owner);
+    }
 }
