@@ -307,7 +307,7 @@ public final class ComposeLambda7 implements Function2 {
                 List list = (List) this.second;
                 ValueMapper valueMapper2 = (ValueMapper) this.fifth;
                 ValueMapper valueMapper3 = (ValueMapper) this.third;
-                EntryCallback entryCallback = (EntryCallback) this.fourth;
+                ImageRenderer entryCallback = (ImageRenderer) this.fourth;
                 Composer composer6 = (Composer) p0;
                 ((Integer) p1).intValue();
                 int iUpdateChangedFlags3 = ChatComposeUtils.interleaveBits(1);

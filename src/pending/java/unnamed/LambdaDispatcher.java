@@ -474,7 +474,7 @@ public final class LambdaDispatcher implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 27: {
-                    SectionHeader sectionHeader = (SectionHeader) this.payload;
+                    FeedReason sectionHeader = (FeedReason) this.payload;
                     Composer composer = (Composer) arg1;
                     ((Number) arg2).intValue();
                     FeedComponentsKt.showSectionHeader(sectionHeader, composer, Comparisons.interleaveBits(1));
