@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * A no-argument action over two captured values, picked by kind: kind 7 closes the mention popup
+ * for the token shown (the token goes into the dismissed-token state), kinds 8 and 9 hand the
+ * clicked palette item to the selection callback, kind 16 tells whether a dream backup scope is
+ * still the navigator's current one and kind 17 whether a dream-copy scope is still the signed-in
+ * account's.
+ */
+public final class ScopeGuard implements Supplier {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ScopeGuard(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object get() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        switch (this.kind) {
+            case 7:
+                ((MutableState) this.second).setValue((SearchQuery) this.first);
+                return unit;
+            case 8:
+            case 9:
+                ((ValueMapper) this.first).map(this.second);
+                return unit;
+            case 16:
+                return ((AppNavigator) this.first).isCurrentDreamBackupScope((DreamBackupScope) this.second);
+            case 17:
+                return ((AppNavigator) this.first).isCurrentAccount((DreamCopyScope) this.second);
+            default:
+                throw new IllegalStateException("ScopeGuard kind " + this.kind);
+        }
+    }
+}
