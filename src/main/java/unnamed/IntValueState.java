@@ -20,6 +20,11 @@ public final class IntValueState implements MutableValue {
         return this.value;
     }
 
+    /** The value under the name the notification badge reads it by. */
+    public final int get() {
+        return this.value;
+    }
+
     public final void set(int value) {
         if (this.value == value) {
             return;

@@ -25,6 +25,9 @@ class DraftStateStore(
     @JvmField val unreadCount: IntValueState = IntValueState(0)
     /** The unread count as the notification screen reads it (the same state as unreadCount). */
     @JvmField val store: IntValueState = unreadCount
+    /** The list and the unread count under the names marking a notification read uses (the same states). */
+    @JvmField val notifications: SnapshotMutableState = itemsState
+    @JvmField val badgeCount: IntValueState = unreadCount
     @JvmField val hasUnreadState: SnapshotMutableState = SnapshotMutableState(false)
     @JvmField val loadingState: SnapshotMutableState = SnapshotMutableState(false)
     @JvmField val loadedState: SnapshotMutableState = SnapshotMutableState(false)
