@@ -1427,6 +1427,70 @@ public class AppNavigator implements ScopedModel {
         });
     }
 
+    /** The API client under the name the Kotlin loaders read: api. */
+    public final DreamApiClient getApiClient() {
+        return this.api;
+    }
+
+    /** How many feed pages the loaders have put in front of the shown threads. */
+    public int appendCount;
+
+    /** Ids of posts and drafts hidden while their delete is on its way; a failed delete shows them again. */
+    public final java.util.Set hiddenPostIds = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /** The load still running, under the name the loaders wait on: loadJob (null when none). */
+    public final kotlinx.coroutines.Job getPendingJob() {
+        return this.loadJob;
+    }
+
+    /**
+     * The query of a home feed page, as loadFeed builds it: 20 threads a page and, with filters,
+     * the chosen board. The caller adds the offset.
+     */
+    public final java.util.Map<String, String> buildParams(boolean withFilters) {
+        java.util.LinkedHashMap<String, String> params = new java.util.LinkedHashMap<>();
+        params.put("limit", "20");
+        String board = getState().categoryFilter;
+        if (withFilters && board != null) {
+            params.put("board", board);
+        }
+        return params;
+    }
+
+    /** The feed total of a home feed response, read as loadFeed reads it into feedTotal; null without one. */
+    public static Integer readPageCount(org.json.JSONObject response) {
+        return response.has("total") ? Integer.valueOf(response.optInt("total")) : null;
+    }
+
+    /**
+     * Loads the replies inside floor rootId again, while thread threadId is the one open (removeItem
+     * loads them; the loaders call it by this name after a reply there was deleted).
+     */
+    public final void loadReplies(String threadId, String rootId) {
+        if (threadId != null && rootId != null && threadId.equals(getState().detailThreadId)) {
+            removeItem(rootId);
+        }
+    }
+
+    /** loadReplies in its static form: navigator's replies inside floor rootId of thread threadId. */
+    public static void loadReplies(AppNavigator navigator, String threadId, String rootId) {
+        navigator.loadReplies(threadId, rootId);
+    }
+
+    /**
+     * loadReplies in the continuation form its suspending callers use; the load runs on the
+     * navigator's own jobs, so this never suspends and returns Unit.
+     */
+    public static Object loadReplies(AppNavigator navigator, String threadId, String rootId, CoroutineBase continuation) {
+        navigator.loadReplies(threadId, rootId);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The floor postId of thread threadId after a reply in it was edited: loadReplies under another name. */
+    public final void refreshThread(String threadId, String postId) {
+        loadReplies(threadId, postId);
+    }
+
     private Edit edit() {
         return new Edit(getState());
     }
