@@ -77,6 +77,8 @@ def run(root):
   changed = {}
   scan(root)
   for f, names in users.items():
+      # a name that a class of the repo defines means that class (its stand-in or the app's own)
+      names = {n for n in names if n in PER_FILE or n not in DEFINED}
       p = os.path.join(root, f)
       if not os.path.exists(p) or not f.endswith(('.java', '.kt')): continue
       src = open(p).read()
