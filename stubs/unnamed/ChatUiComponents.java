@@ -172,4 +172,12 @@ public final class ChatUiComponents {
     public static Object readCompositionLocal(Object node, CompositionKey local) {
         return Locals.currentValue(node, local);
     }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...): the
+     * dialog composed in place with its title, text and the two buttons.
+     */
+    public static void alertDialog(Object onDismiss, Object confirmButton, ChainableModifier modifier, Object dismissButton, Object title, Object text, float a6, float a7, long a8, boolean a9, Object a10, Object composer, int changed) {
+        UiWidgets.dialog("alertDialog", onDismiss, modifier, composer, null, title, text, confirmButton, dismissButton);
+    }
 }

@@ -117,4 +117,9 @@ public final class CoroutineDelay {
     public static void searchField(Object value, Object onValueChange, ChainableModifier modifier, boolean enabled, boolean readOnly, Object textStyle, Object a6, Object a7, Object a8, Object a9, Object a10, boolean isError, Object a12, Object a13, Object a14, boolean singleLine, int maxLines, int minLines, Object a18, Object a19, boolean a20, Object a21, Object label, Object placeholder, boolean a24, Object composer, int changed, int changed1, int changed2, int defaults) {
         BlankCheck.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, a6, a7, a8, a9, a10, isError, a12, a13, a14, singleLine, maxLines, minLines, a18, a19, a20, a21, label, placeholder, a24, composer, changed, changed1, changed2, defaults);
     }
+
+    /** Dialog(onDismissRequest, properties, content): the content composed in place in a dialog node. */
+    public static void showDialog(Object onDismiss, Object properties, Object content, Object composer, int changed) {
+        UiWidgets.dialog("dialog", onDismiss, null, composer, null, content);
+    }
 }

@@ -292,4 +292,12 @@ public final class MathUtils {
     public static void renderPendingCard(Object onClick, ChainableModifier modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
         UiWidgets.button("card", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /**
+     * The painter of a tab's icon (rememberAnimatedVectorPainter(icon, atEnd)): the stand-in draws
+     * no frames, so the icon itself is what the icon node keeps.
+     */
+    public static Object rememberIconRes(Object icon, boolean atEnd, Object composer, int changed) {
+        return icon;
+    }
 }
