@@ -1491,6 +1491,34 @@ public class AppNavigator implements ScopedModel {
         loadReplies(threadId, postId);
     }
 
+    /** navigateTo under the name the loaders call it by. */
+    public final void navigate(Destination route) {
+        navigateTo(route);
+    }
+
+    /**
+     * navigate in the defaults form its callers use: bits of mask name the arguments left at their
+     * default (the flag); navigator goes to route.
+     */
+    public static void navigate(AppNavigator navigator, Destination route, boolean flag, int mask) {
+        navigator.navigateTo(route);
+    }
+
+    /** Loads the first page of thread threadId (nothing without one). */
+    public final void loadThread(String threadId) {
+        if (threadId != null) {
+            loadThread(threadId, 0, false);
+        }
+    }
+
+    /** When each reply was stamped and whether its thread was expanded then, by reply. */
+    public final java.util.Map replyStamps = new java.util.concurrent.ConcurrentHashMap();
+
+    /** setState in the static form the loaders call: navigator shows state. */
+    public static void applyState(AppNavigator navigator, AuthorData state) {
+        navigator.setState(state);
+    }
+
     private Edit edit() {
         return new Edit(getState());
     }

@@ -1207,6 +1207,11 @@ public final class AuthorData {
       return this.feedStartPage;
    }
 
+   /** The open thread's id: detailThreadId. */
+   public String getOpenThreadKey() {
+      return this.detailThreadId;
+   }
+
    public Integer getPageCount() {
       return this.feedTotal;
    }
