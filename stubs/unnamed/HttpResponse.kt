@@ -12,6 +12,9 @@ class HttpResponse(okhttp: okhttp3.Response) : j33(okhttp) {
     @JvmField val headers: HeaderList = HeaderList(okhttp.headers)
     @JvmField val body: ResponseBody? = okhttp.body?.let(::OkResponseBody)
 
+    /** The exchange that carried this response, once one binds it (DreamSyncStore.newStream). */
+    @JvmField var exchange: Any? = null
+
     /** The last value of the header name, or null. */
     fun header(name: String): String? = headers.get(name)
 

@@ -882,7 +882,7 @@ public final class DreamSyncStore {
 				}
 				String readString3 = DreamCopyParser.readString("title", optJSONObject2);
 				String readString4 = DreamCopyParser.readString("body", optJSONObject2);
-				Category findCategory = DreamCopyParser.findCategory(DreamCopyParser.readString("category", optJSONObject2));
+				DreamCategory findCategory = DreamCopyParser.findCategory(DreamCopyParser.readString("category", optJSONObject2));
 				IndexRange until2 = MathUtils.until(0, optJSONArray2.length());
 				ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(until2, 10));
 				Iterator it2 = until2.iterator();
@@ -964,7 +964,7 @@ public final class DreamSyncStore {
 						}
 						String payloadTitle = DreamCopyParser.readString("title", payloadJson);
 						String payloadBody = DreamCopyParser.readString("body", payloadJson);
-						Category payloadCategory = DreamCopyParser.findCategory(DreamCopyParser.readString("category", payloadJson));
+						DreamCategory payloadCategory = DreamCopyParser.findCategory(DreamCopyParser.readString("category", payloadJson));
 						IndexRange until3 = MathUtils.until(0, payloadMediaIds.length());
 						ArrayList payloadMediaList = new ArrayList(CollectionSizes.collectionSizeOrDefault(until3, 10));
 						Iterator it3 = until3.iterator();
