@@ -476,7 +476,7 @@ public final class IconContent implements Function2 {
          float firstAmount = (Float)first;
          float secondAmount = (Float)second;
          // The fling is launched, not awaited. TRUE is returned before the fling completes.
-         KotlinHelpers.launch(node.getCoroutineScope(), null, null, new FlingCoroutine(node, firstAmount, secondAmount, null, 1), 3);
+         KotlinHelpers.launch(node.getCoroutineScope(), null, null, new FlingAnimationCoroutine(node, firstAmount, secondAmount, null, 1), 3);
          return Boolean.TRUE;
       }
       case 17: {
