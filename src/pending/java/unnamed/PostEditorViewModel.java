@@ -41,6 +41,8 @@ public final class PostEditorViewModel {
     public final MutableState history = PublishComposeUtils.createState(EmptyList.INSTANCE);
     public final MutableState pendingItems = PublishComposeUtils.createState(EmptyList.INSTANCE);
     public final MutableState localDrafts = PublishComposeUtils.createState(EmptyList.INSTANCE);
+    /** Where the draft in the editor came from (a DraftSource), null until one is loaded. */
+    public final MutableState draftSource = PublishComposeUtils.createState(null);
     public final MutableState selectedItem = PublishComposeUtils.createState(null);
     public final MutableState pendingEdit = PublishComposeUtils.createState(null);
     public final MutableState pendingInput = PublishComposeUtils.createState(null);
