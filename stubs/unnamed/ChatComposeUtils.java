@@ -216,4 +216,9 @@ public final class ChatComposeUtils {
     public static Object forEachGesture(ProgressSink scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return block.invoke(scope, continuation);
     }
+
+    /** FlowRow under the name the toolbars call it (see FlowLayout.flowRow). */
+    public static void renderWeightedRow(ChainableModifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        FlowLayout.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
 }

@@ -28,4 +28,9 @@ public final class ry {
 
     /** The button defaults' composition local as the media buttons read it (and then do not use). */
     public static final mo3 buttonDefaults = new CompositionKey(null);
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, content): a clickable row with its content; defaults bit 2 leaves it enabled. */
+    public static void g(Object onClick, ChainableModifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("outlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

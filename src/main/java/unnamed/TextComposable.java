@@ -99,4 +99,12 @@ public final class TextComposable implements Function2 {
     public static void icon(Object icon, String contentDescription, ChainableModifier modifier, long tint, Object composer, int changed, int defaults) {
         IconDisplay(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /**
+     * Surface(modifier, shape, color, contentColor, border, shadowElevation, content): one node
+     * with the surface's modifier whose children the content (composer, changed) composes.
+     */
+    public static void BorderedSurface(ChainableModifier modifier, Object shape, long color, long contentColor, Object border, float shadowElevation, Object content, Object composer, int changed, int defaults) {
+        UiEmit.container(composer, modifier, LayoutPolicy.box(null, true), null, content);
+    }
 }
