@@ -6,7 +6,7 @@ import java.util.Map;
 // Stands in for Compose's PersistentCompositionLocalMap: the CompositionLocal values in effect at a
 // point of the tree. The files keep it under several names (CompositionLocals, LocalMap, uf2, ...);
 // the one map object is each of them.
-public final class CompositionLocalMap implements CompositionLocals, LocalMap, LocalValueMap, LocalValues, LocalsMap, LocalValuesMap, LocalMapSnapshot, uf2 {
+public final class CompositionLocalMap implements CompositionLocals, StateRestorer, LocalMap, LocalValueMap, LocalValues, LocalsMap, LocalValuesMap, LocalMapSnapshot, uf2 {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
 
     private final Map<CompositionKey, Object> values;

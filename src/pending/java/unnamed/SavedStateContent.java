@@ -7,7 +7,7 @@ import java.util.Map;
  * savedValues.
  */
 public final class SavedStateContent implements ContentRenderer2 {
-    public static final PathBuilder SAVER = new PathBuilder(28, new SaverFactory(1), new StateRestorer(28));
+    public static final PathBuilder SAVER = new PathBuilder(28, new SaverFactory(1), new SavedStateRestorer(28));
     public KeyValueStore stateHolder;
     public final Map savedValues;
     public final Memory registry;
