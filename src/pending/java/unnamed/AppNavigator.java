@@ -1519,6 +1519,17 @@ public class AppNavigator implements ScopedModel {
         navigator.setState(state);
     }
 
+    /** The open thread's id (the state's detailThreadId) under the name the loaders use. */
+    public final String getCurrentThreadId() {
+        return getState().detailThreadId;
+    }
+
+    public final void setCurrentThreadId(String threadId) {
+        Edit edit = edit();
+        edit.detailThreadId = threadId;
+        apply(edit);
+    }
+
     private Edit edit() {
         return new Edit(getState());
     }

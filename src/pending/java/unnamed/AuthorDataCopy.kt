@@ -87,6 +87,14 @@ fun AuthorData.copy(
     loadedPosts: Map<*, *> = this.subReplyPages,
     errorMessage: String? = this.error,
     statusMessage: String? = this.notice,
+    // A located post: its page, the floor to scroll to, its thread, the reply inside that floor
+    // to highlight, whether the highlight is already shown, and the highlight itself.
+    posts: TopicDetail? = this.detail,
+    pendingScrollPostId: String? = this.detailAnchorId,
+    pendingScrollTopicId: String? = this.detailThreadId,
+    pendingHighlightPostId: String? = this.detailSubAnchorId,
+    highlightConsumed: Boolean = this.detailAnchorQuiet,
+    postSelection: DetailHighlight? = this.detailHighlight,
 ): AuthorData =
     AuthorData(
         feedAuthor,
@@ -108,7 +116,7 @@ fun AuthorData.copy(
         if (page != this.feedStartPage) page else feedStartPage,
         feedJumpToken,
         filter,
-        if (topic !== this.detail) topic else detail,
+        if (posts !== this.detail) posts else if (topic !== this.detail) topic else detail,
         categoryFilter,
         boards,
         selectedBoardSlug,
@@ -144,10 +152,10 @@ fun AuthorData.copy(
         dreamDraftsError,
         stats,
         mutationUncertain,
-        detailAnchorId,
-        detailThreadId,
-        detailAnchorQuiet,
-        detailSubAnchorId,
+        if (pendingScrollPostId !== this.detailAnchorId) pendingScrollPostId else detailAnchorId,
+        if (pendingScrollTopicId !== this.detailThreadId) pendingScrollTopicId else detailThreadId,
+        if (highlightConsumed != this.detailAnchorQuiet) highlightConsumed else detailAnchorQuiet,
+        if (pendingHighlightPostId !== this.detailSubAnchorId) pendingHighlightPostId else detailSubAnchorId,
         threadOnlyOp,
         if (loadedPosts !== this.subReplyPages) loadedPosts else subReplyPages,
         detailNavigationId,
@@ -160,5 +168,5 @@ fun AuthorData.copy(
         hasAccountRecovery,
         dreamBackup,
         dreamSearch,
-        detailHighlight,
+        if (postSelection !== this.detailHighlight) postSelection else detailHighlight,
     )
