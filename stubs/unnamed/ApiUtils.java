@@ -12,6 +12,10 @@ public class ApiUtils {
         this.okhttp = okhttp;
     }
 
+    // The end-of-chain marker of the persistent ordered set (the registry of ProfileInstallerHelper
+    // entries): an entry's previous or next link holds it at either end of the chain.
+    public static final ApiUtils endMarker = new ApiUtils(null);
+
     // Compose's Alignment values that the files read through this name: horizontal (AlignmentPair),
     // vertical (VerticalAlignment) and two-dimensional box alignments (ColorScheme), as biases -1..1.
     public static final AlignmentPair start = new AlignmentPair(-1F);
