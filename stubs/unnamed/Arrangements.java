@@ -242,4 +242,23 @@ public abstract class Arrangements {
     public static void closeSuppressed(AutoCloseable resource, Throwable cause) {
         closeSafely(resource, cause);
     }
+
+    /**
+     * The app's screen bar (title, onBack, ..., modifier, ..., content): one row with a back
+     * button when onBack is given (labelled "Back"), the title's text, then the bar's content
+     * (its actions, composed with composer and changed).
+     */
+    public static void screenScaffold(Object title, Object onBack, Object a2, Object a3, boolean a4, Object a5, Object a6, ChainableModifier modifier, boolean a8, boolean a9, Object content, Object composer, int changed, int changed1, int defaults) {
+        UiEmit.start(composer, modifier, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        if (onBack != null) {
+            UiWidgets.leaf(composer, new ClickElement("iconButton", true, "Back", null, onBack, null));
+        }
+        if (title != null) {
+            UiWidgets.text(title, null, null, composer);
+        }
+        if (content != null) {
+            Handlers.invoke(content, composer, 0);
+        }
+        UiEmit.end(composer);
+    }
 }

@@ -300,4 +300,9 @@ public final class MathUtils {
     public static Object rememberIconRes(Object icon, boolean atEnd, Object composer, int changed) {
         return icon;
     }
+
+    /** verticalScroll(state, enabled) under the minified name some panels call it. */
+    public static ModifierChain b0(ChainableModifier modifier, Object state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
 }
