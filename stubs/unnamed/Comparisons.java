@@ -255,4 +255,9 @@ public final class Comparisons {
     public static Job4 createDefaultConfig() {
         return Job4.supervisor();
     }
+
+    /** awaitEachGesture(block): the gesture block run in the pointer scope (see ChatComposeUtils.forEachGesture). */
+    public static Object awaitGestures(ProgressSink scope, Object block, Object continuation) {
+        return ChatComposeUtils.forEachGesture(scope, (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
 }
