@@ -156,8 +156,8 @@ public abstract class ComposeComponents extends ComposableLambdas {
                 return;
             }
             boolean acknowledged = record.acknowledged;
-            LoadStatus status = record.status;
-            boolean committed = status == LoadStatus.COMMITTED;
+            CopyState status = record.state;
+            boolean committed = status == CommitStatus.COMMITTED;
             UiModifier layoutModifier = androidx.compose.foundation.layout.a.k(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.c,
                     ScrollModifiers.rememberScrollState(0, 1, composer), true), 20.0F);
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(
@@ -834,7 +834,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
                     StringUtil.applyKeyHash(statusKeyHash, composer, statusKeyHash, setKeyHash);
                 }
                 RemoteCallHandler.updateSlot(composer, setModifier, statusMaterialized);
-                int ordinal = record.status.ordinal();
+                int ordinal = record.state.ordinal();
                 // Ordinals 1, 2 and 3 each have their own text. Ordinal 0 and any later constant
                 // share the last fallback text.
                 String statusText = ordinal != 1
