@@ -3764,4 +3764,9 @@ public abstract class ComposeComponents extends ComposableLambdas {
             return Unit.INSTANCE;
         }, false, key);
     }
+
+    /** The density a layout uses before it has one of its own (DefaultLayoutConfig): 1 and 1. */
+    public static LineStyle defaultStyle() {
+        return new LineStyle(1.0F, 1.0F);
+    }
 }
