@@ -346,4 +346,7 @@ public final class ComposeHelpers {
         Object feed = ((java.util.Map) state.getValue()).get(kind);
         return feed != null ? (ArchiveFeedState) feed : new ArchiveFeedState(0, 7, null, null);
     }
+
+    /** The label of the privacy list's unblock confirmation button. */
+    public static final ComposableLambda DEFAULT_TEXT = label(-1460291224, "Unblock");
 }

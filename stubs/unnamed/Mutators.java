@@ -159,4 +159,12 @@ public class Mutators {
     public static boolean isFocusable(Holder change) {
         return !change.previousDown && change.down;
     }
+
+    /** A settings line: its label and, beside it, its current value, in one row under the modifier. */
+    public static void renderSetting(String label, String value, Object modifier, Object composer, int changed) {
+        UiEmit.start(composer, modifier instanceof ChainableModifier ? (ChainableModifier) modifier : null, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        UiWidgets.text(label, null, null, composer);
+        UiWidgets.text(value, null, null, composer);
+        UiEmit.end(composer);
+    }
 }
