@@ -6,6 +6,9 @@ public final class ActiveState implements SessionState {
      */
     public static final ActiveState ACTIVE = new ActiveState();
 
+    /** The same singleton under the name the task reset reads. */
+    public static final ActiveState instance = ACTIVE;
+
     @Override
     public final String toString() {
         return "Active";

@@ -924,7 +924,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
         }
         RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ContentFunction3(scrollOwner, detailRepository, enabled, onEvent, onFinish, i, defaults);
+            restartScope.d = new ScrollEffectsRestart(scrollOwner, detailRepository, enabled, onEvent, onFinish, i, defaults);
         }
     }
 

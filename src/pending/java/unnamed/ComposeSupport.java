@@ -1703,7 +1703,7 @@ public abstract class ComposeSupport {
                 objQ = TextComposable.animatable(booleanValue ? 1.0F : 0.72F);
                 composer.updateRememberedValue(objQ);
             }
-            AnimatableFloat scale = (AnimatableFloat) objQ;
+            Animator scale = (Animator) objQ;
             // The animation effect is rebuilt when the flag or the animatable changes, and is
             // launched keyed on the flag.
             boolean changed = composer.changedBoolean(booleanValue) | composer.changedInstance(scale);
