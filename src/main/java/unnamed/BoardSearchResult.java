@@ -12,6 +12,8 @@ public final class BoardSearchResult {
     public final ArrayList items;
     public final int total;
     public final int totalPages;
+    /** What was searched, as the result's summary reads it: the scope and the page. */
+    public final Document document;
 
     public BoardSearchResult(BoardSearchRequest request, String boardName, ArrayList items, int total, int totalPages) {
         this.request = request;
@@ -19,6 +21,7 @@ public final class BoardSearchResult {
         this.items = items;
         this.total = total;
         this.totalPages = totalPages;
+        this.document = new Document(request);
     }
 
     @Override

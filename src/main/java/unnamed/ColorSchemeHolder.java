@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ColorSchemeHolder {
   public final Holder2 provider;
   public final ColorValue colorPrimary;
