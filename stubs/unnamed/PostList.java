@@ -92,6 +92,19 @@ public class PostList {
     public float scrollToBeConsumed;
     public boolean scrollInProgress;
     private final SnapshotMutableState info = new SnapshotMutableState(new LayoutInfo(Collections.emptyList(), 0, 0, 0));
+    /** The last measure result as the item measuring reads it (layoutSnapshot). */
+    public final LayoutResultState layoutState = new LayoutResultState();
+    /** Measures one item of the list; the stand-in measures nothing, so it is set by whoever measures. */
+    public ItemMeasurer measurer;
+    /** The constraints the items are measured under (packed). */
+    public long constraints;
+
+    /** The state whose value is the list's current measure result. */
+    public final class LayoutResultState {
+        public Object getValue() {
+            return layoutSnapshot();
+        }
+    }
 
     public PostList(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.scrollPosition = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpringSpec extends AnimationBounds implements FiniteSpec {
+public final class SpringSpec extends AnimationBounds implements FiniteSpec, SpringConfig {
     public final float dampingRatio;
     public final float stiffness;
     public final Object threshold;

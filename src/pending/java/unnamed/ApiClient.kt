@@ -194,7 +194,10 @@ class ApiClient : VectorAnimationSpec, EmojiMetadataRepo {
     override fun getDurationNanos(initialValue: Value, targetValue: Value, initialVelocity: Value): Long {
         var duration = 0L
         for (i in 0 until initialValue.size) {
-            duration = maxOf(duration, sampler(i).packXY(initialValue.get(i), targetValue.get(i), initialVelocity.get(i)))
+            val spec = target as? OffsetSpec
+            val one = spec?.getDurationNanos(initialValue.get(i), targetValue.get(i), initialVelocity.get(i))
+                ?: sampler(i).packXY(initialValue.get(i), targetValue.get(i), initialVelocity.get(i))
+            duration = maxOf(duration, one)
         }
         return duration
     }
@@ -202,7 +205,9 @@ class ApiClient : VectorAnimationSpec, EmojiMetadataRepo {
     override fun getValueFromNanos(playTimeNanos: Long, initialValue: Value, targetValue: Value, initialVelocity: Value): Value {
         val result = initialValue.newVector()
         for (i in 0 until result.size) {
-            result.set(sampler(i).sampleX(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)), i)
+            val spec = target as? OffsetSpec
+            result.set(spec?.getValueFromNanos(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i))
+                ?: sampler(i).sampleX(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)), i)
         }
         return result
     }
@@ -210,12 +215,18 @@ class ApiClient : VectorAnimationSpec, EmojiMetadataRepo {
     override fun getVelocityFromNanos(playTimeNanos: Long, initialValue: Value, targetValue: Value, initialVelocity: Value): Value {
         val result = initialVelocity.newVector()
         for (i in 0 until result.size) {
-            result.set(sampler(i).sampleY(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)), i)
+            val spec = target as? OffsetSpec
+            result.set(spec?.getVelocityFromNanos(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i))
+                ?: sampler(i).sampleY(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)), i)
         }
         return result
     }
 
     override fun getEndVelocity(initialValue: Value, targetValue: Value, initialVelocity: Value): Value {
+        // A tween over an OffsetSpec (OffsetApplier) ends with the velocity at its duration's end.
+        if (target is OffsetSpec) {
+            return getVelocityFromNanos(getDurationNanos(initialValue, targetValue, initialVelocity), initialValue, targetValue, initialVelocity)
+        }
         val result = initialVelocity.newVector()
         for (i in 0 until result.size) {
             result.set(sampler(i).sampleByFloats(initialValue.get(i), targetValue.get(i), initialVelocity.get(i)), i)
@@ -224,6 +235,14 @@ class ApiClient : VectorAnimationSpec, EmojiMetadataRepo {
     }
 
     override fun isInfinite(): Boolean = false
+
+    /** The value at playTimeNanos, as OffsetApplier (a Measurable) hands it on. */
+    fun transition(playTimeNanos: Long, initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector =
+        getValueFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity) as AnimationVector
+
+    /** The velocity at playTimeNanos. */
+    fun animate(playTimeNanos: Long, initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector =
+        getVelocityFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity) as AnimationVector
 
     /** Kind 8: where a decay from initialValue with initialVelocity comes to rest, per component. */
     fun resolve(initialValue: Value, initialVelocity: Value): Value {
