@@ -17,3 +17,21 @@ enum class RestoreStage {
     WAITING_SAVE,
 }
 
+
+/** A pending restore's source: the request, its selection version and the backup it restores. */
+typealias ImportSource = BackupOptions
+
+/** A pending export's destination: the request, its selection version and the snapshot it saves. */
+typealias ExportDestination = DreamBackupSaveRequest
+
+/** The snapshot an export saves: size, id and sha (SnapshotRef takes them in that order). */
+typealias BackupSnapshot = SnapshotRef
+
+/** The backup a restore was made from: origin, owner, request id, sha, size and generation. */
+typealias OriginalBackup = DreamBackupRestoreCredential
+
+/** Reads and writes the backup documents of a manager's entries. */
+typealias DocumentIo = FileCacheManager
+
+/** The route the navigation state is on (the data-management screen hosts the backup). */
+typealias Screen = Destination
