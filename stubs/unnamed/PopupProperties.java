@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for Compose's PopupProperties as the mention popup makes it: the flags it leaves at their
 // defaults, and whether the popup takes focus.
-public final class PopupProperties {
+public class PopupProperties {
     public final int mask;
     public final boolean focusable;
 

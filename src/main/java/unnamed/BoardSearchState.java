@@ -23,12 +23,15 @@ public final class BoardSearchState {
     public final boolean loadingMore;
     public final boolean moreFailed;
     public final int moreNonce;
+    /** The search text in the field (the draft), under the name the search screen reads. */
+    public final String query;
 
     public BoardSearchState(String slug, String name, String draft, BoardSearchRequest request, BoardSearchResult result, boolean loading, boolean failed, int nonce, List items, int loadedPage, int totalPages, boolean loadingMore, boolean moreFailed, int moreNonce) {
         this.slug = slug;
         this.key = slug;
         this.name = name;
         this.draft = draft;
+        this.query = draft;
         this.request = request;
         this.result = result;
         this.loading = loading;

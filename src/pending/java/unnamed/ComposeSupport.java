@@ -1836,7 +1836,7 @@ public abstract class ComposeSupport {
             boolean changed5 = callbackFlags == 32 | composer.changed(latestState);
             Object objQ6 = composer.rememberedValue();
             if (changed5 || objQ6 == emptyMarker) {
-                objQ6 = new ResultCallback(onStateChange, latestState, 0);
+                objQ6 = new BoardSearchLoadMore(onStateChange, latestState, 0);
                 composer.updateRememberedValue(objQ6);
             }
             LoadMoreObserver.observe(listState, canLoadMore, loadKey, (Action0) objQ6, composer, 0);
