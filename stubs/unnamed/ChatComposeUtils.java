@@ -221,4 +221,36 @@ public final class ChatComposeUtils {
     public static void renderWeightedRow(ChainableModifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
         FlowLayout.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
+
+    /** The string under key (RoleActionGuard's stored records); any other value fails as an invalid response. */
+    public static String requireString(String key, org.json.JSONObject json) {
+        Object value = json.opt(key);
+        if (!(value instanceof String)) {
+            throwInvalidResponse();
+        }
+        return (String) value;
+    }
+
+    /** The boolean under key; any other value fails as an invalid response. */
+    public static boolean requireBoolean(String key, org.json.JSONObject json) {
+        Object value = json.opt(key);
+        if (!(value instanceof Boolean)) {
+            throwInvalidResponse();
+        }
+        return (Boolean) value;
+    }
+
+    /** The id itself when it is a UUID (Digests.UUID_PATTERN); otherwise an invalid response. */
+    public static String requireId(String id) {
+        if (!Digests.UUID_PATTERN.matches(id)) {
+            throwInvalidResponse();
+        }
+        return id;
+    }
+
+    /** Always throws the invalid-response error (ForumJsonParser's); typed so a caller can use it where a value is expected. */
+    public static <T> T throwInvalidResponse() {
+        ForumJsonParser.throwInvalidResponse();
+        return null;
+    }
 }
