@@ -399,4 +399,22 @@ public final class RoleActionStorage {
      * One lock for all instances and keys.
      */
     public static final Object LOCK = new Object();
+
+    /** LOCK under the name RoleActionGuard reads it. */
+    public static final Object lock = LOCK;
+
+    /** The stored value as readStorage reads it (RoleActionGuard's name). */
+    public final String readState() {
+        return this.readStorage();
+    }
+
+    /** The records of a stored value, checked as parseRecords checks them (RoleActionGuard's name). */
+    public final List decodeRecords(String json) {
+        return this.parseRecords(json);
+    }
+
+    /** The owner the records belong to: ownerUserId. */
+    public final String getOwner() {
+        return this.ownerUserId;
+    }
 }
