@@ -12,6 +12,11 @@ public final class ViewUtils {
     public static final StateKey roleKey = new StateKey("Role");
     public static final StateKey disabledKey = new StateKey("Disabled");
 
+    // The table of the delegated semantics properties (Compose's $$delegatedProperties), which a
+    // setter reads before it sets its key: named by the properties they stand for.
+    public static final SemanticsAction[] ACTIONS = new SemanticsAction[]{new SemanticsAction("Selected"), new SemanticsAction("Role"), new SemanticsAction("StateDescription")};
+    public static final Icon[] icons = new Icon[]{new Icon("Selected"), new Icon("Role"), new Icon("StateDescription")};
+
     private ViewUtils() {
     }
 
