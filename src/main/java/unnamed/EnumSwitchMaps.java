@@ -49,4 +49,19 @@ public abstract class EnumSwitchMaps {
             modeMap[2] = 3;
         } catch (NoSuchFieldError e) {}
     }
+
+    /**
+     * Indexed by DreamCopyPhase ordinal: the four phases give case numbers 1 to 4 in declaration
+     * order.
+     */
+    public static final int[] phaseIndex = phaseTable();
+
+    private static int[] phaseTable() {
+        DreamCopyPhase[] phases = DreamCopyPhase.values();
+        int[] table = new int[phases.length];
+        for (int i = 0; i < phases.length; i++) {
+            table[i] = i + 1;
+        }
+        return table;
+    }
 }
