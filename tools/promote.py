@@ -77,6 +77,8 @@ print('compile now:', len(good)); print(' '.join(good))
 print('errors of the others:', T+'/why.txt')
 if APPLY and good and not fixed_bad:
     for b in good:
+        # a written file not yet committed is added first, so that git mv can move it
+        subprocess.run(['git','-C',REPO,'add','src/pending/java/unnamed/'+b], check=True)
         subprocess.run(['git','-C',REPO,'mv','src/pending/java/unnamed/'+b,'src/main/java/unnamed/'+b], check=True)
         shutil.copy(T+'/src/unnamed/'+b, REPO+'/src/main/java/unnamed/'+b)
     print('moved', len(good))
