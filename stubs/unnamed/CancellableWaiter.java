@@ -52,13 +52,8 @@ public class CancellableWaiter implements th0 {
             return SuspendState.COROUTINE_SUSPENDED;
         }
         if (this.result instanceof o33) {
-            CancellableWaiter.<RuntimeException>rethrow(((o33) this.result).e);
+            Objects2.<RuntimeException>sneakyThrow(((o33) this.result).e);
         }
         return this.result;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void rethrow(Throwable cause) throws T {
-        throw (T) cause;
     }
 }

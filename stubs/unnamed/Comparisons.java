@@ -21,7 +21,7 @@ public final class Comparisons {
 
     /** Always throws; callers follow it with "throw null". */
     public static void throwInvalidResponse() {
-        Comparisons.<RuntimeException>sneakyThrow(new CodedException(200, "invalid_role_actions_response", "角色操作信息尚未核实，请核对原请求"));
+        Objects2.<RuntimeException>sneakyThrow(new CodedException(200, "invalid_role_actions_response", "角色操作信息尚未核实，请核对原请求"));
     }
 
     /** The value of key: a non-blank string, or the response is invalid. */
@@ -72,11 +72,6 @@ public final class Comparisons {
         if (!present.equals(new HashSet<>(Arrays.asList(keys)))) {
             throwInvalidResponse();
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 
     /** Compose's updateChangedFlags under this bag's names (see ChatComposeUtils). */
