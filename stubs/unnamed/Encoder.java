@@ -52,15 +52,10 @@ public class Encoder {
 
     public void throwIfReached() {
         if (Thread.currentThread().isInterrupted()) {
-            throw Encoder.<RuntimeException>sneaky(new InterruptedIOException("interrupted"));
+            Objects2.<RuntimeException>sneakyThrow(new InterruptedIOException("interrupted"));
         }
         if (this.a && this.b - System.nanoTime() <= 0) {
-            throw Encoder.<RuntimeException>sneaky(new InterruptedIOException("deadline reached"));
+            Objects2.<RuntimeException>sneakyThrow(new InterruptedIOException("deadline reached"));
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

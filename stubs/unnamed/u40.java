@@ -9,14 +9,9 @@ public final class u40 {
 
     public static void X(Object result) {
         if (result instanceof o33) {
-            throw u40.<RuntimeException>sneaky(((o33) result).e);
+            Objects2.<RuntimeException>sneakyThrow(((o33) result).e);
         }
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 
     /** A composable that shows its content only while flag is set. */

@@ -15,7 +15,7 @@ public final class AppUiHelpers {
     }
 
     public static void throwInvalidPublishingResponse() {
-        throw sneakyThrow(new CodedException(200, "invalid_publishing_response", "\u53d1\u5e03\u4fe1\u606f\u5c1a\u672a\u6838\u5b9e\uff0c\u8bf7\u67e5\u8be2\u539f\u8bf7\u6c42"));
+        Logger2.throwCodedError(200, "invalid_publishing_response", "\u53d1\u5e03\u4fe1\u606f\u5c1a\u672a\u6838\u5b9e\uff0c\u8bf7\u67e5\u8be2\u539f\u8bf7\u6c42");
     }
 
     /** A present string without NUL characters; blank is allowed. */
@@ -139,10 +139,6 @@ public final class AppUiHelpers {
         String id = getRequiredString(name, json);
         checkLowercaseKey(id);
         return id;
-    }
-
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 
     public static ImageVector getSearchIcon() {
