@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import okhttp3.OkHttpClient;
+
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ContentResolver;

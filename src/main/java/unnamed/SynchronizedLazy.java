@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
 import java.io.Serializable;
 
 public final class SynchronizedLazy implements Lazy, Serializable {
