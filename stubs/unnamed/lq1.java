@@ -61,4 +61,9 @@ public final class lq1 {
 
     /** A lazily built icon the feed cards keep once built (null until then). */
     public static bn1 I0;
+
+    /** BorderStroke(1.dp, color): a thin outline in the given colour (the media buttons' border). */
+    public static BorderSpec m(long color) {
+        return new BorderSpec(1.0F, color);
+    }
 }

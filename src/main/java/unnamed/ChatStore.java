@@ -134,6 +134,26 @@ public class ChatStore {
         return null;
     }
 
+    /** getContentLength under OkHttp's name; a body may override either. */
+    public long contentLength() {
+        return getContentLength();
+    }
+
+    /** getContentType under OkHttp's name; a body may override either. */
+    public ContentMediaType contentType() {
+        return getContentType();
+    }
+
+    /** True for a body that can be written once only (a retry then cannot resend it). */
+    public boolean isOneShot() {
+        return false;
+    }
+
+    /** toMediaType under the name the upload bodies call it by. */
+    public static ContentMediaType mediaType(String text) {
+        return toMediaType(text);
+    }
+
     /**
      * SelectionContainer(modifier, content): the content (composer, changed) composed under one
      * node whose text can be selected; defaults bit 0 leaves the modifier out.

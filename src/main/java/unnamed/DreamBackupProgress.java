@@ -17,6 +17,11 @@ public final class DreamBackupProgress {
         this.total = total;
     }
 
+    /** The progress of an import/export step (ImportExportStep), reported under the save state of the same name. */
+    public DreamBackupProgress(ImportExportStep step, long bytes, Long total) {
+        this(SaveState.valueOf(step.name()), bytes, total);
+    }
+
     public String toString() {
         return "DreamBackupProgress(stage=" + this.stage + ", bytes=" + this.bytes + ", total=" + this.total + ")";
     }

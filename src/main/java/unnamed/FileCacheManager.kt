@@ -226,6 +226,9 @@ class FileCacheManager(context: Context, val isOwner: (CacheKey) -> Boolean) {
         }
     }
 
+    /** openSnapshotStream under the name the ZIP upload body calls it by. */
+    fun openStream(t: CacheKey, store: SnapshotRef, cancellation: () -> Unit): TrackedFileInputStream = openSnapshotStream(t, store, cancellation)
+
     fun openSnapshotStream(t: CacheKey, store: SnapshotRef, cancellation: () -> Unit): TrackedFileInputStream {
         validateSnapshot(store)
         val w = stateFor(t)

@@ -543,7 +543,7 @@ public final class DispatchLambda6 implements lh1 {
                 }
                 case 5: {
                     q62 firstState = (q62) this.first;
-                    CacheKey cacheKey = (CacheKey) this.second;
+                    CacheItemKey cacheKey = (CacheItemKey) this.second;
                     RestoreRecord record = (RestoreRecord) this.third;
                     q62 secondState = (q62) this.fourth;
                     DreamBackupState backupState = (DreamBackupState) this.fifth;
@@ -672,7 +672,7 @@ public final class DispatchLambda6 implements lh1 {
                 }
                 case 6: {
                     DreamBackupLocal dreamBackupLocal = (DreamBackupLocal) this.first;
-                    CacheKey cacheKey = (CacheKey) this.second;
+                    CacheItemKey cacheKey = (CacheItemKey) this.second;
                     ResultTag document = (ResultTag) this.third;
                     hh1 onProgress = (hh1) this.fourth;
                     AtomicReference atomicReference = (AtomicReference) this.fifth;

@@ -906,4 +906,25 @@ public abstract class LoadingComposables {
     public static final long getSurfaceColor(ComposerState composer) {
         return Palettes.current(composer).surface;
     }
+
+    /** LoadingSpinner under the name the image previews call it by while a bitmap loads. */
+    public static final void progressIndicator(UiModifier modifier, long color, boolean isCentered, float strokeWidth,
+            ComposerState composer, int changed, int defaults) {
+        LoadingSpinner(modifier, color, isCentered, strokeWidth, composer, changed, defaults);
+    }
+
+    /**
+     * A text button (PaddedSurface's form: onClick, modifier, enabled, shape, colors, padding, content) as the
+     * confirm actions call it: a clickable with its label; defaults bit 4 leaves it enabled.
+     */
+    public static final void TextAction(kotlin.jvm.functions.Function0 onClick, ChainableModifier modifier, boolean enabled,
+            Object shape, Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("textButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** The retry button of a failed image load, in the same form as TextAction. */
+    public static final void retryButton(kotlin.jvm.functions.Function0 onClick, ChainableModifier modifier, boolean enabled,
+            Object shape, Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("retryButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

@@ -137,4 +137,15 @@ public abstract class MediaComposables {
             scope.d = new g7(modifier, title, topContent, changed, 23);
         }
     }
+
+    /** MediaActions under the name the chip rows' restart block calls it by: the two slots wrapped as composable lambdas. */
+    public static final void ChipRowLayout(int changed, ComposableContent chipContent, ComposableContent trailingContent,
+            Composer composer, androidx.compose.ui.Modifier rowModifier) {
+        MediaActions(changed, new ql0(chipContent, true, 0), new ql0(trailingContent, true, 0), (wn0) composer, rowModifier);
+    }
+
+    /** MediaSkeletonButton under the name the image preview calls it by for its reload button; the label is its content. */
+    public static final void reloadButton(wg1 onClick, j42 modifier, boolean enabled, Object content, wn0 composer, int changed) {
+        MediaSkeletonButton(onClick, modifier, enabled, content instanceof ql0 ? (ql0) content : new ql0(content, true, 0), composer, changed);
+    }
 }
