@@ -8,11 +8,14 @@ public class DraftEntry<A, B> {
     public final Object second;
     /** The pair's first value under the name some files read it by (the item a pair is made for). */
     public final Object entry;
+    /** The second value under the name an indexed value (index, value) is read by. */
+    public final Object value;
 
     public DraftEntry(Object first, Object second) {
         this.first = first;
         this.second = second;
         this.entry = first;
+        this.value = second;
     }
 
     @Override

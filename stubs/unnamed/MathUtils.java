@@ -305,4 +305,9 @@ public final class MathUtils {
     public static ModifierChain b0(ChainableModifier modifier, Object state, boolean enabled) {
         return verticalScroll(modifier, state, enabled);
     }
+
+    /** A switch showing checked, bound to the controller's callback (Switch(checked, onCheckedChange)). */
+    public static void renderSwitch(SwitchState controller, boolean checked, Object composer, int changed) {
+        Objects2.renderSwitch(checked, controller.onCheckedChange, null, controller.onCheckedChange != null, composer, changed, 4);
+    }
 }

@@ -31,6 +31,11 @@ public class MessageBuilder {
         UiWidgets.icon(null, name, sized, ColorValues.UNSPECIFIED, composer);
     }
 
+    /** avatar under the short form the persona rows call it by: size, changed, composer, the name and the picture's URL. */
+    public static void f(int size, int changed, Object composer, String name, String url) {
+        avatar(name, size, url, null, composer, changed);
+    }
+
     /** Rect(center, radius): the square that bounds the circle of radius around the packed center. */
     public static Rect2 boundsOf(float radius, long center) {
         float x = Float.intBitsToFloat((int) (center >> 32));

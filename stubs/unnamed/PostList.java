@@ -88,6 +88,8 @@ public class PostList {
 
     public final ScrollPosition scrollPosition;
     public final Scroller scroller = new Scroller();
+    /** The items kept composed while out of view (Compose's pinnedItems); the stand-in pins none. */
+    public final java.util.List repositoryScope = new java.util.ArrayList();
     /** Pixels of a drag not yet applied to the position; the stand-in applies none. */
     public float scrollToBeConsumed;
     public boolean scrollInProgress;

@@ -1,8 +1,9 @@
 package unnamed;
 
 // Stands in for Compose's ScrollState: the scroll position in pixels. The stand-in lays nothing out,
-// so everything is in view and the position stays where the files set it.
-public final class ScrollState extends ScrollDispatchState implements ScrollableController, ScrollPosition {
+// so everything is in view and the position stays where the files set it. The lazy list's item
+// provider also reads it as its content (LazyItems), which adds no items of its own.
+public final class ScrollState extends ScrollDispatchState implements ScrollableController, ScrollPosition, LazyItems {
     public int value;
     public int maxValue;
 
@@ -16,6 +17,17 @@ public final class ScrollState extends ScrollDispatchState implements Scrollable
     public ScrollableController controller = this;
     public Object owner;
     public final ValueRef multi = new ValueRef(this);
+
+    /** The bounds an offset handed to the position is kept within (coerce): from range to limit; the stand-in sets none. */
+    public float range = -Float.MAX_VALUE;
+    public float limit = Float.MAX_VALUE;
+
+    /** The packed offset with each coordinate kept within [min, max]. */
+    public long coerce(float min, long packed, float max) {
+        float x = Math.max(min, Math.min(max, Float.intBitsToFloat((int) (packed >>> 32))));
+        float y = Math.max(min, Math.min(max, Float.intBitsToFloat((int) packed)));
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 
     @Override
     public boolean canScrollPast() {

@@ -10,4 +10,12 @@ public interface CopyState {
     String name();
 
     int ordinal();
+
+    /** No state yet: a draft whose copy has not been asked for. */
+    CopyState NONE = NoState.NONE;
+
+    /** The one state of a copy not yet asked for. */
+    enum NoState implements CopyState {
+        NONE
+    }
 }

@@ -6,12 +6,15 @@ package unnamed;
 public final class RoleActionsTarget {
     public final String conversationId;
     public final String memoryId;
+    /** The conversation (story) the action is for, under the name a pending action's conflict check reads. */
+    public final String origin;
 
     public RoleActionsTarget(String conversationId, String memoryId) {
         // A null conversationId fails here with a NullPointerException.
         conversationId.getClass();
         this.conversationId = conversationId;
         this.memoryId = memoryId;
+        this.origin = conversationId;
     }
 
     public final String getMemoryId() {

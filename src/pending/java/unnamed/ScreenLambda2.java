@@ -296,7 +296,7 @@ public final class ScreenLambda2 implements Function2 {
         Modifier labeled = androidx.compose.ui.platform.a.a(modifier, "auth-password-visibility");
         // visible is the inverse of flag.
         boolean visible = !this.flag;
-        ContentLambda9 lambda = new ContentLambda9(12, memory);
+        IconContent lambda = new IconContent(12, memory);
         Function2 content = ComposeComponents.rememberComposableLambda(1470945196, lambda, composer);
         LoadingComposables.ContentSurface(handler, labeled, visible, content, composer, 3120, 0);
         return Unit.INSTANCE;
