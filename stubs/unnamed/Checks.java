@@ -48,4 +48,11 @@ public final class Checks {
     public static void rejectValue(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }
+
+    /** The platform Typeface style of a weight and a font style: bold from 600 up, italic for style 1. */
+    public static int typefaceStyle(int style, FontWeightValue weight) {
+        boolean bold = weight.value >= 600;
+        boolean italic = style == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
 }

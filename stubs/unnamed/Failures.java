@@ -29,6 +29,14 @@ public final class Failures {
         throw new ApiException(status, code, message);
     }
 
+    /**
+     * Fails with an API error of code (its $default form: status 0 when none is given, the message
+     * the code).
+     */
+    public static void fail(int status, String code, int mask) {
+        throw new ApiException(status, code, code);
+    }
+
     /** An argument that cannot be taken (require's failure). */
     public static void rejectArgument(String message) {
         throw new IllegalArgumentException(message);

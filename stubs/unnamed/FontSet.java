@@ -3,12 +3,9 @@ package unnamed;
 import java.util.List;
 
 // Stands in for Compose's FontListFontFamily: a family made of fonts, each a resource with its weight.
-public final class FontSet extends FontFamilies {
-    public final List<?> fonts;
-
+public final class FontSet extends FontListFamily {
     public FontSet(List<?> fonts) {
-        super(null);
-        this.fonts = fonts;
+        super(fonts);
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for Compose's FontWeight (100 to 900) and its named weights (TextWeight, another name
 // the files give it, extends it).
-public class FontWeight implements Comparable<FontWeight>, ig1, IconSet {
+public class FontWeight extends FontWeightValue implements Comparable<FontWeight>, ig1, IconSet {
     public static final FontWeight NORMAL = new FontWeight(400);
     public static final FontWeight normal = NORMAL;
     public static final FontWeight REGULAR = NORMAL;
@@ -22,6 +22,7 @@ public class FontWeight implements Comparable<FontWeight>, ig1, IconSet {
     public final int weight;
 
     public FontWeight(int weight) {
+        super(weight);
         if (weight < 1 || weight > 1000) {
             throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
         }

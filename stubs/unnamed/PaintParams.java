@@ -1,9 +1,9 @@
 // Stands in for Compose's DrawStyle as the draw scopes take it (the files call it PaintParams): a
 // Stroke (width, miter limit, cap, join; the five-argument form takes defaults by mask, as zo3's
-// does), or FILL, the one Fill (the area drawn, not its outline).
+// does), or FILL, the one Fill; StrokeStyle extends it (the area drawn, not its outline).
 package unnamed;
 
-public final class PaintParams extends zo3 {
+public class PaintParams extends zo3 {
     public static final PaintParams FILL = new PaintParams();
 
     /** Whether this is Fill rather than a stroke. */
@@ -11,6 +11,12 @@ public final class PaintParams extends zo3 {
 
     public PaintParams(float width, float miter, int cap, int join, int mask) {
         super(width, miter, cap, join, mask);
+        this.fill = false;
+    }
+
+    /** A stroke in the four-argument form (StrokeStyle, the stroke the draw scopes also take as a PaintParams). */
+    protected PaintParams(float width, float miter, int cap, int join) {
+        super(width, miter, cap, join);
         this.fill = false;
     }
 

@@ -1,13 +1,11 @@
 package unnamed;
 
 // Stands in for Compose's ResourceFont: a font resource id and the weight it serves.
-public final class ResourceFont implements Row {
+public final class ResourceFont extends FontEntry implements Row {
     public final int resId;
-    public final FontWeight weight;
-
     public ResourceFont(int resId, FontWeight weight) {
+        super(weight);
         this.resId = resId;
-        this.weight = weight;
     }
 
     @Override

@@ -16,6 +16,8 @@ public final class ScrollState extends ScrollDispatchState implements Scrollable
     public ScrollableController controller = this;
     public Object owner;
     public final ValueRef multi = new ValueRef(this);
+    /** The position as a value holder (ValueSetter.set moves it). */
+    public final ScrollState position = this;
 
     @Override
     public boolean canScrollPast() {
@@ -74,5 +76,10 @@ public final class ScrollState extends ScrollDispatchState implements Scrollable
         float dy = Float.intBitsToFloat((int) (delta & 0xffffffffL));
         long consumed = (Long) scrollBy((long) dy, null);
         return Long.valueOf(Float.floatToRawIntBits((float) consumed) & 0xffffffffL);
+    }
+
+    /** delta limited to what the position can move: not before 0, not past maxValue. */
+    public float clampDelta(float delta) {
+        return Math.max(-value, Math.min(maxValue - value, delta));
     }
 }

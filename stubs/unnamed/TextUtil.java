@@ -6,6 +6,11 @@ public final class TextUtil {
     private TextUtil() {
     }
 
+    /** prefix + text + suffix (a string template). */
+    public static String wrap(String prefix, String text, String suffix) {
+        return prefix + text + suffix;
+    }
+
     /** text.take(count). */
     public static String truncate(int count, String text) {
         return StringUtils.truncate(count, text);

@@ -142,7 +142,17 @@ public final class ViewUtils {
         renderer.set(onClickKey, new kotlin.Pair(label, action));
     }
 
-    /** receiver.contentDescription = label. */
+    /** receiver.onClick(label, action) as the item lambdas call it. */
+    public static void setOnClick(Renderer renderer, String label, Object action) {
+        setClickAction(renderer, label, action);
+    }
+
+    /** A View visibility: 0 (VISIBLE) shows the node to a reader; other values hide it. */
+    public static void setVisibility(Renderer renderer, int visibility) {
+        setVisible(renderer, visibility == 0);
+    }
+
+    /** receiver.contentDescription = label.
     public static void setLabel(Renderer renderer, String label) {
         setTitle(renderer, label);
     }

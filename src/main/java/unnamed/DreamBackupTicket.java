@@ -32,6 +32,8 @@ public final class DreamBackupTicket {
     public volatile boolean uploading;
     public boolean failed;
     public volatile boolean completed;
+    /** Set when the entry was handed on to a newer manager while this one shut down. */
+    public volatile boolean promotedLastUploadedDoc;
 
     /**
      * Only source is null-checked. The other arguments may be null.
@@ -54,5 +56,10 @@ public final class DreamBackupTicket {
     public String toString() {
         // Fixed text, so no document id, URI or error message ends up in logs.
         return "DreamBackupDocumentTicket(redacted)";
+    }
+
+    /** The entry's job (its transfer), read by the eviction check: null when none runs. */
+    public Job3 getJankyEntry() {
+        return uploadJob;
     }
 }

@@ -64,4 +64,12 @@ public final class ObserverRegistry {
             }
         }
     }
+
+    /** Drops observer from the registry: its own entry and its place in every event's list. */
+    public void remove(Object observer) {
+        observerMethods.remove(observer);
+        for (Object observers : methodsByEvent.values()) {
+            ((List) observers).remove(observer);
+        }
+    }
 }

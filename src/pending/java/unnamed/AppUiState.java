@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
 /**
  * The app's UI state (AuthorData, the navigator's snapshot) under the name some jobs copy it by:
  * copy is AuthorData.copy$default, with the same arguments and masks.

@@ -256,7 +256,7 @@ public final class DispatchLambda5 implements Function2 {
             }
             case 15: {
                 final SavedStateContent savedStateContent = (SavedStateContent)arg0;
-                final ComposableLambda content = (ComposableLambda)arg2;
+                final ComposableLambdaImpl content = (ComposableLambdaImpl)arg2;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
                 savedStateContent.Render(arg1, content, composer,

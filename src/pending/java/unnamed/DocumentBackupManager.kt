@@ -35,7 +35,7 @@ class DocumentBackupManager(
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val stateFlow = MutableStateFlow(BackupUiState())
     val uiState: StateFlow<BackupUiState> = stateFlow.asStateFlow()
-    private val activeEntries = ConcurrentHashMap<String, DreamBackupTicket>()
+    val activeEntries = ConcurrentHashMap<String, DreamBackupTicket>()
     private val chosenKey = AtomicReference<String?>(null)
     private val enabled = AtomicBoolean(false)
 
@@ -557,6 +557,23 @@ class DocumentBackupManager(
             release(entry)
         }
     }
+
+    /** The eviction's work for an entry: its written document is discarded (cleanUp). */
+    suspend fun runOnDispatcher(entry: DreamBackupTicket) = cleanUp(entry)
+
+    /** Ends an evicted entry as a finished transfer ends (release). */
+    fun finishEntry(entry: DreamBackupTicket) = release(entry)
+
+    /** Lets other work on the dispatcher run before an evicted entry is checked again. */
+    suspend fun yieldToDispatcher() = kotlinx.coroutines.yield()
+
+    /** Asks for the next cleanup to be chosen (chooseNext with its defaults). */
+    fun requestCleanup() {
+        chooseNext()
+    }
+
+    /** Schedules a finished entry's transfer again, as resume does (persistentEntry). */
+    fun scheduleEntry(entry: DreamBackupTicket) = persistentEntry(entry)
 
     private suspend fun cleanUp(entry: DreamBackupTicket) {
         // NonCancellable lets the discard finish even when called from a cancelled transfer or

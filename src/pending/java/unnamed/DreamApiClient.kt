@@ -70,6 +70,9 @@ class DreamApiClient(
 
     fun cachedSession(): String = sessionStore.getSafely(sessionKey)
 
+    /** The client the pollers send their requests through: this one, with its session as built. */
+    fun client(): DreamApiClient = this
+
     suspend fun verifyOwner(expectedOwnerId: String) {
         val user = request("/api/v1/auth/me").optJSONObject("user")
         val currentOwnerId = if (user != null) JsonFields.string("id", user) else null

@@ -33,17 +33,17 @@ public final class MatchGroupCollection extends BaseCollection {
      * Kind 0 only. Matcher.start returns -1 for a group that did not take part in the match, so
      * such a group yields null.
      */
-    public p12 getGroup(int i) {
+    public MatchGroup getGroup(int i) {
         Matcher matchResult = ((Match) this.source).matcher;
         SettingsRange range = MathUtils.rangeUntil(matchResult.start(i), matchResult.end(i));
         if (range.start >= 0) {
-            return new p12(Objects.requireNonNull(matchResult.group(i)), range);
+            return new MatchGroup(Objects.requireNonNull(matchResult.group(i)), range);
         }
         return null;
     }
 
     /** getGroup under the name the regex helpers call it by (MatchGroupCollection.get). */
-    public p12 get(int i) {
+    public MatchGroup get(int i) {
         return getGroup(i);
     }
 
@@ -53,10 +53,10 @@ public final class MatchGroupCollection extends BaseCollection {
             case 0:
                 // null falls through to super.contains; any object that is not a p12 is never
                 // contained.
-                if (obj != null && !(obj instanceof p12)) {
+                if (obj != null && !(obj instanceof MatchGroup)) {
                     return false;
                 }
-                return super.contains((p12) obj);
+                return super.contains((MatchGroup) obj);
             default:
                 return ((vf2) this.source).containsValue(obj);
         }

@@ -13,17 +13,17 @@ import kotlinx.coroutines.delay
  * measures.
  */
 class MeasureRequest private constructor(
+    @JvmField val kind: Int,
     @JvmField val target: Any?,
     @JvmField val index: Int,
     @JvmField val scope: Any?,
-    @JvmField val kind: Int,
 ) : suspend (Any?) -> Unit {
-    constructor(target: Any?, completion: Any?, kind: Int) : this(target, 0, null, kind)
+    constructor(target: Any?, completion: Any?, kind: Int) : this(kind, target, 0, null)
 
-    constructor(target: Any?, index: Int, completion: Any?, kind: Int) : this(target, index, null, kind)
+    constructor(target: Any?, index: Int, completion: Any?, kind: Int) : this(kind, target, index, null)
 
     /** The measure request of a subcompose cache in its measure scope. */
-    constructor(cache: ComposableLambdaCache, measureScope: Any?) : this(cache, 0, measureScope, -1)
+    constructor(cache: ComposableLambdaCache, measureScope: Any?) : this(-1, cache, 0, measureScope)
 
     override suspend fun invoke(receiver: Any?) {
         when (kind) {

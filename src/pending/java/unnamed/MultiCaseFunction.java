@@ -251,7 +251,7 @@ public final class MultiCaseFunction implements UnaryCallback {
                     String threadId = brief.threadId;
                     String title = brief.title;
                     String boardName = brief.boardName;
-                    ThreadInfo threadInfo = new ThreadInfo(threadId, title, boardName, "", "", null, null, null, null, null, 0, false, null, null, false,
+                    ThreadSummaryInfo threadInfo = new ThreadSummaryInfo(threadId, title, boardName, "", "", null, null, null, null, null, 0, false, null, null, false,
                             null, null, null, 524256);
                     BoardSearchRequest boardSearchRequest = screenDto.request;
                     String query = boardSearchRequest != null ? boardSearchRequest.query : null;

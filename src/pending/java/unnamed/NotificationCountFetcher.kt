@@ -22,7 +22,7 @@ internal class NotificationCountFetcher(
         }
 
         val api = DreamApiClient(
-            tokenStore = EncryptedPreferenceStore(context),
+            sessionStore = EncryptedPreferenceStore(context),
         )
 
         val tickler = Channel<Unit>(Channel.CONFLATED)

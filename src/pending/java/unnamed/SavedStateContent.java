@@ -79,4 +79,9 @@ public final class SavedStateContent implements ContentRenderer2 {
             sessionHandleEndRestartGroup.content = new DispatchLambda5(this, obj, composableLambdaImpl, i, 15);
         }
     }
+
+    /** The restart block's form of render (DispatchLambda5 case 15 reruns it with the same arguments). */
+    public final void Render(Object obj, ComposableLambdaImpl content, Composer composer, int changed) {
+        render(obj, content, composer, changed);
+    }
 }

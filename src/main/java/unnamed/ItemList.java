@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/** A list shown by an editor and the callback that takes the list after a change. */
+public final class ItemList {
+    public final List items;
+    public final UnaryCallback consumer;
+
+    public ItemList(List items, UnaryCallback consumer) {
+        this.items = items;
+        this.consumer = consumer;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for kotlinx.coroutines.CoroutineStart under another name; launch hands it on by name.
+public enum StartMode {
+    DEFAULT,
+    LAZY,
+    ATOMIC,
+    UNDISPATCHED
+}
