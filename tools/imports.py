@@ -87,7 +87,8 @@ def run(root):
       add = [a for a in add if a not in src]
       # Kotlin cannot use the stdlib's file facade ResultKt or its internal CoroutineSingletons:
       # a .kt file means the stand-ins of those names in stubs/unnamed.
-      if f.endswith('.kt'): add = [a for a in add if a not in ('import kotlin.ResultKt', 'import kotlin.coroutines.intrinsics.CoroutineSingletons')]
+      # Pair in a .kt file is the stdlib's kotlin.Pair (imported by default), never android.util.Pair.
+      if f.endswith('.kt'): add = [a for a in add if a not in ('import kotlin.ResultKt', 'import kotlin.coroutines.intrinsics.CoroutineSingletons', 'import android.util.Pair')]
       # a file that already imports a type of that simple name keeps its own
       add = [a for a in add if not re.search(r'^import [\w.]+\.' + re.escape(a[7:].rstrip(';').rsplit('.', 1)[1]) + ';?$', src, re.M)]
       if not add: continue

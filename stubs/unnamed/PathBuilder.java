@@ -172,4 +172,30 @@ public class PathBuilder {
         this.session = session;
         this.view = view;
     }
+
+    /**
+     * The suspend step a continuation (ContinuationImpl) re-enters with itself: it takes the
+     * event (null when the continuation resumes) and ends at once with Unit, since no caller shows
+     * more of the work (nothing is left to wait for in the stand-in).
+     */
+    public Object resume(Object event, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * In its credentials role (the registration flow's snapshot of the API's session): the API's
+     * origin (baseUrl, also base) and the session value stored for it then (cookie, also path);
+     * the flow's checks compare them with the client's current ones.
+     */
+    public Object baseUrl;
+    public Object cookie;
+    public Object base;
+    public Object path;
+
+    public PathBuilder(String origin, String storedSession) {
+        this.baseUrl = origin;
+        this.base = origin;
+        this.cookie = storedSession;
+        this.path = storedSession;
+    }
 }

@@ -35,6 +35,7 @@ public final class CacheItemKey extends DreamBackupScope {
 
     /** A decoded picture's key: the account (owner, account key, session) it was loaded for, the media id and the detail level. */
     public CacheItemKey(String ownerUserId, String accountKey, String sessionId, String mediaId, int level) {
+        super(accountKey, ownerUserId);
         this.authGeneration = 0L;
         this.origin = accountKey;
         this.owner = ownerUserId;
@@ -51,6 +52,7 @@ public final class CacheItemKey extends DreamBackupScope {
     }
 
     private CacheItemKey(long authGeneration, String origin, String owner, String resourceId, MediaEndpoint endpoint, String encryptionKey) {
+        super(origin, owner);
         this.authGeneration = authGeneration;
         this.origin = origin;
         this.owner = owner;

@@ -6,10 +6,15 @@ package unnamed
 typealias ExportStatus = SaveStatus
 
 /** What a pending document request picks: a backup file to restore, or the file to export to. */
-enum class TransferKind {
-    IMPORT_SOURCE,
-    EXPORT_DESTINATION,
-}
+typealias TransferKind = TransferDirection
+
+/** The account of a backup entry (the scope its token holds, an account key). */
+val DreamBackupEntryToken.account: CacheItemKey
+    get() = scope as CacheItemKey
+
+/** The token with the given parts replaced. */
+fun DreamBackupEntryToken.copy(account: DreamBackupScope = scope, epoch: Long = this.epoch, opId: String = this.opId): DreamBackupEntryToken =
+    DreamBackupEntryToken(account, epoch, opId)
 
 /** A restore waiting on the user: for the picked file, or for the local save of its copy. */
 enum class RestoreStage {

@@ -17,6 +17,8 @@ public final class DocumentHandle {
     public boolean deleting;
     public boolean closed;
     public boolean claimed;
+    /** True once the save wrote and verified the whole document. */
+    public boolean committed;
 
     public DocumentHandle(Uri uri, DocumentAction action) {
         this.uri = uri;

@@ -33,6 +33,17 @@ public final class DreamBackupTicket {
     public boolean failed;
     public volatile boolean completed;
 
+    // What DocumentBackupManager keeps on a ticket besides: the manager that owns it, whether its
+    // written document must still be cleaned up, whether a picker was launched for it, the picked
+    // document's name, whether its import was taken, and how many picker results the transfer was
+    // started for (null: not counted).
+    public volatile String ownerId;
+    public volatile boolean cleanupRequired;
+    public volatile boolean launchRequested;
+    public volatile String documentName;
+    public volatile boolean imported;
+    public volatile Long launchResultCount;
+
     /**
      * Only source is null-checked. The other arguments may be null.
      */
@@ -48,6 +59,21 @@ public final class DreamBackupTicket {
         DreamBackupSaveRequest c = config;
         // Progress starts from the request snapshot, or null when no request is given.
         this.progress = c == null ? null : c.snapshot;
+    }
+
+    /** The file store the ticket's document is copied through (DocumentBackupManager's name for source). */
+    public FileCacheManager getDocumentIo() {
+        return this.source;
+    }
+
+    /** The export's destination (DocumentBackupManager's name for config); null for an import. */
+    public DreamBackupSaveRequest getDestination() {
+        return this.config;
+    }
+
+    /** The picked document an export is written to (DocumentBackupManager's name for session). */
+    public DocumentHandle getTarget() {
+        return this.session;
     }
 
     @Override

@@ -23,6 +23,11 @@ public final class Failure extends Exception implements Serializable {
         this.restoreAllowed = false;
     }
 
+    /** The backup failure with code alone: no retry time, no verification, no restore allowed. */
+    public Failure(String code) {
+        this(code, null, false, 20);
+    }
+
     // Bits of i: 4 drops retryAt, 8 clears verificationRequired, 16 unset sets restoreAllowed.
     public Failure(String code, Integer retryAt, boolean verificationRequired, int i) {
         this(code, (i & 4) != 0 ? null : retryAt, (i & 8) != 0 ? false : verificationRequired, (i & 16) == 0);

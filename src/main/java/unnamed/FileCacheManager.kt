@@ -421,4 +421,88 @@ class FileCacheManager(context: Context, val isOwner: (CacheKey) -> Boolean) {
             throw e
         }
     }
+
+    // ---- the document backup's copies (DocumentBackupManager reaches this as its DocumentIo) ----
+
+    private val appContext: Context = context.applicationContext
+
+    /** Copies read from picked documents and not yet discarded, with the account they were read for. */
+    private val documentCopies = java.util.Collections.synchronizedList(ArrayList<Pair<CacheKey, SnapshotRef>>())
+
+    /** A picked document read into the account's cache: the snapshot it became and the name it is shown by. */
+    class ReadDocument(@JvmField val snapshot: SnapshotRef, @JvmField val name: String)
+
+    /** A snapshot written into a picked document: the bytes written and their SHA-256. */
+    class WrittenDocument(@JvmField val size: Long, @JvmField val sha: String)
+
+    /**
+     * Reads the document [open] gives into the cache of [account] as a new snapshot; [canContinue]
+     * is asked between the steps, and a false answer fails the read (cancelled).
+     */
+    suspend fun readDocument(account: CacheKey, open: () -> android.os.ParcelFileDescriptor?, canContinue: () -> Boolean): ReadDocument =
+        withContext(Dispatchers.IO) {
+            val check = { if (!canContinue()) throw Failure("cancelled") }
+            check()
+            val descriptor = open() ?: throw Failure("local_read_failed")
+            val snapshot = descriptor.use {
+                FileInputStream(it.fileDescriptor).use { input ->
+                    writeSnapshot(account, input, null, null, CloseableRegistry(), check, {}, SaveState.COPYING_FILE)
+                }
+            }
+            documentCopies.add(Pair(account, snapshot))
+            check()
+            ReadDocument(snapshot, snapshot.label)
+        }
+
+    /**
+     * Writes [snapshot] of [account] into the picked document [target], reads it back and compares
+     * the SHA-256 (readback_mismatch when it differs); [target] counts as committed once verified.
+     */
+    suspend fun writeDocument(account: CacheKey, snapshot: SnapshotRef, target: DocumentHandle, canContinue: () -> Boolean): WrittenDocument =
+        withContext(Dispatchers.IO) {
+            val check = { if (!canContinue()) throw Failure("cancelled") }
+            val resolver = appContext.contentResolver
+            val digest = MessageDigest.getInstance("SHA-256")
+            var size = 0L
+            openSnapshotStream(account, snapshot, check).use { input ->
+                val output = resolver.openOutputStream(target.uri, "wt") ?: throw Failure("save_failed")
+                output.use {
+                    val buffer = ByteArray(65536)
+                    while (true) {
+                        check()
+                        val count = input.read(buffer)
+                        if (count < 0) break
+                        output.write(buffer, 0, count)
+                        digest.update(buffer, 0, count)
+                        size += count
+                    }
+                }
+            }
+            val sha = digest.digest().joinToString("") { "%02x".format(it) }
+            val readBack = MessageDigest.getInstance("SHA-256")
+            val input = resolver.openInputStream(target.uri) ?: throw Failure("readback_mismatch")
+            input.use {
+                val buffer = ByteArray(65536)
+                while (true) {
+                    check()
+                    val count = it.read(buffer)
+                    if (count < 0) break
+                    readBack.update(buffer, 0, count)
+                }
+            }
+            if (readBack.digest().joinToString("") { "%02x".format(it) } != sha) throw Failure("readback_mismatch")
+            target.committed = true
+            WrittenDocument(size, sha)
+        }
+
+    /**
+     * Drops the copies read from picked documents that are still kept (a document's transfer
+     * ended without its copy being used); documentId names the transfer.
+     */
+    suspend fun discard(documentId: String) {
+        val copies = synchronized(documentCopies) { documentCopies.toList().also { documentCopies.clear() } }
+        for ((account, snapshot) in copies) {
+            runCatching { deleteSnapshot(account, snapshot) }
+        }
+    }
 }

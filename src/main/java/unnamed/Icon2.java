@@ -8,7 +8,7 @@ package unnamed;
  * status is IDLE with nothing else set.
  */
 public final class Icon2 {
-    public final Object request;
+    public final DreamBackupEntryToken request;
     public final long timestamp;
     public final String documentName;
     public final TransferDirection direction;
@@ -19,7 +19,7 @@ public final class Icon2 {
     public final String sha;
     public final String error;
 
-    public Icon2(Object request, long timestamp, String documentName, TransferDirection direction, FileCopyState state, String documentId, long bytes, Long size, String sha, String error) {
+    public Icon2(DreamBackupEntryToken request, long timestamp, String documentName, TransferDirection direction, FileCopyState state, String documentId, long bytes, Long size, String sha, String error) {
         this.request = request;
         this.timestamp = timestamp;
         this.documentName = documentName;
@@ -32,11 +32,16 @@ public final class Icon2 {
         this.error = error;
     }
 
+    /** A status with no bytes copied yet, no size, checksum or error. */
+    public Icon2(DreamBackupEntryToken request, long timestamp, String documentName, TransferDirection direction, FileCopyState state, String documentId) {
+        this(request, timestamp, documentName, direction, state, documentId, 0L, null, null, null);
+    }
+
     public Icon2() {
         this(null, 0L, null, null, FileCopyState.IDLE, null, 0L, null, null, null);
     }
 
-    public final Object getRequest() {
+    public final DreamBackupEntryToken getRequest() {
         return this.request;
     }
 

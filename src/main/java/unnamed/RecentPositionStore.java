@@ -126,4 +126,14 @@ public final class RecentPositionStore {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The saved position of postId (getPosition under the name the callers use); null when none. */
+    public final ReadingRecord find(String postId) {
+        return getPosition(postId);
+    }
+
+    /** Saves a position (savePosition under the name the callers use). */
+    public final void save(ReadingRecord readingRecord, boolean commitNow) {
+        savePosition(readingRecord, commitNow);
+    }
 }

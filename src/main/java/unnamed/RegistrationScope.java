@@ -4,7 +4,7 @@ package unnamed;
  * Two scopes are equal only when origin and authGeneration both match, so a new generation for the
  * same origin is a distinct key.
  */
-public final class RegistrationScope {
+public final class RegistrationScope implements CheckpointState {
     public final String origin;
     public final long authGeneration;
 

@@ -57,6 +57,10 @@ object BoardScreens {
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         var manager = composer.rememberedValue()
         if (manager !is DocumentBackupManager) {
+            val controller = navigator.dreamBackupController
+            if (controller.documentIo == null) {
+                controller.documentIo = DocumentIo(context) { account -> controller.hasAccount(account) }
+            }
             manager = DocumentBackupManager(context, DocumentStore(context), SessionProvider(), null)
             composer.updateRememberedValue(manager)
         }

@@ -287,7 +287,7 @@ class DocumentBackupManager(
                     }
                 }
                 job.invokeOnCompletion { entry.uploadJob = null }
-                entry.uploadJob = job
+                entry.uploadJob = LaunchedTask(job)
             }
         }
     }
@@ -488,7 +488,7 @@ class DocumentBackupManager(
                 entry.documentName = result.name
                 // Success requires the entry to be still writable and the session to accept the
                 // import. Otherwise the copy is discarded and reported as same_file_required.
-                if (canWrite(entry) && session.applyImport(entry.source!!, result)) {
+                if (canWrite(entry) && session.applyImport(entry.options!!, result)) {
                     entry.imported = true
                     updateState(entry, FileCopyState.IDLE)
                     return
@@ -499,7 +499,7 @@ class DocumentBackupManager(
                 // Rejection and the error are reported only while the entry is still writable.
                 // Cleanup always runs.
                 if (canWrite(entry)) {
-                    session.rejectImport(entry.source!!)
+                    session.rejectImport(entry.options!!)
                     val code = (e as? Failure)?.code ?: "local_read_failed"
                     updateState(entry, FileCopyState.FAILED, error = code)
                 }
@@ -611,7 +611,7 @@ class DocumentBackupManager(
     private fun reconcileActiveEntries() {
         registry.values.toList()
             .filter { entry ->
-                val owner = entry.callbackRef.get()
+                val owner = entry.callbackRef.get() as DocumentBackupManager?
                 // Adopted entries are those needing cleanup whose previous owner is gone or
                 // shutting down.
                 entry.cleanupRequired && (owner == null || owner.shuttingDown) && !isActive(entry)
@@ -646,7 +646,7 @@ class DocumentBackupManager(
             // is. Otherwise the restored copy is registered inactive.
             val canonical = registry[restored.documentId]?.takeIf {
                 it.backupRecord == restored.backupRecord && it.timestamp == restored.timestamp &&
-                    it.destination == restored.destination && it.source == restored.source
+                    it.destination == restored.destination && it.options == restored.options
             }
             val entry = if (canonical == null) {
                 restored.active.set(false)
@@ -737,7 +737,7 @@ class DocumentBackupManager(
         internal fun finishWithUri(entry: DreamBackupTicket, uri: Uri?) {
             // compareAndSet makes a result apply at most once per entry, even if several listeners
             // deliver one.
-            if (entry.completed.compareAndSet(false, true)) {
+            if (entry.closed.compareAndSet(false, true)) {
                 entry.finished = true
                 entry.uri = uri
                 entry.bytesSent.incrementAndGet()
@@ -745,7 +745,7 @@ class DocumentBackupManager(
                 entry.listener = null
                 // The entry is handed to whichever instance currently owns it through its weak
                 // callback reference. Nothing happens if that instance is gone.
-                entry.callbackRef.get()?.persistentEntry(entry)
+                (entry.callbackRef.get() as DocumentBackupManager?)?.persistentEntry(entry)
             }
         }
 

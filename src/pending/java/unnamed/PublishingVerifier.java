@@ -213,7 +213,7 @@ public final class PublishingVerifier {
             // The thread id must pass the lowercase key check before it is compared with media
             // threadIds and the receipt's threadId.
             IconFactory2.checkLowercaseKey(requiredString);
-            DraftData parseDraftPost = IconFactory2.parseDraftPost(jsonObject);
+            PublishingContent parseDraftPost = IconFactory2.parseDraftPost(jsonObject);
             Digests digests = Digests.INSTANCE;
             Digests.verify(parseDraftPost, true);
             ArrayList mediaList = IconFactory2.parseMediaList(jsonObject);
@@ -229,7 +229,7 @@ public final class PublishingVerifier {
                 throw null;
             }
             // Every media item must belong to this thread and sit at its own index.
-            IndexedSequence indexedSequence = new IndexedSequence(0, new ClickAction(12, mediaList));
+            IndexedSequence indexedSequence = new IndexingSequence(0, new ClickAction(12, mediaList));
             // The flag is never reset, but the first bad item throws, so it is never carried over
             // to a later item.
             boolean z = false;
@@ -282,7 +282,7 @@ public final class PublishingVerifier {
                 IconFactory2.throwInvalidPublishingResponse();
                 throw null;
             }
-            Draft parsedDraft = IconFactory2.parsePublishedThread(jsonObject);
+            DraftData parsedDraft = IconFactory2.parsePublishedThread(jsonObject);
             inner = new DraftWrapper(parsedDraft);
         } else if (i2 == 103772132 && string2.equals("media")) {
             jsonObject = optJSONObject.optJSONObject("media");
@@ -300,41 +300,41 @@ public final class PublishingVerifier {
         // The resource kind must fit the expected result type, and its id must equal the expected
         // id.
         DraftResult drr = receipt.result;
-        if (drr instanceof ThreadTargetResult) {
-            if (!(inner instanceof ThreadWrapper) || !((ThreadWrapper) inner).thread.id.equals(((ThreadTargetResult) drr).threadId)) {
+        if (drr instanceof ThreadCreatedEvent) {
+            if (!(inner instanceof ThreadWrapper) || !((ThreadWrapper) inner).thread.id.equals(((ThreadCreatedEvent) drr).threadId)) {
                 Logger2.throwCodedError(200, "invalid_publishing_response", "发布信息尚未核实，请查询原请求");
                 return null;
             }
-        } else if (drr instanceof LinkedThreadResult) {
-            if (!(inner instanceof ThreadWrapper) || !((ThreadWrapper) inner).thread.id.equals(((LinkedThreadResult) drr).threadId)) {
+        } else if (drr instanceof DraftThreadResult) {
+            if (!(inner instanceof ThreadWrapper) || !((ThreadWrapper) inner).thread.id.equals(((DraftThreadResult) drr).threadId)) {
                 Logger2.throwCodedError(200, "invalid_publishing_response", "发布信息尚未核实，请查询原请求");
                 return null;
             }
-        } else if (drr instanceof DraftVersionResult) {
+        } else if (drr instanceof DraftVersionExpectation) {
             if (!(inner instanceof DraftWrapper)) {
                 Logger2.throwCodedError(200, "invalid_publishing_response", "发布信息尚未核实，请查询原请求");
                 return null;
             }
-            Draft anInstance = ((DraftWrapper) inner).draft;
-            DraftVersionResult versionResult = (DraftVersionResult) drr;
+            DraftData anInstance = ((DraftWrapper) inner).draft;
+            DraftVersionExpectation versionResult = (DraftVersionExpectation) drr;
             // Draft versions are a lower bound. With minVersion 3, versions 3 and 4 pass and 2
             // fails.
-            if (!anInstance.id.equals(versionResult.draftId) || anInstance.version < versionResult.minVersion) {
+            if (!anInstance.id.equals(versionResult.draftId) || anInstance.version < versionResult.version) {
                 Logger2.throwCodedError(200, "invalid_publishing_response", "发布信息尚未核实，请查询原请求");
                 return null;
             }
-        } else if (drr instanceof DraftTargetResult) {
-            if (!(inner instanceof DraftWrapper) || !((DraftWrapper) inner).draft.id.equals(((DraftTargetResult) drr).draftId)) {
+        } else if (drr instanceof DraftIdExpectation) {
+            if (!(inner instanceof DraftWrapper) || !((DraftWrapper) inner).draft.id.equals(((DraftIdExpectation) drr).draftId)) {
                 Logger2.throwCodedError(200, "invalid_publishing_response", "发布信息尚未核实，请查询原请求");
                 return null;
             }
-        } else if (drr instanceof MediaTargetResult) {
-            if (!(inner instanceof MediaResource) || !((MediaResource) inner).media.id.equals(((MediaTargetResult) drr).mediaId)) {
+        } else if (drr instanceof MediaIdExpectation) {
+            if (!(inner instanceof MediaResource) || !((MediaResource) inner).media.id.equals(((MediaIdExpectation) drr).mediaId)) {
                 Logger2.throwCodedError(200, "invalid_publishing_response", "发布信息尚未核实，请查询原请求");
                 return null;
             }
-        } else if (drr instanceof LinkedMediaResult) {
-            if (!(inner instanceof MediaResource) || !((MediaResource) inner).media.id.equals(((LinkedMediaResult) drr).mediaId)) {
+        } else if (drr instanceof MediaDeleted) {
+            if (!(inner instanceof MediaResource) || !((MediaResource) inner).media.id.equals(((MediaDeleted) drr).mediaId)) {
                 Logger2.throwCodedError(200, "invalid_publishing_response", "发布信息尚未核实，请查询原请求");
                 return null;
             }

@@ -59,7 +59,7 @@ public final class ScopeActionDispatcher implements Function1 {
                     ScopeGuard scopeGuard = new ScopeGuard(16, navigator, backupScope);
                     // The manager is created only when the store reports the scope's own origin
                     // and user id.
-                    if (Objects2.areEqual((String) syncStore.origin, backupScope.origin) && Objects2.areEqual((String) syncStore.userId, backupScope.userId)) {
+                    if (Objects2.areEqual((String) syncStore.origin, backupScope.origin) && Objects2.areEqual((String) syncStore.owner, backupScope.userId)) {
                         // Installs the new manager as the active backup and drops any pending
                         // entry and result, so they do not carry over from a previous scope.
                         BackupManager manager = navigator.activeBackup = new BackupManager(backupScope, syncStore, session, controller, scopeGuard);
@@ -101,7 +101,7 @@ public final class ScopeActionDispatcher implements Function1 {
                     String origin = ro3.W0(this.owner.api.endpoint.baseUrl, '/');
                     long now = System.currentTimeMillis();
                     origin.getClass();
-                    String ownerUserId = recentStore.ownerUserId;
+                    String ownerUserId = recentStore.kind;
                     ownerUserId.getClass();
                     // The key is per origin and owner user, so pending progress saved for another
                     // server or account is never picked up.
