@@ -31,6 +31,11 @@ public class ColorScheme extends ThemeColors implements Alignment4, BoxAlign {
         return (x << 32) | (y & 0xFFFFFFFFL);
     }
 
+    /** align with the direction as the files pass it (a Direction: LayoutDirection is one). */
+    public long align(long outerSize, long innerSize, Direction direction) {
+        return align(outerSize, innerSize, (LayoutDirection) direction);
+    }
+
     @Override
     public boolean equals(Object other) {
         // A colour scheme is equal only to itself; alignments compare by their biases.

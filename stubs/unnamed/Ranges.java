@@ -16,4 +16,9 @@ public final class Ranges {
     public static float coerceIn(float value, float min, float max) {
         return MathUtils.coerceIn(value, min, max);
     }
+
+    /** TextRange(start, end): start in the high 32 bits, end in the low 32 bits. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 // makes the live compositions recompose. SnapshotMutableState is the same state under the name
 // mutableStateOf gives.
 public class ne2 extends StateHolder {
-    private final boolean referential;
+    protected final boolean referential;
 
     public ne2(Object value, Object policy) {
         this(value, policy != null && String.valueOf(policy).contains("Referential"));

@@ -16,4 +16,12 @@ interface CallFactory extends
     default o22 createCallWithCallback(int id, int uid, Map params, hh1 async) {
         return createCall(id, uid, params, null, async);
     }
+
+    /**
+     * MeasureScope.layout as the measure code calls it: the measured width and height, the
+     * alignment lines and the block that places the children.
+     */
+    default LayoutResult layout(int width, int height, Map lines, hh1 placement) {
+        return new LayoutResult(createCallWithCallback(width, height, lines, placement));
+    }
 }

@@ -64,4 +64,9 @@ public final class ComposableContent extends AbstractSuspendLambda implements Fu
       ComposableRenderer.render(this.value, this.content, this.enabled, currentComposer, updatedFlags);
       return Unit.INSTANCE;
    }
+
+   /** invoke(composer, changed) with the changed flags first, as a restart lambda calls it. */
+   public final Object render(int changed, Object composer) {
+      return invoke(composer, changed);
+   }
 }

@@ -19,4 +19,12 @@ public final class Mode {
     public final String toString() {
         return "Mode(value=0)";
     }
+
+    /**
+     * A saver's save as the state saver calls it (autoSaver): the value is kept as it is, for the
+     * saved-state registry to check that it can be saved.
+     */
+    public final Object transformWith(Pref scope, Object value) {
+        return value;
+    }
 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public class AppNavigator implements ScopedModel {
     // Loaders launch their work here; a failing job does not cancel the others.
-    public final CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
+    public final CoroutineScope3 coroutineScope = CoroutineScope3.of(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)));
     public final DreamApiClient api;
     // Encrypted per-app settings; the dream sync stores keep their records here.
     public final EncryptedPreferenceStore appConfig;

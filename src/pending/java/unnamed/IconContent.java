@@ -418,7 +418,7 @@ public final class IconContent implements Function2 {
             Object saved = saver.transformWith(scope, policyState.getValue());
             if(saved != null) {
                MutationPolicy policy = policyState.getPolicy();
-               result = new MutableValue(saved, policy);
+               result = new SnapshotValue(saved, policy);
             }
          } else {
             FunctionHelpers.throwIllegalArgumentText("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");

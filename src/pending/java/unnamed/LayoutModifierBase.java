@@ -108,6 +108,21 @@ public abstract class LayoutModifierBase implements Density {
         nodeCoordinator.drawContent(LongPack.pack(j, nodeCoordinator.offset), 0.0f, block);
     }
 
+    /** placeRelative under the name the placement lambdas call it by: drawAligned (mirrored in Rtl). */
+    public static void placeAligned(LayoutModifierBase layoutModifierBase, LayoutNode nodeCoordinator, int x, int y) {
+        drawAligned(layoutModifierBase, nodeCoordinator, x, y);
+    }
+
+    /** place(position) under the name the placement lambdas call it by: drawPacked. */
+    public static void placeOffset(LayoutModifierBase layoutModifierBase, LayoutNode nodeCoordinator, long position) {
+        drawPacked(layoutModifierBase, nodeCoordinator, position);
+    }
+
+    /** placeWithLayer$default under the name the placement lambdas call it by: drawWithOverride. */
+    public static void placeWithLayer(LayoutModifierBase layoutModifierBase, LayoutNode nodeCoordinator, int x, int y, ValueMapper block, int mask) {
+        drawWithOverride(layoutModifierBase, nodeCoordinator, x, y, block, mask);
+    }
+
     /**
      * NaN is the default for every alignment line and means no baseline value.
      */

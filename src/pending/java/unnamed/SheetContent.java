@@ -67,6 +67,46 @@ public final class SheetContent implements TriFunction {
    }
 
    /**
+    * Kind 3: the selection state a text field's selection controller keeps under this name
+    * (SelectionController.selectionState): whether a selection is active, whether the toolbar
+    * shows, which handles show, and the shown flag it is set to. It renders nothing.
+    */
+   public boolean selectionActive;
+   public boolean toolbarVisible;
+   public HandleState handleState = HandleState.None;
+   public Object value = Boolean.FALSE;
+
+   public SheetContent() {
+      this.kind = 3;
+      this.first = null;
+      this.second = null;
+      this.third = null;
+      this.fourth = null;
+      this.fifth = null;
+      this.sixth = null;
+      this.seventh = null;
+   }
+
+   public final void setSelectionActive(boolean active) {
+      this.selectionActive = active;
+      if (active) {
+         this.handleState = HandleState.Selection;
+      }
+   }
+
+   public final void setToolbarVisible(boolean visible) {
+      this.toolbarVisible = visible;
+   }
+
+   public final void setHandleState(HandleState state) {
+      this.handleState = state;
+   }
+
+   public final void setValue(Object value) {
+      this.value = value;
+   }
+
+   /**
     * The sheet goes away (as its disposal tells it): the birthday editor (kind 2) stops showing
     * (mShown false); the other kinds keep nothing shown of their own.
     */
@@ -90,6 +130,9 @@ public final class SheetContent implements TriFunction {
       final Object fourth = this.fourth;
       final Object third = this.third;
       final Object first = this.first;
+      if (kind == 3) {
+         return unit;
+      }
       switch (kind) {
       case 0: {
          // Empty result of a board search, with suggestions and follow-up actions.

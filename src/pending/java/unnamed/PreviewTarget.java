@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a selection's preview goes (the second of SelectionController.currentPreview()). */
+public interface PreviewTarget {
+}
