@@ -72,4 +72,37 @@ public final class ComposeHelpers2 {
         return new PublishingContent(state.category != null ? DraftCategory.fromKey(state.category) : null, state.title, state.body,
                 media, PublishTopics.parseTopics(state), state.allowReplies, null);
     }
+
+    /** rememberInfiniteTransition(label), under the name some files call it by. */
+    public static nd1.InfiniteTransition rememberTextFieldState(String label, Object composer) {
+        return nd1.i0(label, composer);
+    }
+
+    /** InfiniteTransition.animateFloat(initial, target, spec, label): the animated value's state. */
+    public static xn1 rememberSizedNode(nd1.InfiniteTransition transition, float initialValue, float targetValue, Object animationSpec, String label, Object composer, int changed) {
+        return nd1.H(transition, initialValue, targetValue, animationSpec, label, composer, changed);
+    }
+
+    /** A short label of a publishing operation, as the recovery banner shows it after its verb. */
+    public static String describe(ChangeType type) {
+        if (type == null) {
+            return "";
+        }
+        switch (type) {
+            case THREAD_CREATE:
+                return "\u53d1\u5e16";
+            case DRAFT_CREATE:
+                return "\u65b0\u5efa\u8349\u7a3f";
+            case DRAFT_UPDATE:
+                return "\u4fdd\u5b58\u8349\u7a3f";
+            case DRAFT_DELETE:
+                return "\u5220\u9664\u8349\u7a3f";
+            case DRAFT_PUBLISH:
+                return "\u53d1\u5e03\u8349\u7a3f";
+            case MEDIA_UPLOAD:
+                return "\u4e0a\u4f20\u56fe\u7247";
+            default:
+                return "\u5220\u9664\u56fe\u7247";
+        }
+    }
 }

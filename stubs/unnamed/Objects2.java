@@ -376,4 +376,19 @@ public final class Objects2 {
         boolean on = (defaults & 4) != 0 || enabled;
         UiWidgets.leaf(composer, new ClickElement("radio", on && onClick != null, null, null, onClick, null, selected));
     }
+
+    /** tween(durationMillis, delayMillis, easing) with its defaults (mask): a timed animation spec. */
+    public static Object tween$default(int durationMillis, int delayMillis, Object easing, int mask) {
+        return lq1.H(durationMillis, delayMillis, easing, mask);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode) with its defaults (mask); repeatMode is a RepeatDirection or b23. */
+    public static Object repeatable(Object animation, Object repeatMode, int mask) {
+        return lq1.z(animation, repeatMode == null ? null : b23.valueOf(((Enum) repeatMode).name()), mask);
+    }
+
+    /** Canvas(modifier, onDraw): a leaf node; the draw block is kept, not run. */
+    public static void drawCanvas(ChainableModifier modifier, Object onDraw, Object composer, int changed) {
+        ComposeUtils.Canvas(modifier, onDraw, composer, changed);
+    }
 }

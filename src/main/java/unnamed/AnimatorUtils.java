@@ -35,4 +35,18 @@ public abstract class AnimatorUtils {
 
 	/** The local that says whether animations are off where it is read (off: false unless provided). */
 	public static final CompositionKey pool = CompositionKey.withDefault(Boolean.FALSE);
+
+	/** Compose's lerp(start, stop, fraction) of two colours: each ARGB channel moves by fraction. */
+	public static final long lerpColor(long start, long stop, float fraction) {
+		int from = ColorValues.argb(start);
+		int to = ColorValues.argb(stop);
+		int result = 0;
+		for (int shift = 0; shift < 32; shift += 8) {
+			int a = (from >>> shift) & 0xFF;
+			int b = (to >>> shift) & 0xFF;
+			int channel = Math.round(a + (b - a) * fraction);
+			result |= (Math.max(0, Math.min(255, channel)) << shift);
+		}
+		return ColorValues.fromArgb(result & 0xFFFFFFFFL);
+	}
 }

@@ -21,4 +21,14 @@ public abstract class Transitions extends FlowDefaults {
     public static ExitData fadeOut(SizedShapeFactory spec, int mask) {
         return exitFade(spec, mask);
     }
+
+    /** rememberInfiniteTransition(label). */
+    public static nd1.InfiniteTransition rememberInfinite(String label, Object composer) {
+        return nd1.i0(label, composer);
+    }
+
+    /** InfiniteTransition.animateFloat(initial, target, spec, label): the animated value's state. */
+    public static AnimatedFloat animateFloat(nd1.InfiniteTransition transition, float initialValue, float targetValue, Object animationSpec, String label, Object composer, int changed) {
+        return nd1.H(transition, initialValue, targetValue, animationSpec, label, composer, changed);
+    }
 }
