@@ -39,6 +39,11 @@ public final class DownloadSession {
                 && document.size == this.size;
     }
 
+    /** Whether the session still tracks this document (matches, under the name the save step reads). */
+    public final boolean isTracked(DocumentRef document) {
+        return matches(document);
+    }
+
     public final boolean advance(DocumentRef document, TransferState next) {
         if (!matches(document)) {
             return false;

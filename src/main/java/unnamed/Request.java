@@ -9,15 +9,22 @@ import android.net.Uri;
  */
 public final class Request {
     public final Object target;
-    public final Object document;
+    public final DocumentRef document;
     public final Object info;
     public Object job;
     public Object resolvedDocument;
     public Uri targetUri;
+    /** The finished download that saving copies into the picked document. */
+    public Object response;
 
     public Request(Object document, ArchiveFile file) {
         this.target = document;
-        this.document = document;
+        this.document = (DocumentRef) document;
         this.info = file;
+    }
+
+    /** The picked document that saving writes to (resolvedDocument), under the name the save step reads. */
+    public final Object getHandle() {
+        return this.resolvedDocument;
     }
 }

@@ -105,6 +105,11 @@ public final class ArchiveController {
         }
     }
 
+    /** A request's job has ended (finishRequest, under the name the save steps call). */
+    public final void onJobFinished(Request request) {
+        finishRequest(this, request);
+    }
+
     public static final Object applyState(ArchiveController controller, Request request, ArchiveFileRow state, ContinuationRef continuation) {
         controller.getClass();
         return CoroutineLauncher.runIn(CoroutineContexts.shared, new StateUpdateBlock(request, controller, state, null, 4), continuation);

@@ -13,14 +13,14 @@ public abstract class CacheHolder2 {
         // The pool is built with 5 and 5 minutes and handed to the builder.
         MultiRoleWrapper pool = new MultiRoleWrapper(5, 5L, TimeUnit.MINUTES);
         HttpClientBuilder builder = new HttpClientBuilder();
-        builder.b = pool;
+        builder.connectionPool = pool;
         CallDispatcher dispatcher = new CallDispatcher();
         // The limit is written under the dispatcher's lock before c() runs.
         synchronized (dispatcher) {
-            dispatcher.a = 16;
+            dispatcher.maxPerHost = 16;
         }
-        dispatcher.c();
-        builder.a = dispatcher;
+        dispatcher.promoteAndExecute();
+        builder.routeDatabase = dispatcher;
         // The builder's fields must all be set before this constructor reads them.
         httpClient = new HttpClient(builder);
     }

@@ -61,7 +61,7 @@ public final class DraftRecoveryJournal {
     public DraftRecoveryJournal(SessionManager sessionManager, DualFileEntry entry) {
         this.owner = sessionManager;
         this.store = entry;
-        this.scope = entry.readable ? null : new boolean[2];
+        this.scope = entry.editor ? null : new boolean[2];
     }
 
     /**
@@ -85,7 +85,7 @@ public final class DraftRecoveryJournal {
             if (closed) {
                 throw new IllegalStateException("Check failed.");
             }
-            if (Objects2.equal(((DualFileEntry) store).editor, this)) {
+            if (Objects2.equal(((DualFileEntry) store).zombie, this)) {
                 mgr.release(this, false);
             }
             closed = true;
@@ -101,7 +101,7 @@ public final class DraftRecoveryJournal {
             if (closed) {
                 throw new IllegalStateException("Check failed.");
             }
-            if (Objects2.equal(((DualFileEntry) store).editor, this)) {
+            if (Objects2.equal(((DualFileEntry) store).zombie, this)) {
                 mgr.release(this, true);
             }
             closed = true;
@@ -483,7 +483,7 @@ public final class DraftRecoveryJournal {
         // Items are matched by both source and key; an item already in the snapshot is not added
         // again.
         List existingDrafts = loadOrCreate().legacy;
-        List<LegacyDraft> filtered = new ArrayList<>();
+        ArrayList<LegacyDraft> filtered = new ArrayList<>();
         Iterator<LegacyDraft> filterIter = result.iterator();
         while (filterIter.hasNext()) {
             LegacyDraft draft = (LegacyDraft) filterIter.next();
@@ -645,10 +645,10 @@ public final class DraftRecoveryJournal {
                 throw new IllegalStateException("Check failed.");
             }
             DualFileEntry entry = (DualFileEntry) store;
-            if (Objects2.equal(entry.editor, this)) {
+            if (Objects2.equal(entry.zombie, this)) {
                 // Records that this index was written, which matters only for an entry with no
                 // readable version yet.
-                if (!entry.readable) {
+                if (!entry.editor) {
                     boolean[] written = (boolean[]) scope;
                     written[idx] = true;
                 }

@@ -123,4 +123,24 @@ public final class GlobalStates {
         }
         UiEmit.end(composer);
     }
+
+    /**
+     * A thread or reply among the search hits: a row that runs onClick when tapped, with the hit's
+     * title and excerpt (the query's words marked in both) and the subtitle under them. onSelect,
+     * onAction and onTrailing take the hit's other actions; no caller shows where the row offers
+     * them, so the row shows none, and flag is kept for the restart only.
+     */
+    public static void renderSearchHit(SearchHit hit, String query, boolean flag, Lambda0 onClick, ChainableModifier modifier, Lambda1 onSelect, String subtitle, Lambda1 onAction, Lambda1 onTrailing, ComposeContext composer, int changed) {
+        ChainableModifier base = modifier != null ? modifier : EmptyModifier.INSTANCE;
+        ChainableModifier row = Modifiers.chain(base, new ClickElement("clickable", true, null, null, onClick, null));
+        UiEmit.start(composer, row, LayoutPolicy.linear(Arrangement.top, Alignments.Start));
+        renderLine(hit.title, query, true, composer, 0);
+        if (hit.excerpt != null && !StringUtils.isBlank(hit.excerpt)) {
+            renderLine(hit.excerpt, query, false, composer, 0);
+        }
+        if (subtitle != null && !StringUtils.isBlank(subtitle)) {
+            UiWidgets.text(subtitle, null, null, composer);
+        }
+        UiEmit.end(composer);
+    }
 }

@@ -90,6 +90,11 @@ public final class NetworkStatus extends StateObjectImpl implements Parcelable, 
         return getIntValue();
     }
 
+    /** The count now: a composable keys its effect on it, so bumping the counter restarts the effect. */
+    public int current() {
+        return getIntValue();
+    }
+
     @Override
     public String toString() {
         return "MutableIntState(value=" + ((IntRecord) Snapshots.current(this.state)).value + ")@" + hashCode();

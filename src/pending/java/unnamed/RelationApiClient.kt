@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.ensureActive
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
@@ -39,6 +40,7 @@ class RelationApiClient private constructor(@JvmField val kind: Int) {
     private var text: String = ""
     private var style: TextStyle? = null
     private var density: Density? = null
+    private var appContext: Context? = null
 
     constructor() : this(0) {
         source = uj1()
@@ -52,6 +54,7 @@ class RelationApiClient private constructor(@JvmField val kind: Int) {
     }
 
     constructor(context: Context) : this(2) {
+        appContext = context.applicationContext ?: context
         val dir = File(context.cacheDir, "archive-downloads")
         dir.mkdirs()
         target = dir
@@ -201,6 +204,48 @@ class RelationApiClient private constructor(@JvmField val kind: Int) {
             }
         })
     }
+
+    // ---- kind 2: the archive download store ----
+    /**
+     * Copies a finished download (document: its file in this store's directory) into the document
+     * the user picked (session: its content Uri), reporting the bytes written through
+     * progressCallback. Runs on the IO dispatcher and stops at cancellation between blocks.
+     */
+    suspend fun saveAttachment(document: Any, session: Any, progressCallback: ValueMapper?): SavedAttachment =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            val context = appContext ?: error("No context")
+            val source = document as? File ?: File(document.toString())
+            val target = session as? android.net.Uri ?: android.net.Uri.parse(session.toString())
+            val total = source.length()
+            var written = 0L
+            source.inputStream().use { input ->
+                val output = context.contentResolver.openOutputStream(target, "wt") ?: error("Required value was null.")
+                output.use {
+                    val buffer = ByteArray(64 * 1024)
+                    while (true) {
+                        ensureActive()
+                        val count = input.read(buffer)
+                        if (count < 0) break
+                        output.write(buffer, 0, count)
+                        written += count
+                        emitProgress(progressCallback, null, TransferAction.SAVE, written, total)
+                    }
+                }
+            }
+            (owner as? MutableSet<*>)?.let { files -> (files as MutableSet<Any?>).remove(source) }
+            source.delete()
+            SavedAttachment(written, displayName(context, target))
+        }
+
+    private fun displayName(context: Context, uri: android.net.Uri): String? =
+        runCatching {
+            context.contentResolver.query(uri, arrayOf(android.provider.OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
+                if (cursor.moveToFirst()) cursor.getString(0) else null
+            }
+        }.getOrNull() ?: uri.lastPathSegment
+
+    /** What saveAttachment wrote: the byte count and the name the picked document shows. */
+    class SavedAttachment(@JvmField val bytes: Long, @JvmField val savedName: String?)
 
     // ---- kind 3: the paragraph's intrinsics ----
 

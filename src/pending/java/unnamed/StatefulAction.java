@@ -96,7 +96,7 @@ public final class StatefulAction implements Function0 {
                   // busy is set before the launch, so further invocations before it is cleared are
                   // ignored; busy is also handed to the coroutine.
                   busy.setValue(Boolean.TRUE);
-                  CoroutineLauncher.launch(scope, null, null, new SuspendLambda(client, followState, key, context, flowA, busy, null), 3);
+                  CoroutineLauncher.launch(scope, null, null, new ArchiveFollowTask(client, followState, key, context, flowA, busy, null), 3);
                }
             } else {
                fallback.invoke();

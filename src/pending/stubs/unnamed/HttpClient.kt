@@ -73,5 +73,5 @@ class HttpClient(builder: HttpClientBuilder) : a92(build(copy(builder))) {
 }
 
 object SharedHttpClient {
-    @JvmField val client: HttpClient = HttpClient(HttpClientBuilder())
+    @JvmField val client: HttpClient = CacheHolder2.httpClient
 }

@@ -12,7 +12,7 @@ import org.json.JSONObject
  * answer's state goes to followValue; a failure is told in a toast. busy is cleared at the end
  * either way.
  */
-class SuspendLambda(
+class ArchiveFollowTask(
     private val client: ApiClient,
     private val followState: ArchiveFollowState,
     private val key: String,

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An archive file download as the save steps name it: the Request that ArchiveController runs. */
+typealias ChooserEntry = Request
