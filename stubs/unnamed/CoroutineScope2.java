@@ -13,4 +13,9 @@ public interface CoroutineScope2 extends CoroutineScope {
     default kotlin.coroutines.CoroutineContext getScopeContext() {
         return getCoroutineContext();
     }
+
+    /** The scope's job (CoroutineContext.job): throws when the context holds none. */
+    default kotlinx.coroutines.Job getJob() {
+        return kotlinx.coroutines.JobKt.getJob(getCoroutineContext());
+    }
 }

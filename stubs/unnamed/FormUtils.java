@@ -1,7 +1,8 @@
 // Stands in for a merged bag of outside helpers under the files' name FormUtils; so far OkHttp's host
 // canonicalisation (normalizeHost, handing on to okhttp3.internal.HostnamesKt), Kotlin's last element of
 // a stepped progression (floorToStep, handing on to kotlin.internal.ProgressionUtilKt) and kotlinx's
-// bounded long system property (getLongProperty).
+// bounded long system property (getLongProperty), OkHttp's String.toRequestBody (toRequestBody), and two checks
+// of a role-actions panel that the app's files call by this name (shouldSubmit, isBlocked).
 package unnamed;
 
 public final class FormUtils {
@@ -65,5 +66,26 @@ public final class FormUtils {
     /** RectF.toComposeRect(): the same four sides as a Compose rect. */
     public static Rect2 fromRectF(android.graphics.RectF rect) {
         return new Rect2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    /** OkHttp's String.toRequestBody(mediaType): the text's UTF-8 bytes as a request body of that type. */
+    public static ChatStore toRequestBody(String text, MediaType mediaType) {
+        byte[] bytes = text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        return new ByteArrayContent((ContentMediaType) mediaType, bytes.length, bytes);
+    }
+
+    /**
+     * Whether a role-actions panel may send now: its editor has loaded and is neither busy, saving
+     * nor restoring, the panel has its identity (RoleActionsPanelIdentity), and neither of the two
+     * request states (a load or a send in flight) holds true.
+     */
+    public static boolean shouldSubmit(EditorUiState state, Object identity, MutableValue loading, MutableValue sending) {
+        return state.loaded && !state.busy && !state.saving && !state.restoring && identity != null
+                && !Boolean.TRUE.equals(loading.getValue()) && !Boolean.TRUE.equals(sending.getValue());
+    }
+
+    /** Whether either state (a dialog open, a step running) holds true and so blocks the action. */
+    public static boolean isBlocked(MutableValue first, MutableValue second) {
+        return Boolean.TRUE.equals(first.getValue()) || Boolean.TRUE.equals(second.getValue());
     }
 }

@@ -8,12 +8,17 @@ import java.io.InputStream
 
 class HttpResponse(okhttp: okhttp3.Response) : j33(okhttp) {
     @JvmField val code: Int = okhttp.code
+    /** The status code under the name the media loaders read it by. */
+    @JvmField val statusCode: Int = code
     @JvmField val request: h60 = h60(okhttp.request)
     @JvmField val headers: HeaderList = HeaderList(okhttp.headers)
     @JvmField val body: ResponseBody? = okhttp.body?.let(::OkResponseBody)
 
     /** The exchange that carried this response, once one binds it (DreamSyncStore.newStream). */
     @JvmField var exchange: Any? = null
+
+    /** Whether the status code is in 200..299. */
+    fun isSuccessful(): Boolean = code in 200..299
 
     /** The last value of the header name, or null. */
     fun header(name: String): String? = headers.get(name)
@@ -37,6 +42,9 @@ abstract class ResponseBody : l33(), Closeable {
     override fun b(): InputStream = byteStream()
 
     override fun i(): String = byteStream().use { stream -> String(stream.readBytes(), kotlin.text.Charsets.UTF_8) }
+
+    /** The whole body as UTF-8 text (i() under OkHttp's name). */
+    fun string(): String = i()
 }
 
 private class OkResponseBody(val okhttp: okhttp3.ResponseBody) : ResponseBody() {

@@ -10,6 +10,11 @@ public interface NodeMarker {
         return getClass();
     }
 
+    /** What the node gives a traversal that reads it (nothing by default). */
+    default Object getContent() {
+        return null;
+    }
+
     /** Called when the node leaves its chain: drops the links it keeps to other nodes. */
     default void clearLinks() {
     }

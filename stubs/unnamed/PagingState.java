@@ -8,6 +8,9 @@ public class PagingState {
     public Density density;
     public LayoutInfo layoutInfo = new LayoutInfo(Orientation.Horizontal, 0, 0);
 
+    /** How far the current drag moved the pages, in pixels (negative towards the next page). */
+    public float dragGestureDelta;
+
     public LayoutInfo layoutInfo() {
         return this.layoutInfo;
     }

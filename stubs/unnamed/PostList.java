@@ -99,6 +99,17 @@ public class PostList {
     /** The constraints the items are measured under (packed). */
     public long constraints;
 
+    /** The state holding the last measure result (layoutState under the name the drag reads). */
+    public final LayoutResultState measureResult = layoutState;
+    /** Whether a lookahead pass measures the list too (the stand-in has none). */
+    public boolean hasLookahead;
+    /** The measure result of the lookahead's approach pass, when one was made. */
+    public TextLayoutSnapshot approachResult;
+    /** Written after a result was applied, so that readers of the layout see the change. */
+    public final SnapshotMutableState remeasureTrigger = new SnapshotMutableState(kotlin.Unit.INSTANCE);
+    /** Remeasures the list's layout node at once; null while no layout node measures the list. */
+    public ChannelSettings remeasurement;
+
     /** The state whose value is the list's current measure result. */
     public final class LayoutResultState {
         public Object getValue() {
@@ -198,5 +209,26 @@ public class PostList {
 
     public void scrollTo(int index, int offset) {
         update(index, offset);
+    }
+
+    public TextLayoutSnapshot currentMeasureResult() {
+        return layoutSnapshot();
+    }
+
+    /**
+     * Takes a new measure result: the scroll position moves to its first visible item and offset,
+     * and the scroll it consumed leaves the pending amount (a lookahead result moves nothing).
+     */
+    public void applyMeasureResult(TextLayoutSnapshot result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        if (isLookingAhead) {
+            approachResult = result;
+            return;
+        }
+        scrollToBeConsumed -= result.width;
+        update(result.firstLineIndex, result.startOffset);
+    }
+
+    /** Tells the prefetcher how far the list scrolled; the stand-in prefetches nothing. */
+    public void notifyPrefetch(float delta, TextLayoutSnapshot result) {
     }
 }

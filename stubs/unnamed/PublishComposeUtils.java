@@ -131,4 +131,12 @@ public final class PublishComposeUtils {
         }
         return ranges;
     }
+
+    /**
+     * The line a search keeps among the recent searches: its query on one line (the recents are
+     * stored joined by line breaks).
+     */
+    public static String toRecentEntry(SearchResult search) {
+        return search.query.replace('\n', ' ').trim();
+    }
 }

@@ -41,4 +41,18 @@ public final class ResultKt {
     public static ImageVector getConversationIcon() {
         return MaterialIcons.named("Filled.History");
     }
+
+    /** The distance the pager's current drag moved its pages, in pixels. */
+    public static float totalDistance(PagingState state) {
+        return state.dragGestureDelta;
+    }
+
+    /**
+     * Whether the pager heads for the next page: its drag moved the pages towards it, or, before
+     * any drag distance, the fling goes that way.
+     */
+    public static boolean exceedsThreshold(PagingState state, float velocity) {
+        float delta = state.dragGestureDelta;
+        return delta != 0.0f ? delta < 0.0f : velocity < 0.0f;
+    }
 }

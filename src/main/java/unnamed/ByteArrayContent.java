@@ -15,6 +15,11 @@ public final class ByteArrayContent extends ChatStore {
         this.bytes = bArr;
     }
 
+    /** The same body for a media type the caller holds as OkHttp's MediaType (ChatStore.toMediaType gives one). */
+    public ByteArrayContent(MediaType mediaType, int i, byte[] bArr) {
+        this((ContentMediaType) mediaType, i, bArr);
+    }
+
     @Override
     public final void writeTo(ByteSink sink) {
         // writeTo passes the same count to the sink, so getContentLength matches what is sent.

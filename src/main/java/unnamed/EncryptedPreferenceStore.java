@@ -209,6 +209,11 @@ public final class EncryptedPreferenceStore implements ClientEnvironment {
         writeEncrypted(key, value);
     }
 
+    /** putString under the name the registration store calls. */
+    public final void put(String key, String value) {
+        putString(key, value);
+    }
+
     // Rethrows checked exceptions without declaring them
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -444,4 +444,15 @@ public final class KeyedStateStore {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Saves the state this store keeps: a dream's, a proposal's or a story's, by its type. */
+    public void put(Object state) throws JSONException {
+        if (state instanceof DreamApplyState) {
+            saveDream((DreamApplyState) state);
+        } else if (state instanceof ErrorInfo) {
+            saveProposal((ErrorInfo) state);
+        } else {
+            saveStory((StoryRecord) state);
+        }
+    }
 }

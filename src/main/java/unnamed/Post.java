@@ -26,6 +26,8 @@ public final class Post {
     public final PostQuote quote;
     public final boolean quoteUnavailable;
     public final LikeTarget likeTarget;
+    /** The thread the post belongs to, as its like target names it (null without one). */
+    public final String threadId;
     public final List files;
     public final Integer floor;
     public final boolean edited;
@@ -56,6 +58,7 @@ public final class Post {
         this.quote = quote;
         this.quoteUnavailable = quoteUnavailable;
         this.likeTarget = likeTarget;
+        this.threadId = likeTarget != null ? likeTarget.threadId : null;
         this.files = files;
         this.floor = floor;
         this.edited = edited;

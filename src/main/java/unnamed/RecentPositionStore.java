@@ -126,4 +126,9 @@ public final class RecentPositionStore {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** savePosition under the name the sync controller calls. */
+    public final void put(final ReadingRecord readingRecord, final boolean commitNow) {
+        savePosition(readingRecord, commitNow);
+    }
 }

@@ -172,4 +172,19 @@ public final class RegistrationStore
         }
         FunctionHelpers.throwIllegalArgument("Failed requirement.");
     }
+
+    /** The stored record for the email digest (load under the name the callers use). */
+    public PendingRegistration find(final String s) throws JSONException {
+        return this.load(s);
+    }
+
+    /** The stored record under the given registration's digest, or null. */
+    public PendingRegistration lookup(final PendingRegistration pendingRegistration) throws JSONException {
+        return this.load(pendingRegistration.emailDigest);
+    }
+
+    /** Writes the new record only while the stored one equals the old (replaceIfMatches). */
+    public boolean replace(final PendingRegistration pendingRegistration, final PendingRegistration pendingRegistration2) throws JSONException {
+        return this.replaceIfMatches(pendingRegistration, pendingRegistration2);
+    }
 }

@@ -166,4 +166,9 @@ public final class TextLayoutSnapshot implements ListSource {
     public final long packedPosition() {
         return ((long) this.delegate.getIndex() << 32) | (this.delegate.getCount() & 4294967295L);
     }
+
+    /** withOffset under the name the list's drag calls. */
+    public final TextLayoutSnapshot copyWithScrollDelta(int delta, boolean updateAnimations) {
+        return withOffset(delta, updateAnimations);
+    }
 }

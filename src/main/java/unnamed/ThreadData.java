@@ -12,6 +12,8 @@ import java.util.Objects;
  */
 public class ThreadData {
     public final String id;
+    /** id under the name a reply composer matches its thread by. */
+    public final String key;
     public final String title;
     public final String excerpt;
     public final String authorName;
@@ -53,6 +55,7 @@ public class ThreadData {
 
     public ThreadData(String id, String title, String excerpt, String authorName, String sourceKind, String categoryLabel, int replyCount, int likeCount, String createdAt, List media, String category, String boardSlug, Boolean locked, Boolean allowReplies, LikeTarget likeTarget, String authorAvatarUrl, Boolean pinned, Boolean featured, String dreamedOn, String authorUserId, String lastActivityAt, ViewerReading viewerReading, String historicalAuthor) {
         this.id = id;
+        this.key = id;
         this.title = title;
         this.excerpt = excerpt;
         this.authorName = authorName;

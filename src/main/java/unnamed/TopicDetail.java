@@ -8,6 +8,8 @@ import java.util.List;
  */
 public final class TopicDetail {
    public final TopicInfo topic;
+   /** The topic as the page's header, under the name the reply composer reads it by. */
+   public final TopicInfo header;
    public final List posts;
    public final int total;
    public final Integer nextOffset;
@@ -19,6 +21,7 @@ public final class TopicDetail {
 
    public TopicDetail(TopicInfo topic, List posts, int total, Integer nextOffset, ViewerInfo viewer, int offset, int pageSize, boolean onlyOp, boolean desc) {
       this.topic = topic;
+      this.header = topic;
       this.posts = posts;
       this.total = total;
       this.nextOffset = nextOffset;

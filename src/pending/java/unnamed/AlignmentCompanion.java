@@ -27,7 +27,7 @@ import org.json.JSONObject;
  * only kind 5 (window bounds) and kinds 15 and 23 (toString) take their own branch.
  */
 public final class AlignmentCompanion
-        implements WindowBoundsProvider, Layoutable, TextTransformation, StateResetter, EquivalencePolicy,
+        implements WindowBoundsProvider, Layoutable, TextTransformation, EquivalencePolicy,
         ResultListener, EventMatcher {
     public static final AlignmentCompanion KIND_0 = new AlignmentCompanion(0);
 

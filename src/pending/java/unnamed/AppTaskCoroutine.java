@@ -297,7 +297,7 @@ public final class AppTaskCoroutine extends IndexedElement implements Function2 
 						httpUrlBuilder.setPath(path);
 						ApiConfig url = httpUrlBuilder.build();
 						builder.add("Accept", "image/jpeg, image/png, image/webp");
-						Headers headers2 = builder.build();
+						okhttp3.Headers headers2 = builder.build();
 						byte[] emptyArray = EmptyByteArray.EMPTY;
 						Map def;
 						if (headers.isEmpty()) {
@@ -305,7 +305,7 @@ public final class AppTaskCoroutine extends IndexedElement implements Function2 
 						} else {
 							def = Collections.unmodifiableMap(new LinkedHashMap<>(headers));
 						}
-						Request request = new Request(url, "GET", headers2, null, def);
+						okhttp3.Request request = new okhttp3.Request(url.okhttp, "GET", headers2, null, def);
 						HttpResponse response;
 						try {
 							response = new HttpCall(client.httpClient, request).execute();

@@ -314,4 +314,9 @@ public final class ArchiveController {
     public final void openEntry(String path, ArchiveFile file) {
         startDownload(path, file);
     }
+
+    /** The rows shown now, keyed by document id (statesFlow's current map). */
+    public final Map rows() {
+        return (Map) this.statesFlow.getValue();
+    }
 }

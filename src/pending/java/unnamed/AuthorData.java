@@ -35,6 +35,9 @@ public final class AuthorData {
    public final String categoryFilter;
    public final List boards;
    public final String selectedBoardSlug;
+   /** route and selectedBoardSlug under the names the search screens read them by. */
+   public final Destination destination;
+   public final String selectedKey;
    public final String publishCategoryHint;
    public final String boardTab;
    public final boolean boardHasFeatured;
@@ -201,6 +204,8 @@ public final class AuthorData {
       this.categoryFilter = categoryFilter;
       this.boards = boards;
       this.selectedBoardSlug = selectedBoardSlug;
+      this.destination = route;
+      this.selectedKey = selectedBoardSlug;
       this.publishCategoryHint = publishCategoryHint;
       this.boardTab = boardTab;
       this.boardHasFeatured = boardHasFeatured;

@@ -121,6 +121,11 @@ public final class DreamCopyController {
         return false;
     }
 
+    /** Cancels the pending load of the entry and closes it (closeEntry under the name callers use). */
+    public final boolean cancelPending(DreamCopyEntryToken token, boolean force) {
+        return closeEntry(token, force);
+    }
+
     public final CopyEntryState computeState(CopyEntryState state) {
         DreamCopySource sourceEntry = state.sourceEntry;
         ResourceStatus loadStatus = state.loadStatus;

@@ -39,7 +39,7 @@ public final class MultiActionFunction2 implements ValueMapper {
         float consumed = 0.0F;
         int i = 0;
         boolean alwaysTrue = true;
-        MeasureSnapshot measured = null;
+        TextLayoutSnapshot measured = null;
         TextLayoutSnapshot snapshot = null;
         Object result = null;
         switch (index) {
@@ -179,11 +179,11 @@ public final class MultiActionFunction2 implements ValueMapper {
                             // Both the main result and any approach result must shift. If either
                             // copy returns null, result stays null and a full remeasure is forced
                             // instead.
-                            MeasureSnapshot copied = ((MeasureSnapshot) state.measureResult.getValue()).copyWithScrollDelta(intDelta, !state.hasLookahead);
+                            TextLayoutSnapshot copied = ((TextLayoutSnapshot) state.measureResult.getValue()).copyWithScrollDelta(intDelta, !state.hasLookahead);
                             if (copied != null) {
-                                MeasureSnapshot approach = state.approachResult;
+                                TextLayoutSnapshot approach = state.approachResult;
                                 if (approach != null) {
-                                    MeasureSnapshot approachCopy = approach.copyWithScrollDelta(intDelta, true);
+                                    TextLayoutSnapshot approachCopy = approach.copyWithScrollDelta(intDelta, true);
                                     if (approachCopy != null) {
                                         state.approachResult = approachCopy;
                                         measured = copied;

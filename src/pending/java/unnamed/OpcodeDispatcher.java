@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CancellationException;
 
 import org.json.JSONObject;
 
@@ -11,7 +14,7 @@ import org.json.JSONObject;
  * per opcode, and each case casts them, so a slot of the wrong type fails with ClassCastException
  * when invoked, not when built.
  */
-public final class OpcodeDispatcher implements Function0 {
+public final class OpcodeDispatcher implements Function0, Function1 {
     public final int opcode;
     public final Object receiver;
     public final Object firstArg;
@@ -336,6 +339,26 @@ public final class OpcodeDispatcher implements Function0 {
         }
     }
 
+    /**
+     * Opcode 22, the completion handler of a recomposer's runner job: once the job has ended the
+     * recomposer is shut down. Its close cause is the cause its effect job ended with (thirdArg),
+     * carrying the runner job's own failure as suppressed unless that was a cancellation.
+     */
+    @Override
+    public final Object invoke(Object cause) {
+        ChannelHolder holder = (ChannelHolder) this.receiver;
+        Throwable effectCause = (Throwable) this.thirdArg;
+        Throwable runnerCause = (Throwable) cause;
+        synchronized (holder.stateLock) {
+            if (effectCause != null && runnerCause != null && !(runnerCause instanceof CancellationException)) {
+                effectCause.addSuppressed(runnerCause);
+            }
+            holder.closeCause = effectCause;
+            holder.stateFlow.update(null, LifecycleState.ShutDown);
+        }
+        return Unit.INSTANCE;
+    }
+
     // Rethrows checked exceptions (such as JSONException) without declaring them.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
@@ -347,6 +370,14 @@ public final class OpcodeDispatcher implements Function0 {
     /**
      * Fixes opcode 18. The set goes in receiver and the function in thirdArg.
      */
+    public OpcodeDispatcher(int opcode, Object receiver, Object thirdArg) {
+        this.opcode = opcode;
+        this.receiver = receiver;
+        this.thirdArg = thirdArg;
+        this.firstArg = null;
+        this.secondArg = null;
+    }
+
     public OpcodeDispatcher(MutableValue firstArg, Set set, MutableValue secondArg, Function2 function2) {
         this.opcode = 18;
         this.firstArg = firstArg;

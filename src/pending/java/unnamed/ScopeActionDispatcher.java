@@ -195,4 +195,9 @@ public final class ScopeActionDispatcher implements Function1 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** invoke under the name the sync step calls it by: the mode's answer for the value. */
+    public final Object readState(Object value) {
+        return invoke(value);
+    }
 }
