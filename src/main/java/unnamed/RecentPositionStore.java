@@ -136,4 +136,9 @@ public final class RecentPositionStore {
     public final void save(ReadingRecord readingRecord, boolean commitNow) {
         savePosition(readingRecord, commitNow);
     }
+
+    /** savePosition under the name the sync controller calls. */
+    public final void put(final ReadingRecord readingRecord, final boolean commitNow) {
+        savePosition(readingRecord, commitNow);
+    }
 }

@@ -105,6 +105,11 @@ public final class ArchiveController {
         }
     }
 
+    /** A request's job has ended (finishRequest, under the name the save steps call). */
+    public final void onJobFinished(Request request) {
+        finishRequest(this, request);
+    }
+
     public static final Object applyState(ArchiveController controller, Request request, ArchiveFileRow state, ContinuationRef continuation) {
         controller.getClass();
         return CoroutineLauncher.runIn(CoroutineContexts.shared, new StateUpdateBlock(request, controller, state, null, 4), continuation);
@@ -313,5 +318,10 @@ public final class ArchiveController {
     /** A file row tapped in the archive list: its transfer starts as a download. */
     public final void openEntry(String path, ArchiveFile file) {
         startDownload(path, file);
+    }
+
+    /** The rows shown now, keyed by document id (statesFlow's current map). */
+    public final Map rows() {
+        return (Map) this.statesFlow.getValue();
     }
 }
