@@ -11,27 +11,6 @@ public final class DreamBackupProgress {
 
     public final Long total;
 
-    /** The step of an import or export this progress was reported at, when made from one (else null). */
-    public ImportExportStep step;
-
-    /**
-     * Progress reported at an import or export step: stage is the save state of the same name, null
-     * for the steps that have none (inspecting, restoring, saving and verifying the file).
-     */
-    public DreamBackupProgress(ImportExportStep step, long bytes, Long total) {
-        this(stageOf(step), bytes, total);
-        this.step = step;
-    }
-
-    private static SaveState stageOf(ImportExportStep step) {
-        for (SaveState state : SaveState.values()) {
-            if (state.name().equals(step.name())) {
-                return state;
-            }
-        }
-        return null;
-    }
-
     public DreamBackupProgress(SaveState stage, long bytes, Long total) {
         this.stage = stage;
         this.bytes = bytes;

@@ -88,4 +88,9 @@ public final class DreamBackupTicket {
     public Job3 getJankyEntry() {
         return uploadJob;
     }
+
+    /** Whether the entry's written document still needs a cleanup (cleanupRequired), as the eviction check reads it. */
+    public boolean getTx() {
+        return cleanupRequired;
+    }
 }
