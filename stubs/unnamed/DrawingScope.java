@@ -23,7 +23,14 @@ public interface DrawingScope {
     /** Omitted: 2 top left (the origin), 4 size (to the far corner), 8 alpha, 16 style. */
     static void drawRectWithColor(DrawingScope scope, long color, long topLeft, long size, float alpha, PaintParams style, int mask) {
         long offset = (mask & 2) != 0 ? 0L : topLeft;
-        scope.drawRect(color, offset, (mask & 4) != 0 ? DrawScope.minusOffset(scope.getSize(), offset) : size, (mask & 8) != 0 ? 1.0F : alpha,
+        scope.drawRect(color, offset, (mask & 4) != 0 ? minusOffset(scope.getSize(), offset) : size, (mask & 8) != 0 ? 1.0F : alpha,
                 (mask & 0x10) != 0 ? PaintParams.FILL : style);
+    }
+
+    /** Two packed float pairs subtracted (x in the high 32 bits, y in the low). */
+    static long minusOffset(long size, long offset) {
+        float x = Float.intBitsToFloat((int) (size >> 32)) - Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (size & 0xffffffffL)) - Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 }
