@@ -159,6 +159,8 @@ public final class ApiServer {
                 return PersonalRoutes.blockedThreads(this, c, s);
             case "users":
                 return PersonalRoutes.users(this, c, s);
+            case "reports":
+                return PersonalRoutes.reports(this, c, s);
             case "ai":
                 return AiRoutes.ai(this, c, s);
             default:

@@ -150,6 +150,26 @@ final class PersonalRoutes {
         return Reply.data(200, new JSONObject().put("items", items).put("nextCursor", JSONObject.NULL));
     }
 
+    /** POST /api/v1/reports: a report of a thread or user (targetId), or of a reply in it (detailId). */
+    static Reply reports(ApiServer server, Call c, String[] s) throws JSONException {
+        Store store = server.store;
+        if (s.length != 1 || !c.method.equals("POST")) throw new ApiError(404, "not_found");
+        User me = Routes.requireUser(store, c);
+        JSONObject body = c.json();
+        String targetId = body.optString("targetId", "");
+        String reason = body.optString("reason", "");
+        if (targetId.isEmpty()) throw new ApiError(400, "invalid_input", "targetId");
+        if (reason.isEmpty()) throw new ApiError(400, "invalid_input", "reason");
+        if (body.optString("detail", "").length() > 1000) throw new ApiError(400, "invalid_input", "detail");
+        JSONObject report = new JSONObject().put("id", ApiServer.newId()).put("reporterId", me.id).put("targetId", targetId)
+                .put("detailId", body.isNull("detailId") ? JSONObject.NULL : body.optString("detailId"))
+                .put("reason", reason).put("detail", body.optString("detail", "")).put("status", "received");
+        synchronized (store) {
+            store.reports.add(report);
+        }
+        return Reply.data(201, new JSONObject().put("report", report));
+    }
+
     static Reply blockedThreads(ApiServer server, Call c, String[] s) throws JSONException {
         Store store = server.store;
         User user = Routes.requireUser(store, c);

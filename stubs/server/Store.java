@@ -84,6 +84,8 @@ final class Store {
     final Map<String, Deletion> deletions = new LinkedHashMap<>();
     /** "userId:notificationId" of each notification read. */
     final java.util.Set<String> readNotifications = new java.util.HashSet<>();
+    /** The reports sent, each as the JSON it was stored as. */
+    final List<JSONObject> reports = new ArrayList<>();
     private final Map<String, java.util.Set<String>> follows = new java.util.HashMap<>();
     private final Map<String, java.util.Set<String>> blocks = new java.util.HashMap<>();
 

@@ -8,6 +8,9 @@ public final class ChatUiComponents {
     private ChatUiComponents() {
     }
 
+    /** Material 3's default ripple alpha (RippleDefaults.RippleAlpha), as the ripple indication reads it. */
+    public static final BarStyle defaultSpacing = new BarStyle(0.16f, 0.1f, 0.08f, 0.1f);
+
     /** Color(0xAARRGGBB): the ARGB value moved into the high 32 bits. */
     public static long shiftToHighBits(long argb) {
         return ColorValues.fromArgb(argb);

@@ -5,6 +5,11 @@ public final class ContentHelpers {
     private ContentHelpers() {
     }
 
+    /** A host of content (composer, changed) with nothing around it: the content is composed in place. */
+    public static void setContent(Object content, Composer composer, int changed) {
+        Handlers.invoke(content, composer, Integer.valueOf(changed));
+    }
+
     /** CompositionLocalProvider(value) { content }. */
     public static void withLocal(ProvidedValue value, Object content, Composer composer, int changed) {
         ComposeRuntimeSupport.provide(new ProvidedValue[] {value}, content, (Composer) composer, changed);

@@ -10,6 +10,11 @@ public interface Density {
         return dp * getDensity();
     }
 
+    /** Pixels to dp (Density.toDp of a px value). */
+    default float pxToDp(float px) {
+        return px / getDensity();
+    }
+
     default float dpToPx(float dp) {
         return toPx(dp);
     }

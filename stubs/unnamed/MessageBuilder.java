@@ -9,6 +9,11 @@ public class MessageBuilder {
     public MessageBuilder() {
     }
 
+    /** The content itself, as a bound reference to it gives it (AdoptionActionReference, action 0). */
+    public Object build() {
+        return this;
+    }
+
     /** The content's items as intervals (none unless a subclass adds them). */
     public LayoutNodeStore getItemList() {
         return new LayoutNodeStore();

@@ -4,6 +4,11 @@ package unnamed;
 // name (see ButtonColorValues); other helpers may add this bag's other members. A font family key
 // (FontFamilyKey) also builds on this name: the kind it is made with and the font it stands for.
 public class Mutators {
+    /** The frame clock of a coroutine context (Compose's monotonicFrameClock). */
+    public static ContextFrameClock clockOf(kotlin.coroutines.CoroutineContext context) {
+        return new ContextFrameClock(context);
+    }
+
     public static ButtonColorValues buttonColors(Object composer) {
         return ButtonColorValues.of("filled", 0L, 0L, 0L, 0L, composer, 15);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stands in for Compose's State / MutableState under another name the files give it (see ReadableValue).
-public interface ObservableState extends ReadableValue {
+// Stands in for Compose's State / MutableState under another name the files give it (see ReadableValue); it is
+// also an ObservableValue, the name other files keep the same states by.
+public interface ObservableState extends ReadableValue, ObservableValue {
 }

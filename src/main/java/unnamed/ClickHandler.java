@@ -13,9 +13,17 @@ public final class ClickHandler implements ValueMapper {
         this.onSubmit = onSubmit;
     }
 
+    /** A handler of kind without captured values (kind 15: the toast's semantics block). */
+    public ClickHandler(final int kind) {
+        this(null, null, null, kind);
+    }
+
     @Override
     public final Object map(final Object o) {
         switch (this.kind) {
+            // The toast's semantics block: it sets nothing the stand-in reads.
+            case 15:
+                return UnitResult.INSTANCE;
             // All three kinds behave the same. The string is null-checked, the dismissed flag is
             // set, the optional close runs, and only then is the string passed to onSubmit.
             case 0: {

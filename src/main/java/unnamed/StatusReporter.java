@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Shows short status messages (the app's toast): state holds the message shown now, each with an
- * id of its own so that the same text shown twice counts as a new message.
+ * id of its own so that the same text shown twice counts as a new message (the toast container
+ * shows it as its ToastHolder).
  */
-public final class StatusReporter {
-    public final SnapshotMutableState state = PublishComposeUtils.createState(null);
+public final class StatusReporter extends ToastHolder {
     private long nextId;
 
     /** Shows text as a message of kind (show with its defaults; mask marks the defaulted rest). */
@@ -16,9 +16,5 @@ public final class StatusReporter {
     public void show(String text, StatusType kind) {
         this.nextId++;
         this.state.setValue(new AppToastMessage(this.nextId, text, kind));
-    }
-
-    public void dismiss() {
-        this.state.setValue(null);
     }
 }

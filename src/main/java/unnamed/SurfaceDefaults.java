@@ -6,4 +6,23 @@ public abstract class SurfaceDefaults {
      * its content.
      */
     public static final StaticLocal LocalSurfaceStyle = new StaticLocal(ComposeNodeFactory.surfaceStyleDefault);
+
+    /** The surface's measures the toast container reads (its bottom inset, in px, as shapeStyle.radius). */
+    public final Palette palette = new Palette(new ShapeStyle(0.0f));
+
+    public static final class Palette {
+        public final ShapeStyle shapeStyle;
+
+        public Palette(ShapeStyle shapeStyle) {
+            this.shapeStyle = shapeStyle;
+        }
+    }
+
+    public static final class ShapeStyle {
+        public final float radius;
+
+        public ShapeStyle(float radius) {
+            this.radius = radius;
+        }
+    }
 }

@@ -273,6 +273,19 @@ public class AppNavigator implements ScopedModel {
         }
     }
 
+    /**
+     * Drops the dream-backup entry shown (closed, or left once its result is in): the store's jobs
+     * stop, its export state goes, and so does what a restore left for the navigator.
+     */
+    public final void discardDraft() {
+        ExportStateStore store = this.backupStore;
+        store.cancelJobs();
+        // 0xF6 keeps every field of the state but the entry.
+        store.stateFlow.set(null, DreamBackupState.copy((DreamBackupState) store.stateFlow.getValue(), false, false, null, null, false, null, null, 0xF6));
+        this.pendingBackupEntry = null;
+        this.pendingBackupResult = null;
+    }
+
     /** Whether a backup scope is the signed-in account's, on this origin, in this sign-in. */
     public final boolean matchesRoute(CacheItemKey key) {
         AuthorData state = getState();

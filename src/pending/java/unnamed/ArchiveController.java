@@ -110,8 +110,8 @@ public final class ArchiveController {
         return CoroutineLauncher.runIn(CoroutineContexts.shared, new StateUpdateBlock(request, controller, state, null, 4), continuation);
     }
 
-    public static ArchiveFileRow cancelledState() {
-        return new ArchiveFileRow(TransferState.CANCELLED, 0L, null, "已取消", 22);
+    public static ArchiveFileDetails cancelledState() {
+        return new ArchiveFileDetails(TransferState.CANCELLED, 0L, null, "已取消", 22);
     }
 
     // Maps the error code of a failed transfer to the message shown for the file.
@@ -151,6 +151,11 @@ public final class ArchiveController {
 
     public final Map currentStates() {
         return (Map) statesFlow.getValue();
+    }
+
+    /** currentStates under the name the download's cancel reads it by. */
+    public final Map getStates() {
+        return currentStates();
     }
 
     /** currentStates under the name the cleanup updates read it by. */

@@ -129,7 +129,7 @@ public final class FollowViewModel {
      * Picking a report target resets reason, query and error so nothing carries over from a
      * previous target. The call is ignored while busy or unable to send.
      */
-    public final void setTarget(ReportTarget target) {
+    public final void setTarget(ReportState target) {
         if (canSend() && !isBusy()) {
             this.targetFlow.setValue(target);
             this.reasonFlow.setValue(null);
@@ -138,7 +138,7 @@ public final class FollowViewModel {
         }
     }
 
-    public final void setFilter(AuthorRef author) {
+    public final void setFilter(AuthorTarget author) {
         // The own account can never become the filter.
         if (canSend() && !ShareReceiveModule.areEqual(author.userId, this.accountId) && !isBusy()) {
             this.filterFlow.setValue(author);

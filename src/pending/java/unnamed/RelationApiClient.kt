@@ -148,6 +148,18 @@ class RelationApiClient private constructor(@JvmField val kind: Int) {
         return blocked
     }
 
+    /** The account's relation to the user userId, as the user's profile gives it: GET /api/v1/users/{id}. */
+    suspend fun fetchRelation(userId: String): AuthorRelation {
+        val response: JSONObject = requestJsonWithBody("/api/v1/users/" + segment(userId))
+        val user = response.getJSONObject("user")
+        return AuthorRelation(userId, user.optBoolean("following"), user.optBoolean("blocked"))
+    }
+
+    /** Reports the thread or user targetId (or the reply detailId in it) for reason: POST /api/v1/reports. */
+    suspend fun submitReport(targetId: String, detailId: String?, reason: String, detail: String): JSONObject =
+        requestJsonWithBody("/api/v1/reports", "POST", JSONObject().put("targetId", targetId)
+            .put("detailId", detailId ?: JSONObject.NULL).put("reason", reason).put("detail", detail))
+
     /** One page of the blocked threads from cursor on: GET /api/v1/blocked-threads. */
     suspend fun fetchBlockedPage(cursor: String?): JSONObject =
         requestJsonWithBody(if (cursor == null) "/api/v1/blocked-threads" else "/api/v1/blocked-threads?cursor=" + URLEncoder.encode(cursor, "UTF-8"))

@@ -48,6 +48,23 @@ public final class ScreenLambda implements lh1 {
         this(sectionType, title, subtitle, tag, description, onClick instanceof wg1 ? (wg1) onClick : (wg1) onClick::invoke, flags, extraFlags);
     }
 
+    /** ToastUi.showToast's form (kind 2): its modifier is kept as target, its click handler as toastClick. */
+    public ScreenLambda(String title, String subtitle, ChainableModifier modifier, String tag, Thunk onClick, String description, int flags, int extraFlags) {
+        this.kind = 2;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.target = modifier;
+        this.tag = tag;
+        this.onClick = null;
+        this.toastClick = onClick;
+        this.description = description;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    /** The click handler of ToastUi.showToast's form. */
+    public Thunk toastClick;
+
     @Override
     public final Object f(Object obj, Object obj2) {
         wn0 composer = (wn0) obj;
@@ -58,6 +75,9 @@ public final class ScreenLambda implements lh1 {
         int extra = this.extraFlags;
         Object target = this.target;
         switch (this.kind) {
+            case 2:
+                ToastUi.showToast(this.title, this.subtitle, (ChainableModifier) target, this.tag, this.toastClick, this.description, (Composer) obj, this.flags | 1, extra);
+                break;
             case 0:
                 EmptyStateView.show(this.title, this.subtitle, (j42) target, this.tag, this.onClick, this.description, composer, updatedFlags, extra);
                 break;

@@ -282,6 +282,17 @@ public final class SwitchableLambda implements Function2 {
         this.extra = extra;
     }
 
+    /** Tag 0 as ToastUi.showToast builds it: its modifier and click handler under their own names. */
+    public SwitchableLambda(ChainableModifier primary, String text, String secondary, String tertiary, String quaternary, Thunk extra) {
+        this.tag = 0;
+        this.primary = primary;
+        this.text = text;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+        this.extra = extra;
+    }
+
     /**
      * Tag 2, handled by the default branch: the thread edit form. text is the title that
      * validation measures; secondary is the body.
