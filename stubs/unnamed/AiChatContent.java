@@ -287,4 +287,42 @@ public class AiChatContent {
     public static ModifierChain I1(ChainableModifier modifier, float width, long color, Object shape) {
         return border(modifier, width, color, shape);
     }
+
+    /** The state line of a backup file copy; nothing while idle or choosing the file. */
+    public static void backupStatus(BackupProgressState state, Object composer, int changed) {
+        String text;
+        switch (state.status) {
+            case COPYING: text = "Copying"; break;
+            case VERIFYING: text = "Verifying"; break;
+            case SAVED_VERIFIED: text = "Saved and verified"; break;
+            case CANCELLED: text = "Cancelled"; break;
+            case FAILED: text = "Failed"; break;
+            case CLEANUP_REQUIRED: text = "Cleanup required"; break;
+            case CLEANING: text = "Cleaning up"; break;
+            default: text = null; break;
+        }
+        if (text != null) {
+            UiWidgets.text(text, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "backup-status"), null, composer);
+        }
+    }
+
+    /**
+     * The backup section of the AI page: the copy's status line, the backup's error and, while
+     * the backup is visible and not busy, a Restore button that opens the backup's scope.
+     */
+    public static void BackupRestoreContent(int changed, Object composer, BackupProgressState progress, DreamBackupState state, SessionCallbacks callbacks) {
+        UiEmit.start(composer, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "backup-restore"), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        backupStatus(progress, composer, 0);
+        String error = state.error != null ? state.error : state.storageError;
+        if (error != null) {
+            UiWidgets.text(error, null, null, composer);
+        }
+        if (state.visible && state.scope != null) {
+            UiWidgets.button("button", (wg1) () -> {
+                callbacks.open(state.scope);
+                return kotlin.Unit.INSTANCE;
+            }, null, !state.busy, ComposeHelpers.label(0, "Restore"), composer);
+        }
+        UiEmit.end(composer);
+    }
 }

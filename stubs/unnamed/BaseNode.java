@@ -3,11 +3,11 @@ package unnamed;
 // Stands in for Compose's Modifier.Node: the state object behind a modifier element, linked in its
 // node's chain (parent, child), with its attach state and the kinds it handles. The stand-in does
 // not run a node chain; the files' node classes extend it.
-public abstract class BaseNode {
+public abstract class BaseNode implements NodeHandle {
     public BaseNode node = this;
     public BaseNode parent;
     public BaseNode child;
-    public Object coordinator;
+    public ChainNode coordinator;
     public int kindSet;
     public boolean isAttached;
     /** The attach state under the other name the files read it by; attach and detach set both. */

@@ -349,4 +349,43 @@ public final class ComposeHelpers {
 
     /** The label of the privacy list's unblock confirmation button. */
     public static final ComposableLambda DEFAULT_TEXT = label(-1460291224, "Unblock");
+
+    /** The label of a public copy's recover button. */
+    public static final ComposableLambda recoverButtonContent = label(-1460291230, "Recover");
+    /** The label of a failed load's retry button. */
+    public static final ComposableLambda retryButtonContent = label(-1460291231, "Retry");
+
+    /**
+     * rememberComposableLambda for the app's block bodies: the ComposableBlock (key, body) kept in
+     * the composer's slot. ComposableBlock is app code that waits outside the build, so it is made
+     * through its (body, tracked, key) constructor by name.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberBlock(int key, Object body, Object composer) {
+        UiComposer c = (UiComposer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == null || remembered == ComposerEmpty.VALUE || !remembered.getClass().getName().equals("unnamed.ComposableBlock")) {
+            try {
+                remembered = Class.forName("unnamed.ComposableBlock").getConstructor(Object.class, boolean.class, int.class).newInstance(body, true, key);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("ComposableBlock(body, tracked, key) is missing", e);
+            }
+            c.updateRememberedValue(remembered);
+        } else {
+            try {
+                remembered.getClass().getMethod("update", Object.class).invoke(remembered, body);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return (T) remembered;
+    }
+
+    /** A labelled block of an author profile: its label (description) over its content. */
+    public static void LabeledContent(String description, ArchiveAuthorProfile model, ComposableContent content, Object composer, int changed) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiWidgets.text(description, null, null, composer);
+        Handlers.invoke(content, ColumnScopeImpl.INSTANCE, composer, 0);
+        UiEmit.end(composer);
+    }
 }

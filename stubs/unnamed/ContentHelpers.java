@@ -150,4 +150,9 @@ public final class ContentHelpers {
     public static kotlinx.coroutines.CoroutineScope from(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** CompositionLocalProvider(values, content) under the name the theme's provider calls. */
+    public static void provideAll(ProvidedValue[] values, Object content, Object composer, int changed) {
+        ComposeRuntimeSupport.provide(values, content, (Composer) composer, changed);
+    }
 }

@@ -122,4 +122,15 @@ public final class CoroutineDelay {
     public static void showDialog(Object onDismiss, Object properties, Object content, Object composer, int changed) {
         UiWidgets.dialog("dialog", onDismiss, null, composer, null, content);
     }
+
+    /**
+     * The archive controller's composable (its restart lambda calls it): the controller shows no
+     * node of its own (its file rows are composed by the archive list), so nothing is emitted.
+     * Which effect the missing composable ran is not known from any caller.
+     */
+    public static void renderController(Object controller, Object composer, int changed) {
+    }
+
+    /** The label of an alert's dismiss button. */
+    public static final ComposableLambda DEFAULT = ComposeHelpers.label(-1460291240, "OK");
 }

@@ -223,4 +223,16 @@ public final class CoroutineLauncher {
     public static void Content(String value, Object onValueChange, ChainableModifier modifier, boolean enabled, String label, String placeholder, Object composer, int changed) {
         UiWidgets.textField(value, onValueChange, modifier, enabled, label != null ? label : placeholder, composer);
     }
+
+    /** A box with its base content (the sheet host's) and the overlay body drawn over it. */
+    public static void LayoutWithOverlay(ChainableModifier modifier, Object sheetHost, Object overlay, Object composer, int changed) {
+        UiEmit.start(composer, modifier, LayoutPolicy.box(null, false));
+        if (sheetHost != null) {
+            Handlers.invoke(sheetHost, ColumnScopeImpl.INSTANCE, composer, 0);
+        }
+        if (overlay != null) {
+            Handlers.invoke(overlay, ColumnScopeImpl.INSTANCE, composer, 0);
+        }
+        UiEmit.end(composer);
+    }
 }

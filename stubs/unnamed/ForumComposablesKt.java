@@ -175,4 +175,29 @@ public final class ForumComposablesKt {
             }
         }
     }
+
+    /**
+     * The publishing editor's toolbar over a post being edited: its category (the change handler
+     * takes a new one), and three actions in parameter order (attach, preview, publish), disabled
+     * while busy.
+     */
+    public static void PublishingToolbar(PostEditState state, boolean busy, ValueMapper onCategoryChange, kotlin.jvm.functions.Function0 onAttach, kotlin.jvm.functions.Function0 onPreview, kotlin.jvm.functions.Function0 onPublish, Object composer, int changed) {
+        UiEmit.start(composer, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "publishing-toolbar"), LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        if (state.category != null) {
+            UiWidgets.text(state.category, null, null, composer);
+        }
+        UiWidgets.button("button", onAttach, null, !busy, ComposeHelpers.label(0, "Attach"), composer);
+        UiWidgets.button("button", onPreview, null, !busy, ComposeHelpers.label(0, "Preview"), composer);
+        UiWidgets.button("button", onPublish, null, !busy, ComposeHelpers.label(0, "Publish"), composer);
+        UiEmit.end(composer);
+    }
+
+    /** A screen scaffold with three actions in parameter order (back, more, refresh) as top bar buttons. */
+    public static void ScaffoldScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onMore, kotlin.jvm.functions.Function0 onRefresh, Object composer, int changed) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        UiWidgets.button("button", onBack, null, true, ComposeHelpers.label(0, "Back"), composer);
+        UiWidgets.button("button", onMore, null, true, ComposeHelpers.label(0, "More"), composer);
+        UiWidgets.button("button", onRefresh, null, true, ComposeHelpers.label(0, "Refresh"), composer);
+        UiEmit.end(composer);
+    }
 }

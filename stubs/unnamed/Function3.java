@@ -5,5 +5,5 @@ package unnamed;
  * declaration uses; ValueMapper itself is the minified one-argument function type (map).
  * Files that import kotlin.jvm.functions.Function3 get the real three-argument type.
  */
-public interface Function3 extends kotlin.Function {
+public interface Function3 extends kotlin.Function, th1 {
 }

@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 // Stands in for Compose's MutableVector under the name the files give it: an array-backed list
 // whose backing array (content) and length (size) the files also read and write directly.
-public final class ListenerList {
+public class ListenerList {
     public Object[] content;
     public int size;
 

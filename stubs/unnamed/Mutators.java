@@ -167,4 +167,21 @@ public class Mutators {
         UiWidgets.text(value, null, null, composer);
         UiEmit.end(composer);
     }
+
+    /**
+     * A list of items, one tappable row each (its text) that hands the item to onSelect, and a
+     * Delete button that runs onDelete.
+     */
+    public static void ItemList(java.util.List items, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDelete, Object composer, int changed) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        for (Object item : items) {
+            String text = String.valueOf(item);
+            ChainableModifier row = Modifiers.chain(null, new ClickElement("clickable", true, text, null, (wg1) () -> onSelect.invoke(item), null));
+            UiEmit.start(composer, row, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+            UiWidgets.text(text, null, null, composer);
+            UiEmit.end(composer);
+        }
+        UiWidgets.button("button", onDelete, null, true, ComposeHelpers.label(0, "Delete"), composer);
+        UiEmit.end(composer);
+    }
 }

@@ -11,4 +11,11 @@ class PendingTask(@JvmField val deferred: Deferred<*>) {
         val block: suspend () -> Any? = { deferred.await() }
         return block.startCoroutineUninterceptedOrReturn(continuation)
     }
+
+    /** The channel a drag forwards its samples to, where this task stands for one (else none). */
+    @JvmField
+    var channel: kotlinx.coroutines.channels.SendChannel<Any?>? = null
+
+    /** Hands a value to the channel without suspending; false when there is none or it is full. */
+    fun offer(value: Any?): Boolean = channel?.trySend(value)?.isSuccess ?: false
 }

@@ -20,4 +20,9 @@ public final class hd1 {
     public static ResourcePainter g0(int resId, int changed, Object composer) {
         return PublishComposeUtils.loadVectorImage(resId, changed, composer);
     }
+
+    /** A sheet host: a dialog node that a dismiss request (onDismiss) closes; it has no content of its own. */
+    public static void c(wg1 onDismiss, ChainableModifier modifier, zv1 properties, ov1 style, Object composer, int changed) {
+        UiWidgets.dialog("sheet", onDismiss, modifier, composer, null);
+    }
 }

@@ -50,4 +50,9 @@ public final class kq1 {
     public static ModifierChain L1(ChainableModifier modifier, Object shape) {
         return Widgets.clip(modifier, shape);
     }
+
+    /** Surface(modifier, shape, color, contentColor, border, elevation, content): a node composing its content. */
+    public static void E0(ChainableModifier modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content, Object composer, int changed, int defaults) {
+        UiEmit.container(composer, modifier, LayoutPolicy.box(null, false), null, content);
+    }
 }

@@ -24,4 +24,15 @@ public final class n64 {
     public static hy Y(long containerColor, long contentColor, long disabledContentColor, Object composer, int defaults) {
         return new hy((defaults & 1) != 0 ? 0L : containerColor, (defaults & 2) != 0 ? 0L : contentColor, 0L, (defaults & 4) != 0 ? 0L : disabledContentColor);
     }
+
+    /** A profile summary row: the title and the line under it, tapping runs onClick. */
+    public static void f(String title, String subtitle, ProfileSummary profile, wg1 onClick, Object composer, int changed) {
+        ChainableModifier row = Modifiers.chain(null, new ClickElement("clickable", true, title, null, onClick, null));
+        UiEmit.start(composer, row, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiWidgets.text(title, null, null, composer);
+        if (subtitle != null && !subtitle.isEmpty()) {
+            UiWidgets.text(subtitle, null, null, composer);
+        }
+        UiEmit.end(composer);
+    }
 }

@@ -46,4 +46,17 @@ public final class u12 {
     public static long q(Object composer) {
         return Arrangements.keyHashOf(composer);
     }
+
+    /**
+     * Writes a report's file part: the payload with the file id, template version and seller into
+     * content, and content into dst under the file id.
+     */
+    public static void P(org.json.JSONObject content, org.json.JSONObject payload, String fileId, String templateVersion, String seller, java.util.Map dst) {
+        try {
+            content.put("payload", payload).put("fileId", fileId).put("templateVersion", templateVersion).put("seller", seller);
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        dst.put(fileId, content);
+    }
 }

@@ -57,4 +57,23 @@ public final class u40 {
     public static ImageVector F() {
         return MaterialIcons.named("Filled.Whatshot");
     }
+
+    /** An entry row: its label, tapping runs onClick (onChange takes the entry's new value). */
+    public static void f(b6 entry, String label, hh1 onChange, wg1 onClick, Object composer, int changed) {
+        ChainableModifier row = Modifiers.chain(null, new ClickElement("clickable", true, label, null, onClick, null));
+        UiEmit.start(composer, row, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        UiWidgets.text(label, null, null, composer);
+        UiEmit.end(composer);
+    }
+
+    /** A confirm dialog: its content, then Confirm and Cancel buttons. */
+    public static void g(ki2 model, wg1 onConfirm, wg1 onCancel, Object content, Object composer, int changed) {
+        UiEmit.start(composer, Modifiers.chain(null, new DialogElement("dialog", onCancel)), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        if (content != null) {
+            Handlers.invoke(content, composer, 0);
+        }
+        UiWidgets.button("button", onConfirm, null, true, ComposeHelpers.label(0, "Confirm"), composer);
+        UiWidgets.button("button", onCancel, null, true, ComposeHelpers.label(0, "Cancel"), composer);
+        UiEmit.end(composer);
+    }
 }

@@ -12,6 +12,11 @@ public final class v73 {
         return new u73(radius);
     }
 
+    /** The top-rounded shape of a bottom sheet (28 dp corners). */
+    public static u73 d() {
+        return new u73(28.0F);
+    }
+
     public static u73 a() {
         return a;
     }

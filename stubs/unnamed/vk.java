@@ -51,4 +51,9 @@ public final class vk {
     public static ImageVector x0() {
         return MaterialIcons.named("Outlined.History");
     }
+
+    /** TextButton(onClick, modifier, enabled, content): a clickable node with its label content. */
+    public static void T(wg1 onClick, ChainableModifier modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Kotlin's function type of no arguments, under the minified name the files use (invoked as a()); also an Action, whose run() calls a(), and a Function0 (as Lambda0, the name others cast it to), whose invoke() calls a(). */
-public interface wg1 extends Callback, Action, Lambda0 {
+public interface wg1 extends Callback, Action, Lambda0, th1 {
     Object a();
 
     @Override

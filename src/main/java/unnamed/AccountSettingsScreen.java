@@ -77,4 +77,22 @@ public final class AccountSettingsScreen {
     public static void sectionTitle(String title, Object composer, int changed) {
         UiWidgets.text(title, null, null, composer);
     }
+
+    /**
+     * The status of an account operation (a password change or a sign-out of other sessions): its
+     * state, and while nothing is running (busy false) the buttons to retry it, revoke the sessions
+     * it left and dismiss the status. review is the operation's AccountOperationReview (the
+     * sessions the original login still holds), shown as the count of those sessions.
+     */
+    public static void operationStatus(AccountOperationRecord record, Object review, boolean busy, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onRevoke, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        UiEmit.start(composer, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "account-operation-" + record.nonce), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiWidgets.text(record.kind + ": " + record.state, null, null, composer);
+        if (record.errorCode != null) {
+            UiWidgets.text(record.errorCode, null, null, composer);
+        }
+        UiWidgets.button("button", onRetry, null, !busy, ComposeHelpers.label(0, "Retry"), composer);
+        UiWidgets.button("button", onRevoke, null, !busy, ComposeHelpers.label(0, "Revoke"), composer);
+        UiWidgets.button("button", onDismiss, null, !busy, ComposeHelpers.label(0, "Dismiss"), composer);
+        UiEmit.end(composer);
+    }
 }

@@ -150,6 +150,38 @@ class FileCacheManager(context: Context, val isOwner: (CacheKey) -> Boolean) {
             }
         }
 
+        /** The snapshot file names (fileNamePattern) under the name the cache clear checks them by. */
+        @JvmField
+        val entryPattern = fileNamePattern
+
+        /** validateSnapshot under the names the snapshot readers and the delete call it by. */
+        @JvmStatic
+        fun validate(j: SnapshotRef) = validateSnapshot(j)
+
+        @JvmStatic
+        fun ensureSnapshotValid(j: SnapshotRef) = validateSnapshot(j)
+
+        /** resolveBackupFile under the names the snapshot readers and the delete call it by. */
+        @JvmStatic
+        fun backupFile(w: FileCacheState, s: String, suffix: String): File = resolveBackupFile(w, s, suffix)
+
+        @JvmStatic
+        fun fileFor(w: FileCacheState, s: String, suffix: String): File = resolveBackupFile(w, s, suffix)
+
+        /** verifyOwnedFile before a snapshot file is opened (prepareFile) or deleted (prepareDelete). */
+        @JvmStatic
+        fun prepareFile(file: File) = verifyOwnedFile(file)
+
+        @JvmStatic
+        fun prepareDelete(file: File) = verifyOwnedFile(file)
+
+        /** hashStream as the Java snapshot reader calls it: the byte count and the hex digest as a ValuePair. */
+        @JvmStatic
+        fun hashStream(stream: FileInputStream, ensureActive: ProgressCheck, onProgress: DigestSupplier): ValuePair {
+            val result = hashStream(stream, { ensureActive.invoke() }, { count: Long -> onProgress.invoke(count) })
+            return ValuePair(result.first, result.second)
+        }
+
         fun validateSnapshot(j: SnapshotRef) {
             require(idPattern.matches(j.snapshotId) && hashPattern.matches(j.digest) && j.length in 22L..67_108_864L)
         }
@@ -189,6 +221,9 @@ class FileCacheManager(context: Context, val isOwner: (CacheKey) -> Boolean) {
     fun recordAccess(t: CacheKey, w: FileCacheState, epoch: Long, cancellation: () -> Unit) = ensureOwner(t, w, epoch, cancellation)
 
     fun check(t: CacheKey, w: FileCacheState, epoch: Long, cancellation: () -> Unit) = ensureOwner(t, w, epoch, cancellation)
+
+    /** ensureOwner under the name the snapshot reader calls it by between its steps. */
+    fun withLock(t: CacheKey, w: FileCacheState, epoch: Long, cancellation: () -> Unit) = ensureOwner(t, w, epoch, cancellation)
 
     fun ensureOwner(t: CacheKey, w: FileCacheState, epoch: Long, cancellation: () -> Unit) {
         cancellation()

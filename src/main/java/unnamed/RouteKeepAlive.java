@@ -11,6 +11,8 @@ public final class RouteKeepAlive {
     public final boolean notifications;
     public final boolean search;
     public final MainTab base;
+    /** Whether the Me page is kept alive (me), as the login form reads it. */
+    public final boolean enabled;
 
     public RouteKeepAlive() {
         this(false, false, null, false, false, false, null);
@@ -24,6 +26,7 @@ public final class RouteKeepAlive {
         this.notifications = notifications;
         this.me = me;
         this.base = base;
+        this.enabled = me;
     }
 
     /**

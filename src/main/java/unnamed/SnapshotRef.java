@@ -10,6 +10,8 @@ public final class SnapshotRef {
     /** The snapshot file's id and its size in bytes, as a restore credential names them. */
     public final String id;
     public final long size;
+    /** The snapshot's SHA-256 (kept in label, as digest reads it) under the name the Java reader compares. */
+    public final String hash;
 
     /**
      * createdAt comes first, unlike the field order. snapshotId must be non-null.
@@ -21,6 +23,7 @@ public final class SnapshotRef {
         this.createdAt = createdAt;
         this.id = snapshotId;
         this.size = createdAt;
+        this.hash = label;
     }
 
     @Override

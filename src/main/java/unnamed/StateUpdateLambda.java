@@ -15,6 +15,15 @@ public final class StateUpdateLambda implements ValueMapper
     public final int kind;
     public final MutableValue state;
     
+    /** The handler an options sheet's choice is also handed to (the (onSelect, state, kind) form). */
+    public hh1 onSelect;
+
+    /** The form the options sheet builds: kind 0 keeps the chosen label in state; onSelect is kept with it. */
+    public StateUpdateLambda(final hh1 onSelect, final MutableValue state, final int kind) {
+        this(kind, state);
+        this.onSelect = onSelect;
+    }
+
     public StateUpdateLambda(final int kind, final MutableValue state) {
         this.kind = kind;
         this.state = state;

@@ -5,6 +5,11 @@ public final class VelocityTracker2D {
     public final AxisVelocityTracker xTracker = new AxisVelocityTracker();
     public final AxisVelocityTracker yTracker = new AxisVelocityTracker();
 
+    /** As a drag's pointer node: the offset its layout moved by during the drag, added to each sample. */
+    public long accumulatedOffset;
+    /** As a drag's pointer node: where the drag's samples go while a drag runs (else null). */
+    public PendingTask lastTask;
+
     // position packs x in the high 32 bits and y in the low 32 bits as float bits
     public final void addMovement(long delta, long position) {
         // The arithmetic shift then int cast keeps exactly the high 32 bits, which hold the raw

@@ -46,6 +46,8 @@ public final class AuthorData {
    public final boolean searchLimitReached;
    public final SearchSession searchSession;
    public final ReadingProgress readingProgress;
+   /** The reading history entry opened on the HISTORY route; null while the list shows. */
+   public ReadingRecord historyEntry;
    public final Registration registration;
    public final AuthMode authMode;
    public final DreamCopyState dreamCopy;

@@ -26,6 +26,32 @@ public final class ComposableBlock implements Lambda2 {
    public final Object extraArg;
    public final Object trailingArg;
 
+   /** Index 4's composable body (composer, changed), replaced when the block is remembered again. */
+   public Object body;
+
+   /**
+    * Index 4: a remembered composable body ((composer, changed) or (scope, composer, changed)),
+    * made by the block constants and rememberBlock; key is its group key.
+    */
+   public ComposableBlock(Object body, boolean tracked, int key) {
+      this.stateIndex = 4;
+      this.body = body;
+      this.flag = tracked;
+      this.primaryArg = key;
+      this.targetArg = null;
+      this.secondaryArg = null;
+      this.contentArg = null;
+      this.callbackArg = null;
+      this.actionArg = null;
+      this.extraArg = null;
+      this.trailingArg = null;
+   }
+
+   /** Gives an index 4 block the body of a later composition. */
+   public final void update(Object body) {
+      this.body = body;
+   }
+
    /**
     * Index 2: the backup-password submit button.
     */
@@ -95,6 +121,8 @@ public final class ComposableBlock implements Lambda2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Sentinel sentinel = SentinelHolder.SENTINEL;
       switch (this.stateIndex) {
+         case 4:
+            return Handlers.invoke(this.body, composerArg, changedArg);
          case 0: {
             String label = (String)this.primaryArg;
             MangaCompactCardUi card = (MangaCompactCardUi)this.targetArg;

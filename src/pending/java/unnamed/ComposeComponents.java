@@ -3769,4 +3769,34 @@ public abstract class ComposeComponents extends ComposableLambdas {
     public static LineStyle defaultStyle() {
         return new LineStyle(1.0F, 1.0F);
     }
+
+    /** A dialog's text button: a clickable node whose content slot shows its label. */
+    public static final void DialogButton(Function0 onClick, ChainableModifier modifier, boolean emphasized, Object content, Composer composer, int changed, int defaults) {
+        UiWidgets.button("button", onClick, modifier, true, content, composer);
+    }
+
+    /** A vertically scrolling column under the given modifier, composing its content inside. */
+    public static final void ScrollableContent(ScrollController state, Modifier modifier, Object content, Composer composer, int changed) {
+        UiEmit.container(composer, modifier, LayoutPolicy.linear(Arrangement.Top, Alignments.start), ColumnScopeImpl.INSTANCE, content);
+    }
+
+    /** The shown name of a public copy's category (the topic name of its wire name). */
+    public static final String categoryLabel(DreamCategory category) {
+        String label = CategoryLabels.lookupTopic(category.wireName);
+        return label == null ? category.wireName : label;
+    }
+
+    /** A round icon button with its content description as click label; the content draws the icon. */
+    public static final void iconButton(Object onClick, boolean enabled, String contentDescription, ChainableModifier modifier, long background, float iconSize, float size, Object content, Object composer, int changed, int defaults) {
+        ChainableModifier clickable = Modifiers.chain(modifier, new ClickElement("iconButton", enabled, contentDescription, null, onClick, null));
+        UiEmit.container(composer, clickable, LayoutPolicy.box(null, false), null, content);
+    }
+
+    /** An icon button showing the given icon, tapped through the supplier's action. */
+    public static final void iconButton(Object onClick, ChainableModifier modifier, boolean enabled, Object icon, Object composer, int changed, int defaults) {
+        ChainableModifier clickable = Modifiers.chain(modifier, new ClickElement("iconButton", enabled, null, null, onClick, null));
+        UiEmit.start(composer, clickable, LayoutPolicy.box(null, false));
+        UiWidgets.icon(icon, null, null, 0L, composer);
+        UiEmit.end(composer);
+    }
 }

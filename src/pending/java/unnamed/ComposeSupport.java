@@ -2323,4 +2323,12 @@ public abstract class ComposeSupport {
         Action0 action = onClick == null || onClick instanceof Action0 ? (Action0) onClick : () -> onClick.invoke();
         toggleChip(str, z, z2, (UiModifier) modifier, action, (UiComposer) composer, i);
     }
+
+    /**
+     * The layout coordinates of a drag's pointer node kept under the velocity tracker's name: the
+     * stand-in attaches no coordinator to it, so an unattached one (its position the fallback).
+     */
+    public static final ChainNode getLayoutCoordinates(VelocityTracker2D node) {
+        return new ChainNode();
+    }
 }

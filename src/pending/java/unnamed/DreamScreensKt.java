@@ -80,4 +80,9 @@ public final class DreamScreensKt {
         }, composer);
         UiEmit.end(composer);
     }
+
+    /** Whether the publishing form can be edited: not while a request of the state runs. */
+    public static boolean isEditable(AuthorData state) {
+        return !state.busy;
+    }
 }

@@ -1562,4 +1562,14 @@ public abstract class DreamUi {
     public static final void showFeedChipsPlaceholder(List tags, ChainableModifier modifier, boolean isMineRow, ValueMapper onRemove, Composer composer, int changed, int changed1) {
         renderTagRow(tags, modifier, isMineRow, onRemove, composer, changed, changed1);
     }
+
+    /** renderSearchPalette under the name its restart block (FormSection) calls it by. */
+    public static final void form(PaletteQuery palette, boolean showDeep, List postEntries, List dreamEntries, boolean isPostsLoading, Object onItemSelected, ChainableModifier modifier, float maxBottomWeightFraction, Composer composer, int changed) {
+        renderSearchPalette(palette, showDeep, postEntries, dreamEntries, isPostsLoading, (ValueMapper) onItemSelected, modifier, maxBottomWeightFraction, composer, changed);
+    }
+
+    /** renderPrivateEntry as the chat section calls it: the entry row with a Supplier as its remove action. */
+    public static final void showEntry(PrivateEntry entry, boolean selected, Supplier onRemove, Composer composer, int changed) {
+        renderPrivateEntry(entry, selected, onRemove, composer, changed);
+    }
 }

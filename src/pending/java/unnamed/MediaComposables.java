@@ -137,4 +137,12 @@ public abstract class MediaComposables {
             scope.d = new g7(modifier, title, topContent, changed, 23);
         }
     }
+
+    /** A row of chips: the chip content, then the trailing content, in one row under the modifier. */
+    public static final void ChipRowLayout(int changed, ComposableContent chips, ComposableContent trailing, Composer composer, Modifier modifier) {
+        UiEmit.start(composer, modifier, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        Handlers.invoke(chips, ColumnScopeImpl.INSTANCE, composer, 0);
+        Handlers.invoke(trailing, ColumnScopeImpl.INSTANCE, composer, 0);
+        UiEmit.end(composer);
+    }
 }

@@ -90,6 +90,19 @@ public final class NetworkStatus extends StateObjectImpl implements Parcelable, 
         return getIntValue();
     }
 
+    /** The int value under the names a load stage (status) and a refresh counter (version) use. */
+    public int getStatus() {
+        return getIntValue();
+    }
+
+    public void setStatus(int value) {
+        setIntValue(value);
+    }
+
+    public int version() {
+        return getIntValue();
+    }
+
     @Override
     public String toString() {
         return "MutableIntState(value=" + ((IntRecord) Snapshots.current(this.state)).value + ")@" + hashCode();

@@ -489,7 +489,7 @@ public final class SwitchLambda implements Function2 {
                         action.getClass();
                         // The snapshot is validated before any file is looked up.
                         FileCacheManager.validate(snapshot);
-                        BackupEntryState entryState = fileCacheManager.stateFor(target);
+                        FileCacheState entryState = fileCacheManager.stateFor(target);
                         long sequence = entryState.sequence.get();
                         // The sequence is read before any file work and passed to both withLock
                         // calls, so both calls are checked against the same value.

@@ -249,4 +249,9 @@ public abstract class UiStyles {
             handle.content = new ImageTarget(label, tag, onClick, changed, 5);
         }
     }
+
+    /** ToolbarAction as a restart lambda calls it, with a plain Function0 and Composer. */
+    public static final void ToolbarAction(final String label, final String tag, final Function0 onClick, final Composer composer, final int changed) {
+        ToolbarAction(label, tag, onClick instanceof Lambda0 ? (Lambda0) onClick : (Lambda0) onClick::invoke, (UiComposer) composer, changed);
+    }
 }

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * A state flow that a runner publishes its state through (update sets the value, or only while it
+ * equals expected when one is given), together with the composables that list published items:
+ * the cited sources of an answer (SourceList) and a board entry (k).
+ */
+public final class Publisher {
+    public final MutableStateFlow delegate;
+
+    public Publisher(Object initial) {
+        this.delegate = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    public Object getValue() {
+        return delegate.getValue();
+    }
+
+    public boolean update(Object expected, Object value) {
+        if (expected == null) {
+            delegate.setValue(value);
+            return true;
+        }
+        return delegate.compareAndSet(expected, value);
+    }
+
+    /** The sources an answer cites, one tappable row each (its title); a tap hands the source on. */
+    public static void SourceList(List sources, String mode, ChainableModifier modifier, hh1 onClick, Object composer, int changed) {
+        UiEmit.start(composer, modifier, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        for (Object source : sources) {
+            String title = source instanceof ChatSourceItem ? ((ChatSourceItem) source).title
+                    : source instanceof AnswerSource ? ((AnswerSource) source).title : String.valueOf(source);
+            ChainableModifier row = Modifiers.chain(null, new ClickElement("clickable", true, title, null, (wg1) () -> onClick.k(source), null));
+            UiEmit.start(composer, row, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+            UiWidgets.text(title, null, null, composer);
+            UiEmit.end(composer);
+        }
+        UiEmit.end(composer);
+    }
+
+    /** One board as a tappable row showing its name; a tap hands the board on. */
+    public static void k(Board board, hh1 onClick, Object composer, int changed) {
+        ChainableModifier row = Modifiers.chain(null, new ClickElement("clickable", true, board.name, null, (wg1) () -> onClick.k(board), null));
+        UiEmit.start(composer, row, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        UiWidgets.text(board.name, null, null, composer);
+        UiEmit.end(composer);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Lambdas of the image and toolbar composables, picked by kind. Kinds 5 and 7 are restart blocks
+ * (composer, changed) that compose UiStyles.ToolbarAction and ComposeComponents.ScrollContainer
+ * again with their captured arguments. Kind 9 is a drag callback (change, drag amount) that feeds
+ * the drag's positions to its velocity tracker.
+ */
+public final class ImageTarget implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int kind;
+
+    public ImageTarget(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public ImageTarget(Object first, Object second, Object third, int kind) {
+        this(first, second, third, 0, kind);
+    }
+
+    @Override
+    public Object invoke(Object arg1, Object arg2) {
+        switch (kind) {
+            case 5:
+                UiStyles.ToolbarAction((String) first, (String) second, (Lambda0) third, (UiComposer) arg1, ChangedFlags.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            case 7:
+                ComposeComponents.ScrollContainer((ScrollOwner) first, (Modifier) second, (ComposableLambdaImpl) third, (Composer) arg1, ChangedFlags.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            default: {
+                VelocityTracker2D tracker = (VelocityTracker2D) third;
+                tracker.addMovement(android.os.SystemClock.uptimeMillis(), ((Number) arg2).longValue());
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

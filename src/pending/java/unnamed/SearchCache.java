@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Thread reading helpers: the reading position of a thread's floor list (buildFloorTarget), the
+ * chat options sheet and the floor list of an opened thread.
+ */
+public final class SearchCache {
+    private SearchCache() {
+    }
+
+    /**
+     * The reading position of a floor list: the floor shown first (its post id) and how far it is
+     * scrolled. leadingItems is how many list items come before the first floor (the header);
+     * while one of those shows first, the position has no post and the header counts as visible.
+     * offsetAdjust is taken off the scroll offset (the height of a pinned bar over the list).
+     */
+    public static ThreadReadingPosition buildFloorTarget(List floors, PostList listState, int leadingItems, int offsetAdjust) {
+        int index = listState.getFirstVisibleItemIndex() - leadingItems;
+        int offset = Math.max(0, listState.getFirstVisibleItemScrollOffset() - offsetAdjust);
+        if (index < 0 || floors == null || floors.isEmpty()) {
+            return new ThreadReadingPosition(offset, null, true);
+        }
+        Object floor = floors.get(Math.min(index, floors.size() - 1));
+        return new ThreadReadingPosition(offset, floorId(floor), false);
+    }
+
+    static String floorId(Object floor) {
+        if (floor instanceof Post) {
+            return ((Post) floor).id;
+        }
+        if (floor instanceof PostItem) {
+            return ((PostItem) floor).id;
+        }
+        return null;
+    }
+
+    /** The options sheet of a chat: one tappable row per option; a tap hands its label on. */
+    public static void OptionsSheet(AuthorData author, ChatOptions options, hh1 onChange, Object composer, int changed) {
+        UiEmit.start(composer, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "chat-options"), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        for (int i = 0; i < options.labels.size(); i++) {
+            String label = options.labels.get(i);
+            ChainableModifier row = Modifiers.chain(null, new ClickElement("selectable", true, label, null, (wg1) () -> onChange.k(label), null, i == options.selected));
+            UiEmit.start(composer, row, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+            UiWidgets.text(label, null, null, composer);
+            UiEmit.end(composer);
+        }
+        UiEmit.end(composer);
+    }
+
+    /** The floors of the thread open in the state: one text per floor (its body), in order. */
+    public static void FloorView(AuthorData uiState, DreamActions actions, Destination route, Object composer, int changed) {
+        UiEmit.start(composer, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "thread-floors"), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        TopicDetail detail = uiState.detail;
+        if (detail != null && detail.posts != null) {
+            for (Object floor : detail.posts) {
+                String body = floor instanceof Post ? ((Post) floor).body : floor instanceof PostItem ? ((PostItem) floor).body : String.valueOf(floor);
+                UiWidgets.text(body, null, null, composer);
+            }
+        }
+        UiEmit.end(composer);
+    }
+}
