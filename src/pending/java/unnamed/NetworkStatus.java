@@ -90,6 +90,19 @@ public final class NetworkStatus extends StateObjectImpl implements Parcelable, 
         return getIntValue();
     }
 
+    /** The int value under the names a load stage (status) and a refresh counter (version) use. */
+    public int getStatus() {
+        return getIntValue();
+    }
+
+    public void setStatus(int value) {
+        setIntValue(value);
+    }
+
+    public int version() {
+        return getIntValue();
+    }
+
     /** The count now: a composable keys its effect on it, so bumping the counter restarts the effect. */
     public int current() {
         return getIntValue();
