@@ -12,6 +12,8 @@ public final class Request {
     public final DocumentRef document;
     public final Object info;
     public Object job;
+    /** The downloaded file once the download has finished (the chooser step sets it). */
+    public Object file;
     public Object resolvedDocument;
     public Uri targetUri;
     /** The finished download that saving copies into the picked document. */

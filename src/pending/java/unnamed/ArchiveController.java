@@ -36,6 +36,9 @@ public final class ArchiveController {
     /** statesFlow under the name the cleanup updates write it by. */
     public final StateHolder statusState;
 
+    /** True while a download holds the document chooser. */
+    public final java.util.concurrent.atomic.AtomicBoolean chooserBusy = new java.util.concurrent.atomic.AtomicBoolean(false);
+
     /**
      * Only the application context is kept, so the controller does not hold on to the caller's
      * shorter-lived context.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
 
-internal fun MainActivity.chooserDownloadTask(
+internal fun ArchiveController.chooserDownloadTask(
     file: ArchiveFile,
     session: ArchiveSession,
     key: ChooserKey
@@ -21,12 +21,12 @@ internal fun MainActivity.chooserDownloadTask(
         // The key may have changed during the download. The session is then cancelled, and because
         // the chooser never launched, finally releases it.
         if (!chooserSessions.isCurrent(key)) {
-            completeSession(session, MainActivity.cancelledState())
+            completeSession(session, ArchiveController.cancelledState())
             return@task
         }
         // Only one download may hold the chooser at a time, and a lost claim ends the same way.
         if (!chooserSessions.tryClaim(key)) {
-            completeSession(session, MainActivity.cancelledState())
+            completeSession(session, ArchiveController.cancelledState())
             return@task
         }
         chooserSession = session
@@ -45,8 +45,8 @@ internal fun MainActivity.chooserDownloadTask(
         val launcher = chooserLauncher ?: error("No document launcher")
         launcher.launch(
             ArchiveCreateDocumentInput(
-                displayName = download.name,
-                mimeType = download.mimeType
+                download.mimeType,
+                download.name
             )
         )
         // This is set only after launch returns, so a failing launch still releases the session.
@@ -61,9 +61,9 @@ internal fun MainActivity.chooserDownloadTask(
             chooserBusy.set(false)
         }
         val state = if (error is CancellationException) {
-            MainActivity.cancelledState()
+            ArchiveController.cancelledState()
         } else {
-            MainActivity.failureState(error, false)
+            ArchiveController.failureState(error, false)
         }
         completeSession(session, state)
     } finally {

@@ -338,17 +338,17 @@ public final class DispatchLambda6 implements lh1 {
                     ((uj1) requestBuilder.source).p("Cache-Control", "no-store");
                     h60 request = requestBuilder.buildRequest();
                     a92 client = (a92) downloader.client;
-                    wy2 call = new wy2(client, request);
+                    HttpCall call = new HttpCall(client, request.okhttp);
                     // The cancelled check and storing the call happen under the same lock on
                     // closeableGroup. A cancel that arrived earlier is seen here, so the call is
                     // aborted with d() before it runs. A cancel that arrives later finds the call
                     // already stored in the group.
                     synchronized (closeableGroup) {
-                        if (closeableGroup.cancelled) {
+                        if (closeableGroup.closed) {
                             call.d();
                             throw new CancellationException("\u9644\u4ef6\u64cd\u4f5c\u5df2\u53d6\u6d88");
                         }
-                        closeableGroup.call = call;
+                        closeableGroup.cancelable = call;
                     }
                     j33 response = call.f();
                     // The response, the body stream and the output stream are each registered with
@@ -399,7 +399,7 @@ public final class DispatchLambda6 implements lh1 {
                             throw new DownloadFailure("length_mismatch", "附件下载不完整，请重试");
                         }
                         Object source = downloader.source;
-                        String fileName = attachment.fileName;
+                        String fileName = attachment.name;
                         // The media type is cut at ';', trimmed and lowercased with Locale.ROOT,
                         // so the device locale cannot change letters. The raw header value is kept
                         // separately as contentType.

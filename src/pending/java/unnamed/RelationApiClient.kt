@@ -249,6 +249,61 @@ class RelationApiClient private constructor(@JvmField val kind: Int) {
             SavedAttachment(written, displayName(context, target))
         }
 
+    /**
+     * Downloads file (its URL resolved against baseUrl) into a temporary file of this store, asking
+     * for the bytes as stored (no compression), reporting the bytes received through onProgress and
+     * checking the length the server announced and the SHA-256 of what was written. Runs on the IO
+     * dispatcher; a cancellation cancels the request.
+     */
+    suspend fun downloadAttachment(baseUrl: String, file: ArchiveFile, onProgress: (ArchiveFileRow) -> Unit): DownloadedFile =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            val dir = target as File
+            val base = okhttp3.HttpUrl.Companion.run { baseUrl.toHttpUrl() }
+            val url = base.resolve(file.url ?: "") ?: throw ArchiveException("invalid_response")
+            val temp = File.createTempFile("archive-original-", ".part", dir)
+            @Suppress("UNCHECKED_CAST")
+            (owner as MutableSet<Any?>).add(temp)
+            val request = okhttp3.Request.Builder().url(url).get()
+                .header("Accept", "*/*").header("Accept-Encoding", "identity").header("Cache-Control", "no-store").build()
+            val call = (client as a92).okhttp.newCall(request)
+            val job = coroutineContext[kotlinx.coroutines.Job]
+            val handle = job?.invokeOnCompletion { if (it != null) call.cancel() }
+            try {
+                call.execute().use { response ->
+                    if (response.code == 404) throw ArchiveException("http_404")
+                    if (!response.isSuccessful) throw ArchiveException("invalid_response")
+                    val body = response.body ?: throw DownloadFailure("invalid_response", "附件响应缺少内容")
+                    val total = response.header("Content-Length")?.toLongOrNull()
+                    val digest = MessageDigest.getInstance("SHA-256")
+                    var length = 0L
+                    onProgress(ArchiveFileRow(TransferState.DOWNLOAD, 0L, total, null, null as String?))
+                    body.byteStream().use { input ->
+                        temp.outputStream().use { output ->
+                            val buffer = ByteArray(64 * 1024)
+                            while (true) {
+                                ensureActive()
+                                val count = input.read(buffer)
+                                if (count < 0) break
+                                output.write(buffer, 0, count)
+                                digest.update(buffer, 0, count)
+                                length += count
+                                onProgress(ArchiveFileRow(TransferState.DOWNLOAD, length, total, null, null as String?))
+                            }
+                            output.flush()
+                        }
+                    }
+                    if (total != null && total != length) throw DownloadFailure("length_mismatch", "附件下载不完整，请重试")
+                    val contentType = response.header("Content-Type")
+                    val mimeType = (contentType?.substringBefore(';')?.trim()?.lowercase(java.util.Locale.ROOT))
+                        ?: file.mimeType ?: "application/octet-stream"
+                    val sha256 = digest.digest().joinToString("") { "%02x".format(it) }
+                    DownloadedFile(this@RelationApiClient, temp, file.name, mimeType, contentType, length, sha256)
+                }
+            } finally {
+                handle?.dispose()
+            }
+        }
+
     private fun displayName(context: Context, uri: android.net.Uri): String? =
         runCatching {
             context.contentResolver.query(uri, arrayOf(android.provider.OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
