@@ -5,6 +5,8 @@ public final class ReadingProgress {
     public final ResumePoint resume;
     /** The thread whose position this is: the owner under the name the controller reads. */
     public final String threadId;
+    /** The resume point under the name the post content reads it by (the reading position). */
+    public final ResumePoint position;
 
     /**
      * If bit 0 of mask is set, owner is dropped and stored as null, so mask 1 gives a null owner.
@@ -63,6 +65,7 @@ public final class ReadingProgress {
         this.owner = owner;
         this.resume = resumePoint;
         this.threadId = owner;
+        this.position = resumePoint;
     }
 
     /** withResume under the name the controller calls it. */

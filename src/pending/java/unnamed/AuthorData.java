@@ -70,6 +70,11 @@ public final class AuthorData {
    public final boolean dreamDraftsError;
    public final Map stats;
    public final boolean mutationUncertain;
+   /**
+    * The result a save whose outcome was unknown was verified to have, once a check found it (null
+    * until then): a dream's detail offers to check again while it is missing.
+    */
+   public Object verifiedResult;
    public final String detailAnchorId;
    public final String detailThreadId;
    public final boolean detailAnchorQuiet;

@@ -180,4 +180,9 @@ public final class ContentLambda implements Function2 {
             }
         }
     }
+
+    /** invoke(composer, changed) as a parent composable calls this lambda directly. */
+    public final Object render(Object composer, int changed) {
+        return invoke(composer, changed);
+    }
 }
