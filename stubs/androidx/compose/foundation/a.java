@@ -1,16 +1,23 @@
 package androidx.compose.foundation;
 
+import unnamed.BrushSpec;
 import unnamed.ChainableModifier;
 import unnamed.ClickElement;
 import unnamed.ModifierChain;
 import unnamed.ModifierElement;
 import unnamed.Modifiers;
 
-// Stands in for Compose's BackgroundKt and ClickableKt under their minified name: b is background,
+// Stands in for Compose's BackgroundKt and ClickableKt under their minified name: a is background
+// with a brush, b background,
 // e clickable with an interaction source, f clickable, h combinedClickable. In the masked forms a
 // set bit leaves a value at its default (enabled true, no label, no role).
 public final class a {
     private a() {
+    }
+
+    /** background(brush, shape) with the brush at full alpha. */
+    public static ModifierChain a(ChainableModifier modifier, BrushSpec brush, Object shape) {
+        return Modifiers.chain(modifier, new ModifierElement("background", brush, shape));
     }
 
     /** background(color, shape). */
