@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 // Stands in for kotlin's check() failure, the NoWhenBranchMatchedException of an exhaustive when and
-// the API's coded error (CodedException, thrown unchecked), under another name.
+// the API's coded error (CodedException, thrown unchecked), under another name; with Compose's
+// findRootCoordinates (rootOf).
 public final class Check {
     private Check() {
     }
@@ -24,5 +25,16 @@ public final class Check {
     /** The API's coded error, thrown unchecked. */
     public static void failResponse(int code, String name, String message) {
         Objects2.<RuntimeException>sneakyThrow(new CodedException(code, name, message));
+    }
+
+    /** The root of the coordinates' tree (findRootCoordinates): their topmost parent. */
+    public static LayoutCoords rootOf(LayoutCoords coordinates) {
+        LayoutCoords root = coordinates;
+        LayoutCoords parent = root.parentCoordinates();
+        while (parent != null) {
+            root = parent;
+            parent = root.parentCoordinates();
+        }
+        return root;
     }
 }

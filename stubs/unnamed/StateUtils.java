@@ -27,4 +27,9 @@ public final class StateUtils {
     public static PublishingContent serializeState(PostEditState state) {
         return ComposeHelpers2.convertToDraft(state);
     }
+
+    /** The values a local draft is built from: the content read into an editor state and stored back (normalised). */
+    public static PublishingContent toFields(PublishingContent content) {
+        return serializeState(parseState(content));
+    }
 }

@@ -55,7 +55,15 @@ public final class CopyEntryState {
         this.notice = notice;
         this.active = ready && !busy && pendingRecord == null && terminalRecord == null;
         this.id = dreamCopyEntryToken != null ? dreamCopyEntryToken.dreamId : null;
+        this.record = pendingRecord != null ? pendingRecord : terminalRecord;
+        this.copyTarget = dreamCopyResource;
     }
+
+    /** The entry's copy operation: the pending one, else the one that ended (null when none). */
+    public final DreamCopyRecord record;
+
+    /** The public copy the entry's record goes to, null while the dream has none. */
+    public final DreamCopyResource copyTarget;
 
     /** Whether the entry can be edited now: ready, not busy, with no operation pending or ended. */
     public final boolean active;

@@ -48,6 +48,11 @@ public class Digests {
         return hash(encodeValues(values).getBytes(StandardCharsets.UTF_8));
     }
 
+    /** The hash of an upload's content (hash(values) under the name the upload check calls). */
+    public String digest(PublishingContent values) {
+        return hash(values);
+    }
+
     /** The digest of one recorded operation. */
     public String digest(String owner, ChangeType op, String target, String payload) {
         JSONArray parts = new JSONArray().put(owner).put(op.value).put(target != null ? target : JSONObject.NULL).put(payload);

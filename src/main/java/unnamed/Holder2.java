@@ -1,7 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Observes which state values scopes read and collects the changes applied to them: the change
@@ -17,12 +23,64 @@ public final class Holder2 {
     public BufferState state;
     public CurveFunction2 listener;
 
+    /** Runs the change notifications when the holder was built with one (onChangedExecutor). */
+    public final Function1 executor;
+
     public Holder2(ColorSource source) {
         this.source = source;
+        this.executor = null;
+    }
+
+    public Holder2(Function1 executor) {
+        this.source = null;
+        this.executor = executor;
     }
 
     public Holder2() {
-        this(null);
+        this((ColorSource) null);
+    }
+
+    /**
+     * Starts observing: an apply observer is registered that queues each applied change set in
+     * pending (null, then the Set, then a List of Sets); listener keeps the registration so that
+     * it can be removed.
+     */
+    public final void initialize() {
+        Function2 observer = new Function2() {
+            @Override
+            public Object invoke(Object changed, Object snapshot) {
+                queueChanges(changed);
+                return Unit.INSTANCE;
+            }
+        };
+        synchronized (SnapshotRegistry.lock) {
+            ArrayList observers = new ArrayList(SnapshotRegistry.applyObservers);
+            observers.add(observer);
+            SnapshotRegistry.applyObservers = observers;
+        }
+        this.listener = new CurveFunction2(2, observer);
+    }
+
+    private void queueChanges(Object changed) {
+        while (true) {
+            Object old = this.pending.get();
+            Object next;
+            if (old == null) {
+                next = changed;
+            } else if (old instanceof Set) {
+                ArrayList list = new ArrayList();
+                list.add(old);
+                list.add(changed);
+                next = list;
+            } else {
+                ArrayList list = new ArrayList((List) old);
+                list.add(changed);
+                next = list;
+            }
+            if (this.pending.compareAndSet(old, next)) {
+                return;
+            }
+        }
     }
 
     /** Whether there are change sets waiting to be handled, so that a notification is posted. */

@@ -28,6 +28,11 @@ public interface LayoutCoords extends ss1, LayoutCoordinates {
 
     Rect2 localBoundingBoxOf(LayoutCoords sourceCoordinates, boolean clipBounds);
 
+    /** localBoundingBoxOf under the name the bounds readers call (the root's coordinates call it). */
+    default Rect2 boundingBoxOf(LayoutCoords sourceCoordinates, boolean clipBounds) {
+        return localBoundingBoxOf(sourceCoordinates, clipBounds);
+    }
+
     void transformToRoot(float[] matrix);
 
     void transformFrom(LayoutCoords sourceCoordinates, float[] matrix);

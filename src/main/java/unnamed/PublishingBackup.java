@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
+
 /**
  * Immutable snapshot of a draft's publishing state; equals and hashCode cover all nine fields in
  * the same order.
@@ -36,6 +39,11 @@ public final class PublishingBackup {
    public final String draftId;
    /** The revision, under the name an upload's check reads it by. */
    public final long length;
+   /** As the publishing store's state: its stored requests (PublishingStored), the uploads kept
+    * for them (PublishingBackup) and the legacy drafts (LegacyDraft); empty in a draft's backup. */
+   public final List items;
+   public final List uploads;
+   public final List drafts;
 
    public PublishingBackup(DraftScope binding, long revision, PublishingContent values, String cloudDraftId, Long cloudVersion, String publishedThreadId, String savedFingerprint, String blockedBy, String savedAt) {
       this.binding = binding;
@@ -62,6 +70,46 @@ public final class PublishingBackup {
       this.ownerId = binding == null ? null : binding.accountId;
       this.draftId = cloudDraftId;
       this.length = revision;
+      this.items = Collections.emptyList();
+      this.uploads = Collections.emptyList();
+      this.drafts = Collections.emptyList();
+   }
+
+   /** The publishing store's state: its stored requests, their uploads and the legacy drafts. */
+   public PublishingBackup(List items, List uploads, List drafts) {
+      this.binding = null;
+      this.revision = 0L;
+      this.values = null;
+      this.cloudDraftId = null;
+      this.cloudVersion = null;
+      this.publishedThreadId = null;
+      this.savedFingerprint = null;
+      this.blockedBy = null;
+      this.savedAt = null;
+      this.scope = null;
+      this.id = 0L;
+      this.title = null;
+      this.summary = null;
+      this.content = null;
+      this.syncToken = null;
+      this.conflict = null;
+      this.a = null;
+      this.b = 0L;
+      this.c = null;
+      this.f = null;
+      this.h = null;
+      this.ownerId = null;
+      this.draftId = null;
+      this.length = 0L;
+      this.items = items;
+      this.uploads = uploads;
+      this.drafts = drafts;
+   }
+
+   /** A copy of the store's state; each set bit of mask keeps the source's list (2 items, 4 uploads, 8 drafts). */
+   public static PublishingBackup copy(PublishingBackup source, List items, List uploads, List drafts, int mask) {
+      return new PublishingBackup((mask & 2) != 0 ? source.items : items, (mask & 4) != 0 ? source.uploads : uploads,
+            (mask & 8) != 0 ? source.drafts : drafts);
    }
 
    // Each set bit in the mask keeps the corresponding field of the source.

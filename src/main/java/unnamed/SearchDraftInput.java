@@ -15,6 +15,8 @@ public final class SearchDraftInput {
 	/** The first and last year of the search as the date fields show them (fromYear, toYear). */
 	public final String startDate;
 	public final String endDate;
+	/** The author the search narrows to, under the name the submit step reads it by. */
+	public final SearchAuthorRef dateRange;
 
 	/**
 	 * query, fromYear and toYear must be non-null. author may be null.
@@ -29,6 +31,7 @@ public final class SearchDraftInput {
 		this.endDate = str3;
 		this.sort = sortOrder;
 		this.author = searchAuthorRef;
+		this.dateRange = searchAuthorRef;
 		this.tab = tab;
 	}
 

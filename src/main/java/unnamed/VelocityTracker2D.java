@@ -4,6 +4,19 @@ public final class VelocityTracker2D {
     public long timestamp;
     public final AxisVelocityTracker xTracker = new AxisVelocityTracker();
     public final AxisVelocityTracker yTracker = new AxisVelocityTracker();
+    /** The two trackers under the names the wheel scrolling reads them by. */
+    public final AxisVelocityTracker xAxis = xTracker;
+    public final AxisVelocityTracker yAxis = yTracker;
+    /** How many samples a tracker keeps (Compose's default is 20). */
+    public final int sampleCount;
+
+    public VelocityTracker2D() {
+        this(20);
+    }
+
+    public VelocityTracker2D(int sampleCount) {
+        this.sampleCount = sampleCount;
+    }
 
     // position packs x in the high 32 bits and y in the low 32 bits as float bits
     public final void addMovement(long delta, long position) {

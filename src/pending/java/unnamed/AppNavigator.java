@@ -64,6 +64,7 @@ public class AppNavigator implements ScopedModel {
         this.settings = new EntryActionHandler(this);
         this.exports = this.backupStore;
         this.copyController = this.dreamCopyController;
+        this.queue = this.dreamCopyController;
         this.preferences = new MultiRoleWrapper(-1, (Object) appConfig);
     }
 
@@ -279,6 +280,11 @@ public class AppNavigator implements ScopedModel {
         return state.account != null && key.equals(new CacheItemKey(state.authGeneration, origin(), state.account.id));
     }
 
+    /** Whether a dream backup's scope is the signed-in account's (the export store acts only then). */
+    public final boolean isCurrentDreamBackupScope(DreamBackupScope scope) {
+        return scope instanceof CacheItemKey && matchesRoute((CacheItemKey) scope);
+    }
+
     /** A backup of the current scope is acted on from the data-management screen only. */
     public final boolean canDeleteFromDataManagement(CacheItemKey key) {
         return getState().route == Destination.DATA_MANAGEMENT && matchesRoute(key);
@@ -339,6 +345,17 @@ public class AppNavigator implements ScopedModel {
     // backupStore and dreamCopyController under the names the export and copy screens use.
     public final ExportStateStore exports;
     public final DreamCopyController copyController;
+    /** dreamCopyController as the copy screen queues a record's copy with it. */
+    public final DreamCopyController queue;
+
+    /**
+     * Whether a record's copy may be queued for an entry: the credential is for the entry's dream,
+     * the entry's scope is the signed-in account's and the copy controller has the entry active.
+     */
+    public static final boolean canCopy(AppNavigator navigator, DreamCopyEntryToken token, DreamCopyCredential credential) {
+        return Objects2.areEqual(credential.dreamId, token.dreamId) && navigator.isCurrentAccount(token.scope)
+                && navigator.dreamCopyController.isActive(token);
+    }
 
     /** Called by NavigatorJobs when a background action fails: shows its message as the error. */
     public final void onJobFailed(Throwable error) {

@@ -38,6 +38,8 @@ public final class AuthorData {
    /** route and selectedBoardSlug under the names the search screens read them by. */
    public final Destination destination;
    public final String selectedKey;
+   /** Whether the screens take no edits now: true while a request of the state runs (busy). */
+   public final boolean readOnly;
    public final String publishCategoryHint;
    public final String boardTab;
    public final boolean boardHasFeatured;
@@ -205,6 +207,7 @@ public final class AuthorData {
       this.boards = boards;
       this.selectedBoardSlug = selectedBoardSlug;
       this.destination = route;
+      this.readOnly = busy;
       this.selectedKey = selectedBoardSlug;
       this.publishCategoryHint = publishCategoryHint;
       this.boardTab = boardTab;

@@ -37,7 +37,7 @@ public final class ComposeSheetContent implements TriFunction {
      * Case 3 runs in the default branch. The list goes into moreState and the close callback into
      * callbacks, which differs from the parameter order.
      */
-    public ComposeSheetContent(ReviewSession challenge, MutableState error, List usage, Supplier onClose, MutableState memoriesFeature, MutableState makeAiAimable) {
+    public ComposeSheetContent(DraftSyncController2 challenge, MutableState error, List usage, Supplier onClose, MutableState memoriesFeature, MutableState makeAiAimable) {
         this.caseIndex = 3;
         this.content = challenge;
         this.queryState = error;
@@ -326,7 +326,7 @@ public final class ComposeSheetContent implements TriFunction {
                 }
             default:
                 {
-                    ReviewSession session = (ReviewSession) content;
+                    DraftSyncController2 session = (DraftSyncController2) content;
                     List list = (List) moreState;
                     Supplier s = (Supplier) callbacks;
                     MutableState memoriesFeature = (MutableState) errorState;

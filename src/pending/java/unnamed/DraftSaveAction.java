@@ -22,7 +22,7 @@ public final class DraftSaveAction implements ValueMapper, Producer {
    public final Object settings;
    public final Object text;
    public final int caseIndex;
-   public final ReviewSession session;
+   public final DraftSyncController2 session;
 
    /**
     * Kind 0 saves a local draft into a recovery snapshot, guarded by the revision the caller last
@@ -60,7 +60,7 @@ public final class DraftSaveAction implements ValueMapper, Producer {
       this.session = null;
    }
 
-   public DraftSaveAction(ReviewSession reviewSession, int caseIndex) {
+   public DraftSaveAction(DraftSyncController2 reviewSession, int caseIndex) {
       super();
       this.caseIndex = caseIndex;
       this.session = reviewSession;
@@ -262,7 +262,7 @@ public final class DraftSaveAction implements ValueMapper, Producer {
    public final Object invoke() {
       int caseIndex = this.caseIndex;
       Unit unit = Unit.INSTANCE;
-      ReviewSession session = this.session;
+      DraftSyncController2 session = this.session;
       // Every other index, listed or not, calls save(false).
       switch (caseIndex) {
          case 0:

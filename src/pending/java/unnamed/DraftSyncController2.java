@@ -76,6 +76,16 @@ public final class DraftSyncController2 {
         controller.setError(string2);
     }
 
+    /** saveDraft under the name the privacy panel's actions call. */
+    public final void save(boolean withText) {
+        saveDraft(withText);
+    }
+
+    /** Whether a step of the controller runs now (isBusy under the name the panel's menu reads). */
+    public final boolean isPending() {
+        return isBusy();
+    }
+
     public final boolean canSync() {
         // Work runs only while the account source still reports draftKey. After an account switch,
         // every sync is refused.

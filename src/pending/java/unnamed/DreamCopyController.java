@@ -121,6 +121,11 @@ public final class DreamCopyController {
         return false;
     }
 
+    /** Queues the load of a record's copy for the entry (loadRecord under the name the copy screen calls). */
+    public final void enqueue(DreamCopyCredential credential, DreamCopyEntryToken token, boolean manual) {
+        loadRecord(credential, token, manual);
+    }
+
     /** Cancels the pending load of the entry and closes it (closeEntry under the name callers use). */
     public final boolean cancelPending(DreamCopyEntryToken token, boolean force) {
         return closeEntry(token, force);

@@ -272,7 +272,7 @@ public final class FunctionReferenceAdapter extends AbstractCallable implements 
                         }
                         DraftPublishingClient repo = viewModel.repo;
                         DraftScope accountKey = viewModel.getAccountKey();
-                        DraftFields fields = StateUtils.toFields(snapshot.content);
+                        PublishingContent fields = StateUtils.toFields(snapshot.content);
                         PublishingBackup backup = viewModel.getLocalDraft();
                         // Reuses the existing backup id when there is one; a null id makes the
                         // client create a new one.

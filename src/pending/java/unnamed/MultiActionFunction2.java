@@ -225,16 +225,16 @@ public final class MultiActionFunction2 implements ValueMapper {
 
             case 7:
                 {
-                    DisposeTarget owner = (DisposeTarget) this.target;
+                    CallbackHolder owner = (CallbackHolder) this.target;
                     ScopeReceiver scope = (ScopeReceiver) value;
-                    return new DispatchDeferred(13, owner);
+                    return new TaskRunnable(13, owner);
                 }
 
             case 8:
                 {
-                    ReleaseTarget owner = (ReleaseTarget) this.target;
+                    ReadyHolder owner = (ReadyHolder) this.target;
                     ScopeReceiver scope = (ScopeReceiver) value;
-                    return new DispatchDeferred(15, owner);
+                    return new TaskRunnable(15, owner);
                 }
 
             case 9:
@@ -365,7 +365,7 @@ public final class MultiActionFunction2 implements ValueMapper {
                 {
                     DraftSyncController2 controller = (DraftSyncController2) this.target;
                     ((ScopeReceiver) value).getClass();
-                    return new DispatchDeferred(18, controller);
+                    return new TaskRunnable(18, controller);
                 }
 
             case 18:
@@ -545,8 +545,8 @@ public final class MultiActionFunction2 implements ValueMapper {
 
             case 24:
                 {
-                    ReviewSession session = (ReviewSession) this.target;
-                    SemanticsNode node = (SemanticsNode) value;
+                    LayoutState session = (LayoutState) this.target;
+                    LayoutCoords node = (LayoutCoords) value;
                     node.getClass();
 
                     Object bounds;

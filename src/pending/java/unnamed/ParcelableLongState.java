@@ -103,4 +103,9 @@ public final class ParcelableLongState extends StateObjectImpl implements Parcel
     public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeLong(this.getLongValue());
     }
+
+    /** getLongValue under the name a visibility sample reads it by. */
+    public final long longValue() {
+        return getLongValue();
+    }
 }

@@ -9,9 +9,9 @@ package unnamed;
 public final class PrivacyPanelContent implements Function2 {
     public final int kind;
     public final MutableState host;
-    public final ReviewSession model;
+    public final DraftSyncController2 model;
 
-    public PrivacyPanelContent(int kind, MutableState host, ReviewSession model) {
+    public PrivacyPanelContent(int kind, MutableState host, DraftSyncController2 model) {
         this.kind = kind;
         this.host = host;
         this.model = model;
@@ -20,7 +20,7 @@ public final class PrivacyPanelContent implements Function2 {
     /**
      * This shorter constructor always builds the inspection card (kind 1).
      */
-    public PrivacyPanelContent(ReviewSession model, MutableState host) {
+    public PrivacyPanelContent(DraftSyncController2 model, MutableState host) {
         this.kind = 1;
         this.model = model;
         this.host = host;
@@ -32,7 +32,7 @@ public final class PrivacyPanelContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptyMarker sentinel = SentinelHolder.sentinel;
-        ReviewSession model = this.model;
+        DraftSyncController2 model = this.model;
         MutableState host = this.host;
         switch (kind) {
             case 0:

@@ -128,7 +128,7 @@ public final class StateUpdateAction implements Function0 {
                 }
             case 2:
                 {
-                    WritingScreenState screen = (WritingScreenState) first;
+                    DreamCopyEntryToken screen = (DreamCopyEntryToken) first;
                     MutableValue selection = (MutableValue) second;
                     LoadingFlag modelState = (MutableValue) third;
                     if (ComposableLambdas.lookup(screen, selection) != null && !flag) {

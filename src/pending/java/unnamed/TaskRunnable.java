@@ -11,13 +11,40 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Runs one of several disposal actions picked by `kind`. `target` must be the type that kind casts
  * to, or dispose fails with ClassCastException.
  */
-public final class TaskRunnable implements DisposableResult {
+public final class TaskRunnable implements DisposableResult, Runnable {
     public final Object target;
     public final int kind;
+
+    /** The code and data a profile writer reports (the form built with them). */
+    public final int code;
+    public final Object data;
 
     public TaskRunnable(int i, Object obj) {
         this.kind = i;
         this.target = obj;
+        this.code = 0;
+        this.data = null;
+    }
+
+    public TaskRunnable(int code, int kind, Object target, Object data) {
+        this.code = code;
+        this.kind = kind;
+        this.target = target;
+        this.data = data;
+    }
+
+    /**
+     * Hands a profile writer's report to its diagnostics (the controller's) on the executor it
+     * posted this to: kind 1 is a result, any other kind a diagnostic.
+     */
+    @Override
+    public final void run() {
+        InstallDiagnostics diagnostics = (InstallDiagnostics) ((NestedFlingController) this.target).configOrDiagnostics;
+        if (this.kind == 1) {
+            diagnostics.onResultReceived(this.code, this.data);
+        } else {
+            diagnostics.onDiagnosticReceived(this.code, this.data);
+        }
     }
 
     @Override

@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * object fields in its own order, and a() casts them back by kind. A field's type therefore
  * depends on kind, and a constructor and its branch must be changed together.
  */
-public final class TaskRunner implements Function0 {
+public final class TaskRunner implements wg1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -140,7 +140,7 @@ public final class TaskRunner implements Function0 {
                 mutableValue.setValue(null);
                 Object saver = SearchDraftInput.SAVER;
                 String str3 = (String) stateFlow.getValue();
-                ActionState actionState = new ActionState(2, str, null, str3);
+                SearchAuthorRef actionState = new SearchAuthorRef(2, str, null, str3);
                 SearchDraftInput searchDraftInput = new SearchDraftInput(null, actionState, 95);
                 mutableValue2.setValue(searchDraftInput);
                 Object obj;
@@ -192,10 +192,10 @@ public final class TaskRunner implements Function0 {
                     // With a copy target, the credential is queued if the controller allows it.
                     // Without one, it is stored in sixth and seventh is set to STOP.
                     if (copyEntryState.copyTarget != null) {
-                        ResultsFragment resultsFragment = (ResultsFragment) stateFlow2.getValue();
-                        CopyController controller = resultsFragment.controller;
-                        if (CopyController.canCopy(controller, dreamCopyEntryToken, dreamCopyCredential)) {
-                            CopyQueue queue = controller.queue;
+                        DreamScreenModel resultsFragment = (DreamScreenModel) stateFlow2.getValue();
+                        AppNavigator controller = resultsFragment.controller;
+                        if (AppNavigator.canCopy(controller, dreamCopyEntryToken, dreamCopyCredential)) {
+                            DreamCopyController queue = controller.queue;
                             queue.enqueue(dreamCopyCredential, dreamCopyEntryToken, false);
                         }
                     } else {
@@ -288,7 +288,7 @@ public final class TaskRunner implements Function0 {
                         IterableSequence keySequence = new IterableSequence(0, keys);
                         FilteringSequence presentKeys = new FilteringSequence(keySequence, true, SharedLambdas.isNotNull);
                         CapturedLambda inSet = new CapturedLambda(23, set);
-                        FilteringSequence candidates = Sequences2.mapNotNull(new FilteringSequence(presentKeys, true, inSet), new DistanceMapper(startByKey, rect, endByKey, floatValue));
+                        FilteredSequence candidates = Sequences2.mapNotNull(new FilteredSequence(presentKeys, true, inSet), new DistanceMapper(startByKey, rect, endByKey, floatValue));
                         FilteringIterator candidateIterator = new FilteringIterator(candidates);
                         Object best;
                         if (!candidateIterator.hasNext()) {
@@ -319,7 +319,7 @@ public final class TaskRunner implements Function0 {
                 // The long from third is read at call time and copied into the sample.
                 return new ReadingVisibilitySample((String) draftEntry.first, ((Boolean) draftEntry.second).booleanValue(), parcelableLongState.longValue());
             case 6:
-                Function0 action = (Function0) this.first;
+                wg1 action = (wg1) this.first;
                 EditorUiState editorUiState = (EditorUiState) this.second;
                 RoleActionsPanelIdentity roleActionsPanelIdentity = (RoleActionsPanelIdentity) this.third;
                 MutableValue mutableValue9 = (MutableValue) this.fourth;
@@ -390,7 +390,7 @@ public final class TaskRunner implements Function0 {
                     RoleStateStore.updateBadge(unreadCount.intValue(), str7);
                 }
                 // Called on every path, whether or not an item was marked read.
-                function2.f(str8, str9);
+                function2.invoke(str8, str9);
                 return Unit.INSTANCE;
             default:
                 ReplyComposer replyComposer = (ReplyComposer) this.first;

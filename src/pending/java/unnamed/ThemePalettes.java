@@ -273,6 +273,16 @@ public abstract class ThemePalettes {
         return (DreamV3Colors) composer.consume(LOCAL_THEME_COLORS);
     }
 
+    /** getLocalThemeColors for a caller that holds its composer as the base Composer. */
+    public static final DreamV3Colors getLocalThemeColors(Composer composer) {
+        return (DreamV3Colors) composer.consume(LOCAL_THEME_COLORS);
+    }
+
+    /** getLocalShapes for a caller that holds its composer as the base Composer. */
+    public static final DreamListColors getLocalShapes(Composer composer) {
+        return (DreamListColors) composer.consume(LOCAL_SHAPES);
+    }
+
     /** The theme colours in effect where the composer is (see getLocalThemeColors). */
     public static final DreamV3Colors current(Composer composer) {
         return (DreamV3Colors) composer.consume(LOCAL_THEME_COLORS);
