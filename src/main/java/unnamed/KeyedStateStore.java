@@ -445,6 +445,16 @@ public final class KeyedStateStore {
         throw (T) thrown;
     }
 
+    /** The stored organization apply (getDream, under the name the organization repository reads). */
+    public DreamApplyState get() {
+        return getDream();
+    }
+
+    /** Compare-and-clear of the stored organization apply (clearDream). */
+    public void clear(DreamApplyState expected) {
+        clearDream(expected);
+    }
+
     /** Saves the state this store keeps: a dream's, a proposal's or a story's, by its type. */
     public void put(Object state) throws JSONException {
         if (state instanceof DreamApplyState) {

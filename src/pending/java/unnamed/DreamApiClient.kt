@@ -129,7 +129,8 @@ class DreamApiClient(
     /**
      * The form the AI clients call: a query map (entries with a null value are left out), the
      * owner under the name each client uses, a request id sent as the idempotency key, headers
-     * built on demand and a check run on the response before it is returned.
+     * built on demand and a check run on the response before it is returned. token is the
+     * account the calling screen's session is for (NotificationTask), checked as the owner too.
      */
     suspend fun request(
         path: String,
@@ -143,6 +144,7 @@ class DreamApiClient(
         ownerId: String? = null,
         userId: String? = null,
         accountId: String? = null,
+        token: String? = null,
         retry: Boolean = true,
         extraOk: Int? = null,
         extraHeaders: () -> Map<String, String> = { emptyMap() },
@@ -153,7 +155,7 @@ class DreamApiClient(
             URLEncoder.encode(it.key, "UTF-8") + "=" + URLEncoder.encode(it.value, "UTF-8")
         }
         val response = request(fullPath, method, body, extraHeaders(), requestId ?: idempotencyKey,
-            owner ?: ownerId ?: userId ?: accountId, retry, extraOk, null)
+            owner ?: ownerId ?: userId ?: accountId ?: token, retry, extraOk, null)
         onResponse(response)
         return response
     }

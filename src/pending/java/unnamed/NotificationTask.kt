@@ -23,6 +23,34 @@ class NotificationTask {
         )
     }
 
+    /**
+     * Reads a text/event-stream to its end: each event (its "event:" name, "message" when none, and
+     * its "data:" lines joined with newlines, as a JSON object) goes to handler when a blank line or
+     * the end of the stream closes it.
+     */
+    suspend fun readEventStream(stream: InputStream, handler: RegenerationEventHandler) {
+        stream.bufferedReader(Charsets.UTF_8).use { reader ->
+            var event = "message"
+            val data = StringBuilder()
+            while (true) {
+                val line = reader.readLine()
+                if (line == null || line.isEmpty()) {
+                    if (data.isNotEmpty()) {
+                        handler.handle(event, JSONObject(data.toString()))
+                    }
+                    event = "message"
+                    data.setLength(0)
+                    if (line == null) return
+                } else if (line.startsWith("event:")) {
+                    event = line.substring(6).trim()
+                } else if (line.startsWith("data:")) {
+                    if (data.isNotEmpty()) data.append('\n')
+                    data.append(line.substring(5).removePrefix(" "))
+                }
+            }
+        }
+    }
+
 suspend fun markRead(
         store: EncryptedPreferenceStore,
         request: String,

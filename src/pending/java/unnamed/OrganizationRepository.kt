@@ -13,10 +13,10 @@ class OrganizationRepository(
      * stored state.
      */
     private val storagePath = apiClient.baseUrl.url.trimEnd('/')
-    private val store = KeyedStateStore<DreamApplyState>(
-        preferences = preferences,
-        storagePath = storagePath,
-        accountId = accountId,
+    private val store = KeyedStateStore(
+        0, preferences,
+        storagePath,
+        accountId,
     )
     private val client: DreamApiClient = apiClient.refreshSession()
 
