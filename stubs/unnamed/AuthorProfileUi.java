@@ -51,6 +51,10 @@ public final class AuthorProfileUi {
         state.setValue(value);
     }
 
+    public static void setSubmitting(MutableValue state, boolean value) {
+        state.setValue(value);
+    }
+
     /** One hex digit's value (0-15), as okio decodes hex. */
     public static int hexDigitValue(char c) {
         if (c >= '0' && c <= '9') {

@@ -57,7 +57,8 @@ public final class BoxMeasurePolicies {
      */
     public static void placeChild(Object scope, PlaceableChild placeable, Object measurable, LayoutDirection layoutDirection, int width, int height, Object alignment) {
         if (alignment instanceof AlignmentStrategy) {
-            long size = ((long) placeable.width << 32) | (placeable.height & 0xFFFFFFFFL);
+            LayoutNode node = (LayoutNode) placeable;
+            long size = ((long) node.width << 32) | (node.height & 0xFFFFFFFFL);
             long space = ((long) width << 32) | (height & 0xFFFFFFFFL);
             ((AlignmentStrategy) alignment).align(space, size, layoutDirection);
         }

@@ -253,4 +253,27 @@ public final class ChatComposeUtils {
         ForumJsonParser.throwInvalidResponse();
         return null;
     }
+
+    /**
+     * Runs a suspend block in a pointer input scope (the receiver the block is given): it starts at
+     * once in the caller's thread and goes on where it suspends; nothing waits for it here.
+     */
+    public static void runInScope(ProgressSink scope, Object block) {
+        kotlin.coroutines.ContinuationKt.startCoroutine((kotlin.jvm.functions.Function2) block, scope, new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                if (result instanceof kotlin.Result.Failure) {
+                    Throwable error = ((kotlin.Result.Failure) result).exception;
+                    if (!(error instanceof java.util.concurrent.CancellationException)) {
+                        Objects2.sneakyThrow(error);
+                    }
+                }
+            }
+        });
+    }
 }

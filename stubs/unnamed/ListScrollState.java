@@ -12,4 +12,9 @@ public class ListScrollState extends LazyListState {
     public Object scrollToItem(int index, int offset, Continuation continuation) {
         return PostListScrollsKt.scrollToItem(this, index, offset, continuation);
     }
+
+    /** The same, for a Kotlin state machine that passes its own frame (Kotlin sees the suspend form otherwise). */
+    public Object scrollToItem(int index, int offset, Object continuation) {
+        return scrollToItem(index, offset, (Continuation) continuation);
+    }
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
 // Stands in for Compose's Placeable under the name the box placement lambda uses: a measured
-// child with its width and height in pixels.
+// child. The first commit's LayoutNode is the placeable the measure calls give (it extends this
+// and holds the width and height in pixels).
 public abstract class PlaceableChild {
-    public int width;
-    public int height;
 }

@@ -15,6 +15,11 @@ public final class AssetBitmapEntry
         this.bitmap = bitmap;
     }
     
+    /** The asset's details (what the image is), under the name an image load's caller reads. */
+    public final OwnedMediaAsset getDetails() {
+        return this.asset;
+    }
+
     @Override
     public final boolean equals(final Object o) {
         boolean b = true;

@@ -15,7 +15,7 @@ public final class ImageEntry {
     public final String mimeType;
     public final int width;
     public final int height;
-    public final long byteSize;
+    public final int byteSize;
 
     public ImageEntry(String id, String threadId, Integer position, String url, String mimeType, int width, int height, long byteSize) {
         this.id = id;
@@ -25,7 +25,7 @@ public final class ImageEntry {
         this.mimeType = mimeType;
         this.width = width;
         this.height = height;
-        this.byteSize = byteSize;
+        this.byteSize = (int) byteSize;
     }
 
     @Override

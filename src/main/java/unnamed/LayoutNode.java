@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class LayoutNode {
+public abstract class LayoutNode extends PlaceableChild {
     public int width, height;
     public long constraints = 0;
     public long padding = LayoutDefaults.CONSTRAINTS;

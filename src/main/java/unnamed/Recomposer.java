@@ -16,6 +16,11 @@ public class Recomposer {
     public Throwable closeCause;
     public final ArrayDeque<Awaiter> awaiters = new ArrayDeque<>();
 
+    /** The state flow (currentState, under the name a view's cleanup reads). */
+    public final MutableStateFlow getCurrentState() {
+        return state;
+    }
+
     /** Called under stateLock: the next waiting awaiter, or null when none waits. */
     public Awaiter nextAwaiter() {
         return awaiters.poll();

@@ -11,7 +11,7 @@ import java.util.Set;
  * One callable standing in for several closures; kind picks the branch in map, and the meaning of
  * each capture slot depends on kind.
  */
-public final class ComposeLambda6 implements Continuation3 {
+public final class ComposeLambda6 implements Continuation3, hh1 {
     public final int kind;
     public final Object captureF;
     public final Object captureG;
@@ -69,6 +69,12 @@ public final class ComposeLambda6 implements Continuation3 {
         this.captureK = continuation32;
         this.captureG = state2;
         this.captureH = state3;
+    }
+
+    /** map under the name a layout's placement block is invoked by (k). */
+    @Override
+    public final Object k(Object obj) {
+        return map(obj);
     }
 
     @Override

@@ -11,6 +11,10 @@ import java.util.List;
  */
 public final class ConversationItemContent implements CodeMapEntry {
     public final int classId;
+    /** The state of the item a row moves (what its motion reads), once the row has one. */
+    public Object state;
+    /** Completed with the outcome of the row's gesture (CancelledResult when it is cancelled), when someone waits for it. */
+    public kotlinx.coroutines.CompletableDeferred<Object> completion;
     public final List items;
     public final boolean enabled;
     public final Continuation3 onClick;

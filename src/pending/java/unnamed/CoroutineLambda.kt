@@ -287,7 +287,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 					0 -> {
 						throwOnFailure(result)
 						val flow = SnapshotFlows.snapshotFlow(SnapshotReader(23, state, captured))
-						val collector = StateCollector(2, captured)
+						val collector = StateWriter(2, captured)
 						label = 1
 						if (flow.collect(collector, this) === suspended) {
 							return suspended
@@ -547,7 +547,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 					0 -> {
 						throwOnFailure(result)
 						val source = state as StateSource
-						val collector = StateCollector(3, captured)
+						val collector = StateWriter(3, captured)
 						label = 1
 						if (source.collect(collector, this) === suspended) {
 							return suspended

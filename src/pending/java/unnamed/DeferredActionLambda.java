@@ -49,7 +49,7 @@ public final class DeferredActionLambda implements Callback2 {
             }
             case 2 -> {
                 OnboardingIntro onboardingIntro = (OnboardingIntro) this.target;
-                UiComposer composer = (UiComposer) obj;
+                Composer2 composer = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 OnboardingScreens.renderPage(onboardingIntro, this.arg, composer, ChatComposeUtils.interleaveBits(1));
                 return UnitResult.VALUE;

@@ -39,12 +39,12 @@ class DetailLoadCoroutine private constructor(
     constructor(
         target: ViewTarget,
         layout: LayoutInfo,
-        state1: MutableValue,
-        state2: MutableValue,
-        state3: MutableValue,
-        state4: MutableValue,
+        state1: MutableValue<Any?>,
+        state2: MutableValue<Any?>,
+        state3: MutableValue<Any?>,
+        state4: MutableValue<Any?>,
         bounds: ElementBounds,
-        state5: MutableValue,
+        state5: MutableValue<Any?>,
     ) : this(3, target, layout, state4, bounds, state5, state1, state2, state3)
 
     /**
@@ -56,10 +56,10 @@ class DetailLoadCoroutine private constructor(
         loader: ArticleLoader,
         options: LoadOptions,
         extra: String,
-        resultState: MutableValue,
-        errorState: MutableValue,
-        loadingState: MutableValue,
-        callbackState: MutableValue,
+        resultState: MutableValue<Any?>,
+        errorState: MutableValue<Any?>,
+        loadingState: MutableValue<Any?>,
+        callbackState: MutableValue<Any?>,
     ) : this(2, key, loader, options, extra, callbackState, resultState, errorState, loadingState)
 
     /**
@@ -73,7 +73,7 @@ class DetailLoadCoroutine private constructor(
         text: String,
         context: RequestContext,
         currentState: ObservableValue,
-        errorState: MutableValue,
+        errorState: MutableValue<Any?>,
         callbackState: ObservableValue,
     ) : this(4, sender, session, payload, text, context, errorState, currentState, callbackState)
 
@@ -81,7 +81,7 @@ class DetailLoadCoroutine private constructor(
         when (kind) {
             0 -> {
                 val item = slot2 as JSONObject
-                val scope2 = scope as CoroutineScope2
+                val scope2 = scope as RecoveryUiRequest
                 val service = slot1 as RecoveryProposalService
                 val articleId = item.getString("id")
                 val sourceVersion = item.getInt("version")
@@ -89,10 +89,10 @@ class DetailLoadCoroutine private constructor(
                 // A preview is applied only while the version still matches. A superseded request
                 // leaves the submitting flag and the selection untouched.
                 if ((slot4 as VersionedState).matches(scope2)) {
-                    (slot5 as MutableValue).setValue(preview)
-                    AuthorProfileUi.setSubmitting(slot6 as MutableValue, false)
+                    (slot5 as MutableValue<Any?>).setValue(preview)
+                    AuthorProfileUi.setSubmitting(slot6 as MutableValue<Any?>, false)
                     val selection = preview.getJSONObject("preview").optJSONObject("selection")
-                    (slot7 as MutableValue).setValue(selection?.let { JSONObject(it.toString()) })
+                    (slot7 as MutableValue<Any?>).setValue(selection?.let { JSONObject(it.toString()) })
                 }
             }
             1 -> {
@@ -100,7 +100,7 @@ class DetailLoadCoroutine private constructor(
                 val taskScope = scope as TaskScope
                 try {
                     val itemState = content.state
-                    val holder = ValueHolder()
+                    val holder = MotionHolder()
                     ChatComposeUtils.runInScope(
                         slot1 as ProgressSink,
                         ContentMotionBlock(
@@ -124,10 +124,10 @@ class DetailLoadCoroutine private constructor(
                 }
             }
             2 -> {
-                val errorState = slot6 as MutableValue
-                val resultState = slot5 as MutableValue
+                val errorState = slot6 as MutableValue<Any?>
+                val resultState = slot5 as MutableValue<Any?>
                 val source = receiver as String
-                val loadingState = slot7 as MutableValue
+                val loadingState = slot7 as MutableValue<Any?>
 
                 // Results are cleared before the account check, so even the early return leaves no
                 // stale image or error.
@@ -150,7 +150,7 @@ class DetailLoadCoroutine private constructor(
                     // account are dropped.
                     if (ImageCache.isCurrentAccount(source)) {
                         resultState.setValue(result)
-                        ((slot4 as MutableValue).getValue() as ValueCallback).accept(result.details)
+                        ((slot4 as MutableValue<Any?>).getValue() as ValueCallback).accept(result.details)
                         (loadingState.getValue() as ValueCallback).accept(true)
                     }
                 } catch (exception: Exception) {
@@ -174,14 +174,14 @@ class DetailLoadCoroutine private constructor(
                     SnapshotReader(
                         receiver as ViewTarget,
                         slot1 as LayoutInfo,
-                        slot5 as MutableValue,
-                        slot6 as MutableValue,
-                        slot7 as MutableValue,
-                        slot2 as MutableValue,
+                        slot5 as MutableValue<Any?>,
+                        slot6 as MutableValue<Any?>,
+                        slot7 as MutableValue<Any?>,
+                        slot2 as MutableValue<Any?>,
                         slot3 as ElementBounds,
                         5,
                     )
-                ).collect(StateCollector(1, slot4 as MutableValue))
+                ).collect(StateWriter(1, slot4 as MutableValue<Any?>))
             }
             else -> {
                 val callbackState = slot7 as ObservableValue
@@ -208,7 +208,7 @@ class DetailLoadCoroutine private constructor(
                     throw cancellation
                 } catch (exception: Exception) {
                     if (RequestFlow.isStillCurrent(session, text, currentState)) {
-                        RequestFlow.reportFailure(session, text, slot5 as MutableValue, exception, "请求未完成")
+                        RequestFlow.reportFailure(session, text, slot5 as MutableValue<Any?>, exception, "请求未完成")
                         if (!session.isResolved()) {
                             // The note is appended to the existing status text each time an
                             // unresolved session fails.

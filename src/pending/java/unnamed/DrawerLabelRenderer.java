@@ -136,7 +136,7 @@ public final class DrawerLabelRenderer implements TriFunction {
                 return unit;
             case 8:
                 ColumnScopeImpl columnScopeImpl3 = (ColumnScopeImpl) obj;
-                Composer composer9 = (Composer) obj2;
+                UiComposer composer9 = (UiComposer) obj2;
                 int changed9 = ((Integer) obj3).intValue();
                 columnScopeImpl3.getClass();
                 if (composer9.T(changed9 & 1, (changed9 & 0x11) != 16 ? true : z)) {

@@ -11,7 +11,7 @@ import java.util.List;
  * Single-argument mapper selected by kind. Many kinds only cast the input and return Unit, so a
  * wrong input type throws ClassCastException. Kinds above 28 or below 0 cancel a Renderer.
  */
-public final class MultiMapper implements Continuation3 {
+public final class MultiMapper implements Continuation3, hh1 {
     public final int kind;
 
     public MultiMapper(int i) {
@@ -23,6 +23,12 @@ public final class MultiMapper implements Continuation3 {
     public MultiMapper(int i, MapperSource source) {
         super();
         this.kind = 6;
+    }
+
+    /** map under the name a layout's placement block is invoked by (k). */
+    @Override
+    public final Object k(Object obj) {
+        return map(obj);
     }
 
     @Override

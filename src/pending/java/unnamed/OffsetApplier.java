@@ -57,6 +57,14 @@ public final class OffsetApplier implements OffsetTarget, IndexedTarget, Measura
         this.delegate = new ApiClient(new OffsetSpec(length, offset, waveform));
     }
 
+    /**
+     * The tween form its spec factory calls with the easing held as a Shape (CubicBezierEasing is
+     * both): the easing maps the time fraction as the waveform does.
+     */
+    public OffsetApplier(int length, int offset, Shape easing) {
+        this(length, offset, easing instanceof OffsetFunction ? (OffsetFunction) easing : (OffsetFunction) ((FloatTransform) easing)::transform);
+    }
+
     // The offset is only applied while no node has been entered (depth 0)
     @Override
     public final void set(int i, Object obj) {

@@ -102,6 +102,17 @@ public final class ReplyComposer {
     public final Map postCache = new LinkedHashMap();
     public final Set pendingLikeTargets = new LinkedHashSet();
     // The post the thread opened at; a quiet anchor scrolls there without highlighting it.
+    /** The signed-in account the composer sends for, once the screen knows it (checked as the owner of a lookup). */
+    public String ownerId;
+    /** This device's id, compared with the device a found reply was sent from (null: any). */
+    public String deviceId;
+    /** The sent reply the composer shows (a SubmittedRecord), and the draft a send keeps until it is done. */
+    public final MutableState shownRecord = PublishComposeUtils.createState(null);
+    public final MutableState draftState = PublishComposeUtils.createState(null);
+    /** Busy changes and the reply ids to open, each followed once by the screen. */
+    public final OneShotEvents busyEvents = new OneShotEvents();
+    public final OneShotEvents navigationEvents = new OneShotEvents();
+
     public String detailAnchorId;
     public boolean detailAnchorQuiet;
 
@@ -464,5 +475,51 @@ public final class ReplyComposer {
         }
         setBusy(false);
         setSending(false);
+    }
+
+    /** Where the composer's replies are sent. */
+    public final ReplyRepository repository() {
+        return new ReplyRepository(this.accountStore, this.threadId);
+    }
+
+    /** The send request is over: its job is done and nothing is busy for it. */
+    public final void finishRequest() {
+        this.sendJob = null;
+        setBusy(false);
+    }
+
+    public final void setSubmitting(boolean value) {
+        setSending(value);
+    }
+
+    public final void setReadFailed(boolean value) {
+        this.storageError.setValue(Boolean.valueOf(value));
+    }
+
+    public final SubmittedRecord currentRecord() {
+        return (SubmittedRecord) this.shownRecord.getValue();
+    }
+
+    public final void showRecord(SubmittedRecord record) {
+        this.shownRecord.setValue(record);
+    }
+
+    /** A confirmed reply opens: it is done, like a confirmed receipt. */
+    public final void openRecord(SubmittedRecord record) {
+        this.shownRecord.setValue(record);
+        sendReply(record);
+    }
+
+    /** The send's outcome when it did not open the reply: a thread no longer available is said so. */
+    public final void showResult(SubmitResult result) {
+        showMessage(result.status == Availability.AVAILABLE ? null : "Thread unavailable");
+    }
+
+    public final void showMessage(String message) {
+        this.statusMessage.setValue(message);
+    }
+
+    public final void showError(Exception e) {
+        handleError(e);
     }
 }

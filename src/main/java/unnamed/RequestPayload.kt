@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a request sends, before RequestFlow.prepare has made it ready for the connection. */
+interface RequestPayload
