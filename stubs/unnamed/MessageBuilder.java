@@ -9,6 +9,11 @@ public class MessageBuilder {
     public MessageBuilder() {
     }
 
+    /** The content itself, as a bound reference to it gives it (AdoptionActionReference, action 0). */
+    public Object build() {
+        return this;
+    }
+
     /** The content's items as intervals (none unless a subclass adds them). */
     public LayoutNodeStore getItemList() {
         return new LayoutNodeStore();
@@ -29,6 +34,11 @@ public class MessageBuilder {
     public static void avatar(String name, float size, String url, String userId, Object composer, int changed) {
         ChainableModifier sized = Modifiers.chain(new ModifierElement("size", size, size), new ModifierElement("image", url, userId));
         UiWidgets.icon(null, name, sized, ColorValues.UNSPECIFIED, composer);
+    }
+
+    /** avatar under the short form the persona rows call it by: size, changed, composer, the name and the picture's URL. */
+    public static void f(int size, int changed, Object composer, String name, String url) {
+        avatar(name, size, url, null, composer, changed);
     }
 
     /** Rect(center, radius): the square that bounds the circle of radius around the packed center. */

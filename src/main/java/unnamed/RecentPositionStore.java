@@ -127,6 +127,16 @@ public final class RecentPositionStore {
         throw (T) thrown;
     }
 
+    /** The saved position of postId (getPosition under the name the callers use); null when none. */
+    public final ReadingRecord find(String postId) {
+        return getPosition(postId);
+    }
+
+    /** Saves a position (savePosition under the name the callers use). */
+    public final void save(ReadingRecord readingRecord, boolean commitNow) {
+        savePosition(readingRecord, commitNow);
+    }
+
     /** savePosition under the name the sync controller calls. */
     public final void put(final ReadingRecord readingRecord, final boolean commitNow) {
         savePosition(readingRecord, commitNow);
