@@ -28,6 +28,31 @@ public final class BackupRecord extends SyncEntry {
         this.createdAt = createdAt;
     }
 
+    /** The backup this record restores (its snapshot id), under the name the restore step reads. */
+    public final String getBackupId() {
+        return this.snapshotId;
+    }
+
+    /** The account the backup belongs to (the candidate's owner). */
+    public final String getAccountId() {
+        return this.candidate.ownerUserId;
+    }
+
+    /** The server the backup belongs to (the candidate's origin). */
+    public final String getNamespace() {
+        return this.candidate.origin;
+    }
+
+    /** The backup file's SHA-256 (hex). */
+    public final String getChecksum() {
+        return this.candidate.backupSha256;
+    }
+
+    /** The record's version: when it was made, which a selection of it names. */
+    public final long getVersion() {
+        return this.createdAt;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

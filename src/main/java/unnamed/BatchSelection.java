@@ -12,6 +12,16 @@ public final class BatchSelection {
         this.batchId = batchId;
     }
 
+    /** The backup the selection names (its batch id), under the name the restore step reads. */
+    public final String getBackupId() {
+        return this.batchId;
+    }
+
+    /** The version of the backup the selection names (its index). */
+    public final long getVersion() {
+        return this.index;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

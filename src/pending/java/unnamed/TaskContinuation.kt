@@ -28,7 +28,7 @@ internal class ContentSyncCoroutine(
      * Builds the case-1 action. Arguments are stored out of parameter order: payloadB is q,
      * payloadC is mc, payloadD is p and payloadE is s.
      */
-    constructor(v: PageRequest, mc: MediaEndpoint, p: ActionHandler, s: String, q: MutableValue) : this(
+    constructor(v: PageRequest, mc: OriginalImageRef, p: ActionHandler, s: String, q: MutableValue<Any?>) : this(
         1,
         v, q, mc, p, s
     )
@@ -46,9 +46,9 @@ internal class ContentSyncCoroutine(
     private suspend fun invokeCase0(): Any? {
         refreshScreen(
             payloadA as ScreenHost,
-            payloadB as MutableValue,
-            payloadC as MutableValue,
-            payloadD as MutableValue,
+            payloadB as MutableValue<Any?>,
+            payloadC as MutableValue<Any?>,
+            payloadD as MutableValue<Any?>,
             payloadE as StateCounter,
             true
         )
@@ -57,14 +57,14 @@ internal class ContentSyncCoroutine(
 
     private suspend fun invokeCase1(): Any? {
         val store = (payloadA as PageRequest).imageStore
-        val mc: MediaEndpoint = payloadC as MediaEndpoint
+        val mc: OriginalImageRef = payloadC as OriginalImageRef
         val e: AttachmentLocationIdentifier = mc.location
         val g: String = mc.originalImageId ?: error("缺少原图片ID")
         val xb = store.checkStatus(e, g)
         // The status text is written only while the handler still targets this request, so a late
         // result cannot overwrite a newer one.
         if (isCurrentTarget(payloadD as ActionHandler, payloadE as String)) {
-            (payloadB as MutableValue).setValue(if (xb == ImageStatus.ABSENT) "图片已不存在" else "图片仍在图库")
+            (payloadB as MutableValue<Any?>).setValue(if (xb == ImageStatus.ABSENT) "图片已不存在" else "图片仍在图库")
         }
         return Unit
     }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where an attachment's picture is kept (the place an image store looks it up by). */
+interface AttachmentLocationIdentifier
