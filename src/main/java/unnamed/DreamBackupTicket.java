@@ -32,6 +32,19 @@ public final class DreamBackupTicket {
     public volatile boolean uploading;
     public boolean failed;
     public volatile boolean completed;
+    /** Set when the entry was handed on to a newer manager while this one shut down. */
+    public volatile boolean promotedLastUploadedDoc;
+
+    // What DocumentBackupManager keeps on a ticket besides: the manager that owns it, whether its
+    // written document must still be cleaned up, whether a picker was launched for it, the picked
+    // document's name, whether its import was taken, and how many picker results the transfer was
+    // started for (null: not counted).
+    public volatile String ownerId;
+    public volatile boolean cleanupRequired;
+    public volatile boolean launchRequested;
+    public volatile String documentName;
+    public volatile boolean imported;
+    public volatile Long launchResultCount;
 
     /**
      * Only source is null-checked. The other arguments may be null.
@@ -50,9 +63,34 @@ public final class DreamBackupTicket {
         this.progress = c == null ? null : c.snapshot;
     }
 
+    /** The file store the ticket's document is copied through (DocumentBackupManager's name for source). */
+    public FileCacheManager getDocumentIo() {
+        return this.source;
+    }
+
+    /** The export's destination (DocumentBackupManager's name for config); null for an import. */
+    public DreamBackupSaveRequest getDestination() {
+        return this.config;
+    }
+
+    /** The picked document an export is written to (DocumentBackupManager's name for session). */
+    public DocumentHandle getTarget() {
+        return this.session;
+    }
+
     @Override
     public String toString() {
         // Fixed text, so no document id, URI or error message ends up in logs.
         return "DreamBackupDocumentTicket(redacted)";
+    }
+
+    /** The entry's job (its transfer), read by the eviction check: null when none runs. */
+    public Job3 getJankyEntry() {
+        return uploadJob;
+    }
+
+    /** Whether the entry's written document still needs a cleanup (cleanupRequired), as the eviction check reads it. */
+    public boolean getTx() {
+        return cleanupRequired;
     }
 }

@@ -150,6 +150,38 @@ class FileCacheManager(context: Context, val isOwner: (CacheKey) -> Boolean) {
             }
         }
 
+        /** The snapshot file names (fileNamePattern) under the name the cache clear checks them by. */
+        @JvmField
+        val entryPattern = fileNamePattern
+
+        /** validateSnapshot under the names the snapshot readers and the delete call it by. */
+        @JvmStatic
+        fun validate(j: SnapshotRef) = validateSnapshot(j)
+
+        @JvmStatic
+        fun ensureSnapshotValid(j: SnapshotRef) = validateSnapshot(j)
+
+        /** resolveBackupFile under the names the snapshot readers and the delete call it by. */
+        @JvmStatic
+        fun backupFile(w: FileCacheState, s: String, suffix: String): File = resolveBackupFile(w, s, suffix)
+
+        @JvmStatic
+        fun fileFor(w: FileCacheState, s: String, suffix: String): File = resolveBackupFile(w, s, suffix)
+
+        /** verifyOwnedFile before a snapshot file is opened (prepareFile) or deleted (prepareDelete). */
+        @JvmStatic
+        fun prepareFile(file: File) = verifyOwnedFile(file)
+
+        @JvmStatic
+        fun prepareDelete(file: File) = verifyOwnedFile(file)
+
+        /** hashStream as the Java snapshot reader calls it: the byte count and the hex digest as a ValuePair. */
+        @JvmStatic
+        fun hashStream(stream: FileInputStream, ensureActive: ProgressCheck, onProgress: DigestSupplier): ValuePair {
+            val result = hashStream(stream, { ensureActive.invoke() }, { count: Long -> onProgress.invoke(count) })
+            return ValuePair(result.first, result.second)
+        }
+
         fun validateSnapshot(j: SnapshotRef) {
             require(idPattern.matches(j.snapshotId) && hashPattern.matches(j.digest) && j.length in 22L..67_108_864L)
         }
@@ -189,6 +221,9 @@ class FileCacheManager(context: Context, val isOwner: (CacheKey) -> Boolean) {
     fun recordAccess(t: CacheKey, w: FileCacheState, epoch: Long, cancellation: () -> Unit) = ensureOwner(t, w, epoch, cancellation)
 
     fun check(t: CacheKey, w: FileCacheState, epoch: Long, cancellation: () -> Unit) = ensureOwner(t, w, epoch, cancellation)
+
+    /** ensureOwner under the name the snapshot reader calls it by between its steps. */
+    fun withLock(t: CacheKey, w: FileCacheState, epoch: Long, cancellation: () -> Unit) = ensureOwner(t, w, epoch, cancellation)
 
     fun ensureOwner(t: CacheKey, w: FileCacheState, epoch: Long, cancellation: () -> Unit) {
         cancellation()
@@ -422,6 +457,90 @@ class FileCacheManager(context: Context, val isOwner: (CacheKey) -> Boolean) {
                 }
             }
             throw e
+        }
+    }
+
+    // ---- the document backup's copies (DocumentBackupManager reaches this as its DocumentIo) ----
+
+    private val appContext: Context = context.applicationContext
+
+    /** Copies read from picked documents and not yet discarded, with the account they were read for. */
+    private val documentCopies = java.util.Collections.synchronizedList(ArrayList<Pair<CacheKey, SnapshotRef>>())
+
+    /** A picked document read into the account's cache: the snapshot it became and the name it is shown by. */
+    class ReadDocument(@JvmField val snapshot: SnapshotRef, @JvmField val name: String)
+
+    /** A snapshot written into a picked document: the bytes written and their SHA-256. */
+    class WrittenDocument(@JvmField val size: Long, @JvmField val sha: String)
+
+    /**
+     * Reads the document [open] gives into the cache of [account] as a new snapshot; [canContinue]
+     * is asked between the steps, and a false answer fails the read (cancelled).
+     */
+    suspend fun readDocument(account: CacheKey, open: () -> android.os.ParcelFileDescriptor?, canContinue: () -> Boolean): ReadDocument =
+        withContext(Dispatchers.IO) {
+            val check = { if (!canContinue()) throw Failure("cancelled") }
+            check()
+            val descriptor = open() ?: throw Failure("local_read_failed")
+            val snapshot = descriptor.use {
+                FileInputStream(it.fileDescriptor).use { input ->
+                    writeSnapshot(account, input, null, null, CloseableRegistry(), check, {}, SaveState.COPYING_FILE)
+                }
+            }
+            documentCopies.add(Pair(account, snapshot))
+            check()
+            ReadDocument(snapshot, snapshot.label)
+        }
+
+    /**
+     * Writes [snapshot] of [account] into the picked document [target], reads it back and compares
+     * the SHA-256 (readback_mismatch when it differs); [target] counts as committed once verified.
+     */
+    suspend fun writeDocument(account: CacheKey, snapshot: SnapshotRef, target: DocumentHandle, canContinue: () -> Boolean): WrittenDocument =
+        withContext(Dispatchers.IO) {
+            val check = { if (!canContinue()) throw Failure("cancelled") }
+            val resolver = appContext.contentResolver
+            val digest = MessageDigest.getInstance("SHA-256")
+            var size = 0L
+            openSnapshotStream(account, snapshot, check).use { input ->
+                val output = resolver.openOutputStream(target.uri, "wt") ?: throw Failure("save_failed")
+                output.use {
+                    val buffer = ByteArray(65536)
+                    while (true) {
+                        check()
+                        val count = input.read(buffer)
+                        if (count < 0) break
+                        output.write(buffer, 0, count)
+                        digest.update(buffer, 0, count)
+                        size += count
+                    }
+                }
+            }
+            val sha = digest.digest().joinToString("") { "%02x".format(it) }
+            val readBack = MessageDigest.getInstance("SHA-256")
+            val input = resolver.openInputStream(target.uri) ?: throw Failure("readback_mismatch")
+            input.use {
+                val buffer = ByteArray(65536)
+                while (true) {
+                    check()
+                    val count = it.read(buffer)
+                    if (count < 0) break
+                    readBack.update(buffer, 0, count)
+                }
+            }
+            if (readBack.digest().joinToString("") { "%02x".format(it) } != sha) throw Failure("readback_mismatch")
+            target.committed = true
+            WrittenDocument(size, sha)
+        }
+
+    /**
+     * Drops the copies read from picked documents that are still kept (a document's transfer
+     * ended without its copy being used); documentId names the transfer.
+     */
+    suspend fun discard(documentId: String) {
+        val copies = synchronized(documentCopies) { documentCopies.toList().also { documentCopies.clear() } }
+        for ((account, snapshot) in copies) {
+            runCatching { deleteSnapshot(account, snapshot) }
         }
     }
 }

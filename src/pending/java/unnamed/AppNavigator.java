@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public class AppNavigator implements ScopedModel {
     // Loaders launch their work here; a failing job does not cancel the others.
-    public final CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
+    public final CoroutineScope3 coroutineScope = CoroutineScope3.of(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)));
     public final DreamApiClient api;
     // Encrypted per-app settings; the dream sync stores keep their records here.
     public final EncryptedPreferenceStore appConfig;
@@ -272,6 +272,19 @@ public class AppNavigator implements ScopedModel {
             this.pendingBackupEntry = null;
             this.pendingBackupResult = null;
         }
+    }
+
+    /**
+     * Drops the dream-backup entry shown (closed, or left once its result is in): the store's jobs
+     * stop, its export state goes, and so does what a restore left for the navigator.
+     */
+    public final void discardDraft() {
+        ExportStateStore store = this.backupStore;
+        store.cancelJobs();
+        // 0xF6 keeps every field of the state but the entry.
+        store.stateFlow.set(null, DreamBackupState.copy((DreamBackupState) store.stateFlow.getValue(), false, false, null, null, false, null, null, 0xF6));
+        this.pendingBackupEntry = null;
+        this.pendingBackupResult = null;
     }
 
     /** Whether a backup scope is the signed-in account's, on this origin, in this sign-in. */

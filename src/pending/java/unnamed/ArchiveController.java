@@ -105,13 +105,18 @@ public final class ArchiveController {
         }
     }
 
+    /** A request's job has ended (finishRequest, under the name the save steps call). */
+    public final void onJobFinished(Request request) {
+        finishRequest(this, request);
+    }
+
     public static final Object applyState(ArchiveController controller, Request request, ArchiveFileRow state, ContinuationRef continuation) {
         controller.getClass();
         return CoroutineLauncher.runIn(CoroutineContexts.shared, new StateUpdateBlock(request, controller, state, null, 4), continuation);
     }
 
-    public static ArchiveFileRow cancelledState() {
-        return new ArchiveFileRow(TransferState.CANCELLED, 0L, null, "已取消", 22);
+    public static ArchiveFileDetails cancelledState() {
+        return new ArchiveFileDetails(TransferState.CANCELLED, 0L, null, "已取消", 22);
     }
 
     // Maps the error code of a failed transfer to the message shown for the file.
@@ -151,6 +156,11 @@ public final class ArchiveController {
 
     public final Map currentStates() {
         return (Map) statesFlow.getValue();
+    }
+
+    /** currentStates under the name the download's cancel reads it by. */
+    public final Map getStates() {
+        return currentStates();
     }
 
     /** currentStates under the name the cleanup updates read it by. */
