@@ -5,6 +5,11 @@ public final class ContentHelpers {
     private ContentHelpers() {
     }
 
+    /** A host of content (composer, changed) with nothing around it: the content is composed in place. */
+    public static void setContent(Object content, Composer composer, int changed) {
+        Handlers.invoke(content, composer, Integer.valueOf(changed));
+    }
+
     /** CompositionLocalProvider(value) { content }. */
     public static void withLocal(ProvidedValue value, Object content, Composer composer, int changed) {
         ComposeRuntimeSupport.provide(new ProvidedValue[] {value}, content, (Composer) composer, changed);
@@ -149,5 +154,10 @@ public final class ContentHelpers {
     /** kotlinx's CoroutineScope(context): a scope over the given context (with a Job added when it has none). */
     public static kotlinx.coroutines.CoroutineScope from(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** CompositionLocalProvider(values, content) under the name the theme's provider calls. */
+    public static void provideAll(ProvidedValue[] values, Object content, Object composer, int changed) {
+        ComposeRuntimeSupport.provide(values, content, (Composer) composer, changed);
     }
 }
