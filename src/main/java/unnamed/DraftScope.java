@@ -41,4 +41,9 @@ public final class DraftScope {
     public String toString() {
         return "DraftScope(editorId=" + this.editorId + ", lineageId=" + this.lineageId + ")";
     }
+
+    /** The key an editor's local drafts are kept under: its account id. */
+    public final String getDraftKey() {
+        return this.accountId;
+    }
 }

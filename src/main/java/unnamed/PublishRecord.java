@@ -108,4 +108,14 @@ public class PublishRecord {
         return "PublishRecord(credential=" + this.credential + ", state=" + this.state + ", result=" + this.result + ", error=" + this.error
             + ", payloadAvailable=" + this.payloadAvailable + ", adopted=" + this.adopted + ", ack=" + this.ack + ", resourceStatus=" + this.resourceStatus + ")";
     }
+
+    /** What the operation expects its resource to be after it (its result: a draft id and version). */
+    public final DraftResult getExpectation() {
+        return this.result;
+    }
+
+    /** The key of the change this record is for (its credential's key). */
+    public final String getChangeId() {
+        return this.credential != null ? this.credential.key : null;
+    }
 }

@@ -251,4 +251,19 @@ public final class PublishingBackup {
       builder.append(')');
       return builder.toString();
    }
+
+   /** When the backup was saved, as the cloud-save step sends it. */
+   public final String getTimestamp() {
+      return this.savedAt;
+   }
+
+   /** The backed-up values. */
+   public final PublishingContent getContent() {
+      return this.values;
+   }
+
+   /** The cloud draft the backup was saved to, if any. */
+   public final String getRemoteId() {
+      return this.cloudDraftId;
+   }
 }

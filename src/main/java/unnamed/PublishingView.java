@@ -54,4 +54,14 @@ public final class PublishingView {
     public final String toString() {
         return "PublishingView(record=" + this.record + ", receipt=" + this.receipt + ", resource=" + this.resource + ", resourceStatus=" + this.resourceStatus + ")";
     }
+
+    /** The record's state as the cloud-save step reads it (its stage, expectation and change id). */
+    public final PublishRecord getStatus() {
+        return this.record;
+    }
+
+    /** What the request's resource holds (a DraftWrapper for a draft). */
+    public final PublishingResource getPayload() {
+        return this.resource;
+    }
 }

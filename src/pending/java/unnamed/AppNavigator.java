@@ -937,6 +937,20 @@ public class AppNavigator implements ScopedModel {
         }
     }
 
+    /** The position the thread opens at next (set when a thread load resets it). */
+    public ThreadReadingPosition readingPosition;
+
+    /** Loads thread threadId from its first page, opening it at position (kept as readingPosition). */
+    public final void loadThread(String threadId, ThreadReadingPosition position, boolean append) {
+        this.readingPosition = position;
+        Edit edit = edit();
+        edit.detailAnchorId = position.postId;
+        edit.detailScrollOffset = position.scrollOffset;
+        edit.detailHeaderVisible = position.headerVisible;
+        apply(edit);
+        loadThread(threadId, 0, append);
+    }
+
     /** Opens thread threadId at the position read last. */
     public final void markRead(String threadId, ThreadReadingPosition position) {
         openThread(threadId);

@@ -1328,4 +1328,14 @@ public final class AuthorData {
    ) {
       return copy$default(source, feedAuthor, route, accent, scheme, systemDark, busy, pullRefreshing, error, notice, topics, nextCursor, archiveAuthor, archiveAuthorAccount, searchAuthorSeed, archiveReturn, feedTotal, feedStartPage, feedJumpToken, filter, detail, categoryFilter, boards, selectedBoardSlug, publishCategoryHint, boardTab, boardHasFeatured, searchQuery, hits, searchOffset, searchAttemptQuery, searchCompleted, searchLimitReached, searchSession, readingProgress, registration, authMode, dreamCopy, loadingMore, errorIsPagination, threadUnavailable, account, dreams, dreamCursor, dreamCreation, dreamRecoveryBusy, dreamRecoveryError, dreamRecoveryBlocked, editingDream, dreamDrafts, editingDraft, dreamDraftId, dreamDraftStatus, dreamDraftsError, stats, mutationUncertain, detailAnchorId, detailThreadId, detailAnchorQuiet, detailSubAnchorId, threadOnlyOp, subReplyPages, detailNavigationId, detailScrollOffset, detailHeaderVisible, canReturnToThread, resumeReplyToken, authReady, authGeneration, hasAccountRecovery, dreamBackup, dreamSearch, detailHighlight, mask1, mask2, mask3);
    }
+
+   /** A copy with another page of the open thread (detail), every other field kept: copy(thread = ...) as the Kotlin loaders call it. */
+   public final AuthorData copy(TopicDetail thread) {
+      return copy$default(this, null, null, null, null, false, false, false, null, null, null, null, null, null, null, null, null, 0, 0L, null, thread, null, null, null, null, null, false, null, null, null, null, false, false, null, null, null, null, null, false, false, false, null, null, null, null, false, null, false, null, null, null, null, null, false, null, false, null, null, false, null, false, null, 0, 0, false, false, null, false, 0L, false, null, null, null, ~524288, -1, -1);
+   }
+
+   /** The open thread's id (detailThreadId), under the name the loaders read. */
+   public final String getThreadId() {
+      return this.detailThreadId;
+   }
 }

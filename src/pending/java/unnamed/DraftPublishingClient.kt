@@ -116,6 +116,41 @@ class DraftPublishingClient(
         return draft
     }
 
+    /**
+     * Saves content to the cloud as the editor's draft (TaskContinuation case 4): DRAFT_CREATE makes
+     * a new one (POST /api/v1/drafts), DRAFT_UPDATE writes draftId from version (PATCH, a stale
+     * version is a 409 conflict). The view it gives holds the committed record (the new version
+     * expected) and the draft the server now holds.
+     */
+    suspend fun submit(op: ChangeType, scope: DraftScope, content: PublishingContent, draftId: String?, version: Long?, timestamp: String?): PublishingView {
+        ensureOwnership()
+        val body = JSONObject()
+            .put("title", content.title)
+            .put("body", content.body)
+            .put("category", content.category?.key)
+            .put("mediaIds", JSONArray(content.mediaIds ?: emptyList<Any?>()))
+        val key = "draft:" + digestKey(ownerUserId + ":" + (draftId ?: scope.id) + ":" + version + ":" + timestamp)
+        val response = if (op == ChangeType.DRAFT_UPDATE && draftId != null) {
+            body.put("version", version)
+            apiClient.request("/api/v1/drafts/" + segment(draftId), "PATCH", body, emptyMap(), key)
+        } else {
+            apiClient.request("/api/v1/drafts", "POST", body, emptyMap(), key)
+        }
+        val json = response.optJSONObject("draft") ?: response
+        val draft = DraftData(json.getString("id"), json.getLong("version"), ownerUserId, 0L, content.title, content.body, content, content.mediaIds)
+        draftCache[draft.id] = draft
+        val record = PublishRecord(null, ReceiptState.COMMITTED, DraftVersionExpectation(draft.id, draft.version), null, false, false, false, ResourceStatus.AVAILABLE)
+        return PublishingView(record, null, DraftWrapper(draft), null)
+    }
+
+    /** The editor's local drafts kept under key (its account id). */
+    fun draftsFor(key: String?): List<PublishingBackup> = listOfNotNull(localDrafts[key])
+
+    /** A change the server has settled: its request leaves the history. */
+    fun acknowledge(changeId: String?) {
+        synchronized(requests) { requests.removeAll { it.credential?.key == changeId } }
+    }
+
     /** Publishes the draft id at revision: POST /api/v1/drafts/{id}/publish. */
     suspend fun publish(draftId: String, revision: Long?): JSONObject {
         ensureOwnership()

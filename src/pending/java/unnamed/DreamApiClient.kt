@@ -163,6 +163,9 @@ class DreamApiClient(
         return response
     }
 
+    /** A GET of path (request's plain form), under the name the thread loader calls it by. */
+    suspend fun get(path: String): JSONObject = request(path)
+
     suspend fun getJson(
         path: String,
         query: Map<String, String>

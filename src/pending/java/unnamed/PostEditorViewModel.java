@@ -1040,4 +1040,75 @@ public final class PostEditorViewModel {
     public static void launchAction$default(PostEditorViewModel viewModel, SwitchRunnable switchRunnable, String string, ValueMapper operation, int mask) {
         launchOperation(viewModel, switchRunnable, string, operation, mask);
     }
+
+    // The editor under the names the cloud-save step (TaskContinuation case 4) calls it by.
+
+    /** Where the editor's drafts are sent: its repository. */
+    public final DraftPublishingClient getPublisher() {
+        return this.repo;
+    }
+
+    /** Whether the editor is still open for this draft (not closed). */
+    public final boolean isEditing() {
+        return !((Boolean) this.closed.getValue()).booleanValue();
+    }
+
+    public final void applyPublishResult(PublishingView view) {
+        applyPublishingView(this, view);
+    }
+
+    /** The editor's local drafts, as the repository lists them for its key. */
+    public final void setDrafts(List drafts) {
+        this.localDrafts.setValue(drafts);
+    }
+
+    /** The scope the editor writes for (its account key), whose draftKey names its drafts. */
+    public final DraftScope editorState() {
+        return getAccountKey();
+    }
+
+    /** The local backup of what the editor holds. */
+    public final PublishingBackup currentRecord() {
+        return getLocalDraft();
+    }
+
+    /** The cloud copy the server now holds becomes the published one. */
+    public final void applyRemoteDraft(DraftData draftData) {
+        setPublished(draftData);
+    }
+
+    /** What the editor holds now, as changes are measured against. */
+    public final PostEditState currentSnapshot() {
+        return getDraft();
+    }
+
+    /** The baseline changes are measured against (the server's draft). */
+    public final void setBaseline(PostEditState state) {
+        setServerDraft(state);
+    }
+
+    /** The local backup is dropped: the cloud holds what it held. */
+    public final void clearLocalChanges() {
+        PublishingBackup local = getLocalDraft();
+        if (local != null) {
+            this.repo.removeLocalDraft(getAccountKey().accountId, local.revision);
+        }
+    }
+
+    public final void setCachedDraft(PublishingBackup backup) {
+        setLocalDraft(backup);
+    }
+
+    public final void setEditDraft(PublishingView view) {
+        setPendingEdit(view);
+    }
+
+    public final void showMessage(String message) {
+        setInfoMessage(message);
+    }
+
+    /** The server holds a newer version than the one saved: it is kept as a snapshot, the editor left alone. */
+    public final void onRemoteDraftNewer(DraftData draftData) {
+        setPublishedSnapshot(draftData);
+    }
 }

@@ -90,7 +90,7 @@ internal class ContentSyncCoroutine(
             val replaced = encoded.replace("+", "%20")
             val s2 = "/api/v1/threads/$replaced"
             val re = e.get(s2)
-            l.updateState(k.copy(thread = ThreadParser.parse(re as JSONObject, 0)))
+            l.updateState(k.copy(ThreadParser.parse(re as JSONObject, 0)))
         }
         return Unit
     }
