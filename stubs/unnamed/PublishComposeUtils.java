@@ -68,6 +68,11 @@ public final class PublishComposeUtils {
         UiWidgets.icon(null, contentDescription, Modifiers.chain(modifier, new ModifierElement("image", source)), ColorValues.UNSPECIFIED, composer);
     }
 
+    /** Image(bitmap, contentDescription, modifier, contentScale): renderImageContent with the bitmap as its source. */
+    public static void image(Object bitmap, String contentDescription, ChainableModifier modifier, Object contentScale, Object composer, int changed) {
+        renderImageContent(bitmap, contentDescription, modifier, null, contentScale, 1.0F, null, composer, changed, 0);
+    }
+
     /**
      * Whether a publishing request's result may still be applied: the request is still active
      * and it is the one the screen's pending state holds (compared by identity).

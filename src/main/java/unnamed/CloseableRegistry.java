@@ -59,6 +59,11 @@ public final class CloseableRegistry {
         }
     }
 
+    /** Registers call so that cancelling the registry cancels it (a call bound before it runs). */
+    public final void bindCall(wy2 call) {
+        register(call::d);
+    }
+
     public final void setJob(JobHandle jobnode0) {
         synchronized (this) {
             if (this.closed) {

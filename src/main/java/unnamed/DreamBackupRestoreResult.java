@@ -12,6 +12,34 @@ public final class DreamBackupRestoreResult {
     public final String restoredAt;
     public final boolean alreadyRestored;
 
+    /**
+     * In the settings screen's role (the state its top bar and cards read): the route shown (its
+     * entry's key names the screen), the key the notification card's callbacks are kept under, the
+     * notification settings and the section a link asked to highlight; all null in a restore result.
+     */
+    public Route route;
+    public Object settingsKey;
+    public NotificationSettings notificationSettings;
+    public SettingsTarget highlightedSection;
+
+    /** A settings route: its back-stack entry. */
+    public static final class Route {
+        public final Entry entry;
+
+        public Route(Entry entry) {
+            this.entry = entry;
+        }
+    }
+
+    /** A back-stack entry: the key that names its screen. */
+    public static final class Entry {
+        public final String key;
+
+        public Entry(String key) {
+            this.key = key;
+        }
+    }
+
     public DreamBackupRestoreResult(String id, String backupSha256, String ownerUserId, DreamBackupCounts counts, String restoredAt, boolean alreadyRestored) {
         this.id = id;
         this.backupSha256 = backupSha256;

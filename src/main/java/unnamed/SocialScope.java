@@ -4,4 +4,7 @@ package unnamed;
 public enum SocialScope {
     LIBRARY,
     CLOUD_DRAFTS;
+
+    /** Whether a settings card shown in this scope may be highlighted (a link asked for it): in both scopes. */
+    public final boolean highlightEnabled = true;
 }

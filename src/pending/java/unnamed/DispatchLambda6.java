@@ -36,7 +36,7 @@ public final class DispatchLambda6 implements lh1 {
      * Always sets kind 10, and the int argument is unused. The fifth argument is stored before the
      * fourth, matching the order invokeLayout passes them.
      */
-    public DispatchLambda6(ThreadData first, Option second, ac1 third, wg1 fifth, wg1 fourth, int ignored) {
+    public DispatchLambda6(ThreadData first, Option second, FeedReason third, wg1 fifth, wg1 fourth, int ignored) {
         this.kind = 10;
         this.first = first;
         this.second = second;
@@ -111,7 +111,7 @@ public final class DispatchLambda6 implements lh1 {
     }
 
     private final Object invokeLayout(Object obj, Object obj2) {
-        UiFeedComponents.threadItem((ThreadData) this.first, (Option) this.second, (ac1) this.third, (wg1) this.fifth, (wg1) this.fourth, (wn0) obj, z91.D0(49));
+        FeedComponentsKt.showPostCard((ThreadData) this.first, (Option) this.second, (FeedReason) this.third, (wg1) this.fifth, (wg1) this.fourth, (wn0) obj, z91.D0(49));
         return e14.a;
     }
 
@@ -544,7 +544,7 @@ public final class DispatchLambda6 implements lh1 {
                 case 5: {
                     q62 firstState = (q62) this.first;
                     CacheItemKey cacheKey = (CacheItemKey) this.second;
-                    RestoreRecord record = (RestoreRecord) this.third;
+                    BackupRecord record = (BackupRecord) this.third;
                     q62 secondState = (q62) this.fourth;
                     DreamBackupState backupState = (DreamBackupState) this.fifth;
                     wn0 composer = (wn0) obj;
@@ -593,9 +593,9 @@ public final class DispatchLambda6 implements lh1 {
                             dk0.t(hashCode1, composer, hashCode1, setKeyHash);
                         }
                         o14.b(composer, setModifier, materialized1);
-                        RestoreStatus status = record.status;
-                        RestoreReport report = record.report;
-                        RestoreStatus completed = RestoreStatus.COMPLETED;
+                        CompletionState status = record.state;
+                        DreamBackupRestoreResult report = record.result;
+                        CompletionState completed = CompletionState.COMPLETED;
                         String headline = status == completed ? "\u4e0a\u6b21\u6062\u590d\u5df2\u5b8c\u6210"
                                 : "\u4e0a\u6b21\u6062\u590d\u7ed3\u679c\u5f85\u786e\u8ba4";
                         uu3 headlineStyle = TextStyles2.titleSmall;
@@ -607,7 +607,7 @@ public final class DispatchLambda6 implements lh1 {
                         }
                         AiChatContent.text(headline, nf3.b(companion, false, (hh1) titleSemantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, headlineStyle, composer, 0, 196608, 32764);
-                        if (record.status == completed) {
+                        if (record.state == completed) {
                             composer.c0(-1837344623);
                             // When report is null, an empty group is still opened and closed here,
                             // keeping the group count the same with or without a report.
@@ -621,7 +621,7 @@ public final class DispatchLambda6 implements lh1 {
                                         false, 0, 0, timeStyle, composer, 0, 196608, 32762);
                             }
                             composer.p(false);
-                            BackupCounts counts;
+                            DreamBackupCounts counts;
                             // Counts come from the report when there is one, and fall back to the
                             // record's own counts otherwise. With neither, no summary line is
                             // drawn.
@@ -634,7 +634,7 @@ public final class DispatchLambda6 implements lh1 {
                                 composer.c0(-1837092687);
                             } else {
                                 composer.c0(-1837092686);
-                                String summary = counts.dreams + " \u7bc7\u68a6\u5883 \u00b7 " + counts.images + " \u5f20\u56fe\u7247";
+                                String summary = counts.dreamCount + " \u7bc7\u68a6\u5883 \u00b7 " + counts.imageCount + " \u5f20\u56fe\u7247";
                                 uu3 summaryStyle = TextStyles2.bodySmall;
                                 AiChatContent.text(summary, null, ((ck0) composer.j(ek0.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, summaryStyle, composer, 0, 196608, 32762);
@@ -662,7 +662,7 @@ public final class DispatchLambda6 implements lh1 {
                         }
                         // The test tag is built from record.source.id, so each record's card gets
                         // its own tag. The card is disabled while backupState.busy is true.
-                        BackupComposables.actionCard((wg1) onClick, androidx.compose.ui.platform.a.a(companion, "backup-recover-".concat(record.source.id)), !backupState.busy,
+                        BackupComposables.actionCard((wg1) onClick, androidx.compose.ui.platform.a.a(companion, "backup-recover-".concat(record.candidate.requestId)), !backupState.busy,
                                 bs1.e0(-1861504739, new RestoreLabelLambda(14, record), composer), composer, 3072, 0);
                         composer.p(true);
                     } else {
@@ -676,7 +676,7 @@ public final class DispatchLambda6 implements lh1 {
                     ResultTag document = (ResultTag) this.third;
                     hh1 onProgress = (hh1) this.fourth;
                     AtomicReference atomicReference = (AtomicReference) this.fifth;
-                    CallbackSink callbackSink = (CallbackSink) obj;
+                    CloseableRegistry callbackSink = (CloseableRegistry) obj;
                     wg1 checkCancelled = (wg1) obj2;
                     // The cache entry for this key is looked up once and used for locking and for
                     // the activity checks.
@@ -759,7 +759,7 @@ public final class DispatchLambda6 implements lh1 {
                     FlushAndFinishAction flushAndFinishAction = (FlushAndFinishAction) this.third;
                     hh1 onProgress = (hh1) this.fourth;
                     AtomicReference atomicReference = (AtomicReference) this.fifth;
-                    CallbackSink callbackSink = (CallbackSink) obj;
+                    CloseableRegistry callbackSink = (CloseableRegistry) obj;
                     wg1 checkCancelled = (wg1) obj2;
                     checkCancelled.a();
                     // ensureOpen and checkCancelled are repeated after each step that can block:

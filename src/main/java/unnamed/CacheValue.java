@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A listener of a backup slot (kind 1): when the slot is invalidated, the copy registered with the
+ * registry is cancelled (its streams closed).
+ */
+public final class CacheValue implements Function0 {
+    public final CloseableRegistry registry;
+    public final int kind;
+
+    public CacheValue(CloseableRegistry registry, int kind) {
+        this.registry = registry;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.registry.cancel();
+        return Unit.INSTANCE;
+    }
+}
