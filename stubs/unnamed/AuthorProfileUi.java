@@ -188,4 +188,28 @@ public final class AuthorProfileUi {
         UiWidgets.text("Theme style", null, null, composer);
         return kotlin.Unit.INSTANCE;
     }, false, 0);
+
+    /** A line of information text (an error line when error is set). */
+    public static void infoText(String text, ChainableModifier modifier, boolean error, Object composer, int changed, int defaults) {
+        UiWidgets.text(text, androidx.compose.ui.platform.a.a(modifier == null ? EmptyModifier.INSTANCE : modifier, error ? "info-error" : "info"), null, composer);
+    }
+
+    /**
+     * The picker dialog over a paged list: one tappable row per item (handed to onPick, when the
+     * picker may pick: showPicker), and a Close button (onClose).
+     */
+    public static void pickerDialog(PagedList list, boolean showPicker, Object onClose, kotlin.jvm.functions.Function1 onPick, Object composer, int changed) {
+        UiEmit.start(composer, Modifiers.chain(null, new DialogElement("dialog", onClose)), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        if (list != null && list.items instanceof Iterable) {
+            for (Object item : (Iterable) list.items) {
+                String text = String.valueOf(item);
+                Object pick = (wg1) () -> onPick == null ? kotlin.Unit.INSTANCE : onPick.invoke(item);
+                UiEmit.start(composer, Modifiers.chain(null, new ClickElement("clickable", showPicker && onPick != null, text, null, pick, null)), LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+                UiWidgets.text(text, null, null, composer);
+                UiEmit.end(composer);
+            }
+        }
+        UiWidgets.button("button", onClose, null, true, ComposeHelpers.label(0, "Close"), composer);
+        UiEmit.end(composer);
+    }
 }

@@ -24,4 +24,9 @@ public final class BlankCheck {
     public static void reportUnhandled(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    /** Dialog(onDismissRequest, properties, content): a dialog node composing its content. */
+    public static void dialogHost(Object onDismiss, Object properties, Object content, Object composer, int changed) {
+        UiWidgets.dialog("dialog", onDismiss, null, composer, null, content);
+    }
 }

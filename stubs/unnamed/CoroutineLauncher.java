@@ -28,6 +28,16 @@ public final class CoroutineLauncher {
     }
 
     /** launch$default: a null context is the empty one and a null start is DEFAULT. */
+    /** launch under its Kotlin default-arguments name (launch$default), as the Java callers call it. */
+    public static DeletionJob launch$default(Object scope, Object context, Object start, Object block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    /** The text a semantics node states (a null message states nothing). */
+    public static String textOf(String message) {
+        return message == null ? "" : message;
+    }
+
     public static DeletionJob launch(Object scope, Object context, Object start, Object block, int mask) {
         return new LaunchedTask(BuildersKt.launch((CoroutineScope) scope,
                 context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context,

@@ -184,4 +184,15 @@ public class Mutators {
         UiWidgets.button("button", onDelete, null, true, ComposeHelpers.label(0, "Delete"), composer);
         UiEmit.end(composer);
     }
+
+    /**
+     * PointerInputChange.positionChange (positionChangeInternal): how far the pointer moved since
+     * the last event, as a packed offset; a consumed change counts as no move unless ignoreConsumed.
+     */
+    public static long measureSize(Holder change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.isChanged()) {
+            return 0L;
+        }
+        return PackedCoordinates.delta(change.position, change.previousPosition);
+    }
 }

@@ -494,4 +494,25 @@ public final class StringUtil {
     public static String appendIntAndClose(StringBuilder builder, int number, char last) {
         return builder.append(number).append(last).toString();
     }
+
+    /**
+     * remember { mutableIntStateOf(value) } as the files call it after finding the slot empty: a
+     * new int state (the app's NetworkStatus, made by name since it waits outside the build), kept
+     * in the composer's slot.
+     */
+    public static Object rememberValue(int value, Object composer) {
+        Object state;
+        try {
+            state = Class.forName("unnamed.NetworkStatus").getConstructor(int.class).newInstance(value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("NetworkStatus(int) is missing", e);
+        }
+        ((Composer) composer).updateRememberedValue(state);
+        return state;
+    }
+
+    /** rememberValue under the name a counter's block calls it by. */
+    public static Object createCounter(int value, Object composer) {
+        return rememberValue(value, composer);
+    }
 }

@@ -14,6 +14,8 @@ public final class BoardSearchResult {
     public final int totalPages;
     /** What was searched, as the result's summary reads it: the scope and the page. */
     public final Document document;
+    /** The request as the search screen matches it against the selected filter. */
+    public final SearchFilter filter;
 
     public BoardSearchResult(BoardSearchRequest request, String boardName, ArrayList items, int total, int totalPages) {
         this.request = request;
@@ -22,6 +24,7 @@ public final class BoardSearchResult {
         this.total = total;
         this.totalPages = totalPages;
         this.document = new Document(request);
+        this.filter = SearchFilter.of(request);
     }
 
     @Override

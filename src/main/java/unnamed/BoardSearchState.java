@@ -25,6 +25,19 @@ public final class BoardSearchState {
     public final int moreNonce;
     /** The search text in the field (the draft), under the name the search screen reads. */
     public final String query;
+    /** The fields under the names the board search screen reads them by: the board (slug, name), */
+    public final String boardId;
+    public final String boardName;
+    /** the search's number (nonce: a new search loads its first page), the loaded page, */
+    public final int generation;
+    public final int page;
+    /** the page load's number (moreNonce: a raised one loads the next page), */
+    public final int refreshKey;
+    /** a search reloading over a shown result, a next page loading, */
+    public final boolean refreshing;
+    public final boolean appending;
+    /** and the search asked for. */
+    public final SearchFilter selection;
 
     public BoardSearchState(String slug, String name, String draft, BoardSearchRequest request, BoardSearchResult result, boolean loading, boolean failed, int nonce, List items, int loadedPage, int totalPages, boolean loadingMore, boolean moreFailed, int moreNonce) {
         this.slug = slug;
@@ -43,6 +56,24 @@ public final class BoardSearchState {
         this.loadingMore = loadingMore;
         this.moreFailed = moreFailed;
         this.moreNonce = moreNonce;
+        this.boardId = slug;
+        this.boardName = name;
+        this.generation = nonce;
+        this.page = loadedPage;
+        this.refreshKey = moreNonce;
+        this.refreshing = loading && result != null;
+        this.appending = loadingMore;
+        this.selection = SearchFilter.of(request);
+    }
+
+    /** nextPage under the name the search screen checks for more pages. */
+    public final Integer nextCursor() {
+        return nextPage();
+    }
+
+    /** withRequestDefaults under the name the search screen submits a query by. */
+    public static BoardSearchState copyOf(BoardSearchState state, String value, BoardScope scope, BoardSort sort, int page, int mask) {
+        return withRequestDefaults(state, value, scope, sort, page, mask);
     }
 
     // Each set bit in mask keeps the current value of the matching field

@@ -9,12 +9,17 @@ public final class ReplyToRef {
     public final int end;
     public final String name;
     public final String account;
+    /** name and account under the names the annotated-text builder hands to ReplyTo(name, account). */
+    public final String id;
+    public final String label;
 
     public ReplyToRef(int start, int end, String name, String account) {
         this.name = name;
         this.account = account;
         this.start = start;
         this.end = end;
+        this.id = name;
+        this.label = account;
     }
 
     @Override

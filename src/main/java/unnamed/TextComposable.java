@@ -107,4 +107,9 @@ public final class TextComposable implements Function2 {
     public static void BorderedSurface(ChainableModifier modifier, Object shape, long color, long contentColor, Object border, float shadowElevation, Object content, Object composer, int changed, int defaults) {
         UiEmit.container(composer, modifier, LayoutPolicy.box(null, true), null, content);
     }
+
+    /** Surface(modifier, shape, color, contentColor, border, elevation, content): a node composing its content. */
+    public static void surface(ChainableModifier modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content, Object composer, int changed, int defaults) {
+        UiEmit.container(composer, modifier, LayoutPolicy.box(null, false), null, content);
+    }
 }

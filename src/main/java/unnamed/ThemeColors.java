@@ -88,6 +88,9 @@ public abstract class ThemeColors
     public final long chipBackground;
     public final long tagText;
     public final long onFill;
+    /** The selected chip's container and content colours (secondaryContainer and its on-colour). */
+    public final long selectedContainer;
+    public final long selectedContent;
 
     protected ThemeColors(long primary, long onPrimary, long secondary, long secondaryContainer, long onSecondaryContainer, long background, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long error, long outline, long outlineVariant, long scrim, long surfaceContainer, long surfaceContainerHigh) {
         this.primary = primary;
@@ -141,6 +144,8 @@ public abstract class ThemeColors
         this.chipBackground = secondaryContainer;
         this.tagText = onSecondaryContainer;
         this.onFill = onPrimary;
+        this.selectedContainer = secondaryContainer;
+        this.selectedContent = onSecondaryContainer;
     }
 
     public long getEmphasis() {
@@ -167,5 +172,10 @@ public abstract class ThemeColors
     /** MaterialTheme.colorScheme: the colour scheme in effect at the composer's place. */
     public static ColorScheme2 colorScheme(Object composer) {
         return AppTheme.colors(composer);
+    }
+
+    /** ColorScheme.copy of the provided scheme (a ColorScheme2) in the form ColorScheme2.copyWithDefaults takes. */
+    public static ThemeColors copyOf(ThemeColors base, long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long outline, long outlineVariant, long surfaceContainerLowest, long surfaceDim, int defaults, int defaults2) {
+        return ColorScheme2.copyWithDefaults((ColorScheme2) base, primary, onPrimary, primaryContainer, onPrimaryContainer, secondary, onSecondary, secondaryContainer, onSecondaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, outline, outlineVariant, surfaceContainerLowest, surfaceDim, defaults, defaults2);
     }
 }

@@ -2331,4 +2331,30 @@ public abstract class ComposeSupport {
     public static final ChainNode getLayoutCoordinates(VelocityTracker2D node) {
         return new ChainNode();
     }
+
+    /** LaunchedEffect(first, second) { block }: the block restarts when either key changes. */
+    public static final void launchedEffectForPair(Object first, Object second, EffectBlock block, Composer composer) {
+        Effects.launched(composer, block, first, second);
+    }
+
+    /** LaunchedEffect(*keys) { block }: the block restarts when any key changes. */
+    public static final void launchedEffectForKeys(Object[] keys, EffectBlock block, Composer composer) {
+        Effects.launched(composer, block, keys);
+    }
+
+    /**
+     * A message card: its title and text, and a Close button (onDismiss) where one is given;
+     * error cards carry the error tag.
+     */
+    public static final void messageCard(String title, String text, UiModifier modifier, boolean error, Action0 onDismiss, Composer composer, int changed, int defaults) {
+        UiEmit.start(composer, androidx.compose.ui.platform.a.a(modifier == null ? EmptyModifier.INSTANCE : modifier, error ? "message-card-error" : "message-card"), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiWidgets.text(title, null, null, composer);
+        if (text != null) {
+            UiWidgets.text(text, null, null, composer);
+        }
+        if (onDismiss != null) {
+            UiWidgets.button("button", onDismiss, null, true, ComposeHelpers.label(0, "Close"), composer);
+        }
+        UiEmit.end(composer);
+    }
 }

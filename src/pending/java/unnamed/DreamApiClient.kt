@@ -13,7 +13,7 @@ import okhttp3.Request
 import org.json.JSONObject
 import kotlin.text.Regex
 
-class DreamApiClient(
+open class DreamApiClient(
     val sessionStore: EncryptedPreferenceStore,
     baseUrl: String = "https://api.example",
     val sessionCookie: String? = null,

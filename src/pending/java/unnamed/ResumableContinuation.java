@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Ref.FloatRef;
 
-public final class ResumableContinuation extends CoroutineBase {
+public class ResumableContinuation extends CoroutineBase {
     public NestedFlingController flingController;
     public CoroutineHolder firstHolder;
     public FloatRef floatRef;
@@ -11,7 +11,10 @@ public final class ResumableContinuation extends CoroutineBase {
     public Object result;
     public int label;
     /** The value a dispatched resume hands on (set before the continuation is dispatched). */
-    public Object state;
+    public volatile Object state;
+
+    /** The state cell under the updater a reusable continuation's claim swaps it through. */
+    public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater stateUpdater = java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(ResumableContinuation.class, Object.class, "state");
 
     public ResumableContinuation(ValueHolder valueHolder) {
         super(valueHolder);

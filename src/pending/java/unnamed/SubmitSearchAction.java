@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The board search keyboard's search action (kind 4): submits the query (ComposeSupport.submitSearch). */
+public final class SubmitSearchAction implements Action1 {
+    public final FocusController focusController;
+    public final KeyboardControl keyboardControl;
+    public final Action1 onStateChange;
+    public final StateValue latestState;
+    public final int kind;
+
+    public SubmitSearchAction(FocusController focusController, KeyboardControl keyboardControl, Action1 onStateChange, StateValue latestState, int kind) {
+        this.focusController = focusController;
+        this.keyboardControl = keyboardControl;
+        this.onStateChange = onStateChange;
+        this.latestState = latestState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object keyboardActionScope) {
+        ComposeSupport.submitSearch(focusController, keyboardControl, onStateChange, latestState);
+        return Unit.INSTANCE;
+    }
+}
