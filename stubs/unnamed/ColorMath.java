@@ -24,4 +24,15 @@ public final class ColorMath {
         long argb = ((long) Math.round(a * 255.0F) << 24) | ((long) Math.round(r * 255.0F) << 16) | ((long) Math.round(g * 255.0F) << 8) | Math.round(b * 255.0F);
         return ColorValues.fromArgb(argb);
     }
+
+    /** Color(red, green, blue, alpha, colorSpace) with channels 0..1; the app's colours are sRGB. */
+    public static long makeColor(float red, float green, float blue, float alpha, android.graphics.ColorSpace colorSpace) {
+        long argb = ((long) Math.round(clamp(alpha) * 255.0F) << 24) | ((long) Math.round(clamp(red) * 255.0F) << 16)
+                | ((long) Math.round(clamp(green) * 255.0F) << 8) | Math.round(clamp(blue) * 255.0F);
+        return ColorValues.fromArgb(argb);
+    }
+
+    private static float clamp(float channel) {
+        return Math.max(0.0F, Math.min(1.0F, channel));
+    }
 }

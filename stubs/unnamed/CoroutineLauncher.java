@@ -223,4 +223,9 @@ public final class CoroutineLauncher {
     public static void Content(String value, Object onValueChange, ChainableModifier modifier, boolean enabled, String label, String placeholder, Object composer, int changed) {
         UiWidgets.textField(value, onValueChange, modifier, enabled, label != null ? label : placeholder, composer);
     }
+
+    /** AnnotatedString(text) as the semantics setters take it: the plain text. */
+    public static String textOf(String text) {
+        return text;
+    }
 }

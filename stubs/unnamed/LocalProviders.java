@@ -13,4 +13,9 @@ public final class LocalProviders {
     public static void provide(ProvidedValue[] values, Object content, Composer composer, int changed) {
         ComposeRuntimeSupport.provide(values, content, (Composer) composer, changed);
     }
+
+    /** CompositionLocalProvider(values) { content }, with the values as the files build them. */
+    public static void provideAll(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        ComposeRuntimeSupport.provide(values, content, composer, changed);
+    }
 }

@@ -11,6 +11,7 @@ public class UiNode {
     /** ComposeUiNode.Companion, which layouts read (and null-check) before they take the node constructor. */
     public static final ComposeNodeCompanion2 Companion = ComposeNodeCompanion2.INSTANCE;
     public static final ComposeNodeCompanion2 COMPANION = ComposeNodeCompanion2.INSTANCE;
+    public static final ComposeNodeCompanion2 companion = ComposeNodeCompanion2.INSTANCE;
 
     public UiNode parent;
     public final List<UiNode> children = new ArrayList<>();

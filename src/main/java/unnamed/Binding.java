@@ -7,10 +7,13 @@ package unnamed;
 public final class Binding {
     public final String threadId;
     public final long epoch;
+    /** The epoch under the name the reading controller reads it by: the position in the thread. */
+    public final long position;
 
     public Binding(String threadId, long epoch) {
         this.threadId = threadId;
         this.epoch = epoch;
+        this.position = epoch;
     }
 
     @Override

@@ -54,4 +54,9 @@ public abstract class LayoutNode {
         // centres the content inside the coerced size
         this.offset = (((long) ((this.width - ((int) (this.constraints >> 32))) / 2)) << 32) | (((long) ((this.height - ((int) (this.constraints & 4294967295L))) / 2)) & 4294967295L);
     }
+
+    /** Whether the node is part of a laid-out tree: a measured node is. */
+    public boolean isAttached() {
+        return true;
+    }
 }

@@ -7,6 +7,11 @@ public final class Point2 {
 
     public final String postId;
 
+    /** The saved entry's id (its post) and label (its owner), as the reading controller writes them. */
+    public final String entryId;
+
+    public final String label;
+
     public Point2(String owner, String threadId, String postId) {
         // owner and postId must be non-null, and getClass() throws NullPointerException otherwise.
         // threadId is stored without a check.
@@ -15,6 +20,8 @@ public final class Point2 {
         this.owner = owner;
         this.threadId = threadId;
         this.postId = postId;
+        this.entryId = postId;
+        this.label = owner;
     }
 
     /**

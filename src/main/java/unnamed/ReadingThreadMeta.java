@@ -6,10 +6,13 @@ package unnamed;
 public final class ReadingThreadMeta {
    public final String title;
    public final String categoryLabel;
+   /** The category label, under the name the reading controller reads it by. */
+   public final String subtitle;
 
    public ReadingThreadMeta(String title, String categoryLabel) {
       this.title = title;
       this.categoryLabel = categoryLabel;
+      this.subtitle = categoryLabel;
    }
 
    @Override

@@ -16,6 +16,8 @@ public final class RecentPositionStore {
     public final PreferenceStore2 prefs;
     public final String keyPrefix;
     public final String kind;
+    /** The thread whose positions this store keeps. */
+    public final String threadId;
 
     public RecentPositionStore(PreferenceStore2 prefs, String threadId, String kind) {
         // Each getClass call throws NullPointerException on a null argument.
@@ -24,6 +26,7 @@ public final class RecentPositionStore {
         kind.getClass();
         this.prefs = prefs;
         this.kind = kind;
+        this.threadId = threadId;
         this.keyPrefix = NodeInserter.concat("pos|", threadId, "|", kind, "|");
     }
 
@@ -130,5 +133,10 @@ public final class RecentPositionStore {
     /** savePosition under the name the sync controller calls. */
     public final void put(final ReadingRecord readingRecord, final boolean commitNow) {
         savePosition(readingRecord, commitNow);
+    }
+
+    /** The saved position of an entry (getPosition under the name the reading controller calls). */
+    public final ReadingRecord find(String postId) {
+        return getPosition(postId);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Where reading of a thread resumes: the thread, the position to return to, and the saved reading
  * record found for it in the thread's position store (null when none was saved).
  */
-public final class ResumePoint {
+public class ResumePoint {
     public final String threadId;
     public final long position;
     public final Object record;

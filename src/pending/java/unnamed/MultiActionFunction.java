@@ -35,7 +35,7 @@ public final class MultiActionFunction implements ValueMapper {
          case 2: {
         	 LayoutNode node = (LayoutNode)input;
         	 ControlListener listener = (ControlListener)payload;
-        	 DraftState draft = listener.getDraftState();
+        	 FieldLayoutState draft = listener.getDraftState();
         	 // Without a draft state the node is dropped.
         	 if (draft != null) {
         	    draft.layoutNode = node;

@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * backup manager, 2 a recent-position store, 3 thread metadata, 4 restores pending reading
  * progress, and any other value builds a registration flow.
  */
-public final class ScopeActionDispatcher implements Function1 {
+public final class ScopeActionDispatcher implements Continuation3 {
     public final int mode;
     public final AppNavigator owner;
 

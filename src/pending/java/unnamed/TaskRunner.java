@@ -120,6 +120,11 @@ public final class TaskRunner implements Function0 {
         this.third = valueMapper4;
     }
 
+    /** The action's run as a Function0 is called (a() is its body). */
+    public final Object invoke() {
+        return a();
+    }
+
     /**
      * Returns Unit.INSTANCE for every kind except 4, which returns a Boolean, and 5, which returns a
      * ReadingVisibilitySample.
