@@ -16,7 +16,11 @@ public final class RecentPositionStore {
     public final PreferenceStore2 prefs;
     public final String keyPrefix;
     public final String kind;
+<<<<<<< HEAD
     /** The thread whose positions this store keeps. */
+=======
+    /** The thread whose reading positions this store keeps. */
+>>>>>>> main
     public final String threadId;
 
     public RecentPositionStore(PreferenceStore2 prefs, String threadId, String kind) {
@@ -128,6 +132,16 @@ public final class RecentPositionStore {
     // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The saved position of postId (getPosition under the name the callers use); null when none. */
+    public final ReadingRecord find(String postId) {
+        return getPosition(postId);
+    }
+
+    /** Saves a position (savePosition under the name the callers use). */
+    public final void save(ReadingRecord readingRecord, boolean commitNow) {
+        savePosition(readingRecord, commitNow);
     }
 
     /** savePosition under the name the sync controller calls. */

@@ -64,6 +64,7 @@ public class AppNavigator implements ScopedModel {
         this.settings = new EntryActionHandler(this);
         this.exports = this.backupStore;
         this.copyController = this.dreamCopyController;
+        this.queue = this.dreamCopyController;
         this.preferences = new MultiRoleWrapper(-1, (Object) appConfig);
     }
 
@@ -273,10 +274,28 @@ public class AppNavigator implements ScopedModel {
         }
     }
 
+    /**
+     * Drops the dream-backup entry shown (closed, or left once its result is in): the store's jobs
+     * stop, its export state goes, and so does what a restore left for the navigator.
+     */
+    public final void discardDraft() {
+        ExportStateStore store = this.backupStore;
+        store.cancelJobs();
+        // 0xF6 keeps every field of the state but the entry.
+        store.stateFlow.set(null, DreamBackupState.copy((DreamBackupState) store.stateFlow.getValue(), false, false, null, null, false, null, null, 0xF6));
+        this.pendingBackupEntry = null;
+        this.pendingBackupResult = null;
+    }
+
     /** Whether a backup scope is the signed-in account's, on this origin, in this sign-in. */
     public final boolean matchesRoute(CacheItemKey key) {
         AuthorData state = getState();
         return state.account != null && key.equals(new CacheItemKey(state.authGeneration, origin(), state.account.id));
+    }
+
+    /** Whether a dream backup's scope is the signed-in account's (the export store acts only then). */
+    public final boolean isCurrentDreamBackupScope(DreamBackupScope scope) {
+        return scope instanceof CacheItemKey && matchesRoute((CacheItemKey) scope);
     }
 
     /** A backup of the current scope is acted on from the data-management screen only. */
@@ -339,6 +358,17 @@ public class AppNavigator implements ScopedModel {
     // backupStore and dreamCopyController under the names the export and copy screens use.
     public final ExportStateStore exports;
     public final DreamCopyController copyController;
+    /** dreamCopyController as the copy screen queues a record's copy with it. */
+    public final DreamCopyController queue;
+
+    /**
+     * Whether a record's copy may be queued for an entry: the credential is for the entry's dream,
+     * the entry's scope is the signed-in account's and the copy controller has the entry active.
+     */
+    public static final boolean canCopy(AppNavigator navigator, DreamCopyEntryToken token, DreamCopyCredential credential) {
+        return Objects2.areEqual(credential.dreamId, token.dreamId) && navigator.isCurrentAccount(token.scope)
+                && navigator.dreamCopyController.isActive(token);
+    }
 
     /** Called by NavigatorJobs when a background action fails: shows its message as the error. */
     public final void onJobFailed(Throwable error) {
@@ -905,6 +935,20 @@ public class AppNavigator implements ScopedModel {
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    /** The position the thread opens at next (set when a thread load resets it). */
+    public ThreadReadingPosition readingPosition;
+
+    /** Loads thread threadId from its first page, opening it at position (kept as readingPosition). */
+    public final void loadThread(String threadId, ThreadReadingPosition position, boolean append) {
+        this.readingPosition = position;
+        Edit edit = edit();
+        edit.detailAnchorId = position.postId;
+        edit.detailScrollOffset = position.scrollOffset;
+        edit.detailHeaderVisible = position.headerVisible;
+        apply(edit);
+        loadThread(threadId, 0, append);
     }
 
     /** Opens thread threadId at the position read last. */
