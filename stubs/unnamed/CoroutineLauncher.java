@@ -224,11 +224,11 @@ public final class CoroutineLauncher {
         UiWidgets.textField(value, onValueChange, modifier, enabled, label != null ? label : placeholder, composer);
     }
 
-<<<<<<< HEAD
     /** AnnotatedString(text) as the semantics setters take it: the plain text. */
     public static String textOf(String text) {
         return text;
-=======
+    }
+
     /** A box with its base content (the sheet host's) and the overlay body drawn over it. */
     public static void LayoutWithOverlay(ChainableModifier modifier, Object sheetHost, Object overlay, Object composer, int changed) {
         UiEmit.start(composer, modifier, LayoutPolicy.box(null, false));
@@ -239,6 +239,5 @@ public final class CoroutineLauncher {
             Handlers.invoke(overlay, ColumnScopeImpl.INSTANCE, composer, 0);
         }
         UiEmit.end(composer);
->>>>>>> main
     }
 }

@@ -16,11 +16,7 @@ public final class RecentPositionStore {
     public final PreferenceStore2 prefs;
     public final String keyPrefix;
     public final String kind;
-<<<<<<< HEAD
-    /** The thread whose positions this store keeps. */
-=======
     /** The thread whose reading positions this store keeps. */
->>>>>>> main
     public final String threadId;
 
     public RecentPositionStore(PreferenceStore2 prefs, String threadId, String kind) {
@@ -147,10 +143,5 @@ public final class RecentPositionStore {
     /** savePosition under the name the sync controller calls. */
     public final void put(final ReadingRecord readingRecord, final boolean commitNow) {
         savePosition(readingRecord, commitNow);
-    }
-
-    /** The saved position of an entry (getPosition under the name the reading controller calls). */
-    public final ReadingRecord find(String postId) {
-        return getPosition(postId);
     }
 }
