@@ -122,4 +122,19 @@ public final class Lists {
 
     /** The label of a ComposableSingletons retry-button slot. */
     public static final LabelContent retryButtonContent = new LabelContent("Retry");
+
+    /**
+     * Saves a post's image selection under its key: while saving, loading is set; the saved images
+     * become the result and the error model is cleared. A failure goes up to the caller.
+     */
+    public static void saveImageSelection(ViewHolderList2 holders, String key, MutableState loading, Object handler, String label, MutableState result, MutableState errorModel, java.util.List images) {
+        loading.setValue(Boolean.TRUE);
+        try {
+            holders.save(key, images);
+            result.setValue(images);
+            errorModel.setValue(null);
+        } finally {
+            loading.setValue(Boolean.FALSE);
+        }
+    }
 }

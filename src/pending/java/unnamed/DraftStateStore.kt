@@ -9,7 +9,7 @@ import org.json.JSONObject
  * message. Every value is a state the screen reads, so a write shows on the next composition.
  * generation moves on every reset, so a load started before it can no longer complete.
  */
-class DraftStateStore(
+open class DraftStateStore(
     @JvmField val apiClient: DreamApiClient,
     @JvmField val userName: String,
 ) {
