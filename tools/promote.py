@@ -30,6 +30,12 @@ for p in glob.glob(REPO+'/src/pending/java/unnamed/*.*'):
     if re.search(r'\.\d\.java$', b) or not b.endswith(('.java','.kt')): continue
     if only and b not in only: continue
     shutil.copy(p, T+'/src/unnamed/'+b); pend[os.path.abspath(T+'/src/unnamed/'+b)] = b
+# stand-ins that wait for pending files (src/pending/stubs) are candidates too; they move to stubs/unnamed
+pend_stubs = set()
+for p in glob.glob(REPO+'/src/pending/stubs/unnamed/*.*'):
+    b = os.path.basename(p)
+    if not b.endswith(('.java','.kt')) or (only and b not in only): continue
+    shutil.copy(p, T+'/src/unnamed/'+b); pend[os.path.abspath(T+'/src/unnamed/'+b)] = b; pend_stubs.add(b)
 import imports
 sys.argv = [sys.argv[0], T+'/src/unnamed']
 imports_changed = imports.run(T+'/src/unnamed') if hasattr(imports,'run') else None
@@ -90,8 +96,9 @@ print('compile now:', len(good)); print(' '.join(good))
 print('errors of the others:', T+'/why.txt')
 if APPLY and good and not fixed_bad:
     for b in good:
+        src_dir, dst_dir = ('src/pending/stubs/unnamed/', 'stubs/unnamed/') if b in pend_stubs else ('src/pending/java/unnamed/', 'src/main/java/unnamed/')
         # a written file not yet committed is added first, so that git mv can move it
-        subprocess.run(['git','-C',REPO,'add','src/pending/java/unnamed/'+b], check=True)
-        subprocess.run(['git','-C',REPO,'mv','src/pending/java/unnamed/'+b,'src/main/java/unnamed/'+b], check=True)
-        shutil.copy(T+'/src/unnamed/'+b, REPO+'/src/main/java/unnamed/'+b)
+        subprocess.run(['git','-C',REPO,'add',src_dir+b], check=True)
+        subprocess.run(['git','-C',REPO,'mv',src_dir+b,dst_dir+b], check=True)
+        shutil.copy(T+'/src/unnamed/'+b, REPO+'/'+dst_dir+b)
     print('moved', len(good))

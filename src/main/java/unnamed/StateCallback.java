@@ -3,13 +3,45 @@ package unnamed;
 /**
  * A collector with two behaviours, selected by kind.
  */
-public final class StateCallback implements ValueCollector {
+public final class StateCallback implements ValueCollector, Lambda2, Continuation3 {
     public final int kind;
     public final MutableValue state;
 
     public StateCallback(int kind, MutableValue state) {
         this.kind = kind;
         this.state = state;
+    }
+
+    /** The callback a kind-3 StateCallback hands the submitted value on to. */
+    public Object callback;
+
+    /**
+     * Kind 3, a submit callback over state: called with the submitted value (and what comes with
+     * it), it ends the edit state keeps (false) and hands them on to callback; called with one
+     * value, it puts that value in state and hands it on.
+     */
+    public StateCallback(Object callback, MutableValue state, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object extra) {
+        this.state.setValue(Boolean.FALSE);
+        if (this.callback instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) this.callback).invoke(value, extra);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public final Object map(Object value) {
+        this.state.setValue(value);
+        if (this.callback instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) this.callback).invoke(value);
+        }
+        return UnitResult.INSTANCE;
     }
 
     @Override

@@ -8,7 +8,7 @@ package unnamed
 interface TokenSession {
     val identity: Identity
 
-    suspend fun sendRequest(path: String, selection: BatchSelection, record: BackupRecord, context: RequestContext, onProgress: Function1<Any?, Unit>): Any?
+    suspend fun sendRequest(path: String, selection: BatchSelection, record: BackupRecord, context: RequestContext, @Suppress("PLATFORM_CLASS_MAPPED_TO_KOTLIN") onProgress: kotlin.jvm.functions.Function1<Any?, Unit>): Any?
 
     fun release()
 
