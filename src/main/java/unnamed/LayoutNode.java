@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class LayoutNode {
+public abstract class LayoutNode extends PlaceableChild {
     public int width, height;
     public long constraints = 0;
     public long padding = LayoutDefaults.CONSTRAINTS;
@@ -53,5 +53,10 @@ public abstract class LayoutNode {
         this.height = KeyMapper.coerceIn((int) (this.constraints & 4294967295L), PackedConstraints.minHeight(padding), PackedConstraints.maxHeight(padding));
         // centres the content inside the coerced size
         this.offset = (((long) ((this.width - ((int) (this.constraints >> 32))) / 2)) << 32) | (((long) ((this.height - ((int) (this.constraints & 4294967295L))) / 2)) & 4294967295L);
+    }
+
+    /** Whether the node is part of a laid-out tree: a measured node is. */
+    public boolean isAttached() {
+        return true;
     }
 }

@@ -38,6 +38,8 @@ public final class AuthorData {
    /** route and selectedBoardSlug under the names the search screens read them by. */
    public final Destination destination;
    public final String selectedKey;
+   /** Whether the screens take no edits now: true while a request of the state runs (busy). */
+   public final boolean readOnly;
    public final String publishCategoryHint;
    public final String boardTab;
    public final boolean boardHasFeatured;
@@ -72,6 +74,11 @@ public final class AuthorData {
    public final boolean dreamDraftsError;
    public final Map stats;
    public final boolean mutationUncertain;
+   /**
+    * The result a save whose outcome was unknown was verified to have, once a check found it (null
+    * until then): a dream's detail offers to check again while it is missing.
+    */
+   public Object verifiedResult;
    public final String detailAnchorId;
    public final String detailThreadId;
    public final boolean detailAnchorQuiet;
@@ -207,6 +214,7 @@ public final class AuthorData {
       this.boards = boards;
       this.selectedBoardSlug = selectedBoardSlug;
       this.destination = route;
+      this.readOnly = busy;
       this.selectedKey = selectedBoardSlug;
       this.publishCategoryHint = publishCategoryHint;
       this.boardTab = boardTab;
@@ -1319,5 +1327,15 @@ public final class AuthorData {
          int mask3
    ) {
       return copy$default(source, feedAuthor, route, accent, scheme, systemDark, busy, pullRefreshing, error, notice, topics, nextCursor, archiveAuthor, archiveAuthorAccount, searchAuthorSeed, archiveReturn, feedTotal, feedStartPage, feedJumpToken, filter, detail, categoryFilter, boards, selectedBoardSlug, publishCategoryHint, boardTab, boardHasFeatured, searchQuery, hits, searchOffset, searchAttemptQuery, searchCompleted, searchLimitReached, searchSession, readingProgress, registration, authMode, dreamCopy, loadingMore, errorIsPagination, threadUnavailable, account, dreams, dreamCursor, dreamCreation, dreamRecoveryBusy, dreamRecoveryError, dreamRecoveryBlocked, editingDream, dreamDrafts, editingDraft, dreamDraftId, dreamDraftStatus, dreamDraftsError, stats, mutationUncertain, detailAnchorId, detailThreadId, detailAnchorQuiet, detailSubAnchorId, threadOnlyOp, subReplyPages, detailNavigationId, detailScrollOffset, detailHeaderVisible, canReturnToThread, resumeReplyToken, authReady, authGeneration, hasAccountRecovery, dreamBackup, dreamSearch, detailHighlight, mask1, mask2, mask3);
+   }
+
+   /** A copy with another page of the open thread (detail), every other field kept: copy(thread = ...) as the Kotlin loaders call it. */
+   public final AuthorData copy(TopicDetail thread) {
+      return copy$default(this, null, null, null, null, false, false, false, null, null, null, null, null, null, null, null, null, 0, 0L, null, thread, null, null, null, null, null, false, null, null, null, null, false, false, null, null, null, null, null, false, false, false, null, null, null, null, false, null, false, null, null, null, null, null, false, null, false, null, null, false, null, false, null, 0, 0, false, false, null, false, 0L, false, null, null, null, ~524288, -1, -1);
+   }
+
+   /** The open thread's id (detailThreadId), under the name the loaders read. */
+   public final String getThreadId() {
+      return this.detailThreadId;
    }
 }
