@@ -33,11 +33,6 @@ public final class CoroutineLauncher {
         return launch(scope, context, start, block, mask);
     }
 
-    /** The text a semantics node states (a null message states nothing). */
-    public static String textOf(String message) {
-        return message == null ? "" : message;
-    }
-
     public static DeletionJob launch(Object scope, Object context, Object start, Object block, int mask) {
         return new LaunchedTask(BuildersKt.launch((CoroutineScope) scope,
                 context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context,
