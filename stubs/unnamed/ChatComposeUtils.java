@@ -248,6 +248,40 @@ public final class ChatComposeUtils {
         return id;
     }
 
+    /**
+     * A conversation's role-actions memory from the "memory" object of the response: whether it is
+     * on, its revision, its items (id, content, source message, created and updated), its limits
+     * (name to number), the story state version and when it ended; a missing or mistyped field
+     * fails as an invalid response.
+     */
+    public static RoleActionsMemoryState parseConversationState(String conversationId, org.json.JSONObject memory) {
+        org.json.JSONArray array = memory.optJSONArray("items");
+        if (array == null) {
+            throwInvalidResponse();
+        }
+        java.util.ArrayList items = new java.util.ArrayList();
+        for (int i = 0; i < array.length(); i++) {
+            org.json.JSONObject item = array.optJSONObject(i);
+            if (item == null) {
+                throwInvalidResponse();
+            }
+            items.add(new RoleActionsMemoryItem(requireString("id", item), requireString("content", item),
+                    item.isNull("sourceMessageId") ? null : requireString("sourceMessageId", item),
+                    requireString("createdAt", item), requireString("updatedAt", item)));
+        }
+        org.json.JSONObject limitsJson = memory.optJSONObject("limits");
+        java.util.LinkedHashMap limits = new java.util.LinkedHashMap();
+        if (limitsJson != null) {
+            java.util.Iterator<String> keys = limitsJson.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                limits.put(key, Long.valueOf(limitsJson.optLong(key)));
+            }
+        }
+        return new RoleActionsMemoryState(conversationId, requireBoolean("enabled", memory), memory.optLong("revision"), items,
+                new MemoryLimits(limits), memory.optLong("storyStateVersion"), memory.isNull("endedAt") ? null : memory.optString("endedAt", null));
+    }
+
     /** Always throws the invalid-response error (ForumJsonParser's); typed so a caller can use it where a value is expected. */
     public static <T> T throwInvalidResponse() {
         ForumJsonParser.throwInvalidResponse();

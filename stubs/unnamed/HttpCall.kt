@@ -12,6 +12,12 @@ interface ResultCallback {
 }
 
 class HttpCall(client: a92, request: okhttp3.Request) : wy2(client, h60(request)) {
+    /** The client the call runs on; a connection's route failures are recorded against it. */
+    @JvmField val address: a92 = client
+
+    /** Whether the client retries a call after a connection failure (OkHttp's retryOnConnectionFailure). */
+    @JvmField val retryOnFailure: Boolean = client.okhttp.retryOnConnectionFailure
+
     fun enqueue(callback: ResultCallback) {
         val call = this
         okhttp.enqueue(

@@ -13,4 +13,9 @@ public final class RegexMatcher {
     public boolean matches(CharSequence input) {
         return regex.matches(input);
     }
+
+    /** matches under the name the sync stores call (the whole input matches). */
+    public boolean matches2(CharSequence input) {
+        return matches(input);
+    }
 }

@@ -14,6 +14,8 @@ public final class AuthorProfileState {
     public final String nextCursor;
     public final String error;
     public final String paginationError;
+    /** The error of the next page's load (paginationError), as the pagination row shows it. */
+    public final String nextPageState;
     public final boolean blocked;
     public final String tab;
     public final List replies;
@@ -32,6 +34,7 @@ public final class AuthorProfileState {
         this.nextCursor = nextCursor;
         this.error = error;
         this.paginationError = paginationError;
+        this.nextPageState = paginationError;
         this.blocked = blocked;
         this.tab = tab;
         this.replies = replies;

@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BlockedAuthor implements SuggestionItem {
     public final String userId;
+    /** userId under the name the unblock row compares the selected author with. */
+    public final String id;
 
     public final String displayName;
 
@@ -17,6 +19,7 @@ public final class BlockedAuthor implements SuggestionItem {
 
     public BlockedAuthor(String userId, String displayName, String avatarUrl, String blockedAt) {
         this.userId = userId;
+        this.id = userId;
         this.displayName = displayName;
         this.avatarUrl = avatarUrl;
         this.blockedAt = blockedAt;

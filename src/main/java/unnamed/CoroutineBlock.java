@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,7 +25,10 @@ public final class CoroutineBlock extends IndexedElement implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CoroutineBlock) create((ValueHolder) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        // A completion from kotlinx's launch is a Kotlin continuation: it is seen as the first
+        // commit's own type.
+        ValueHolder holder = completion instanceof ValueHolder ? (ValueHolder) completion : KotlinCompletion.of((Continuation) completion);
+        return ((CoroutineBlock) create(holder, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -26,6 +26,8 @@ public final class DreamStateStore {
     public final int kind;
     public final ClientEnvironment store;
     public final String origin;
+    /** The origin as the key the state is stored under (the sync store reads and writes it by this name). */
+    public final String key;
 
     public DreamStateStore(int i, ClientEnvironment appDatabase, String str, String str2) {
         this.kind = i;
@@ -35,9 +37,11 @@ public final class DreamStateStore {
         switch (i) {
             case 6:
                 this.origin = StringUtil.concat("dream-copy-state:", str, ":", str2);
+                this.key = this.origin;
                 return;
             default:
                 this.origin = StringUtil.concat("dream-backup-state:", str, ":", str2);
+                this.key = this.origin;
                 return;
         }
     }
@@ -49,6 +53,7 @@ public final class DreamStateStore {
         this.kind = i;
         this.store = appDatabase;
         this.origin = str;
+        this.key = str;
     }
 
     /**

@@ -16,6 +16,11 @@ public final class FlagSetterAction implements Function0 {
         this.target = target;
     }
 
+    /** The same action for a caller that holds its state as a MutableValue (the states the files make are MutableStates). */
+    public FlagSetterAction(int kind, MutableValue target) {
+        this(kind, (MutableState) target);
+    }
+
     @Override
     public final Object invoke() {
         int kind = this.kind;

@@ -69,7 +69,14 @@ public final class ResultValue {
         this.requestStatus = receiptState;
         this.startChecked = verified;
         this.started = verified ? Boolean.valueOf(turnId != null) : null;
+        this.copiedRounds = copiedTurns;
+        this.statusLabel = turnStatus == null ? receiptState : null;
     }
+
+    /** The copied turn count as the details line shows it (copiedTurns). */
+    public final Integer copiedRounds;
+    /** What the details line shows before the turn has a status of its own: the receipt's state. */
+    public final String statusLabel;
 
     /**
      * The receipt with its fields from receiptState on replaced; bit 5 + k of mask set keeps the

@@ -182,7 +182,7 @@ public final class ComposeLambda4 implements TriFunction {
                 }
                 case 1: {
                     AiTurnRecovery aiTurnRecovery = (AiTurnRecovery) primary;
-                    Function2 function2 = (Function2) secondary;
+                    lh1 function2 = (lh1) secondary;
                     ColumnScopeImpl columnScope = (ColumnScopeImpl) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;

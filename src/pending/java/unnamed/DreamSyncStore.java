@@ -1048,7 +1048,7 @@ public final class DreamSyncStore {
 	 * Returns 0 without doing work when called again while already running. busy is reset in
 	 * finally.
 	 */
-	public final int traverseStates(InputFrame frame, InputSource source, boolean z) {
+	public final int traverseStates(PathBuilder frame, InputSource source, boolean z) {
 		NodeDispatcher nodeDispatcher = (NodeDispatcher) this.owner;
 		ChangeBuffer changeBuffer = (ChangeBuffer) this.storage;
 		if (this.busy) {
@@ -1056,7 +1056,7 @@ public final class DreamSyncStore {
 		}
 		try {
 			this.busy = true;
-			InputFrame converted = ((MultiRoleWrapper) this.items).convert(frame, source);
+			PathBuilder converted = ((MultiRoleWrapper) this.items).convert(frame, source);
 			HolderList holderList = (HolderList) converted.nodes;
 			int size = holderList.size();
 			// When no holder is down now or was down before, every holder is applied. Otherwise
@@ -1219,7 +1219,7 @@ public final class DreamSyncStore {
 			return;
 		}
 		if (valueWrapper2 != null) {
-			SizeSpec sizeSpec = (SizeSpec) ((SizeSpecProvider) this.origin).get();
+			BarStyle sizeSpec = (BarStyle) ((SizeSpecProvider) this.origin).get();
 			boolean isPrimary = valueWrapper2 instanceof PrimaryAdded;
 			// Targets come from the size spec, and any other signal type targets 0.
 			float target = isPrimary ? sizeSpec.primaryValue : valueWrapper2 instanceof NoOpSignal ? sizeSpec.noOpValue : valueWrapper2 instanceof EmptyPlaceholder ? sizeSpec.placeholderValue : 0.0f;

@@ -28,7 +28,24 @@ public final class RoleActionStorage {
         // Pending-write key: the store origin plus origin and owner joined by "|", e.g. "a" and
         // "u1" give "a|u1".
         this.key = new DraftEntry(this.storage.origin, StringUtil.concat(this.origin, "|", this.ownerUserId));
+        this.legacySlot = new LegacySlot(storage.keyPrefix, storage.store);
     }
+
+    /**
+     * Where a legacy single role operation was kept: its key in the encrypted store (the store's
+     * legacy key prefix, null when the origin had none) and that store.
+     */
+    public static final class LegacySlot {
+        public final String key;
+        public final EncryptedPreferenceStore storage;
+
+        public LegacySlot(String key, EncryptedPreferenceStore storage) {
+            this.key = key;
+            this.storage = storage;
+        }
+    }
+
+    public final LegacySlot legacySlot;
 
     public final List parseRecords(String json) {
         String expectedOwner = this.ownerUserId;
@@ -409,8 +426,9 @@ public final class RoleActionStorage {
     }
 
     /** The records of a stored value, checked as parseRecords checks them (RoleActionGuard's name). */
-    public final List decodeRecords(String json) {
-        return this.parseRecords(json);
+    @SuppressWarnings("unchecked")
+    public final List<RoleActionsRecord> decodeRecords(String json) {
+        return (List<RoleActionsRecord>) this.parseRecords(json);
     }
 
     /** The owner the records belong to: ownerUserId. */

@@ -13,6 +13,8 @@ public final class SearchSession {
     public final SearchScope scope;
     public final SearchResult committed;
     public final List hits;
+    /** The hits under the name the history panel reads them by. */
+    public final List entries;
     public final Integer nextOffset;
     public final boolean limitReached;
     public final Integer total;
@@ -35,6 +37,7 @@ public final class SearchSession {
         this.scope = scope;
         this.committed = committed;
         this.hits = hits;
+        this.entries = hits;
         this.nextOffset = nextOffset;
         this.limitReached = limitReached;
         this.total = total;
@@ -314,6 +317,11 @@ public final class SearchSession {
 
     public final boolean hasCommitted() {
         return this.committed != null;
+    }
+
+    /** Whether an earlier search is kept to show again (a committed one). */
+    public final boolean hasHistory() {
+        return hasCommitted();
     }
 
     public final SearchLocateFailure getLocateFailure() {
