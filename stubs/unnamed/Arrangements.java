@@ -261,4 +261,7 @@ public abstract class Arrangements {
         }
         UiEmit.end(composer);
     }
+
+    /** kotlinx's NO_THREAD_ELEMENTS: what updateThreadContext gives for a context without thread elements. */
+    public static final Object NO_THREAD_ELEMENTS = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stands in for a bag of renamed Compose runtime helpers (state, remember, CompositionLocalProvider).
+// Stands in for a bag of renamed Compose runtime helpers (state, remember, CompositionLocalProvider),
+// with kotlinx's updateUndispatchedCompletion (trackCompletion).
 public final class ContentHelpers {
     private ContentHelpers() {
     }
@@ -159,5 +160,14 @@ public final class ContentHelpers {
     /** CompositionLocalProvider(values, content) under the name the theme's provider calls. */
     public static void provideAll(ProvidedValue[] values, Object content, Object composer, int changed) {
         ComposeRuntimeSupport.provide(values, content, (Composer) composer, changed);
+    }
+
+    /**
+     * kotlinx's updateUndispatchedCompletion: the undispatched coroutine that must restore the
+     * thread context when it completes (as a CompletionTracker), or null when there is none.
+     */
+    public static CompletionTracker trackCompletion(kotlin.coroutines.Continuation delegate, kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        kotlinx.coroutines.UndispatchedCoroutine coroutine = kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(delegate, context, oldValue);
+        return coroutine == null ? null : new CompletionTracker(coroutine);
     }
 }

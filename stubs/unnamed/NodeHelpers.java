@@ -31,4 +31,9 @@ public final class NodeHelpers {
 
     private NodeHelpers() {
     }
+
+    /** Result.failure(cause) as a continuation is resumed with it (kotlin.ResultKt.createFailure). */
+    public static Object failureOf(Throwable cause) {
+        return kotlin.ResultKt.createFailure(cause);
+    }
 }

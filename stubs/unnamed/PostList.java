@@ -157,6 +157,11 @@ public class PostList {
         return (LayoutInfo) info.getValue();
     }
 
+    /** The layout info as the detail screen reads the current page's items by it. */
+    public LayoutInfo current() {
+        return layoutInfo();
+    }
+
     public LayoutInfo getLayout() {
         return layoutInfo();
     }

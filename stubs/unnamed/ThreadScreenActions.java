@@ -4,7 +4,8 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-// Stands in for the thread screen's helpers that reach Android: copying a thread's link.
+// Stands in for the thread screen's helpers that reach Android: copying a thread's link; and the
+// opening of its edit dialog.
 public final class ThreadScreenActions {
     private ThreadScreenActions() {
     }
@@ -16,5 +17,13 @@ public final class ThreadScreenActions {
             clipboard.setPrimaryClip(ClipData.newPlainText("link", text));
         }
         copied.setValue(Boolean.TRUE);
+    }
+
+    /**
+     * Opens the edit dialog of a post: the dialog's state gets the post's id and the text to edit
+     * (the title in front when a thread's title is edited too); saving goes through the actions.
+     */
+    public static void openEditDialog(ChatActions actions, MutableValue dialog, String postId, String title, String body) {
+        dialog.setValue(new DraftEntry(postId, title != null ? title + "\n" + body : body));
     }
 }

@@ -161,7 +161,7 @@ public class DispatchTask extends ScheduledTask implements Function0, QueuedTask
                 LocalDate date = (LocalDate) firstArg;
                 Function0 wg = (Function0) thirdArg;
                 hh.map(date);
-                wg.run();
+                wg.invoke();
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -256,7 +256,7 @@ public class DispatchTask extends ScheduledTask implements Function0, QueuedTask
                         ErrorReporter.throwNoSuchElement("MutableVector is empty.");
                         return null;
                     }
-                    Observer last = (Observer) pending.content[size - 1];
+                    Observer last = (Observer) pending.elements[size - 1];
                     // A null rect counts as not outside, so that request is removed and its
                     // observer notified.
                     Rect2 pendingRect = (Rect2) last.source.run();
@@ -291,7 +291,7 @@ public class DispatchTask extends ScheduledTask implements Function0, QueuedTask
                 }
 
                 // Overwritten on every run, whatever the loop removed.
-                request.value = BringIntoViewNode.computeRequest(node, bgSource);
+                request.setValue(BringIntoViewNode.computeRequest(node, bgSource));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -318,7 +318,7 @@ public class DispatchTask extends ScheduledTask implements Function0, QueuedTask
                 return new FloorItemsProvider(
                         (QuadFunction) vision.getValue(),
                         (ValueMapper) config.getValue(),
-                        ((Number) spawnFx.run()).intValue());
+                        ((Number) spawnFx.invoke()).intValue());
             }
             case 13: {
                 StateHolder holder = (StateHolder) secondArg;
@@ -437,7 +437,7 @@ public class DispatchTask extends ScheduledTask implements Function0, QueuedTask
                 Boolean flag = (Boolean) ((MutableValue) thirdArg).getValue();
                 flag.booleanValue();
                 lh.invoke(null, flag);
-                wg.run();
+                wg.invoke();
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -521,7 +521,7 @@ public class DispatchTask extends ScheduledTask implements Function0, QueuedTask
                 // The first item, in current order, whose key is in the map decides the offset; if
                 // none matches, the offset is 0.
                 for (Object item : xw.current().items) {
-                    Integer candidate = (Integer) map.get(((FloorEntry) item).key);
+                    Integer candidate = (Integer) map.get(((ListItemInfo) item).key);
                     if (candidate != null) {
                         offset = candidate;
                         break;
@@ -589,12 +589,12 @@ public class DispatchTask extends ScheduledTask implements Function0, QueuedTask
             PendingContinuation dispatched = (PendingContinuation)this.getContinuation();
             Continuation2 delegate = dispatched.delegate;
             Object countOrElement = dispatched.countOrElement;
-            TaskContext context = delegate.getContext();
+            kotlin.coroutines.CoroutineContext context = delegate.getContext();
             // The context installed here is restored on both the normal and the exceptional path.
             // With a tracker present, it is restored only when clearThreadContext returns true.
             Object oldValue = Arrangements.updateThreadContext(context, countOrElement);
-            MarkerToken noThreadElements = Arrangements.NO_THREAD_ELEMENTS;
-            TaskJob job = null;
+            Object noThreadElements = Arrangements.NO_THREAD_ELEMENTS;
+            Job job = null;
             CompletionTracker tracker;
             if (oldValue != noThreadElements) {
                 tracker = ContentHelpers.trackCompletion(delegate, context, oldValue);
@@ -603,7 +603,7 @@ public class DispatchTask extends ScheduledTask implements Function0, QueuedTask
             }
 
             try {
-                TaskContext resumeContext = delegate.getContext();
+                kotlin.coroutines.CoroutineContext resumeContext = delegate.getContext();
                 Object state = this.takeState();
                 Throwable error = this.extractError(state);
                 if (error == null) {
@@ -611,7 +611,7 @@ public class DispatchTask extends ScheduledTask implements Function0, QueuedTask
                     int mode = this.mode;
                     // Only cancellable modes look up the job
                     if (mode == 1 || mode == 2) {
-                        job = (TaskJob)resumeContext.get(AlignmentCompanion.jobKey);
+                        job = (Job)resumeContext.get(AlignmentCompanion.jobKey);
                     }
                 }
 
@@ -641,7 +641,7 @@ public class DispatchTask extends ScheduledTask implements Function0, QueuedTask
         } catch (DispatchException e) {
             // A DispatchException reports its original cause. Any other throwable goes through
             // handleFatal.
-            ComposeSupport.handleException(this.getContinuation().getContext(), e.originalCause);
+            ComposeSupport.handleException(this.getContinuation().getContext(), e.getCause());
         } catch (Throwable e) {
             this.handleFatal(e);
         }
