@@ -54,6 +54,18 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /**
+     * A blurred copy of the shape, radius px wide, that a draw cache renders once (as ColorDrawer's
+     * glow draws it): a bitmap of the cache's size. The stand-in draws nothing, so its pixels stay
+     * empty.
+     */
+    public static Brush renderCachedBlur(SizeProvider cache, float radius) {
+        long size = cache.drawScope.getSize();
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        return new Brush(Float.isNaN(width) ? 0 : (int) Math.ceil(width), Float.isNaN(height) ? 0 : (int) Math.ceil(height));
+    }
+
     // Compose's effects under the names the files call them by (see Effects).
     /** LaunchedEffect(key, block). */
     public static void rememberCallback4(Composer composer, Object block, Object key) {

@@ -443,6 +443,19 @@ public abstract class Composer {
         return false;
     }
 
+    /**
+     * A group the composer owes a skip at a reader position (Compose's pending skip): the saveable
+     * state holder clears it when the reader stands there. The stand-in owes none.
+     */
+    public boolean pendingSkip;
+    public int pendingIndex = -1;
+    public final Reader reader = new Reader();
+
+    /** The slot reader's position as the saveable state holder compares it. */
+    public static final class Reader {
+        public int index;
+    }
+
     /** Keeps the rest of the current group as it is. */
     public final void skipToGroupEnd() {
         Frame frame = top();

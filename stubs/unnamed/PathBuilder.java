@@ -24,6 +24,11 @@ public class PathBuilder {
     public kotlin.jvm.functions.Function2 saveFunction;
     public kotlin.jvm.functions.Function1 restoreFunction;
 
+    /** Saver(save, restore) as the saveable state holder builds it, with the kind of its lambdas first. */
+    public PathBuilder(int kind, kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        this(save, restore);
+    }
+
     public PathBuilder(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
         this.saveFunction = save;
         this.restoreFunction = restore;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 // (each key's list, consumed one by one), the providers registered under a key, and canBeSaved,
 // which asks whether a value may be saved at all. performSave collects every provider's value
 // (a key with one provider saves a one-element list).
-public final class Source3 implements Source2 {
+public class Source3 implements Source2 {
     public final Map restored;
     public final Function1 canBeSaved;
     public final Map<String, List<Function0>> providers = new LinkedHashMap<>();

@@ -13,6 +13,19 @@ public final class Binding {
         this.epoch = epoch;
     }
 
+    /**
+     * The image binding of ReplyState: the painter shown and its size (kept as epoch); threadId is
+     * empty, so equality and hash rest on the size.
+     */
+    public Binding(ImagePainter painter, long size) {
+        this.threadId = "";
+        this.epoch = size;
+        this.painter = painter;
+    }
+
+    /** The painter of an image binding; null for a thread binding. */
+    public ImagePainter painter;
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -8,6 +8,8 @@ package unnamed;
 public final class SharedContents {
     public static final ComposableContent publishingLoginContent = LabelBlock.content("Log in", -1416740001);
     public static final ComposableContent publishingReloginContent = LabelBlock.content("Log in again", -1416740002);
+    /** The label of the publishing screen's outlined button (no code gives its text). */
+    public static final ComposableContent iconContent = LabelBlock.content("Icon", -1416740013);
     public static final Arrangement topArrangement = Arrangement.Top;
 
     private SharedContents() {

@@ -22,6 +22,18 @@ public final class SizeProvider implements DensityProvider {
         return cachedNodeHolder;
     }
 
+    /**
+     * The draw parameters the cache is built for (size, layout direction), under the names the
+     * border and blur draws read them by.
+     */
+    public DrawCacheParams densityProvider = DrawCacheParams.DEFAULT;
+    public DrawCacheParams drawScope = this.densityProvider;
+
+    /** onDrawBehind with a block of any of the files' one-argument names (as createHolder does). */
+    public final CachedNodeHolder createNode(Object block) {
+        return createHolder(scope -> Handlers.invoke(block, scope));
+    }
+
     @Override
     public final float getDensity() {
         return this.density.current().getDensity();

@@ -30,6 +30,10 @@ public final class TextComposable implements Function2 {
     }
 
     // Material 3's Text, as many screens call it through this name (see AiChatContent).
+    /** The labels of the publishing screen's text buttons (no code gives their text). */
+    public static final ComposableContent iconContent = LabelBlock.content("Icon", -1416740014);
+    public static final ComposableContent actionIconContent = LabelBlock.content("Action", -1416740015);
+
     public static void TextFieldLayoutFromString(Object text, ChainableModifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
         AiChatContent.TextFieldLayoutFromString(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }

@@ -236,7 +236,7 @@ public final class ColorDrawer implements ValueMapper {
                 return Unit.INSTANCE;
             }
             case 12: {
-                CheckResult result = (CheckResult) obj;
+                SizeProvider result = (SizeProvider) obj;
                 // Half the width is passed both to the blur helper and to the node.
                 float intBitsToFloat14 = Float.intBitsToFloat((int) (result.drawScope.getSize() >> 32)) / 2.0f;
                 Brush renderCachedBlur = ComposeHelpers.renderCachedBlur(result, intBitsToFloat14);

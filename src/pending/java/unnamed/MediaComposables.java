@@ -138,14 +138,6 @@ public abstract class MediaComposables {
         }
     }
 
-<<<<<<< HEAD
-    /** A row of chips: the chip content, then the trailing content, in one row under the modifier. */
-    public static final void ChipRowLayout(int changed, ComposableContent chips, ComposableContent trailing, Composer composer, Modifier modifier) {
-        UiEmit.start(composer, modifier, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
-        Handlers.invoke(chips, ColumnScopeImpl.INSTANCE, composer, 0);
-        Handlers.invoke(trailing, ColumnScopeImpl.INSTANCE, composer, 0);
-        UiEmit.end(composer);
-=======
     /** MediaActions under the name the chip rows' restart block calls it by: the two slots wrapped as composable lambdas. */
     public static final void ChipRowLayout(int changed, ComposableContent chipContent, ComposableContent trailingContent,
             Composer composer, androidx.compose.ui.Modifier rowModifier) {
@@ -155,6 +147,5 @@ public abstract class MediaComposables {
     /** MediaSkeletonButton under the name the image preview calls it by for its reload button; the label is its content. */
     public static final void reloadButton(wg1 onClick, j42 modifier, boolean enabled, Object content, wn0 composer, int changed) {
         MediaSkeletonButton(onClick, modifier, enabled, content instanceof ql0 ? (ql0) content : new ql0(content, true, 0), composer, changed);
->>>>>>> main
     }
 }

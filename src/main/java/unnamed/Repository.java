@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A mutable long that a lambda and its caller share (Kotlin's Ref.LongRef under the name the
+ * files give it): the last refresh's time in ThrottledRefresh, the drag start in the pointer
+ * handlers. ReplyState and the image loading continuation keep one as their repository slot.
+ */
+public final class Repository {
+    public long value;
+}
