@@ -23,6 +23,7 @@ public final class Binding {
     public Binding(ImagePainter painter, long size) {
         this.threadId = "";
         this.epoch = size;
+        this.position = size;
         this.painter = painter;
     }
 
