@@ -28,6 +28,11 @@ public final class CoroutineLauncher {
     }
 
     /** launch$default: a null context is the empty one and a null start is DEFAULT. */
+    /** launch under its Kotlin default-arguments name (launch$default), as the Java callers call it. */
+    public static DeletionJob launch$default(Object scope, Object context, Object start, Object block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
     public static DeletionJob launch(Object scope, Object context, Object start, Object block, int mask) {
         return new LaunchedTask(BuildersKt.launch((CoroutineScope) scope,
                 context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context,
@@ -222,6 +227,11 @@ public final class CoroutineLauncher {
      */
     public static void Content(String value, Object onValueChange, ChainableModifier modifier, boolean enabled, String label, String placeholder, Object composer, int changed) {
         UiWidgets.textField(value, onValueChange, modifier, enabled, label != null ? label : placeholder, composer);
+    }
+
+    /** AnnotatedString(text) as the semantics setters take it: the plain text. */
+    public static String textOf(String text) {
+        return text;
     }
 
     /** A box with its base content (the sheet host's) and the overlay body drawn over it. */

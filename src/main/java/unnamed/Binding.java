@@ -7,11 +7,28 @@ package unnamed;
 public final class Binding {
     public final String threadId;
     public final long epoch;
+    /** The epoch under the name the reading controller reads it by: the position in the thread. */
+    public final long position;
 
     public Binding(String threadId, long epoch) {
         this.threadId = threadId;
         this.epoch = epoch;
+        this.position = epoch;
     }
+
+    /**
+     * The image binding of ReplyState: the painter shown and its size (kept as epoch); threadId is
+     * empty, so equality and hash rest on the size.
+     */
+    public Binding(ImagePainter painter, long size) {
+        this.threadId = "";
+        this.epoch = size;
+        this.position = size;
+        this.painter = painter;
+    }
+
+    /** The painter of an image binding; null for a thread binding. */
+    public ImagePainter painter;
 
     @Override
     public final boolean equals(Object other) {
