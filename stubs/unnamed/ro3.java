@@ -8,6 +8,11 @@ public final class ro3 {
     }
 
     /** The part of text before the first delimiter, or all of it when there is none. */
+    /** split(text, delimiters): the parts of text between the delimiters (StringsKt.split). */
+    public static java.util.List M0(CharSequence text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
     public static String R0(String text, char delimiter) {
         return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
     }

@@ -54,6 +54,11 @@ public final class Regex implements Serializable, NamePattern {
     }
 
     // The same checks under the names the parsers call them.
+    /** matches2 under the minified name the backup checks call it by: whether the whole input matches. */
+    public final boolean d(CharSequence input) {
+        return matches2(input);
+    }
+
     public final boolean matches(CharSequence input) {
         return matches2(input);
     }

@@ -861,7 +861,7 @@ public final class DispatchLambda6 implements lh1 {
                             composer.l0(onClose);
                         }
                         // The close button is disabled while copyState.closing is true.
-                        LoadingComposables.closeButton((wg1) onClose, androidx.compose.ui.platform.a.a(g42.a, "dream-copy-close-force"), !copyState.closing,
+                        LoadingComposables.closeButton((wg1) onClose, androidx.compose.ui.platform.a.a(g42.a, "dream-copy-close-force"), !copyState.busy,
                                 null, null, null, null, false, 0.0F, n64.E, composer, 805306416, 504);
                     } else {
                         composer.W();
