@@ -9,6 +9,11 @@ public final class MathUtils {
     }
 
     /** The range start until end (end excluded). */
+    /** A notice line: the text under its modifier (emphasized or not; the stand-in keeps only the text). */
+    public static void noticeText(String text, ChainableModifier modifier, boolean emphasized, Object composer, int changed, int defaults) {
+        UiWidgets.text(text, modifier == null ? ModifierCompanion.INSTANCE : modifier, null, composer);
+    }
+
     public static IndexRange until(int start, int end) {
         return end <= Integer.MIN_VALUE ? new IndexRange(1, 0) : new IndexRange(start, end - 1);
     }

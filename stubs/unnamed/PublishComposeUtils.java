@@ -22,6 +22,11 @@ public final class PublishComposeUtils {
         return MaterialIcons.named("Filled.KeyboardArrowDown");
     }
 
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a leaf with the painter and its description. */
+    public static void ContentScales(Object painter, String contentDescription, ChainableModifier modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        UiWidgets.icon(painter, contentDescription, modifier == null ? ModifierCompanion.INSTANCE : modifier, 0L, composer);
+    }
+
     /** painterResource(id) for a vector drawable. */
     public static ResourcePainter loadVectorImage(int resId, int changed, Object composer) {
         return new ResourcePainter(resId);

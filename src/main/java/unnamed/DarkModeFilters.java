@@ -36,6 +36,23 @@ public abstract class DarkModeFilters {
         return result_id;
     }
 
+    /** darkFilterFor with the runtime's composer (the icon renderer's form). */
+    public static final ColorFilterHolder darkFilterFor(int result_id, Composer composer) {
+        if (AuthorProfileUi.relativeLuminance(((ThemeColors) composer.consume(LocalColors.themeColors)).background) < 0.5f) {
+            return NightDrawableMap.nightDrawableById.get(result_id) == null ? darkInvertFilter : darkDimFilter;
+        }
+        return null;
+    }
+
+    /** darkColorRes with the runtime's composer (the icon renderer's form). */
+    public static final int darkColorRes(int result_id, Composer composer) {
+        if (AuthorProfileUi.relativeLuminance(((ThemeColors) composer.consume(LocalColors.themeColors)).background) < 0.5f) {
+            Integer nightDrawableById = (Integer) NightDrawableMap.nightDrawableById.get(result_id);
+            return nightDrawableById == null ? result_id : nightDrawableById;
+        }
+        return result_id;
+    }
+
      static {
          // The 4x5 row-major matrix scales R, G and B by 0.82, so 100 becomes 82. The fourth row
          // derives alpha from R, G and B plus a constant.

@@ -17,6 +17,12 @@ public final class ActionRenderer implements TriFunction {
         this.text = text;
     }
 
+    /** TriFunction's call: the same as invoke. */
+    @Override
+    public final Object apply(Object obj, Object obj2, Object obj3) {
+        return invoke(obj, obj2, obj3);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
