@@ -33,6 +33,8 @@ public class ColorScheme2 extends ck0 {
     public final long errorContainer;
     public final long onErrorContainer;
     public final long outline;
+    /** outline under the name the outlined buttons read it by. */
+    public final long outlineColor;
     public final long outlineVariant;
     public final long scrim;
     public final long surfaceBright;
@@ -117,6 +119,7 @@ public class ColorScheme2 extends ck0 {
         this.errorContainer = errorContainer;
         this.onErrorContainer = onErrorContainer;
         this.outline = outline;
+        this.outlineColor = outline;
         this.outlineVariant = outlineVariant;
         this.scrim = scrim;
         this.surfaceBright = surfaceBright;

@@ -23,4 +23,9 @@ public interface Density {
         float px = toPx(dp);
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
+
+    /** Density.toDp of a pixel count. */
+    default float toDp(int px) {
+        return px / getDensity();
+    }
 }

@@ -26,4 +26,12 @@ public abstract class Colors {
         }
         return new ColorValue(color, true);
     }
+
+    /** The ripple theme's object a pill label reads before its ripple (a neutral colour scheme). */
+    public static final ColorScheme INSTANCE = new ColorScheme(0.0F, 0.0F);
+
+    /** ripple(color): the indication a pressed label shows (the stand-in draws none, so it keeps the colour). */
+    public static ModifierElement ripple(long color) {
+        return new ModifierElement("ripple", color);
+    }
 }

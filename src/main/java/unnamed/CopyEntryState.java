@@ -26,6 +26,10 @@ public final class CopyEntryState {
     public final String notice;
     public final ResourceSnapshot source;
     public final DreamCopyEntryToken token;
+    /** The loaded source as the editor checks it (null until loaded), its revision (its time, 0 without one) and whether storage reported an error. */
+    public final SavedDraft savedDraft;
+    public final long revision;
+    public final Boolean storageFlag;
 
     public CopyEntryState(DreamCopyEntryToken dreamCopyEntryToken, CopyPhase copyPhase, boolean ready, ResourceSnapshot resourceSnapshot, LoadStatus loadStatus, boolean sourceChanged, ResourceParams resourceParams, DreamCopyRecord pendingRecord, DreamCopyRecord terminalRecord, DreamCopyReceipt dreamCopyReceipt, DreamCopyResource dreamCopyResource, ResourceStatus resourceStatus, boolean busy, String error, String storageError, boolean hasUnsavedDraft, String notice) {
         // These calls throw NullPointerException on a null phase, load status, draft or resource
@@ -53,6 +57,9 @@ public final class CopyEntryState {
         this.storageError = storageError;
         this.hasUnsavedDraft = hasUnsavedDraft;
         this.notice = notice;
+        this.savedDraft = resourceSnapshot == null ? null : new SavedDraft(resourceSnapshot);
+        this.revision = resourceSnapshot == null ? 0L : resourceSnapshot.timestampMillis;
+        this.storageFlag = storageError != null;
         this.active = ready && !busy && pendingRecord == null && terminalRecord == null;
         this.id = dreamCopyEntryToken != null ? dreamCopyEntryToken.dreamId : null;
         this.record = pendingRecord != null ? pendingRecord : terminalRecord;

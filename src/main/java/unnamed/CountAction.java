@@ -1,21 +1,27 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-/** A handler that keeps the value it is handed in a state (kind 13: whether back is enabled). */
-public final class CountAction implements Function1 {
+/**
+ * A handler that keeps the value it is handed in a state, picked by kind (13: whether back is
+ * enabled; 14: the board search's state). The state is a MutableValue or a StateHolder.
+ */
+public final class CountAction implements Continuation3 {
     public final int kind;
-    public final MutableValue state;
+    public final Object state;
 
-    public CountAction(int kind, MutableValue state) {
+    public CountAction(int kind, Object state) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
     public Object invoke(Object value) {
-        state.setValue(value);
+        if (state instanceof MutableValue) {
+            ((MutableValue) state).setValue(value);
+        } else {
+            ((StateHolder) state).setValue(value);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ public final class DreamCopyCredential {
     /** ownerUserId and requestDigest under the names the sync store reads them by. */
     public final String owner;
     public final String digest;
+    /** requestId under the name the copy panel tags its recovery rows by. */
+    public final String id;
 
     public DreamCopyCredential(String origin, String ownerUserId, String dreamId, String requestId, String requestDigest, String generation) {
         StringUtil.checkArguments(origin, ownerUserId, generation);
@@ -25,6 +27,7 @@ public final class DreamCopyCredential {
         this.generation = generation;
         this.owner = ownerUserId;
         this.digest = requestDigest;
+        this.id = requestId;
     }
 
     @Override

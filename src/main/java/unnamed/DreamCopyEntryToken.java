@@ -10,6 +10,8 @@ public final class DreamCopyEntryToken {
    public final List items;
    public final Long timestamp;
    public final boolean pending;
+   /** dreamId under the name the image renderer is handed it by. */
+   public final String value;
 
    public DreamCopyEntryToken(DreamCopyScope scope, String dreamId, long epoch) {
       this(scope, dreamId, epoch, EmptyLists.LIST, null, false);
@@ -26,6 +28,7 @@ public final class DreamCopyEntryToken {
       this.items = items;
       this.timestamp = timestamp;
       this.pending = pending;
+      this.value = dreamId;
    }
 
    /**

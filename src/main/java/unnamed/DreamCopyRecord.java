@@ -9,6 +9,8 @@ public final class DreamCopyRecord {
     public final boolean payloadAvailable;
     public final boolean dispatched;
     public final ConfirmationState freezePhase;
+    /** The request id of the record's credential, as the entry's sync effect keys on it. */
+    public final String id;
 
     /**
      * credential, state and freezePhase must be non-null. threadId and errorCode may be null, and
@@ -26,6 +28,7 @@ public final class DreamCopyRecord {
         this.payloadAvailable = z2;
         this.dispatched = z3;
         this.freezePhase = confirmationState;
+        this.id = dreamCopyCredential.requestId;
     }
 
     // Bits of the mask select which values are taken from the source record; an unset

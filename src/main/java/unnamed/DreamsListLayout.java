@@ -96,4 +96,8 @@ public final class DreamsListLayout {
             }, composer);
         }
     }
+
+    /** The locals the main screen provides its session's thread actions through: open a thread by id, and prefetch one. */
+    public static final CompositionKey defaultKey = new CompositionKey((kotlin.jvm.functions.Function0) () -> null);
+    public static final CompositionKey secondaryKey = new CompositionKey((kotlin.jvm.functions.Function0) () -> null);
 }

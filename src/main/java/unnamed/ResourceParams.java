@@ -31,6 +31,8 @@ public class ResourceParams {
     public final boolean dirty;
     public final boolean sourceChanged;
     public final boolean confirmed;
+    /** The category the public copy panel's category picker starts from. */
+    public final DreamCategory initialValue;
 
     public ResourceParams(String title, String body, DreamCategory category, List mediaIds, Long sourceVersion, boolean needsSourceConfirmation) {
         title.getClass();
@@ -56,6 +58,7 @@ public class ResourceParams {
         this.dirty = needsSourceConfirmation;
         this.sourceChanged = needsSourceConfirmation;
         this.confirmed = needsSourceConfirmation;
+        this.initialValue = category;
     }
 
     /**

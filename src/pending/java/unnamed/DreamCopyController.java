@@ -686,4 +686,9 @@ public final class DreamCopyController {
         source = null;
         return result;
     }
+
+    /** closeEntry under the name the editor's back action calls: false while an unsaved draft blocks it (without force). */
+    public final boolean persist(DreamCopyEntryToken token, boolean force) {
+        return closeEntry(token, force);
+    }
 }

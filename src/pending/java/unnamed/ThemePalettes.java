@@ -287,4 +287,14 @@ public abstract class ThemePalettes {
     public static final DreamV3Colors current(Composer composer) {
         return (DreamV3Colors) composer.consume(LOCAL_THEME_COLORS);
     }
+
+    /** The theme colours' accent at the composer's place. */
+    public static final long accentColor(Composer composer) {
+        return getLocalThemeColors(composer).accent;
+    }
+
+    /** MaterialTheme.colorScheme at the composer's place. */
+    public static final ColorScheme2 colorScheme(Composer composer) {
+        return AppTheme.colors(composer);
+    }
 }

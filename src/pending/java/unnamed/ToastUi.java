@@ -225,4 +225,7 @@ public abstract class ToastUi {
     public static final NullMarker getNullMarker() {
         return NULL_MARKER;
     }
+
+    /** The toast holder's local (NULL_MARKER) under the name the main screen provides it by. */
+    public static final NullMarker defaultStyle = NULL_MARKER;
 }

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Measure blocks of subcompose layouts, picked by kind; kind 9 is BoxWithConstraints': its content
+ * is subcomposed (with the constraints as its scope) and laid out by the box's measure policy.
+ */
+public final class ConstraintsMeasureLambda implements Function2 {
+    public final int kind;
+    public final Object measurePolicy;
+    public final Object content;
+
+    public ConstraintsMeasureLambda(int kind, Object measurePolicy, Object content) {
+        this.kind = kind;
+        this.measurePolicy = measurePolicy;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object constraints) {
+        SubcomposeLayouts.Scope subcompose = (SubcomposeLayouts.Scope) scope;
+        subcompose.subcompose(kotlin.Unit.INSTANCE, content);
+        return subcompose.layout(0, 0, java.util.Collections.emptyMap(), null);
+    }
+}
