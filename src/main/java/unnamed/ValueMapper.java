@@ -1,10 +1,17 @@
 package unnamed;
 
 /**
- * Maps one value to another; used to turn list items into text when joining.
+ * Maps one value to another; used to turn list items into text when joining. It is also the
+ * one-argument function the layout code takes (hh1: a placement block, a cookie role's mapper),
+ * whose k(x) is map(x).
  */
-public interface ValueMapper extends Function3, ProgressListener, Continuation3 {
+public interface ValueMapper extends Function3, ProgressListener, Continuation3, hh1 {
     Object map(Object obj);
+
+    @Override
+    default Object k(Object obj) {
+        return map(obj);
+    }
 
     /** map under the name some callers use. */
     default Object apply(Object obj) {

@@ -234,7 +234,7 @@ public abstract class BoardScreenKt {
                     composer.updateRememberedValue(badgeSemantics);
                 }
                 UiModifier badgeModifier = SemanticsModifiers.semantics(badgeBase, false, (OnValue) badgeSemantics);
-                BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
+                LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals boxLocals = composer.currentCompositionLocalMap();
                 UiModifier materializedBox = ComposeUtils.materialize(composer, badgeModifier);
@@ -472,7 +472,7 @@ public abstract class BoardScreenKt {
             // Sort order dropdown, shown only on the "latest" tab
             if (isSortTab) {
                 composer.startReplaceGroup(201393768);
-                BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
+                LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals boxLocals = composer.currentCompositionLocalMap();
                 UiModifier materializedBox = ComposeUtils.materialize(composer, modifier);
@@ -678,7 +678,7 @@ public abstract class BoardScreenKt {
                 composer.updateRememberedValue(menuState);
             }
             MutableValue menuExpanded = (MutableValue) menuState;
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
+            LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals boxLocals = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Objects;
 
@@ -25,6 +26,23 @@ public final class ComposableBlock implements Lambda2 {
    public final Object actionArg;
    public final Object extraArg;
    public final Object trailingArg;
+
+   /**
+    * Index 3: a composable lambda made from a block (composableLambdaInstance(key, tracked, block)):
+    * invoking it runs the block with the composer and changed flags.
+    */
+   public ComposableBlock(Function2 block, boolean tracked, int key) {
+      this.stateIndex = 3;
+      this.primaryArg = block;
+      this.targetArg = null;
+      this.secondaryArg = null;
+      this.contentArg = null;
+      this.callbackArg = null;
+      this.flag = tracked;
+      this.actionArg = null;
+      this.extraArg = null;
+      this.trailingArg = null;
+   }
 
    /**
     * Index 2: the backup-password submit button.
@@ -95,6 +113,8 @@ public final class ComposableBlock implements Lambda2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Sentinel sentinel = SentinelHolder.SENTINEL;
       switch (this.stateIndex) {
+         case 3:
+            return ((Function2)this.primaryArg).invoke(composerArg, changedArg);
          case 0: {
             String label = (String)this.primaryArg;
             MangaCompactCardUi card = (MangaCompactCardUi)this.targetArg;

@@ -987,6 +987,11 @@ public abstract class ComposeSupport {
         }
     }
 
+    /** emptyResultPlaceholder for a caller that holds the composer as a Composer (it is a UiComposer). */
+    public static final void emptyResultPlaceholder(int i, Composer composer) {
+        emptyResultPlaceholder(i, (UiComposer) composer);
+    }
+
     public static final void emptyResultPlaceholder(int i, UiComposer composer) {
         composer.startRestartGroup(-1466549832);
         // No parameter is compared here; i alone feeds shouldExecute.

@@ -61,6 +61,22 @@ public final class ContentLambda implements Function2 {
         this.defaultValue = null;
     }
 
+    /**
+     * Kind 4: the content a wrapped composition (CompositionWrapper) sets once its view's lifecycle
+     * allows: the content block given to it, run with the composer and changed flags.
+     */
+    public ContentLambda(CompositionWrapper wrapper, BiMapper content, int i) {
+        this.kind = 4;
+        this.captured = content;
+        this.text = null;
+        this.enabled = false;
+        this.selected = false;
+        this.supplier = null;
+        this.mode = 0;
+        this.value = null;
+        this.defaultValue = null;
+    }
+
     public ContentLambda(String text, String value, String defaultValue) {
         this.mode = 1;
         this.text = text;
@@ -118,6 +134,8 @@ public final class ContentLambda implements Function2 {
                 return unit2;
             case 3:
                 return invokeTextForm(obj, obj2);
+            case 4:
+                return ((BiMapper) obj3).invoke(obj, obj2);
             default:
                 String str2 = (String) obj3;
                 Composer composer3 = (Composer) obj;
