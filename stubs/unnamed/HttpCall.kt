@@ -1,6 +1,6 @@
 // Stands in for OkHttp's RealCall (HttpCall; it is a wy2 too) and Callback (ResultCallback) under
 // the files' names; each hands on to okhttp3 (Response, ResponseBody and Headers are in
-// HttpResponse.kt).
+// HttpResponse.kt). A call is also the job a backup step registers (JobHandle: cancel cancels it).
 package unnamed
 
 import java.io.IOException
@@ -11,7 +11,7 @@ interface ResultCallback {
     fun onFailure(call: HttpCall, e: IOException)
 }
 
-class HttpCall(client: a92, request: okhttp3.Request) : wy2(client, h60(request)) {
+class HttpCall(client: a92, request: okhttp3.Request) : wy2(client, h60(request)), JobHandle {
     fun enqueue(callback: ResultCallback) {
         val call = this
         okhttp.enqueue(

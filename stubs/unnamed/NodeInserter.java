@@ -150,4 +150,9 @@ public final class NodeInserter {
         ((Composer) composer).updateRememberedValue(state);
         return state;
     }
+
+    /** The builder's text with value and the closing character appended (a bracketed pair's toString). */
+    public static String finish(StringBuilder builder, Object value, char close) {
+        return builder.append(value).append(close).toString();
+    }
 }

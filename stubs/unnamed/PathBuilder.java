@@ -178,7 +178,7 @@ public class PathBuilder {
      * event (null when the continuation resumes) and ends at once with Unit, since no caller shows
      * more of the work (nothing is left to wait for in the stand-in).
      */
-    public Object resume(Object event, kotlin.coroutines.Continuation continuation) {
+    public Object resume(Object event, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 

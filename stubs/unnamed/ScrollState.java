@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for Compose's ScrollState: the scroll position in pixels. The stand-in lays nothing out,
 // so everything is in view and the position stays where the files set it.
-public final class ScrollState extends ScrollDispatchState implements ScrollableController, ScrollPosition {
+public final class ScrollState extends ScrollDispatchState implements ScrollableController, ScrollPosition, MathUtilsMatch {
     public int value;
     public int maxValue;
 

@@ -13,9 +13,20 @@ public final class ClickHandler implements ValueMapper {
         this.onSubmit = onSubmit;
     }
 
+    /**
+     * Kind 16: the semantics block of an empty state's title (it receives the node's semantics
+     * receiver): the title becomes a heading.
+     */
+    public ClickHandler(final int kind) {
+        this(null, null, null, kind);
+    }
+
     @Override
     public final Object map(final Object o) {
         switch (this.kind) {
+            case 16:
+                RendererExtras.mark((Renderer) o);
+                return UnitResult.INSTANCE;
             // All three kinds behave the same. The string is null-checked, the dismissed flag is
             // set, the optional close runs, and only then is the string passed to onSubmit.
             case 0: {

@@ -8,6 +8,11 @@ public abstract class DreamSceneUi {
    // Parsed paths, keyed by their path data.
    public static final HashMap cache = new HashMap();
 
+   /** dreamScene for a caller that holds the composer as a Composer (it is a UiComposer). */
+   public static final void dreamScene(String icon, ChainableModifier modifier, float width, Composer composer, int changed) {
+      dreamScene(icon, modifier, width, (UiComposer) composer, changed);
+   }
+
    public static final void dreamScene(String icon, ChainableModifier modifier, float width, UiComposer composer, int changed) {
       composer.startRestartGroup(186730033);
       int dirty = changed;
