@@ -4,6 +4,11 @@ package unnamed;
 // name (see ButtonColorValues); other helpers may add this bag's other members. A font family key
 // (FontFamilyKey) also builds on this name: the kind it is made with and the font it stands for.
 public class Mutators {
+    /** The frame clock of a coroutine context (Compose's monotonicFrameClock). */
+    public static ContextFrameClock clockOf(kotlin.coroutines.CoroutineContext context) {
+        return new ContextFrameClock(context);
+    }
+
     public static ButtonColorValues buttonColors(Object composer) {
         return ButtonColorValues.of("filled", 0L, 0L, 0L, 0L, composer, 15);
     }
@@ -165,6 +170,23 @@ public class Mutators {
         UiEmit.start(composer, modifier instanceof ChainableModifier ? (ChainableModifier) modifier : null, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
         UiWidgets.text(label, null, null, composer);
         UiWidgets.text(value, null, null, composer);
+        UiEmit.end(composer);
+    }
+
+    /**
+     * A list of items, one tappable row each (its text) that hands the item to onSelect, and a
+     * Delete button that runs onDelete.
+     */
+    public static void ItemList(java.util.List items, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDelete, Object composer, int changed) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        for (Object item : items) {
+            String text = String.valueOf(item);
+            ChainableModifier row = Modifiers.chain(null, new ClickElement("clickable", true, text, null, (wg1) () -> onSelect.invoke(item), null));
+            UiEmit.start(composer, row, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+            UiWidgets.text(text, null, null, composer);
+            UiEmit.end(composer);
+        }
+        UiWidgets.button("button", onDelete, null, true, ComposeHelpers.label(0, "Delete"), composer);
         UiEmit.end(composer);
     }
 }

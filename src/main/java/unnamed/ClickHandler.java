@@ -14,8 +14,8 @@ public final class ClickHandler implements ValueMapper {
     }
 
     /**
-     * Kind 16: the semantics block of an empty state's title (it receives the node's semantics
-     * receiver): the title becomes a heading.
+     * A handler of kind without captured values (kind 15: the toast's semantics block; kind 16:
+     * the semantics block of an empty state's title, which becomes a heading).
      */
     public ClickHandler(final int kind) {
         this(null, null, null, kind);
@@ -26,6 +26,9 @@ public final class ClickHandler implements ValueMapper {
         switch (this.kind) {
             case 16:
                 RendererExtras.mark((Renderer) o);
+                return UnitResult.INSTANCE;
+            // The toast's semantics block: it sets nothing the stand-in reads.
+            case 15:
                 return UnitResult.INSTANCE;
             // All three kinds behave the same. The string is null-checked, the dismissed flag is
             // set, the optional close runs, and only then is the string passed to onSubmit.

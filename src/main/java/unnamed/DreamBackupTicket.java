@@ -32,6 +32,8 @@ public final class DreamBackupTicket {
     public volatile boolean uploading;
     public boolean failed;
     public volatile boolean completed;
+    /** Set when the entry was handed on to a newer manager while this one shut down. */
+    public volatile boolean promotedLastUploadedDoc;
 
     // What DocumentBackupManager keeps on a ticket besides: the manager that owns it, whether its
     // written document must still be cleaned up, whether a picker was launched for it, the picked
@@ -80,5 +82,15 @@ public final class DreamBackupTicket {
     public String toString() {
         // Fixed text, so no document id, URI or error message ends up in logs.
         return "DreamBackupDocumentTicket(redacted)";
+    }
+
+    /** The entry's job (its transfer), read by the eviction check: null when none runs. */
+    public Job3 getJankyEntry() {
+        return uploadJob;
+    }
+
+    /** Whether the entry's written document still needs a cleanup (cleanupRequired), as the eviction check reads it. */
+    public boolean getTx() {
+        return cleanupRequired;
     }
 }
