@@ -28,8 +28,8 @@ public final class ForumComposablesKt {
     }
 
     /** The stdlib's Set.plus(Iterable): a new set of both, in order. */
-    public static java.util.Set plusAll(java.util.Set set, Iterable elements) {
-        return kotlin.collections.SetsKt.plus(set, elements);
+    public static java.util.LinkedHashSet plusAll(java.util.Set set, Iterable elements) {
+        return new java.util.LinkedHashSet(kotlin.collections.SetsKt.plus(set, elements));
     }
 
     /** Throwable.addSuppressed, skipped when both are the same. */

@@ -6,8 +6,7 @@ import java.util.List;
 
 // Stands in for Compose's AnnotatedString under the name the files use: the text and its
 // annotations (style and string ranges). A text call shows its text.
-public class ImagePainter implements StyledText {
-    public final String text;
+public class ImagePainter extends StyledText {
     /** The text, under the name some files read it by. */
     public final String content;
     /** The text under the name the edit commands read it by. */
@@ -19,7 +18,7 @@ public class ImagePainter implements StyledText {
     }
 
     public ImagePainter(String text, List<Range> annotations) {
-        this.text = text;
+        super(text);
         this.content = text;
         this.value = text;
         this.annotations = annotations;

@@ -5,7 +5,7 @@ import java.util.List;
 
 // The items a lazy list's content block listed, in order: the stand-in composes all of them
 // (nothing is scrolled out of view).
-public final class LazyListContent implements ListScopes {
+public final class LazyListContent implements ListScopes, LazyListBuilder {
     /** One listed item: its key and content, and its index for items of a counted block (else -1). */
     public static final class Entry {
         public final Object key;

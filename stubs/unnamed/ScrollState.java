@@ -5,6 +5,8 @@ package unnamed;
 // provider also reads it as its content (LazyItems), which adds no items of its own.
 public final class ScrollState extends ScrollDispatchState implements ScrollableController, ScrollPosition, LazyItems {
     public int value;
+    /** The axis it scrolls along (vertical unless set). */
+    public Orientation orientation = Orientation.Vertical;
     public int maxValue;
 
     /**

@@ -168,4 +168,9 @@ public final class ViewUtils {
             clear(renderer);
         }
     }
+
+    /** A node's label as a reader announces it (its content description). */
+    public static void setLabel(Renderer renderer, String label) {
+        setTitle(renderer, label);
+    }
 }

@@ -10,9 +10,13 @@ public class CodedException extends Exception {
 
     public final String message;
 
+    /** The code under the name the error checks read it by: the HTTP status. */
+    public final int status;
+
     public CodedException(int code, String name, String message) {
         super(message);
         this.code = code;
+        this.status = code;
         this.name = name;
         this.message = message;
     }

@@ -26,6 +26,9 @@ public final class PersonaTurn {
     public final String stageHint;
     /** askedAt under the name the answer cache keys a live turn by: when its question was asked (epoch ms). */
     public final Long liveAnswerMs;
+    /** The streamed sources and the first token's time, under the names the stream update reads. */
+    public final List sources;
+    public final Long timestamp;
 
     public PersonaTurn(String id, String question, PersonaAnswer answer, String error, StreamState phase,
             String draft, List found, boolean fresh, Long firstTokenMs, Long totalMs, String draftContent,
@@ -47,6 +50,8 @@ public final class PersonaTurn {
         this.answeredAt = answeredAt;
         this.stageHint = stageHint;
         this.liveAnswerMs = askedAt;
+        this.sources = draftSources;
+        this.timestamp = firstTokenMs;
     }
 
     /** Bits of {@code mask} mark the arguments that fall back to their defaults. */

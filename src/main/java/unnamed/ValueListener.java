@@ -7,4 +7,11 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public interface ValueListener extends LifecycleOwner {
     void onEvent(SessionKey sessionKey);
+
+    /** A value handed on to the listener: a session key is its event; other values mean nothing to it. */
+    default void onValue(Object value) {
+        if (value instanceof SessionKey) {
+            onEvent((SessionKey) value);
+        }
+    }
 }

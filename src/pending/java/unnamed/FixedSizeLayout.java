@@ -3,6 +3,9 @@ package unnamed;
 public final class FixedSizeLayout extends ModifierNodeBase implements LayoutModifier {
    public ValueMapper contentRenderer;
    public boolean wrapContent;
+   /** The offset (a density to PackedOffset function) and whether it follows the layout direction, as the placement reads them. */
+   public ValueMapper offset;
+   public boolean enabled;
 
    @Override
    public final boolean shouldAutoInvalidate() {

@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class LayoutModifierBase implements Density {
     public boolean reverseLayout;
+    /** Whether the placement running now is a lookahead pass. */
+    public boolean lookaheadPass;
 
     /**
      * Every draw helper calls this before drawing. Nodes implementing BooleanCallback receive the
@@ -106,6 +108,16 @@ public abstract class LayoutModifierBase implements Density {
         DefaultLayerBlock block = DefaultLayerBlock.INSTANCE;
         applyState(layoutModifierBase, nodeCoordinator);
         nodeCoordinator.drawContent(LongPack.pack(j, nodeCoordinator.offset), 0.0f, block);
+    }
+
+    /** drawAligned with a position in pixels as a float (toPx gives one): rounded to whole pixels. */
+    public static void drawAligned(LayoutModifierBase layoutModifierBase, LayoutNode nodeCoordinator, float x, float y) {
+        drawAligned(layoutModifierBase, nodeCoordinator, Math.round(x), Math.round(y));
+    }
+
+    /** drawInto with a position in pixels as a float: rounded to whole pixels. */
+    public final void drawInto(LayoutNode layoutNode, float x, float y, float zIndex) {
+        drawInto(layoutNode, Math.round(x), Math.round(y), zIndex);
     }
 
     /** placeRelative under the name the placement lambdas call it by: drawAligned (mirrored in Rtl). */

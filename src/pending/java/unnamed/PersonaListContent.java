@@ -17,6 +17,11 @@ public final class PersonaListContent implements SuspendFunction4 {
     /**
      * The parameter order is kind, onClick, list, which differs from the field order.
      */
+    /** The form a list's item content is built in with a ValueMapper as the click handler. */
+    public PersonaListContent(int kind, ValueMapper onClick, List list) {
+        this(kind, (OneArgFunction) value -> onClick.map(value), list);
+    }
+
     public PersonaListContent(int kind, OneArgFunction onClick, List list) {
         this.kind = kind;
         this.items = list;

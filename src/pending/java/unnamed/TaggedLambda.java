@@ -249,7 +249,7 @@ public final class TaggedLambda implements ValueMapper {
                 final PrivacyPending privacyPending = (PrivacyPending) this.second;
                 final CodedException codedException = (CodedException) arg;
                 final String operation = privacyPending.operation;
-                final String code = codedException.code;
+                final String code = codedException.name;
                 final int status = codedException.status;
                 // i stays 0 unless control reaches i = 1, so flag ends true only for the accepted
                 // code, status and operation combinations.

@@ -1,0 +1,5 @@
+package unnamed;
+
+// One animation of an infinite transition (what joins a ListenerHost while its composable is in).
+public interface Listener {
+}
