@@ -16,6 +16,20 @@ public final class Binding {
         this.position = epoch;
     }
 
+    /**
+     * The image binding of ReplyState: the painter shown and its size (kept as epoch); threadId is
+     * empty, so equality and hash rest on the size.
+     */
+    public Binding(ImagePainter painter, long size) {
+        this.threadId = "";
+        this.epoch = size;
+        this.position = size;
+        this.painter = painter;
+    }
+
+    /** The painter of an image binding; null for a thread binding. */
+    public ImagePainter painter;
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
