@@ -1,8 +1,17 @@
 package unnamed;
 
 /**
- * A child a layout modifier or a box policy measures, under the name those callers give it: the
- * same measurable child as MeasurableItem (measure(constraints) gives its placed node).
+ * A child a measure policy measures (Compose's Measurable under the name the layout modifiers and
+ * box policies give it): measure(constraints) gives its placeable, and getData (parentData) the data
+ * its modifiers left for the parent, such as a box child's alignment. MeasurableItem is the same
+ * child under the name the other policies give it.
  */
-public interface MeasurableChild extends MeasurableItem {
+public interface MeasurableChild {
+    LayoutNode measure(long constraints);
+
+    Object getData();
+
+    default Object parentData() {
+        return getData();
+    }
 }

@@ -1,16 +1,9 @@
 package unnamed;
 
 /**
- * A child a measure policy measures (Compose's Measurable under the name these policies give it):
- * measure(constraints) gives its placeable, and getData (parentData) the data its modifiers left for
- * the parent, such as a box child's alignment.
+ * A child a measure policy measures, under the name these policies give it: the same measurable
+ * child as MeasurableChild (measure(constraints) gives its placeable, getData its parent data), so
+ * one can be passed where the other is taken.
  */
-public interface MeasurableItem {
-    LayoutNode measure(long constraints);
-
-    Object getData();
-
-    default Object parentData() {
-        return getData();
-    }
+public interface MeasurableItem extends MeasurableChild {
 }

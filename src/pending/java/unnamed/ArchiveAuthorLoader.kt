@@ -2,6 +2,7 @@ package unnamed
 
 import java.net.URLEncoder
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ArchiveAuthorLoader(
     private val client: ApiClient,
@@ -13,7 +14,41 @@ class ArchiveAuthorLoader(
     private val hasMoreState: MutableState<Boolean>,
     private val pageState: MutableState<ArchiveAuthorPage?>,
     private val errorState: MutableState<String?>,
-) {
+) : Lambda2 {
+    /**
+     * The form an archive author's page builds it by (as its LaunchedEffect block): the page's API
+     * client, the author, tab and filter, and its states in the primary constructor's order; the
+     * last argument is the coroutine's completion, which the effect passes on invoke instead.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        client: DreamApiClient,
+        authorName: String,
+        tab: String,
+        filter: String?,
+        itemsState: MutableValue<*>,
+        repliesState: MutableValue<*>,
+        hasMoreState: MutableValue<*>,
+        pageState: MutableValue<*>,
+        errorState: MutableValue<*>,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this(
+        ApiClient(client, null),
+        authorName,
+        tab,
+        filter ?: "",
+        itemsState as MutableState<String>,
+        repliesState as MutableState<Map<String, ArchiveFeedState>>,
+        hasMoreState as MutableState<Boolean>,
+        pageState as MutableState<ArchiveAuthorPage?>,
+        errorState as MutableState<String?>,
+    )
+
+    /** Run as an effect's block: (scope, continuation) loads the page, suspending where load does. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { load() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun load() {
         val state = repliesState.archiveFeedFor(itemsState.value)
         // Runs only for a feed already marked loading.

@@ -19,9 +19,9 @@ class DreamApiClient(
     val sessionCookie: String? = null,
     val hasSession: Boolean = false
 ) {
-    val baseUrl: ApiConfig = ApiConfigBuilder().apply { parse(null, baseUrl.trimEnd('/')) }.build()
+    @JvmField val baseUrl: ApiConfig = ApiConfigBuilder().apply { parse(null, baseUrl.trimEnd('/')) }.build()
     /** The base address as text, for stores that key their records by the endpoint. */
-    val config = DreamApiConfig(baseUrl.trimEnd('/'))
+    @JvmField val config = DreamApiConfig(baseUrl.trimEnd('/'))
     /**
      * The session key covers scheme, host and port, so two ports on one host keep separate stored
      * sessions.
@@ -61,6 +61,18 @@ class DreamApiClient(
         eventBuilder.setCallTimeout(0L)
         eventClient = HttpClient(eventBuilder)
     }
+
+    /**
+     * The form a composable builds it by (Kotlin's default-argument call as the Java side writes it):
+     * each set bit of mask leaves that argument at its default (2 the base URL, 4 the cookie, 8
+     * whether a session is held).
+     */
+    constructor(mask: Int, sessionStore: EncryptedPreferenceStore, baseUrl: String?, sessionCookie: String?) : this(
+        sessionStore,
+        if (mask and 2 != 0 || baseUrl == null) "https://api.example" else baseUrl,
+        if (mask and 4 != 0) null else sessionCookie,
+        mask and 8 == 0,
+    )
 
     fun withSessionCookie(sessionCookie: String?): DreamApiClient =
         DreamApiClient(sessionStore, baseUrl.url, sessionCookie, true)

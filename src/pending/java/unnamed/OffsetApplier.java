@@ -6,7 +6,7 @@ package unnamed;
  * methods matching the delegate's actual type can be called; the others throw ClassCastException
  * on the cast.
  */
-public final class OffsetApplier implements OffsetTarget, IndexedTarget, Measurable {
+public final class OffsetApplier implements OffsetTarget, IndexedTarget, Measurable, ValueCombiner {
     public final Object delegate;
     public final int offset;
     public int depth;
@@ -168,5 +168,27 @@ public final class OffsetApplier implements OffsetTarget, IndexedTarget, Measura
         // the next index call.
         this.depth = i - 1;
         ((OffsetTarget) this.delegate).up();
+    }
+
+    // The tween form is a vectorized animation spec: its spec (the ApiClient delegate) answers.
+
+    @Override
+    public final long measure(Value init, Value target, Value param) {
+        return ((ValueCombiner) this.delegate).measure(init, target, param);
+    }
+
+    @Override
+    public final boolean isReady() {
+        return ((ValueCombiner) this.delegate).isReady();
+    }
+
+    @Override
+    public final Value build(long elapsedNanos, Value init, Value target, Value param) {
+        return ((ValueCombiner) this.delegate).build(elapsedNanos, init, target, param);
+    }
+
+    @Override
+    public final Value buildAlt(long elapsedNanos, Value init, Value target, Value param) {
+        return ((ValueCombiner) this.delegate).buildAlt(elapsedNanos, init, target, param);
     }
 }
