@@ -3,8 +3,10 @@ package unnamed;
 // Stands in for Compose's ScrollState: the scroll position in pixels. The stand-in lays nothing out,
 // so everything is in view and the position stays where the files set it. The lazy list's item
 // provider also reads it as its content (LazyItems), which adds no items of its own.
-public final class ScrollState extends ScrollDispatchState implements ScrollableController, ScrollPosition, LazyItems {
+public final class ScrollState extends ScrollDispatchState implements ScrollableController, ScrollPosition, LazyItems, MathUtilsMatch {
     public int value;
+    /** The axis it scrolls along (vertical unless set). */
+    public Orientation orientation = Orientation.Vertical;
     public int maxValue;
 
     /**
