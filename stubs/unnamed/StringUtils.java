@@ -169,6 +169,11 @@ public final class StringUtils {
         return StringsKt.trim(text, new char[] {c});
     }
 
+    /** The part of a path between the separators at its ends (trimChar under the name the repositories use). */
+    public static String pathPart(String text, char c) {
+        return trimChar(text, c);
+    }
+
     public static String trimChars(String text, char[] chars) {
         return StringsKt.trim(text, chars);
     }

@@ -38,8 +38,8 @@ public abstract class AnnotatedTextRenderer {
          int size = items.size();
 
          for (int index = 0; index < size; ++index) {
-            ItemSource item = (ItemSource) items.get(index);
-            TriFunction content = (TriFunction) item.tag;
+            ImagePainter.Range item = (ImagePainter.Range) items.get(index);
+            TriFunction content = (TriFunction) item.item;
             int start = item.start;
             int end = item.end;
             Object remembered = composer.rememberedValue();

@@ -440,7 +440,7 @@ public final class MultiCaseFunction implements UnaryCallback {
                     CopyRequest copyRequest = (CopyRequest) this.second;
                     DreamCopyRecord dreamCopyRecord = (DreamCopyRecord) obj;
                     DreamCopyEntryToken dreamCopyEntryToken = copyRequest.token;
-                    dreamCopyController.updateState(dreamCopyEntryToken, new CopyStateUpdater(29, dreamCopyRecord));
+                    dreamCopyController.updateState(dreamCopyEntryToken, new CopyRecordUpdate(29, dreamCopyRecord));
                     // The state is always updated, but the entries are refreshed only while the
                     // token is active.
                     if (dreamCopyController.isActive(dreamCopyEntryToken)) {
