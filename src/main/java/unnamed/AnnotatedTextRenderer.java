@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.util.Pair;
+import kotlin.collections.EmptyList;
+
 import java.util.List;
 
 public abstract class AnnotatedTextRenderer {
