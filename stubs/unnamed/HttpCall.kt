@@ -1,6 +1,6 @@
 // Stands in for OkHttp's RealCall (HttpCall; it is a wy2 too) and Callback (ResultCallback) under
 // the files' names; each hands on to okhttp3 (Response, ResponseBody and Headers are in
-// HttpResponse.kt).
+// HttpResponse.kt). A call is also the job a backup step registers (JobHandle: cancel cancels it).
 package unnamed
 
 import java.io.IOException
@@ -11,7 +11,13 @@ interface ResultCallback {
     fun onFailure(call: HttpCall, e: IOException)
 }
 
-class HttpCall(client: a92, request: okhttp3.Request) : wy2(client, h60(request)) {
+class HttpCall(client: a92, request: okhttp3.Request) : wy2(client, h60(request)), JobHandle {
+    /** The client the call runs on; a connection's route failures are recorded against it. */
+    @JvmField val address: a92 = client
+
+    /** Whether the client retries a call after a connection failure (OkHttp's retryOnConnectionFailure). */
+    @JvmField val retryOnFailure: Boolean = client.okhttp.retryOnConnectionFailure
+
     fun enqueue(callback: ResultCallback) {
         val call = this
         okhttp.enqueue(
