@@ -13,7 +13,10 @@ public final class ClickHandler implements ValueMapper {
         this.onSubmit = onSubmit;
     }
 
-    /** A handler of kind without captured values (kind 15: the toast's semantics block). */
+    /**
+     * A handler of kind without captured values (kind 15: the toast's semantics block; kind 16:
+     * the semantics block of an empty state's title, which becomes a heading).
+     */
     public ClickHandler(final int kind) {
         this(null, null, null, kind);
     }
@@ -21,6 +24,9 @@ public final class ClickHandler implements ValueMapper {
     @Override
     public final Object map(final Object o) {
         switch (this.kind) {
+            case 16:
+                RendererExtras.mark((Renderer) o);
+                return UnitResult.INSTANCE;
             // The toast's semantics block: it sets nothing the stand-in reads.
             case 15:
                 return UnitResult.INSTANCE;
