@@ -135,7 +135,7 @@ public final class DreamCopyDialogContent implements Function2 {
                     }
                     // The nested lambda is built with the variant-1 constructor, and its arguments
                     // bind by that constructor's parameter order, not by name.
-                    ComposeSupport.columnWithSpacing((Function0) rememberedCallback, new FlagSettings(false, false, false, false, 39), ComposeComponents.rememberComposableLambda(325737577, new DreamCopyDialogContent(onClose2, onCopy2, onCancel2, state2, dialogModel2, colorScheme2, strings2, onDismiss2, onRetry2, this.isLoading, this.sourceProvider, this.onOpen, this.onShare, this.isEnabled, this.insets, this.onAction, this.showHeader, this.showFooter, this.showProgress, this.onResult, this.onChanged, this.content, this.contentState), dialogComposer), dialogComposer, 432, 0);
+                    ComposeSupport.columnWithSpacing((Action0) rememberedCallback, new FlagSettings(false, false, false, false, 39), ComposeComponents.rememberComposableLambda(325737577, new DreamCopyDialogContent(onClose2, onCopy2, onCancel2, state2, dialogModel2, colorScheme2, strings2, onDismiss2, onRetry2, this.isLoading, this.sourceProvider, this.onOpen, this.onShare, this.isEnabled, this.insets, this.onAction, this.showHeader, this.showFooter, this.showProgress, this.onResult, this.onChanged, this.content, this.contentState), dialogComposer), dialogComposer, 432, 0);
                 } else {
                     // Skipping keeps the previously emitted content and remembered callback
                     // untouched.
