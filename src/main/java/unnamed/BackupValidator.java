@@ -260,6 +260,11 @@ public abstract class BackupValidator {
         return new DreamBackupCounts((int) dreams, (int) images, (int) bound, (int) unbound);
     }
 
+    /** parseErrorResponse under the name the export download throws it by. */
+    public static BackupException toException(HttpResult response) {
+        return parseErrorResponse(response);
+    }
+
     public static BackupException parseErrorResponse(HttpResult response) {
         Object parseResult;
         int status = response.status;

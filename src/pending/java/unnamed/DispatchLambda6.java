@@ -755,7 +755,7 @@ public final class DispatchLambda6 implements lh1 {
                 }
                 case 7: {
                     DreamBackupService dreamBackupService = (DreamBackupService) this.first;
-                    ExportBody exportBody = (ExportBody) this.second;
+                    SingleUseExportBody exportBody = (SingleUseExportBody) this.second;
                     FlushAndFinishAction flushAndFinishAction = (FlushAndFinishAction) this.third;
                     hh1 onProgress = (hh1) this.fourth;
                     AtomicReference atomicReference = (AtomicReference) this.fifth;
