@@ -8,6 +8,8 @@ public final class ComposeNodeCompanion2 extends ComposeUiNodes {
     public static final ComposeNodeCompanion2 COMPANION = INSTANCE;
     public static final ComposeNodeCompanion2 Companion = INSTANCE;
     public static final ComposeNodeCompanion2 instance = INSTANCE;
+    /** The companion itself under its minified name (the node factory stays ComposeUiNodes.constructor). */
+    public static final ComposeNodeCompanion2 b = INSTANCE;
     public static final ComposeNodeCompanion2 nodeConstructors = INSTANCE;
     public static final UiNodeConstructor NODE_CONSTRUCTOR = UiNodeConstructor.INSTANCE;
 }

@@ -29,7 +29,14 @@ public final class ImageVector extends VectorIcon implements bn1, BadgeIcon, Ico
         this.tintBlendMode = builder.tintBlendMode;
         this.autoMirror = builder.autoMirror;
         this.paths = Collections.unmodifiableList(new ArrayList<>(builder.paths));
+        this.key = new TextCacheKey(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, null, tintColor, tintBlendMode, autoMirror);
     }
+
+    /**
+     * The same vector as the first commit's TextCacheKey (its name, sizes, viewport, tint and
+     * mirroring), for the callers that keep their vectors as one.
+     */
+    public final TextCacheKey key;
 
     @Override
     public String toString() {

@@ -17,6 +17,11 @@ public interface ClientEnvironment extends SettingsStore {
 
     boolean replaceIfEquals(String key, String expected, String next);
 
+    /** replaceIfEquals under the name the sync stores call. */
+    default boolean compareAndSet(String key, String expected, String next) {
+        return replaceIfEquals(key, expected, next);
+    }
+
     /** readEncrypted under the name a settings store reads by. */
     @Override
     default String read(String key) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableContent extends AbstractSuspendLambda implements Function2, TriFunction, kotlin.jvm.functions.Function3 {
+public final class ComposableContent extends AbstractSuspendLambda implements Function2, TriFunction, kotlin.jvm.functions.Function3, TwoArgFunction {
    public final long value;
    public final Function0 content;
    public final boolean enabled;

@@ -9,6 +9,8 @@ public final class DreamListColors {
      * identity.
      */
     public final long textTertiary;
+    /** The colour of a row's secondary line (textTertiary). */
+    public final long secondaryColor;
     public final long titleRead;
     public final long cardBorder;
     public final long markInk;
@@ -21,6 +23,7 @@ public final class DreamListColors {
     public DreamListColors(long textTertiary, long titleRead, long cardBorder, long markInk, long markLine,
             long unread, long unreadText, long rowUnread, long rowPinned) {
         this.textTertiary = textTertiary;
+        this.secondaryColor = textTertiary;
         this.titleRead = titleRead;
         this.cardBorder = cardBorder;
         this.markInk = markInk;

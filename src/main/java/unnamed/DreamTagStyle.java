@@ -5,9 +5,15 @@ public final class DreamTagStyle {
     public final long backgroundColor;
     public final long foregroundColor;
 
+    /** The two colours under their minified names: a the foreground, b the background. */
+    public final long a;
+    public final long b;
+
     public DreamTagStyle(long foreground, long background) {
         this.foregroundColor = foreground;
         this.backgroundColor = background;
+        this.a = foreground;
+        this.b = background;
     }
 
     public boolean equals(Object obj) {

@@ -70,6 +70,8 @@ public final class DreamV3Colors {
   public final long surfaceDim;
   public final long surfaceLow;
   public final long surfaceVariant;
+  /** The ink drawn on surfaceVariant (ink2). */
+  public final long onSurfaceVariant;
   public final long surfaceSoft;
   public final long fieldBackground;
   public final long surfaceHigh;
@@ -186,6 +188,7 @@ public final class DreamV3Colors {
     this.surfaceDim = sunken;
     this.surfaceLow = sunken;
     this.surfaceVariant = sunken;
+    this.onSurfaceVariant = ink2;
     this.surfaceSoft = sunken;
     this.fieldBackground = sunken;
     this.surfaceHigh = hover;

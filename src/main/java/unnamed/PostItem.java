@@ -8,7 +8,7 @@ import java.util.List;
  * A post row. equals and hashCode dereference id, body, author, media, source, files and mentions
  * directly, so those fields must not be null.
  */
-public final class PostItem {
+public final class PostItem implements PaletteItem {
     public final String id;
     public final String body;
     public final String author;
@@ -62,6 +62,24 @@ public final class PostItem {
         this.authorAvatarUrl = authorAvatarUrl;
         this.replyTo = replyTo;
         this.mentions = mentions;
+    }
+
+    /**
+     * A dream as the composer's palette offers it (DreamUi builds the palette's items this way):
+     * the entry's id, title (as the author line) and text, with no thread data.
+     */
+    public PostItem(PostEntry entry) {
+        this(entry.id, entry.content, entry.title, "", EmptyList.INSTANCE, entry.logicalClock, "dream", 0, null, null, null, null, 0, null, false, null, EmptyList.INSTANCE, null, false, false, null, null, null, null, EmptyList.INSTANCE);
+        this.post = entry;
+    }
+
+    /** The palette's dream this item was built from (null for a thread's post). */
+    public PostEntry post;
+
+    /** As a palette item: "d-" plus the dream's id (a thread's post: "p-" plus its id). */
+    @Override
+    public String getKey() {
+        return (this.post != null ? "d-" : "p-") + this.id;
     }
 
     // Each set bit in mask keeps the original value of that field instead of the replacement

@@ -40,6 +40,14 @@ public final class UpdateAction implements Function2 {
         this.kind = kind;
     }
 
+    /**
+     * A surface's content (kind 5): composed with the theme's body style as its text style, the
+     * same step as kind 8 (ProvideTextStyle).
+     */
+    public UpdateAction(int kind, ThemeHolder theme, Function2 content) {
+        this(theme.bodyStyle, content, 0, 8);
+    }
+
     @Override
     public final Object invoke(Object o, Object o2) {
         if (this.kind == 8) {

@@ -145,7 +145,7 @@ public final class DialogActionRenderer implements Function2 {
                         arrayList.add(new RelativeLineToNode(1.41f, -1.41f));
                         arrayList.add(CloseNode.INSTANCE);
                         VectorImageBuilder.addPath(vectorImageBuilder, arrayList, solidColorBrush, 14336);
-                        textCacheKey = vectorImageBuilder.build();
+                        textCacheKey = vectorImageBuilder.build().key;
                         // Storing the vector here keeps later renders from rebuilding the path.
                         JsonParser.cachedKeyboardArrowLeft = textCacheKey;
                     }
