@@ -732,6 +732,11 @@ public abstract class Composer {
         return top().locals.read(key);
     }
 
+    /** consume under the name some composables read a local by. */
+    public final Object currentValue(CompositionKey key) {
+        return consume(key);
+    }
+
     public final Object consume(LocalKey key) {
         return consume((CompositionKey) key);
     }

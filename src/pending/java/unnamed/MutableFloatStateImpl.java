@@ -94,4 +94,9 @@ public final class MutableFloatStateImpl extends AbstractStateObject implements 
     public float h() {
         return getFloatValue();
     }
+
+    /** The float value, under the name a fling animation reads its start by. */
+    public float currentValue() {
+        return getFloatValue();
+    }
 }
