@@ -745,11 +745,6 @@ public abstract class Composer {
         return consume(key);
     }
 
-    /** consume under the name some composables read a local by. */
-    public final Object currentValue(CompositionKey key) {
-        return consume(key);
-    }
-
     /** Opens a group in which the given values are provided to the content. */
     public final void startProviders(ProvidedValue[] values) {
         start(201, null, false);
