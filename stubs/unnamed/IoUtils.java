@@ -9,6 +9,13 @@ public final class IoUtils {
     private IoUtils() {
     }
 
+    /** Closes resource when it is a Closeable or AutoCloseable (closeQuietly's form; failures go to the caller). */
+    public static void closeResource(Object resource) throws Exception {
+        if (resource instanceof AutoCloseable) {
+            ((AutoCloseable) resource).close();
+        }
+    }
+
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }

@@ -14,6 +14,15 @@ public final class MathUtils {
         UiWidgets.text(text, modifier == null ? ModifierCompanion.INSTANCE : modifier, null, composer);
     }
 
+    /** The text's grapheme boundaries (the platform's character BreakIterator). */
+    public static BoundaryFinder boundaryFinder() {
+        return (text, offset) -> {
+            java.text.BreakIterator iterator = java.text.BreakIterator.getCharacterInstance();
+            iterator.setText(text);
+            return iterator.preceding(Math.min(offset + 1, text.length()));
+        };
+    }
+
     public static IndexRange until(int start, int end) {
         return end <= Integer.MIN_VALUE ? new IndexRange(1, 0) : new IndexRange(start, end - 1);
     }

@@ -14,6 +14,18 @@ public final class SemanticsSetters {
         receiver.d(ViewUtils.contentDescriptionKey, java.util.Collections.singletonList(text));
     }
 
+    /** heading(): the node is a heading. */
+    public static void setHeading(SemanticsReceiver receiver) {
+        receiver.d(ViewUtils.headingKey, Unit.INSTANCE);
+    }
+
+    /** liveRegion = Polite: a reader announces the node's changes. */
+    public static void setLiveRegion(SemanticsReceiver receiver) {
+        receiver.d(LIVE_REGION, "Polite");
+    }
+
+    public static final StateKey LIVE_REGION = new StateKey("LiveRegion");
+
     public static void setPrimary(SemanticsReceiver receiver) {
         receiver.d(ViewUtils.headingKey, Unit.INSTANCE);
     }

@@ -13,6 +13,13 @@ public final class LinkItem implements SegmentItem {
     }
 
     @Override
+    /** The link's styles (TextLinkStyles); the app's links keep the default look, so none. */
+    public LinkStyleSet styles;
+
+    public final LinkStyleSet getStyles() {
+        return this.styles;
+    }
+
     public final String getText() {
         return this.label;
     }

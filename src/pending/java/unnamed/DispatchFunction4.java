@@ -176,7 +176,7 @@ public final class DispatchFunction4 implements ValueMapper {
                 Orientation orientation = ((Boolean) vertical).booleanValue() ? Orientation.Vertical : Orientation.Horizontal;
                 Object value = list.get(0);
                 float floatValue = (Float) value;
-                return new ScrollPosition(orientation, floatValue);
+                return new ScrollPositionValue(orientation, floatValue);
             }
             case 17: {
                 StyledRange range = (StyledRange) input;
@@ -233,7 +233,7 @@ public final class DispatchFunction4 implements ValueMapper {
                 return Unit.INSTANCE;
             }
             case 24: {
-                return ((ValueHolder) input).value;
+                return ((ValueBox) input).value;
             }
             case 25: {
                 SemanticsVisibility.hide((Renderer) input);
