@@ -12,7 +12,6 @@ public final class LinkItem implements SegmentItem {
         this.url = url;
     }
 
-    @Override
     /** The link's styles (TextLinkStyles); the app's links keep the default look, so none. */
     public LinkStyleSet styles;
 
@@ -20,6 +19,7 @@ public final class LinkItem implements SegmentItem {
         return this.styles;
     }
 
+    @Override
     public final String getText() {
         return this.label;
     }
