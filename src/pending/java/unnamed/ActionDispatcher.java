@@ -448,7 +448,7 @@ public final class ActionDispatcher extends AbstractCallable implements ValueMap
                     return Unit.INSTANCE;
                 }
                 default: {
-                    final PublishingFormValue formValue = (PublishingFormValue) value;
+                    final PostEditState formValue = (PostEditState) value;
                     formValue.getClass();
                     ((PostEditorViewModel) this.target).change(formValue);
                     return Unit.INSTANCE;

@@ -519,6 +519,11 @@ public final class PostEditorViewModel {
         }
     }
 
+    /** updateDraft under the name the form's change callback is bound to (change(PublishingFormValue)). */
+    public final void change(final PostEditState postEditState) {
+        updateDraft(postEditState);
+    }
+
     public final void clearSelection() {
         if (this.canEdit() && !(this.isLocked())) {
             this.setSelectedItem(null);
