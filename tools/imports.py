@@ -45,8 +45,8 @@ MAP['ListBuilder'] = 'kotlin.collections.builders.ListBuilder'  # implementers d
 PER_FILE = {
  # CoroutineDispatcher.INSTANCE (and Defaults5.defaultStyle) is the app's own dispatcher (unnamed.CoroutineDispatcher), not kotlinx's class
  'CoroutineDispatcher': lambda src: None if 'CoroutineDispatcher.INSTANCE' in src or 'CoroutineDispatcher dispatcher = Defaults5.defaultStyle' in src else 'kotlinx.coroutines.CoroutineDispatcher',
- # a file that constructs Mutex means the stand-in class unnamed.Mutex (which is a kotlinx Mutex)
- 'Mutex': lambda src: None if 'new Mutex(' in src else 'kotlinx.coroutines.sync.Mutex',
+ # a file that constructs Mutex, or reads its owner updater, means the stand-in class unnamed.Mutex (which is a kotlinx Mutex)
+ 'Mutex': lambda src: None if ('new Mutex(' in src or 'Mutex.owner' in src or 'Mutex.OWNER' in src) else 'kotlinx.coroutines.sync.Mutex',
  # a file that instantiates SuspendLambda means an app class of that name, not kotlin's abstract one
  'SuspendLambda': lambda src: None if 'new SuspendLambda(' in src else 'kotlin.coroutines.jvm.internal.SuspendLambda','ResultKt': lambda src: None if re.search(r'\bResultKt\.(?!throwOnFailure\b|createFailure\b)\w', src) else 'kotlin.ResultKt',
  # a file that reads hasNext as a field means the stand-in unnamed.IntProgressionIterator (stubs)

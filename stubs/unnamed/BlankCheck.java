@@ -29,4 +29,27 @@ public final class BlankCheck {
     public static void dialogHost(Object onDismiss, Object properties, Object content, Object composer, int changed) {
         UiWidgets.dialog("dialog", onDismiss, null, composer, null, content);
     }
+
+    /** A backup file's summary line: its type and its availability. */
+    public static String summary(ArchiveFile file) {
+        String type = file.mimeType != null ? file.mimeType : "";
+        String availability = file.availability != null ? file.availability : "";
+        return type.isEmpty() ? availability : availability.isEmpty() ? type : type + " \u00b7 " + availability;
+    }
+
+    /** A size in bytes as a short text (B, KB, MB, GB with one decimal). */
+    public static String formatValue(Long bytes) {
+        long value = bytes == null ? 0L : bytes;
+        if (value < 1024L) {
+            return value + " B";
+        }
+        String[] units = {"KB", "MB", "GB", "TB"};
+        double size = value;
+        int unit = -1;
+        while (size >= 1024.0 && unit < units.length - 1) {
+            size /= 1024.0;
+            unit++;
+        }
+        return String.format(java.util.Locale.ROOT, "%.1f %s", size, units[unit]);
+    }
 }

@@ -71,8 +71,25 @@ public final class Lists {
         return (ListBuilder) builder.build();
     }
 
+    /** The built list; its list iterators are ListIteratorWrappers, as the files cast them. */
     public static List build(ListBuilder builder) {
-        return builder.build();
+        final List built = builder.build();
+        return new java.util.AbstractList() {
+            @Override
+            public Object get(int index) {
+                return built.get(index);
+            }
+
+            @Override
+            public int size() {
+                return built.size();
+            }
+
+            @Override
+            public java.util.ListIterator listIterator(int index) {
+                return new ListIteratorWrapper(built.listIterator(index));
+            }
+        };
     }
 
     public static List toList(ListBuilder builder) {

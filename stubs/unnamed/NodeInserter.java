@@ -150,4 +150,9 @@ public final class NodeInserter {
         ((Composer) composer).updateRememberedValue(state);
         return state;
     }
+
+    /** prefix + value + suffix (a string template around one value). */
+    public static String surround(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -10,6 +10,8 @@ public final class AiTurnRecovery {
     public final String requestId;
     public final String payloadJson;
     public final String state;
+    /** The state under the name the recovery banner reads it by ("failed", "interrupted"...). */
+    public final String status;
     public final String errorCode;
     public final Boolean retryable;
     public final String content;
@@ -30,6 +32,7 @@ public final class AiTurnRecovery {
         this.requestId = requestId;
         this.payloadJson = payloadJson;
         this.state = state;
+        this.status = state;
         this.errorCode = errorCode;
         this.retryable = retryable;
         this.content = content;

@@ -46,4 +46,9 @@ public final class ContentLambda2 implements BiValueMapper {
         DrawerContentRenderer.render($angleOverscroll, this.$directState, this.$foregroundContent, transition, this.$foregroundTransform, $foregroundContentAbove, this.$layoutDirection, $foregroundContentClipEnabled, this.$fgContentBelow, composer, changed, $dirtyForegroundContentTransform);
         return UnitResult.INSTANCE;
     }
+
+    /** The content called with a scope first (scope, composer, changed): the scope is not used. */
+    public final Object apply(Object scope, Object composer, Object changed) {
+        return map(composer, changed);
+    }
 }

@@ -9,6 +9,9 @@ public final class DreamListQuery {
   public final String keyword;
   public final String fromDate;
   public final String toDate;
+  /** The date bounds under the names the filter chips read them by. */
+  public final String from;
+  public final String to;
   public final String tag;
   public final DreamFilter filter;
 
@@ -21,6 +24,8 @@ public final class DreamListQuery {
     this.keyword = keyword;
     this.fromDate = fromDate;
     this.toDate = toDate;
+    this.from = fromDate;
+    this.to = toDate;
     this.tag = tag;
     this.filter = filter;
   }

@@ -19,6 +19,11 @@ public interface ProgressFlow {
 
     void onCancel();
 
+    /** A new position reported while tracking: setPosition. */
+    default void update(long position) {
+        setPosition(position);
+    }
+
     default void setPosition(long startPosition) {
         onDrag(startPosition);
     }

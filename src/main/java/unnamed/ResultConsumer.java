@@ -5,10 +5,13 @@ import kotlin.Unit;
 public final class ResultConsumer implements ValueMapper {
     public final int variant;
     public final ProgressFlow target;
+    /** The target under the name the position callback reads it by. */
+    public final ProgressFlow tracker;
 
     public ResultConsumer(ProgressFlow progressFlow, int i) {
         this.variant = i;
         this.target = progressFlow;
+        this.tracker = progressFlow;
     }
 
     /**

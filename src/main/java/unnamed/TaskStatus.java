@@ -5,4 +5,11 @@ package unnamed;
  * to); selections and upload records compare it by equality.
  */
 public interface TaskStatus {
+    /** The status of a task whose result is there to see. */
+    TaskStatus COMPLETED = new TaskStatus() {
+        @Override
+        public String toString() {
+            return "COMPLETED";
+        }
+    };
 }

@@ -18,6 +18,8 @@ public final class TopicDetail {
    public final int pageSize;
    public final boolean onlyOp;
    public final boolean desc;
+   /** How many floors come before the loaded page (its offset), as the load-earlier row shows it. */
+   public final int earlierFloors;
 
    public TopicDetail(TopicInfo topic, List posts, int total, Integer nextOffset, ViewerInfo viewer, int offset, int pageSize, boolean onlyOp, boolean desc) {
       this.topic = topic;
@@ -30,6 +32,7 @@ public final class TopicDetail {
       this.pageSize = pageSize;
       this.onlyOp = onlyOp;
       this.desc = desc;
+      this.earlierFloors = offset;
    }
 
    // Each set bit in mask keeps the source's value instead of the given argument
