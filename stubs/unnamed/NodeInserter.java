@@ -151,6 +151,11 @@ public final class NodeInserter {
         return state;
     }
 
+    /** prefix + value + suffix (a string template around one value). */
+    public static String surround(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** The builder's text with value and the closing character appended (a bracketed pair's toString). */
     public static String finish(StringBuilder builder, Object value, char close) {
         return builder.append(value).append(close).toString();

@@ -12,6 +12,13 @@ public final class LinkItem implements SegmentItem {
         this.url = url;
     }
 
+    /** The link's styles (TextLinkStyles); the app's links keep the default look, so none. */
+    public LinkStyleSet styles;
+
+    public final LinkStyleSet getStyles() {
+        return this.styles;
+    }
+
     @Override
     public final String getText() {
         return this.label;
