@@ -64,7 +64,24 @@ public final class CopyEntryState {
         this.id = dreamCopyEntryToken != null ? dreamCopyEntryToken.dreamId : null;
         this.record = pendingRecord != null ? pendingRecord : terminalRecord;
         this.copyTarget = dreamCopyResource;
+        this.sourceEntry = resourceSnapshot == null ? null : new DreamCopySource("", resourceSnapshot.timestampMillis, "", "", resourceSnapshot.items);
+        this.loadStatus = ResourceStatus.valueOf(loadStatus.name());
+        this.changed = sourceChanged;
     }
+
+    /** The form with the load status given as a ResourceStatus (the same four states). */
+    public CopyEntryState(DreamCopyEntryToken dreamCopyEntryToken, CopyPhase copyPhase, boolean ready, ResourceSnapshot resourceSnapshot, ResourceStatus loadStatus, boolean sourceChanged, ResourceParams resourceParams, DreamCopyRecord pendingRecord, DreamCopyRecord terminalRecord, DreamCopyReceipt dreamCopyReceipt, DreamCopyResource dreamCopyResource, ResourceStatus resourceStatus, boolean busy, String error, String storageError, boolean hasUnsavedDraft, String notice) {
+        this(dreamCopyEntryToken, copyPhase, ready, resourceSnapshot, LoadStatus.valueOf(loadStatus.name()), sourceChanged, resourceParams, pendingRecord, terminalRecord, dreamCopyReceipt, dreamCopyResource, resourceStatus, busy, error, storageError, hasUnsavedDraft, notice);
+    }
+
+    /** The loaded source as the copy controller checks it (its time and accounts), null until loaded. */
+    public final DreamCopySource sourceEntry;
+
+    /** How far the source has loaded, as a ResourceStatus. */
+    public final ResourceStatus loadStatus;
+
+    /** Whether the source changed since the draft was made (sourceChanged). */
+    public final boolean changed;
 
     /** The entry's copy operation: the pending one, else the one that ended (null when none). */
     public final DreamCopyRecord record;

@@ -12,6 +12,8 @@ public final class DreamCopySource {
     public final String path;
     public final ArrayList mimeType;
     public final String sourceName;
+    /** The source's accounts (DreamAccount), under the name the copy controller reads them by. */
+    public final ArrayList urls;
 
     public DreamCopySource(String sourceName, long timestampMillis, String items, String path, ArrayList mimeType) {
         this.sourceName = sourceName;
@@ -19,6 +21,7 @@ public final class DreamCopySource {
         this.items = items;
         this.path = path;
         this.mimeType = mimeType;
+        this.urls = mimeType;
     }
 
     @Override
