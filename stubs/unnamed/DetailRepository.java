@@ -6,4 +6,9 @@ public final class DetailRepository extends PostList {
     public DetailRepository(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
+
+    /** The list's current layout info (LazyListState.layoutInfo, under the name a scroll restore reads). */
+    public LayoutInfo current() {
+        return layoutInfo();
+    }
 }

@@ -33,7 +33,7 @@ public final class ActionInvoker2 implements ValueMapper {
     /**
      * Always kind 0. The two ints are passed straight through to placeChild.
      */
-    public ActionInvoker2(PlaceableChild layoutNode, MeasurableChild nodeCoordinator, CallFactory measureScope, int i, int i2, BoxLayoutPolicy boxMeasurePolicy) {
+    public ActionInvoker2(PlaceableChild layoutNode, MeasurableChild nodeCoordinator, CallFactory measureScope, int i, int i2, BoxMeasurePolicy boxMeasurePolicy) {
         this.kind = 0;
         this.first = layoutNode;
         this.second = nodeCoordinator;
@@ -51,7 +51,7 @@ public final class ActionInvoker2 implements ValueMapper {
                 PlaceableChild layoutNode = (PlaceableChild) this.first;
                 MeasurableChild nodeCoordinator = (MeasurableChild) this.second;
                 CallFactory measureScope = (CallFactory) this.third;
-                BoxLayoutPolicy boxMeasurePolicy = (BoxLayoutPolicy) this.extra;
+                BoxMeasurePolicy boxMeasurePolicy = (BoxMeasurePolicy) this.extra;
                 LayoutModifierBase it = (LayoutModifierBase) obj;
                 BoxMeasurePolicies.placeChild(it, layoutNode, nodeCoordinator, measureScope.getLayoutDirection(), this.startIndex, this.endIndex, boxMeasurePolicy.alignment);
                 return unit;
