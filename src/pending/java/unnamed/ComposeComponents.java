@@ -3799,4 +3799,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
         UiWidgets.icon(icon, null, null, 0L, composer);
         UiEmit.end(composer);
     }
+
+    /** The text fields' key mapping (Compose's default one). */
+    public static final KeyMapping keyMapping = KeyMapping.DEFAULT;
 }
