@@ -400,4 +400,9 @@ public final class ComposeHelpers {
         Handlers.invoke(content, ColumnScopeImpl.INSTANCE, composer, 0);
         UiEmit.end(composer);
     }
+
+    /** Composer.materialize(modifier) in the (composer, modifier) order some files call it in. */
+    public static ModifierChain composedModifier(Composer composer, ChainableModifier modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
 }

@@ -13,6 +13,16 @@ public final class ClickHandler implements ValueMapper {
         this.onSubmit = onSubmit;
     }
 
+    /** A toolbar action's semantics (the (label, onClick) form): its label as the node's description; the node's click runs onClick. */
+    public String label;
+    public Lambda0 onClick;
+
+    public ClickHandler(final String label, final Lambda0 onClick) {
+        this(null, null, null, -1);
+        this.label = label;
+        this.onClick = onClick;
+    }
+
     /**
      * A handler of kind without captured values (kind 15: the toast's semantics block; kind 16:
      * the semantics block of an empty state's title, which becomes a heading).
@@ -23,6 +33,10 @@ public final class ClickHandler implements ValueMapper {
 
     @Override
     public final Object map(final Object o) {
+        if (this.label != null) {
+            ViewUtils.setDescription((Renderer) o, this.label);
+            return UnitResult.INSTANCE;
+        }
         switch (this.kind) {
             case 16:
                 RendererExtras.mark((Renderer) o);

@@ -25,4 +25,9 @@ public abstract class SurfaceDefaults {
             this.radius = radius;
         }
     }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content): the content under the given colour scheme (null shapes and typography keep the current ones). */
+    public static void provide(ThemeColors colors, Object shapes, Object typography, Object content, Object composer, int changed, int defaults) {
+        ContentHelpers.provide(LocalContentColorKey.LOCAL_COLOR_SCHEME.provides(colors), content, (Composer) composer, changed);
+    }
 }

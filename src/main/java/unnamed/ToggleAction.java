@@ -4,10 +4,31 @@ package unnamed;
  * Switching a memory on or off (MEMORY_TOGGLE), with the memory revision and story version it
  * expects to find.
  */
-public final class ToggleAction implements TimeSource {
+public final class ToggleAction implements TimeSource, kotlin.jvm.functions.Function0 {
     public final boolean enabled;
     public final long expectedMemoryRevision;
     public final long expectedStoryVersion;
+
+    /** As a click (the (actions, failed request, kind) form, kind 5): the failed preview request is cleared and loaded again. */
+    public ChatActions actions;
+    public MutableValue failedRequest;
+
+    public ToggleAction(ChatActions actions, MutableValue failedRequest, int kind) {
+        this(false, 0L, 0L);
+        this.actions = actions;
+        this.failedRequest = failedRequest;
+    }
+
+    @Override
+    public Object invoke() {
+        if (failedRequest != null) {
+            failedRequest.setValue(null);
+        }
+        if (actions != null) {
+            actions.retryLoad();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 
     public ToggleAction(boolean enabled, long expectedMemoryRevision, long expectedStoryVersion) {
         this.enabled = enabled;

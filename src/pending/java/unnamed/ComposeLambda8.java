@@ -44,6 +44,16 @@ public final class ComposeLambda8 implements TriFunction {
      * This constructor fixes kind 1, so content is the optional supplier and extra is the body
      * that always runs after it.
      */
+    /** Kind 1 with a plain Function0 as the supplier (the top bar's back action as a restart passes it). */
+    public ComposeLambda8(kotlin.jvm.functions.Function0 content, boolean compact, ComposableLambdaImpl extra) {
+        this(content == null || content instanceof Supplier ? (Supplier) content : new Supplier() {
+            @Override
+            public Object invoke() {
+                return content.invoke();
+            }
+        }, compact, extra);
+    }
+
     public ComposeLambda8(Supplier content, boolean compact, ComposableLambdaImpl extra) {
         this.kind = 1;
         this.content = content;

@@ -2362,4 +2362,29 @@ public abstract class ComposeSupport {
         }
         UiEmit.end(composer);
     }
+
+    /**
+     * expandableCard as a delete confirmation calls it with composable lambdas: a dialog (dismissed
+     * through onDismiss) with its title (leading) and text (trailing), then its dismiss (header)
+     * and confirm (content) buttons.
+     */
+    public static final void expandableCard(kotlin.jvm.functions.Function0 onDismiss, Object content, ChainableModifier modifier, Object header, Object leading, Object trailing,
+            float f, float f2, long j, boolean z, FlagSettings flagSettings, Composer composer, int i, int i2, int i3) {
+        UiEmit.start(composer, Modifiers.chain(modifier, new DialogElement("dialog", onDismiss)), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        SlotCalls.compose(leading, ColumnScopeImpl.INSTANCE, composer);
+        SlotCalls.compose(trailing, ColumnScopeImpl.INSTANCE, composer);
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        SlotCalls.compose(header, ColumnScopeImpl.INSTANCE, composer);
+        SlotCalls.compose(content, ColumnScopeImpl.INSTANCE, composer);
+        UiEmit.end(composer);
+        UiEmit.end(composer);
+    }
+
+    /** clickableRow as a restart lambda calls it: a composable lambda as content, a Function0 as the click, the base composer. */
+    public static final void clickableRow(int i, int i2, Object content, Composer composer, kotlin.jvm.functions.Function0 action, ChainableModifier modifier, boolean z) {
+        ChainableModifier row = Modifiers.chain(modifier, new ClickElement("clickable", z, null, null, action, null));
+        UiEmit.start(composer, row, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        SlotCalls.compose(content, ColumnScopeImpl.INSTANCE, composer);
+        UiEmit.end(composer);
+    }
 }

@@ -227,4 +227,21 @@ public final class DeferredAction implements Supplier
             }
         }
     }
+
+    /**
+     * A profile's author row: the shown name and the subtitle under it, tagged testTag; disabled
+     * while the profile loads. The other slots (icons, badges, trailing content) carry nothing in
+     * the stand-in.
+     */
+    public static final void AuthorRow(ViewerAccount viewer, String profileId, String displayName, String subtitle, String testTag, boolean enabled, ChainableModifier modifier,
+            boolean selected, Object leading, Object badge, Object trailing, boolean compact, boolean showFollow, ChainableModifier buttonModifier, Object onClick, Object shape, long color,
+            Object composer, int changed, int changed1, int defaults) {
+        ChainableModifier row = androidx.compose.ui.platform.a.a(Modifiers.chain(modifier, new ClickElement("clickable", enabled, displayName, null, onClick, null)), testTag);
+        UiEmit.start(composer, row, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiWidgets.text(displayName, null, null, composer);
+        if (subtitle != null && !subtitle.isEmpty()) {
+            UiWidgets.text(subtitle, null, null, composer);
+        }
+        UiEmit.end(composer);
+    }
 }

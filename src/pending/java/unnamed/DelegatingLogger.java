@@ -1106,4 +1106,10 @@ public final class DelegatingLogger implements DreamActions {
     public final void submit() {
         this.delegate.submit();
     }
+
+    /** Selects a tab of the board screen (through the delegate). */
+    @Override
+    public final void setBoardTab(String tab) {
+        this.delegate.setBoardTab(tab);
+    }
 }

@@ -560,4 +560,10 @@ public final class DelegatingSession implements DreamActions {
     public final void select(Destination route) {
         setStyle(route);
     }
+
+    /** Selects a tab of the board screen (on the navigator). */
+    @Override
+    public final void setBoardTab(String tab) {
+        this.delegate.setBoardTab(tab);
+    }
 }

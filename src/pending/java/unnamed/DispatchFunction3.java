@@ -30,6 +30,14 @@ public final class DispatchFunction3 implements ValueMapper {
         this.target = target;
     }
 
+    /** The scaffold's body with the padding its bars leave (the (kind, body, padding) form the scaffold's measure policy builds). */
+    public Object padding;
+
+    public DispatchFunction3(int kind, Object target, Object padding) {
+        this(kind, target);
+        this.padding = padding;
+    }
+
     @Override
     public final Object map(Object o) {
         switch (this.kind) {

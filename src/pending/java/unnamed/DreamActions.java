@@ -6,7 +6,7 @@ import java.util.List;
  * Most parameters are positional (p0, p1, …), so only the declared order tells callers which
  * argument is which. Swapping two String or two long arguments still compiles.
  */
-public interface DreamActions {
+public interface DreamActions extends ChatActions {
     void addComment(final String p0, final String p1, final ProfileInfo p2);
 
     void addEntry(final String p0, final String p1, final int p2, final ThreadReadingPosition p3);
@@ -290,5 +290,11 @@ public interface DreamActions {
     default void submitValue(final String p0, final String p1, final String p2, final kotlin.jvm.functions.Function1 p3) {
         saveValue(p0, p2);
         p3.invoke(p2);
+    }
+
+    /** saveValue under the name the chat screens call it by. */
+    @Override
+    default void putValue(final String p0, final String p1) {
+        saveValue(p0, p1);
     }
 }

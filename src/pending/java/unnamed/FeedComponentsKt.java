@@ -913,4 +913,9 @@ public abstract class FeedComponentsKt {
         }
         return null;
     }
+
+    /** showSectionHeader as a restart block calls it, with the composer under its base name. */
+    public static final void showSectionHeader(FeedReason reason, Composer composer, int i) {
+        showSectionHeader(reason, (wn0) composer, i);
+    }
 }

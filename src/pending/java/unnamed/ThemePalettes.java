@@ -297,4 +297,9 @@ public abstract class ThemePalettes {
     public static final ColorScheme2 colorScheme(Composer composer) {
         return AppTheme.colors(composer);
     }
+
+    /** ThemeSwatch with its content as a remembered composable lambda (wrapped as ComposableContent) and the base composer. */
+    public static final void ThemeSwatch(String str, boolean z, ComposableLambda content, Composer composer, int i) {
+        ThemeSwatch(str, z, new ComposableContent(content, true, content.key), (UiComposer) composer, i);
+    }
 }
