@@ -1,32 +1,10 @@
 package unnamed;
 
-import android.net.Uri;
+import java.io.Closeable;
 
 /**
- * One archive file download that ArchiveController runs: the document it was started for, the
- * file it saves, the job doing the current step, and, once the user picked where to save it, the
- * picked document (or the uri that could not be opened).
+ * A source of bytes that is read and then closed (Okio's Source under the name the files give it):
+ * a cache entry's file sources are ones (ReadableSource), closed when a snapshot fails to open.
  */
-public final class Request {
-    public final Object target;
-    public final DocumentRef document;
-    public final Object info;
-    public Object job;
-    /** The downloaded file once the download has finished (the chooser step sets it). */
-    public Object file;
-    public Object resolvedDocument;
-    public Uri targetUri;
-    /** The finished download that saving copies into the picked document. */
-    public Object response;
-
-    public Request(Object document, ArchiveFile file) {
-        this.target = document;
-        this.document = (DocumentRef) document;
-        this.info = file;
-    }
-
-    /** The picked document that saving writes to (resolvedDocument), under the name the save step reads. */
-    public final Object getHandle() {
-        return this.resolvedDocument;
-    }
+public interface Request extends Closeable {
 }

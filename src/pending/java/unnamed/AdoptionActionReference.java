@@ -76,7 +76,7 @@ public final class AdoptionActionReference extends BoundFunctionRef implements F
                 ArchiveController archiveController = (ArchiveController) this.receiver;
                 DownloadSession downloadSession = archiveController.downloadState;
                 ArchiveController.requireMainThread();
-                Request request = archiveController.activeDownload;
+                ArchiveDownload request = archiveController.activeDownload;
                 // Nothing happens unless a download is active and the download session still
                 // matches its document.
                 if (request != null) {

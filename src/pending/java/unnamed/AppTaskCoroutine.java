@@ -193,7 +193,7 @@ public final class AppTaskCoroutine extends IndexedElement implements Function2 
 			}
 			case 2:
 				return new AppTaskCoroutine(
-						(DownloadTask) this.scope, (ArchiveController) first, (Request) second, completion, 2);
+						(DownloadTask) this.scope, (ArchiveController) first, (ArchiveDownload) second, completion, 2);
 			case 3:
 				return new AppTaskCoroutine(
 						(BoardSearchState) this.scope, (Disposer) first, (AuthFormState) second, completion, 3);
@@ -544,7 +544,7 @@ public final class AppTaskCoroutine extends IndexedElement implements Function2 
 					TransferState verify = TransferState.VERIFY;
 					TransferState save = TransferState.SAVE;
 					Unit unit = Unit.INSTANCE;
-					Request file = (Request) this.secondArg;
+					ArchiveDownload file = (ArchiveDownload) this.secondArg;
 					ArchiveController archiveController = (ArchiveController) this.firstArg;
 					ResultKt.throwOnFailure(input);
 					DownloadTask downloadTask = (DownloadTask) this.scope;

@@ -26,8 +26,8 @@ public final class ArchiveController {
     public final StateHolder selectedNameFlow;
     public Job3 scanJob;
     public DocumentLauncher activeSession;
-    public Request activeDownload;
-    public Request pendingDownload;
+    public ArchiveDownload activeDownload;
+    public ArchiveDownload pendingDownload;
     public boolean released;
     /** The binding as the owner that cleanup tickets are matched against. */
     public final ArchiveOwner owner;
@@ -99,7 +99,7 @@ public final class ArchiveController {
      * The finish is ignored unless the session accepts it. activeDownload is cleared only if it is
      * still this request, so a newer download that replaced it stays tracked.
      */
-    public static final void finishRequest(ArchiveController controller, Request request) {
+    public static final void finishRequest(ArchiveController controller, ArchiveDownload request) {
         if (controller.downloadState.finish((DocumentRef) request.target)) {
             if (controller.activeDownload == request) {
                 controller.activeDownload = null;
@@ -109,11 +109,11 @@ public final class ArchiveController {
     }
 
     /** A request's job has ended (finishRequest, under the name the save steps call). */
-    public final void onJobFinished(Request request) {
+    public final void onJobFinished(ArchiveDownload request) {
         finishRequest(this, request);
     }
 
-    public static final Object applyState(ArchiveController controller, Request request, ArchiveFileRow state, ContinuationRef continuation) {
+    public static final Object applyState(ArchiveController controller, ArchiveDownload request, ArchiveFileRow state, ContinuationRef continuation) {
         controller.getClass();
         return CoroutineLauncher.runIn(CoroutineContexts.shared, new StateUpdateBlock(request, controller, state, null, 4), continuation);
     }
@@ -222,7 +222,7 @@ public final class ArchiveController {
         if (!released) {
             DocumentRef ref = downloadState.pending;
             if (ref == null) {
-                Request pendingDownload = this.pendingDownload;
+                ArchiveDownload pendingDownload = this.pendingDownload;
                 if (pendingDownload != null) {
                     DocumentRef documentRef = (DocumentRef) pendingDownload.target;
                     selectedName = documentRef.key;
@@ -302,7 +302,7 @@ public final class ArchiveController {
                         String key = ContentHelpers.fileKey(filePath, file.name);
                         DocumentRef ref = downloadState.startDownload(key);
                         if (ref != null) {
-                            Request newRequest = new Request(ref, file);
+                            ArchiveDownload newRequest = new ArchiveDownload(ref, file);
                             this.activeDownload = newRequest;
                             // The ref must be registered before updateState, which drops any ref
                             // that isCurrent does not find.

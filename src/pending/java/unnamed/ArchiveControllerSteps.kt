@@ -16,7 +16,7 @@ internal fun ArchiveController.fileDetailsForError(error: Exception, saving: Boo
  * Publishes state as the row of the request's document (what applyState's block does); it runs
  * even when the transfer was cancelled, so the cancelled state still shows.
  */
-internal suspend fun ArchiveController.publishState(request: Request, state: ArchiveFileRow) {
+internal suspend fun ArchiveController.publishState(request: ArchiveDownload, state: ArchiveFileRow) {
     withContext(NonCancellable) {
         updateState(request.document, state)
     }

@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation
 // controller's pieces: the download's request is its session, the document ref its chooser key, the
 // controller's download session the sessions that may hold the chooser.
 
-/** A download of an archive file as the chooser step holds it (the controller's Request). */
-typealias ArchiveSession = Request
+/** A download of an archive file as the chooser step holds it (the controller's ArchiveDownload). */
+typealias ArchiveSession = ArchiveDownload
 
 /** The key a download holds the chooser by (its DocumentRef). */
 typealias ChooserKey = DocumentRef
@@ -20,7 +20,7 @@ typealias ChooserKey = DocumentRef
 class ChooserLaunchCoroutine(
     @JvmField val controller: ArchiveController,
     @JvmField val file: ArchiveFile,
-    @JvmField val session: Request,
+    @JvmField val session: ArchiveDownload,
     @JvmField val key: DocumentRef,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
@@ -39,7 +39,7 @@ class ArchiveExportState(mode: ChooserMode, progressBytes: Long, totalSize: Long
 internal val ArchiveController.chooserSessions: DownloadSession get() = downloadState
 
 /** The download the chooser holds (the one waiting for the picked document): pendingDownload. */
-internal var ArchiveController.chooserSession: Request?
+internal var ArchiveController.chooserSession: ArchiveDownload?
     get() = pendingDownload
     set(value) {
         pendingDownload = value
@@ -49,12 +49,12 @@ internal var ArchiveController.chooserSession: Request?
 internal val ArchiveController.chooserLauncher: DocumentLauncher? get() = activeSession
 
 /** A download's bytes so far: its row shows them. */
-internal fun ArchiveController.onDownloadProgress(session: Request, progress: ArchiveFileRow) {
+internal fun ArchiveController.onDownloadProgress(session: ArchiveDownload, progress: ArchiveFileRow) {
     updateState(session.document, progress)
 }
 
 /** The row of a download that ended before the chooser took it (cancelled or failed). */
-internal fun ArchiveController.completeSession(session: Request, state: ArchiveFileRow) {
+internal fun ArchiveController.completeSession(session: ArchiveDownload, state: ArchiveFileRow) {
     updateState(session.document, state)
 }
 
@@ -69,7 +69,7 @@ internal fun ArchiveController.updateChooserUiState() {
 }
 
 /** A download the chooser did not take: the session lets its ref go and it stops being tracked. */
-internal fun ArchiveController.releaseSession(session: Request) {
+internal fun ArchiveController.releaseSession(session: ArchiveDownload) {
     downloadState.release(session.document)
     if (activeDownload === session) {
         activeDownload = null

@@ -36,7 +36,7 @@ public final class CreateDocumentResultHandler implements ResultCallback, Functi
         // Pending state is cleared before any work is launched, so a repeated callback hits the
         // early return above.
         archiveController.callbacks.update(Boolean.FALSE);
-        Request request = archiveController.pendingDownload;
+        ArchiveDownload request = archiveController.pendingDownload;
         archiveController.pendingDownload = null;
         DocumentRef documentRef = session.chosen;
         session.chosen = null;

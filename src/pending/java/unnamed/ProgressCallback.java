@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class ProgressCallback implements ValueMapper {
     public final ArchiveController controller;
-    public final Request request;
+    public final ArchiveDownload request;
     public final int kind;
 
-    public ProgressCallback(ArchiveController controller, Request request, int kind) {
+    public ProgressCallback(ArchiveController controller, ArchiveDownload request, int kind) {
         this.controller = controller;
         this.request = request;
         this.kind = kind;

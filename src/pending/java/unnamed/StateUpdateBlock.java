@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  * which updateState drops when the document is no longer the current one.
  */
 public final class StateUpdateBlock implements Function2 {
-    public final Request request;
+    public final ArchiveDownload request;
     public final ArchiveController controller;
     public final ArchiveFileRow state;
     public final Continuation completion;
     public final int kind;
 
-    public StateUpdateBlock(Request request, ArchiveController controller, ArchiveFileRow state, Continuation completion, int kind) {
+    public StateUpdateBlock(ArchiveDownload request, ArchiveController controller, ArchiveFileRow state, Continuation completion, int kind) {
         this.request = request;
         this.controller = controller;
         this.state = state;

@@ -70,7 +70,7 @@ class SuspendTask private constructor(
                 callback.setText(text)
             }
             7 -> {
-                val request = first as Request?
+                val request = first as ArchiveDownload?
                 val uri = second as Uri
                 val controller = third as ArchiveController
                 withContext(Dispatchers.IO) {

@@ -124,7 +124,7 @@ public final class TaskRunnable implements DisposableResult, Runnable {
                 downloadSession.pending = null;
                 downloadSession.state = null;
                 downloadSession.cancelled = true;
-                Request request = archiveController.activeDownload;
+                ArchiveDownload request = archiveController.activeDownload;
                 // The request is detached first, so nothing else sees it while it is cancelled or
                 // saved.
                 archiveController.activeDownload = null;
