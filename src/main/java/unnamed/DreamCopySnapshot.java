@@ -40,4 +40,15 @@ public final class DreamCopySnapshot
     public final String toString() {
         return "DreamCopySnapshot(generation=" + this.generation + ", entries=" + this.entries + ')';
     }
+
+    /** The generation under the name the copy repository reads it by. */
+    public final String getOrigin() {
+        return this.generation;
+    }
+
+    /** The entries (the stored copies) under the name the copy repository reads them by. */
+    @SuppressWarnings("unchecked")
+    public final List<StoredCopy> getItems() {
+        return (List<StoredCopy>) this.entries;
+    }
 }

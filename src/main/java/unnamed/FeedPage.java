@@ -16,4 +16,9 @@ public final class FeedPage {
         this.body = body;
         this.headers = headers;
     }
+
+    /** The HTTP status under the name the copy repository reads it by. */
+    public final int getStatus() {
+        return this.statusCode;
+    }
 }

@@ -11,14 +11,15 @@ import java.util.concurrent.ConcurrentHashMap
  * [scopeCheck]), and answers the document backup (DocumentBackupManager, which finds it through
  * SessionProvider) for the accounts it may act for and the outcome of the documents it copied.
  * [viewModel] is the backup screens' controller it was handed. ZipStreamBody and ActionWrapper2
- * get it as the owner they report back to.
+ * get it as the owner they report back to (as a BackupClient: the local backup files are the
+ * controller's file store, kept under the scope's account key).
  */
 class BackupSession(
     @JvmField val scope: DreamBackupScope,
     @JvmField val api: DreamApiClient,
     @JvmField val viewModel: DreamBackupController,
     private val scopeCheck: ValueMapper,
-) : SessionManager() {
+) : BackupClient() {
     /** The API's base address; the cookie jar serves the session cookie to it alone. */
     @JvmField val url: ApiConfig = api.baseUrl
 
@@ -34,6 +35,8 @@ class BackupSession(
     @JvmField val exports = ConcurrentHashMap<ExportDestination, ExportStatus>()
 
     init {
+        backend = viewModel.documentIo
+        config = scope as? CacheItemKey
         (scope as? CacheItemKey)?.let { viewModel.accounts = listOf(it) }
         SessionProvider.active = this
     }

@@ -166,7 +166,7 @@ public final class DreamCopyParser {
      * Always throws CopyException(6, "invalid_response"). Callers follow it with throw null only
      * so Java sees the branch end; that statement is never reached.
      */
-    public static void fail() {
+    public static <T> T fail() {
         try {
             throw new CopyException(6, "invalid_response");
         } catch (Throwable th) {

@@ -36,17 +36,16 @@ internal class DreamCopyRepository(
         }
         val credential =
             DreamCopyCredential(
-                origin = scope.origin,
-                ownerUserId = scope.ownerUserId,
-                dreamId = dreamId,
-                requestId = StringUtil.randomId(),
-                requestHash =
-                    PublicCopyUtil.buildSignaturePayload(
+                scope.origin,
+                scope.ownerUserId,
+                dreamId,
+                StringUtil.randomId(),
+                    PublicCopyUtil.INSTANCE.buildSignaturePayload(
+                        scope.origin,
                         scope.ownerUserId,
-                        dreamId,
                         safeDraft,
                     ),
-                generation = generation,
+                generation,
             )
         // Held until the finally block, so a second operation on the same dream in any instance
         // fails fast instead of racing this one.
@@ -55,14 +54,14 @@ internal class DreamCopyRepository(
             checkAfterCall()
             val pending =
                 DreamCopyRecord(
-                    credential = credential,
-                    state = ReceiptState.UNKNOWN,
-                    threadId = null,
-                    errorCode = null,
-                    acknowledged = false,
-                    confirmed = true,
-                    failed = false,
-                    freezePhase = ConfirmationState.NONE,
+                    credential,
+                    ReceiptState.UNKNOWN,
+                    null,
+                    null,
+                    false,
+                    true,
+                    false,
+                    ConfirmationState.NONE,
                 )
             // The pending record, holding the sanitized body, is written before the request goes
             // out. If the process dies after sending, the stored requestId still lets
@@ -70,7 +69,7 @@ internal class DreamCopyRepository(
             updateRecord(
                 StoredCopy(
                     local.copy(pending = pending),
-                    PublicCopyUtil.toJsonBody(safeDraft),
+                    PublicCopyUtil.INSTANCE.toJsonBody(safeDraft),
                 ),
                 current,
             )
@@ -81,7 +80,7 @@ internal class DreamCopyRepository(
             val response =
                 api.request(
                     path = "/api/v1/dreams/" + dreamId + "/public-copies",
-                    body = PublicCopyUtil.toJsonBody(safeDraft),
+                    body = PublicCopyUtil.INSTANCE.toJsonBody(safeDraft),
                     requestId = credential.requestId,
                 ) { _, _ ->
                     requireRecord(credential)
@@ -121,7 +120,7 @@ internal class DreamCopyRepository(
             title.length > 160 ||
             body.length > 30_000
         ) {
-            DreamCopyParser.fail()
+            DreamCopyParser.fail<Any>()
         }
         val version =
             DreamCopyParser.readBoundedLong(
@@ -416,7 +415,7 @@ internal class DreamCopyRepository(
             !DreamCopyParser.readBoolean("requestFreeze", capabilities) ||
             !DreamCopyParser.readBoolean("imageCopy", capabilities)
         ) {
-            DreamCopyParser.fail()
+            DreamCopyParser.fail<Any>()
         }
         waitForSync()
     }

@@ -584,6 +584,14 @@ public final class DreamSyncStore {
 	 * must keep the generation, and every entry that was pending must still exist exactly once by
 	 * dreamId.
 	 */
+	/**
+	 * Rewrites the stored copies with transform (list of copies to list of copies), under the same
+	 * checks as commitEntries (generation must still be the stored one); returns the stored result.
+	 */
+	public final DreamCopySnapshot update(String generation, boolean z, kotlin.jvm.functions.Function1<java.util.List<StoredCopy>, java.util.List<StoredCopy>> transform) {
+		return commitEntries(generation, z, snapshot -> new DreamCopySnapshot(((DreamCopySnapshot) snapshot).generation, (java.util.List) transform.invoke(((DreamCopySnapshot) snapshot).entries)));
+	}
+
 	public final DreamCopySnapshot commitEntries(String str, boolean z, ValueMapper valueMapper) {
 		try {
 			str.getClass();
