@@ -22,6 +22,11 @@ public final class PublishComposeUtils {
         return MaterialIcons.named("Filled.KeyboardArrowDown");
     }
 
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a leaf with the painter and its description. */
+    public static void ContentScales(Object painter, String contentDescription, ChainableModifier modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        UiWidgets.icon(painter, contentDescription, modifier == null ? ModifierCompanion.INSTANCE : modifier, 0L, composer);
+    }
+
     /** painterResource(id) for a vector drawable. */
     public static ResourcePainter loadVectorImage(int resId, int changed, Object composer) {
         return new ResourcePainter(resId);
@@ -66,6 +71,11 @@ public final class PublishComposeUtils {
     /** Image(source, contentDescription, modifier, alignment, ..., alpha, colorFilter): an image node with its description. */
     public static void renderImageContent(Object source, String contentDescription, ChainableModifier modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         UiWidgets.icon(null, contentDescription, Modifiers.chain(modifier, new ModifierElement("image", source)), ColorValues.UNSPECIFIED, composer);
+    }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale): renderImageContent with the bitmap as its source. */
+    public static void image(Object bitmap, String contentDescription, ChainableModifier modifier, Object contentScale, Object composer, int changed) {
+        renderImageContent(bitmap, contentDescription, modifier, null, contentScale, 1.0F, null, composer, changed, 0);
     }
 
     /**

@@ -26,6 +26,10 @@ public final class CopyEntryState {
     public final String notice;
     public final ResourceSnapshot source;
     public final DreamCopyEntryToken token;
+    /** The loaded source as the editor checks it (null until loaded), its revision (its time, 0 without one) and whether storage reported an error. */
+    public final SavedDraft savedDraft;
+    public final long revision;
+    public final Boolean storageFlag;
 
     public CopyEntryState(DreamCopyEntryToken dreamCopyEntryToken, CopyPhase copyPhase, boolean ready, ResourceSnapshot resourceSnapshot, LoadStatus loadStatus, boolean sourceChanged, ResourceParams resourceParams, DreamCopyRecord pendingRecord, DreamCopyRecord terminalRecord, DreamCopyReceipt dreamCopyReceipt, DreamCopyResource dreamCopyResource, ResourceStatus resourceStatus, boolean busy, String error, String storageError, boolean hasUnsavedDraft, String notice) {
         // These calls throw NullPointerException on a null phase, load status, draft or resource
@@ -53,11 +57,31 @@ public final class CopyEntryState {
         this.storageError = storageError;
         this.hasUnsavedDraft = hasUnsavedDraft;
         this.notice = notice;
+        this.savedDraft = resourceSnapshot == null ? null : new SavedDraft(resourceSnapshot);
+        this.revision = resourceSnapshot == null ? 0L : resourceSnapshot.timestampMillis;
+        this.storageFlag = storageError != null;
         this.active = ready && !busy && pendingRecord == null && terminalRecord == null;
         this.id = dreamCopyEntryToken != null ? dreamCopyEntryToken.dreamId : null;
         this.record = pendingRecord != null ? pendingRecord : terminalRecord;
         this.copyTarget = dreamCopyResource;
+        this.sourceEntry = resourceSnapshot == null ? null : new DreamCopySource("", resourceSnapshot.timestampMillis, "", "", resourceSnapshot.items);
+        this.loadStatus = ResourceStatus.valueOf(loadStatus.name());
+        this.changed = sourceChanged;
     }
+
+    /** The form with the load status given as a ResourceStatus (the same four states). */
+    public CopyEntryState(DreamCopyEntryToken dreamCopyEntryToken, CopyPhase copyPhase, boolean ready, ResourceSnapshot resourceSnapshot, ResourceStatus loadStatus, boolean sourceChanged, ResourceParams resourceParams, DreamCopyRecord pendingRecord, DreamCopyRecord terminalRecord, DreamCopyReceipt dreamCopyReceipt, DreamCopyResource dreamCopyResource, ResourceStatus resourceStatus, boolean busy, String error, String storageError, boolean hasUnsavedDraft, String notice) {
+        this(dreamCopyEntryToken, copyPhase, ready, resourceSnapshot, LoadStatus.valueOf(loadStatus.name()), sourceChanged, resourceParams, pendingRecord, terminalRecord, dreamCopyReceipt, dreamCopyResource, resourceStatus, busy, error, storageError, hasUnsavedDraft, notice);
+    }
+
+    /** The loaded source as the copy controller checks it (its time and accounts), null until loaded. */
+    public final DreamCopySource sourceEntry;
+
+    /** How far the source has loaded, as a ResourceStatus. */
+    public final ResourceStatus loadStatus;
+
+    /** Whether the source changed since the draft was made (sourceChanged). */
+    public final boolean changed;
 
     /** The entry's copy operation: the pending one, else the one that ended (null when none). */
     public final DreamCopyRecord record;

@@ -287,4 +287,19 @@ public abstract class ThemePalettes {
     public static final DreamV3Colors current(Composer composer) {
         return (DreamV3Colors) composer.consume(LOCAL_THEME_COLORS);
     }
+
+    /** The theme colours' accent at the composer's place. */
+    public static final long accentColor(Composer composer) {
+        return getLocalThemeColors(composer).accent;
+    }
+
+    /** MaterialTheme.colorScheme at the composer's place. */
+    public static final ColorScheme2 colorScheme(Composer composer) {
+        return AppTheme.colors(composer);
+    }
+
+    /** ThemeSwatch with its content as a remembered composable lambda (wrapped as ComposableContent) and the base composer. */
+    public static final void ThemeSwatch(String str, boolean z, ComposableLambda content, Composer composer, int i) {
+        ThemeSwatch(str, z, new ComposableContent(content, true, content.key), (UiComposer) composer, i);
+    }
 }

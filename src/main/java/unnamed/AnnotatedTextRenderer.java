@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.util.Pair;
+import kotlin.collections.EmptyList;
+
 import java.util.List;
 
 public abstract class AnnotatedTextRenderer {
@@ -38,8 +41,8 @@ public abstract class AnnotatedTextRenderer {
          int size = items.size();
 
          for (int index = 0; index < size; ++index) {
-            ItemSource item = (ItemSource) items.get(index);
-            TriFunction content = (TriFunction) item.tag;
+            ImagePainter.Range item = (ImagePainter.Range) items.get(index);
+            TriFunction content = (TriFunction) item.item;
             int start = item.start;
             int end = item.end;
             Object remembered = composer.rememberedValue();
