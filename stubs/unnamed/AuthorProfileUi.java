@@ -1,7 +1,8 @@
 package unnamed;
 
 // Stands in for an R8-merged bag of Compose and app helpers under one name; here the colour ones
-// (Compose's Color from an ARGB value and Color.luminance(), see ChatUiComponents).
+// (Compose's Color from an ARGB value and Color.luminance(), see ChatUiComponents); and the row a
+// paged list shows when its next page failed (showPaginationError).
 public final class AuthorProfileUi {
     /** kotlinx.coroutines' internal NULL symbol: the mark of "no value yet" in the flow operators. */
     public static final Object NULL_SENTINEL = new Object() {
@@ -215,5 +216,17 @@ public final class AuthorProfileUi {
         }
         UiWidgets.button("button", onClose, null, true, ComposeHelpers.label(0, "Close"), composer);
         UiEmit.end(composer);
+    }
+
+    /**
+     * The row a paged list shows when its next page failed to load: the label with the error and a
+     * retry button tagged retryTag; nothing while there is no error.
+     */
+    public static void showPaginationError(String label, String error, kotlin.jvm.functions.Function0 onRetry, ChainableModifier modifier, String retryTag, Composer composer, int changed) {
+        if (error == null) {
+            return;
+        }
+        UiWidgets.text(label + "：" + error, modifier, null, composer);
+        UiWidgets.button("textButton", onRetry, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, retryTag), true, ComposeHelpers.retryButtonContent, composer);
     }
 }

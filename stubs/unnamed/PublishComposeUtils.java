@@ -149,4 +149,13 @@ public final class PublishComposeUtils {
     public static String toRecentEntry(SearchResult search) {
         return search.query.replace('\n', ' ').trim();
     }
+
+    /**
+     * What a report of one reply of a thread names: the thread (targetId), the reply (detailId)
+     * and, as its description, the reply's floor ("12楼"; none without a floor). isReply false
+     * reports the thread itself.
+     */
+    public static ReportState buildFloorLabel(Integer floor, String threadId, String postId, boolean isReply) {
+        return new ReportState(threadId, isReply ? postId : null, floor != null ? floor + "楼" : null);
+    }
 }

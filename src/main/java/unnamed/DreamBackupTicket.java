@@ -8,6 +8,8 @@ import java.util.concurrent.atomic.AtomicLong;
 
 public final class DreamBackupTicket {
     public final String documentId;
+    /** The document id as the ticket's id (what the backup manager records as its active ticket). */
+    public final String id;
     public final DreamBackupEntryToken backupRecord;
     public final long timestamp;
     public final FileCacheManager source;
@@ -53,6 +55,7 @@ public final class DreamBackupTicket {
                             FileCacheManager source, BackupOptions options, DreamBackupSaveRequest config) {
         source.getClass();
         this.documentId = documentId;
+        this.id = documentId;
         this.backupRecord = backupRecord;
         this.timestamp = timestamp;
         this.source = source;

@@ -646,7 +646,7 @@ public final class AppTaskCoroutine extends IndexedElement implements Function2 
 					ResultKt.throwOnFailure(input);
 					FileCacheManager manager = (FileCacheManager) this.firstArg;
 					CacheItemKey key = (CacheItemKey) this.secondArg;
-					NamePattern idPattern = FileCacheManager.idPattern;
+					kotlin.text.Regex idPattern = FileCacheManager.Companion.getIdPattern();
 					FileCacheState state = manager.stateFor(key);
 					Iterable values;
 					synchronized (state.lock) {

@@ -13,7 +13,11 @@ public final class BoxMeasurePolicy implements IntrinsicMeasurePolicy {
     public BoxMeasurePolicy(BoxAlignment boxAlignment, boolean z) {
         this.alignment = boxAlignment;
         this.propagateMinConstraints = z;
+        this.a = boxAlignment;
     }
+
+    /** The alignment under its minified name (the box's placing reads it). */
+    public final BoxAlignment a;
 
     @Override
     public final boolean equals(Object obj) {

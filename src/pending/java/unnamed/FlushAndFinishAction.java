@@ -36,4 +36,9 @@ public final class FlushAndFinishAction implements Function0 {
                 return unit;
         }
     }
+
+    /** invoke under the name the backup step calls it by. */
+    public final Object run() {
+        return invoke();
+    }
 }
