@@ -37,7 +37,7 @@ public final class FlushAndFinishAction implements Function0 {
         }
     }
 
-    /** invoke under the name the backup step calls it by. */
+    /** invoke under the name the export download runs it by. */
     public final Object run() {
         return invoke();
     }
