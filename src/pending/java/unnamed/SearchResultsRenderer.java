@@ -25,7 +25,7 @@ public final class SearchResultsRenderer implements Function1 {
     public final Object tenth;
     public final Object sixth;
 
-    public SearchResultsRenderer(FileStore fileStore, LinkedHashSet keys, ResultState resultState, Long expectedRevision, ChangeType changeType, String payload, String label, String target, Long referenceId, ResultHolder resultHolder) {
+    public SearchResultsRenderer(FileStore fileStore, LinkedHashSet keys, DraftScope resultState, Long expectedRevision, ChangeType changeType, String payload, String label, String target, Long referenceId, ResultHolder resultHolder) {
         this.variant = 1;
         this.first = fileStore;
         this.second = keys;
@@ -133,7 +133,7 @@ public final class SearchResultsRenderer implements Function1 {
                     {
                         FileStore fileStore = (FileStore) this.first;
                         LinkedHashSet keys = (LinkedHashSet) this.second;
-                        ResultState resultState = (ResultState) this.third;
+                        DraftScope resultState = (DraftScope) this.third;
                         Long expectedRevision = (Long) this.fourth;
                         ChangeType changeType = (ChangeType) this.fifth;
                         String payload = (String) this.sixth;
