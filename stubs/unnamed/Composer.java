@@ -732,16 +732,16 @@ public abstract class Composer {
         return top().locals.read(key);
     }
 
+    /** consume under the name some composables read a local by. */
+    public final Object currentValue(CompositionKey key) {
+        return consume(key);
+    }
+
     public final Object consume(LocalKey key) {
         return consume((CompositionKey) key);
     }
 
     public final Object consumeLocal(CompositionKey key) {
-        return consume(key);
-    }
-
-    /** consume under the name some composables read a local by. */
-    public final Object currentValue(CompositionKey key) {
         return consume(key);
     }
 
