@@ -27,6 +27,11 @@ open class DreamApiClient(
      * sessions.
      */
     val sessionKey = "session:${this.baseUrl.scheme}://${this.baseUrl.host}:${this.baseUrl.port}"
+    /** The server this client talks to (config, whose baseUrl a message's origin is compared with). */
+    @JvmField val server: DreamApiConfig = config
+    /** The key this client's account is known by in messages (its session key), and how messages encode it. */
+    @JvmField val key: String = sessionKey
+    @JvmField val codec: KeyCodec = KeyCodec
     val cookieJar = MultiRoleWrapper(3, this)
     val httpClient: HttpClient
     val mediaClient: HttpClient
