@@ -108,4 +108,9 @@ public class Digests {
     public static void verify(PublishingContent values, boolean requireCategory) {
         validate(values, requireCategory);
     }
+
+    /** The hash of a draft's values once they meet the publishing rules (validate throws otherwise). */
+    public static String digest(PublishingContent values, boolean requireCategory) {
+        return INSTANCE.hash(validate(values, requireCategory));
+    }
 }

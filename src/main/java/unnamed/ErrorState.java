@@ -4,15 +4,22 @@ import java.util.Objects;
 
 /**
  * A load that failed (a dream search that could not run): the message the screen shows in its
- * place and the error behind it. Two failures are equal when both are.
+ * place and the error behind it. Two failures are equal when both are. As the state of a watched
+ * source (SourceState) it may carry the handler its watcher hands it to (none by default).
  */
-public final class ErrorState {
+public final class ErrorState implements SourceState {
     public final String message;
     public final Throwable error;
+    public final ErrorHandler handler;
 
     public ErrorState(String message, Throwable error) {
+        this(message, error, null);
+    }
+
+    public ErrorState(String message, Throwable error, ErrorHandler handler) {
         this.message = message;
         this.error = error;
+        this.handler = handler;
     }
 
     @Override

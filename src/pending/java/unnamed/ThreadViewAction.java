@@ -123,7 +123,7 @@ public final class ThreadViewAction implements Action {
                     // replaced.
                     if (vm.getCanEdit() && !vm.getIsLocked() && vm.getLocalDraft() == null) {
                         try {
-                            vm.setDraft(LocalDrafts.restore(vm.storage, localDraft.data, vm.getAccountKey()));
+                            vm.setDraft(LocalDrafts.restore(vm.repo.store, localDraft.data, vm.getAccountKey()));
                             vm.setServerDraft(vm.getDraft());
                             DraftSource source = DraftSource.LOCAL;
                             vm.draftSource.setValue(source);
