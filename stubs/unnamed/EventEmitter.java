@@ -19,6 +19,11 @@ public final class EventEmitter {
         return delegate.getValue();
     }
 
+    /** set under the name some stores call it by (StateFlowImpl.updateState). */
+    public boolean update(Object expected, Object value) {
+        return set(expected, value);
+    }
+
     /** With expected null the value is set; otherwise only while the current value equals expected. */
     public boolean set(Object expected, Object value) {
         if (expected == null) {

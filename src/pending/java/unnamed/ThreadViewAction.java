@@ -206,7 +206,7 @@ public final class ThreadViewAction implements Action {
                     CharSequence input = (CharSequence) second;
                     regex.getClass();
                     input.getClass();
-                    Matcher matcher = regex.pattern.matcher(input);
+                    Matcher matcher = regex.nativePattern.matcher(input);
                     matcher.getClass();
                     return ComposeHelpers2.findMatch(matcher, 0, input);
                 }
