@@ -123,7 +123,7 @@ public final class ThreadViewAction implements Action {
                     // replaced.
                     if (vm.getCanEdit() && !vm.getIsLocked() && vm.getLocalDraft() == null) {
                         try {
-                            vm.setDraft(LocalDrafts.restore(vm.storage, localDraft.data, vm.getAccountKey()));
+                            vm.setDraft(LocalDrafts.restore(vm.repo.store, localDraft.data, vm.getAccountKey()));
                             vm.setServerDraft(vm.getDraft());
                             DraftSource source = DraftSource.LOCAL;
                             vm.draftSource.setValue(source);
@@ -206,7 +206,7 @@ public final class ThreadViewAction implements Action {
                     CharSequence input = (CharSequence) second;
                     regex.getClass();
                     input.getClass();
-                    Matcher matcher = regex.pattern.matcher(input);
+                    Matcher matcher = regex.nativePattern.matcher(input);
                     matcher.getClass();
                     return ComposeHelpers2.findMatch(matcher, 0, input);
                 }
