@@ -1076,7 +1076,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
     }
 
     public static final MultiAction createEntryModel(CopyEntryState copyEntryState, EditorValueMap editorValueMap, DreamCopyEntryToken dreamCopyEntryToken, MutableValue mutableValue, ResourceEntry resourceEntry) {
-        DreamCopySource dreamCopySource = copyEntryState.source;
+        ResourceSnapshot dreamCopySource = copyEntryState.source;
         // Without a source the timestamp is null.
         Long timestamp = dreamCopySource != null ? Long.valueOf(dreamCopySource.timestampMillis) : null;
         return new MultiAction(timestamp, editorValueMap, resourceEntry, dreamCopyEntryToken, mutableValue);
@@ -3422,7 +3422,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
             // This closes the count row before the empty-state check, so the remaining content
             // goes in the outer column.
             composer.endGroup(true);
-            DreamCopySource source = state.source;
+            ResourceSnapshot source = state.source;
             List items;
             if (source != null) {
                 items = source.items;
@@ -3515,7 +3515,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
                     throw null;
                 }
                 String key = (String) next;
-                DreamCopySource source = state.source;
+                ResourceSnapshot source = state.source;
                 // When source is null, entry stays null for every key, so no image or label is
                 // drawn, though the loop still walks all keys.
                 if (source != null) {
