@@ -18,6 +18,11 @@ public final class LayoutPolicy implements nk0, IntrinsicMeasurePolicy, Alignmen
         this.propagateMinConstraints = propagateMinConstraints;
     }
 
+    /** A shared measure policy made by kind (a merged lambda's form); every kind is the plain box's (top start, no minimum constraints). */
+    public LayoutPolicy(int kind) {
+        this("Box", null, null, false);
+    }
+
     public static LayoutPolicy box(Object alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy("Box", null, alignment, propagateMinConstraints);
     }

@@ -326,7 +326,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
             contentSlot = content;
         }
         RestartScope scope;
-        ThemedContentLambda restart;
+        CopyEditorRestart restart;
         // Same skip test for three slots: 2+16+128 = 146 under the mask 0x93 (147 with the force
         // bit). The content slot counts as unchanged when it was defaulted, because 0x180 was set
         // for it earlier.
@@ -338,7 +338,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
             if (entry == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new ThemedContentLambda(dreamCopyState, entryActionHandler, contentSlot, changed, defaults, 0);
+                    restart = new CopyEditorRestart(dreamCopyState, entryActionHandler, contentSlot, changed, defaults, 0);
                     scope.block = restart;
                     return;
                 }
@@ -352,7 +352,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
             if (activeScope == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new ThemedContentLambda(dreamCopyState, entryActionHandler, contentSlot, changed, defaults, 1);
+                    restart = new CopyEditorRestart(dreamCopyState, entryActionHandler, contentSlot, changed, defaults, 1);
                     scope.block = restart;
                     return;
                 }
@@ -364,7 +364,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
             if (!dreamCopyState.visible || !Equality.areEqual(token.scope, activeScope)) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new ThemedContentLambda(dreamCopyState, entryActionHandler, contentSlot, changed, defaults, 2);
+                    restart = new CopyEditorRestart(dreamCopyState, entryActionHandler, contentSlot, changed, defaults, 2);
                     scope.block = restart;
                     return;
                 }
@@ -499,7 +499,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
         if (scope == null) {
             return;
         }
-        restart = new ThemedContentLambda(dreamCopyState, entryActionHandler, contentSlot, changed, defaults, 3);
+        restart = new CopyEditorRestart(dreamCopyState, entryActionHandler, contentSlot, changed, defaults, 3);
         scope.block = restart;
     }
 
@@ -1943,7 +1943,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
             iconButton(onConfig, enabled, "\u5f15\u7528\u3001\u6307\u4ee4\u4e0e\u56de\u7b54\u63a5\u53e3",
                     androidx.compose.ui.platform.a.a(modifier, "ai-composer-config"),
                     configActive ? extraColors.highlight : ColorValue.TRANSPARENT, 32.0F, 44.0F,
-                    rememberContent(164983918, new IconContent(colors, 0), composer), composer,
+                    rememberContent(164983918, new ComposerIconContent(colors, 0), composer), composer,
                     0xdb0d86 | dirty >> 3 & 0x70, 0);
             // Closes the config box node opened above; the field and action box that follow are
             // siblings inside the row.
@@ -1997,7 +1997,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
                 composer.startReplaceGroup(526894582);
                 iconButton(onStop, true, "\u505c\u6b62\u56de\u7b54",
                         androidx.compose.ui.platform.a.a(modifier, "ai-composer-stop"), colors.onBackground,
-                        0.0F, 0.0F, rememberContent(80200220, new IconContent(colors, 1), composer), composer,
+                        0.0F, 0.0F, rememberContent(80200220, new ComposerIconContent(colors, 1), composer), composer,
                         dirty >> 24 & 0xe | 0xc00db0, 96);
                 composer.endGroup(false);
             } else {
@@ -2372,7 +2372,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
                 // calls for it. Otherwise the stored one is kept so the clickable modifier stays
                 // equal.
                 if (clickChanged || onClick == empty) {
-                    onClick = new ClickHandler(6, onTabSelected, entryTab);
+                    onClick = new TabClickHandler(6, onTabSelected, entryTab);
                     composer.updateRememberedValue(onClick);
                 }
                 UiModifier clickable = androidx.compose.foundation.a.f(tabModifier, enabled, null, role,
@@ -3802,4 +3802,9 @@ public abstract class ComposeComponents extends ComposableLambdas {
 
     /** The text fields' key mapping (Compose's default one). */
     public static final KeyMapping keyMapping = KeyMapping.DEFAULT;
+
+    /** getCategoryTitle for a public copy's category (its shown name). */
+    public static final String getCategoryTitle(DreamCategory category) {
+        return categoryLabel(category);
+    }
 }
