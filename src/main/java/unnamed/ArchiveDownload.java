@@ -16,13 +16,16 @@ public final class ArchiveDownload {
     public Object file;
     public Object resolvedDocument;
     public Uri targetUri;
-    /** The finished download that saving copies into the picked document. */
-    public Object response;
 
     public ArchiveDownload(Object document, ArchiveFile file) {
         this.target = document;
         this.document = (DocumentRef) document;
         this.info = file;
+    }
+
+    /** The finished download that saving copies into the picked document (file, under the name the save step reads). */
+    public final Object getResponse() {
+        return this.file;
     }
 
     /** The picked document that saving writes to (resolvedDocument), under the name the save step reads. */

@@ -1,4 +1,4 @@
 package unnamed
 
-/** An archive file download as the save steps name it: the Request that ArchiveController runs. */
-typealias ChooserEntry = Request
+/** An archive file download as the save steps name it: the ArchiveDownload that ArchiveController runs. */
+typealias ChooserEntry = ArchiveDownload
