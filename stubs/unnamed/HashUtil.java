@@ -319,4 +319,10 @@ public final class HashUtil {
     public static SnapshotMutableState rememberUpdated(Object value, Composer composer) {
         return SnapshotMutableState.rememberUpdated(value, composer);
     }
+
+
+    /** A draw context's canvas restored after a transform, and its size put back (withTransform's end). */
+    public static void restore(Object drawContext, long savedSize) {
+        ((CanvasRestore) drawContext).restoreCanvas(savedSize);
+    }
 }

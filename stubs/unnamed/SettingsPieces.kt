@@ -1,9 +1,14 @@
 // The settings a MediaUploadManager of the settings role reads and writes through its owner
 // (SettingsOwner.settings): a listener, a configuration, a retry policy and a timeout. The files
-// call no member on the listener, configuration or policy.
+// call no member on the configuration or policy. A draw context reads the listener as its canvas:
+// save and restore bracket a transform (the stand-in draws nothing, so they keep nothing).
 package unnamed
 
-interface SettingsListener
+interface SettingsListener {
+    fun save() {}
+
+    fun restore() {}
+}
 
 interface SettingsConfig
 

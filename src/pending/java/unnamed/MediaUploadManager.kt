@@ -16,7 +16,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-class MediaUploadManager {
+class MediaUploadManager : CanvasRestore {
+    /** As a draw context: the canvas (the listener) restored and the size (the timeout) put back. */
+    override fun restoreCanvas(savedSize: Long) {
+        getListener().restore()
+        setTimeoutMillis(savedSize)
+    }
+
     @JvmField
     var firstHolder: Any? = null
 

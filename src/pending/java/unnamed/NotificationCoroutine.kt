@@ -24,6 +24,10 @@ class NotificationCoroutine : IndexedElement, Lambda3 {
         this.callback = callback
     }
 
+    /** Variant 0 with the preferences given as the client environment they are (EncryptedPreferenceStore). */
+    constructor(prefs: ClientEnvironment, key: String, viewModel: DraftStateStore, token: String?, callback: MutableValue<*>, completion: KotlinContinuation<Any?>?) :
+        this(prefs as EncryptedPreferenceStore, key, viewModel, token, callback, completion)
+
     /**
      * Variant 1 publishes the draft described by json; extra holds the request state passed on to
      * finishRequest.
