@@ -391,4 +391,14 @@ public final class Objects2 {
     public static void drawCanvas(ChainableModifier modifier, Object onDraw, Object composer, int changed) {
         ComposeUtils.Canvas(modifier, onDraw, composer, changed);
     }
+
+    /** TextButton(onClick, modifier, enabled, content) under the name an alert's action calls it by. */
+    public static void showAlert(kotlin.jvm.functions.Function0 onClick, ChainableModifier modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** BorderStroke(1.dp, color) under the name the outlined buttons call it by (see borderOf). */
+    public static BorderSpec fromColor(long color) {
+        return borderOf(color);
+    }
 }

@@ -86,6 +86,8 @@ public final class DreamV3Colors {
   public final long inverseInk;
   public final long outlineVariant;
   public final long border;
+  /** border under the name the result cards read it by. */
+  public final long borderColor;
   public final long borderStrong;
   public final long error;
   public final long errorContainer;
@@ -203,6 +205,7 @@ public final class DreamV3Colors {
     this.inverseInk = onToast;
     this.outlineVariant = line;
     this.border = line;
+    this.borderColor = line;
     this.borderStrong = lineStrong;
     this.error = danger;
     this.errorContainer = dangerSoft;

@@ -3807,4 +3807,22 @@ public abstract class ComposeComponents extends ComposableLambdas {
     public static final String getCategoryTitle(DreamCategory category) {
         return categoryLabel(category);
     }
+
+    /** showCopyOption with any click handler (a Callback or Supplier as the copy screens pass it): the title, then the action button tagged tag. */
+    public static final void showCopyOption(String title, String actionLabel, Object onClick, boolean enabled, String tag, Composer composer, int changed) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiWidgets.text(title, null, null, composer);
+        UiWidgets.button("button", onClick, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, tag), enabled, ComposeHelpers.label(0, actionLabel), composer);
+        UiEmit.end(composer);
+    }
+
+    /** showDreamImage with any click handler (a Callback as the copy screens pass it): a button composing its content. */
+    public static final void showDreamImage(Object onClick, ChainableModifier modifier, boolean enabled, TriFunction content, Composer composer, int changed, int defaults) {
+        UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** A container filling its modifier that composes its content (a Box). */
+    public static final void showContainer(ChainableModifier modifier, Object alignment, Object content, Composer composer, int changed, int defaults) {
+        UiEmit.container(composer, modifier, LayoutPolicy.box(alignment, false), null, content);
+    }
 }

@@ -2022,7 +2022,7 @@ public abstract class ComposeSupport {
                 composer.startReplaceableGroup(-1981688775);
                 FlowRows.flowRow(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(companion, 1.0F), 20.0F,
                         0.0F, 2), new SpacedArrangement(8.0F, true, new SharedLambda(3)), null, null, 0, 0,
-                        ComposeHelpers.rememberBlock(-306718805, new ReplyAction(shownFilter = currentFilter, boardSearchState, onStateChange, latestState, 3), composer), composer, 1572918, 60);
+                        ComposeHelpers.rememberBlock(-306718805, new FilterChipsContent(shownFilter = currentFilter, boardSearchState, onStateChange, latestState, 3), composer), composer, 1572918, 60);
             } else {
                 shownFilter = currentFilter;
                 composer.startReplaceableGroup(-1312374464);

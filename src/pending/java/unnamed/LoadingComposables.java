@@ -927,4 +927,21 @@ public abstract class LoadingComposables {
             Object shape, Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         UiWidgets.button("retryButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /** AppSurface as the screens call it with a plain click (Function0) and a composable label: a button with the label. */
+    public static final void AppSurface(kotlin.jvm.functions.Function0 onClick, ChainableModifier modifier, boolean enabled, Object shape,
+            Object colors, Object colorHolder, Object contentPadding, boolean highlighted, float shadowElevation, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("button", onClick, modifier, enabled, content, composer);
+    }
+
+    /** ContentSurface as the screens call it with a plain click (Function0) and a composable label: a button with the label. */
+    public static final void ContentSurface(kotlin.jvm.functions.Function0 onClick, ChainableModifier modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** The primary action button (Button(onClick, modifier, enabled, ...)): a button with its label content. */
+    public static final void PrimaryAction(kotlin.jvm.functions.Function0 onClick, ChainableModifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, boolean highlighted, float width, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("button", onClick, modifier, enabled, content, composer);
+    }
 }

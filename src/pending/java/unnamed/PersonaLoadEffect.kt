@@ -11,10 +11,10 @@ import kotlinx.coroutines.CancellationException
  */
 class PersonaLoadEffect(
     @JvmField val handler: PersonaHandler,
-    @JvmField val personaId: MutableState,
-    @JvmField val persona: MutableState,
+    @JvmField val personaId: MutableState<Any?>,
+    @JvmField val persona: MutableState<Any?>,
     @JvmField val reloads: IntHolder,
-    @JvmField val loading: MutableState,
+    @JvmField val loading: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {

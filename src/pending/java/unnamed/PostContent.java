@@ -398,4 +398,9 @@ public abstract class PostContent
     public static final CompositionKey getDefaultColors() {
         return PostContent.defaultColors;
     }
+
+    /** PostContentPreview with its action as a plain Function1 (as a restart lambda passes it). */
+    public static final void PostContentPreview(final AuthorData uiState, final ChatActions actions, final kotlin.jvm.functions.Function1 onAction, final Composer composer, final int n) {
+        PostContentPreview(uiState, actions, (ValueMapper) onAction::invoke, composer, n);
+    }
 }

@@ -53,6 +53,25 @@ public final class SearchResultsRenderer implements Function1 {
         this.sixth = onHitClick;
     }
 
+    /**
+     * Variant 0 as the board search screen builds it: the filter (its request as the Document the
+     * list reads), the latest state as the query state, the keyboard as the callback and the
+     * focus controller as the focus manager.
+     */
+    public SearchResultsRenderer(SearchFilter filter, BoardSearchState boardSearchState, BoardSearchResult boardSearchResult, Action1 onSearch, StateValue latestState, KeyboardControl keyboard, Action1 onEmptyAction, ListStore listStore, FocusController focusController, Action1 onHitClick) {
+        this.variant = 0;
+        this.first = filter == null ? null : new Document(filter.request);
+        this.second = boardSearchState;
+        this.third = boardSearchResult;
+        this.fourth = onSearch;
+        this.seventh = latestState;
+        this.eighth = keyboard;
+        this.fifth = onEmptyAction;
+        this.ninth = listStore;
+        this.tenth = focusController;
+        this.sixth = onHitClick;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         try {
