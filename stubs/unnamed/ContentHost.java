@@ -9,4 +9,9 @@ public final class ContentHost {
 
     private ContentHost() {
     }
+
+    /** A dialog's content shown over the screen (ContentHost.show(content) as the copy editor calls it): a dialog node composing it. */
+    public static void show(Object content, Object composer, int changed) {
+        UiWidgets.dialog("dialog", null, null, composer, null, content);
+    }
 }

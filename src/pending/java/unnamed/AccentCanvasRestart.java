@@ -10,6 +10,11 @@ public final class AccentCanvasRestart implements Function2 {
     public final int changed;
     public final int defaults;
 
+    /** The form AccentCanvas registers itself in: (changed, defaults, color, modifier). */
+    public AccentCanvasRestart(int changed, int defaults, long color, Modifier modifier) {
+        this(modifier, color, changed, defaults);
+    }
+
     public AccentCanvasRestart(Modifier modifier, long color, int changed, int defaults) {
         this.modifier = modifier;
         this.color = color;

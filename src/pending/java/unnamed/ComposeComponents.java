@@ -705,7 +705,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
                     boolean invalid = composer.f(stateRef) | composer.f(scope) | composer.f(handlerRef);
                     Object onRetry = composer.Q();
                     if (invalid || onRetry == empty) {
-                        onRetry = new ComposeLambda3(scope, stateRef, handlerRef, 0);
+                        onRetry = new CopyRetryAction(scope, stateRef, handlerRef, 0);
                         composer.l0(onRetry);
                     }
                     // Retry is disabled while busy. The same row is repeated inside the visible
@@ -738,7 +738,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
             Modifier fullWidth = androidx.compose.foundation.layout.d.d(base, 1.0F);
             Object listSemantics = composer.Q();
             if (listSemantics == empty) {
-                listSemantics = new OpcodeDispatcher(1);
+                listSemantics = new ListSemantics(1);
                 composer.l0(listSemantics);
             }
             Modifier columnModifier = Semantics.semantics(fullWidth, false, (Continuation3) listSemantics);
@@ -769,7 +769,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
                 boolean invalid = composer.f(stateRef) | composer.f(scope) | composer.f(handlerRef);
                 Object onRetry = composer.Q();
                 if (invalid || onRetry == empty) {
-                    onRetry = new ComposeLambda3(scope, stateRef, handlerRef, 1);
+                    onRetry = new CopyRetryAction(scope, stateRef, handlerRef, 1);
                     composer.l0(onRetry);
                 }
                 showCopyOption("公开副本记录暂不可读取。", "重新读取", (Supplier) onRetry, !busy,
@@ -812,7 +812,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
                 ButtonStyle labelStyle = TextStyles2.bodySmall;
                 Object labelSemantics = composer.Q();
                 if (labelSemantics == empty) {
-                    labelSemantics = new OpcodeDispatcher(2);
+                    labelSemantics = new ListSemantics(2);
                     composer.l0(labelSemantics);
                 }
                 AiChatContent.TextFieldLayoutFromString("公开副本", Semantics.semantics(base, false, (Continuation3) labelSemantics), 0L, 0L, null, null, 0L, null, null, 0L,
@@ -3824,5 +3824,10 @@ public abstract class ComposeComponents extends ComposableLambdas {
     /** A container filling its modifier that composes its content (a Box). */
     public static final void showContainer(ChainableModifier modifier, Object alignment, Object content, Composer composer, int changed, int defaults) {
         UiEmit.container(composer, modifier, LayoutPolicy.box(alignment, false), null, content);
+    }
+
+    /** dismissDialog with the keyboard controller under its base name (it hides through CloseAction when it is one). */
+    public static final void dismissDialog(Dismissible dialogDismissFlag, AuthFormState keyboard) {
+        dismissDialog(dialogDismissFlag, keyboard instanceof CloseAction ? (CloseAction) keyboard : null);
     }
 }

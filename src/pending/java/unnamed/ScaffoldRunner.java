@@ -24,6 +24,12 @@ public final class ScaffoldRunner implements Function2 {
 
     public final int flags;
 
+    /** The photo item's restart with its open callback as a Continuation3 (as PhotoCopyItem passes it). */
+    public ScaffoldRunner(DreamCopyScope copyScope, ResourceEntry entry, ChainableModifier modifier,
+                          float maxWidth, List items, Continuation3 onOpen, int flags, int kind) {
+        this(copyScope, entry, modifier, maxWidth, items, onOpen == null || onOpen instanceof ValueMapper ? (ValueMapper) onOpen : (ValueMapper) onOpen::invoke, flags, kind);
+    }
+
     public ScaffoldRunner(DreamCopyScope copyScope, ResourceEntry entry, ChainableModifier modifier,
                           float maxWidth, List items, ValueMapper content, int flags, int kind) {
         this.kind = kind;
