@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders one fixed block chosen by kind, with callback as its action. Kinds 0 to 14 each pick a
  * section or button, and any other value uses the default branch. kind is set once at

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The notification settings card's open (kind 18) and reset (kind 0) actions, kept with the screen's
  * block. What the block does with them is given by no caller; the action changes nothing itself.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The notification settings card's value choices (kinds 0 and 1), kept with the screen's block. What
  * the block does with a chosen value is given by no caller; the choice changes nothing itself.

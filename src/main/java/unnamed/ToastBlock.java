@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The inside of a toast (ToastUi.renderToast's surface): the message in the surface's text
  * colour, the subtitle under it when there is one, and a dismiss button ("Dismiss": no code gives its text) when onClick is given.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The notification settings card's toggle (kind 2: an item and its new checked value), kept with the
  * screen's block. What the block does with it is given by no caller; the toggle changes nothing itself.
