@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function3;
 // through ModifierUtils: 2 the system bars, 3 the display cutout, 5 the navigation bars, 4 and 6
 // the safe drawing area): (modifier, composer, changed) gives the modifier with an "insetsPadding"
 // element of that kind. Nothing is measured, so the insets take no room.
-public final class ModifierLambda implements Function3 {
+// Kinds 17 and 18 are the one-argument blocks the post screen puts on a layer it keeps beneath
+// another (ModifierHelpers.modify): run on the layer's scope they set nothing, as nothing is drawn.
+public final class ModifierLambda implements Function3, ValueMapper {
     public final int kind;
 
     public ModifierLambda(int kind) {
@@ -17,5 +19,10 @@ public final class ModifierLambda implements Function3 {
     public Object invoke(Object modifier, Object composer, Object changed) {
         ChainableModifier base = modifier instanceof ChainableModifier ? (ChainableModifier) modifier : EmptyModifier.INSTANCE;
         return Modifiers.chain(base, new ModifierElement("insetsPadding", this.kind));
+    }
+
+    @Override
+    public Object map(Object scope) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Immutable page of a topic: the topic, its posts, paging state (offset, pageSize, nextOffset),
  * the viewer, and the onlyOp and desc filters. Equality and hashing cover every field.
  */
-public final class TopicDetail {
+public class TopicDetail {
    public final TopicInfo topic;
    /** The topic as the page's header, under the name the reply composer reads it by. */
    public final TopicInfo header;

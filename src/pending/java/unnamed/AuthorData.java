@@ -96,6 +96,26 @@ public final class AuthorData {
    public final DreamBackupState dreamBackup;
    public final DreamSearchState dreamSearch;
    public final DetailHighlight detailHighlight;
+   /*
+    * The names the post screen (PostContent) reads these values by; each is the value set, in the
+    * same place of copy$default, under the field named beside it.
+    */
+   /** detailNavigationId. */
+   public final int screenId;
+   /** detail, as a PostPage. */
+   public final PostPage postPage;
+   /** authGeneration. */
+   public final long revision;
+   /** accent. */
+   public final String title;
+   /** scheme. */
+   public final String subtitle;
+   /** systemDark. */
+   public final boolean loading;
+   /** canReturnToThread. */
+   public final boolean expanded;
+   /** busy. */
+   public final boolean refreshing;
    /**
     * The routes stacked below the current one, most recent first: the navigator's back stack as it
     * was when it published this snapshot (empty until then).
@@ -265,6 +285,14 @@ public final class AuthorData {
       this.dreamBackup = dreamBackup;
       this.dreamSearch = dreamSearch;
       this.detailHighlight = detailHighlight;
+      this.screenId = detailNavigationId;
+      this.postPage = PostPage.of(detail);
+      this.revision = authGeneration;
+      this.title = accent;
+      this.subtitle = scheme;
+      this.loading = systemDark;
+      this.expanded = canReturnToThread;
+      this.refreshing = busy;
    }
 
    // Builds a new state; every value whose bit is set in the masks is taken from source instead.

@@ -3,6 +3,10 @@ package unnamed;
 public final class AuthorProfileKey {
     public final String authorId;
     public final AuthorData source;
+    /** The state of the page the profile was opened from (source, as the post screen reads it). */
+    public final AuthorData topicKey;
+    /** The overlay's title: the author (authorId, as the post screen reads it). */
+    public final String label;
 
     public AuthorProfileKey(String authorId, AuthorData source) {
         // The getClass calls throw NullPointerException on a null argument. Because of that,
@@ -11,6 +15,8 @@ public final class AuthorProfileKey {
         source.getClass();
         this.authorId = authorId;
         this.source = source;
+        this.topicKey = source;
+        this.label = authorId;
     }
 
     @Override

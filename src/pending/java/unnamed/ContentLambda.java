@@ -105,6 +105,40 @@ public final class ContentLambda implements Function2 {
         this.supplier = null;
     }
 
+    /** Kind 5's whether the thread is the screen shown, and its action (the post screen's body). */
+    public MutableValue threadState;
+    public ValueMapper onAction;
+
+    /**
+     * Kind 5: the post screen's body over the state shown: on a thread its floors (dismiss goes
+     * back from it). onAction stays with the body's column.
+     */
+    public ContentLambda(AuthorData shown, DismissAction dismiss, MutableValue threadState, ValueMapper onAction, int i) {
+        this.kind = 5;
+        this.captured = shown;
+        this.supplier = dismiss;
+        this.threadState = threadState;
+        this.onAction = onAction;
+        this.text = null;
+        this.enabled = false;
+        this.selected = false;
+        this.mode = 0;
+        this.value = null;
+        this.defaultValue = null;
+    }
+
+    /** Kind 5's body. */
+    private Object invokePostBody(Object composer, Object changed) {
+        AuthorData shown = (AuthorData) this.captured;
+        UiEmit.start(composer, Modifiers.chain(EmptyModifier.INSTANCE, new ModifierElement("onAction", this.onAction)),
+                LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        if (Boolean.TRUE.equals(this.threadState.getValue()) && ((DismissAction) this.supplier).actions instanceof DreamActions) {
+            SearchCache.FloorView(shown, (DreamActions) ((DismissAction) this.supplier).actions, shown.destination, composer, 0);
+        }
+        UiEmit.end(composer);
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
@@ -136,6 +170,8 @@ public final class ContentLambda implements Function2 {
                 return invokeTextForm(obj, obj2);
             case 4:
                 return ((BiMapper) obj3).invoke(obj, obj2);
+            case 5:
+                return invokePostBody(obj, obj2);
             default:
                 String str2 = (String) obj3;
                 Composer composer3 = (Composer) obj;

@@ -7,7 +7,7 @@ import java.util.Map;
  * the action-target constructor sets 1. create always calls the matching constructor, so a copy
  * keeps its kind.
  */
-public final class TopicActionSuspend extends SuspendLambda implements Function2 {
+public class TopicActionSuspend extends SuspendLambda implements Function2 {
     public final int kind;
     public final boolean flag;
     public final Object arg1;
