@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 // Stands in for kotlinx.coroutines' MutableStateFlow (its StateFlowImpl, whose updateState the
 // stores call as set) under the name the files use; hands on to the served MutableStateFlow.
-public final class EventEmitter {
+public final class EventEmitter<T> {
     public final MutableStateFlow delegate;
 
     /** Where the value is a TwoWayConverter's (SpringSpec.vectorize): its to-vector function, if any. */
@@ -15,8 +15,14 @@ public final class EventEmitter {
         this.delegate = StateFlowKt.MutableStateFlow(initial);
     }
 
-    public Object getValue() {
-        return delegate.getValue();
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) delegate.getValue();
+    }
+
+    /** MutableStateFlow.value = value. */
+    public void setValue(T value) {
+        delegate.setValue(value);
     }
 
     /** set under the name some stores call it by (StateFlowImpl.updateState). */

@@ -5,5 +5,5 @@ package unnamed
 // The converter matters only for a visibility threshold, which a converter that is no EventEmitter
 // cannot map: that spec then gets none.
 class Interpolator2 @JvmOverloads constructor(@JvmField val spec: AnimationBounds = SpringSpec(null)) {
-    fun get(converter: Any?): VectorizedSpec = spec.vectorize(converter as? EventEmitter)
+    fun get(converter: Any?): VectorizedSpec = spec.vectorize(converter as? EventEmitter<*>)
 }

@@ -4,6 +4,19 @@ class BlockToggleJob(
     private val viewModel: DraftSyncController2,
     private val roomId: String,
 ) {
+    /** Which step the job runs (run): 0 blocks the thread, 1 unblocks it. */
+    private var kind: Int = 0
+
+    /** The job as the privacy panel's actions start it: the controller, the thread, no continuation yet and the kind. */
+    constructor(viewModel: DraftSyncController2, roomId: String, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(viewModel, roomId) {
+        this.kind = kind
+    }
+
+    /** Blocks (kind 0) or unblocks (kind 1) the thread. */
+    suspend fun run() {
+        if (kind == 1) unblock() else block()
+    }
+
     suspend fun block() {
         val service = viewModel.repository
         // A roomId failing isPresent throws before any pending record is created.

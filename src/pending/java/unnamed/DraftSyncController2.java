@@ -8,7 +8,7 @@ public final class DraftSyncController2 {
     public final CoroutineScope2 scope;
     public final AccountIdSource accountSource;
     public final BusyIndicator uiCallbacks;
-    public final MutableState draftState;
+    public final MutableState<java.util.List<BlockedDiscussion>> draftState;
     public final MutableState draftText;
     public final MutableState currentDraft;
     public final MutableState conflict;

@@ -11,7 +11,7 @@ import java.util.UUID;
  * make in-flight work stale instead of waiting for it to stop.
  */
 public final class DreamCopyController {
-    public final EventEmitter stateFlow = ContentHelpers.createEmitter(new DreamCopyState(null, 255));
+    public final EventEmitter<DreamCopyState> stateFlow = ContentHelpers.createEmitter(new DreamCopyState(null, 255));
     public final StateFlowReader stateView;
     public final CoroutineScope3 scope;
     public final ScopeActionDispatcher context;

@@ -180,6 +180,39 @@ class RelationApiClient private constructor(@JvmField val kind: Int) {
         return response
     }
 
+    /**
+     * A pending record of the privacy operation (block or unblock) on the thread threadId, made
+     * before the request is sent: the owner, the API's origin, a fresh nonce, the operation and the
+     * thread, in the pending state.
+     */
+    fun createPendingRecord(operation: String, threadId: String, muted: Boolean?): PrivacyPending {
+        val base = api?.baseUrl
+        val origin = if (base == null) "" else "${base.scheme}://${base.host}:${base.port}"
+        return PrivacyPending(name as String?, origin, java.util.UUID.randomUUID().toString(), operation, threadId, null, "pending", muted)
+    }
+
+    /** Runs remoteCall under the pending record service: the record is kept until the call returns, then dropped. */
+    suspend fun runWith(service: PrivacyPending, remoteCall: suspend () -> Any?): Any? {
+        writePending(service)
+        val result = remoteCall()
+        writePending(null)
+        return result
+    }
+
+    /** Blocks the thread threadId for the owner: PUT /api/v1/blocked-threads/{id}. */
+    suspend fun block(threadId: String): JSONObject {
+        val response: JSONObject = requestJsonWithBody("/api/v1/blocked-threads/" + segment(threadId), "PUT")
+        check(response.optString("threadId") == threadId && response.optBoolean("blocked"))
+        return response
+    }
+
+    /** Unblocks the thread threadId: DELETE /api/v1/blocked-threads/{id}. */
+    suspend fun unblock(threadId: String): JSONObject {
+        val response: JSONObject = requestJsonWithBody("/api/v1/blocked-threads/" + segment(threadId), "DELETE")
+        check(response.optString("threadId") == threadId && !response.optBoolean("blocked"))
+        return response
+    }
+
     // The Java frames of the calls above re-enter them with themselves as continuation.
     fun setBlocked(userId: String?, blocked: Boolean, frame: CoroutineBase): Any? = resumeFrame(frame) {
         val saved = frame as RetryContinuation2
