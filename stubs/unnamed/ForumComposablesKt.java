@@ -200,4 +200,9 @@ public final class ForumComposablesKt {
         UiWidgets.button("button", onRefresh, null, true, ComposeHelpers.label(0, "Refresh"), composer);
         UiEmit.end(composer);
     }
+
+    /** The stdlib's setOf(element): a set of one element. */
+    public static java.util.Set setOf(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
 }

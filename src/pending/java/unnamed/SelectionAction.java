@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
- * Merged no-argument actions of the selection menus; kind picks the body. 5: copy; 6: whether
- * select-all is offered; 7: select all; 19: the highlight's release ends the selection.
+ * Merged no-argument actions of the selection menus and the dream screens; kind picks the body.
+ * 5: copy; 6: whether select-all is offered; 7: select all; 19: the highlight's release ends the
+ * selection; 14: a new dream (the dream editor opens); 20: the cloud drafts open; 21: the data
+ * management (backup) screen opens. Built with three values it is a one-argument action whose
+ * kinds no caller shows yet.
  */
-public final class SelectionAction implements Function0 {
+public final class SelectionAction implements Supplier, ValueMapper {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -45,8 +47,22 @@ public final class SelectionAction implements Function0 {
             case 19:
                 ((SelectionController) first).clearSelection();
                 return Unit.INSTANCE;
+            case 14:
+                ((DreamActions) first).setStyle(Destination.DREAM_EDIT);
+                return Unit.INSTANCE;
+            case 20:
+                ((DreamActions) first).setStyle(Destination.CLOUD_DRAFTS);
+                return Unit.INSTANCE;
+            case 21:
+                ((DreamActions) first).setStyle(Destination.DATA_MANAGEMENT);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown lambda " + kind);
         }
+    }
+
+    @Override
+    public Object map(Object value) {
+        throw new IllegalStateException("Unknown lambda " + kind + " with a value");
     }
 }
