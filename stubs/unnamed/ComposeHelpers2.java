@@ -105,4 +105,7 @@ public final class ComposeHelpers2 {
                 return "\u5220\u9664\u56fe\u7247";
         }
     }
+
+    /** The registry of live entries (an ordered set, LinkedEntries), replaced atomically. */
+    public static final CollectionMarker registry = new AtomicValueHolder(LinkedEntries.EMPTY);
 }

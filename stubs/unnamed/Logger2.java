@@ -66,4 +66,9 @@ public final class Logger2 {
     public static void reportFailure(int code, String name, String message) {
         throwCodedError(code, name, message);
     }
+
+    /** error(message + value): an IllegalStateException naming the value. */
+    public static void failWith(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -8,7 +8,6 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 
-import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
 
 /**
  * kind selects behaviour in accept and toString; the zr constructor always sets kind 26.

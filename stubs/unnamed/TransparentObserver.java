@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for Compose's mutable (global) snapshot as a transparent snapshot's parent: a snapshot
+// with no read observer of its own.
+public class TransparentObserver extends rj3 {
+    @Override
+    public hh1 getReadObserver() {
+        return null;
+    }
+}
