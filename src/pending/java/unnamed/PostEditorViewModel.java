@@ -1116,4 +1116,23 @@ public final class PostEditorViewModel {
     public final void onRemoteDraftNewer(DraftData draftData) {
         setPublishedSnapshot(draftData);
     }
+
+    // The publish pane's names for the editor's state: the drafts kept on this device (drafts, the
+    // legacy drafts it offers to import), the cloud drafts waiting (getPendingItems), the media
+    // upload under way (pendingUpload), whether the draft changed (hasChanges) and whether a
+    // publish was submitted and has not ended (isPublishInProgress).
+    public final MutableState drafts = this.localDrafts;
+    public final MutableState pendingUpload = this.uploadingMedia;
+
+    public final boolean hasChanges() {
+        return this.getHasChanges();
+    }
+
+    public final java.util.List getPendingItems() {
+        return (java.util.List) this.pendingItems.getValue();
+    }
+
+    public final boolean isPublishInProgress() {
+        return (Boolean) this.submitPending.getValue();
+    }
 }

@@ -90,7 +90,7 @@ public final class PublishScreen implements Function2 {
      */
     private final Object renderPublishContent(Object composer, Object nextState) {
         PostEditorViewModel createGameState = (PostEditorViewModel) this.$lvb;
-        PublishingRepository repository = createGameState.repository;
+        DraftPublishingClient repository = createGameState.repo;
         PublishTab entryMode = createGameState.entryMode;
         Function1 handleBackNav = (Function1) this.$paneWidthWeight;
         Function0 notifyArticleUpdated = (Function0) this.$membersByPrincipalId$delegate;
@@ -214,16 +214,16 @@ public final class PublishScreen implements Function2 {
                 Buttons.textButton(currentHash, altNamePhrase, firstIndex, null, null, null, Arrangements.importLocalContent, composer2, 1572912, 56);
             }
             composer2.endGroup(false);
-            PostState published = PostState.PUBLISHED;
+            PublishState published = PublishState.PUBLISHED;
             Function0 publishAction = null;
             boolean isFor;
             // isFor is true only when all of these hold: the tab is PUBLISH or a retry is running,
             // the local draft has no publishedThreadId, and the published post is not PUBLISHED. A
             // null draft or a null post counts as not published.
             if (entryMode == publishTab || createGameState.isRetrying()) {
-                PublishAttempt attempt = createGameState.getLocalDraft();
+                PublishingBackup attempt = createGameState.getLocalDraft();
                 if ((attempt != null ? attempt.publishedThreadId : null) == null) {
-                    PublishedPost post = createGameState.getPublishedPost();
+                    DraftData post = createGameState.getPublishedPost();
                     isFor = (post != null ? post.state : null) != published;
                 } else {
                     isFor = false;
@@ -273,7 +273,7 @@ public final class PublishScreen implements Function2 {
             ArrayList<Object> brokenCritLink = new ArrayList<>();
             ArrayList<Object> main = new ArrayList<>();
             for (Object obj : committed) {
-                String updatedAt = ((PublishRecord) obj).draft.savedFingerprint;
+                String updatedAt = ((PublishRecord) obj).draft.recordedAt;
                 Instant current = Instant.now();
                 Object isRecent;
                 try {
@@ -518,9 +518,9 @@ public final class PublishScreen implements Function2 {
                     composer2.endReplaceableGroup();
                     composer2.endReplaceableGroup();
                 } else {
-                    PublishAttempt locState = createGameState.getLocalDraft();
+                    PublishingBackup locState = createGameState.getLocalDraft();
                     if ((locState != null ? locState.publishedThreadId : null) == null) {
-                        PublishedPost post = createGameState.getPublishedPost();
+                        DraftData post = createGameState.getPublishedPost();
                         if ((post != null ? post.state : null) != published) {
                             composer2.startReplaceableGroup(1278060647);
                             // The fields, topic section and actions are editable only with
