@@ -326,7 +326,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
             contentSlot = content;
         }
         RestartScope scope;
-        ThemedContentLambda restart;
+        CopyEditorRestart restart;
         // Same skip test for three slots: 2+16+128 = 146 under the mask 0x93 (147 with the force
         // bit). The content slot counts as unchanged when it was defaulted, because 0x180 was set
         // for it earlier.
@@ -338,7 +338,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
             if (entry == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new ThemedContentLambda(dreamCopyState, entryActionHandler, contentSlot, changed, defaults, 0);
+                    restart = new CopyEditorRestart(dreamCopyState, entryActionHandler, contentSlot, changed, defaults, 0);
                     scope.block = restart;
                     return;
                 }
@@ -352,7 +352,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
             if (activeScope == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new ThemedContentLambda(dreamCopyState, entryActionHandler, contentSlot, changed, defaults, 1);
+                    restart = new CopyEditorRestart(dreamCopyState, entryActionHandler, contentSlot, changed, defaults, 1);
                     scope.block = restart;
                     return;
                 }
@@ -364,7 +364,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
             if (!dreamCopyState.visible || !Equality.areEqual(token.scope, activeScope)) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new ThemedContentLambda(dreamCopyState, entryActionHandler, contentSlot, changed, defaults, 2);
+                    restart = new CopyEditorRestart(dreamCopyState, entryActionHandler, contentSlot, changed, defaults, 2);
                     scope.block = restart;
                     return;
                 }
@@ -499,7 +499,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
         if (scope == null) {
             return;
         }
-        restart = new ThemedContentLambda(dreamCopyState, entryActionHandler, contentSlot, changed, defaults, 3);
+        restart = new CopyEditorRestart(dreamCopyState, entryActionHandler, contentSlot, changed, defaults, 3);
         scope.block = restart;
     }
 
@@ -705,7 +705,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
                     boolean invalid = composer.f(stateRef) | composer.f(scope) | composer.f(handlerRef);
                     Object onRetry = composer.Q();
                     if (invalid || onRetry == empty) {
-                        onRetry = new ComposeLambda3(scope, stateRef, handlerRef, 0);
+                        onRetry = new CopyRetryAction(scope, stateRef, handlerRef, 0);
                         composer.l0(onRetry);
                     }
                     // Retry is disabled while busy. The same row is repeated inside the visible
@@ -738,7 +738,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
             Modifier fullWidth = androidx.compose.foundation.layout.d.d(base, 1.0F);
             Object listSemantics = composer.Q();
             if (listSemantics == empty) {
-                listSemantics = new OpcodeDispatcher(1);
+                listSemantics = new ListSemantics(1);
                 composer.l0(listSemantics);
             }
             Modifier columnModifier = Semantics.semantics(fullWidth, false, (Continuation3) listSemantics);
@@ -769,7 +769,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
                 boolean invalid = composer.f(stateRef) | composer.f(scope) | composer.f(handlerRef);
                 Object onRetry = composer.Q();
                 if (invalid || onRetry == empty) {
-                    onRetry = new ComposeLambda3(scope, stateRef, handlerRef, 1);
+                    onRetry = new CopyRetryAction(scope, stateRef, handlerRef, 1);
                     composer.l0(onRetry);
                 }
                 showCopyOption("公开副本记录暂不可读取。", "重新读取", (Supplier) onRetry, !busy,
@@ -812,7 +812,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
                 ButtonStyle labelStyle = TextStyles2.bodySmall;
                 Object labelSemantics = composer.Q();
                 if (labelSemantics == empty) {
-                    labelSemantics = new OpcodeDispatcher(2);
+                    labelSemantics = new ListSemantics(2);
                     composer.l0(labelSemantics);
                 }
                 AiChatContent.TextFieldLayoutFromString("公开副本", Semantics.semantics(base, false, (Continuation3) labelSemantics), 0L, 0L, null, null, 0L, null, null, 0L,
@@ -1076,7 +1076,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
     }
 
     public static final MultiAction createEntryModel(CopyEntryState copyEntryState, EditorValueMap editorValueMap, DreamCopyEntryToken dreamCopyEntryToken, MutableValue mutableValue, ResourceEntry resourceEntry) {
-        DreamCopySource dreamCopySource = copyEntryState.source;
+        ResourceSnapshot dreamCopySource = copyEntryState.source;
         // Without a source the timestamp is null.
         Long timestamp = dreamCopySource != null ? Long.valueOf(dreamCopySource.timestampMillis) : null;
         return new MultiAction(timestamp, editorValueMap, resourceEntry, dreamCopyEntryToken, mutableValue);
@@ -1943,7 +1943,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
             iconButton(onConfig, enabled, "\u5f15\u7528\u3001\u6307\u4ee4\u4e0e\u56de\u7b54\u63a5\u53e3",
                     androidx.compose.ui.platform.a.a(modifier, "ai-composer-config"),
                     configActive ? extraColors.highlight : ColorValue.TRANSPARENT, 32.0F, 44.0F,
-                    rememberContent(164983918, new IconContent(colors, 0), composer), composer,
+                    rememberContent(164983918, new ComposerIconContent(colors, 0), composer), composer,
                     0xdb0d86 | dirty >> 3 & 0x70, 0);
             // Closes the config box node opened above; the field and action box that follow are
             // siblings inside the row.
@@ -1997,7 +1997,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
                 composer.startReplaceGroup(526894582);
                 iconButton(onStop, true, "\u505c\u6b62\u56de\u7b54",
                         androidx.compose.ui.platform.a.a(modifier, "ai-composer-stop"), colors.onBackground,
-                        0.0F, 0.0F, rememberContent(80200220, new IconContent(colors, 1), composer), composer,
+                        0.0F, 0.0F, rememberContent(80200220, new ComposerIconContent(colors, 1), composer), composer,
                         dirty >> 24 & 0xe | 0xc00db0, 96);
                 composer.endGroup(false);
             } else {
@@ -2372,7 +2372,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
                 // calls for it. Otherwise the stored one is kept so the clickable modifier stays
                 // equal.
                 if (clickChanged || onClick == empty) {
-                    onClick = new ClickHandler(6, onTabSelected, entryTab);
+                    onClick = new TabClickHandler(6, onTabSelected, entryTab);
                     composer.updateRememberedValue(onClick);
                 }
                 UiModifier clickable = androidx.compose.foundation.a.f(tabModifier, enabled, null, role,
@@ -3422,7 +3422,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
             // This closes the count row before the empty-state check, so the remaining content
             // goes in the outer column.
             composer.endGroup(true);
-            DreamCopySource source = state.source;
+            ResourceSnapshot source = state.source;
             List items;
             if (source != null) {
                 items = source.items;
@@ -3515,7 +3515,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
                     throw null;
                 }
                 String key = (String) next;
-                DreamCopySource source = state.source;
+                ResourceSnapshot source = state.source;
                 // When source is null, entry stays null for every key, so no image or label is
                 // drawn, though the loop still walks all keys.
                 if (source != null) {
@@ -3802,4 +3802,32 @@ public abstract class ComposeComponents extends ComposableLambdas {
 
     /** The text fields' key mapping (Compose's default one). */
     public static final KeyMapping keyMapping = KeyMapping.DEFAULT;
+
+    /** getCategoryTitle for a public copy's category (its shown name). */
+    public static final String getCategoryTitle(DreamCategory category) {
+        return categoryLabel(category);
+    }
+
+    /** showCopyOption with any click handler (a Callback or Supplier as the copy screens pass it): the title, then the action button tagged tag. */
+    public static final void showCopyOption(String title, String actionLabel, Object onClick, boolean enabled, String tag, Composer composer, int changed) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiWidgets.text(title, null, null, composer);
+        UiWidgets.button("button", onClick, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, tag), enabled, ComposeHelpers.label(0, actionLabel), composer);
+        UiEmit.end(composer);
+    }
+
+    /** showDreamImage with any click handler (a Callback as the copy screens pass it): a button composing its content. */
+    public static final void showDreamImage(Object onClick, ChainableModifier modifier, boolean enabled, TriFunction content, Composer composer, int changed, int defaults) {
+        UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** A container filling its modifier that composes its content (a Box). */
+    public static final void showContainer(ChainableModifier modifier, Object alignment, Object content, Composer composer, int changed, int defaults) {
+        UiEmit.container(composer, modifier, LayoutPolicy.box(alignment, false), null, content);
+    }
+
+    /** dismissDialog with the keyboard controller under its base name (it hides through CloseAction when it is one). */
+    public static final void dismissDialog(Dismissible dialogDismissFlag, AuthFormState keyboard) {
+        dismissDialog(dialogDismissFlag, keyboard instanceof CloseAction ? (CloseAction) keyboard : null);
+    }
 }
