@@ -9,4 +9,9 @@ public final class ButtonComponents {
 
     private ButtonComponents() {
     }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, padding, content): a clickable node with its content. */
+    public static void showButton(Object onClick, ChainableModifier modifier, boolean enabled, Object shape, Object colors, Object border, Object padding, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("outlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

@@ -310,4 +310,18 @@ public final class ChatComposeUtils {
             }
         });
     }
+
+    /**
+     * rememberSaveable(inputs, saver, init) as the main screen calls it: the state init makes,
+     * kept in the composer's slot (the stand-in saves no instance state, so the saver is not used).
+     */
+    public static Object rememberSaveableValue(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        Object kept = c.rememberedValue();
+        if (kept == Composer.EMPTY) {
+            kept = init.invoke();
+            c.updateRememberedValue(kept);
+        }
+        return kept;
+    }
 }

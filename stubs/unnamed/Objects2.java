@@ -401,4 +401,9 @@ public final class Objects2 {
     public static BorderSpec fromColor(long color) {
         return borderOf(color);
     }
+
+    /** BorderStroke(1.dp, color) as a ColorHolder (the form a bordered surface takes it in). */
+    public static ColorHolder colorHolderOf(long color) {
+        return new ColorHolder(color);
+    }
 }

@@ -3830,4 +3830,9 @@ public abstract class ComposeComponents extends ComposableLambdas {
     public static final void dismissDialog(Dismissible dialogDismissFlag, AuthFormState keyboard) {
         dismissDialog(dialogDismissFlag, keyboard instanceof CloseAction ? (CloseAction) keyboard : null);
     }
+
+    /** drawCopyTerminal as its restart calls it, with the base composer. */
+    public static final void drawCopyTerminal(CopyEntryState copyEntryState, Callback onAcknowledge, Callback onStartNew, Callback onRetryStorage, ValueMapper onViewResult, Composer composer, int changed) {
+        drawCopyTerminal(copyEntryState, onAcknowledge, onStartNew, onRetryStorage, onViewResult, (UiComposer) composer, changed);
+    }
 }

@@ -67,6 +67,17 @@ public final class ComposeLambda7 implements Function2 {
         this.fourth = function33;
     }
 
+    /** The image picker's restart (kind 5): state, selected items, enabled, onToggle, onDismiss and the renderer. */
+    public ComposeLambda7(CopyEntryState state, List selected, boolean enabled, ValueMapper onToggle, ValueMapper onDismiss, ImageRenderer renderer, int changed, int kind) {
+        this.caseIndex = kind;
+        this.first = state;
+        this.second = selected;
+        this.flag = enabled;
+        this.fifth = onToggle;
+        this.third = onDismiss;
+        this.fourth = renderer;
+    }
+
     public ComposeLambda7(String str, Function0 function0, boolean z, LoadingFlag loadingFlag, Function0 function02, ComposableLambdaImpl composableLambdaImpl) {
         this.caseIndex = 3;
         this.first = str;

@@ -23,6 +23,11 @@ public final class FormSection implements Function2 {
 
     public final float elevation;
 
+    /** The restart as DreamUi.renderSearchPalette registers it: its palette query kept as a SearchQuery from the start. */
+    public FormSection(PaletteQuery palette, boolean expanded, List list, List list2, boolean loading, Function1 function1, ChainableModifier modifier, float elevation, int i) {
+        this(new SearchQuery(palette.prefix, palette.text, 0), expanded, list, list2, loading, function1, (Modifier) Modifiers.of(modifier), elevation, i);
+    }
+
     public FormSection(SearchQuery searchQuery, boolean expanded, List list, List list2, boolean loading, Function1 function1, Modifier modifier, float elevation, int i) {
         this.query = searchQuery;
         this.expanded = expanded;

@@ -16,6 +16,11 @@ public final class ThemedContentLambda2 implements Function2 {
     /**
      * changedFlags is accepted but not stored.
      */
+    /** The form drawCopyTerminal registers its restart in: its three click handlers as Callbacks (kept as Function0 through CallbackFunction0). */
+    public ThemedContentLambda2(CopyEntryState controller, Callback onAcknowledge, Callback onStartNew, Callback onRetryStorage, ValueMapper onViewResult, int changedFlags, int variant) {
+        this(controller, (Function0) CallbackFunction0.of(onAcknowledge), (Function0) CallbackFunction0.of(onStartNew), (Function0) CallbackFunction0.of(onRetryStorage), onViewResult, changedFlags, variant);
+    }
+
     public ThemedContentLambda2(CopyEntryState controller, Function0 colorScheme, Function0 shapes, Function0 typography, ValueMapper modifier, int changedFlags, int variant) {
         this.variant = variant;
         this.controller = controller;
