@@ -7,6 +7,11 @@ import kotlinx.coroutines.Job;
 // is also a TaskHandle. parentHandleUpdater stands in for JobSupport's parent-handle field updater:
 // it reads a job's link to its parent (null when the job has none).
 public interface DeletionJob extends TaskHandle {
+    /** cancel(cause) under its minified name. */
+    default void c(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
+
     ParentHandleReader parentHandleUpdater = new ParentHandleReader();
 
     final class ParentHandleReader {

@@ -7,6 +7,11 @@ public interface ku0 {
 
     float m();
 
+    /** The density (pixels per dp) under the other minified name the fling code reads. */
+    default float c() {
+        return b();
+    }
+
     default float z(float dp) {
         return dp * b();
     }

@@ -59,7 +59,17 @@ public class Digests {
         return "sha256:" + hash(parts.toString().getBytes(StandardCharsets.UTF_8));
     }
 
-    /** The same digest under the name the recording code uses. */
+    /** The operation key of a change (digest) under its minified name, as the media upload builds it. */
+    public String c(String owner, ChangeType op, String target, String payload) {
+        return digest(owner, op, target, payload);
+    }
+
+    /** The content digest of a draft's values (digest) under its minified name. */
+    public String e(PublishingContent values) {
+        return digest(values);
+    }
+
+    /** The same digest under the name the recording code uses.
     public String buildKey(String owner, ChangeType op, String target, String payload) {
         return digest(owner, op, target, payload);
     }

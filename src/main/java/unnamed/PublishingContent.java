@@ -7,6 +7,8 @@ public final class PublishingContent {
     public final String title;
     public final String body;
     public final List mediaIds;
+    /** The media ids under their minified name (the media upload counts them). */
+    public final List d;
     public final List tags;
     public final boolean allowReplies;
     public final String dreamedOn;
@@ -26,6 +28,7 @@ public final class PublishingContent {
         this.title = title;
         this.body = body;
         this.mediaIds = mediaIds;
+        this.d = mediaIds;
         this.tags = tags;
         this.allowReplies = allowReplies;
         this.dreamedOn = dreamedOn;
