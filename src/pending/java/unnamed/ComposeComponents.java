@@ -2616,7 +2616,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
             boolean contentInvalid = (dirty & 0xe) == 4 | composer.changed(palette) | composer.changed(personaId) | (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048;
             Object content = composer.rememberedValue();
             if (contentInvalid || content == empty) {
-                PersonaListContent listContent = new PersonaListContent(mode, palette, personaId, personaState, loadingState, holderRef, enabled, onAction);
+                PersonaTabContent listContent = new PersonaTabContent(mode, palette, personaId, personaState, loadingState, holderRef, enabled, onAction);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
