@@ -1,13 +1,15 @@
 package unnamed;
 
 // Stands in for Compose's Selection under the name the selection code gives it: the start and end
-// anchors of a text selection and whether the handles are crossed (start after end).
-public final class SelectionPair {
+// anchors of a text selection and whether the handles are crossed (start after end). It is the
+// SelectionRange the selection handles read (the same anchors, as SelectionAnchors).
+public final class SelectionPair extends SelectionRange {
     public final SelectionBound start;
     public final SelectionBound end;
     public final boolean handlesCrossed;
 
     public SelectionPair(SelectionBound start, SelectionBound end, boolean handlesCrossed) {
+        super(start, end, handlesCrossed);
         this.start = start;
         this.end = end;
         this.handlesCrossed = handlesCrossed;
