@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClickHandler implements ValueMapper {
+public final class ClickHandler implements ValueMapper, kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Dismissible callback;
     public final AuthFormState onDismiss;
@@ -82,5 +82,24 @@ public final class ClickHandler implements ValueMapper {
                 return UnitResult.INSTANCE;
             }
         }
+    }
+
+    /**
+     * The dismiss action of the dream copy dialog's phase dialogs (kinds 11, 18, 19 and 20): the
+     * state holds the open DreamCopyPhase, and the dismiss clears it so no phase dialog shows.
+     */
+    public MutableValue state;
+
+    public ClickHandler(final int kind, final MutableValue state) {
+        this(null, null, null, kind);
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.state != null) {
+            this.state.setValue(null);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
