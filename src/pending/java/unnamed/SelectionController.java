@@ -121,6 +121,16 @@ public final class SelectionController {
         return ids;
     }
 
+    /** The selectable text an anchor lies in (by its selectable id), null when none is registered. */
+    public SelectableText selectableFor(SelectionAnchor anchor) {
+        for (Object item : dragTarget.selectables) {
+            if (item instanceof SelectableText && ((SelectableText) item).id == anchor.selectableId) {
+                return (SelectableText) item;
+            }
+        }
+        return null;
+    }
+
     /** Handles show only while a selection is there and the container is placed. */
     public void updateHandles() {
         SelectionPair pair = getSelection();
