@@ -325,4 +325,21 @@ public class AiChatContent {
         }
         UiEmit.end(composer);
     }
+
+    /**
+     * A panel of the publishing screens: its label as title, what content composes below, and the
+     * confirm and dismiss buttons. The select and edit handlers are kept for the rows content lists.
+     */
+    public static void panel(ScreenState state, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onConfirm, String label, Object composer, int changed) {
+        kotlin.jvm.functions.Function3 body = (scope, c, ch) -> {
+            UiWidgets.text(label, null, null, c);
+            if (content != null) {
+                content.invoke(c, 0);
+            }
+            UiWidgets.button("textButton", onConfirm, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "panel-confirm"), onConfirm != null, AccountPanels.label("OK"), c);
+            UiWidgets.button("textButton", onDismiss, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "panel-dismiss"), onDismiss != null, AccountPanels.label("Cancel"), c);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiEmit.container(composer, EmptyModifier.INSTANCE, LayoutPolicy.linear(Arrangement.Top, Alignments.start), ColumnScopeImpl.INSTANCE, body);
+    }
 }

@@ -6,4 +6,12 @@ public class MethodReference extends FunctionRef {
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int mergedClassId) {
         super(arity, receiver, owner, name, signature, flags, unused, mergedClassId);
     }
+
+    /**
+     * The post editor's change (a whole new draft state) bound to receiver: kind 0 the publish
+     * form's topics, kind 1 its reply switch; both hand the editor the changed draft.
+     */
+    public MethodReference(int kind, Object receiver) {
+        super(1, receiver, receiver.getClass(), "change", "change(Lunnamed/PostEditState;)V", 0, 0, kind);
+    }
 }

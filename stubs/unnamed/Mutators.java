@@ -200,4 +200,29 @@ public class Mutators {
         }
         return PackedCoordinates.delta(change.position, change.previousPosition);
     }
+
+    /**
+     * The publishing overlay: while visible, its title, message and a button (actionLabel) running
+     * the overlay state's action; the layout and style are kept on the node.
+     */
+    public static void renderPublishingOverlay(OverlayState state, OverlayLayout layout, OverlayStyle style, Boolean visible, String title, String message, String actionLabel, Object composer, int changed) {
+        if (visible == null || !visible) {
+            return;
+        }
+        ChainableModifier overlay = Modifiers.chain(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "publishing-overlay"),
+                new ModifierElement("overlay", layout != null && layout.fullScreen, style != null ? style.tone : null));
+        kotlin.jvm.functions.Function3 body = (scope, c, ch) -> {
+            if (title != null) {
+                UiWidgets.text(title, null, null, c);
+            }
+            if (message != null) {
+                UiWidgets.text(message, null, null, c);
+            }
+            if (actionLabel != null && state != null && state.onAction != null) {
+                UiWidgets.button("textButton", state.onAction, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "publishing-overlay-action"), true, AccountPanels.label(actionLabel), c);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        UiEmit.container(composer, overlay, LayoutPolicy.linear(Arrangement.Top, Alignments.start), ColumnScopeImpl.INSTANCE, body);
+    }
 }

@@ -15,6 +15,8 @@ public final class DreamCopyState {
     public final DreamCopyScope scope;
     public final String storageError;
     public final boolean visible;
+    /** Whether a stop of the running copy was asked for and has not ended (the stop dialog's button is off meanwhile). */
+    public boolean stopping;
 
     // bit 0 of mask leaves the scope unset
     public DreamCopyState(DreamCopyScope copyScope, int mask) {

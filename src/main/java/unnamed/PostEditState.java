@@ -8,7 +8,7 @@ import java.util.Objects;
  * body, the thread it edits (null for a new post), the topics as typed ("、"-separated) and as a
  * list, whether replies are allowed, and the attached media. A value: equal fields, equal states.
  */
-public final class PostEditState {
+public final class PostEditState implements AuthFormState {
     public final String category;
     public final String title;
     public final String body;

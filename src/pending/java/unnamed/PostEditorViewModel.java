@@ -1007,8 +1007,8 @@ public final class PostEditorViewModel {
 
     // The editor's states and calls under the names the function references use.
 
-    /** The state the editor returns to when edits are discarded (the saved draft, serverDraft). */
-    public final MutableState localState = this.serverDraft;
+    /** The drafts kept on this device that the publish pane offers to import (localDrafts). */
+    public final MutableState localState = this.localDrafts;
     public final MutableState accountKeyState = this.accountKey;
     /** A draft of the old publishing flow waiting to be resumed (pendingInput). */
     public final MutableState legacyDraftState = this.pendingInput;

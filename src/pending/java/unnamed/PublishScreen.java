@@ -526,7 +526,7 @@ public final class PublishScreen implements Function2 {
                             // The fields, topic section and actions are editable only with
                             // changes, no lock and no pending conflict.
                             boolean localDraft3 = createGameState.hasChanges() && !createGameState.isLocked() && !createGameState.hasPendingConflict();
-                            ResultState channelId = createGameState.getAccountKey();
+                            DraftScope channelId = createGameState.getAccountKey();
                             List id = createGameState.getDraft().topics;
                             boolean color = composer2.changedInstance(createGameState);
                             Object destinationId = composer2.rememberedValue();
