@@ -2616,7 +2616,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
             boolean contentInvalid = (dirty & 0xe) == 4 | composer.changed(palette) | composer.changed(personaId) | (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048;
             Object content = composer.rememberedValue();
             if (contentInvalid || content == empty) {
-                PersonaListContent listContent = new PersonaListContent(mode, palette, personaId, personaState, loadingState, holderRef, enabled, onAction);
+                PersonaTabContent listContent = new PersonaTabContent(mode, palette, personaId, personaState, loadingState, holderRef, enabled, onAction);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
@@ -3829,5 +3829,10 @@ public abstract class ComposeComponents extends ComposableLambdas {
     /** dismissDialog with the keyboard controller under its base name (it hides through CloseAction when it is one). */
     public static final void dismissDialog(Dismissible dialogDismissFlag, AuthFormState keyboard) {
         dismissDialog(dialogDismissFlag, keyboard instanceof CloseAction ? (CloseAction) keyboard : null);
+    }
+
+    /** drawCopyTerminal as its restart calls it, with the base composer. */
+    public static final void drawCopyTerminal(CopyEntryState copyEntryState, Callback onAcknowledge, Callback onStartNew, Callback onRetryStorage, ValueMapper onViewResult, Composer composer, int changed) {
+        drawCopyTerminal(copyEntryState, onAcknowledge, onStartNew, onRetryStorage, onViewResult, (UiComposer) composer, changed);
     }
 }
