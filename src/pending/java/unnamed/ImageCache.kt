@@ -14,7 +14,7 @@ object ImageCache {
     var cacheSize = 0L
     var accountVersion: Long = 0
     var currentAccount: String? = null
-    val version = ParcelableLongState(0L)
+    @JvmField val version = ParcelableLongState(0L)
 
     @Synchronized
     fun setAccount(userId: String?) {

@@ -65,6 +65,11 @@ public final class ParcelableLongState extends StateObjectImpl implements Parcel
         return this.getLongValue();
     }
 
+    /** The value as an int (a version counter keyed on by a composable). */
+    public final int getIntValue() {
+        return (int) getLongValue();
+    }
+
     public final long getLongValue() {
         return ((LongRecord) Snapshots.readable(this.state, this)).value;
     }
