@@ -10,6 +10,13 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * TouchSample). Called with the caller's continuation; gives the change or the suspended marker.
  */
 object Sampler {
+    /**
+     * Compose's NoPressGesture under the name the clickable reads it by: the onPress block of a tap
+     * detector given none (press scope, position, continuation), which does nothing.
+     */
+    @JvmField
+    val DEFAULT: (Any?, Any?, Any?) -> Any? = { _: Any?, _: Any?, _: Any? -> Unit }
+
     @JvmStatic
     fun sample(scope: GestureScope, continuation: Continuation<Any?>, mask: Int): Any? {
         val block: suspend () -> Any? = { firstDown(scope) }

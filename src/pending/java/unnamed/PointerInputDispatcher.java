@@ -25,7 +25,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
    @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
    public final Object invoke(ProgressSink scope, ValueHolder continuation) {
       int index2 = this.index;
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Object target = this.target;
       Object unit = Unit.INSTANCE;
       switch (index2) {
@@ -33,7 +33,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
             Object result = Comparisons.awaitGestures(
                scope,
                new PollingSuspendLambda(
-                  (UserPointer) target,
+                  (CoroutineBase) target,
                   null,
                   2),
                continuation
@@ -43,7 +43,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
             return result == suspended ? result : unit;
          }
          case 1: {
-            ClickableNode node = (ClickableNode) target;
+            KeyEventJobController node = (KeyEventJobController) target;
             ClickableNodeCallback doubleTap = null;
             // The double-tap callback stays null when the node is disabled or has no onClick.
             if (!node.enabled || node.onClick == null) {
@@ -119,7 +119,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
             // Unlike the other cases, this one runs directly inside awaitPointerEventScope instead
             // of awaitGestures.
             DispatchFunction handler = new DispatchFunction((ValueMapper) target, null, 1);
-            Object result = ((PointerScopeNode) scope).awaitPointerEventScope(
+            Object result = ((PointerInputNode) scope).awaitPointerEventScope(
                handler,
                continuation
             );
