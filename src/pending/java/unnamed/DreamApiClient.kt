@@ -14,10 +14,10 @@ import org.json.JSONObject
 import kotlin.text.Regex
 
 open class DreamApiClient(
-    val sessionStore: EncryptedPreferenceStore,
+    @JvmField val sessionStore: EncryptedPreferenceStore,
     baseUrl: String = "https://api.example",
-    val sessionCookie: String? = null,
-    val hasSession: Boolean = false
+    @JvmField val sessionCookie: String? = null,
+    @JvmField val hasSession: Boolean = false
 ) {
     @JvmField val baseUrl: ApiConfig = ApiConfigBuilder().apply { parse(null, baseUrl.trimEnd('/')) }.build()
     /** The base address as text, for stores that key their records by the endpoint. */
@@ -26,7 +26,7 @@ open class DreamApiClient(
      * The session key covers scheme, host and port, so two ports on one host keep separate stored
      * sessions.
      */
-    val sessionKey = "session:${this.baseUrl.scheme}://${this.baseUrl.host}:${this.baseUrl.port}"
+    @JvmField val sessionKey = "session:${this.baseUrl.scheme}://${this.baseUrl.host}:${this.baseUrl.port}"
     /** The server this client talks to (config, whose baseUrl a message's origin is compared with). */
     @JvmField val server: DreamApiConfig = config
     /** The key this client's account is known by in messages (its session key), and how messages encode it. */
@@ -87,12 +87,35 @@ open class DreamApiClient(
 
     fun cachedSession(): String = sessionStore.getSafely(sessionKey)
 
+    /** The server this client talks to, as the copy and registration scopes compare their origin with (config). */
+    @JvmField val endpoint: DreamApiConfig = config
+    /** The encrypted store the session is kept in, as the registration flow reads its credentials (sessionStore). */
+    @JvmField val credentialStore: EncryptedPreferenceStore = sessionStore
+
+    /** The account the server last confirmed for this client's session (set by verifyOwner). */
+    @Volatile private var knownOwnerId: String? = null
+
+    /** The signed-in owner's id, or null while the server has confirmed none for this session. */
+    fun getOwnerIdOrNull(): String? = knownOwnerId
+
+    /**
+     * The client that sends an owner's requests: one holding the captured session (this one when
+     * it has it, else one with the stored session), so reads that require it may run; it knows the
+     * owner as ownerId.
+     */
+    fun getPodcastApiClient(ownerId: String): DreamApiClient {
+        val owned = if (hasSession) this else withSessionCookie(cachedSession())
+        owned.knownOwnerId = ownerId
+        return owned
+    }
+
     /** The client the pollers send their requests through: this one, with its session as built. */
     fun client(): DreamApiClient = this
 
     suspend fun verifyOwner(expectedOwnerId: String) {
         val user = request("/api/v1/auth/me").optJSONObject("user")
         val currentOwnerId = if (user != null) JsonFields.string("id", user) else null
+        if (currentOwnerId != null) knownOwnerId = currentOwnerId
         // A missing "user" object gives a null id, which never equals the expected id, so it
         // throws 409 "owner_changed".
         if (currentOwnerId == expectedOwnerId) return
