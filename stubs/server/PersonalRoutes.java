@@ -213,6 +213,13 @@ final class PersonalRoutes {
                 case "liked":
                     for (Thread thread : store.threads) if (thread.likedBy.contains(user.id)) items.put(store.threadJson(thread, user.id));
                     break;
+                case "blocked-users":
+                    for (String id : store.blocks(user.id)) {
+                        User blocked = store.users.get(id);
+                        if (blocked != null) items.put(new JSONObject().put("userId", blocked.id).put("displayName", blocked.displayName)
+                                .put("avatarUrl", JSONObject.NULL).put("blockedAt", java.time.Instant.now().toString()));
+                    }
+                    break;
                 case "notes":
                 case "bookmarked-notes":
                     for (Thread thread : store.threads) {

@@ -8,4 +8,7 @@ import kotlin.coroutines.CoroutineContext
 class ContextFrameClock(@JvmField val context: CoroutineContext?) {
     suspend fun awaitFrame(onFrame: Any?): Any? =
         androidx.compose.runtime.withFrameNanos { frameTimeNanos -> Handlers.invoke(onFrame, frameTimeNanos) }
+
+    /** awaitFrame under the name the scroll-to-top and session-gate jobs call it by. */
+    suspend fun withFrame(onFrame: Any?): Any? = awaitFrame(onFrame)
 }

@@ -93,4 +93,9 @@ public final class AiOrganizationGenerationOperation {
         StringUtil.appendFields(builder, this.clientRequestId, ", organizationId=", this.organizationId, ", status=");
         return builder.append(this.status).append(", requestKeyDisabled=").append(this.requestKeyDisabled).append(")").toString();
     }
+
+    /** copy(organizationId, status, requestKeyDisabled) as the Kotlin repository calls it on an operation. */
+    public final AiOrganizationGenerationOperation copy(String organizationId, String status, boolean requestKeyDisabled) {
+        return copy(this, organizationId, status, requestKeyDisabled, 0);
+    }
 }

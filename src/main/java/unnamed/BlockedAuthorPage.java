@@ -59,4 +59,9 @@ public final class BlockedAuthorPage {
       builder.append(")");
       return builder.toString();
    }
+
+   /** nextCursor under the name the follow view model's page loader reads it by. */
+   public final String getCursor() {
+      return this.nextCursor;
+   }
 }

@@ -69,7 +69,7 @@ public class Digests {
         return digest(values);
     }
 
-    /** The same digest under the name the recording code uses.
+    /** The same digest under the name the recording code uses. */
     public String buildKey(String owner, ChangeType op, String target, String payload) {
         return digest(owner, op, target, payload);
     }

@@ -63,4 +63,9 @@ public final class Dream {
                 + ", date=" + date + ", tags=" + tags + ", version=" + version
                 + ", organized=" + organized + ", media=" + media + ")";
     }
+
+    /** The dream's revision: its version, which every save raises. */
+    public final int getRevision() {
+        return this.version;
+    }
 }

@@ -22,6 +22,16 @@ public final class PublishingScreenBlock implements Function2 {
         this.callback = callback;
     }
 
+    /** The same, with the callback as a Kotlin function (the refresh tip's restart passes its onRefresh). */
+    public PublishingScreenBlock(int ignored, int kind, kotlin.jvm.functions.Function0 callback) {
+        this(ignored, kind, callback instanceof Supplier ? (Supplier) callback : new Supplier() {
+            @Override
+            public Object get() {
+                return callback.invoke();
+            }
+        });
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // In every branch composerArg must be a Composer and changedArg a non-null Integer. The

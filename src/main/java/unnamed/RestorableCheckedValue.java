@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class RestorableCheckedValue {
+public final class RestorableCheckedValue<T> {
     public final Function0 stateSource;
     public final ValueMapper onApply;
     public final ValueMapper onRestore;
     public final ValueMapper onCommit;
-    public final Function2 validator;
+    public final Function2<Object, Object, Boolean> validator;
     public final ValueMapper onError;
     public final ValueMapper predicate;
     public volatile Object cachedValue;
@@ -65,7 +65,7 @@ public final class RestorableCheckedValue {
      * Commits the current state. A pending cached value wins if the current state is null or the
      * validator accepts it. Otherwise the current state is cached and returned.
      */
-    public final Object resolve() {
+    public final T resolve() {
         Object invoke = this.stateSource.invoke();
         if (invoke != null) {
             this.onCommit.map(invoke);
@@ -76,14 +76,14 @@ public final class RestorableCheckedValue {
             Object obj = this.cachedValue;
             if (obj != null) {
                 if (invoke == null || ((Boolean) this.validator.invoke(obj, invoke)).booleanValue()) {
-                    return obj;
+                    return (T) obj;
                 }
                 FunctionHelpers.throwIllegalState("Check failed.");
                 return null;
             }
         }
         this.cachedValue = invoke;
-        return invoke;
+        return (T) invoke;
     }
 
     public final void restore(Object value) {
@@ -101,4 +101,19 @@ public final class RestorableCheckedValue {
             FunctionHelpers.throwIllegalState("恢复信息未保存，请稍后重试");
         }
     }
+
+    /**
+     * The form the Kotlin repositories build it in: (load, save, clear, apply a response to an
+     * operation, same operation, abandoned, request key disabled). load is the state source, save
+     * runs on restore, clear on check; a value may be checked (cleared) once it was abandoned or its
+     * request key disabled; the value restored is the one cached.
+     */
+    public RestorableCheckedValue(Function0<? extends T> load, kotlin.jvm.functions.Function1<? super T, ?> save, Function0<?> clear, kotlin.jvm.functions.Function3<? super T, ? super org.json.JSONObject, ? super Boolean, ?> applyResponse, Function2<? super T, ? super T, Boolean> validator, kotlin.jvm.functions.Function1<? super T, Boolean> abandoned, kotlin.jvm.functions.Function1<? super T, Boolean> requestKeyDisabled) {
+        this(load, (ValueMapper) value -> save.invoke((T) value), (ValueMapper) value -> clear.invoke(), (ValueMapper) value -> kotlin.Unit.INSTANCE, (Function2) validator, (ValueMapper) value -> value,
+                (ValueMapper) value -> Boolean.TRUE.equals(abandoned.invoke((T) value)) || Boolean.TRUE.equals(requestKeyDisabled.invoke((T) value)));
+        this.applyResponse = applyResponse;
+    }
+
+    /** The hook a server response for a value goes through (value, response, keep calling); null in the other form. */
+    public kotlin.jvm.functions.Function3 applyResponse;
 }

@@ -13,4 +13,9 @@ public interface TaskContext {
     TaskContext minusKey(ContextKey key);
 
     TaskContext plus(TaskContext context);
+
+    /** The frame clock of a coroutine context (as a job waits for the next frame through it). */
+    static ContextFrameClock of(kotlin.coroutines.CoroutineContext context) {
+        return Mutators.clockOf(context);
+    }
 }

@@ -1574,6 +1574,51 @@ public class AppNavigator implements ScopedModel {
         apply(edit);
     }
 
+    // The dream detail and form jobs (ResumableTask2) read and set these.
+
+    /** Whether a dream detail or form job is running (the job clears it when done). */
+    public boolean busy;
+
+    private DreamDetailRepository dreamRepo;
+
+    /** The details of the dreams opened, fetched through the navigator's client. */
+    public final synchronized DreamDetailRepository getDreamRepo() {
+        if (this.dreamRepo == null) {
+            this.dreamRepo = new DreamDetailRepository(this.api);
+        }
+        return this.dreamRepo;
+    }
+
+    /** A dream detail failed to load: its message shows as the error while that dream is open. */
+    public final void onDetailError(String dreamId, Exception error) {
+        Dream opened = getState().editingDream;
+        if (opened == null || !dreamId.equals(opened.id)) {
+            return;
+        }
+        Edit edit = edit();
+        edit.error = error.getMessage() != null ? error.getMessage() : error.toString();
+        apply(edit);
+    }
+
+    /** A dream form's submit failed: the screen stops being busy and shows the message. */
+    public final void onSubmitError(Exception error) {
+        Edit edit = edit();
+        edit.busy = false;
+        edit.error = error.getMessage() != null ? error.getMessage() : error.toString();
+        apply(edit);
+    }
+
+    /**
+     * Runs after a finished account operation's local data was cleaned: while an account is still
+     * signed in (a deletion not yet confirmed keeps it), the screen's content is read again, so it
+     * shows what the server holds now; with none signed in, nothing is left to check.
+     */
+    public final void checkPendingDeletion() {
+        if (getState().account != null) {
+            reload();
+        }
+    }
+
     private Edit edit() {
         return new Edit(getState());
     }

@@ -79,6 +79,23 @@ public final class DispatchLambda5 implements Function2 {
         this.flags = flags;
     }
 
+    /**
+     * The same with arg2 as a Kotlin function (the feed filter bar's restart passes its
+     * manageTopics): it is kept as a Supplier, the form branch 9 reads it in.
+     */
+    public DispatchLambda5(final Object arg0, final Object arg1, final kotlin.jvm.functions.Function0 arg2, final int flags, final int kind) {
+        this.kind = kind;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2 instanceof Supplier ? arg2 : new Supplier() {
+            @Override
+            public Object get() {
+                return arg2.invoke();
+            }
+        };
+        this.flags = flags;
+    }
+
     public DispatchLambda5(final Modifier arg0, final BoxState arg1, final ComposableLambda arg2, final int flags) {
         this.kind = 2;
         ComposableLambda defaultLambda = Defaults.lambda;

@@ -374,6 +374,9 @@ class DocumentBackupManager(
         return false
     }
 
+    /** The manager's start as the screen's start action calls it: resumes the transfers (see resume). */
+    fun start() = resume()
+
     fun resume() {
         if (shuttingDown) return
         enabled.set(true)

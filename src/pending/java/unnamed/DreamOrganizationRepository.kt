@@ -60,9 +60,9 @@ class DreamOrganizationRepository(apiClient: DreamApiClient, preferenceStore: En
         // A missing id or status keeps the stored value. requestKeyDisabled can only go from false
         // to true.
         operationStore.restore(operation.copy(
-            organizationId = organization?.getString("id") ?: operation.organizationId,
-            status = organization?.getString("status") ?: operation.status,
-            requestKeyDisabled = operation.requestKeyDisabled || keepCalling,
+            organization?.getString("id") ?: operation.organizationId,
+            organization?.getString("status") ?: operation.status,
+            operation.requestKeyDisabled || keepCalling,
         ))
     }
 

@@ -144,6 +144,21 @@ class RelationApiClient private constructor(@JvmField val kind: Int) {
         return started
     }
 
+    /** One page of the authors the account blocked, from cursor on: GET /api/v1/me/blocked-users. */
+    suspend fun getSuggestions(cursor: String?): BlockedAuthorPage {
+        val response: JSONObject = requestJsonWithBody(if (cursor == null) "/api/v1/me/blocked-users" else "/api/v1/me/blocked-users?cursor=" + URLEncoder.encode(cursor, "UTF-8"))
+        val items = ArrayList<Any?>()
+        val array = response.optJSONArray("items")
+        if (array != null) {
+            for (i in 0 until array.length()) {
+                val item = array.getJSONObject(i)
+                items.add(BlockedAuthor(item.getString("userId"), item.optString("displayName", ""),
+                    if (item.isNull("avatarUrl")) null else item.optString("avatarUrl"), item.optString("blockedAt", "")))
+            }
+        }
+        return BlockedAuthorPage(if (response.isNull("nextCursor")) null else response.optString("nextCursor"), items)
+    }
+
     /** Blocks or unblocks the user userId: PUT or DELETE /api/v1/users/{id}/block. */
     suspend fun setBlocked(userId: String, blocked: Boolean): Boolean {
         val response: JSONObject = requestJsonWithBody("/api/v1/users/" + segment(userId) + "/block", if (blocked) "PUT" else "DELETE")
