@@ -33,6 +33,11 @@ public final class ReplyComposer {
     public final DreamApiClient accountStore;
     public final EncryptedPreferenceStore repository;
     public final SessionStore sessionStore;
+
+    /** The signed-in account's API client the replies are sent through (accountStore). */
+    public final DreamApiClient getLoggedIn() {
+        return this.accountStore;
+    }
     public final CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
 
     public boolean started = true;
