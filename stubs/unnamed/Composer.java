@@ -80,7 +80,11 @@ public abstract class Composer {
     }
 
     private final Group rootGroup = new Group(0, null, true);
-    private final ArrayList<Frame> stack = new ArrayList<>();
+    private final ArrayList<Frame> frames = new ArrayList<>();
+    /** The slot table a nested pass reads, the int stack and the frame it saves; a nested pass swaps them and restores them after. */
+    public SlotTable slots;
+    public int[] intStack;
+    public unnamed.Frame frame;
     private final ArrayList<Runnable> afterPass = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Object content;
@@ -120,15 +124,15 @@ public abstract class Composer {
         }
         composing = true;
         try {
-            stack.clear();
-            stack.add(new Frame(rootGroup, false, 0L, rootGroup.locals));
+            frames.clear();
+            frames.add(new Frame(rootGroup, false, 0L, rootGroup.locals));
             syncFields();
             Handlers.invoke(content, this, 1);
-            endFrame(stack.remove(stack.size() - 1), false);
+            endFrame(frames.remove(frames.size() - 1), false);
             passes++;
         } finally {
             composing = false;
-            stack.clear();
+            frames.clear();
         }
         List<Runnable> effects = new ArrayList<>(afterPass);
         afterPass.clear();
@@ -167,12 +171,12 @@ public abstract class Composer {
     }
 
     private Frame top() {
-        return stack.get(stack.size() - 1);
+        return frames.get(frames.size() - 1);
     }
 
     private void syncFields() {
-        boolean ins = stack.isEmpty() ? false : top().inserting;
-        long hash = stack.isEmpty() ? 0L : top().keyHash;
+        boolean ins = frames.isEmpty() ? false : top().inserting;
+        long hash = frames.isEmpty() ? 0L : top().keyHash;
         inserting = ins;
         S = ins;
         compoundKeyHash = hash;
@@ -211,15 +215,15 @@ public abstract class Composer {
         }
         parent.child++;
         long hash = Long.rotateLeft(parent.keyHash, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
-        stack.add(new Frame(group, parent.inserting || inserted, hash, parent.locals));
+        frames.add(new Frame(group, parent.inserting || inserted, hash, parent.locals));
         syncFields();
     }
 
     private void end() {
-        if (stack.size() <= 1) {
+        if (frames.size() <= 1) {
             throw new IllegalStateException("a group was ended that was not started");
         }
-        Frame frame = stack.remove(stack.size() - 1);
+        Frame frame = frames.remove(frames.size() - 1);
         endFrame(frame, true);
         syncFields();
     }
@@ -657,8 +661,8 @@ public abstract class Composer {
 
     /** The node of the innermost open node group. */
     public final Object currentNode() {
-        for (int i = stack.size() - 1; i >= 0; i--) {
-            Group group = stack.get(i).group;
+        for (int i = frames.size() - 1; i >= 0; i--) {
+            Group group = frames.get(i).group;
             if (group.isNode) {
                 return group.node;
             }
@@ -750,7 +754,7 @@ public abstract class Composer {
         start(201, null, false);
         Frame frame = top();
         CompositionLocalMap map = frame.locals.with(values);
-        stack.set(stack.size() - 1, copyFrame(frame, map));
+        frames.set(frames.size() - 1, copyFrame(frame, map));
     }
 
     public final void startProvider(ProvidedValue value) {

@@ -325,4 +325,9 @@ public final class HashUtil {
     public static void restore(Object drawContext, long savedSize) {
         ((CanvasRestore) drawContext).restoreCanvas(savedSize);
     }
+
+    /** restore under the name the clipped layers call it by. */
+    public static void restoreTo(Object drawContext, long savedSize) {
+        restore(drawContext, savedSize);
+    }
 }

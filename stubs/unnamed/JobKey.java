@@ -4,6 +4,15 @@
 package unnamed;
 
 public final class JobKey {
+    /**
+     * Compose's stack-trace frames of the groups from group on (the reader's offset into them), as
+     * ComposeStackTraceFrames. The stand-in's composer records no source information, so there are
+     * no frames to give.
+     */
+    public static java.util.List collectLines(LineMapper reader, Object sourceInfo, int group, Object parent) {
+        return new java.util.ArrayList();
+    }
+
     public static final Object DELETED = new Object();
 
     /** Float.VectorConverter: a float as a one-value animation vector and back. */

@@ -8,6 +8,9 @@ interface SettingsListener {
     fun save() {}
 
     fun restore() {}
+
+    /** Clips what is drawn next to a rectangle (op 1: intersect); the stand-in draws nothing, so it keeps nothing. */
+    fun clipRect(left: Float, top: Float, right: Float, bottom: Float, op: Int) {}
 }
 
 interface SettingsConfig
@@ -19,6 +22,14 @@ class Settings(
     @JvmField var config: SettingsConfig,
     @JvmField var retryPolicy: RetryPolicy,
     @JvmField var timeoutMillis: Long,
-)
+) {
+    /**
+     * The session controllers' form (SessionController.settings): a callback told of a change of
+     * the session's state (false when the session is closed); none unless one is set.
+     */
+    @JvmField var callback: ((Any?) -> Any?)? = null
+
+    fun map(value: Any?): Any? = callback?.invoke(value)
+}
 
 class SettingsOwner(@JvmField val settings: Settings)

@@ -15,6 +15,17 @@ public final class FloorItemsProvider extends MessageBuilder {
       this.itemList = store;
    }
 
+   /**
+    * The form the floor list builds it in (DispatchTask case 12): the item content as a
+    * QuadFunction (run as the same four-argument item lambda) and the content type as a mapper.
+    */
+   public FloorItemsProvider(QuadFunction count, ValueMapper type, int spanCount) {
+      LayoutNodeStore store = new LayoutNodeStore();
+      SuspendFunction4 content = count::invoke2;
+      store.add(spanCount, new IntervalContent(type, content));
+      this.itemList = store;
+   }
+
    @Override
    public LayoutNodeStore getItemList() {
       return this.itemList;

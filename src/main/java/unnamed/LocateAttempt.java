@@ -13,9 +13,9 @@ public final class LocateAttempt {
     public final long resultSetId;
     public final SearchHit post;
     public final SearchReturnContext context;
-    public final SearchScope scope;
+    public final SearchAccountScope scope;
 
-    public LocateAttempt(long token, long epoch, long resultSetId, SearchHit post, SearchReturnContext context, SearchScope scope) {
+    public LocateAttempt(long token, long epoch, long resultSetId, SearchHit post, SearchReturnContext context, SearchAccountScope scope) {
         this.token = token;
         this.epoch = epoch;
         this.resultSetId = resultSetId;

@@ -10,9 +10,9 @@ public final class SearchAttempt {
     public final SearchResult criteria;
     public final int offset;
     public final ListMode kind;
-    public final SearchScope scope;
+    public final SearchAccountScope scope;
 
-    public SearchAttempt(long token, long epoch, long resultSetId, SearchResult criteria, int offset, ListMode kind, SearchScope scope) {
+    public SearchAttempt(long token, long epoch, long resultSetId, SearchResult criteria, int offset, ListMode kind, SearchAccountScope scope) {
         this.token = token;
         this.epoch = epoch;
         this.resultSetId = resultSetId;

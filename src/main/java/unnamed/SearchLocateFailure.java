@@ -7,9 +7,20 @@ public final class SearchLocateFailure {
   public final SearchAttempt attempt;
   public final String message;
 
+  /** The locate attempt that failed, when the failure is a locate's (then attempt is null). */
+  public final LocateAttempt locate;
+
   public SearchLocateFailure(SearchAttempt searchAttempt, String str) {
     this.attempt = searchAttempt;
     this.message = str;
+    this.locate = null;
+  }
+
+  /** A failed locate (SearchSession.failLocate): the failure keeps the locate attempt. */
+  public SearchLocateFailure(LocateAttempt locate, String str) {
+    this.attempt = null;
+    this.message = str;
+    this.locate = locate;
   }
 
   @Override // java.lang.Object
@@ -21,13 +32,13 @@ public final class SearchLocateFailure {
       return false;
     }
     SearchLocateFailure searchLocateFailure = (SearchLocateFailure) other;
-    return this.attempt.equals(searchLocateFailure.attempt) && this.message.equals(searchLocateFailure.message);
+    return java.util.Objects.equals(this.attempt, searchLocateFailure.attempt) && java.util.Objects.equals(this.locate, searchLocateFailure.locate) && this.message.equals(searchLocateFailure.message);
   }
 
   @Override // java.lang.Object
   public final int hashCode() {
     // Usual 31 chain, attempt first then message, matching the fields equals compares.
-    return this.message.hashCode() + (this.attempt.hashCode() * 31);
+    return this.message.hashCode() + (java.util.Objects.hashCode(this.attempt != null ? this.attempt : this.locate) * 31);
   }
 
   @Override // java.lang.Object

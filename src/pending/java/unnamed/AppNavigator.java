@@ -1299,12 +1299,12 @@ public class AppNavigator implements ScopedModel {
     }
 
     /**
-     * Ties a board-scoped search to the board selected now (selectedBoardSlug); runSearch sends
-     * it with each page asked for. Any other scope searches every board.
+     * The board a search narrows to, read before each page is asked for. A search session's scope
+     * is the account it searches for (SearchAccountScope), not a board, so a search runs over every
+     * board.
      */
     public final void syncCurrentBoard() {
-        AuthorData state = getState();
-        this.searchBoard = state.searchSession != null && state.searchSession.scope == SearchScope.BOARD ? state.selectedBoardSlug : null;
+        this.searchBoard = null;
     }
 
     /**
@@ -1320,7 +1320,7 @@ public class AppNavigator implements ScopedModel {
         apply(edit);
         this.loading = true;
         StringBuilder path = new StringBuilder("/api/v1/search?q=").append(NavigatorJobs.segment(attempt.criteria.query != null ? attempt.criteria.query : ""))
-                .append("&offset=").append(attempt.offset).append("&limit=20").append("&scope=").append(attempt.scope.value);
+                .append("&offset=").append(attempt.offset).append("&limit=20");
         if (attempt.criteria.sort != null) {
             path.append("&sort=").append(NavigatorJobs.segment(attempt.criteria.sort.toString().toLowerCase(java.util.Locale.ROOT)));
         }

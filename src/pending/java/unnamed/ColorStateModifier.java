@@ -16,6 +16,11 @@ public final class ColorStateModifier implements StateProvider {
         this.colorState = colorState;
     }
 
+    /** The form the surfaces build it in, with the remembered colour state under its read-only name (it is the same mutable state). */
+    public ColorStateModifier(ObservableValue colorState) {
+        this((MutableState) colorState);
+    }
+
     @Override
     public final ProvidedState provideState(Measurer measurer, UiComposer composer) {
         composer.startGroup(988743187);

@@ -234,6 +234,14 @@ public final class ComposeLambda2 implements Function2 {
         this.second = content;
     }
 
+    /** The theme swatch's restart form (kind 4) with its content as a ComposableContent: kept as the composable lambda case 4 reads. */
+    public ComposeLambda2(Object first, boolean flag, ComposableContent content, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.flag = flag;
+        this.second = new ComposableLambdaImpl(content, false, content.key);
+    }
+
     public ComposeLambda2(boolean flag, Object first, Function3 content, int flags, int kind) {
         this.kind = kind;
         this.flag = flag;

@@ -20,6 +20,11 @@ public final class ContentFunction implements TwoArgFunction {
         this.content = indicatorText;
     }
 
+    /** The card form with a composable lambda as its content (SettingsComponents.InfoCard's restart): the lambda as a ComposableContent. */
+    public ContentFunction(String content, ComposableLambdaImpl indicatorText, int i, int i2) {
+        this(content, new ComposableContent(indicatorText, false, indicatorText.key), i, i2);
+    }
+
     public ContentFunction(String buttonText, ComposableContent buttonsRow) {
         this.operation = 0;
         this.text = buttonText;

@@ -605,6 +605,9 @@ class MediaUploadManager : CanvasRestore {
         return (thirdHolder as SettingsOwner).settings.timeoutMillis
     }
 
+    /** As a draw context: its size (kept as the timeout), under the name the clipped layers read it by. */
+    fun getTimeoutNanos(): Long = getTimeoutMillis()
+
     fun setMultipart(multipart: ContentType) {
         val type = multipart.type
         // Only a content type whose main type is "multipart" is accepted.

@@ -252,6 +252,11 @@ public abstract class OnboardingScreens {
 	/**
 	 * Draws three progress dots and a step caption out of 3; step is zero-based.
 	 */
+	/** renderStepIndicator as the onboarding pages call it, with the composer under its base name (the runtime's composer is both). */
+	public static final void renderStepIndicator(int step, int $changed, UiComposer $composer) {
+		renderStepIndicator(step, $changed, (Composer2) $composer);
+	}
+
 	public static final void renderStepIndicator(int step, int $changed, Composer2 $composer) {
 		$composer.startRestartGroup(586260357);
 		int $dirty = ($composer.changedInt(step) ? 4 : 2) | $changed;

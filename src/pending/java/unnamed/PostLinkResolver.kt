@@ -11,7 +11,7 @@ class PostLinkResolver(private val client: DreamApiClient, private val slug: Str
             val encodedSlug = URLEncoder.encode(slug, "UTF-8").replace("+", "%20")
 			val endpoint = "/api/v1/notifications/$encodedSlug/read"
             client.request(
-                endpoint, "POST", JSONObject(), null, null, namespace, false, null, null
+                endpoint, "POST", JSONObject(), emptyMap(), null, namespace, false, null, null
             )
         } catch (e: Exception) {
             // Any request failure drops the cached "namespace/slug" entry.

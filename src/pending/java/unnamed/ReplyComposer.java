@@ -36,9 +36,9 @@ public final class ReplyComposer {
     public final CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
 
     public boolean started = true;
-    public Job loadJob;
-    public Job refreshJob;
-    public Job sendJob;
+    public Job2 loadJob;
+    public Job2 refreshJob;
+    public Job2 sendJob;
     public int loadCounter;
     public int refreshCounter;
 

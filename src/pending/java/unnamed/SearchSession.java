@@ -10,7 +10,7 @@ import java.util.List;
  * carries.
  */
 public final class SearchSession {
-    public final SearchScope scope;
+    public final SearchAccountScope scope;
     public final SearchResult committed;
     public final List hits;
     /** The hits under the name the history panel reads them by. */
@@ -32,7 +32,7 @@ public final class SearchSession {
     /**
      * Scope is the only parameter checked for null here. copy() also requires hits to be non-null.
      */
-    public SearchSession(SearchScope scope, SearchResult committed, List hits, Integer nextOffset, boolean limitReached, Integer total, long resultSetId, long epoch, long nextToken, SearchAttempt activeAttempt, SearchFailure queryFailure, SearchFailure pageFailure, SearchReturnContext returnContext, LocateAttempt activeLocate, SearchLocateFailure locateFailure, LocateAttempt acceptedLocate) {
+    public SearchSession(SearchAccountScope scope, SearchResult committed, List hits, Integer nextOffset, boolean limitReached, Integer total, long resultSetId, long epoch, long nextToken, SearchAttempt activeAttempt, SearchFailure queryFailure, SearchFailure pageFailure, SearchReturnContext returnContext, LocateAttempt activeLocate, SearchLocateFailure locateFailure, LocateAttempt acceptedLocate) {
         scope.getClass();
         this.scope = scope;
         this.committed = committed;
@@ -57,16 +57,16 @@ public final class SearchSession {
      * Mask bit 1 swaps in the default anonymous scope. Bit 128 forces epoch 0 and bit 256 forces
      * nextToken 1. Every other field starts empty: no results, empty hits and no attempts.
      */
-    public SearchSession(SearchScope scope, long epoch, long nextToken, int defaultScopeMask) {
+    public SearchSession(SearchAccountScope scope, long epoch, long nextToken, int defaultScopeMask) {
         // The base URL has trailing '/' characters trimmed before it becomes part of the scope.
-        this((defaultScopeMask & 1) != 0 ? new SearchScope(0L, StringExtensions.trimEnd("https://forum.example", '/'), "anonymous") : scope, null, EmptyItemList.INSTANCE, null, false, null, 0L, (defaultScopeMask & 128) != 0 ? 0L : epoch, (defaultScopeMask & 256) != 0 ? 1L : nextToken, null, null, null, null, null, null, null);
+        this((defaultScopeMask & 1) != 0 ? new SearchAccountScope(0L, StringExtensions.trimEnd("https://forum.example", '/'), "anonymous") : scope, null, EmptyItemList.INSTANCE, null, false, null, 0L, (defaultScopeMask & 128) != 0 ? 0L : epoch, (defaultScopeMask & 256) != 0 ? 1L : nextToken, null, null, null, null, null, null, null);
     }
 
     // A set bit in mask keeps the session's current value for that parameter.
     public static SearchSession copy(SearchSession session, SearchResult committed, List hits, Integer nextOffset, boolean limitReached, Integer total, long resultSetId, long epoch, long nextToken, SearchAttempt activeAttempt, SearchFailure queryFailure, SearchFailure pageFailure, SearchReturnContext returnContext, LocateAttempt activeLocate, SearchLocateFailure locateFailure, LocateAttempt acceptedLocate, int mask) {
         // Scope is never taken from the arguments. Use withScope to change it, which also resets
         // everything else.
-        SearchScope scope = session.scope;
+        SearchAccountScope scope = session.scope;
         SearchResult newCommitted = (mask & 2) != 0 ? session.committed : committed;
         List newHits = (mask & 4) != 0 ? session.hits : hits;
         Integer newNextOffset = (mask & 8) != 0 ? session.nextOffset : nextOffset;
@@ -138,7 +138,7 @@ public final class SearchSession {
                         long contextResultSetId = this.resultSetId;
                         SearchReturnContext context = new SearchReturnContext(contextResultSetId, topicId, postId, anchorIndex, anchorOffset, firstKey, lastKey);
                         long locateResultSetId = this.resultSetId;
-                        SearchScope currentScope = this.scope;
+                        SearchAccountScope currentScope = this.scope;
                         long token = this.nextToken;
                         long currentEpoch = this.epoch;
                         LocateAttempt locate = new LocateAttempt(token, currentEpoch, locateResultSetId, post, context, currentScope);
@@ -166,7 +166,7 @@ public final class SearchSession {
                 int intValue = num.intValue();
                 if (this.activeAttempt == null && this.activeLocate == null) {
                     ListMode listMode = ListMode.PAGE;
-                    SearchScope currentScope = this.scope;
+                    SearchAccountScope currentScope = this.scope;
                     long token = this.nextToken;
                     long currentEpoch = this.epoch;
                     long currentResultSetId = this.resultSetId;
@@ -189,7 +189,7 @@ public final class SearchSession {
         searchResult.getClass();
         long newEpoch = this.epoch + 1;
         ListMode listMode = ListMode.QUERY;
-        SearchScope currentScope = this.scope;
+        SearchAccountScope currentScope = this.scope;
         long token = this.nextToken;
         long currentResultSetId = this.resultSetId;
         SearchAttempt searchAttempt = new SearchAttempt(token, newEpoch, currentResultSetId, searchResult, 0, listMode, currentScope);
@@ -214,7 +214,7 @@ public final class SearchSession {
         return true;
     }
 
-    public final SearchSession withScope(SearchScope newScope) {
+    public final SearchSession withScope(SearchAccountScope newScope) {
         // Mask 65150 takes the new scope with epoch+1 and nextToken+1 and resets all results and
         // attempts. Results that arrive later for the old scope fail matchesAttempt.
         return new SearchSession(newScope, this.epoch + 1, this.nextToken + 1, 65150);
@@ -340,7 +340,7 @@ public final class SearchSession {
         return this.returnContext;
     }
 
-    public final SearchScope getScope() {
+    public final SearchAccountScope getScope() {
         return this.scope;
     }
 

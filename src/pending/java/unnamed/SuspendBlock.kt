@@ -87,6 +87,12 @@ class SuspendBlock private constructor(
 
     constructor(block: () -> Any?) : this(6, block, null, null, null, null, null, null)
 
+    /**
+     * A gesture callback as the pointer handlers build it (PointerInputHandler2 kinds 0 and 1 give
+     * tag 2 or 3): run with the gesture's position, it calls callback.
+     */
+    constructor(tag: Int, callback: () -> Any?) : this(if (tag == 2) 8 else 9, callback, null, null, null, null, null, null)
+
     constructor(
         resolver: ContentResolver,
         uri: Uri,
@@ -108,6 +114,7 @@ class SuspendBlock private constructor(
             4 -> submitOptOut()
             5 -> loadThumbnail()
             6 -> collectSnapshots(p1)
+            8, 9 -> (first as () -> Any?).invoke()
             else -> observeAnimatorScale(p1)
         }
 

@@ -298,6 +298,11 @@ public abstract class ThemePalettes {
         return AppTheme.colors(composer);
     }
 
+    /** ThemeSwatch as its restart (ComposeLambda2 case 4) calls it: the content as a composable lambda, the base composer. */
+    public static final void ThemeSwatch(String str, boolean z, ComposableLambdaImpl content, Composer composer, int i) {
+        ThemeSwatch(str, z, new ComposableContent(content, false, content.key), (UiComposer) composer, i);
+    }
+
     /** ThemeSwatch with its content as a remembered composable lambda (wrapped as ComposableContent) and the base composer. */
     public static final void ThemeSwatch(String str, boolean z, ComposableLambda content, Composer composer, int i) {
         ThemeSwatch(str, z, new ComposableContent(content, true, content.key), (UiComposer) composer, i);
