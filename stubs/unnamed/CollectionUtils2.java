@@ -35,7 +35,8 @@ public final class CollectionUtils2 {
         return plus(first, second);
     }
 
-    public static ArrayList concat(Iterable first, Iterable second) {
+    // Typed by its arguments' common element type (the home feed loader reads the merged threads' ids).
+    public static <T> ArrayList<T> concat(Iterable<? extends T> first, Iterable<? extends T> second) {
         return plus(first, second);
     }
 

@@ -9,4 +9,12 @@ public final class ErrorLog {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /**
+     * A response that does not confirm what was asked (the app's apiError): fails with an
+     * ApiException of status, code and message, so the action shows message.
+     */
+    public static void apiError(int status, String code, String message) {
+        throw new ApiException(status, code, message);
+    }
 }

@@ -13,6 +13,14 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /**
+     * The key of a home feed as the feed loader (ThreadPageLoader) compares it: the feed's filter
+     * (state is the screen state it is read from; the filter alone names the feed).
+     */
+    public static String keyFor(Object state, String filter) {
+        return "feed:" + (filter == null ? "" : filter);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

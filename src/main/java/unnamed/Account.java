@@ -27,6 +27,11 @@ public final class Account {
         this.userId = id;
     }
 
+    /** The account a request is made as (sent as the expected owner): its id. */
+    public final String getToken() {
+        return this.id;
+    }
+
     public final String getCreatedAt() {
         return this.createdAt;
     }

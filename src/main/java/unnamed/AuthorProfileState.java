@@ -84,6 +84,15 @@ public final class AuthorProfileState {
                 str11, str12);
     }
 
+   /** loading and loadingMore under the names the author page loader reads. */
+   public final boolean isLoading() {
+      return this.loading;
+   }
+
+   public final boolean isLoadingMore() {
+      return this.loadingMore;
+   }
+
     @Override // java.lang.Object
     public final boolean equals(Object other) {
         if (this == other) {

@@ -31,6 +31,11 @@ public class CodedException extends Exception {
         this(code, name, String.join(", ", details));
     }
 
+    /** The message as the user is shown it (the author page reads it by this name). */
+    public final String getUserMessage() {
+        return this.message;
+    }
+
     /**
      * Returns the field set by the constructor, which was also passed to the superclass.
      */

@@ -27,6 +27,8 @@ public final class CommunityJsonParser {
    public static final Regex tokenPattern = new Regex("^[A-Za-z0-9_-]+$");
    public static final Regex timestampPattern = new Regex("^\\d{4}-\\d\\d-\\d\\dT\\d\\d:\\d\\d:\\d\\d\\.\\d{6}Z$");
    public static final Regex idPattern = new Regex("^[A-Za-z0-9_.:-]{1,160}$");
+   /** A user id as the author page checks it before it goes into a path: a UUID (uuidPattern). */
+   public static final Regex userIdPattern = uuidPattern;
 
    // A cursor is URL-safe Base64 of a JSON object that carries the last item's id and time.
    public static CursorPayload decodeCursor(String raw, String expectedUserId, String kind) {
@@ -284,6 +286,11 @@ public final class CommunityJsonParser {
       }
       throwInvalidResponse();
       throw null;
+   }
+
+   /** parseThreadPage under the name the author page loader calls it by. */
+   public static ThreadsResult parseAuthorThreads(String userId, String requestCursor, JSONObject page) {
+      return parseThreadPage(userId, requestCursor, page);
    }
 
    public static ThreadsResult parseThreadPage(String userId, String requestCursor, JSONObject page) {

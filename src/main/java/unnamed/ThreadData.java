@@ -53,6 +53,14 @@ public class ThreadData {
     public final int weight;
     public final int baseScore;
 
+    /**
+     * The same thread with another title (an edit saved), every other value kept. The copy is a
+     * PinnedThread, as parsed threads are, so it also serves as a thread page's head (TopicInfo).
+     */
+    public TopicInfo withTitle(String newTitle) {
+        return new PinnedThread(id, newTitle, excerpt, authorName, sourceKind, categoryLabel, replyCount, likeCount, createdAt, media, category, boardSlug, locked, allowReplies, likeTarget, authorAvatarUrl, pinned, featured, dreamedOn, authorUserId, lastActivityAt, viewerReading, historicalAuthor);
+    }
+
     public ThreadData(String id, String title, String excerpt, String authorName, String sourceKind, String categoryLabel, int replyCount, int likeCount, String createdAt, List media, String category, String boardSlug, Boolean locked, Boolean allowReplies, LikeTarget likeTarget, String authorAvatarUrl, Boolean pinned, Boolean featured, String dreamedOn, String authorUserId, String lastActivityAt, ViewerReading viewerReading, String historicalAuthor) {
         this.id = id;
         this.key = id;

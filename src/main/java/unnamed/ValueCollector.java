@@ -12,4 +12,12 @@ public interface ValueCollector {
     default Object emit(Object value, Continuation continuation) {
         return emit(value, Resumption.of(continuation));
     }
+
+    /**
+     * emit as a Kotlin state machine calls it with itself as the frame (Kotlin does not see the
+     * Continuation form above as applicable to a SuspendLambda): a Resumption or a Continuation.
+     */
+    default Object emit(Object value, Object frame) {
+        return frame instanceof Resumption ? emit(value, (Resumption) frame) : emit(value, (Continuation) frame);
+    }
 }

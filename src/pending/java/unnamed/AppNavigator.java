@@ -435,6 +435,14 @@ public class AppNavigator implements ScopedModel {
         apply(edit);
     }
 
+    /**
+     * Loads the home feed's page before the first one shown (the feed was jumped to a later
+     * page) and puts its threads in front: ThreadPageLoader does the request and the merge.
+     */
+    public final void loadPreviousPage() {
+        NavigatorJobs.loadPreviousFeedPage(this);
+    }
+
     /** Jumps the home feed to page (1-based): the feed is loaded again from that page. */
     public final void setCount(int page) {
         Edit edit = edit();
@@ -989,6 +997,16 @@ public class AppNavigator implements ScopedModel {
         }
     }
 
+    /**
+     * After a reply was sent (ReplySendContinuation): opens thread threadKey at position, the
+     * sent reply (markRead); nothing without a thread.
+     */
+    public final void postReply(String threadKey, ThreadReadingPosition position) {
+        if (threadKey != null) {
+            markRead(threadKey, position);
+        }
+    }
+
     /** The next page of the current list: the open thread's floors or the home feed. */
     public final void loadMore() {
         AuthorData state = getState();
@@ -1473,6 +1491,11 @@ public class AppNavigator implements ScopedModel {
 
     /** The API client under the name the Kotlin loaders read: api. */
     public final DreamApiClient getApiClient() {
+        return this.api;
+    }
+
+    /** The API client under the name the thread delete calls it by (its requests as the account). */
+    public final DreamApiClient getAuthController() {
         return this.api;
     }
 

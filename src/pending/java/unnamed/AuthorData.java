@@ -1206,7 +1206,7 @@ public final class AuthorData {
     * requests is authGeneration, the loaded floor replies are subReplyPages, the error and notice
     * texts are error and notice).
     */
-   public List getThreads() {
+   public List<ThreadData> getThreads() {
       return this.topics;
    }
 
@@ -1332,6 +1332,14 @@ public final class AuthorData {
    /** A copy with another page of the open thread (detail), every other field kept: copy(thread = ...) as the Kotlin loaders call it. */
    public final AuthorData copy(TopicDetail thread) {
       return copy$default(this, null, null, null, null, false, false, false, null, null, null, null, null, null, null, null, null, 0, 0L, null, thread, null, null, null, null, null, false, null, null, null, null, false, false, null, null, null, null, null, false, false, false, null, null, null, null, false, null, false, null, null, null, null, null, false, null, false, null, null, false, null, false, null, 0, 0, false, false, null, false, 0L, false, null, null, null, ~524288, -1, -1);
+   }
+
+   /**
+    * Whether the open thread shows expanded (its header in view: detailHeaderVisible), as the
+    * reply stamps record it. Only the name gives this reading.
+    */
+   public final boolean isThreadExpanded() {
+      return this.detailHeaderVisible;
    }
 
    /** The open thread's id (detailThreadId), under the name the loaders read. */

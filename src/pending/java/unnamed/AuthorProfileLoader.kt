@@ -217,7 +217,7 @@ class AuthorProfileLoader(
 
                     // Not-found codes get a fixed message; other coded errors show their own user
                     // message.
-                    if (e.code != "user_not_found" && e.code != "not_found") e.userMessage else "作者账号暂不可用，可返回帖子或重试"
+                    if (e.name != "user_not_found" && e.name != "not_found") e.userMessage else "作者账号暂不可用，可返回帖子或重试"
 
                 } else {
 
@@ -235,7 +235,7 @@ class AuthorProfileLoader(
 
                     // A session change wipes the whole state, dropping author and threads, so
                     // nothing from the old session stays visible.
-                    stateFlow.value = if (e is CodedException && e.code == "session_changed") {
+                    stateFlow.value = if (e is CodedException && e.name == "session_changed") {
 
                         AuthorProfileState(isLoading = false, error = message)
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.net.URLEncoder
@@ -149,15 +150,21 @@ open class DreamApiClient(
     /**
      * The form the AI clients call: a query map (entries with a null value are left out), the
      * owner under the name each client uses, a request id sent as the idempotency key, headers
-     * built on demand and a check run on the response before it is returned. token is the
+     * built on demand and a check run on the response before it is returned. params is the
+     * query under the name the home feed loader passes it (ThreadPageLoader); endpoint is path
+     * under the name the edit tasks pass it; publicOnly true asks only for public entries
+     * (visibility=public), false or null for all. token is the
      * account the calling screen's session is for (NotificationTask), checked as the owner too.
      */
     suspend fun request(
-        path: String,
+        path: String = "",
         method: String = "GET",
         body: JSONObject? = null,
         query: Map<String, String?> = emptyMap(),
         queryParams: Map<String, String?> = emptyMap(),
+        params: Map<String, String?> = emptyMap(),
+        endpoint: String? = null,
+        publicOnly: Boolean? = null,
         requestId: String? = null,
         idempotencyKey: String? = null,
         owner: String? = null,
@@ -170,8 +177,10 @@ open class DreamApiClient(
         extraHeaders: () -> Map<String, String> = { emptyMap() },
         onResponse: (JSONObject) -> Unit = {}
     ): JSONObject {
-        val pairs = (query + queryParams).filterValues { it != null }
-        val fullPath = if (pairs.isEmpty()) path else path + "?" + pairs.entries.joinToString("&") {
+        val visibility: Map<String, String?> = if (publicOnly == true) mapOf("visibility" to "public") else emptyMap()
+        val pairs = (query + queryParams + params + visibility).filterValues { it != null }
+        val target = endpoint ?: path
+        val fullPath = if (pairs.isEmpty()) target else target + "?" + pairs.entries.joinToString("&") {
             URLEncoder.encode(it.key, "UTF-8") + "=" + URLEncoder.encode(it.value, "UTF-8")
         }
         val response = request(fullPath, method, body, extraHeaders(), requestId ?: idempotencyKey,
@@ -179,6 +188,25 @@ open class DreamApiClient(
         onResponse(response)
         return response
     }
+
+    /**
+     * request as a hand-written state machine calls it (DeleteThreadContinuation): the caller's
+     * frame comes last, and the answer is COROUTINE_SUSPENDED or the response. token is the
+     * account the request is made as.
+     */
+    fun request(path: String, method: String, token: String?, retry: Boolean, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { request(path, method, token = token, retry = retry) })
+            .startCoroutineUninterceptedOrReturn(continuation)
+
+    /**
+     * The login session this client sends (the cookie it was made with, else the one stored for
+     * its origin); null when signed out. The author page compares it before and after each load.
+     */
+    fun sessionCookie(): String? =
+        if (hasSession) sessionCookie else runCatching { sessionStore.readEncrypted(sessionKey) }.getOrNull()
+
+    /** A client bound to session (withSessionCookie under the name the author page calls). */
+    fun forSession(session: String?): DreamApiClient = withSessionCookie(session)
 
     /** A GET of path (request's plain form), under the name the thread loader calls it by. */
     suspend fun get(path: String): JSONObject = request(path)

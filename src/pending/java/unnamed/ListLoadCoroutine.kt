@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Loads the session list and publishes it only if the request is still current. */
 internal class ListLoadCoroutine(
@@ -23,4 +24,12 @@ internal class ListLoadCoroutine(
             loaded.value = true
         }
     }
+
+    /**
+     * load as a hand-written state machine calls it (DeleteThreadContinuation kind 1): input is
+     * the value the flow passed on, the caller's frame comes last, and the answer is
+     * COROUTINE_SUSPENDED or what load gives.
+     */
+    fun load(input: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { load() }).startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -27,6 +27,21 @@ object NavigatorJobs {
             }
         }
 
+    /**
+     * The home feed's previous page (the page before feedStartPage, 1-based) through the first
+     * commit's ThreadPageLoader: its threads go in front of those shown, while the account, the
+     * sign-in generation and the feed's key are still the ones of now.
+     */
+    @JvmStatic
+    fun loadPreviousFeedPage(navigator: AppNavigator): Job? {
+        val state = navigator.getState()
+        if (state.feedStartPage <= 1) return null
+        val requestKey = Pair(state.account?.id, state.authGeneration)
+        val feedKey = StringUtils.keyFor(state, state.filter)
+        val loader = ThreadPageLoader(navigator, true, state.feedStartPage - 1, requestKey, feedKey)
+        return navigator.launchGuarded { loader() }
+    }
+
     /** One API request as the signed-in account (ownerId, may be null); onDone gets the response. */
     @JvmStatic
     fun request(navigator: AppNavigator, path: String, method: String, body: JSONObject?, ownerId: String?, onDone: (JSONObject) -> Unit): Job =

@@ -12,3 +12,37 @@ suspend fun AppNavigator.fetchCurrentUser() {
     val generation = if (account?.id != state.account?.id) state.authGeneration + 1L else state.authGeneration
     updateState(state.copy(account = account, authReady = true, authGeneration = generation))
 }
+
+/**
+ * The signed-in account's login sessions (GET /api/v1/account/sessions), as the sessions list
+ * loader (ListLoadCoroutine) shows them; entries without an id are skipped.
+ */
+suspend fun AppNavigator.listSessions(): List<EditorSession> {
+    val response = api.request("/api/v1/account/sessions", ownerId = getState().account?.id)
+    return jsonObjects(response.optJSONArray("sessions")).mapNotNull { item ->
+        val id = item.optString("id").takeIf { it.isNotEmpty() } ?: return@mapNotNull null
+        AccountSession(
+            id,
+            item.optString("createdAt"),
+            item.optString("expiresAt"),
+            item.optBoolean("current"),
+            item.optString("userAgent").takeIf { it.isNotEmpty() },
+            item.optString("client").takeIf { it.isNotEmpty() },
+            item.optString("lastActiveAt").takeIf { it.isNotEmpty() },
+        )
+    }
+}
+
+/**
+ * Deletes the cloud draft id at version (DELETE /api/v1/drafts/{id} with the version it was read
+ * at; a newer version on the server is a conflict and fails).
+ */
+suspend fun AppNavigator.deleteDraft(id: String, version: Int) {
+    api.request(
+        "/api/v1/drafts/" + NavigatorJobs.segment(id),
+        "DELETE",
+        org.json.JSONObject().put("version", version),
+        ownerId = getState().account?.id,
+        retry = false,
+    )
+}

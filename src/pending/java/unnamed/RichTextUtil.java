@@ -89,6 +89,11 @@ public abstract class RichTextUtil {
         return StringUtils.containsChar(noAnchors, '&') ? ENTITY_PATTERN.replaceWith(new CharFilter(6), noAnchors) : noAnchors;
     }
 
+    /** The text of an HTML fragment as plain text (search snippets): tags and anchors dropped, entities decoded. */
+    public static final String toPlainText(String source) {
+        return decodeEntities(source);
+    }
+
     /**
      * Adjacent text always merges into one TextItem. Links yield LinkItem, and notepad links yield
      * RankedItem when keepNotepadLinks is true.
