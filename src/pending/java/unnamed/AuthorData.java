@@ -96,6 +96,26 @@ public final class AuthorData {
    public final DreamBackupState dreamBackup;
    public final DreamSearchState dreamSearch;
    public final DetailHighlight detailHighlight;
+   /*
+    * The names the post screen (PostContent) reads these values by; each is the value set, in the
+    * same place of copy$default, under the field named beside it.
+    */
+   /** detailNavigationId. */
+   public final int screenId;
+   /** detail, as a PostPage. */
+   public final PostPage postPage;
+   /** authGeneration. */
+   public final long revision;
+   /** accent. */
+   public final String title;
+   /** scheme. */
+   public final String subtitle;
+   /** systemDark. */
+   public final boolean loading;
+   /** canReturnToThread. */
+   public final boolean expanded;
+   /** busy. */
+   public final boolean refreshing;
    /**
     * The routes stacked below the current one, most recent first: the navigator's back stack as it
     * was when it published this snapshot (empty until then).
@@ -265,6 +285,14 @@ public final class AuthorData {
       this.dreamBackup = dreamBackup;
       this.dreamSearch = dreamSearch;
       this.detailHighlight = detailHighlight;
+      this.screenId = detailNavigationId;
+      this.postPage = PostPage.of(detail);
+      this.revision = authGeneration;
+      this.title = accent;
+      this.subtitle = scheme;
+      this.loading = systemDark;
+      this.expanded = canReturnToThread;
+      this.refreshing = busy;
    }
 
    // Builds a new state; every value whose bit is set in the masks is taken from source instead.
@@ -1206,7 +1234,7 @@ public final class AuthorData {
     * requests is authGeneration, the loaded floor replies are subReplyPages, the error and notice
     * texts are error and notice).
     */
-   public List getThreads() {
+   public List<ThreadData> getThreads() {
       return this.topics;
    }
 
@@ -1332,6 +1360,14 @@ public final class AuthorData {
    /** A copy with another page of the open thread (detail), every other field kept: copy(thread = ...) as the Kotlin loaders call it. */
    public final AuthorData copy(TopicDetail thread) {
       return copy$default(this, null, null, null, null, false, false, false, null, null, null, null, null, null, null, null, null, 0, 0L, null, thread, null, null, null, null, null, false, null, null, null, null, false, false, null, null, null, null, null, false, false, false, null, null, null, null, false, null, false, null, null, null, null, null, false, null, false, null, null, false, null, false, null, 0, 0, false, false, null, false, 0L, false, null, null, null, ~524288, -1, -1);
+   }
+
+   /**
+    * Whether the open thread shows expanded (its header in view: detailHeaderVisible), as the
+    * reply stamps record it. Only the name gives this reading.
+    */
+   public final boolean isThreadExpanded() {
+      return this.detailHeaderVisible;
    }
 
    /** The open thread's id (detailThreadId), under the name the loaders read. */
