@@ -435,6 +435,14 @@ public class AppNavigator implements ScopedModel {
         apply(edit);
     }
 
+    /**
+     * Loads the home feed's page before the first one shown (the feed was jumped to a later
+     * page) and puts its threads in front: ThreadPageLoader does the request and the merge.
+     */
+    public final void loadPreviousPage() {
+        NavigatorJobs.loadPreviousFeedPage(this);
+    }
+
     /** Jumps the home feed to page (1-based): the feed is loaded again from that page. */
     public final void setCount(int page) {
         Edit edit = edit();
@@ -989,6 +997,16 @@ public class AppNavigator implements ScopedModel {
         }
     }
 
+    /**
+     * After a reply was sent (ReplySendContinuation): opens thread threadKey at position, the
+     * sent reply (markRead); nothing without a thread.
+     */
+    public final void postReply(String threadKey, ThreadReadingPosition position) {
+        if (threadKey != null) {
+            markRead(threadKey, position);
+        }
+    }
+
     /** The next page of the current list: the open thread's floors or the home feed. */
     public final void loadMore() {
         AuthorData state = getState();
@@ -1299,12 +1317,12 @@ public class AppNavigator implements ScopedModel {
     }
 
     /**
-     * Ties a board-scoped search to the board selected now (selectedBoardSlug); runSearch sends
-     * it with each page asked for. Any other scope searches every board.
+     * The board a search narrows to, read before each page is asked for. A search session's scope
+     * is the account it searches for (SearchAccountScope), not a board, so a search runs over every
+     * board.
      */
     public final void syncCurrentBoard() {
-        AuthorData state = getState();
-        this.searchBoard = state.searchSession != null && state.searchSession.scope == SearchScope.BOARD ? state.selectedBoardSlug : null;
+        this.searchBoard = null;
     }
 
     /**
@@ -1320,7 +1338,7 @@ public class AppNavigator implements ScopedModel {
         apply(edit);
         this.loading = true;
         StringBuilder path = new StringBuilder("/api/v1/search?q=").append(NavigatorJobs.segment(attempt.criteria.query != null ? attempt.criteria.query : ""))
-                .append("&offset=").append(attempt.offset).append("&limit=20").append("&scope=").append(attempt.scope.value);
+                .append("&offset=").append(attempt.offset).append("&limit=20");
         if (attempt.criteria.sort != null) {
             path.append("&sort=").append(NavigatorJobs.segment(attempt.criteria.sort.toString().toLowerCase(java.util.Locale.ROOT)));
         }
@@ -1473,6 +1491,11 @@ public class AppNavigator implements ScopedModel {
 
     /** The API client under the name the Kotlin loaders read: api. */
     public final DreamApiClient getApiClient() {
+        return this.api;
+    }
+
+    /** The API client under the name the thread delete calls it by (its requests as the account). */
+    public final DreamApiClient getAuthController() {
         return this.api;
     }
 
