@@ -4,8 +4,10 @@ package unnamed;
 // the 5-bit hash slots that hold an entry (two buffer slots each, key and value, at the front),
 // nodeMap those that hold a child node (one slot each, after the entries). Below the last level
 // (shift above 30) a node is a collision node: its whole buffer is key and value pairs. Nodes are
-// never changed; put gives a new node (this one when nothing changed).
-public final class TrieNode {
+// never changed; put gives a new node (this one when nothing changed), remove one without the key
+// (null when nothing is left). The settings registry reads the root under the first commit's
+// HashNode name, so a node is a HashNode (with no key or value of its own).
+public final class TrieNode extends HashNode {
     public static final TrieNode EMPTY = new TrieNode(0, 0, new Object[0]);
     private static final int MAX_SHIFT = 30;
 
@@ -14,6 +16,7 @@ public final class TrieNode {
     public final Object[] buffer;
 
     public TrieNode(int dataMap, int nodeMap, Object[] buffer) {
+        super(null, null);
         this.dataMap = dataMap;
         this.nodeMap = nodeMap;
         this.buffer = buffer;
@@ -162,5 +165,59 @@ public final class TrieNode {
         }
         Object[] entries = Integer.compareUnsigned(bit1, bit2) < 0 ? new Object[]{key1, value1, key2, value2} : new Object[]{key2, value2, key1, value1};
         return new TrieNode(bit1 | bit2, 0, entries);
+    }
+
+    /** The node without key (hash is key's hash, shift the level's): this one when key is absent, null when it was the last entry. */
+    @Override
+    public TrieNode remove(int hash, Object key, int shift) {
+        if (shift > MAX_SHIFT) {
+            for (int i = 0; i < buffer.length; i += 2) {
+                if (java.util.Objects.equals(key, buffer[i])) {
+                    if (buffer.length == 2) {
+                        return null;
+                    }
+                    Object[] next = new Object[buffer.length - 2];
+                    System.arraycopy(buffer, 0, next, 0, i);
+                    System.arraycopy(buffer, i + 2, next, i, buffer.length - i - 2);
+                    return new TrieNode(0, 0, next);
+                }
+            }
+            return this;
+        }
+        int bit = bit(hash, shift);
+        if ((dataMap & bit) != 0) {
+            int i = entryIndex(bit);
+            if (!java.util.Objects.equals(key, buffer[i])) {
+                return this;
+            }
+            if (buffer.length == 2) {
+                return null;
+            }
+            Object[] next = new Object[buffer.length - 2];
+            System.arraycopy(buffer, 0, next, 0, i);
+            System.arraycopy(buffer, i + 2, next, i, buffer.length - i - 2);
+            return new TrieNode(dataMap ^ bit, nodeMap, next);
+        }
+        if ((nodeMap & bit) != 0) {
+            int i = nodeIndex(bit);
+            TrieNode child = (TrieNode) buffer[i];
+            TrieNode updated = child.remove(hash, key, shift + 5);
+            if (updated == child) {
+                return this;
+            }
+            if (updated == null) {
+                if (buffer.length == 1) {
+                    return null;
+                }
+                Object[] next = new Object[buffer.length - 1];
+                System.arraycopy(buffer, 0, next, 0, i);
+                System.arraycopy(buffer, i + 1, next, i, buffer.length - i - 1);
+                return new TrieNode(dataMap, nodeMap ^ bit, next);
+            }
+            Object[] copy = buffer.clone();
+            copy[i] = updated;
+            return new TrieNode(dataMap, nodeMap, copy);
+        }
+        return this;
     }
 }

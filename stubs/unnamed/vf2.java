@@ -14,6 +14,11 @@ public final class vf2 extends AbstractMap {
     public final TrieNode e;
     public final int f;
 
+    /** The map over a root read under the first commit's HashNode name (a TrieNode). */
+    public vf2(HashNode root, int size) {
+        this((TrieNode) root, size);
+    }
+
     public vf2(TrieNode root, int size) {
         this.e = root;
         this.f = size;

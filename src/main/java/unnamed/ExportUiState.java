@@ -11,6 +11,8 @@ public final class ExportUiState {
     public final ExportWorkflowState workflow;
     public final long generation;
     public final SnapshotRef snapshot;
+    /** The picked file (snapshot) under the name the backup button label reads. */
+    public final SnapshotRef selectedFile;
     public final Attachment attachment;
     public final DreamBackupSummary summary;
     public final SnapshotRef exportFile;
@@ -35,6 +37,7 @@ public final class ExportUiState {
         this.workflow = workflow;
         this.generation = generation;
         this.snapshot = snapshot;
+        this.selectedFile = snapshot;
         this.attachment = attachment;
         this.summary = summary;
         this.exportFile = exportFile;

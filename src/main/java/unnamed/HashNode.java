@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Read-only map entry. Keys match by equals, but values match only by identity.
  */
-public final class HashNode implements Map.Entry
+public class HashNode implements Map.Entry
 {
     public HashNode next;
     public HashNode prev;
@@ -61,5 +61,13 @@ public final class HashNode implements Map.Entry
     @Override
     public final String toString() {
         return this.key + "=" + this.value;
+    }
+
+    /**
+     * The node left once key is taken out, as the settings registry removes from its map's root
+     * (TrieNode): a single entry is gone (null) when it holds key, else stays.
+     */
+    public HashNode remove(final int hash, final Object key, final int shift) {
+        return this.key.equals(key) ? null : this;
     }
 }

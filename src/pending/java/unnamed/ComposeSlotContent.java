@@ -600,7 +600,7 @@ public final class ComposeSlotContent implements ContentLambda2 {
             return unit;
          }
          case 15: {
-            Alignment4 backup = (Alignment4)state;
+            ExportUiState backup = (ExportUiState)state;
             ActionContext scope = (ActionContext)first;
             Composer composer = (Composer)second;
             int flags = (Integer)third;

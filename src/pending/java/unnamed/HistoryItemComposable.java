@@ -155,7 +155,7 @@ public final class HistoryItemComposable implements QuadFunction {
                         boolean changedJson = composer.changedInstance(jSONObject);
                         Object remembered = composer.rememberedValue();
                         if (changedJson || remembered == ComposerConstants.EMPTY) {
-                            remembered = new ContentLambda2(1, jSONObject, (MutableValue) this.first);
+                            remembered = new HistoryItemLambda(1, jSONObject, (MutableValue) this.first);
                             composer.updateRememberedValue(remembered);
                         }
                         // The button is enabled only while the value held in second is false.
@@ -227,7 +227,7 @@ public final class HistoryItemComposable implements QuadFunction {
                         boolean changed = composer.changedInstance(dreamActions) | composer.changedInstance(dream);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == ComposerConstants.EMPTY) {
-                            remembered = new ContentLambda2(9, dreamActions, dream);
+                            remembered = new HistoryItemLambda(9, dreamActions, dream);
                             composer.updateRememberedValue(remembered);
                         }
                         ContentHelpers.dreamRow(title, dream, day, weekday, (Function0) remembered, composer, 0);

@@ -5,7 +5,7 @@ package unnamed;
  * composer passed to map. The constructor takes transition before foregroundTransform, unlike the
  * field order, and render takes them in that same constructor order.
  */
-public final class ContentLambda2 implements BiValueMapper {
+public final class DrawerContentLambda implements BiValueMapper {
     public final boolean $angleOverscroll;
     public final ValueMapper $directState;
     public final ContentBlock $foregroundContent;
@@ -18,7 +18,7 @@ public final class ContentLambda2 implements BiValueMapper {
     public final boolean $foregroundContentClipEnabled;
     public final ContentBlock $fgContentBelow;
 
-    public ContentLambda2(boolean angleOverscroll, ValueMapper directState, ContentBlock foregroundContent, TransitionState transition, UiModifier foregroundTransform, boolean foregroundContentAbove, boolean layoutDirection, boolean foregroundContentClipEnabled, ContentBlock fgContentBelow, int changed, int changed1) {
+    public DrawerContentLambda(boolean angleOverscroll, ValueMapper directState, ContentBlock foregroundContent, TransitionState transition, UiModifier foregroundTransform, boolean foregroundContentAbove, boolean layoutDirection, boolean foregroundContentClipEnabled, ContentBlock fgContentBelow, int changed, int changed1) {
         this.$angleOverscroll = angleOverscroll;
         this.$directState = directState;
         this.$foregroundContent = foregroundContent;

@@ -147,7 +147,7 @@ public class ProfileInstallerHelper implements IndexedConsumer {
             current = ComposeHelpers2.registry;
             value = (LinkedEntries) current.getValue();
             vf2 map = value.map;
-            ValueCombiner links = (ValueCombiner) map.get(profile);
+            LinkedEntry links = (LinkedEntry) map.get(profile);
             // An absent entry leaves the value unchanged, and the loop then ends without
             // compareAndSet.
             if (links == null) {
@@ -172,14 +172,14 @@ public class ProfileInstallerHelper implements IndexedConsumer {
                 if (previous != end) {
                     Object o = map.get(previous);
                     o.getClass();
-                    ValueCombiner previousLinks = (ValueCombiner) o;
-                    map = map.c(previous, new ValueCombiner(previousLinks.previous, next));
+                    LinkedEntry previousLinks = (LinkedEntry) o;
+                    map = map.c(previous, new LinkedEntry(previousLinks.previous, next));
                 }
                 if (next != end) {
                     Object o = map.get(next);
                     o.getClass();
-                    ValueCombiner nextLinks = (ValueCombiner) o;
-                    map = map.c(next, new ValueCombiner(previous, nextLinks.next));
+                    LinkedEntry nextLinks = (LinkedEntry) o;
+                    map = map.c(next, new LinkedEntry(previous, nextLinks.next));
                 }
                 // When the removed entry was first, next becomes first. When it was last, previous
                 // becomes last; otherwise the old last is kept.
@@ -444,14 +444,14 @@ public class ProfileInstallerHelper implements IndexedConsumer {
      */
     public ContextKey getPrivateStore(Context context) {
         context.getClass();
-        ContextKey store = ContextKey.instance;
+        ContextKey store = PrivateStore.instance;
         if (store == null) {
             ContextKey created;
             synchronized (this) {
-                created = ContextKey.instance;
+                created = PrivateStore.instance;
                 if (created == null) {
-                    created = new ContextKey(new File(context.getApplicationContext().getFilesDir(), "swr-private"), new b91());
-                    ContextKey.instance = created;
+                    created = new PrivateStore(new File(context.getApplicationContext().getFilesDir(), "swr-private"), new b91());
+                    PrivateStore.instance = created;
                 }
             }
             return created;
