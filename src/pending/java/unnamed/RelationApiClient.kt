@@ -144,6 +144,21 @@ class RelationApiClient private constructor(@JvmField val kind: Int) {
         return started
     }
 
+    /** One page of the authors the account blocked, from cursor on: GET /api/v1/me/blocked-users. */
+    suspend fun getSuggestions(cursor: String?): BlockedAuthorPage {
+        val response: JSONObject = requestJsonWithBody(if (cursor == null) "/api/v1/me/blocked-users" else "/api/v1/me/blocked-users?cursor=" + URLEncoder.encode(cursor, "UTF-8"))
+        val items = ArrayList<Any?>()
+        val array = response.optJSONArray("items")
+        if (array != null) {
+            for (i in 0 until array.length()) {
+                val item = array.getJSONObject(i)
+                items.add(BlockedAuthor(item.getString("userId"), item.optString("displayName", ""),
+                    if (item.isNull("avatarUrl")) null else item.optString("avatarUrl"), item.optString("blockedAt", "")))
+            }
+        }
+        return BlockedAuthorPage(if (response.isNull("nextCursor")) null else response.optString("nextCursor"), items)
+    }
+
     /** Blocks or unblocks the user userId: PUT or DELETE /api/v1/users/{id}/block. */
     suspend fun setBlocked(userId: String, blocked: Boolean): Boolean {
         val response: JSONObject = requestJsonWithBody("/api/v1/users/" + segment(userId) + "/block", if (blocked) "PUT" else "DELETE")
@@ -177,6 +192,39 @@ class RelationApiClient private constructor(@JvmField val kind: Int) {
         val response: JSONObject = requestJsonWithBody("/api/v1/threads/" + segment(threadId) + "/mute", "PUT",
             JSONObject().put("muted", pending.muted == true))
         writePending(null)
+        return response
+    }
+
+    /**
+     * A pending record of the privacy operation (block or unblock) on the thread threadId, made
+     * before the request is sent: the owner, the API's origin, a fresh nonce, the operation and the
+     * thread, in the pending state.
+     */
+    fun createPendingRecord(operation: String, threadId: String, muted: Boolean?): PrivacyPending {
+        val base = api?.baseUrl
+        val origin = if (base == null) "" else "${base.scheme}://${base.host}:${base.port}"
+        return PrivacyPending(name as String?, origin, java.util.UUID.randomUUID().toString(), operation, threadId, null, "pending", muted)
+    }
+
+    /** Runs remoteCall under the pending record service: the record is kept until the call returns, then dropped. */
+    suspend fun runWith(service: PrivacyPending, remoteCall: suspend () -> Any?): Any? {
+        writePending(service)
+        val result = remoteCall()
+        writePending(null)
+        return result
+    }
+
+    /** Blocks the thread threadId for the owner: PUT /api/v1/blocked-threads/{id}. */
+    suspend fun block(threadId: String): JSONObject {
+        val response: JSONObject = requestJsonWithBody("/api/v1/blocked-threads/" + segment(threadId), "PUT")
+        check(response.optString("threadId") == threadId && response.optBoolean("blocked"))
+        return response
+    }
+
+    /** Unblocks the thread threadId: DELETE /api/v1/blocked-threads/{id}. */
+    suspend fun unblock(threadId: String): JSONObject {
+        val response: JSONObject = requestJsonWithBody("/api/v1/blocked-threads/" + segment(threadId), "DELETE")
+        check(response.optString("threadId") == threadId && !response.optBoolean("blocked"))
         return response
     }
 
