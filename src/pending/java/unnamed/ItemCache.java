@@ -12,6 +12,8 @@ public final class ItemCache {
     public final NetworkStatus maxValue;
     public final NetworkStatus max;
     public final NetworkStatus viewportSize;
+    /** The scroll position (value) as a restore reads it: a saved position is put back only while this is 0. */
+    public final NetworkStatus cachedItems;
     public float carry;
 
     public ItemCache(int initial) {
@@ -20,5 +22,6 @@ public final class ItemCache {
         this.maxValue = new NetworkStatus(Integer.MAX_VALUE);
         this.max = this.maxValue;
         this.viewportSize = new NetworkStatus(0);
+        this.cachedItems = this.value;
     }
 }

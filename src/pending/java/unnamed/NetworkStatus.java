@@ -86,6 +86,11 @@ public final class NetworkStatus extends StateObjectImpl implements Parcelable, 
         setIntValue(value);
     }
 
+    /** The int value as a count (count()). */
+    public int count() {
+        return getIntValue();
+    }
+
     public int code() {
         return getIntValue();
     }
