@@ -58,6 +58,16 @@ public final class ComposableLambdaImpl implements Function2, TriFunction, QuadF
         return result;
     }
 
+    /** invoke(argument, composer, changed) under the minified name some contents call it by. */
+    public final Object e(Object argument, Composer composer, int changed) {
+        return invoke(argument, composer, changed);
+    }
+
+    /** invoke(changed, composer) under the minified name some contents call it by. */
+    public final Object f(Composer composer, Integer changed) {
+        return invoke(changed.intValue(), composer);
+    }
+
     @Override
     public final Object invoke3(Object argument, Object composer, Object changed) {
         // Boxed bridge: `composer` must be a Composer and `changed` a Number, or a
