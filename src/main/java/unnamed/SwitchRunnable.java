@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Merged no-argument lambdas; id selects the body. 13: the first match of regex (first) in input
+ * Merged no-argument lambdas; id selects the body. 3: the success action (second) of a publish, run
+ * when its flag (first) was set. 13: the first match of regex (first) in input
  * (second), the seed of Regex.findAll.
  */
 public final class SwitchRunnable implements Supplier {
@@ -21,6 +22,13 @@ public final class SwitchRunnable implements Supplier {
             case 13: {
                 String input = (String) this.second;
                 return ComposeHelpers2.findMatch(((Regex) this.first).nativePattern.matcher(input), 0, input);
+            }
+            case 3: {
+                // After the editor's publish: the success action runs only when the publish set the flag.
+                if (((BooleanFlag) this.first).value && this.second != null) {
+                    ((Supplier) this.second).invoke();
+                }
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("Unknown lambda " + this.id);
