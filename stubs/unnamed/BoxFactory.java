@@ -19,6 +19,17 @@ public final class BoxFactory {
         return LayoutPolicy.box(alignment, propagateMinConstraints);
     }
 
+    /**
+     * placeInBox: the child placed where the box's alignment puts it inside boxWidth by boxHeight
+     * pixels (the measurable's own alignment is not read: the stand-in keeps no parent data).
+     */
+    public static void b(LayoutModifierBase scope, aj2 placeable, LayoutResult measurable, LayoutDirection direction, float boxWidth, float boxHeight, BoxAlignment alignment) {
+        LayoutNode node = (LayoutNode) placeable;
+        long childSize = ((long) node.width << 32) | (node.height & 0xFFFFFFFFL);
+        long boxSize = ((long) Math.round(boxWidth) << 32) | (Math.round(boxHeight) & 0xFFFFFFFFL);
+        LayoutModifierBase.placeOffset(scope, node, alignment.align(childSize, boxSize, direction));
+    }
+
     private BoxFactory() {
     }
 

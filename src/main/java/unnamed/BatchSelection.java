@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** The place of an upload in a batch of picked images: its index (0 to 8) and the batch id. */
-public final class BatchSelection {
+public class BatchSelection {
     public final int index;
     public final String batchId;
 

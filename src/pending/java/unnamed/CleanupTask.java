@@ -93,6 +93,25 @@ public final class CleanupTask implements ValueSupplier, DisposeHandle {
         this.extra = null;
     }
 
+    /**
+     * The same task as the media upload step builds it: its two callbacks as Continuation3 (held,
+     * like the mappers above, in stateD and stateE).
+     */
+    public CleanupTask(ScopeFlags flagHolder, DraftPublishingClient client, Continuation3 firstCallback, Continuation3 secondCallback, MutableValue stateA, MutableValue stateB) {
+        this.kind = 1;
+        this.target = flagHolder;
+        this.stateC = client;
+        this.stateD = firstCallback;
+        this.stateE = secondCallback;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.mode = 0;
+        this.owner = null;
+        this.timestamp = 0L;
+        this.payload = null;
+        this.extra = null;
+    }
+
     @Override
     public final void dispose() {
         switch (this.kind) {

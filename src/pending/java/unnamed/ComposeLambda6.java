@@ -118,7 +118,7 @@ public final class ComposeLambda6 implements Continuation3, hh1 {
                 return new CleanupTask(scopeFlags, fileStore2, continuation3, continuation32, onToast, onError);
             case 3:
                 FileStore2 snapshot = (FileStore2) this.captureF;
-                ResultState activeState = (ResultState) this.captureG;
+                DraftScope activeState = (DraftScope) this.captureG;
                 Long activeSequence = (Long) this.captureH;
                 List mediaIds = (List) this.captureI;
                 ArrayList thumbnailDataUris = (ArrayList) this.captureJ;

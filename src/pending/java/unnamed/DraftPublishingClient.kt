@@ -16,7 +16,7 @@ import org.json.JSONObject
  * The Java frames of its suspend calls (StateContinuation, FetchContinuation...) re-enter it through
  * the overloads that take them; they run the call again from their saved fields.
  */
-class DraftPublishingClient(
+open class DraftPublishingClient(
     @JvmField val apiClient: DreamApiClient,
     @JvmField val store: DraftStore,
     @JvmField val accountKey: String,
