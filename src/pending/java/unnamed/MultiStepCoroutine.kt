@@ -14,7 +14,14 @@ class MultiStepCoroutine(
     private val first: Any,
     private val second: Any?,
     private val timeout: Long,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the copy controller launches it in: (first, second, timeout, completion, kind). */
+    constructor(first: Any, second: Any?, timeout: Long, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, first, second, timeout)
+
+    /** As a launched block: runs the job with the launch's scope as its receiver. */
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run(p1)
+
     suspend fun run(receiver: Any?) {
         when (kind) {
             0 -> {

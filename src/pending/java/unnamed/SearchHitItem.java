@@ -23,6 +23,18 @@ public final class SearchHitItem implements QuadFunction {
         this.typography = boardSearchRequest;
     }
 
+    /**
+     * The form the board search list builds it in: the focus manager as the focus to clear, the
+     * keyboard callback as the keyboard to close (each only when it is one), the hit handler as
+     * onLink and the document's request as the query the hits are marked with.
+     */
+    public SearchHitItem(List list, FocusManager focusManager, Callback callback, kotlin.jvm.functions.Function1 onHitClick, Document document) {
+        this(list, focusManager instanceof Dismissible ? (Dismissible) focusManager : null,
+                callback instanceof AuthFormState ? (AuthFormState) callback : null,
+                onHitClick instanceof ValueMapper ? (ValueMapper) onHitClick : (ValueMapper) onHitClick::invoke,
+                document != null ? document.request : null);
+    }
+
     @Override // unnamed.QuadFunction
     public final Object invoke2(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         ColumnScopeImpl columnScopeImpl = (ColumnScopeImpl) scopeArg;

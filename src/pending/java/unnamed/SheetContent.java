@@ -37,6 +37,16 @@ public final class SheetContent implements TriFunction {
    }
 
    /**
+    * Kind 0 as the board search list builds it: the document's request, the keyboard callback as
+    * the form state (only when it is one) and the two handlers as mappers.
+    */
+   public SheetContent(final BoardSearchState searchState, final Document document, final Callback callback, final kotlin.jvm.functions.Function1 mapper, final MutableState value, final kotlin.jvm.functions.Function1 otherMapper, final ListStore listStore) {
+      this(searchState, document != null ? document.request : null, callback instanceof AuthFormState ? (AuthFormState) callback : null,
+            mapper instanceof ValueMapper ? (ValueMapper) mapper : (ValueMapper) mapper::invoke, value,
+            otherMapper instanceof ValueMapper ? (ValueMapper) otherMapper : (ValueMapper) otherMapper::invoke, listStore);
+   }
+
+   /**
     * Kind 1: setMuted goes in third, continuation in fourth and toggleBlocked in fifth, matching
     * the casts in case 1.
     */
