@@ -16,8 +16,11 @@ import org.json.JSONObject
  *   the response's JSON.
  */
 class PostPage : TopicDetail {
-    /** The floor replies loaded so far (PostItem), oldest first. */
-    @JvmField val items: List<PostItem>
+    /**
+     * The floor replies loaded so far, oldest first: SubReply as FloorRepliesLoader reads them
+     * (parseReply); a thread page's readers take them as PostItem.
+     */
+    @JvmField val items: List<Any?>
     @JvmField val isLoading: Boolean
     @JvmField val errorMessage: String?
 
@@ -48,7 +51,7 @@ class PostPage : TopicDetail {
     /** A floor-reply page. */
     @JvmOverloads
     constructor(
-        items: List<PostItem> = emptyList(),
+        items: List<Any?> = emptyList(),
         total: Int = 0,
         nextOffset: Int? = null,
         isLoading: Boolean = false,
@@ -79,7 +82,7 @@ class PostPage : TopicDetail {
 
     /** The floor-reply page with the given values changed. */
     fun copy(
-        items: List<PostItem> = this.items,
+        items: List<Any?> = this.items,
         total: Int = this.total,
         nextOffset: Int? = this.nextOffset,
         isLoading: Boolean = this.isLoading,

@@ -395,25 +395,22 @@ public class AppNavigator implements ScopedModel {
         }
     }
 
-    /** Edits the signed-in user's thread threadId to title and body; the thread is then reloaded. */
+    /**
+     * Edits the signed-in user's thread threadId to title and body: EditThreadTask's editThread
+     * does the request and shows the saved thread (NavigatorJobs.editThread).
+     */
     public final void recordTriple(String threadId, String title, String body) {
         Account account = getState().account;
         if (account == null) {
             setHeader(AuthMode.LOGIN);
             return;
         }
-        try {
-            org.json.JSONObject request = new org.json.JSONObject().put("title", title).put("body", body);
-            NavigatorJobs.request(this, "/api/v1/threads/" + NavigatorJobs.segment(threadId), "PATCH", request, account.id, response -> {
-                this.threadCache.remove(threadId);
-                if (threadId.equals(getState().detailThreadId)) {
-                    loadThread(threadId, 0, false);
-                }
-                return kotlin.Unit.INSTANCE;
-            });
-        } catch (org.json.JSONException e) {
-            onJobFailed(e);
-        }
+        NavigatorJobs.editThread(this, account, threadId, title, body);
+    }
+
+    /** Forgets the cached page of thread threadId (after an edit changed it). */
+    public final void invalidateThread(String threadId) {
+        this.threadCache.remove(threadId);
     }
 
     /** Whether the theme follows the system's dark mode; kept as the setting "systemDark". */

@@ -42,6 +42,19 @@ object NavigatorJobs {
         return navigator.launchGuarded { loader() }
     }
 
+    /**
+     * Edits account's thread threadId to title and body through the first commit's editThread
+     * (it reads the thread's version, sends only what changed and patches the open thread and
+     * the feed); its answer is shown as the notice, and the cached page of the thread is dropped.
+     */
+    @JvmStatic
+    fun editThread(navigator: AppNavigator, account: Account, threadId: String, title: String, body: String): Job =
+        navigator.launchGuarded {
+            val message = navigator.editThread(account, threadId, title, body)
+            navigator.invalidateThread(threadId)
+            navigator.showToast(message)
+        }
+
     /** One API request as the signed-in account (ownerId, may be null); onDone gets the response. */
     @JvmStatic
     fun request(navigator: AppNavigator, path: String, method: String, body: JSONObject?, ownerId: String?, onDone: (JSONObject) -> Unit): Job =
