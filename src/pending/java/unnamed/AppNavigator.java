@@ -1314,12 +1314,12 @@ public class AppNavigator implements ScopedModel {
     }
 
     /**
-     * Ties a board-scoped search to the board selected now (selectedBoardSlug); runSearch sends
-     * it with each page asked for. Any other scope searches every board.
+     * The board a search narrows to, read before each page is asked for. A search session's scope
+     * is the account it searches for (SearchAccountScope), not a board, so a search runs over every
+     * board.
      */
     public final void syncCurrentBoard() {
-        AuthorData state = getState();
-        this.searchBoard = state.searchSession != null && state.searchSession.scope == SearchScope.BOARD ? state.selectedBoardSlug : null;
+        this.searchBoard = null;
     }
 
     /**
@@ -1335,7 +1335,7 @@ public class AppNavigator implements ScopedModel {
         apply(edit);
         this.loading = true;
         StringBuilder path = new StringBuilder("/api/v1/search?q=").append(NavigatorJobs.segment(attempt.criteria.query != null ? attempt.criteria.query : ""))
-                .append("&offset=").append(attempt.offset).append("&limit=20").append("&scope=").append(attempt.scope.value);
+                .append("&offset=").append(attempt.offset).append("&limit=20");
         if (attempt.criteria.sort != null) {
             path.append("&sort=").append(NavigatorJobs.segment(attempt.criteria.sort.toString().toLowerCase(java.util.Locale.ROOT)));
         }
@@ -1592,6 +1592,51 @@ public class AppNavigator implements ScopedModel {
         Edit edit = edit();
         edit.detailThreadId = threadId;
         apply(edit);
+    }
+
+    // The dream detail and form jobs (ResumableTask2) read and set these.
+
+    /** Whether a dream detail or form job is running (the job clears it when done). */
+    public boolean busy;
+
+    private DreamDetailRepository dreamRepo;
+
+    /** The details of the dreams opened, fetched through the navigator's client. */
+    public final synchronized DreamDetailRepository getDreamRepo() {
+        if (this.dreamRepo == null) {
+            this.dreamRepo = new DreamDetailRepository(this.api);
+        }
+        return this.dreamRepo;
+    }
+
+    /** A dream detail failed to load: its message shows as the error while that dream is open. */
+    public final void onDetailError(String dreamId, Exception error) {
+        Dream opened = getState().editingDream;
+        if (opened == null || !dreamId.equals(opened.id)) {
+            return;
+        }
+        Edit edit = edit();
+        edit.error = error.getMessage() != null ? error.getMessage() : error.toString();
+        apply(edit);
+    }
+
+    /** A dream form's submit failed: the screen stops being busy and shows the message. */
+    public final void onSubmitError(Exception error) {
+        Edit edit = edit();
+        edit.busy = false;
+        edit.error = error.getMessage() != null ? error.getMessage() : error.toString();
+        apply(edit);
+    }
+
+    /**
+     * Runs after a finished account operation's local data was cleaned: while an account is still
+     * signed in (a deletion not yet confirmed keeps it), the screen's content is read again, so it
+     * shows what the server holds now; with none signed in, nothing is left to check.
+     */
+    public final void checkPendingDeletion() {
+        if (getState().account != null) {
+            reload();
+        }
     }
 
     private Edit edit() {

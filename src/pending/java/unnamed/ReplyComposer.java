@@ -33,12 +33,17 @@ public final class ReplyComposer {
     public final DreamApiClient accountStore;
     public final EncryptedPreferenceStore repository;
     public final SessionStore sessionStore;
+
+    /** The signed-in account's API client the replies are sent through (accountStore). */
+    public final DreamApiClient getLoggedIn() {
+        return this.accountStore;
+    }
     public final CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
 
     public boolean started = true;
-    public Job loadJob;
-    public Job refreshJob;
-    public Job sendJob;
+    public Job2 loadJob;
+    public Job2 refreshJob;
+    public Job2 sendJob;
     public int loadCounter;
     public int refreshCounter;
 
