@@ -36,6 +36,9 @@ class ApiException(
     /** The code under the name the archive author loader reads it by. */
     val error: String get() = code
 
+    /** The code under the name the reply composer's sync reads it by. */
+    val errorCode: String get() = code
+
     /** The code under the name the reply sender compares it by. */
     val name: String get() = code
 }

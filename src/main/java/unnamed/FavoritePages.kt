@@ -58,3 +58,6 @@ enum class RelationStatus { CONFIRMED, REJECTED, PENDING }
 
 /** What removing a favourite came to. */
 enum class RemovalOutcome { REMOVED, CONFLICT, UNCONFIRMED }
+
+/** A target of an interaction (like, bookmark, subscribe) as the reply composer's sync names it: a RelationTarget. */
+typealias InteractionTarget = RelationTarget
