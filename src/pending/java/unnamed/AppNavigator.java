@@ -395,25 +395,22 @@ public class AppNavigator implements ScopedModel {
         }
     }
 
-    /** Edits the signed-in user's thread threadId to title and body; the thread is then reloaded. */
+    /**
+     * Edits the signed-in user's thread threadId to title and body: EditThreadTask's editThread
+     * does the request and shows the saved thread (NavigatorJobs.editThread).
+     */
     public final void recordTriple(String threadId, String title, String body) {
         Account account = getState().account;
         if (account == null) {
             setHeader(AuthMode.LOGIN);
             return;
         }
-        try {
-            org.json.JSONObject request = new org.json.JSONObject().put("title", title).put("body", body);
-            NavigatorJobs.request(this, "/api/v1/threads/" + NavigatorJobs.segment(threadId), "PATCH", request, account.id, response -> {
-                this.threadCache.remove(threadId);
-                if (threadId.equals(getState().detailThreadId)) {
-                    loadThread(threadId, 0, false);
-                }
-                return kotlin.Unit.INSTANCE;
-            });
-        } catch (org.json.JSONException e) {
-            onJobFailed(e);
-        }
+        NavigatorJobs.editThread(this, account, threadId, title, body);
+    }
+
+    /** Forgets the cached page of thread threadId (after an edit changed it). */
+    public final void invalidateThread(String threadId) {
+        this.threadCache.remove(threadId);
     }
 
     /** Whether the theme follows the system's dark mode; kept as the setting "systemDark". */
@@ -433,6 +430,14 @@ public class AppNavigator implements ScopedModel {
         Edit edit = edit();
         edit.notice = message;
         apply(edit);
+    }
+
+    /**
+     * Loads the home feed's page before the first one shown (the feed was jumped to a later
+     * page) and puts its threads in front: ThreadPageLoader does the request and the merge.
+     */
+    public final void loadPreviousPage() {
+        NavigatorJobs.loadPreviousFeedPage(this);
     }
 
     /** Jumps the home feed to page (1-based): the feed is loaded again from that page. */
@@ -989,6 +994,16 @@ public class AppNavigator implements ScopedModel {
         }
     }
 
+    /**
+     * After a reply was sent (ReplySendContinuation): opens thread threadKey at position, the
+     * sent reply (markRead); nothing without a thread.
+     */
+    public final void postReply(String threadKey, ThreadReadingPosition position) {
+        if (threadKey != null) {
+            markRead(threadKey, position);
+        }
+    }
+
     /** The next page of the current list: the open thread's floors or the home feed. */
     public final void loadMore() {
         AuthorData state = getState();
@@ -1299,12 +1314,12 @@ public class AppNavigator implements ScopedModel {
     }
 
     /**
-     * Ties a board-scoped search to the board selected now (selectedBoardSlug); runSearch sends
-     * it with each page asked for. Any other scope searches every board.
+     * The board a search narrows to, read before each page is asked for. A search session's scope
+     * is the account it searches for (SearchAccountScope), not a board, so a search runs over every
+     * board.
      */
     public final void syncCurrentBoard() {
-        AuthorData state = getState();
-        this.searchBoard = state.searchSession != null && state.searchSession.scope == SearchScope.BOARD ? state.selectedBoardSlug : null;
+        this.searchBoard = null;
     }
 
     /**
@@ -1320,7 +1335,7 @@ public class AppNavigator implements ScopedModel {
         apply(edit);
         this.loading = true;
         StringBuilder path = new StringBuilder("/api/v1/search?q=").append(NavigatorJobs.segment(attempt.criteria.query != null ? attempt.criteria.query : ""))
-                .append("&offset=").append(attempt.offset).append("&limit=20").append("&scope=").append(attempt.scope.value);
+                .append("&offset=").append(attempt.offset).append("&limit=20");
         if (attempt.criteria.sort != null) {
             path.append("&sort=").append(NavigatorJobs.segment(attempt.criteria.sort.toString().toLowerCase(java.util.Locale.ROOT)));
         }
@@ -1476,6 +1491,11 @@ public class AppNavigator implements ScopedModel {
         return this.api;
     }
 
+    /** The API client under the name the thread delete calls it by (its requests as the account). */
+    public final DreamApiClient getAuthController() {
+        return this.api;
+    }
+
     /** How many feed pages the loaders have put in front of the shown threads. */
     public int appendCount;
 
@@ -1572,6 +1592,51 @@ public class AppNavigator implements ScopedModel {
         Edit edit = edit();
         edit.detailThreadId = threadId;
         apply(edit);
+    }
+
+    // The dream detail and form jobs (ResumableTask2) read and set these.
+
+    /** Whether a dream detail or form job is running (the job clears it when done). */
+    public boolean busy;
+
+    private DreamDetailRepository dreamRepo;
+
+    /** The details of the dreams opened, fetched through the navigator's client. */
+    public final synchronized DreamDetailRepository getDreamRepo() {
+        if (this.dreamRepo == null) {
+            this.dreamRepo = new DreamDetailRepository(this.api);
+        }
+        return this.dreamRepo;
+    }
+
+    /** A dream detail failed to load: its message shows as the error while that dream is open. */
+    public final void onDetailError(String dreamId, Exception error) {
+        Dream opened = getState().editingDream;
+        if (opened == null || !dreamId.equals(opened.id)) {
+            return;
+        }
+        Edit edit = edit();
+        edit.error = error.getMessage() != null ? error.getMessage() : error.toString();
+        apply(edit);
+    }
+
+    /** A dream form's submit failed: the screen stops being busy and shows the message. */
+    public final void onSubmitError(Exception error) {
+        Edit edit = edit();
+        edit.busy = false;
+        edit.error = error.getMessage() != null ? error.getMessage() : error.toString();
+        apply(edit);
+    }
+
+    /**
+     * Runs after a finished account operation's local data was cleaned: while an account is still
+     * signed in (a deletion not yet confirmed keeps it), the screen's content is read again, so it
+     * shows what the server holds now; with none signed in, nothing is left to check.
+     */
+    public final void checkPendingDeletion() {
+        if (getState().account != null) {
+            reload();
+        }
     }
 
     private Edit edit() {

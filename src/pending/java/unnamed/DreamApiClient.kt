@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.net.URLEncoder
@@ -14,10 +15,10 @@ import org.json.JSONObject
 import kotlin.text.Regex
 
 open class DreamApiClient(
-    val sessionStore: EncryptedPreferenceStore,
+    @JvmField val sessionStore: EncryptedPreferenceStore,
     baseUrl: String = "https://api.example",
-    val sessionCookie: String? = null,
-    val hasSession: Boolean = false
+    @JvmField val sessionCookie: String? = null,
+    @JvmField val hasSession: Boolean = false
 ) {
     @JvmField val baseUrl: ApiConfig = ApiConfigBuilder().apply { parse(null, baseUrl.trimEnd('/')) }.build()
     /** The base address as text, for stores that key their records by the endpoint. */
@@ -26,7 +27,7 @@ open class DreamApiClient(
      * The session key covers scheme, host and port, so two ports on one host keep separate stored
      * sessions.
      */
-    val sessionKey = "session:${this.baseUrl.scheme}://${this.baseUrl.host}:${this.baseUrl.port}"
+    @JvmField val sessionKey = "session:${this.baseUrl.scheme}://${this.baseUrl.host}:${this.baseUrl.port}"
     /** The server this client talks to (config, whose baseUrl a message's origin is compared with). */
     @JvmField val server: DreamApiConfig = config
     /** The key this client's account is known by in messages (its session key), and how messages encode it. */
@@ -87,12 +88,35 @@ open class DreamApiClient(
 
     fun cachedSession(): String = sessionStore.getSafely(sessionKey)
 
+    /** The server this client talks to, as the copy and registration scopes compare their origin with (config). */
+    @JvmField val endpoint: DreamApiConfig = config
+    /** The encrypted store the session is kept in, as the registration flow reads its credentials (sessionStore). */
+    @JvmField val credentialStore: EncryptedPreferenceStore = sessionStore
+
+    /** The account the server last confirmed for this client's session (set by verifyOwner). */
+    @Volatile private var knownOwnerId: String? = null
+
+    /** The signed-in owner's id, or null while the server has confirmed none for this session. */
+    fun getOwnerIdOrNull(): String? = knownOwnerId
+
+    /**
+     * The client that sends an owner's requests: one holding the captured session (this one when
+     * it has it, else one with the stored session), so reads that require it may run; it knows the
+     * owner as ownerId.
+     */
+    fun getPodcastApiClient(ownerId: String): DreamApiClient {
+        val owned = if (hasSession) this else withSessionCookie(cachedSession())
+        owned.knownOwnerId = ownerId
+        return owned
+    }
+
     /** The client the pollers send their requests through: this one, with its session as built. */
     fun client(): DreamApiClient = this
 
     suspend fun verifyOwner(expectedOwnerId: String) {
         val user = request("/api/v1/auth/me").optJSONObject("user")
         val currentOwnerId = if (user != null) JsonFields.string("id", user) else null
+        if (currentOwnerId != null) knownOwnerId = currentOwnerId
         // A missing "user" object gives a null id, which never equals the expected id, so it
         // throws 409 "owner_changed".
         if (currentOwnerId == expectedOwnerId) return
@@ -149,15 +173,21 @@ open class DreamApiClient(
     /**
      * The form the AI clients call: a query map (entries with a null value are left out), the
      * owner under the name each client uses, a request id sent as the idempotency key, headers
-     * built on demand and a check run on the response before it is returned. token is the
+     * built on demand and a check run on the response before it is returned. params is the
+     * query under the name the home feed loader passes it (ThreadPageLoader); endpoint is path
+     * under the name the edit tasks pass it; publicOnly true asks only for public entries
+     * (visibility=public), false or null for all. token is the
      * account the calling screen's session is for (NotificationTask), checked as the owner too.
      */
     suspend fun request(
-        path: String,
+        path: String = "",
         method: String = "GET",
         body: JSONObject? = null,
         query: Map<String, String?> = emptyMap(),
         queryParams: Map<String, String?> = emptyMap(),
+        params: Map<String, String?> = emptyMap(),
+        endpoint: String? = null,
+        publicOnly: Boolean? = null,
         requestId: String? = null,
         idempotencyKey: String? = null,
         owner: String? = null,
@@ -170,8 +200,10 @@ open class DreamApiClient(
         extraHeaders: () -> Map<String, String> = { emptyMap() },
         onResponse: (JSONObject) -> Unit = {}
     ): JSONObject {
-        val pairs = (query + queryParams).filterValues { it != null }
-        val fullPath = if (pairs.isEmpty()) path else path + "?" + pairs.entries.joinToString("&") {
+        val visibility: Map<String, String?> = if (publicOnly == true) mapOf("visibility" to "public") else emptyMap()
+        val pairs = (query + queryParams + params + visibility).filterValues { it != null }
+        val target = endpoint ?: path
+        val fullPath = if (pairs.isEmpty()) target else target + "?" + pairs.entries.joinToString("&") {
             URLEncoder.encode(it.key, "UTF-8") + "=" + URLEncoder.encode(it.value, "UTF-8")
         }
         val response = request(fullPath, method, body, extraHeaders(), requestId ?: idempotencyKey,
@@ -179,6 +211,25 @@ open class DreamApiClient(
         onResponse(response)
         return response
     }
+
+    /**
+     * request as a hand-written state machine calls it (DeleteThreadContinuation): the caller's
+     * frame comes last, and the answer is COROUTINE_SUSPENDED or the response. token is the
+     * account the request is made as.
+     */
+    fun request(path: String, method: String, token: String?, retry: Boolean, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { request(path, method, token = token, retry = retry) })
+            .startCoroutineUninterceptedOrReturn(continuation)
+
+    /**
+     * The login session this client sends (the cookie it was made with, else the one stored for
+     * its origin); null when signed out. The author page compares it before and after each load.
+     */
+    fun sessionCookie(): String? =
+        if (hasSession) sessionCookie else runCatching { sessionStore.readEncrypted(sessionKey) }.getOrNull()
+
+    /** A client bound to session (withSessionCookie under the name the author page calls). */
+    fun forSession(session: String?): DreamApiClient = withSessionCookie(session)
 
     /** A GET of path (request's plain form), under the name the thread loader calls it by. */
     suspend fun get(path: String): JSONObject = request(path)
