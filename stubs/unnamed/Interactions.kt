@@ -12,6 +12,17 @@ typealias PressStart = Event
 typealias PressEnd = SharedImage
 typealias PressCancel = PrivateImage
 
+// The same three under the minified names the clickable's press job (MultiStepCoroutine) uses.
+typealias ql2 = Event
+typealias rl2 = SharedImage
+typealias pl2 = PrivateImage
+
+/** Stands in for Compose's TapIndicationDelay under its minified name: the platform's tap timeout, in milliseconds. */
+object fj0 {
+    @JvmField
+    val a: Long = android.view.ViewConfiguration.getTapTimeout().toLong()
+}
+
 /** An interaction that ends a press (its release or cancel). */
 typealias TerminalInteraction = ImageAction
 
