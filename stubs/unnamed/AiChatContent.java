@@ -342,4 +342,12 @@ public class AiChatContent {
         };
         UiEmit.container(composer, EmptyModifier.INSTANCE, LayoutPolicy.linear(Arrangement.Top, Alignments.start), ColumnScopeImpl.INSTANCE, body);
     }
+
+    /** A time as the reports show it (date and minutes), or fallback when there is none or it can't be read. */
+    public static String formatOrDefault(String value, String fallback) {
+        if (value == null || RelativeTimeFormatter.parseInstant(value) == null) {
+            return fallback;
+        }
+        return RelativeTimeFormatter.formatDateTime(value);
+    }
 }

@@ -12,6 +12,8 @@ class ApiConfig(@JvmField val okhttp: okhttp3.HttpUrl) : pm1(okhttp.scheme, okht
     @JvmField val host: String = okhttp.host
     @JvmField val port: Int = okhttp.port
     @JvmField val url: String = okhttp.toString()
+    /** The URL as text, under the name the session checks read it by. */
+    @JvmField val value: String = url
     /** The whole URL as text (the link a rich text segment opens). */
     @JvmField val uri: String = url
     /** The URL as the local stores key their entries by (the account cleanup compares origins). */

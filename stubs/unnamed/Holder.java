@@ -35,6 +35,13 @@ public class Holder {
         consume();
     }
 
+    /**
+     * As the content draw scope a draw-with-content block is given under this name (DispatchFunction3):
+     * draws the content (drawContent). The stand-in draws nothing, so there is nothing to draw.
+     */
+    public void run() {
+    }
+
     public boolean isChanged() {
         return consumed;
     }

@@ -9,6 +9,11 @@ interface SettingsListener {
 
     fun restore() {}
 
+    /** save and restore under the names the layer drawings bracket a scaled draw with. */
+    fun begin() = save()
+
+    fun end() = restore()
+
     /** Clips what is drawn next to a rectangle (op 1: intersect); the stand-in draws nothing, so it keeps nothing. */
     fun clipRect(left: Float, top: Float, right: Float, bottom: Float, op: Int) {}
 }

@@ -88,6 +88,8 @@ public final class DreamV3Colors {
   public final long border;
   /** border under the name the result cards read it by. */
   public final long borderColor;
+  /** The outline (line) under the name the conversation cards read it by. */
+  public final long outline;
   public final long borderStrong;
   public final long error;
   public final long errorContainer;
@@ -206,6 +208,7 @@ public final class DreamV3Colors {
     this.outlineVariant = line;
     this.border = line;
     this.borderColor = line;
+    this.outline = line;
     this.borderStrong = lineStrong;
     this.error = danger;
     this.errorContainer = dangerSoft;

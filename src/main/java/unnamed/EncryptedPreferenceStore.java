@@ -195,6 +195,18 @@ public final class EncryptedPreferenceStore implements ClientEnvironment {
     }
 
     /** The decrypted value stored under key, or null; failures propagate (readEncrypted under the name the journals call). */
+    /**
+     * The session stored under key for a resolved URL (a registration flow's resolveSession): the
+     * stored value when the URL's path lies under path (the session's path), null otherwise.
+     */
+    public final String resolve(String key, String path, String url) {
+        okhttp3.HttpUrl parsed = url == null ? null : okhttp3.HttpUrl.parse(url);
+        if (parsed == null || (path != null && !parsed.encodedPath().startsWith(path))) {
+            return null;
+        }
+        return read(key);
+    }
+
     public final String read(String key) {
         return readEncrypted(key);
     }

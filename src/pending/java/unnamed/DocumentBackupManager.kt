@@ -42,6 +42,20 @@ class DocumentBackupManager(
     @Volatile
     var shuttingDown = false
 
+    // The manager's members under the names the export router (ExportRouter) calls them by.
+
+    /** The active entries by id (activeEntries). */
+    @JvmField val tickets: ConcurrentHashMap<String, DreamBackupTicket> = activeEntries
+
+    /** The id of the entry the UI follows (chosenKey); set before an entry's job is launched. */
+    @JvmField val activeTicketId: AtomicReference<String?> = chosenKey
+
+    /** Cancels and releases the entries of a closed request (removeFor). */
+    fun cancelFor(token: DreamBackupEntryToken) = removeFor(token)
+
+    /** Opens the entry's document picker (startJob). */
+    fun launchPicker(entry: DreamBackupTicket, immediate: Boolean) = startJob(entry, immediate)
+
     init {
         // The newest instance becomes the handoff target that older, shutting-down instances use
         // in release. The reference is weak, so it never keeps a discarded manager alive.
@@ -750,6 +764,22 @@ class DocumentBackupManager(
          */
         private val registry = ConcurrentHashMap<String, DreamBackupTicket>()
         private val currentInstance = AtomicReference(WeakReference<DocumentBackupManager?>(null))
+
+        /**
+         * updateState in its defaults form, as the export router calls it: bits 4, 8, 16 and 32 of
+         * mask leave bytes, size, sha and error at their defaults.
+         */
+        @JvmStatic
+        fun publishStatus(manager: DocumentBackupManager, entry: DreamBackupTicket, state: FileCopyState, bytes: Long, size: Long?, sha: String?, error: String?, mask: Int) {
+            manager.updateState(
+                entry,
+                state,
+                if (mask and 4 != 0) 0L else bytes,
+                if (mask and 8 != 0) null else size,
+                if (mask and 16 != 0) null else sha,
+                if (mask and 32 != 0) null else error
+            )
+        }
 
         internal fun finishWithUri(entry: DreamBackupTicket, uri: Uri?) {
             // compareAndSet makes a result apply at most once per entry, even if several listeners

@@ -18,7 +18,7 @@ open class DreamApiClient(
     val sessionStore: EncryptedPreferenceStore,
     baseUrl: String = "https://api.example",
     val sessionCookie: String? = null,
-    val hasSession: Boolean = false
+    @JvmField val hasSession: Boolean = false
 ) {
     @JvmField val baseUrl: ApiConfig = ApiConfigBuilder().apply { parse(null, baseUrl.trimEnd('/')) }.build()
     /** The base address as text, for stores that key their records by the endpoint. */
@@ -27,15 +27,15 @@ open class DreamApiClient(
      * The session key covers scheme, host and port, so two ports on one host keep separate stored
      * sessions.
      */
-    val sessionKey = "session:${this.baseUrl.scheme}://${this.baseUrl.host}:${this.baseUrl.port}"
+    @JvmField val sessionKey = "session:${this.baseUrl.scheme}://${this.baseUrl.host}:${this.baseUrl.port}"
     /** The server this client talks to (config, whose baseUrl a message's origin is compared with). */
     @JvmField val server: DreamApiConfig = config
     /** The key this client's account is known by in messages (its session key), and how messages encode it. */
     @JvmField val key: String = sessionKey
     @JvmField val codec: KeyCodec = KeyCodec
     val cookieJar = MultiRoleWrapper(3, this)
-    val httpClient: HttpClient
-    val mediaClient: HttpClient
+    @JvmField val httpClient: HttpClient
+    @JvmField val mediaClient: HttpClient
     val eventClient: HttpClient
 
     init {
@@ -202,6 +202,30 @@ open class DreamApiClient(
      * The login session this client sends (the cookie it was made with, else the one stored for
      * its origin); null when signed out. The author page compares it before and after each load.
      */
+    /** The signed-in owner's id (the stored session's user), null when nobody is signed in. */
+    fun getOwnerIdOrNull(): String? = sessionCookie()
+
+    /** A client for ownerId's requests (the copy and sync repositories' own client): this client fixed to that owner. */
+    fun getPodcastApiClient(ownerId: String?): DreamApiClient = withOwnerId(ownerId)
+
+    /** The server this client talks to (config), as the scoped repositories read its base URL. */
+    @JvmField val endpoint: DreamApiConfig = config
+
+    /** Where the sessions are stored (sessionStore), as the registration flow reads it. */
+    @JvmField val credentialStore: EncryptedPreferenceStore = sessionStore
+
+    /** This client fixed to one session (ownerId: the session read now), so its requests stay that session's. */
+    fun withOwnerId(ownerId: String?): DreamApiClient = withSessionCookie(ownerId)
+
+    /** The key this client's session is stored under (its origin), as the session checks read it. */
+    @JvmField val domain: String = sessionKey
+
+    /** The stored sessions by key, as the session checks read them: this client's under domain. */
+    @JvmField val cookies: Map<String, String?> = object : AbstractMap<String, String?>() {
+        override val entries: Set<Map.Entry<String, String?>>
+            get() = setOf(java.util.AbstractMap.SimpleEntry(domain, sessionCookie()))
+    }
+
     fun sessionCookie(): String? =
         if (hasSession) sessionCookie else runCatching { sessionStore.readEncrypted(sessionKey) }.getOrNull()
 
@@ -684,6 +708,16 @@ open class DreamApiClient(
                 throw WrappedIoException(e)
             }
         }
+
+        /** readBody under the name the media loaders call it by. */
+        @JvmStatic
+        fun readBodyLimited(client: DreamApiClient, response: HttpResponse, maxBytes: Int): ByteArray =
+            readBody(client, response, maxBytes)
+
+        /** errorFor under the name the media loaders call it by. */
+        @JvmStatic
+        fun buildError(client: DreamApiClient, status: Int, body: JSONObject?): CodedException =
+            errorFor(client, status, body)
 
         @JvmStatic
         fun isSameOrigin(

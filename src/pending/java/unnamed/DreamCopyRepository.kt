@@ -462,6 +462,9 @@ internal class DreamCopyRepository(
     }
 
     companion object {
+        /** What the scoped copy repositories are built under (ScopeActionDispatcher), one at a time. */
+        @JvmField val LOCK = Any()
+
         val GuardPolicy = Any()
         val inFlightKeys = LinkedHashSet<String>()
 

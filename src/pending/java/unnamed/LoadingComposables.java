@@ -939,6 +939,12 @@ public abstract class LoadingComposables {
         UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
+    /** The close button of a dialog (AppSurface's form, the click as a wg1): a button with its label content. */
+    public static final void closeButton(wg1 onClick, ChainableModifier modifier, boolean enabled, Object shape,
+            Object colors, Object colorHolder, Object contentPadding, boolean highlighted, float shadowElevation, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("closeButton", onClick, modifier, enabled, content, composer);
+    }
+
     /** The primary action button (Button(onClick, modifier, enabled, ...)): a button with its label content. */
     public static final void PrimaryAction(kotlin.jvm.functions.Function0 onClick, ChainableModifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, boolean highlighted, float width, Object content, Object composer, int changed, int defaults) {

@@ -16,6 +16,9 @@ import okhttp3.Protocol
 class HttpClient(builder: HttpClientBuilder) : a92(build(copy(builder))) {
     private val settings: HttpClientBuilder = copy(builder)
 
+    /** The client's call dispatcher (its builder's first setting, routeDatabase): where async calls are queued and finished. */
+    @JvmField val dispatcher: CallDispatcher = settings.routeDatabase
+
     /** A builder holding this client's settings, so that a client built from it differs only in what is changed. */
     fun newBuilder(): HttpClientBuilder = copy(settings)
 
