@@ -15,9 +15,9 @@ import org.json.JSONObject
 import kotlin.text.Regex
 
 open class DreamApiClient(
-    val sessionStore: EncryptedPreferenceStore,
+    @JvmField val sessionStore: EncryptedPreferenceStore,
     baseUrl: String = "https://api.example",
-    val sessionCookie: String? = null,
+    @JvmField val sessionCookie: String? = null,
     @JvmField val hasSession: Boolean = false
 ) {
     @JvmField val baseUrl: ApiConfig = ApiConfigBuilder().apply { parse(null, baseUrl.trimEnd('/')) }.build()
@@ -88,12 +88,35 @@ open class DreamApiClient(
 
     fun cachedSession(): String = sessionStore.getSafely(sessionKey)
 
+    /** The server this client talks to, as the copy and registration scopes compare their origin with (config). */
+    @JvmField val endpoint: DreamApiConfig = config
+    /** The encrypted store the session is kept in, as the registration flow reads its credentials (sessionStore). */
+    @JvmField val credentialStore: EncryptedPreferenceStore = sessionStore
+
+    /** The account the server last confirmed for this client's session (set by verifyOwner). */
+    @Volatile private var knownOwnerId: String? = null
+
+    /** The signed-in owner's id, or null while the server has confirmed none for this session. */
+    fun getOwnerIdOrNull(): String? = knownOwnerId
+
+    /**
+     * The client that sends an owner's requests: one holding the captured session (this one when
+     * it has it, else one with the stored session), so reads that require it may run; it knows the
+     * owner as ownerId.
+     */
+    fun getPodcastApiClient(ownerId: String): DreamApiClient {
+        val owned = if (hasSession) this else withSessionCookie(cachedSession())
+        owned.knownOwnerId = ownerId
+        return owned
+    }
+
     /** The client the pollers send their requests through: this one, with its session as built. */
     fun client(): DreamApiClient = this
 
     suspend fun verifyOwner(expectedOwnerId: String) {
         val user = request("/api/v1/auth/me").optJSONObject("user")
         val currentOwnerId = if (user != null) JsonFields.string("id", user) else null
+        if (currentOwnerId != null) knownOwnerId = currentOwnerId
         // A missing "user" object gives a null id, which never equals the expected id, so it
         // throws 409 "owner_changed".
         if (currentOwnerId == expectedOwnerId) return
@@ -202,20 +225,8 @@ open class DreamApiClient(
      * The login session this client sends (the cookie it was made with, else the one stored for
      * its origin); null when signed out. The author page compares it before and after each load.
      */
-    /** The signed-in owner's id (the stored session's user), null when nobody is signed in. */
-    fun getOwnerIdOrNull(): String? = sessionCookie()
-
-    /** A client for ownerId's requests (the copy and sync repositories' own client): this client fixed to that owner. */
-    fun getPodcastApiClient(ownerId: String?): DreamApiClient = withOwnerId(ownerId)
-
-    /** The server this client talks to (config), as the scoped repositories read its base URL. */
-    @JvmField val endpoint: DreamApiConfig = config
-
-    /** Where the sessions are stored (sessionStore), as the registration flow reads it. */
-    @JvmField val credentialStore: EncryptedPreferenceStore = sessionStore
-
-    /** This client fixed to one session (ownerId: the session read now), so its requests stay that session's. */
-    fun withOwnerId(ownerId: String?): DreamApiClient = withSessionCookie(ownerId)
+    /** The client that sends ownerId's requests (getPodcastApiClient); this one when no owner is given. */
+    fun withOwnerId(ownerId: String?): DreamApiClient = if (ownerId == null) this else getPodcastApiClient(ownerId)
 
     /** The key this client's session is stored under (its origin), as the session checks read it. */
     @JvmField val domain: String = sessionKey
