@@ -72,6 +72,10 @@ def run_round(cands):
             last = bad.setdefault(os.path.abspath(os.path.join(T, m.group(1))), []); last.append(m.group(2)+':'+m.group(3))
         elif last is not None and line.strip().startswith(('symbol:', 'location:')):
             last[-1] += ' [' + ' '.join(line.split()) + ']'
+    if r.returncode != 0 and not any(f in bad for f in jv):
+        # javac failed without naming a file (e.g. out of memory): nothing of this round counts as compiling
+        print('javac failed:', r.stderr[:500], file=sys.stderr)
+        for f in cands: bad.setdefault(f, []).append('0:javac failed without a file error')
     return bad
 cands = sorted(pend); why = {}
 rnd = 0
