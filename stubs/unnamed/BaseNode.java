@@ -24,11 +24,20 @@ public abstract class BaseNode implements NodeHandle {
     public void onDetach() {
     }
 
+    /** Modifier.Node.onReset under the name the hover node overrides: the node is reused or dropped. */
+    public void onDestroy() {
+    }
+
     public boolean shouldAutoInvalidate() {
         return true;
     }
 
     private kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    /** The node's scope called as a function (the hover node's launches). */
+    public kotlinx.coroutines.CoroutineScope coroutineScope() {
+        return getCoroutineScope();
+    }
 
     /** The node's scope (Modifier.Node.coroutineScope): made on first use, on the main looper. */
     public kotlinx.coroutines.CoroutineScope getCoroutineScope() {

@@ -366,6 +366,8 @@ public final class ComposeHelpers {
     public static final ComposableLambda recoverButtonContent = label(-1460291230, "Recover");
     /** The label of a failed load's retry button. */
     public static final ComposableLambda retryButtonContent = label(-1460291231, "Retry");
+    public static final ComposableLambda privacyLoginButtonContent = label(-1460291232, "Sign in");
+    public static final ComposableLambda recheckButtonContent = label(-1460291233, "Recheck");
 
     /**
      * rememberComposableLambda for the app's block bodies: the ComposableBlock (key, body) kept in

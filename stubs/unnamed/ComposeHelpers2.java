@@ -108,4 +108,13 @@ public final class ComposeHelpers2 {
 
     /** The registry of live entries (an ordered set, LinkedEntries), replaced atomically. */
     public static final CollectionMarker registry = new AtomicValueHolder(LinkedEntries.EMPTY);
+
+    /**
+     * The banner the sign-in panel shows while a privacy change waits whose result is not known
+     * (the controller holds a current draft); the controller is app code outside the build, so it
+     * comes in as Object. Nothing gives its text: a plain label.
+     */
+    public static void UnknownStatusBanner(Object controller, Object composer, int changed) {
+        UiWidgets.text("Status unknown", null, null, composer);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed
  */
 class SessionManager2(
     private val sessionFactory: SessionEventSink,
-) : RenderSink(), EventReceiver {
+) : BaseNode(), EventReceiver {
 
     private var session: Session? = null
 
