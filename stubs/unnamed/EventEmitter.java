@@ -30,6 +30,11 @@ public final class EventEmitter<T> {
         return set(expected, value);
     }
 
+    /** set under the name the Kotlin coroutine bodies call it by. */
+    public boolean h(Object expected, Object value) {
+        return set(expected, value);
+    }
+
     /** With expected null the value is set; otherwise only while the current value equals expected. */
     public boolean set(Object expected, Object value) {
         if (expected == null) {

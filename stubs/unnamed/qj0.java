@@ -58,4 +58,14 @@ public final class qj0 {
         }
         return list.get(0);
     }
+
+    /** The stdlib's sortedWith(comparator): a new list of the items in the comparator's order (stable). */
+    public static java.util.List h1(Iterable items, java.util.Comparator comparator) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        list.sort(comparator);
+        return list;
+    }
 }

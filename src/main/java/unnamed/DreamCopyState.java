@@ -153,4 +153,9 @@ public final class DreamCopyState {
         sb.append(", error=");
         return StringUtil.appendTail(sb, this.error, ", storageError=", this.storageError, ")");
     }
+
+    /** copy under the name the copy controller's sync coroutine calls it by, the arguments in its order. */
+    public static DreamCopyState a(DreamCopyState dreamCopyState, boolean visible, boolean ready, boolean busy, CopyEntryState copyEntryState, List list, String error, String storageError, int mask) {
+        return copy(dreamCopyState, visible, ready, busy, copyEntryState, list, error, storageError, mask);
+    }
 }

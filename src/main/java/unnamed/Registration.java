@@ -99,4 +99,9 @@ public final class Registration {
     public final String toString() {
         return "RegistrationState(scope=" + this.scope + ", busy=" + this.busy + ", phase=" + this.phase + ", pending=" + this.pending + ", error=" + this.error + ", fieldErrors=" + this.fieldErrors + ", retryAfterSeconds=" + this.retryAfterSeconds + ", completion=" + this.completion + ")";
     }
+
+    /** copy$default under the name the sign-in check coroutine calls it by, the arguments in its order. */
+    public static Registration a(Registration registration, boolean busy, RegistrationPhase phase, PendingRegistration pending, String error, Map fieldErrors, Integer retryAfterSeconds, RegistrationCompletion completion, int mask) {
+        return copy$default(registration, busy, phase, pending, error, fieldErrors, retryAfterSeconds, completion, mask);
+    }
 }

@@ -73,4 +73,22 @@ class TextClassifierHelper(
         )
     }
 
+
+    companion object {
+        /**
+         * classifyWithCache in the form the merged coroutine calls it: the helper first and the
+         * selection as TextRange's packed Long (start in the high 32 bits, end in the low).
+         */
+        @JvmStatic
+        suspend fun classifyWithCache(
+            helper: TextClassifierHelper,
+            text: CharSequence,
+            selection: Long,
+            classifier: TextClassifier
+        ) = helper.classifyWithCache(
+            text,
+            TextRange((selection shr 32).toInt(), (selection and 0xFFFFFFFFL).toInt()),
+            classifier
+        )
+    }
 }

@@ -691,4 +691,10 @@ public final class DreamCopyController {
     public final boolean persist(DreamCopyEntryToken token, boolean force) {
         return closeEntry(token, force);
     }
+
+    /** isContextActive for a coroutine's own context: a context without a job counts as active. */
+    public static final boolean canAccess(DreamCopyController controller, kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+        return job == null || job.isActive();
+    }
 }

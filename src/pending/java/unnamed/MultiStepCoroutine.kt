@@ -56,16 +56,16 @@ class MultiStepCoroutine(
                 val flow = value.stateFlow
                 try {
                     // The session is created once and cached, so later runs reuse it.
-                    val local = value.session ?: value.repository.k(self).also { value.session = it }
-                    local.p()
+                    val local = value.session ?: (value.repository.invoke(self) as BackupManager).also { value.session = it }
+                    local.checkGeneration()
                     if (value.canExport(self, timeout)) {
-                        val v = coroutineContext[v4.O] as fr1?
-                        if (v == null || v.b()) {
-                            val current = flow.value as CacheItemKey
-                            local.f()
-                            flow.h(null, CacheItemKey.a(
-                                current, n = true, p = true, q = null,
-                                r = qj0.h1(local.b.v().b, cf1(21)), s = false, u = null, v = null, a = 105,
+                        val v = coroutineContext[kotlinx.coroutines.Job]
+                        if (v == null || v.isActive) {
+                            val current = flow.value as DreamBackupState
+                            local.checkGeneration()
+                            flow.h(null, DreamBackupState.copy(
+                                current, true, true, null,
+                                qj0.h1(local.store.loadOrCreateSnapshot().records, cf1(21)), false, null, null, 105,
                             ))
                             // Cleared before startExport, so this path starts the queued action
                             // only once.
@@ -80,29 +80,29 @@ class MultiStepCoroutine(
                     val backupException = exception as? BackupException
                     // Errors are published only while this run's sequence is current and the state
                     // still belongs to this key, so a stale run cannot overwrite newer state.
-                    if (value.sequence == timeout && Objects2.p((flow.value as CacheItemKey).a, self)) {
+                    if (value.sequence == timeout && Objects2.p((flow.value as DreamBackupState).scope, self)) {
                         // Cancellation is not shown as an error; the finally block still resets
                         // the flags.
                         if (exception !is CancellationException) {
                             // A BackupException with h set moves the message from u to v. Other
                             // exceptions fall back to "service_unavailable".
-                            val message = backupException?.e ?: "service_unavailable"
-                            flow.h(null, CacheItemKey.a(
-                                flow.value as CacheItemKey, n = false, p = false, q = null,
-                                r = t91.e, s = false,
-                                u = if (exception is BackupException && exception.h) null else message,
-                                v = if (exception is BackupException && exception.h) message else null,
-                                a = 33,
+                            val message = backupException?.code ?: "service_unavailable"
+                            flow.h(null, DreamBackupState.copy(
+                                flow.value as DreamBackupState, false, false, null,
+                                t91.e, false,
+                                if (exception is BackupException && exception.needsVerification) null else message,
+                                if (exception is BackupException && exception.needsVerification) message else null,
+                                33,
                             ))
                         }
                     }
                 } finally {
                     // Runs after success, failure or cancellation, under the same guard as the
                     // catch block.
-                    if (timeout == value.sequence && Objects2.p((flow.value as CacheItemKey).a, self)) {
-                        flow.h(null, CacheItemKey.a(
-                            flow.value as CacheItemKey, n = false, p = false, q = null,
-                            r = null, s = false, u = null, v = null, a = 223,
+                    if (timeout == value.sequence && Objects2.p((flow.value as DreamBackupState).scope, self)) {
+                        flow.h(null, DreamBackupState.copy(
+                            flow.value as DreamBackupState, false, false, null,
+                            null, false, null, null, 223,
                         ))
                     }
                 }
@@ -113,26 +113,26 @@ class MultiStepCoroutine(
                 val value = next as DreamCopyController
                 val flow = value.stateFlow
                 try {
-                    val local = value.source ?: value.context.k(query).also { value.source = it }
-                    local.q()
+                    val local = value.source ?: (value.context.invoke(query) as DreamCopyRepository).also { value.source = it }
+                    local.checkCapabilities()
                     if (DreamCopyController.isCurrent(value, query, timeout) &&
                         DreamCopyController.canAccess(value, coroutineContext)
                     ) {
-                        val groups = local.h()
+                        val groups = local.listCopies()
                         flow.h(null, DreamCopyState.a(
                             flow.value as DreamCopyState,
-                            l = true,
-                            m = true,
-                            n = false,
-                            p = null,
-                            q = DreamCopyController.p(groups),
-                            r = null,
-                            s = null,
-                            t = 89,
+                            true,
+                            true,
+                            false,
+                            null,
+                            DreamCopyController.extractEntries(groups),
+                            null,
+                            null,
+                            89,
                         ))
                         val pending = value.pendingQuery
                         if (pending != null) {
-                            value.v(pending)
+                            value.beginLoading(pending)
                         }
                     }
                 } catch (exception: Exception) {
@@ -141,18 +141,18 @@ class MultiStepCoroutine(
                         val failure = (exception as? CopyException)?.f ?: false
                         flow.h(null, DreamCopyState.a(
                             flow.value as DreamCopyState,
-                            l = false, m = false, n = false, p = null,
-                            q = t91.e,
-                            r = if (failure) null else "暂时无法确认公开副本服务，请重新读取",
-                            s = if (failure) "本机公开副本记录暂不可读取，请重试" else null,
-                            t = 9,
+                            false, false, false, null,
+                            t91.e,
+                            if (failure) null else "暂时无法确认公开副本服务，请重新读取",
+                            if (failure) "本机公开副本记录暂不可读取，请重试" else null,
+                            9,
                         ))
                     }
                 } finally {
                     if (DreamCopyController.isCurrent(value, query, timeout)) {
                         flow.h(null, DreamCopyState.a(
-                            flow.value as DreamCopyState, l = false, m = false, n = false,
-                            p = null, q = null, r = null, s = null, t = 247,
+                            flow.value as DreamCopyState, false, false, false,
+                            null, null, null, null, 247,
                         ))
                     }
                 }
@@ -177,10 +177,10 @@ class MultiStepCoroutine(
                     value.i = local
                     flow.h(null, RegistrationState.a(
                         flow.value as RegistrationState,
-                        l = false,
-                        m = if (result == null) PendingRegistration.IDLE else PendingRegistration.NEEDS_LOGIN,
-                        n = result,
-                        a = null, c = null, e = null, f = null, b = 243,
+                        false,
+                        if (result == null) RegistrationPhase.IDLE else RegistrationPhase.NEEDS_LOGIN,
+                        result,
+                        null, null, null, null, 243,
                     ))
                 } catch (cancellation: CancellationException) {
                     // Rethrown so the generic handler below never turns cancellation into an error
@@ -192,8 +192,8 @@ class MultiStepCoroutine(
                     }
                     flow.h(null, RegistrationState.a(
                         flow.value as RegistrationState,
-                        l = false, m = null, n = null,
-                        a = "无法读取本机登录状态", c = null, e = null, f = null, b = 239,
+                        false, null, null,
+                        "无法读取本机登录状态", null, null, null, 239,
                     ))
                 }
             }
