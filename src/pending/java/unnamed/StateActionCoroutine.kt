@@ -4,6 +4,9 @@ internal class StateActionCoroutine(
     private val step: Int,
     private val controller: AppNavigator,
 ) {
+    /** The form the navigator's callers build it in (ActionDispatcher): the completion is not kept. */
+    constructor(step: Int, controller: AppNavigator, completion: kotlin.coroutines.Continuation<*>?) : this(step, controller)
+
     suspend fun invokeSuspend() {
         // Unlisted steps fall through to the same call as step 2.
         when (step) {
@@ -26,7 +29,7 @@ internal class StateActionCoroutine(
             }
             6 -> controller.refreshIfStale()
             7 -> {
-                val cookie = controller.api.sessionCookie()
+                val cookie = controller.api.sessionCookie
                 if (cookie == null) {
                     // With no cookie, state resets only if auth is not ready or a key is still
                     // set; step 7 persists the sort either way.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * kind 7, (scope, composer, changed): the onboarding card's content, the page the page state
  * points at with a Next button (Start on the last page, which dismisses the card).
  */
-public final class ThreadRenderer implements Function2, kotlin.jvm.functions.Function3 {
+public final class ThreadRenderer implements Function2, kotlin.jvm.functions.Function3, Object2Object2Function {
     public final int kind;
     public final Object first;
     public final Object second;
