@@ -10,6 +10,11 @@ public final class BlankCheck {
     private BlankCheck() {
     }
 
+    /** Handles a click on target: the target performs its action. */
+    public static void handle(ClickAction3 target) {
+        target.perform();
+    }
+
     /** Collection.toArray() as Kotlin's CollectionToArray does it. */
     public static Object[] copyToArray(java.util.Collection collection) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection);
