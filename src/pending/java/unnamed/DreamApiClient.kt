@@ -34,8 +34,8 @@ open class DreamApiClient(
     @JvmField val key: String = sessionKey
     @JvmField val codec: KeyCodec = KeyCodec
     val cookieJar = MultiRoleWrapper(3, this)
-    val httpClient: HttpClient
-    val mediaClient: HttpClient
+    @JvmField val httpClient: HttpClient
+    @JvmField val mediaClient: HttpClient
     val eventClient: HttpClient
 
     init {
@@ -225,6 +225,18 @@ open class DreamApiClient(
      * The login session this client sends (the cookie it was made with, else the one stored for
      * its origin); null when signed out. The author page compares it before and after each load.
      */
+    /** The client that sends ownerId's requests (getPodcastApiClient); this one when no owner is given. */
+    fun withOwnerId(ownerId: String?): DreamApiClient = if (ownerId == null) this else getPodcastApiClient(ownerId)
+
+    /** The key this client's session is stored under (its origin), as the session checks read it. */
+    @JvmField val domain: String = sessionKey
+
+    /** The stored sessions by key, as the session checks read them: this client's under domain. */
+    @JvmField val cookies: Map<String, String?> = object : AbstractMap<String, String?>() {
+        override val entries: Set<Map.Entry<String, String?>>
+            get() = setOf(java.util.AbstractMap.SimpleEntry(domain, sessionCookie()))
+    }
+
     fun sessionCookie(): String? =
         if (hasSession) sessionCookie else runCatching { sessionStore.readEncrypted(sessionKey) }.getOrNull()
 
@@ -707,6 +719,16 @@ open class DreamApiClient(
                 throw WrappedIoException(e)
             }
         }
+
+        /** readBody under the name the media loaders call it by. */
+        @JvmStatic
+        fun readBodyLimited(client: DreamApiClient, response: HttpResponse, maxBytes: Int): ByteArray =
+            readBody(client, response, maxBytes)
+
+        /** errorFor under the name the media loaders call it by. */
+        @JvmStatic
+        fun buildError(client: DreamApiClient, status: Int, body: JSONObject?): CodedException =
+            errorFor(client, status, body)
 
         @JvmStatic
         fun isSameOrigin(
