@@ -3,7 +3,13 @@ package unnamed
 import java.net.URLEncoder
 import org.json.JSONObject
 
-class PostLinkResolver(private val client: DreamApiClient, private val slug: String, private val namespace: String) {
+class PostLinkResolver(private val client: DreamApiClient, private val slug: String, private val namespace: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The form the notification list launches it in (marks the notification read): the launched block's form. */
+    constructor(client: DreamApiClient, slug: String, namespace: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(client, slug, namespace)
+
+    /** Launched, it marks the notification read (markRead). */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = markRead()
 
     suspend fun markRead() {
         try {
