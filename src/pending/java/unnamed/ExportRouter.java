@@ -96,7 +96,7 @@ public final class ExportRouter implements SessionCallbacks {
                         if (exports.matches(token, null) && !active.dismissed) {
                             mr1 exportJob = exports.job;
                             // An export already running, or an export-kind entry, is not handled here
-                            if (exportJob != null && exportJob.b() || active.kind == ExportKind.EXPORT) {
+                            if (exportJob != null && exportJob.b() || active.kind == ExportType.EXPORT) {
                                 active = null;
                             }
                         } else {
