@@ -76,8 +76,8 @@ class TextClassifierHelper(
 
     companion object {
         /**
-         * classifyWithCache in the form the merged coroutine calls it: the helper first and the
-         * selection as TextRange's packed Long (start in the high 32 bits, end in the low).
+         * classifyWithCache in the form the merged coroutine calls it: the helper first, then the
+         * text, the selection (a TextRange, the packed Long) and the classifier.
          */
         @JvmStatic
         suspend fun classifyWithCache(
@@ -85,10 +85,6 @@ class TextClassifierHelper(
             text: CharSequence,
             selection: Long,
             classifier: TextClassifier
-        ) = helper.classifyWithCache(
-            text,
-            TextRange((selection shr 32).toInt(), (selection and 0xFFFFFFFFL).toInt()),
-            classifier
-        )
+        ) = helper.classifyWithCache(text, selection, classifier)
     }
 }
