@@ -73,4 +73,18 @@ class TextClassifierHelper(
         )
     }
 
+
+    companion object {
+        /**
+         * classifyWithCache in the form the merged coroutine calls it: the helper first, then the
+         * text, the selection (a TextRange, the packed Long) and the classifier.
+         */
+        @JvmStatic
+        suspend fun classifyWithCache(
+            helper: TextClassifierHelper,
+            text: CharSequence,
+            selection: Long,
+            classifier: TextClassifier
+        ) = helper.classifyWithCache(text, selection, classifier)
+    }
 }
