@@ -4,7 +4,8 @@ import java.util.Arrays;
 
 // Stands in for kotlin-stdlib's array helpers the files call through this name (binarySearch of a
 // sorted long array: the index, or -(insertion point) - 1 when absent). Extended, it stands in for
-// Compose's LazyLayoutIntervalContent: a lazy layout's content, whose items getItemList gives.
+// Compose's LazyLayoutIntervalContent: a lazy layout's content, whose items getItemList gives; and
+// okhttp3's RequestBody (getContentType, getContentLength, writeTo), which SingleUseExportBody extends.
 public class MessageBuilder {
     public MessageBuilder() {
     }
@@ -12,6 +13,21 @@ public class MessageBuilder {
     /** The content itself, as a bound reference to it gives it (AdoptionActionReference, action 0). */
     public Object build() {
         return this;
+    }
+
+    /** As a request body (okhttp3's RequestBody, extended): its media type, none by default. */
+    public MediaType getContentType() {
+        return null;
+    }
+
+    /** As a request body: its length, -1 (unknown) by default, as okhttp3's RequestBody has it. */
+    public long getContentLength() {
+        return -1L;
+    }
+
+    /** As a request body: writes its bytes to the sink; a body subclass gives them. */
+    public void writeTo(BufferedSink sink) {
+        throw new UnsupportedOperationException("no body to write");
     }
 
     /** The content's items as intervals (none unless a subclass adds them). */

@@ -81,6 +81,11 @@ public final class TextComposable implements Function2 {
         return AiChatContent.clip(modifier, shape);
     }
 
+    // Modifier.border(width, color, shape).
+    public static ModifierChain border(ChainableModifier modifier, float width, long color, Object shape) {
+        return AiChatContent.border(modifier, width, color, shape);
+    }
+
     public static ModifierChain graphicsLayer(ChainableModifier modifier, Object shape) {
         return AiChatContent.clip(modifier, shape);
     }

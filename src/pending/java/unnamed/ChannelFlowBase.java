@@ -89,7 +89,7 @@ public abstract class ChannelFlowBase implements FusibleFlow {
         if (it != null) {
             arrayList.add(it);
         }
-        EmptyContext empty = EmptyContext.INSTANCE;
+        EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
         TaskContext context = this.context;
         if (context != empty) {
             arrayList.add("context=" + context);

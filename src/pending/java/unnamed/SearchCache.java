@@ -7,6 +7,9 @@ import java.util.List;
  * chat options sheet and the floor list of an opened thread.
  */
 public final class SearchCache {
+    /** The board tabs kept by board id (read by the topic actions before they run). */
+    public static final java.util.Map boardTabs = new java.util.LinkedHashMap();
+
     private SearchCache() {
     }
 

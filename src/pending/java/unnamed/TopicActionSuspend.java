@@ -94,9 +94,9 @@ public class TopicActionSuspend extends SuspendLambda implements Function2 {
                         if (detail != null) {
                             String topicId = detail.topic.a;
                             AuthorData authorData = (AuthorData) this.arg2;
-                            AccountInfo account = authorData.account;
+                            Account account = authorData.account;
                             // A missing account passes null as the last argument.
-                            this.listener.logTiming(source.detailNavigationId, authorData.authGeneration, topicId, account != null ? account.a : null);
+                            this.listener.logTiming(source.detailNavigationId, authorData.authGeneration, topicId, account != null ? account.id : null);
                         }
                         this.loadingState.setValue(Boolean.FALSE);
                         // The pending cleanup runs only when pendingState is true. The states are
