@@ -1,0 +1,166 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+// Stands in for Compose Material's buttons, icon buttons, surfaces with a click and text fields as
+// the files call them through this name (see UiWidgets), and for kotlinx.coroutines' delay (T, the
+// suspend form Kotlin bodies call; delay, the form Java frames call). Written in Kotlin so that
+// Kotlin files can call T as a suspend function; the Java files call the members as statics.
+// Other helpers may add this bag's other members.
+object CoroutineDelay {
+    @JvmStatic
+    fun textField(value: Any?, onValueChange: Any?, modifier: ChainableModifier?, enabled: Boolean, readOnly: Boolean, textStyle: Any?, a6: Any?, a7: Any?, a8: Any?, a9: Any?, a10: Any?, isError: Boolean, a12: Any?, a13: Any?, a14: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, a18: Any?, a19: Any?, a20: Boolean, a21: Any?, label: Any?, placeholder: Any?, a24: Boolean, composer: Any?, changed: Int, changed1: Int, changed2: Int, defaults: Int) {
+        UiWidgets.textField(value, onValueChange, modifier, ((defaults and 8) != 0 || enabled) && !((defaults and 16) == 0 && readOnly), label ?: placeholder, composer)
+    }
+
+    /** kotlinx.coroutines.delay(timeMillis) as Kotlin bodies call it (a tap timeout...): hands on to kotlinx. */
+    @JvmStatic
+    suspend fun T(timeMillis: Long) {
+        kotlinx.coroutines.delay(timeMillis)
+    }
+
+    /** state.value = value for a boolean state. */
+    @JvmStatic
+    fun setFlag(state: MutableValue<Any?>, value: Boolean) {
+        state.setValue(value)
+    }
+
+    /** awaitCancellation(): suspends for good; only the caller's job ends it, by cancelling. */
+    @JvmStatic
+    fun suspendOn(continuation: ValueHolder?): Any? = SuspendMarker.COROUTINE_SUSPENDED
+
+    /** Duration from a millisecond count (kotlin.time's durationOfMillis): the millis, shifted left, with the unit bit set. */
+    @JvmStatic
+    fun fromMillis(millis: Long): Long = (millis shl 1) + 1
+
+    /** Collection.toArray() as Kotlin's CollectionToArray does it for a collection that implements List. */
+    @JvmStatic
+    fun toObjectArray(collection: java.util.Collection<*>): Array<Any?> = (collection as Collection<Any?>).toTypedArray()
+
+    /** Collection.toArray(array) as Kotlin's CollectionToArray does it for a collection that implements List. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun toTypedArrayWith(collection: java.util.Collection<*>, array: Array<Any?>): Array<Any?> {
+        val items = (collection as Collection<Any?>).toTypedArray()
+        val target = if (array.size >= items.size) array else java.lang.reflect.Array.newInstance(array.javaClass.componentType, items.size) as Array<Any?>
+        System.arraycopy(items, 0, target, 0, items.size)
+        if (target.size > items.size) {
+            target[items.size] = null
+        }
+        return target
+    }
+
+    /** The text of an empty list or section. */
+    @JvmStatic
+    fun emptyStateText(text: String?, modifier: ChainableModifier?, centered: Boolean, composer: Any?, changed: Int, defaults: Int) {
+        UiWidgets.text(text, modifier, null, composer)
+    }
+
+    /** A text line. */
+    @JvmStatic
+    fun renderText(text: String?, modifier: ChainableModifier?, muted: Boolean, composer: Any?, changed: Int, defaults: Int) {
+        UiWidgets.text(text, modifier, null, composer)
+    }
+
+    /** An action's text line. */
+    @JvmStatic
+    fun renderActionText(text: String?, modifier: ChainableModifier?, muted: Boolean, composer: Any?, changed: Int, defaults: Int) {
+        UiWidgets.text(text, modifier, null, composer)
+    }
+
+    /** A label over its text. */
+    @JvmStatic
+    fun labelledText(label: String?, text: String?, composer: Any?, changed: Int) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start))
+        UiWidgets.text(label, null, null, composer)
+        UiWidgets.text(text, null, null, composer)
+        UiEmit.end(composer)
+    }
+
+    /** A section's title. */
+    @JvmStatic
+    fun sectionTitle(changed: Int, defaults: Int, composer: Any?, modifier: ChainableModifier?, title: String?, style: Any?) {
+        UiWidgets.text(title, modifier, style, composer)
+    }
+
+    /** A drawer entry: its icon and label in a tappable row tagged tag, marked when selected. */
+    @JvmStatic
+    fun drawerItem(icon: Any?, label: String?, tag: String?, selected: Boolean, enabled: Boolean, onClick: Any?, composer: Any?, changed: Int, defaults: Int) {
+        val on = (defaults and 16) != 0 || enabled
+        val row = Modifiers.chain(Modifiers.chain(androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, tag), ClickElement("clickable", on, label, null, onClick, null)), ModifierElement("selected", (defaults and 8) == 0 && selected))
+        UiEmit.start(composer, row, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically))
+        UiWidgets.icon(icon, null, null, ColorValues.UNSPECIFIED, composer)
+        UiWidgets.text(label, null, null, composer)
+        UiEmit.end(composer)
+    }
+
+    /** A drawer section's header: its title, and its action text, which runs onClick when tapped. */
+    @JvmStatic
+    fun drawerSection(changed: Int, defaults: Int, composer: Any?, onClick: Any?, title: String?, action: String?) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically))
+        UiWidgets.text(title, null, null, composer)
+        UiWidgets.text(action, ClickElement("clickable", true, null, null, onClick, null), null, composer)
+        UiEmit.end(composer)
+    }
+
+    /**
+     * kotlinx.coroutines.delay(timeMillis) called with the caller's frame: a wait of zero or less
+     * returns Unit at once, as kotlinx's does; a Kotlin continuation waits through kotlinx; the
+     * first commit's own frames are resumed with Unit on the main looper after the wait (never,
+     * for Long.MAX_VALUE). Otherwise the suspended marker is returned.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun delay(timeMillis: Long, continuation: Any?): Any? {
+        if (timeMillis <= 0L) {
+            return Unit
+        }
+        if (continuation is kotlin.coroutines.Continuation<*>) {
+            val wait: suspend Long.() -> Unit = { kotlinx.coroutines.delay(this) }
+            return wait.startCoroutineUninterceptedOrReturn(timeMillis, continuation as kotlin.coroutines.Continuation<Unit>)
+        }
+        if (timeMillis != Long.MAX_VALUE) {
+            val frame = continuation as ValueHolder
+            android.os.Handler(android.os.Looper.getMainLooper()).postDelayed({ frame.emit(Unit) }, timeMillis)
+        }
+        return CoroutineState.COROUTINE_SUSPENDED
+    }
+
+    /**
+     * A labelled input: the label, the field with its value, change handler and hint (it takes
+     * input while enabled), and a submit target that runs onSubmit.
+     */
+    @JvmStatic
+    fun Content(label: String?, value: String?, hint: String?, onSubmit: Any?, onValueChange: Any?, enabled: Boolean, composer: Any?, changed: Int) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start))
+        UiWidgets.text(label, null, null, composer)
+        UiWidgets.textField(value, onValueChange, null, enabled, hint, composer)
+        UiWidgets.leaf(composer, ClickElement("submit", enabled, null, null, onSubmit, null))
+        UiEmit.end(composer)
+    }
+
+    /** The search box's OutlinedTextField, with the same arguments as BlankCheck.textField. */
+    @JvmStatic
+    fun searchField(value: Any?, onValueChange: Any?, modifier: ChainableModifier?, enabled: Boolean, readOnly: Boolean, textStyle: Any?, a6: Any?, a7: Any?, a8: Any?, a9: Any?, a10: Any?, isError: Boolean, a12: Any?, a13: Any?, a14: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, a18: Any?, a19: Any?, a20: Boolean, a21: Any?, label: Any?, placeholder: Any?, a24: Boolean, composer: Any?, changed: Int, changed1: Int, changed2: Int, defaults: Int) {
+        BlankCheck.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, a6, a7, a8, a9, a10, isError, a12, a13, a14, singleLine, maxLines, minLines, a18, a19, a20, a21, label, placeholder, a24, composer, changed, changed1, changed2, defaults)
+    }
+
+    /** Dialog(onDismissRequest, properties, content): the content composed in place in a dialog node. */
+    @JvmStatic
+    fun showDialog(onDismiss: Any?, properties: Any?, content: Any?, composer: Any?, changed: Int) {
+        UiWidgets.dialog("dialog", onDismiss, null, composer, null, content)
+    }
+
+    /**
+     * The archive controller's composable (its restart lambda calls it): the controller shows no
+     * node of its own (its file rows are composed by the archive list), so nothing is emitted.
+     * Which effect the missing composable ran is not known from any caller.
+     */
+    @JvmStatic
+    fun renderController(controller: Any?, composer: Any?, changed: Int) {
+    }
+
+    /** The label of an alert's dismiss button. */
+    @JvmField
+    val DEFAULT: ComposableLambda = ComposeHelpers.label(-1460291240, "OK")
+}
