@@ -25,6 +25,14 @@ public final class n64 {
         return new hy((defaults & 1) != 0 ? 0L : containerColor, (defaults & 2) != 0 ? 0L : contentColor, 0L, (defaults & 4) != 0 ? 0L : disabledContentColor);
     }
 
+    /**
+     * ButtonDefaults.buttonColors(containerColor, contentColor) with its defaults (a set bit of
+     * defaults leaves that argument out: 1, 2; the disabled colours, 4 and 8, always default).
+     */
+    public static hy C(long containerColor, long contentColor, Object composer, int defaults) {
+        return new hy((defaults & 1) != 0 ? 0L : containerColor, (defaults & 2) != 0 ? 0L : contentColor, 0L, 0L);
+    }
+
     /** A profile summary row: the title and the line under it, tapping runs onClick. */
     public static void f(String title, String subtitle, ProfileSummary profile, wg1 onClick, Object composer, int changed) {
         ChainableModifier row = Modifiers.chain(null, new ClickElement("clickable", true, title, null, onClick, null));
