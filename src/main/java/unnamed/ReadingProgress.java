@@ -72,4 +72,9 @@ public final class ReadingProgress {
     public static ReadingProgress copyWith(ReadingProgress readingProgress, ResumePoint resumePoint) {
         return withResume(readingProgress, resumePoint);
     }
+
+    /** The live progress merged into a stored position: the live owner with the stored resume point. */
+    public static ReadingProgress merge(ReadingProgress readingProgress, ResumePoint position) {
+        return withResume(readingProgress, position);
+    }
 }

@@ -893,4 +893,22 @@ public abstract class ComposableLambdas {
 	public static final void characterCount(String label, int count, int max, Object composer, int changed) {
 		UiWidgets.text(label + " " + count + " / " + max, null, null, composer);
 	}
+
+	/** rememberComposableLambda under the name the post content calls it. */
+	public static ql0 create(int key, Object block, Composer composer) {
+		return ComposableLambdaFactory.create(key, block, composer);
+	}
+
+	/**
+	 * The entry of token in the copy state held by state (as ComposeComponents.findMatchingState):
+	 * only while the state is shown, its scope is the token's and its entry is the token's; else null.
+	 */
+	public static CopyEntryState lookup(DreamCopyEntryToken token, MutableValue state) {
+		DreamCopyState value = (DreamCopyState) state.getValue();
+		CopyEntryState entry = value.entry;
+		if (entry != null && value.visible && Equality.areEqual(value.scope, token.scope) && entry.token.equals(token)) {
+			return entry;
+		}
+		return null;
+	}
 }

@@ -45,8 +45,9 @@ public final class NetworkStatus extends StateObjectImpl implements Parcelable, 
     }
 
     @Override
-    public MutationPolicy getPolicy() {
-        return PlatformSupport.defaultPolicy;
+    public StatePolicy getPolicy() {
+        // The platform's default (structural equality), as the StatePolicy an ObservableState gives.
+        return PlatformSupport.defaultPolicy::equivalent;
     }
 
     @Override

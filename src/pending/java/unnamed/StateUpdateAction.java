@@ -40,7 +40,7 @@ public final class StateUpdateAction implements Function0 {
         this.third = third;
     }
 
-    public StateUpdateAction(ArchiveController first, Request second, boolean flag, ArchiveFileDetails third) {
+    public StateUpdateAction(ArchiveController first, ArchiveDownload second, boolean flag, ArchiveFileDetails third) {
         this.variant = 1;
         this.first = first;
         this.second = second;
@@ -104,7 +104,7 @@ public final class StateUpdateAction implements Function0 {
             case 1:
                 {
                     ArchiveController controller = (ArchiveController) first;
-                    Request request = (Request) second;
+                    ArchiveDownload request = (ArchiveDownload) second;
                     ArchiveFileDetails details = (ArchiveFileDetails) third;
                     // Unlike variant 0, there is no phase check: only that the request's document
                     // is current.
