@@ -3,6 +3,15 @@ package unnamed;
 // Stands in for Material 3's ButtonDefaults colour helpers as the files call them through this
 // name (see ButtonColorValues); other helpers may add this bag's other members.
 public final class ComposeHelpers2 {
+    /**
+     * Compose's LazyLayoutPinnableItem(key, index, pinnedItemList, content) under the name the lazy
+     * list's item provider calls it by: composes the item's content (composer, changed); the key,
+     * index and pinned list only let the item be pinned, which nothing here does.
+     */
+    public static void ProvideRetainedState(Object key, int index, Object pinnedItems, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        content.invoke(composer, Integer.valueOf((changed >> 9) & 14));
+    }
+
     public static ButtonColorValues outlinedButtonColors(Object composer) {
         return ButtonColorValues.of("text", 0L, 0L, 0L, 0L, composer, 15);
     }

@@ -14,6 +14,16 @@ public final /* synthetic */ class ResumeTask implements ValueProducer {
         this.argument = persona;
     }
 
+    /** The same task for a click handler held as a Continuation3 (a conversation row's onClick). */
+    public ResumeTask(Continuation3 onClick, Persona persona, int i) {
+        this(onClick instanceof ValueMapper ? (ValueMapper) onClick : (ValueMapper) value -> onClick.map(value), persona, i);
+    }
+
+    /** The same task for a click handler held as a OneArgFunction (a persona list's onClick). */
+    public ResumeTask(OneArgFunction onClick, Persona persona, int i) {
+        this(onClick instanceof ValueMapper ? (ValueMapper) onClick : (ValueMapper) value -> onClick.invoke(value), persona, i);
+    }
+
     @Override // unnamed.ValueProducer
     public final Object run() {
         // Both branches behave the same: map the argument, return UnitValue.INSTANCE.

@@ -188,6 +188,12 @@ public final class ComposableLambdaImpl implements Function2, TriFunction, QuadF
         return invoke4(first, second, composer, changed);
     }
 
+    /** Kotlin's Function4.invoke (and QuadFunction's invoke): the boxed (first, second, composer, changed) call. */
+    @Override
+    public final Object invoke(Object first, Object second, Object composer, Object changed) {
+        return invoke2(first, second, composer, changed);
+    }
+
     /** invoke3 under the name some callers use: the block with one argument, the composer and changed. */
     public final Object apply(Object argument, Object composer, Object changed) {
         return invoke3(argument, composer, changed);
