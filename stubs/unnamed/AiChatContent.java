@@ -350,4 +350,12 @@ public class AiChatContent {
         }
         return RelativeTimeFormatter.formatDateTime(value);
     }
+
+    /**
+     * coroutineScope(block): the block run in a child scope of the caller's; answers its result or
+     * the suspended marker.
+     */
+    public static Object runSuspendBlocking(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

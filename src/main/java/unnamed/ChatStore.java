@@ -166,4 +166,22 @@ public class ChatStore {
     public static void show(Object modifier, Object content, Object composer, int changed, int defaults) {
         showDialog(modifier, content, composer, changed, defaults);
     }
+
+    /**
+     * Replaces, in the conversation's list of turns, each turn with the given id by what the
+     * mapper makes of it (the mapper itself decides which turns change).
+     */
+    public static void postAction(MessageList turns, String id, ValueMapper update) {
+        for (int i = 0; i < turns.size(); i++) {
+            Object item = turns.get(i);
+            if (item instanceof PersonaTurn && java.util.Objects.equals(((PersonaTurn) item).id, id)) {
+                turns.set(i, update.map(item));
+            }
+        }
+    }
+
+    /** postAction under the name the upload flow calls it by. */
+    public static void observe(MessageList turns, String id, ValueMapper update) {
+        postAction(turns, id, update);
+    }
 }

@@ -67,7 +67,19 @@ public final class CopyEntryState {
         this.sourceEntry = resourceSnapshot == null ? null : new DreamCopySource("", resourceSnapshot.timestampMillis, "", "", resourceSnapshot.items);
         this.loadStatus = ResourceStatus.valueOf(loadStatus.name());
         this.changed = sourceChanged;
+        this.savePending = hasUnsavedDraft;
+        this.sourceStatus = SourceStatus.valueOf(loadStatus.name());
+        this.loadError = storageError;
     }
+
+    /** Whether the draft still waits to be kept (hasUnsavedDraft), as the copy page reads it. */
+    public final boolean savePending;
+
+    /** How far the source has loaded, as the copy page reads it. */
+    public final SourceStatus sourceStatus;
+
+    /** The error reading the kept draft back gave (storageError), as the copy page reads it. */
+    public final String loadError;
 
     /** The form with the load status given as a ResourceStatus (the same four states). */
     public CopyEntryState(DreamCopyEntryToken dreamCopyEntryToken, CopyPhase copyPhase, boolean ready, ResourceSnapshot resourceSnapshot, ResourceStatus loadStatus, boolean sourceChanged, ResourceParams resourceParams, DreamCopyRecord pendingRecord, DreamCopyRecord terminalRecord, DreamCopyReceipt dreamCopyReceipt, DreamCopyResource dreamCopyResource, ResourceStatus resourceStatus, boolean busy, String error, String storageError, boolean hasUnsavedDraft, String notice) {

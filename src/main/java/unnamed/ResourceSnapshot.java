@@ -11,9 +11,12 @@ import java.util.Objects;
 public class ResourceSnapshot {
     public final ArrayList items;
     public final long timestampMillis;
+    /** items under the name the copy page reads them by: the source's images (ResourceEntry). */
+    public final ArrayList images;
 
     public ResourceSnapshot(ArrayList items, long timestampMillis) {
         this.items = items;
+        this.images = items;
         this.timestampMillis = timestampMillis;
     }
 

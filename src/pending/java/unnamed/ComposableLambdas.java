@@ -348,7 +348,7 @@ public abstract class ComposableLambdas {
      * toggle, the selected image list with move and remove actions, the pick button and closing
      * status lines. It then registers a restart that calls it again with the same arguments.
      */
-    public static final void showDreamCopyPage(DreamCopyPageState entry, boolean readOnly, Map uploading,
+    public static final void showDreamCopyPage(CopyEntryState entry, boolean readOnly, Map uploading,
             hh1 onTitleChange, hh1 onBodyChange, wg1 onToggleIndependent, wg1 onPickImages, hh1 onRemoveImage,
             lh1 onReorderImage, wg1 onAdoptSource, wg1 onReloadSource, wg1 onRetrySave, rh1 imageContent,
             hh1 imageLabel, wn0 composer, int changed) {
@@ -374,7 +374,7 @@ public abstract class ComposableLambdas {
         // 0, so equality holds only when every parameter is unchanged and bit 0 is clear. dirty1
         // is tested the same way with 1170 (0x492) over four slots.
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
-            DreamCopyDraft draft = entry.draft;
+            ResourceParams draft = entry.draft;
             boolean savePending = entry.savePending;
             boolean busy = entry.busy;
             String saveError = entry.saveError;
@@ -491,7 +491,7 @@ public abstract class ComposableLambdas {
             j42 categoryModifier = androidx.compose.ui.platform.a.a(
                     androidx.compose.foundation.layout.d.d(baseModifier, 1.0F), "dream-copy-category");
             boolean editable = !readOnly;
-            DreamCopyDraft draftRef;
+            ResourceParams draftRef;
             vk.T(onToggleIndependent, categoryModifier, editable,
                     rememberComposableLambda(103254094, new DraftComposableLambda(draftRef = draft, 0), composer),
                     composer, dirty >> 15 & 0xe | 0xc30, 0);
@@ -537,7 +537,7 @@ public abstract class ComposableLambdas {
                 Object next = imageIterator.next();
                 // Positions are shown 1-based, so index 0 is labelled 1.
                 int position = index + 1;
-                ArchiveImage image = null;
+                ResourceEntry image = null;
                 Object found = null;
                 // This branch is reached only if the index overflows int, and it ends by throwing.
                 if (index < 0) {
@@ -545,7 +545,7 @@ public abstract class ComposableLambdas {
                     throw null;
                 }
                 String imageId = (String) next;
-                SourceDream source = entry.source;
+                ResourceSnapshot source = entry.source;
                 // Images resolve only when a source exists and its status is AVAILABLE. Otherwise
                 // found stays null, and the row shows the placeholder and the unreadable title.
                 if (source != null) {
@@ -562,12 +562,12 @@ public abstract class ComposableLambdas {
                         while (searchIndex < imageCount) {
                             Object candidate = sourceImages.get(searchIndex);
                             searchIndex++;
-                            if (((ArchiveImage) candidate).id.equals(imageId)) {
+                            if (((ResourceEntry) candidate).id.equals(imageId)) {
                                 found = candidate;
                                 break;
                             }
                         }
-                        image = (ArchiveImage) found;
+                        image = (ResourceEntry) found;
                         found = image;
                     }
                 }
