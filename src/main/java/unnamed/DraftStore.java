@@ -15,4 +15,18 @@ public final class DraftStore {
             action.run();
         }
     }
+
+    /** The cloud drafts kept for each session, waiting to be offered again. */
+    public final java.util.Map items = new java.util.HashMap();
+
+    /** The cloud drafts kept for the session (a copy; empty without a session or when none are kept). */
+    public final java.util.List listItems(String sessionId) {
+        if (sessionId == null) {
+            return new java.util.ArrayList();
+        }
+        synchronized (this.lock) {
+            Object kept = this.items.get(sessionId);
+            return kept == null ? new java.util.ArrayList() : new java.util.ArrayList((java.util.Collection) kept);
+        }
+    }
 }

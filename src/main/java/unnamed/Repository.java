@@ -7,4 +7,9 @@ package unnamed;
  */
 public final class Repository {
     public long value;
+    /**
+     * As a text field's state slot (ReplyState.repository): the field's text as last laid out
+     * (its untransformed annotated text), null before the first layout.
+     */
+    public ImagePainter painter;
 }
