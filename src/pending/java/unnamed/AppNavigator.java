@@ -253,6 +253,11 @@ public class AppNavigator implements ScopedModel {
         return token != null && isCurrentAccount(token.scope) && this.dreamCopyController.matchesRequest(token);
     }
 
+    /** Whether the navigator owns the copy screen of token now (isCurrentSelection, the name the copy actions call). */
+    public final boolean owns(DreamCopyEntryToken token) {
+        return isCurrentSelection(token);
+    }
+
     /**
      * Whether a backup entry is the one the export store has open now (at version, when given) and
      * its scope is the signed-in account's.
