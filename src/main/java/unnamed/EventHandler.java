@@ -7,6 +7,9 @@ public interface EventHandler extends Lifecycle {
 
     void onEvent(DrawState state);
 
+    /** A channel flow's buffer-overflow policy that makes the sender wait (see BufferOverflowPolicy). */
+    EventHandler SUSPEND = new BufferOverflowPolicy("SUSPEND", kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+
     // A handler of focus events has nothing to start or stop of its own.
     @Override
     default void start() {
