@@ -950,4 +950,45 @@ public abstract class LoadingComposables {
             Object colors, Object elevation, Object border, boolean highlighted, float width, Object content, Object composer, int changed, int defaults) {
         UiWidgets.button("button", onClick, modifier, enabled, content, composer);
     }
+
+    /** The modifier a click overload was given, when it is one the button node chains onto. */
+    private static ChainableModifier buttonModifier(Object modifier) {
+        return modifier instanceof ChainableModifier ? (ChainableModifier) modifier : null;
+    }
+
+    /** AppSurface as the screens call it with the click cast to an Action: a button with the label. */
+    public static final void AppSurface(Action onClick, ModifierChain modifier, boolean enabled, Object shape,
+            Object colors, Object colorHolder, Object contentPadding, boolean highlighted, float shadowElevation, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("button", onClick, buttonModifier(modifier), (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** AdaptiveSurface as the screens call it with a plain click (Function0, Supplier): a button with the label. */
+    public static final void AdaptiveSurface(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object colorHolder, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("button", onClick, buttonModifier(modifier), (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** PaddedSurface as the screens call it with a plain click (Function0, Supplier): a button with the label. */
+    public static final void PaddedSurface(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("button", onClick, buttonModifier(modifier), (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** PaddedSurface with the click cast to an Action. */
+    public static final void PaddedSurface(Action onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("button", onClick, buttonModifier(modifier), (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** PaddedSurface with the click cast to a wg1 (both an Action and a Function0). */
+    public static final void PaddedSurface(wg1 onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("button", onClick, buttonModifier(modifier), (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** AppSurface with the click cast to a wg1 (both an Action and a Function0). */
+    public static final void AppSurface(wg1 onClick, ModifierChain modifier, boolean enabled, Object shape,
+            Object colors, Object colorHolder, Object contentPadding, boolean highlighted, float shadowElevation, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("button", onClick, buttonModifier(modifier), (defaults & 4) != 0 || enabled, content, composer);
+    }
 }
