@@ -1,0 +1,251 @@
+package unnamed
+
+import java.util.ArrayList
+import java.util.Arrays
+import java.util.Collections
+import java.util.WeakHashMap
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.jvm.internal.TypeIntrinsics
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+
+// Stands in for kotlinx.coroutines' BuildersKt (launch, withContext) and ChannelKt (Channel), and
+// for kotlin.collections' listOf/asList/emptySet/lastIndex/sort and overflow checks, under another
+// name. The calls hand on to kotlinx-coroutines and kotlin-stdlib. Kotlin callers pass launch a
+// suspend lambda; Java callers pass the block as a Function2 with the default-arguments mask.
+@Suppress("UNCHECKED_CAST")
+object CoroutineLauncher {
+
+    /** A null start is DEFAULT; any other start enum is taken by its name. */
+    private fun startOf(start: Any?): CoroutineStart =
+        if (start == null) CoroutineStart.DEFAULT else CoroutineStart.valueOf((start as Enum<*>).name)
+
+    private fun contextOf(context: Any?): CoroutineContext =
+        if (context == null) EmptyCoroutineContext else context as CoroutineContext
+
+    /** launch as Kotlin calls it: a null context is the empty one and a null start is DEFAULT. */
+    @JvmStatic
+    fun launch(
+        scope: CoroutineScope,
+        context: CoroutineContext? = null,
+        start: Any? = null,
+        block: suspend CoroutineScope.() -> Unit,
+    ): DeletionJob = LaunchedTask(scope.launch(contextOf(context), startOf(start), block))
+
+    /** launch under its Kotlin default-arguments name (launch$default), as the Java callers call it. */
+    @JvmStatic
+    @JvmName("launch\$default")
+    fun launchDefault(scope: Any?, context: Any?, start: Any?, block: Any?, mask: Int): DeletionJob =
+        launch(scope, context, start, block, mask)
+
+    /** launch with the block as a Function2 and the default-arguments mask (Java callers). */
+    @JvmStatic
+    fun launch(scope: Any?, context: Any?, start: Any?, block: Any?, mask: Int): DeletionJob =
+        launch(scope as CoroutineScope, contextOf(context), start, block as suspend CoroutineScope.() -> Unit)
+
+    /** async$default: a null context is the empty one; the task starts at once (DEFAULT). */
+    @JvmStatic
+    fun Y(scope: Any?, context: Any?, block: Any?, mask: Int): LoadTask2 =
+        LoadTask2((scope as CoroutineScope).async(contextOf(context), CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Any?))
+
+    @JvmStatic
+    fun launchJob(scope: Any?, context: Any?, start: Any?, block: Any?, mask: Int): TaskHandle =
+        launch(scope, context, start, block, mask)
+
+    /** withContext; Java callers pass the Continuation last. */
+    @JvmStatic
+    suspend fun withContext(context: Any?, block: Any?): Any? =
+        kotlinx.coroutines.withContext(context as CoroutineContext, block as suspend CoroutineScope.() -> Any?)
+
+    @JvmStatic
+    suspend fun runIn(context: Any?, block: Any?): Any? = withContext(context, block)
+
+    /**
+     * Channel$default: capacity with SUSPEND on overflow and no undelivered-element handler, as
+     * the event channel the callers hold it by.
+     */
+    @JvmStatic
+    fun createChannel(capacity: Int, mask: Int, onUndeliveredElement: Any?): EventChannel =
+        EventChannel(Channel(capacity, BufferOverflow.SUSPEND, null))
+
+    @JvmStatic
+    fun <T> listOf(elements: Array<T>): List<T> =
+        if (elements.size > 0) Arrays.asList(*elements) else emptyList()
+
+    @JvmStatic
+    fun <T> listOf(element: T): List<T> = Collections.singletonList(element)
+
+    @JvmStatic
+    fun <T> asList(elements: Array<T>): List<T> = Arrays.asList(*elements)
+
+    @JvmStatic
+    fun <T> toList(elements: Array<T>): MutableList<T> = ArrayList(Arrays.asList(*elements))
+
+    @JvmStatic
+    fun <T> singletonList(element: T): List<T> = Collections.singletonList(element)
+
+    @JvmStatic
+    fun <T> listOfOne(element: T): List<T> = Collections.singletonList(element)
+
+    @JvmStatic
+    fun <T> listOfSingle(element: T): List<T> = Collections.singletonList(element)
+
+    @JvmStatic
+    fun <T> n0(element: T): List<T> = Collections.singletonList(element)
+
+    @JvmStatic
+    fun <T> emptySet(): Set<T> = kotlin.collections.emptySet()
+
+    @JvmStatic
+    fun lastIndex(list: List<*>): Int = list.size - 1
+
+    @JvmStatic
+    fun sortInPlace(list: MutableList<*>) {
+        Collections.sort(list as MutableList<Comparable<Any?>>)
+    }
+
+    @JvmStatic
+    fun throwIndexOverflow() {
+        throw ArithmeticException("Index overflow has happened.")
+    }
+
+    @JvmStatic
+    fun throwCountOverflow() {
+        throw ArithmeticException("Count overflow has happened.")
+    }
+
+    @JvmStatic
+    fun checkFunctionArity(arity: Int, function: Any?): Any? =
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity)
+
+    @JvmStatic
+    fun markArity(arity: Int, function: Any?): Any? =
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity)
+
+    @JvmStatic
+    fun TextFieldLayoutFromString(text: Any?, modifier: ChainableModifier?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) {
+        UiWidgets.text(text, modifier, style, composer)
+    }
+
+    @JvmStatic
+    fun getSubmitIcon(): ImageVector = MaterialIcons.named("AutoMirrored.Filled.Send")
+
+    /** buildList: a new list to fill. */
+    @JvmStatic
+    fun newStringList(): StringList = StringList()
+
+    /** ListBuilder.build(): the same list, read-only from now on. */
+    @JvmStatic
+    fun freeze(list: StringList): StringList {
+        list.frozen = true
+        return list
+    }
+
+    /** toList(): a list of the elements, kept apart from the builder. */
+    @JvmStatic
+    fun <T> commit(elements: List<T>): MutableList<T> = ArrayList(elements)
+
+    /** Whether the screen that owns the toggle is still there to take the restored value. */
+    @JvmStatic
+    fun isEnabledFor(toggle: ToggleState, key: String?): Boolean = toggle.enabled
+
+    /** Whether a request made under key is still the current one for the toggle's screen (see isEnabledFor). */
+    @JvmStatic
+    fun isCurrent(toggle: ToggleState, key: String?): Boolean = isEnabledFor(toggle, key)
+
+    /** A date text field: its value, change handler, label and placeholder (the hint shown while empty). */
+    @JvmStatic
+    fun dateField(value: String?, onValueChange: Any?, modifier: ChainableModifier?, enabled: Boolean, label: String?, placeholder: String?, composer: Any?, changed: Int) {
+        UiWidgets.textField(value, onValueChange, modifier, enabled, label ?: placeholder, composer)
+    }
+
+    /** A boolean state's value. */
+    @JvmStatic
+    fun isTrue(state: State): Boolean = state.getValue() as Boolean
+
+    /** Whether the screen that owns the toggle is still there to take the result (see isEnabledFor). */
+    @JvmStatic
+    fun shouldApply(toggle: ToggleState, key: String?): Boolean = isEnabledFor(toggle, key)
+
+    /**
+     * The options editor's update with a new item list (the lambdas pass the list after their
+     * change): the items state takes the list, so the options render again from it.
+     */
+    @JvmStatic
+    fun renderOptions(enabled: Boolean, pageRequest: PageRequest?, label: String?, inputState: MutableValue<*>?, toggleState: ToggleState?, hint: String?, itemsState: MutableValue<Any?>, firstExtraState: MutableValue<*>?, secondExtraState: MutableValue<*>?, thirdExtraState: MutableValue<*>?, items: List<*>?) {
+        itemsState.setValue(items)
+    }
+
+    /** renderOptions under the name the list's move buttons call it by (the list after the move). */
+    @JvmStatic
+    fun applyOrder(enabled: Boolean, config: Any?, label: String?, inputState: MutableValue<*>?, toggleState: ToggleState?, hint: String?, itemsState: MutableValue<Any?>, firstExtraState: MutableValue<*>?, secondExtraState: MutableValue<*>?, thirdExtraState: MutableValue<*>?, items: List<*>?) {
+        itemsState.setValue(items)
+    }
+
+    private val scopes = WeakHashMap<Any, CoroutineScope>()
+
+    /**
+     * ViewModel.viewModelScope: the owner's own scope (a supervisor job on the main dispatcher),
+     * made on first use and kept as long as the owner lives; a scope is its own scope.
+     */
+    @JvmStatic
+    fun scopeOf(owner: Any): CoroutineScope {
+        if (owner is CoroutineScope) {
+            return owner
+        }
+        synchronized(scopes) {
+            var scope = scopes[owner]
+            if (scope == null) {
+                scope = CoroutineScope(SupervisorJob(null) + MainLooperDispatcher.INSTANCE)
+                scopes[owner] = scope
+            }
+            return scope
+        }
+    }
+
+    /** A bottom sheet composed in place with its content (scope, composer, changed). */
+    @JvmStatic
+    fun renderSheet(sheetContent: Any?, composer: Any?, changed: Int) {
+        UiWidgets.dialog("sheet", null, null, composer, ColumnScopeImpl.INSTANCE, sheetContent)
+    }
+
+    /** The bottom sheet, shown only while visible. */
+    @JvmStatic
+    fun launchSheet(sheetContent: Any?, visible: Boolean, composer: Any?, changed: Int) {
+        if (visible) {
+            renderSheet(sheetContent, composer, changed)
+        }
+    }
+
+    /**
+     * A text field with its label: the value, its change handler, the modifier, whether it takes
+     * input, the label and the placeholder shown while the value is empty.
+     */
+    @JvmStatic
+    fun Content(value: String?, onValueChange: Any?, modifier: ChainableModifier?, enabled: Boolean, label: String?, placeholder: String?, composer: Any?, changed: Int) {
+        UiWidgets.textField(value, onValueChange, modifier, enabled, label ?: placeholder, composer)
+    }
+
+    /** AnnotatedString(text) as the semantics setters take it: the plain text. */
+    @JvmStatic
+    fun textOf(text: String?): String? = text
+
+    /** A box with its base content (the sheet host's) and the overlay body drawn over it. */
+    @JvmStatic
+    fun LayoutWithOverlay(modifier: ChainableModifier?, sheetHost: Any?, overlay: Any?, composer: Any?, changed: Int) {
+        UiEmit.start(composer, modifier, LayoutPolicy.box(null, false))
+        if (sheetHost != null) {
+            Handlers.invoke(sheetHost, ColumnScopeImpl.INSTANCE, composer, 0)
+        }
+        if (overlay != null) {
+            Handlers.invoke(overlay, ColumnScopeImpl.INSTANCE, composer, 0)
+        }
+        UiEmit.end(composer)
+    }
+}
