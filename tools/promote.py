@@ -46,22 +46,23 @@ def run_round(cands):
     kout = T+'/kout'; jout = T+'/jout'
     shutil.rmtree(kout, ignore_errors=True); shutil.rmtree(jout, ignore_errors=True)
     bad = {}
-    if kt:
-        r = subprocess.run(['java','-Xmx4g','-cp',KC,'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler','-d',kout,'-cp',CP,'-jvm-target','17','-no-stdlib','-no-reflect','-nowarn','-Xjvm-default=all']+kt+jv, capture_output=True, text=True, cwd=T)
-        for line in (r.stdout+r.stderr).splitlines():
+    def kotlinc(files):
+        """Compiles the Kotlin files (the Java files given for reference); returns the run and its errors by file."""
+        shutil.rmtree(kout, ignore_errors=True)
+        run = subprocess.run(['java','-Xmx4g','-cp',KC,'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler','-d',kout,'-cp',CP,'-jvm-target','17','-no-stdlib','-no-reflect','-nowarn','-Xjvm-default=all']+files+jv, capture_output=True, text=True, cwd=T)
+        errors = {}
+        for line in (run.stdout+run.stderr).splitlines():
             m = re.match(r'(?:e: )?(?:file://)?(\S+?\.(?:kt|java)):(\d+):\d+:? error: (.*)', line)
-            if m: bad.setdefault(os.path.abspath(os.path.join(T, m.group(1))), []).append(m.group(2)+':'+m.group(3))
+            if m: errors.setdefault(os.path.abspath(os.path.join(T, m.group(1))), []).append(m.group(2)+':'+m.group(3))
+        return run, errors
+    if kt:
+        r, bad = kotlinc(kt)
         # kotlinc writes nothing when one file fails: compile the Kotlin files without errors again (a few passes),
         # so that javac sees those Kotlin classes and reports only real errors
         kt2 = [f for f in kt if f not in bad or f not in pend]
         for _ in range(8):
             if r.returncode == 0 or not kt2: break
-            shutil.rmtree(kout, ignore_errors=True)
-            r = subprocess.run(['java','-Xmx4g','-cp',KC,'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler','-d',kout,'-cp',CP,'-jvm-target','17','-no-stdlib','-no-reflect','-nowarn','-Xjvm-default=all']+kt2+jv, capture_output=True, text=True, cwd=T)
-            more = set()
-            for line in (r.stdout+r.stderr).splitlines():
-                m = re.match(r'(?:e: )?(?:file://)?(\S+?\.(?:kt|java)):(\d+):\d+:? error: (.*)', line)
-                if m: more.add(os.path.abspath(os.path.join(T, m.group(1))))
+            r, more = kotlinc(kt2)
             if not any(f in pend for f in more): more = set(pend)  # only the build's own Kotlin then
             kt2 = [f for f in kt2 if f not in more]
     r = subprocess.run(['javac','-J-Xmx4g','-d',jout,'-cp',CP+':'+kout,'-Xmaxerrs','100000','-nowarn','-proc:none','-encoding','UTF-8']+jv, capture_output=True, text=True, cwd=T)
