@@ -8,7 +8,7 @@ import java.util.Objects;
  * and, for a restore of an earlier backup, that original backup (null otherwise). A value: equal
  * when all three are equal.
  */
-public final class BackupOptions {
+public class BackupOptions {
     public final DreamBackupEntryToken token;
     public final long selectionVersion;
     public final Object original;

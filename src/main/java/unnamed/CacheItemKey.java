@@ -13,6 +13,9 @@ public final class CacheItemKey extends DreamBackupScope {
     /** The account as a two-part key (origin, owner), e.g. of the export cooldowns. */
     public final String primaryKey;
     public final String secondaryKey;
+    /** The account as the export router matches a document ticket's account by: origin and owner. */
+    public final String ownerToken;
+    public final String requestId;
     /** The account as the sync store's (group, name): origin and owner. */
     public final String group;
     public final String name;
@@ -39,6 +42,8 @@ public final class CacheItemKey extends DreamBackupScope {
         this.authGeneration = 0L;
         this.origin = accountKey;
         this.owner = ownerUserId;
+        this.ownerToken = accountKey;
+        this.requestId = ownerUserId;
         this.ownerUserId = ownerUserId;
         this.primaryKey = accountKey;
         this.secondaryKey = ownerUserId;
@@ -56,6 +61,8 @@ public final class CacheItemKey extends DreamBackupScope {
         this.authGeneration = authGeneration;
         this.origin = origin;
         this.owner = owner;
+        this.ownerToken = origin;
+        this.requestId = owner;
         this.ownerUserId = owner;
         this.primaryKey = origin;
         this.secondaryKey = owner;

@@ -4,6 +4,8 @@ public final class DreamBackupSaveRequest {
    public final SnapshotRef snapshot;
    public final long selectionVersion;
    public final DreamBackupEntryToken token;
+   /** selectionVersion under the name the export router reads it by. */
+   public final long version;
 
    public DreamBackupSaveRequest(DreamBackupEntryToken token, long selectionVersion, SnapshotRef snapshot) {
       // Only snapshot is null-checked here. equals and hashCode dereference token, so a null token
@@ -11,6 +13,7 @@ public final class DreamBackupSaveRequest {
       snapshot.getClass();
       this.token = token;
       this.selectionVersion = selectionVersion;
+      this.version = selectionVersion;
       this.snapshot = snapshot;
    }
 

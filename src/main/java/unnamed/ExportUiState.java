@@ -30,6 +30,12 @@ public final class ExportUiState {
     public final boolean acknowledged;
     /** The file a restore of this export expects to be picked (name and length), or null for any. */
     public ExpectedFile expectedFile;
+    /** The names the export router reads the entry by: busy, type, generation, workflow and the restore's credential. */
+    public final boolean dismissed;
+    public final ExportType kind;
+    public final long version;
+    public final ExportWorkflowState phase;
+    public final DreamBackupRestoreCredential payload;
 
     public ExportUiState(DreamBackupEntryToken token, ExportType type, ExportWorkflowState workflow, long generation, SnapshotRef snapshot, Attachment attachment, DreamBackupSummary summary, SnapshotRef exportFile, DreamBackupRestoreCredential credential, DreamBackupRestoreResult completedResult, boolean prepared, LookupState lookupState, boolean busy, DreamBackupProgress progress, SaveStatus saveStatus, String errorCode, String errorMessage, Integer retryAfterSeconds) {
         this.token = token;
@@ -52,6 +58,11 @@ public final class ExportUiState {
         this.errorMessage = errorMessage;
         this.retryAfterSeconds = retryAfterSeconds;
         this.acknowledged = completedResult != null && credential == null;
+        this.dismissed = busy;
+        this.kind = type;
+        this.version = generation;
+        this.phase = workflow;
+        this.payload = credential;
     }
 
     public static ExportUiState copy(ExportUiState state, DreamBackupEntryToken token, ExportType type, ExportWorkflowState workflow, long generation, SnapshotRef snapshot, Attachment attachment, DreamBackupSummary summary, SnapshotRef exportFile, DreamBackupRestoreCredential credential, DreamBackupRestoreResult completedResult, boolean prepared, LookupState lookupState, boolean busy, DreamBackupProgress progress, SaveStatus saveStatus, String errorCode, String errorMessage, Integer retryAfterSeconds, int mask) {

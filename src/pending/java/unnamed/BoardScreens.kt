@@ -62,6 +62,8 @@ object BoardScreens {
                 controller.documentIo = DocumentIo(context) { account -> controller.hasAccount(account) }
             }
             manager = DocumentBackupManager(context, DocumentStore(context), SessionProvider(), null)
+            // The export router reaches the navigator through the manager's host (its document-backup role).
+            manager.hostRef.set(MultiRoleWrapper(30, navigator))
             composer.updateRememberedValue(manager)
         }
         @Suppress("UNCHECKED_CAST")

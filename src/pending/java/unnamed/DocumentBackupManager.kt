@@ -32,7 +32,7 @@ class DocumentBackupManager(
     val clock: () -> Long = { System.currentTimeMillis() }
     private val appContext: Context = context.applicationContext
     private val ownerId: String = BackupIds.newId()
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val stateFlow = MutableStateFlow(BackupUiState())
     val uiState: StateFlow<BackupUiState> = stateFlow.asStateFlow()
     val activeEntries = ConcurrentHashMap<String, DreamBackupTicket>()
@@ -55,6 +55,12 @@ class DocumentBackupManager(
 
     /** Opens the entry's document picker (startJob). */
     fun launchPicker(entry: DreamBackupTicket, immediate: Boolean) = startJob(entry, immediate)
+
+    /** The host of the backup screens (the navigator's document-backup role); set by the screen that makes the manager. */
+    @JvmField val hostRef = HostRef()
+
+    /** Whether the entry is still this manager's own (isActive). */
+    fun isCurrent(entry: DreamBackupTicket): Boolean = isActive(entry)
 
     init {
         // The newest instance becomes the handoff target that older, shutting-down instances use
@@ -600,7 +606,7 @@ class DocumentBackupManager(
         }
     }
 
-    private fun release(entry: DreamBackupTicket) {
+    fun release(entry: DreamBackupTicket) {
         if (!isActive(entry)) {
             return
         }
@@ -767,6 +773,14 @@ class DocumentBackupManager(
          */
         private val registry = ConcurrentHashMap<String, DreamBackupTicket>()
         private val currentInstance = AtomicReference(WeakReference<DocumentBackupManager?>(null))
+
+        /**
+         * createEntry in its defaults form, as the export router calls it: bits 4 and 8 of mask
+         * leave source and destination null.
+         */
+        @JvmStatic
+        fun createTicket(manager: DocumentBackupManager, request: DreamBackupEntryToken, version: Long, source: ImportSource?, destination: ExportDestination?, mask: Int): DreamBackupTicket? =
+            manager.createEntry(request, version, if (mask and 4 != 0) null else source, if (mask and 8 != 0) null else destination)
 
         /**
          * updateState in its defaults form, as the export router calls it: bits 4, 8, 16 and 32 of

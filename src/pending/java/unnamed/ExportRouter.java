@@ -46,7 +46,7 @@ public final class ExportRouter implements SessionCallbacks {
         if (ticket == null || !backupManager.isCurrent(ticket)) {
             return;
         }
-        CacheItemKey ticketKey = ticket.source.key;
+        CacheItemKey ticketKey = (CacheItemKey) ticket.backupRecord.scope;
         // The key must match the ticket's source on both owner token and request id.
         if (!lq1.p(ticketKey.ownerToken, key.ownerToken) || !ticketKey.requestId.equals(key.requestId)) {
             return;
@@ -54,19 +54,19 @@ public final class ExportRouter implements SessionCallbacks {
         MultiRoleWrapper host = (MultiRoleWrapper) backupManager.hostRef.a();
         // The host reference may already be cleared. The navigator must still be awaiting this
         // exact key.
-        if (host == null || !((AppNavigator) host.navigator).isAwaiting(key)) {
+        if (host == null || !((AppNavigator) host.delegate).isAwaiting(key)) {
             return;
         }
-        mr1 pickerJob = ticket.job;
+        mr1 pickerJob = ticket.uploadJob;
         // Skip when the existing job reports b(), or when the ticket is not awaiting the picker.
-        if ((pickerJob != null && pickerJob.b()) || !ticket.awaitingPicker) {
+        if ((pickerJob != null && pickerJob.b()) || !ticket.paused) {
             return;
         }
         // The active ticket id is recorded before the job is launched.
         backupManager.activeTicketId.set(ticket.id);
         sn3 job = e04.m0(backupManager.scope, null, null, new SuspendBlock(backupManager, ticket, key, null, 20), 3);
-        job.p(new JobCompletionHandler(21, ticket));
-        ticket.job = job;
+        job.p(new DispatchFunction3(21, ticket));
+        ticket.uploadJob = job;
     }
 
     @Override
@@ -84,17 +84,17 @@ public final class ExportRouter implements SessionCallbacks {
         if (manager != null) {
             MultiRoleWrapper host = (MultiRoleWrapper) manager.hostRef.a();
             if (host != null) {
-                AppNavigator navigator = (AppNavigator) host.navigator;
+                AppNavigator navigator = (AppNavigator) host.delegate;
                 ImportRequest importRequest;
                 // An import is built only while the entry is showing and the UI is not busy.
                 // Otherwise nothing is requested.
                 if (navigator.isShowing(token, null) && !navigator.uiState().busy) {
                     ExportStateStore exports = navigator.exports;
                     exports.getClass();
-                    DreamBackupState active = ((ExportUiState) exports.state.getValue()).activeExport;
+                    ExportUiState active = ((DreamBackupState) exports.state.getValue()).entry;
                     if (active != null) {
-                        if (exports.matches(token, null) && !active.dismissed) {
-                            mr1 exportJob = exports.job;
+                        if (exports.isCurrent(token, null) && !active.dismissed) {
+                            mr1 exportJob = exports.checkJob;
                             // An export already running, or an export-kind entry, is not handled here
                             if (exportJob != null && exportJob.b() || active.kind == ExportType.EXPORT) {
                                 active = null;
@@ -106,7 +106,7 @@ public final class ExportRouter implements SessionCallbacks {
                             // The version is bumped and written to the store before the request
                             // carries it, e.g. stored 4 becomes 5 in both.
                             long version = active.version + 1L;
-                            exports.update(token, null, new VersionUpdate(15, version));
+                            exports.updateIfCurrent(token, null, new ColorDrawer(15, version));
                             importRequest = new ImportRequest(token, version, active.payload);
                         } else {
                             importRequest = null;
@@ -127,12 +127,12 @@ public final class ExportRouter implements SessionCallbacks {
                         try {
                             manager.launchPicker(ticket, true);
                         } catch (Exception exception) {
-                            ticket.launching = false;
-                            DocumentLauncher pickerLauncher = ticket.launcher;
+                            ticket.launchRequested = false;
+                            DocumentLauncher pickerLauncher = ticket.listener;
                             if (pickerLauncher != null) {
                                 pickerLauncher.dispose();
                             }
-                            ticket.launcher = null;
+                            ticket.listener = null;
                             host.rejectImport(importRequest);
                             DocumentBackupManager.publishStatus(manager, ticket, FileCopyState.FAILED, 0L, null, null, "document_picker_failed", 28);
                             manager.release(ticket);
@@ -182,7 +182,7 @@ public final class ExportRouter implements SessionCallbacks {
         if (host == null) {
             return;
         }
-        AppNavigator navigator = (AppNavigator) host.navigator;
+        AppNavigator navigator = (AppNavigator) host.delegate;
         // The entry must be showing at this exact sequence, or the call returns without answering
         // the host.
         if (!navigator.isShowing(token, sequence)) {
@@ -192,19 +192,19 @@ public final class ExportRouter implements SessionCallbacks {
         if (navigator.isShowing(token, null) && !navigator.uiState().busy) {
             ExportStateStore exports = navigator.exports;
             exports.getClass();
-            DreamBackupState active = ((ExportUiState) exports.state.getValue()).activeExport;
+            ExportUiState active = ((DreamBackupState) exports.state.getValue()).entry;
             if (active != null) {
                 // Export goes ahead only for an undismissed EXPORT entry that has a snapshot and
                 // is in the EXPORT_READY or RESULT phase.
-                if (!exports.matches(token, null) || active.dismissed || active.snapshot == null || active.kind != ExportKind.EXPORT
+                if (!exports.isCurrent(token, null) || active.dismissed || active.exportFile == null || active.kind != ExportType.EXPORT
                         || !w70.C0(new ExportWorkflowState[]{ExportWorkflowState.EXPORT_READY, ExportWorkflowState.RESULT}).contains(active.phase)) {
                     active = null;
                 }
                 if (active != null) {
                     long version = active.version + 1L;
-                    SnapshotRef activeSnapshot = active.snapshot;
+                    SnapshotRef activeSnapshot = active.exportFile;
                     activeSnapshot.getClass();
-                    exports.update(token, null, new VersionUpdate(16, version));
+                    exports.updateIfCurrent(token, null, new ColorDrawer(16, version));
                     saveRequest = new DreamBackupSaveRequest(token, version, activeSnapshot);
                 }
             }
@@ -221,8 +221,8 @@ public final class ExportRouter implements SessionCallbacks {
         DreamBackupTicket ticket = DocumentBackupManager.createTicket(manager, saveRequest.token, saveRequest.version, null, saveRequest, 4);
         if (ticket != null) {
             sn3 job = e04.m0(manager.scope, null, null, new ExportBlock(host, ticket, saveRequest, manager, null, 8), 3);
-            job.p(new JobCompletionHandler(21, ticket));
-            ticket.job = job;
+            job.p(new DispatchFunction3(21, ticket));
+            ticket.uploadJob = job;
         } else {
             // A missing ticket is reported as CANCELLED, not FAILED.
             host.finishExport(saveRequest, VerificationResult.CANCELLED);
@@ -283,7 +283,7 @@ public final class ExportRouter implements SessionCallbacks {
      * no active export or no manager.
      */
     public final void cancelActiveExport() {
-        DreamBackupState active = this.sessionHolder.exportState.activeExport;
+        ExportUiState active = this.sessionHolder.dreamBackup.entry;
         if (active == null) {
             return;
         }

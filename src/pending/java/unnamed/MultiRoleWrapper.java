@@ -615,6 +615,16 @@ public final class MultiRoleWrapper implements CookieProvider, DelayCalculator, 
       }
    }
 
+   /** onSaveResult as the export router calls it, with the outcome under the router's name for it. */
+   public void finishExport(DreamBackupSaveRequest request, VerificationResult result) {
+      onSaveResult(request, SaveStatus.valueOf(result.name()));
+   }
+
+   /** onFilePickCancelled as the export router calls it, for the import it could not open a pick for. */
+   public void rejectImport(BackupOptions request) {
+      onFilePickCancelled(new BackupSelection(request.token, request.selectionVersion));
+   }
+
    public void scale(float scaleX, float scaleY, long pivot) {
       Transform transform = ((CanvasScope)this.delegate).getTransform();
       int x = (int)(pivot >> 32);

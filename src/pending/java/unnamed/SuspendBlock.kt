@@ -102,6 +102,18 @@ class SuspendBlock private constructor(
     ) : this(7, resolver, uri, observer, channel, context, null, null)
 
     /**
+     * The export router's resume of a paused document ticket: the manager, the ticket and the
+     * account key it was resumed for (the continuation and tag of the Java call are not kept).
+     */
+    constructor(
+        manager: DocumentBackupManager,
+        ticket: DreamBackupTicket,
+        key: CacheItemKey,
+        continuation: kotlin.coroutines.Continuation<*>?,
+        tag: Int
+    ) : this(20, manager, ticket, key, null, null, null, null)
+
+    /**
      * The argument means something different in each case: a request token, a stream event, a
      * coroutine scope or a flow collector, and it is ignored by the others.
      */
@@ -115,8 +127,20 @@ class SuspendBlock private constructor(
             5 -> loadThumbnail()
             6 -> collectSnapshots(p1)
             8, 9 -> (first as () -> Any?).invoke()
+            20 -> resumePicker()
             else -> observeAnimatorScale(p1)
         }
+
+    /** While the ticket is still the manager's own, it is no longer paused and its picker opens again. */
+    private fun resumePicker(): Any? {
+        val manager = first as DocumentBackupManager
+        val ticket = second as DreamBackupTicket
+        if (manager.isCurrent(ticket)) {
+            ticket.paused = false
+            manager.launchPicker(ticket, true)
+        }
+        return Unit
+    }
 
     private suspend fun loadDream(value: Any?): Any? {
         val service = first as ItemService
