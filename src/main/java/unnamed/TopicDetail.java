@@ -73,6 +73,21 @@ public class TopicDetail {
       return this.desc;
    }
 
+   /** The topic under the name the thread actions read it by (thread). */
+   public final TopicInfo getThread() {
+      return this.topic;
+   }
+
+   /** onlyOp under the name the thread actions read it by: only the author's floors are shown. */
+   public final boolean getAuthorOnly() {
+      return this.onlyOp;
+   }
+
+   /** desc under the name the thread actions read it by: the newest floors come first. */
+   public final boolean getNewestFirst() {
+      return this.desc;
+   }
+
    public final List getPosts() {
       return this.posts;
    }

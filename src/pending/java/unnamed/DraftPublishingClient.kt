@@ -305,6 +305,100 @@ open class DraftPublishingClient(
         })
     }
 
+    // The thread actions' calls (ThreadActionContinuation): saving the editor's draft, publishing a
+    // new thread or an edit, and the records of the threads published, by scope.
+
+    /** The threads published from this repository, by the id of the scope they were published for. */
+    private val threadRecords = LinkedHashMap<String?, MutableList<ThreadRecord>>()
+
+    /**
+     * Saves the local backup draft: with cloud, also to the cloud (a new cloud draft, or the one the
+     * backup names from its version), and the backup then records the cloud draft's id and version.
+     * Without cloud the backup stays on this device and no cloud draft is given.
+     */
+    suspend fun saveDraft(draft: PublishingBackup?, cloud: Boolean): DraftSaveResult {
+        val backup = draft ?: error("Check failed.")
+        if (!cloud) {
+            return DraftSaveResult(null, backup)
+        }
+        val op = if (backup.cloudDraftId == null) ChangeType.DRAFT_CREATE else ChangeType.DRAFT_UPDATE
+        val view = submit(op, backup.binding, backup.values, backup.cloudDraftId, backup.cloudVersion, backup.savedAt)
+        val saved = (view.resource as DraftWrapper).draft
+        val updated = saveLocalDraft(backup.binding, backup.values, backup.revision, saved.id, saved.version, backup.publishedThreadId)
+        return DraftSaveResult(saved, updated)
+    }
+
+    fun saveDraft(draft: PublishingBackup?, cloud: Boolean, frame: Continuation<Any?>): Any? =
+        (suspend { saveDraft(draft, cloud) }).startCoroutineUninterceptedOrReturn(frame)
+
+    /**
+     * Publishes a new thread (THREAD_CREATE: POST /api/v1/threads) with content for board; boardId
+     * names the board when given, else the content's category does. The other operations go to the
+     * cloud drafts (submit above) and give no thread.
+     */
+    suspend fun submit(op: ChangeType, board: DraftScope, content: PublishingContent, draftId: String?, version: Long?, boardId: Long?): PublishResult {
+        check(op == ChangeType.THREAD_CREATE) { "Check failed." }
+        ensureOwnership()
+        val body = JSONObject()
+            .put("title", content.title)
+            .put("body", content.body)
+            .put("category", content.category?.key)
+            .put("mediaIds", JSONArray(content.mediaIds ?: emptyList<Any?>()))
+        if (boardId != null) {
+            body.put("boardId", boardId)
+        }
+        val key = "thread:" + digestKey(ownerUserId + ":" + board.id + ":" + Digests.INSTANCE.hash(content))
+        val response = apiClient.request("/api/v1/threads", "POST", body, emptyMap(), key)
+        val threadId = response.optString("threadId", response.optJSONObject("thread")?.optString("id") ?: "")
+        return published(ThreadRecord(threadId, draftId, board, Digests.INSTANCE.hash(content)), ThreadCreatedEvent(threadId), response)
+    }
+
+    fun submit(op: ChangeType, board: DraftScope, content: PublishingContent, draftId: String?, version: Long?, boardId: Long?,
+               frame: Continuation<Any?>): Any? =
+        (suspend { submit(op, board, content, draftId, version, boardId) }).startCoroutineUninterceptedOrReturn(frame)
+
+    /**
+     * Publishes an edit of thread threadId (PATCH /api/v1/threads/{id}) with the values of board's
+     * local backup, made from revision, for reason.
+     */
+    suspend fun publishEdit(board: DraftScope, threadId: String, revision: Long, reason: String): PublishResult {
+        ensureOwnership()
+        val backup = findCachedDraft(board.accountId) ?: error("Check failed.")
+        val content = backup.values
+        val body = JSONObject()
+            .put("title", content.title)
+            .put("body", content.body)
+            .put("revision", revision)
+            .put("reason", reason)
+        val key = "thread-edit:" + digestKey(ownerUserId + ":" + threadId + ":" + revision)
+        val response = apiClient.request("/api/v1/threads/" + segment(threadId), "PATCH", body, emptyMap(), key)
+        val draftId = backup.cloudDraftId
+        return published(ThreadRecord(threadId, draftId, board, Digests.INSTANCE.hash(content)), DraftThreadResult(draftId ?: threadId, threadId), response)
+    }
+
+    fun publishEdit(board: DraftScope, threadId: String, revision: Long, reason: String, frame: Continuation<Any?>): Any? =
+        (suspend { publishEdit(board, threadId, revision, reason) }).startCoroutineUninterceptedOrReturn(frame)
+
+    /** A committed publish of thread to target: the thread is available when the answer holds it. */
+    private fun published(thread: ThreadRecord, target: DraftResult, response: JSONObject): PublishResult {
+        val availability = if (response.optJSONObject("thread") != null) Availability.AVAILABLE else Availability.UNAVAILABLE
+        val status = if (availability == Availability.AVAILABLE) ResourceStatus.AVAILABLE else ResourceStatus.UNAVAILABLE
+        val record = PublishRecord(null, ReceiptState.COMMITTED, target, null, false, false, false, status)
+        return PublishResult(PublishedPost(thread, target, ReceiptState.COMMITTED), availability, PublishingView(record, null, null, status))
+    }
+
+    /** Keeps the record of a published thread under its scope; a record of the same thread is replaced. */
+    fun store(thread: ThreadRecord) {
+        synchronized(threadRecords) {
+            val list = threadRecords.getOrPut(thread.scope?.id) { ArrayList() }
+            list.removeAll { it.threadId == thread.threadId }
+            list.add(0, thread)
+        }
+    }
+
+    /** The threads published for the scope scopeId, newest first. */
+    fun listFor(scopeId: String?): List<ThreadRecord> = synchronized(threadRecords) { ArrayList(threadRecords[scopeId] ?: emptyList()) }
+
     companion object {
         /** A draft id must be a non-blank single path segment. */
         @JvmStatic

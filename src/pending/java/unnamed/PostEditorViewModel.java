@@ -281,7 +281,7 @@ public final class PostEditorViewModel {
         final boolean isCloudDraft = this.isCloudDraft();
         this.submitPending.setValue(Boolean.FALSE);
 
-        launchOperation(this, null, null, new ThreadActionContinuation(isCloudDraft, this, publishingBackup, null, 3), 7);
+        launchOperation(this, null, null, new ThreadActionContinuation(isCloudDraft, this, publishingBackup, null, 2), 7);
     }
 
     /**
@@ -1134,5 +1134,118 @@ public final class PostEditorViewModel {
 
     public final boolean isPublishInProgress() {
         return (Boolean) this.submitPending.getValue();
+    }
+
+    // The editor under the names the thread actions (ThreadActionContinuation, as ThreadComposer)
+    // call it by.
+
+    /** The last draft save's result (a DraftSaveResult), null until one ends. */
+    public final SnapshotMutableState saveResult = new SnapshotMutableState(null);
+    /** A published post whose thread is not yet recorded on this device, and its result. */
+    public final MutableState unsyncedPost = PublishComposeUtils.createState(null);
+    public final MutableState unsyncedResult = PublishComposeUtils.createState(null);
+    /** Ends of a thread submission (false once it is recorded), for the screen to collect. */
+    public final OneShotEvents submittingFlag = new OneShotEvents();
+    /** The id of each thread published from the editor, for the screen to open it. */
+    public final OneShotEvents publishedThreadId = new OneShotEvents();
+
+    /** Where the editor's drafts and threads are sent: its repository. */
+    public final DraftPublishingClient getRepository() {
+        return this.repo;
+    }
+
+    /** Whether results may still be applied: the editor may be used and is not closed. */
+    public final boolean isActive() {
+        return this.canEdit() && this.isEditing();
+    }
+
+    public final void clearMessage() {
+        this.setErrorMessage(null);
+        this.setInfoMessage(null);
+    }
+
+    /**
+     * A saved draft: a cloud draft becomes the published one and the local backup is read again; in
+     * every case what the editor holds is the new baseline, so it shows no unsaved change.
+     */
+    public final void applyDraft(final DraftData draftData) {
+        if (draftData != null) {
+            this.setPublished(draftData);
+        }
+        this.setLocalDraft(this.repo.findCachedDraft(this.getAccountKey().accountId));
+        this.setServerDraft(this.getDraft());
+    }
+
+    /** applyPublishingView with a thread publish's view. */
+    public static final void applyPublishResult(final PostEditorViewModel viewModel, final PublishResult result) {
+        if (result != null) {
+            applyPublishingView(viewModel, result.view);
+        }
+    }
+
+    /** requiresRelogin under the name the thread actions call it by. */
+    public static final boolean isSessionError(final Exception exception) {
+        return requiresRelogin(exception);
+    }
+
+    /** The scope the editor writes for (its account key). */
+    public final DraftScope currentScope() {
+        return this.getAccountKey();
+    }
+
+    /** The threads published for the editor's scope. */
+    public final void showThreads(final List threads) {
+        this.setPublishedEntries(threads);
+    }
+
+    /** The thread the loaded local draft was published as (an edit of it), or null. */
+    public final String editingThread() {
+        final PublishingBackup local = this.getLocalDraft();
+        return local != null ? local.publishedThreadId : null;
+    }
+
+    /** What the editor holds now. */
+    public final PostEditState draftText() {
+        return this.getDraft();
+    }
+
+    public final void replaceForm(final PostEditState form) {
+        this.setDraft(form);
+    }
+
+    /** The baseline changes are measured against. */
+    public final void rememberSavedText(final PostEditState form) {
+        this.setServerDraft(form);
+    }
+
+    /** A clean (blank) form turns auto-save back on. */
+    public final void markClean(final boolean clean) {
+        this.setAutoSave(clean);
+    }
+
+    public final void holdUnsyncedPost(final PublishedPost post) {
+        this.unsyncedPost.setValue(post);
+    }
+
+    public final void holdUnsyncedResult(final PublishResult result) {
+        this.unsyncedResult.setValue(result);
+    }
+
+    /** The session ended: the editor closes (requireLogin). */
+    public final void onSessionExpired() {
+        this.requireLogin();
+    }
+
+    public final void markSubmitting(final boolean submitting) {
+        this.setCommitting(submitting);
+    }
+
+    /** launchOperation for an operation written as a Kotlin suspend lambda (a Function1 of its continuation). */
+    public static void launchOperation(PostEditorViewModel viewModel, SwitchRunnable switchRunnable, String string, kotlin.jvm.functions.Function1 operation, int mask) {
+        launchOperation(viewModel, switchRunnable, string, (ValueMapper) operation::invoke, mask);
+    }
+
+    public static void launchAction$default(PostEditorViewModel viewModel, SwitchRunnable switchRunnable, String string, kotlin.jvm.functions.Function1 operation, int mask) {
+        launchOperation(viewModel, switchRunnable, string, operation, mask);
     }
 }

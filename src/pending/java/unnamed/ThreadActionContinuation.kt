@@ -184,7 +184,7 @@ class ThreadActionContinuation private constructor(
                             val content = request.content
                             val boardId: Long? = request.boardId
                             label = 2
-                            val outcome = repository.submit(PostAction.THREAD_CREATE, board, content, null, null, boardId, this)
+                            val outcome = repository.submit(ChangeType.THREAD_CREATE, board, content, null, null, boardId, this)
                             if (outcome === suspended) {
                                 return suspended
                             }
