@@ -358,4 +358,19 @@ public class AiChatContent {
     public static Object runSuspendBlocking(Object block, Object continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** Canvas(imageBitmap): a canvas that draws into the bitmap. */
+    public static ImageCanvas createCanvasWrapper(BitmapHolder image) {
+        return new ImageCanvas(image);
+    }
+
+    /**
+     * A corner radius (packed: x in the high 32 bits, y in the low) shrunk by inset on both axes,
+     * neither below zero: the inner corner of a stroke that wide.
+     */
+    public static long insetCornerRadius(float inset, long radius) {
+        float x = Math.max(0.0f, Float.intBitsToFloat((int) (radius >> 32)) - inset);
+        float y = Math.max(0.0f, Float.intBitsToFloat((int) radius) - inset);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -229,4 +229,9 @@ public final class AuthorProfileUi {
         UiWidgets.text(label + "：" + error, modifier, null, composer);
         UiWidgets.button("textButton", onRetry, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, retryTag), true, ComposeHelpers.retryButtonContent, composer);
     }
+
+    /** currentValueOf(local) at a modifier node (see Locals.currentValue), as ChatUiComponents reads it. */
+    public static Object readCompositionLocal(Object node, CompositionKey local) {
+        return Locals.currentValue(node, local);
+    }
 }

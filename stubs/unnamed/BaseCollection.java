@@ -1,10 +1,8 @@
 package unnamed;
 
-import java.util.AbstractCollection;
-
 // Stands in for kotlin.collections.AbstractCollection as Java subclasses see it: its size is
-// getSize(), and contains, isEmpty and toString come from the iteration.
-public abstract class BaseCollection extends AbstractCollection<Object> {
+// getSize(), and contains, isEmpty and toString come from the iteration. It is a CollectionView.
+public abstract class BaseCollection extends CollectionView {
     public abstract int getSize();
 
     @Override

@@ -324,4 +324,9 @@ public final class MathUtils {
     public static void renderSwitch(SwitchState controller, boolean checked, Object composer, int changed) {
         Objects2.renderSwitch(checked, controller.onCheckedChange, null, controller.onCheckedChange != null, composer, changed, 4);
     }
+
+    /** ImageBitmap(width, height, config): a new bitmap of that size and config (an ImageBitmapConfig value). */
+    public static BitmapHolder createBitmapHolder(int width, int height, int config) {
+        return new BitmapHolder(android.graphics.Bitmap.createBitmap(width, height, BitmapHolder.toConfig(config)));
+    }
 }

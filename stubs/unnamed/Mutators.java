@@ -3,7 +3,8 @@ package unnamed;
 // Stands in for Material 3's ButtonDefaults colour helpers as the files call them through this
 // name (see ButtonColorValues); other helpers may add this bag's other members. A font family key
 // (FontFamilyKey) also builds on this name: the kind it is made with and the font it stands for.
-public class Mutators {
+// FontFamilyKey is also Compose's rectangle Outline, so this name extends the Outline (Dimensions).
+public class Mutators extends Dimensions {
     /** The frame clock of a coroutine context (Compose's monotonicFrameClock). */
     public static ContextFrameClock clockOf(kotlin.coroutines.CoroutineContext context) {
         return new ContextFrameClock(context);
@@ -18,6 +19,14 @@ public class Mutators {
 
     /** A key of the given kind (0: a font family that loads its fonts when asked). */
     public Mutators(int kind) {
+        super(kind);
+    }
+
+    /** As an outline (FontFamilyKey, the rectangle one): its bounds, the rect the key stands for. */
+    @Override
+    public Rect2 toTextStyle() {
+        Object font = getFont();
+        return font instanceof Rect2 ? (Rect2) font : super.toTextStyle();
     }
 
     /** The font this key stands for; a key that stands for none gives null. */

@@ -1,26 +1,9 @@
 package unnamed;
 
-// Stands in for Compose's RoundRect under the name the shape code gives it: left a, top b, right
-// c, bottom d, and the corner radii (each a packed CornerRadius: x in the high 32 bits, y in the
-// low, both float bits) top-left e, top-right f, bottom-right g, bottom-left h.
-public class RectSource {
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
-    public final long e;
-    public final long f;
-    public final long g;
-    public final long h;
-
+// Stands in for Compose's RoundRect under the name the shape code gives it (see t73, which holds
+// its edges and corner radii).
+public class RectSource extends t73 {
     public RectSource(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight, long bottomLeft) {
-        this.a = left;
-        this.b = top;
-        this.c = right;
-        this.d = bottom;
-        this.e = topLeft;
-        this.f = topRight;
-        this.g = bottomRight;
-        this.h = bottomLeft;
+        super(left, top, right, bottom, topLeft, topRight, bottomRight, bottomLeft);
     }
 }

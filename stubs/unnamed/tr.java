@@ -6,8 +6,9 @@ import android.graphics.RectF;
 // Stands in for Compose's AndroidPath under its minified name (tr): the android.graphics.Path it
 // wraps (a) with a reusable rect (b) and radii array (c); f moveTo, e lineTo, d the bounds, g sets
 // this path to the operation (Compose's PathOperation order: difference, intersect, union, xor,
-// reverse difference) of two paths, and b adds a rounded rect (a RectSource).
-public class tr {
+// reverse difference) of two paths, and b adds a rounded rect (a t73, RectSource among them). It is
+// the first commit's AndroidPath under this name, so the draw calls that take one take it.
+public class tr extends AndroidPath {
     public final Path a;
     public RectF b;
     public float[] c;
@@ -17,6 +18,7 @@ public class tr {
     }
 
     public tr(Path path) {
+        super(path);
         this.a = path;
     }
 
@@ -67,7 +69,7 @@ public class tr {
     }
 
     /** addRoundRect(roundRect): the rect with its four corner radii, counter-clockwise. */
-    public static void b(tr path, RectSource roundRect) {
+    public static void b(tr path, t73 roundRect) {
         if (path.b == null) {
             path.b = new RectF();
         }

@@ -47,7 +47,7 @@ public final class u40 {
     }
 
     /** Whether the rounded rect is simple: its four corner radii are equal and each has x equal to y. */
-    public static boolean L(RectSource rect) {
+    public static boolean L(t73 rect) {
         long topLeft = rect.e;
         return Float.intBitsToFloat((int) (topLeft >> 32)) == Float.intBitsToFloat((int) topLeft)
                 && topLeft == rect.f && rect.f == rect.g && rect.g == rect.h;

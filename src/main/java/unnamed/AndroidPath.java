@@ -4,7 +4,7 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class AndroidPath {
+public class AndroidPath {
    public final Path path;
    /** path under the name the drawings read the platform path by. */
    public final Path internalPath;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job;
  * runner job while one runs, the states it publishes, the continuation of the work that waits for
  * it, and the state holding its event channel (null until one is opened).
  */
-public final class ChannelHolder extends Recomposer {
+public final class ChannelHolder extends Recomposer implements TaskTarget {
     public Job runnerJob;
     public final Publisher stateFlow;
     public Object workContinuation;

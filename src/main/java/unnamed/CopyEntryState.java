@@ -43,6 +43,7 @@ public final class CopyEntryState {
         this.ready = ready;
         this.source = resourceSnapshot;
         this.sourceState = loadStatus;
+        this.verification = loadStatus;
         this.sourceChanged = sourceChanged;
         this.draft = resourceParams;
         this.pending = pendingRecord;
@@ -71,6 +72,9 @@ public final class CopyEntryState {
         this.sourceStatus = SourceStatus.valueOf(loadStatus.name());
         this.loadError = storageError;
     }
+
+    /** The source's load status (sourceState) as the copy mapper reads it: the state of its check. */
+    public final LoadStatus verification;
 
     /** Whether the draft still waits to be kept (hasUnsavedDraft), as the copy page reads it. */
     public final boolean savePending;
@@ -113,8 +117,8 @@ public final class CopyEntryState {
      * Bit 1 is never read.
      */
     /** copy under the name the Kotlin default-argument form compiles to (the same mask). */
-    public static CopyEntryState copy$default(CopyEntryState copyEntryState, CopyPhase copyPhase, boolean ready, ResourceSnapshot resourceSnapshot, LoadStatus loadStatus, boolean sourceChanged, ResourceParams resourceParams, DreamCopyRecord pendingRecord, DreamCopyRecord terminalRecord, DreamCopyReceipt dreamCopyReceipt, DreamCopyResource dreamCopyResource, ResourceStatus resourceStatus, boolean busy, String error, String storageError, boolean hasUnsavedDraft, String notice, int mask) {
-        return copy(copyEntryState, copyPhase, ready, resourceSnapshot, loadStatus, sourceChanged, resourceParams, pendingRecord, terminalRecord, dreamCopyReceipt, dreamCopyResource, resourceStatus, busy, error, storageError, hasUnsavedDraft, notice, mask);
+    public static CopyEntryState copy$default(CopyEntryState copyEntryState, CopyPhase copyPhase, boolean ready, ResourceSnapshot resourceSnapshot, VerificationState loadStatus, boolean sourceChanged, ResourceParams resourceParams, DreamCopyRecord pendingRecord, DreamCopyRecord terminalRecord, DreamCopyReceipt dreamCopyReceipt, DreamCopyResource dreamCopyResource, ResourceStatus resourceStatus, boolean busy, String error, String storageError, boolean hasUnsavedDraft, String notice, int mask) {
+        return copy(copyEntryState, copyPhase, ready, resourceSnapshot, (LoadStatus) loadStatus, sourceChanged, resourceParams, pendingRecord, terminalRecord, dreamCopyReceipt, dreamCopyResource, resourceStatus, busy, error, storageError, hasUnsavedDraft, notice, mask);
     }
 
     public static CopyEntryState copy(CopyEntryState copyEntryState, CopyPhase copyPhase, boolean ready, ResourceSnapshot resourceSnapshot, LoadStatus loadStatus, boolean sourceChanged, ResourceParams resourceParams, DreamCopyRecord pendingRecord, DreamCopyRecord terminalRecord, DreamCopyReceipt dreamCopyReceipt, DreamCopyResource dreamCopyResource, ResourceStatus resourceStatus, boolean busy, String error, String storageError, boolean hasUnsavedDraft, String notice, int mask) {

@@ -14,6 +14,8 @@ public final class DreamBackupSummary {
     public final DreamBackupCounts state;
     /** state under the name the restore screen reads it by: how many dreams and images it holds. */
     public final DreamBackupCounts counts;
+    /** state under the name a picker reads it by when it has no counts of its own. */
+    public final DreamBackupCounts kind;
     public final long timestamp;
     public final String title;
     public final String id;
@@ -25,6 +27,7 @@ public final class DreamBackupSummary {
         this.author = str3;
         this.state = dreamBackupCounts;
         this.counts = dreamBackupCounts;
+        this.kind = dreamBackupCounts;
         this.timestamp = j;
         this.archived = z;
         this.items = list;

@@ -13,6 +13,10 @@ public final class DreamState {
     /** summary under the name the restore screen reads it by: what the backup holds. */
     public final DreamBackupSummary backup;
     public final DreamBackupRestoreCredential credential;
+    /** The request itself as a picker reads its parameters (its token). */
+    public final DreamState params;
+    /** summary under the name a picker falls back to for counts it lacks (its kind). */
+    public final DreamBackupSummary fallback;
 
     public DreamState(DreamBackupEntryToken token, long epoch, SnapshotRef snapshot, DreamBackupSummary summary, DreamBackupRestoreCredential credential) {
         this.token = token;
@@ -21,6 +25,8 @@ public final class DreamState {
         this.summary = summary;
         this.backup = summary;
         this.credential = credential;
+        this.params = this;
+        this.fallback = summary;
     }
 
     /** Bits 4 and 8 of mask keep the receiver's snapshot and summary; the other fields are kept always. */

@@ -31,4 +31,9 @@ public final class FloatStateUpdater implements BinaryFunction {
                 return unit;
         }
     }
+
+    /** invoke with the delta given as a float (the drag's change and its amount). */
+    public final void update(Holder holder, float delta) {
+        invoke(holder, Float.valueOf(delta));
+    }
 }

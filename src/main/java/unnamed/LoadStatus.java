@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How far the source of a copy or a search page has loaded; LOADING is the active one. */
-public enum LoadStatus {
+public enum LoadStatus implements VerificationState {
     NOT_LOADED,
     LOADING,
     AVAILABLE,

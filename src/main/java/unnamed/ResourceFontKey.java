@@ -3,10 +3,13 @@ package unnamed;
 public final class ResourceFontKey extends Dimensions {
     public final RectSource rectSource;
     public final tr fontInfo;
+    /** rectSource under the name the border's draw reads the rounded rect by. */
+    public final t73 roundRect;
 
     public ResourceFontKey(RectSource rectSource) {
         super(0);
         this.rectSource = rectSource;
+        this.roundRect = rectSource;
         tr path;
         // A path is built only when u40.L is false for the source. Otherwise fontInfo stays null,
         // and readers must allow for that.

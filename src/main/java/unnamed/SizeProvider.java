@@ -29,9 +29,22 @@ public final class SizeProvider implements DensityProvider {
     public DrawCacheParams densityProvider = DrawCacheParams.DEFAULT;
     public DrawCacheParams drawScope = this.densityProvider;
 
-    /** onDrawBehind with a block of any of the files' one-argument names (as createHolder does). */
-    public final CachedNodeHolder createNode(Object block) {
-        return createHolder(scope -> Handlers.invoke(block, scope));
+    /**
+     * onDrawBehind / onDrawWithContent with a block of any of the files' one-argument names (as
+     * createHolder does), giving the draw result. The border's draw takes that result as a
+     * MultiRoleWrapper (its draw-result role, kind 14 over the holder); that class still waits in
+     * src/pending with the root's cycle, so it is made by its name, and the holder itself is the
+     * result while the class is not there. (Once it is in the build, `new MultiRoleWrapper(14,
+     * holder)` with that return type says the same.)
+     */
+    @SuppressWarnings("unchecked")
+    public final <T> T createNode(Object block) {
+        CachedNodeHolder holder = createHolder(scope -> Handlers.invoke(block, scope));
+        try {
+            return (T) Class.forName("unnamed.MultiRoleWrapper").getConstructor(int.class, Object.class).newInstance(14, holder);
+        } catch (ReflectiveOperationException notYetBuilt) {
+            return (T) holder;
+        }
     }
 
     @Override

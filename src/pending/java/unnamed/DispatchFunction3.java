@@ -182,7 +182,7 @@ public final class DispatchFunction3 implements ValueMapper {
                 // A negative or NaN width, which the negated >= also catches, or a size whose
                 // shorter side is not positive, yields only a placeholder node.
                 if (!(densityPx >= 0.0f) || !(MathUtil.minSide(contentDrawScope2.densityProvider.getSize()) > 0.0f)) {
-                    modifier = contentDrawScope2.createNode(new PlaceholderNode(9));
+                    modifier = contentDrawScope2.createNode(new DrawContentBlock(9));
                 } else {
                     // The width is 1 when lw0.a holds for the scale, otherwise density*scale
                     // rounded up, then capped at half the shorter side rounded up. For example,
@@ -201,7 +201,7 @@ public final class DispatchFunction3 implements ValueMapper {
                     // the branches below draw the whole shape with no inner cutout or stroke
                     // style.
                     boolean z = fCoerceAtMost * 2.0f > MathUtil.minSide(contentDrawScope2.densityProvider.getSize());
-                    Mutators painter = shapePainter.painterFactory.create(contentDrawScope2.densityProvider.getSize(), contentDrawScope2.densityProvider.getLayoutDirection(), contentDrawScope2);
+                    Dimensions painter = shapePainter.painterFactory.create(contentDrawScope2.densityProvider.getSize(), contentDrawScope2.densityProvider.getLayoutDirection(), contentDrawScope2);
                     // Three painter kinds are handled; any other kind reaches throwDefault.
                     if (painter instanceof PainterSource) {
                         BrushHolder brush = shapePainter.brush;

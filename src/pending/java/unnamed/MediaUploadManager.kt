@@ -32,6 +32,10 @@ class MediaUploadManager : CanvasRestore {
     @JvmField
     var thirdHolder: Any? = null
 
+    /** As a draw context: its transform (a MultiRoleWrapper), as a layer's draw reads it; the scope that builds the context sets it. */
+    @JvmField
+    var drawTarget: Any? = null
+
     constructor()
 
     constructor(first: Any?, second: Any?, third: Any?) {
