@@ -11,7 +11,6 @@ MAP.update({
  'EmptySet':'kotlin.collections.EmptySet','EmptyIterator':'kotlin.collections.EmptyIterator',
  'FlowCollector':'kotlinx.coroutines.flow.FlowCollector','Flow':'kotlinx.coroutines.flow.Flow','StateFlow':'kotlinx.coroutines.flow.StateFlow',
  'Deferred':'kotlinx.coroutines.Deferred','CoroutineContext':'kotlin.coroutines.CoroutineContext',
- 'CancellableContinuation':'kotlinx.coroutines.CancellableContinuation',
  'ProducerScope':'kotlinx.coroutines.channels.ProducerScope','ReceiveChannel':'kotlinx.coroutines.channels.ReceiveChannel',
  'Sequence':'kotlin.sequences.Sequence','IntRange':'kotlin.ranges.IntRange','IntProgression':'kotlin.ranges.IntProgression',
  'IntIterator':'kotlin.collections.IntIterator','Lazy':'kotlin.Lazy',
@@ -47,8 +46,10 @@ PER_FILE = {
  'CoroutineDispatcher': lambda src: None if 'CoroutineDispatcher.INSTANCE' in src or 'CoroutineDispatcher dispatcher = Defaults5.defaultStyle' in src else 'kotlinx.coroutines.CoroutineDispatcher',
  # a file that constructs Mutex, or reads its owner updater, means the stand-in class unnamed.Mutex (which is a kotlinx Mutex)
  'Mutex': lambda src: None if ('new Mutex(' in src or 'Mutex.owner' in src or 'Mutex.OWNER' in src) else 'kotlinx.coroutines.sync.Mutex',
- # a file that instantiates SuspendLambda means an app class of that name, not kotlin's abstract one
- 'SuspendLambda': lambda src: None if 'new SuspendLambda(' in src else 'kotlin.coroutines.jvm.internal.SuspendLambda','ResultKt': lambda src: None if re.search(r'\bResultKt\.(?!throwOnFailure\b|createFailure\b)\w', src) else 'kotlin.ResultKt',
+ # the mutex waiter (FlowSubscriberWrapper, a PendingResult) means the stand-in unnamed.CancellableContinuation (its delegate's members)
+ 'CancellableContinuation': lambda src: None if 'implements PendingResult' in src else 'kotlinx.coroutines.CancellableContinuation',
+ # a file that instantiates SuspendLambda, or a Java file that extends it, means the stand-in unnamed.SuspendLambda, not kotlin's internal class
+ 'SuspendLambda': lambda src: None if ('new SuspendLambda(' in src or re.search(r'\bextends SuspendLambda\b', src)) else 'kotlin.coroutines.jvm.internal.SuspendLambda','ResultKt': lambda src: None if re.search(r'\bResultKt\.(?!throwOnFailure\b|createFailure\b)\w', src) else 'kotlin.ResultKt',
  # a file that reads hasNext as a field means the stand-in unnamed.IntProgressionIterator (stubs)
  'IntProgressionIterator': lambda src: None if re.search(r'\.hasNext\b(?!\s*\()', src) else 'kotlin.ranges.IntProgressionIterator',
  'Pair': lambda src: 'kotlin.Pair' if re.search(r'\.(getFirst|getSecond|component1|component2)\(\)', src) else 'android.util.Pair'}

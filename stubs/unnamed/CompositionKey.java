@@ -2,13 +2,16 @@ package unnamed;
 
 // Stands in for Compose's CompositionLocal (staticCompositionLocalOf / compositionLocalOf): a key whose
 // value is provided to a part of the tree; read with Composer.consume. Without a provided value it
-// gives its default, made by the factory (a no-argument function) or fixed.
-public class CompositionKey implements CompositionLocalKey, LocalValueKey {
+// gives its default, made by the factory (a no-argument function) or fixed. Some files hold a
+// CompositionLocal in a variable of the type they call ColorScheme (TopicActionSuspend,
+// MonthSectionContent...), so a key is also one (no colours, no alignment; equal only to itself).
+public class CompositionKey extends ColorScheme implements CompositionLocalKey, LocalValueKey {
     private final Object defaultFactory;
     private final Object defaultValue;
     private final boolean hasFactory;
 
     public CompositionKey(Object defaultFactory) {
+        super(0.0F, 0.0F);
         this.defaultFactory = defaultFactory;
         this.defaultValue = null;
         this.hasFactory = defaultFactory != null;
@@ -19,6 +22,7 @@ public class CompositionKey implements CompositionLocalKey, LocalValueKey {
     }
 
     protected CompositionKey(Object defaultFactory, Object defaultValue) {
+        super(0.0F, 0.0F);
         this.defaultFactory = defaultFactory;
         this.defaultValue = defaultValue;
         this.hasFactory = defaultFactory != null;

@@ -12,6 +12,11 @@ public final class ResultKt {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** throwOnFailure under its minified name, as the state machines' first step calls it. */
+    public static void X(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /**
      * A section whose header ("Show" while closed, "Hide" while open) hands the new open state to
      * onToggle; while expanded its content (composer, changed) follows the header.

@@ -8,7 +8,13 @@ public interface ValueHolder {
 
     TaskContext getSource();
 
-    default TaskContext getContext() {
-        return getSource();
+    /**
+     * The context in the type the caller reads it as: the first commit's own TaskContext (its
+     * source), or kotlin's CoroutineContext where a continuation (FlowSubscriberWrapper) overrides
+     * it with one.
+     */
+    @SuppressWarnings("unchecked")
+    default <C> C getContext() {
+        return (C) getSource();
     }
 }

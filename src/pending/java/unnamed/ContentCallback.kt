@@ -33,11 +33,15 @@ class ContentCallback(
             if (!isCurrent()) return
             val data: JSONObject = response.optJSONObject("data") ?: response
             val array = data.optJSONArray("items")
-            val items = ArrayList<Any?>()
+            val items = ArrayList<BlockedDiscussion>()
             if (array != null) {
-                for (i in 0 until array.length()) items.add(array.get(i))
+                for (i in 0 until array.length()) {
+                    val item = array.optJSONObject(i) ?: continue
+                    items.add(BlockedDiscussion(item.optString("threadId"), item.optString("title"), item.optString("categoryLabel"),
+                        item.optString("sourceKind"), item.optString("blockedAt")))
+                }
             }
-            val previous = if (more) (controller.draftState.value as? List<*>).orEmpty() else emptyList<Any?>()
+            val previous: List<BlockedDiscussion> = if (more) controller.draftState.value.orEmpty() else emptyList()
             controller.draftState.value = previous + items
             controller.draftText.value = if (data.isNull("nextCursor")) null else data.optString("nextCursor").takeIf { it.isNotEmpty() }
             controller.loaded.value = true

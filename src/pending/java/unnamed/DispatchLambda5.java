@@ -71,6 +71,15 @@ public final class DispatchLambda5 implements Function2 {
      * kind is taken as given here, so any value outside 0 to 15 falls through to the default
      * branch in invoke.
      */
+    /** Kind 15: a saveable state holder's content for a key (SavedStateContent.Render), as its restart block. */
+    public DispatchLambda5(final SavedStateContent arg0, final Object arg1, final ComposableLambdaImpl arg2, final int flags, final int kind) {
+        this.kind = kind;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.flags = flags;
+    }
+
     public DispatchLambda5(final Object arg0, final Object arg1, final Function3 arg2, final int flags, final int kind) {
         this.kind = kind;
         this.arg0 = arg0;

@@ -56,4 +56,22 @@ public final class FlowSubscriberWrapper implements PendingResult, EventCallback
     public final void setResult(Object result) {
         this.delegate.setResult(result);
     }
+
+    /** PendingResult's form of subscribe: the delegate's resume, its token as PendingResult types it. */
+    @Override
+    public final NoValueSentinelType subscribe(Object value, TriFunction callback) {
+        return this.delegate.subscribe(value, callback) != null ? NoValueSentinelType.RESUME_TOKEN : null;
+    }
+
+    /** A result goes on to the delegate. */
+    @Override
+    public final void emit(Object result) {
+        this.delegate.setResult(result);
+    }
+
+    /** The delegate's Kotlin context holds none of the first commit's own context elements. */
+    @Override
+    public final TaskContext getSource() {
+        return CombinedTaskContext.EMPTY;
+    }
 }

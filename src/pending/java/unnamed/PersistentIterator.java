@@ -9,7 +9,7 @@ import java.util.Iterator;
  */
 public class PersistentIterator implements Iterator {
     public final Iterator iterator;
-    public int position;
+    private int position;
 
     public PersistentIterator(MatchSequence sequence) {
         if (sequence.kind == 2) {
@@ -18,6 +18,25 @@ public class PersistentIterator implements Iterator {
             this.iterator = new MappingIterator(sequence);
         } else {
             this.iterator = new FileWalkIterator(sequence);
+        }
+    }
+
+    /**
+     * The iterator of a set's key view (MatchIterator over a KeySetView), as the key scanner
+     * (Utf8ByteScanner) reports to it the slot it hands out: the iterator keeps it for remove.
+     */
+    public PersistentIterator(MatchIterator keyIterator) {
+        this.iterator = keyIterator;
+    }
+
+    public int getPosition() {
+        return position;
+    }
+
+    public void setPosition(int position) {
+        this.position = position;
+        if (iterator instanceof MatchIterator) {
+            ((MatchIterator) iterator).position = position;
         }
     }
 

@@ -80,6 +80,15 @@ public final class SavedStateContent implements ContentRenderer2 {
         }
     }
 
+    /**
+     * ContentRenderer2's form of render: the content a composable lambda of the first commit's
+     * own class (ComposableContent), run through a ComposableLambdaImpl as the other form takes it.
+     */
+    @Override
+    public final void render(Object obj, ComposableContent content, UiComposer composer, int changed) {
+        render(obj, new ComposableLambdaImpl(content, true, 533563201), composer, changed);
+    }
+
     /** The restart block's form of render (DispatchLambda5 case 15 reruns it with the same arguments). */
     public final void Render(Object obj, ComposableLambdaImpl content, Composer composer, int changed) {
         render(obj, content, composer, changed);

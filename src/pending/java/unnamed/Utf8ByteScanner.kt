@@ -1,9 +1,26 @@
+@file:Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
+
 package unnamed
 
 internal class Utf8ByteScanner(
     private val source: KeyTableView,
     private val outputSink: PersistentIterator,
-) {
+) : suspend (YieldScope<Any>) -> Unit {
+    /**
+     * The form MatchIterator builds it in, as the block of its key view's sequence: the view's
+     * scatter set (its metadata words and element slots, read afresh at each step), the iterator
+     * that keeps the slot handed out, and the completion (unused).
+     */
+    constructor(source: KeySetView, iterator: MatchIterator, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(
+        object : KeyTableView {
+            override val table: KeyTable
+                get() = KeyTable(source.table.metadata, source.table.elements)
+        },
+        PersistentIterator(iterator),
+    )
+
+    override suspend fun invoke(scope: YieldScope<Any>) = scope.scan()
+
     suspend fun YieldScope<Any>.scan() {
         val map = source.table
         val drift = map.words

@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/**
+ * Stands in for Kotlin's SuspendLambda as the Java files extend it (super(arity, completion),
+ * create(completion, value), a raw Function2 or ContentLambda2 beside it): the state machine of
+ * SuspendLambda2 with the lambda's arity. The stdlib's own class is a FunctionBase<Any?>, which
+ * javac can't join with the raw function types these files implement.
+ */
+abstract class SuspendLambda(private val arity: Int, completion: Continuation<Any?>?) : SuspendLambda2(completion) {
+    fun getArity(): Int = arity
+}
