@@ -358,4 +358,13 @@ public class AiChatContent {
     public static Object runSuspendBlocking(Object block, Object continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /**
+     * Compose's getMagnifierCenter for a selection container: the centre of the magnifier over one
+     * end (anchor) of the selection, packed x and y, as the manager gives it (unspecified when it
+     * has none).
+     */
+    public static long findHandlePosition(HandleAnchors controller, long magnifierSize, SelectionAnchor anchor) {
+        return controller.handleCenter(magnifierSize, anchor);
+    }
 }

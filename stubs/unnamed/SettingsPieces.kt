@@ -1,10 +1,13 @@
 // The settings a MediaUploadManager of the settings role reads and writes through its owner
 // (SettingsOwner.settings): a listener, a configuration, a retry policy and a timeout. The files
 // call no member on the configuration or policy. A draw context reads the listener as its canvas:
-// save and restore bracket a transform (the stand-in draws nothing, so they keep nothing).
+// save and restore bracket a transform (the stand-in draws nothing, so they keep nothing), and a
+// drawing that wants the platform canvas gets one with nothing behind it.
 package unnamed
 
-interface SettingsListener {
+interface SettingsListener : CanvasHandle {
+    override fun getNativeCanvas(): android.graphics.Canvas = android.graphics.Canvas()
+
     fun save() {}
 
     fun restore() {}

@@ -106,4 +106,20 @@ public final class LineLayout {
             }
         }
     }
+
+    /**
+     * As a text layout's lines (MultiParagraphResult.lines): this is one line, so every offset
+     * lies on it (its index); it runs from 0 down to its tallest item (maxSize).
+     */
+    public final int lineForOffset(int offset) {
+        return this.index;
+    }
+
+    public final float getTop(int lineIndex) {
+        return 0.0F;
+    }
+
+    public final float getBottom(int lineIndex) {
+        return (float) this.maxSize;
+    }
 }

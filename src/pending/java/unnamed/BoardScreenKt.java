@@ -315,6 +315,16 @@ public abstract class BoardScreenKt {
     }
 
     /**
+     * The tab bar as a merged lambda calls it: the info action as a plain function, the tab
+     * callback as a mapper and the composer by its base name (the one composer is a UiComposer).
+     */
+    public static final void renderTabBar(String tab, boolean hasFeatured, boolean enabled, kotlin.jvm.functions.Function0 onShowInfo, ValueMapper onTabSelect, Composer composer, int changed) {
+        OnAction showInfo = onShowInfo == null || onShowInfo instanceof OnAction ? (OnAction) onShowInfo : onShowInfo::invoke;
+        OnValue tabSelect = onTabSelect == null ? null : onTabSelect::map;
+        renderTabBar(tab, hasFeatured, enabled, showInfo, tabSelect, (UiComposer) composer, changed);
+    }
+
+    /**
      * Tab bar row: an optional info button, a weighted row of tabs, the sort dropdown on the
      * latest tab, and a divider below.
      */

@@ -3816,6 +3816,51 @@ public abstract class ComposeComponents extends ComposableLambdas {
         UiEmit.end(composer);
     }
 
+    /**
+     * SectionButton as the copy screen's editor calls it: the public copy's draft being edited. The
+     * title and body fields, the draft's tags (each removable), the tags it may carry (labels; a
+     * click adds or drops one), its images (a click marks or unmarks one in the picker), and the
+     * editor's actions: choose images, save, take the newer source (while the source changed),
+     * discard and reload. blocked (a copy running) disables the fields and actions.
+     */
+    public static final void SectionButton(CopyEntryState state, boolean blocked, EditorValueMap picker, ValueMapper onTitleChange, ValueMapper onBodyChange, wg1 onSave,
+            wg1 onPickImages, ValueMapper onRemoveTag, Object2Object2Function onToggleTag, wg1 onTakeSource, wg1 onDiscard, wg1 onReload, PickerCallbacks renderer,
+            ValueMapper selectImage, Composer composer, int changed) {
+        ResourceParams draft = state.draft;
+        boolean editable = !blocked;
+        UiEmit.start(composer, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "dream-copy-editor"), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiWidgets.textField(draft.title, onTitleChange, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "dream-copy-title"), editable, "Title", composer);
+        UiWidgets.textField(draft.body, onBodyChange, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "dream-copy-body"), editable, "Body", composer);
+        for (Object tag : draft.tags) {
+            UiWidgets.text(tag, null, null, composer);
+            UiWidgets.button("iconButton", (wg1) () -> onRemoveTag.map(tag), null, editable, ComposeHelpers.label(0, "Remove"), composer);
+        }
+        for (Object label : draft.labels) {
+            boolean selected = draft.tags.contains(label);
+            UiWidgets.button("filterChip", (wg1) () -> onToggleTag.invoke(label, !selected), null, editable, ComposeHelpers.label(0, String.valueOf(label)), composer);
+        }
+        ResourceSnapshot source = state.source;
+        if (source != null) {
+            for (Object key : draft.keys) {
+                for (Object item : source.items) {
+                    ResourceEntry entry = (ResourceEntry) item;
+                    if (entry.id.equals(key)) {
+                        renderer.renderImage(state.token.value, entry, EmptyModifier.INSTANCE, new Dp(120.0F), draft.keys, selectImage.map(entry), composer, 0);
+                        break;
+                    }
+                }
+            }
+        }
+        UiWidgets.button("button", onPickImages, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "dream-copy-pick-images"), editable, ComposeHelpers.label(0, "Choose images"), composer);
+        UiWidgets.button("button", onSave, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "dream-copy-save"), editable, ComposeHelpers.label(0, "Save"), composer);
+        if (state.changed) {
+            UiWidgets.button("textButton", onTakeSource, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "dream-copy-take-source"), editable, ComposeHelpers.label(0, "Use newer source"), composer);
+        }
+        UiWidgets.button("textButton", onDiscard, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "dream-copy-discard"), true, ComposeHelpers.label(0, "Discard"), composer);
+        UiWidgets.button("textButton", onReload, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "dream-copy-reload"), true, ComposeHelpers.label(0, "Reload"), composer);
+        UiEmit.end(composer);
+    }
+
     /** showDreamImage with any click handler (a Callback as the copy screens pass it): a button composing its content. */
     public static final void showDreamImage(Object onClick, ChainableModifier modifier, boolean enabled, TriFunction content, Composer composer, int changed, int defaults) {
         UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);

@@ -242,6 +242,14 @@ public final class ComposeLambda2 implements Function2 {
         this.second = new ComposableLambdaImpl(content, false, content.key);
     }
 
+    /** The palette item's restart form (kind 2): the item, whether it is active and its click action. */
+    public ComposeLambda2(Object first, boolean flag, Function0 onClick, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.flag = flag;
+        this.second = onClick;
+    }
+
     public ComposeLambda2(boolean flag, Object first, Function3 content, int flags, int kind) {
         this.kind = kind;
         this.flag = flag;

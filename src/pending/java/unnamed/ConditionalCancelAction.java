@@ -16,6 +16,11 @@ public final class ConditionalCancelAction implements Function0 {
         this.holder = selectionState$delegate;
     }
 
+    /** The form a caller holding the states by their base name uses (the states are MutableStates). */
+    public ConditionalCancelAction(DreamCopyEntryToken dreamCopyEntryToken, MutableValue value$delegate, MutableValue selectionState$delegate, int mode) {
+        this(dreamCopyEntryToken, (MutableState) value$delegate, (MutableState) selectionState$delegate, mode);
+    }
+
     @Override
     public final Object invoke() {
         int mode = this.mode;

@@ -295,6 +295,34 @@ public final class DreamCopyController {
         }
     }
 
+    /**
+     * The open entry as the copy list checks it for token: its token, how far its source has loaded
+     * and the loaded source with the time it was taken (null before it loaded); null unless token's
+     * entry is the open one.
+     */
+    public final DreamCopyEntry entryFor(DreamCopyEntryToken token) {
+        CopyEntryState entry = ((DreamCopyState) stateFlow.getValue()).aboutEntry;
+        if (entry == null || !Objects2.equal(entry.token, token)) {
+            return null;
+        }
+        ResourceSnapshot source = entry.source;
+        return new DreamCopyEntry(entry.token, entry.sourceState, source == null ? null : new Outcome(source, source.timestampMillis));
+    }
+
+    /**
+     * Gives the open entry of entry's token the new token (an equal token carrying other items, time
+     * and waiting flag) while that entry is active, or with force whenever it is open.
+     */
+    public final void update(DreamCopyEntry entry, DreamCopyEntryToken token, boolean force) {
+        CopyEntryState open = ((DreamCopyState) stateFlow.getValue()).aboutEntry;
+        if (open == null || !Objects2.equal(open.token, entry.token) || (!force && !isActive(entry.token))) {
+            return;
+        }
+        CopyEntryState updated = new CopyEntryState(token, open.phase, open.ready, open.source, open.sourceState, open.sourceChanged, open.draft, open.pending, open.terminal,
+                open.receipt, open.resource, open.resourceStatus, open.busy, open.error, open.storageError, open.hasUnsavedDraft, open.notice);
+        stateFlow.set(null, DreamCopyState.copy$default((DreamCopyState) stateFlow.getValue(), false, false, false, updated, null, null, null, 239));
+    }
+
     public final void updateState(DreamCopyEntryToken token, EntryMapper block) {
         if (isActive(token)) {
             CopyEntryState entry = ((DreamCopyState) stateFlow.getValue()).aboutEntry;

@@ -27,6 +27,11 @@ public final class ItemListContent3 implements lh1 {
         this.index = index;
     }
 
+    /** The form a caller holding the modifier by its base name uses (every concrete modifier is a j42). */
+    public ItemListContent3(List list, ChainableModifier modifier, boolean enabled, ValueMapper valueMapper, int flags, int index, int kind) {
+        this(list, (j42) modifier, enabled, valueMapper, flags, index, kind);
+    }
+
     @Override
     public final Object f(Object obj, Object obj2) {
         e14 unit = e14.a;

@@ -608,6 +608,9 @@ class MediaUploadManager : CanvasRestore {
     /** As a draw context: its size (kept as the timeout), under the name the clipped layers read it by. */
     fun getTimeoutNanos(): Long = getTimeoutMillis()
 
+    /** As a draw context: its canvas (the listener), under the minified name the drawing lambdas call. */
+    fun l(): CanvasHandle = getListener()
+
     fun setMultipart(multipart: ContentType) {
         val type = multipart.type
         // Only a content type whose main type is "multipart" is accepted.

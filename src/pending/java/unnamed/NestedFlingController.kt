@@ -8,6 +8,7 @@ import java.io.FileNotFoundException
 import java.io.IOException
 import java.io.Serializable
 import java.util.concurrent.Executor
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
@@ -220,6 +221,48 @@ class NestedFlingController {
                 hasMore = false
             }
             return hasMore
+        }
+
+        /**
+         * awaitNextDelta as its spilled continuation (ResumableContinuation, a frame of the app's
+         * own continuation type) re-enters it: the current delta and the animation state kept in
+         * holders, the remaining distance, and the scroll state as the scrolling logic (its axis,
+         * not reversed). A re-entry that kept none of them has no drag to follow (false). When the
+         * wait suspends, its outcome goes to the frame (emit) once it ends.
+         */
+        @JvmStatic
+        fun awaitNestedScroll(
+            controller: NestedFlingController?,
+            current: CoroutineHolder?,
+            remaining: Ref.FloatRef?,
+            state: ScrollState?,
+            animationState: CoroutineHolder?,
+            timeoutMillis: Long,
+            continuation: ValueHolder
+        ): Any? {
+            if (controller == null || current == null || remaining == null || state == null || animationState == null) {
+                return false
+            }
+            val orientation = if (state.orientation == Orientation.Horizontal) ScrollOrientation.Horizontal else ScrollOrientation.Vertical
+            val logic = ScrollLogic(orientation, false) { delta -> delta }
+            val wait: suspend () -> Boolean = {
+                val currentRef = Ref.ObjectRef<Any?>()
+                currentRef.element = current.element
+                val animationRef = Ref.ObjectRef<Any?>()
+                animationRef.element = animationState.element
+                val hasMore = awaitNextDelta(controller, currentRef, remaining, logic, animationRef, timeoutMillis)
+                current.element = currentRef.element
+                animationState.element = animationRef.element
+                hasMore
+            }
+            return wait.startCoroutineUninterceptedOrReturn(object : kotlin.coroutines.Continuation<Boolean> {
+                override val context: kotlin.coroutines.CoroutineContext
+                    get() = continuation.getSource() as? kotlin.coroutines.CoroutineContext ?: kotlin.coroutines.EmptyCoroutineContext
+
+                override fun resumeWith(result: Result<Boolean>) {
+                    continuation.emit(result.fold({ it }, { NodeHelpers.failureOf(it) }))
+                }
+            })
         }
 
         /** Merges every delta already waiting in [channel] into one, or returns null. */

@@ -51,7 +51,7 @@ public final class NetworkStatus extends StateObjectImpl implements Parcelable, 
     }
 
     @Override
-    public Object getValue() {
+    public Integer getValue() {
         return getIntValue();
     }
 

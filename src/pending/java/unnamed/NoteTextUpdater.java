@@ -20,6 +20,11 @@ public final class NoteTextUpdater implements ValueMapper {
         this.storeProvider = storeProvider;
     }
 
+    /** The form a caller holding the states by their base name uses (the states are MutableStates). */
+    public NoteTextUpdater(DreamCopyEntryToken noteKey, MutableValue stateRef, MutableValue storeProvider, int i) {
+        this(noteKey, (MutableState) stateRef, (MutableState) storeProvider, i);
+    }
+
     @Override
     public final Object map(Object p0) {
         Unit unit = Unit.INSTANCE;

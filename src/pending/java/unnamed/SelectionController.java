@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 // text field (its value, offset mapping, state and editability), with the copy, select-all and
 // preview actions their menus call. The stand-in does not measure handles: their positions stay
 // what the gestures last set.
-public final class SelectionController {
+public final class SelectionController implements HandleAnchors {
     /** Maps an offset of the original text to the shown text (identity unless a field sets one). */
     public interface OffsetMap {
         int map(int offset);
@@ -223,5 +223,19 @@ public final class SelectionController {
             return null;
         }
         return new Pair<>(previewSource, previewTarget);
+    }
+
+    /**
+     * The magnifier's centre over one end of the selection: where the drag last was (lastOffset),
+     * while the container is placed and the anchor's selectable is registered; else unspecified.
+     * The stand-in measures no lines, so the centre stays where the gesture put it.
+     */
+    @Override
+    public long handleCenter(long magnifierSize, SelectionAnchor anchor) {
+        PackedCoordinates drag = lastOffset;
+        if (drag == null || layoutCoordinates == null || selectableFor(anchor) == null) {
+            return 9205357640488583168L;
+        }
+        return drag.packed;
     }
 }

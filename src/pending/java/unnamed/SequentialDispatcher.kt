@@ -14,4 +14,16 @@ class SequentialDispatcher {
             DispatchTask.deliver(xf, ClickAction(11, qz))
         }
     }
+
+    /**
+     * dispatch under the name a delayed reveal calls it by, where the rect may be null: each
+     * handler is then asked to bring the whole node into view.
+     */
+    suspend fun submit(qz: Rect2?) {
+        val items = handlers.elements
+        val size = handlers.size
+        for (index in 0 until size) {
+            DispatchTask.deliver(items[index] as DispatchHandler, ClickAction(11, qz))
+        }
+    }
 }

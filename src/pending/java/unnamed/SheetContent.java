@@ -117,6 +117,33 @@ public final class SheetContent implements TriFunction {
    }
 
    /**
+    * Kind 3 also as the text field's selection manager the magnifier reads: the handle being
+    * dragged (a ChangeKind, null when none), the field's state that holds its text layout (none
+    * until a field sets it), the mapping from the field's text to the text shown, and the drag
+    * position, shown text and selection (packed start and end) the gestures last set.
+    */
+   public final MutableValue kindState = PublishComposeUtils.createState(null);
+   public ReplyState textLayout;
+   public OffsetMapper offsetMapper = OffsetMapper.IDENTITY;
+   public PackedCoordinates dragPosition;
+   public ImagePainter shownText = new ImagePainter("");
+   public IntPair selection = new IntPair(0L);
+
+   /** The drag position, null while no handle is dragged. */
+   public final PackedCoordinates currentPosition() {
+      return dragPosition;
+   }
+
+   /** The text the field shows (after the offset mapping). */
+   public final ImagePainter currentText() {
+      return shownText;
+   }
+
+   public final IntPair getSelection() {
+      return selection;
+   }
+
+   /**
     * The sheet goes away (as its disposal tells it): the birthday editor (kind 2) stops showing
     * (mShown false); the other kinds keep nothing shown of their own.
     */

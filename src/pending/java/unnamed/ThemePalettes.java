@@ -269,6 +269,11 @@ public abstract class ThemePalettes {
         return ((ColorScheme2) composer.consume(LocalContentColorKey.LOCAL_COLOR_SCHEME)).background;
     }
 
+    /** The same read for a caller that holds the composer by its base name (the one composer is a UiComposer). */
+    public static final long getLocalPreviewBackground(Composer composer) {
+        return getLocalPreviewBackground((UiComposer) composer);
+    }
+
     public static final DreamV3Colors getLocalThemeColors(UiComposer composer) {
         return (DreamV3Colors) composer.consume(LOCAL_THEME_COLORS);
     }

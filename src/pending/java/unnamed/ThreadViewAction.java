@@ -374,7 +374,7 @@ public final class ThreadViewAction implements Action {
                                     int edgeOffset = (int) selectionEdge;
                                     ReplyState replyState = content.textLayout;
                                     if (replyState != null) {
-                                        LayoutSnapshot snapshot = replyState.getDraftState();
+                                        LayoutSnapshot snapshot = (LayoutSnapshot) replyState.getDraftState();
                                         if (snapshot != null) {
                                             ReplyState layoutState = content.textLayout;
                                             if (layoutState != null) {
