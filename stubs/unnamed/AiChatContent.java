@@ -382,4 +382,43 @@ public class AiChatContent {
         float y = Math.max(0.0f, Float.intBitsToFloat((int) radius) - inset);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /**
+     * Closes the dream backup's password entry (EntryActionTask): nothing happens while its request
+     * is running (pendingState true); otherwise the typed password is forgotten and hidden again,
+     * the error goes away, the focus is let go and the entry is no longer shown (visibleState).
+     */
+    public static void close(DreamBackupEntryState entryState, DreamBackupEntryToken entryToken, MutableValue visibleState,
+            DreamBackupPasswordMemory passwordMemory, Dismissible focusManager, AuthFormState keyboardController,
+            MutableValue pendingState, MutableValue errorState, MutableValue stateHolder) {
+        if (Boolean.TRUE.equals(pendingState.getValue())) {
+            return;
+        }
+        passwordMemory.password.setValue("");
+        passwordMemory.passwordVisible.setValue(Boolean.FALSE);
+        errorState.setValue(null);
+        if (focusManager instanceof Disposer) {
+            ((Disposer) focusManager).clearFocus(false);
+        }
+        visibleState.setValue(Boolean.FALSE);
+    }
+
+    /**
+     * Moves the dream backup's entry on to its review (SearchFilterAction modes 0 and 1): the
+     * focus is let go and reviewState is set, unless the entry is busy (filterState true) or, with
+     * requirePassword, no password was typed yet.
+     */
+    public static void showReview(boolean requirePassword, DreamBackupEntryToken token, MutableValue filterState, MutableValue secondState,
+            DreamBackupPasswordMemory passwordMemory, FocusManager focusManager, SoftwareKeyboardController keyboardController,
+            MutableValue reviewState) {
+        if (Boolean.TRUE.equals(filterState.getValue())) {
+            return;
+        }
+        Object password = passwordMemory.password.getValue();
+        if (requirePassword && (password == null || password.toString().isEmpty())) {
+            return;
+        }
+        focusManager.clearFocus(false);
+        reviewState.setValue(Boolean.TRUE);
+    }
 }

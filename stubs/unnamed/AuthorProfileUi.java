@@ -234,4 +234,29 @@ public final class AuthorProfileUi {
     public static Object readCompositionLocal(Object node, CompositionKey local) {
         return Locals.currentValue(node, local);
     }
+
+    /**
+     * An organization's apply failed (DraftSyncTask): the wait ends, the failure's message is shown
+     * and a retry is offered. The other states of the recovery dialog keep what they show.
+     */
+    public static void handleRecoveryError(q62 loadingState, q62 errorState, q62 draftState, q62 pendingState, q62 contentState,
+            q62 savedState, q62 versionState, q62 conflictState, q62 messageState, q62 retryState, q62 cancelState, q62 resultState,
+            Throwable error) {
+        String message = error.getMessage();
+        loadingState.setValue(false);
+        errorState.setValue(message != null ? message : error.toString());
+        retryState.setValue(true);
+    }
+
+    /**
+     * The server confirmed an organization's apply (DraftSyncTask): the dialog shows the verified
+     * result, its edit is done and it closes.
+     */
+    public static void confirmRecoveryResult(Object gate, Object client, String ownerId, q62 editState, q62 resultState, q62 dirtyState,
+            q62 visibleState, Object options, q62 collectorA, q62 collectorB, org.json.JSONObject result, Object session, Object scope) {
+        resultState.setValue(result);
+        editState.setValue(null);
+        dirtyState.setValue(false);
+        visibleState.setValue(false);
+    }
 }

@@ -515,4 +515,14 @@ public final class StringUtil {
     public static Object createCounter(int value, Object composer) {
         return rememberValue(value, composer);
     }
+
+    /**
+     * The end of a row node's setup as the row content writes it: the node takes modifier (through
+     * setter, Updater.set), and the row's weight modifier (RowScope.weight(weight, fill)) is
+     * given back for the row's first child.
+     */
+    public static androidx.compose.foundation.layout.LayoutWeightElement createWeight(Composer composer, Object modifier, kotlin.jvm.functions.Function2 setter, float weight, boolean fill) {
+        ComposeIcons.updateSlot(composer, setter, modifier);
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
+    }
 }

@@ -68,4 +68,14 @@ public final class qj0 {
         list.sort(comparator);
         return list;
     }
+
+    /** Collection.plus(element): a new list of the elements and then element. */
+    public static java.util.List d1(java.util.Collection items, Object element) {
+        return kotlin.collections.CollectionsKt.plus(items, element);
+    }
+
+    /** toMutableList(): a new list of the elements, in order. */
+    public static java.util.List l1(java.util.Collection items) {
+        return kotlin.collections.CollectionsKt.toMutableList(items);
+    }
 }

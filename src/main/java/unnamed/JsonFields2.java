@@ -42,4 +42,10 @@ public final class JsonFields2 {
         Object value = item.opt(name);
         return value instanceof String ? (String) value : null;
     }
+
+    /** The string field name of item, or "" when the item or the field is missing or not a string. */
+    public static String optStringOrEmpty(String name, JSONObject item) {
+        String value = stringOf(name, item);
+        return value == null ? "" : value;
+    }
 }

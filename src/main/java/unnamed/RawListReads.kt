@@ -7,13 +7,14 @@ package unnamed
  * loaders use from the model an element is; an element of no such model has none (null).
  */
 
-/** The id of a post, floor reply, thread or post item. */
+/** The id of a post, floor reply, thread, post item or dream draft. */
 val Any?.id: String?
     get() = when (this) {
         is Post -> id
         is ThreadData -> id
         is PostItem -> id
         is SubReply -> id
+        is DreamDraft -> id
         else -> null
     }
 

@@ -1829,4 +1829,54 @@ public class AppNavigator implements ScopedModel {
                     dreamSearch, detailHighlight);
         }
     }
+
+    // The dream draft jobs (DeleteDraftCoroutine, SaveDreamCoroutine): the job a draft delete waits
+    // for before it is sent, the deletion a dream save waits for before its PATCH, and the media
+    // picked for the dream being edited, dropped once the dream is saved.
+    public kotlinx.coroutines.Job pendingJob;
+    public kotlinx.coroutines.Job deletionJob;
+    public final java.util.List pendingItems = new java.util.concurrent.CopyOnWriteArrayList();
+
+    /** Shows a failed action's message as the state's error. */
+    public final void reportError(Throwable error) {
+        Edit edit = edit();
+        String message = error.getMessage();
+        edit.error = message != null ? message : error.toString();
+        apply(edit);
+    }
+
+    /**
+     * After accountId saved a dream from its draft draftId (null when it had none): the draft is
+     * done, so it leaves the local store, the drafts shown and the editor.
+     */
+    public static void onDreamSaved(AppNavigator navigator, String accountId, String draftId) {
+        if (draftId == null) {
+            return;
+        }
+        new DreamStateStore(navigator.appConfig, navigator.origin(), 5).removeDraft(Long.MAX_VALUE, accountId, draftId);
+        Edit edit = navigator.edit();
+        java.util.ArrayList drafts = new java.util.ArrayList();
+        if (edit.dreamDrafts != null) {
+            for (Object draft : edit.dreamDrafts) {
+                if (!(draft instanceof DreamDraft && draftId.equals(((DreamDraft) draft).id))) {
+                    drafts.add(draft);
+                }
+            }
+        }
+        edit.dreamDrafts = drafts;
+        if (draftId.equals(edit.dreamDraftId)) {
+            edit.dreamDraftId = null;
+            edit.editingDraft = null;
+        }
+        navigator.apply(edit);
+    }
+
+    /** Loads the shown content again: with pull true as a pull to refresh (refresh), else quietly (reload). */
+    public static void refresh(AppNavigator navigator, boolean pull) {
+        if (pull) {
+            navigator.refresh();
+        } else {
+            navigator.reload();
+        }
+    }
 }

@@ -3880,4 +3880,9 @@ public abstract class ComposeComponents extends ComposableLambdas {
     public static final void drawCopyTerminal(CopyEntryState copyEntryState, Callback onAcknowledge, Callback onStartNew, Callback onRetryStorage, ValueMapper onViewResult, Composer composer, int changed) {
         drawCopyTerminal(copyEntryState, onAcknowledge, onStartNew, onRetryStorage, onViewResult, (UiComposer) composer, changed);
     }
+
+    /** createIntent under the name a contract may write it by (CreateDocumentContract): the same intent. */
+    public Intent buildIntent(MainActivity activity, Object input) {
+        return createIntent(activity, input);
+    }
 }

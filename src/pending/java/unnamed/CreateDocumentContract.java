@@ -25,4 +25,10 @@ public final class CreateDocumentContract extends ComposeComponents {
         }
         return null;
     }
+
+    /** The contract's intent as ComposeComponents asks for it: the one buildIntent writes. */
+    @Override
+    public final Intent createIntent(MainActivity activity, Object input) {
+        return buildIntent(activity, input);
+    }
 }

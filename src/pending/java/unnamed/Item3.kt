@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import org.json.JSONObject
+
 /**
  * The store of a Me page list screen under the name its actions and rows take it by: it is a
  * DraftStateStore (the items, loading flags and draft editor of the screen).
@@ -8,6 +12,27 @@ class Item3(apiClient: DreamApiClient, userName: String) : DraftStateStore(apiCl
     /** The list's status as its rows show it: the category it lists. */
     val status: ListStatus
         get() = ListStatus(category())
+
+    // The cloud draft screen's state (DraftSaveTask): whether the device holds a local draft, the
+    // cloud draft shown and whether it is the server's latest, and the notice shown above it.
+    val hasDraft: MutableState<Boolean> = mutableStateOf(false)
+    val isCloudLatest: MutableState<Boolean> = mutableStateOf(true)
+    val draftFlow: MutableState<JSONObject?> = mutableStateOf(null)
+    val cloudNotice: MutableState<String?> = mutableStateOf(null)
+
+    /** The cloud drafts of the store's user, kept beside the user's session. */
+    val draftService: DraftService by lazy {
+        DraftService(apiClient, SocialDraftStore(apiClient.sessionStore, apiClient.sessionKey, userName))
+    }
+
+    /** Whether the page's list is fresh: set once a page load lands, cleared to load it again. */
+    @JvmField var flag: Boolean = false
+
+    /** Whether an action of the screen is running (the store is busy with it). */
+    fun isActive(): Boolean = isProcessing()
+
+    /** Whether the page's list has been loaded once. */
+    fun isFlagged(): Boolean = loadedState.value == true
 }
 
 /** A list screen's status line: its category, shown as the label. */

@@ -31,4 +31,36 @@ public final class PreviewUtils {
         });
         return job;
     }
+
+    // The cloud draft screen's steps (DraftSaveTask).
+
+    /** The store takes back the draft its editor held when the screen was left, if any. */
+    public static void restoreState(Item3 store, Config editor) {
+        if (editor != null && editor.saved != null) {
+            store.restore(editor.saved);
+        }
+    }
+
+    /** Fails unless client is signed in as ownerId, the store's own user. */
+    public static void ensureLoggedIn(Item3 store, ApiClient3 client, String ownerId, Config editor, MutableValue conflictState) {
+        if (client.sessionCookie() == null || !store.canCompleteLoad(ownerId, null)) {
+            throw new IllegalStateException("请先登录");
+        }
+    }
+
+    /** A load for ownerId may still show its result: the store is still ownerId's and no conflict took over (conflictState). */
+    public static boolean isCurrentRequest(Item3 store, String ownerId, MutableValue conflictState) {
+        return store.canCompleteLoad(ownerId, null) && !Boolean.TRUE.equals(conflictState.getValue());
+    }
+
+    /** A failed cloud draft load: the store shows it and the cloud text is dropped. */
+    public static void handleLoadError(Item3 store, String ownerId, MutableValue cloudText, Throwable error) {
+        store.handleLoadError(ownerId, cloudText, error);
+    }
+
+    /** Loads the page's list for ownerId in scope (again when loaded is true); see DreamDraftJobsKt.loadListPage. */
+    public static Job loadPage(String ownerId, Item3 store, SocialScope mode, android.content.Context context, ApiClient3 client, kr0 scope, ItemCache cache,
+            ClientEnvironment environment, String draftKey, Config editor, MutableValue conflictState, MutableValue cloudText, boolean loaded) {
+        return DreamDraftJobsKt.loadListPage(ownerId, store, mode, client, scope);
+    }
 }

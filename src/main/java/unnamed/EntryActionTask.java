@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
 // Function reference to the backup feature's close handler; every kind
 // forwards the captured state to the same call.
 public final class EntryActionTask extends AdaptedFunctionReference implements Function0 {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function0 with behaviour selected by mode. Modes 0 and 1 call showReview; any other value clears
  * the search filters. Fields are typed Object because each mode stores different types in them and
