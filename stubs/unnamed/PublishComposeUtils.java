@@ -6,6 +6,11 @@ public final class PublishComposeUtils {
     }
 
     /** mutableStateOf(value). */
+    /** snapshotFlow over a mapper: a flow of what mapper gives (it is handed no argument). */
+    public static SnapshotFlow createWrapper(ValueMapper mapper) {
+        return SnapshotFlows.snapshotFlow(() -> mapper.map(null));
+    }
+
     public static SnapshotMutableState createState(Object value) {
         return new SnapshotMutableState(value);
     }

@@ -18,6 +18,8 @@ public final class ScrollState extends ScrollDispatchState implements Scrollable
     public EdgeGlow edgeGlow;
     public ScrollableController controller = this;
     public Object owner;
+    /** The scope of the scroll that runs this one from outside (a nested parent's), while it runs. */
+    public OuterScrollScope outerScope;
     public final ValueRef multi = new ValueRef(this);
     /** The position as a value holder (ValueSetter.set moves it). */
     public final ScrollState position = this;
