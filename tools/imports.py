@@ -48,8 +48,9 @@ PER_FILE = {
  'Mutex': lambda src: None if ('new Mutex(' in src or 'Mutex.owner' in src or 'Mutex.OWNER' in src) else 'kotlinx.coroutines.sync.Mutex',
  # the mutex waiter (FlowSubscriberWrapper, a PendingResult) means the stand-in unnamed.CancellableContinuation (its delegate's members)
  'CancellableContinuation': lambda src: None if 'implements PendingResult' in src else 'kotlinx.coroutines.CancellableContinuation',
- # a file that instantiates SuspendLambda, or a Java file that extends it, means the stand-in unnamed.SuspendLambda, not kotlin's internal class
- 'SuspendLambda': lambda src: None if ('new SuspendLambda(' in src or re.search(r'\bextends SuspendLambda\b', src)) else 'kotlin.coroutines.jvm.internal.SuspendLambda','ResultKt': lambda src: None if re.search(r'\bResultKt\.(?!throwOnFailure\b|createFailure\b)\w', src) else 'kotlin.ResultKt',
+ # a file that instantiates SuspendLambda means an app class of that name; a Java file that extends it means the stand-in
+ # unnamed.lambda.SuspendLambda (kotlin's is a FunctionBase<Object>, which javac can't join with the raw Function2 beside it)
+ 'SuspendLambda': lambda src: None if 'new SuspendLambda(' in src else 'unnamed.lambda.SuspendLambda' if re.search(r'\bextends SuspendLambda\b', src) else 'kotlin.coroutines.jvm.internal.SuspendLambda','ResultKt': lambda src: None if re.search(r'\bResultKt\.(?!throwOnFailure\b|createFailure\b)\w', src) else 'kotlin.ResultKt',
  # a file that reads hasNext as a field means the stand-in unnamed.IntProgressionIterator (stubs)
  'IntProgressionIterator': lambda src: None if re.search(r'\.hasNext\b(?!\s*\()', src) else 'kotlin.ranges.IntProgressionIterator',
  'Pair': lambda src: 'kotlin.Pair' if re.search(r'\.(getFirst|getSecond|component1|component2)\(\)', src) else 'android.util.Pair'}

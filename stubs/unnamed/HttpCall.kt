@@ -12,6 +12,9 @@ interface ResultCallback {
 }
 
 class HttpCall(client: a92, request: okhttp3.Request) : wy2(client, h60(request)), JobHandle {
+    /** A call of a request as the files that name it Request hold it (an h60). */
+    constructor(client: a92, request: Request) : this(client, (request as h60).okhttp)
+
     /** The client the call runs on; a connection's route failures are recorded against it. */
     @JvmField val address: a92 = client
 

@@ -7,11 +7,17 @@ import kotlin.jvm.functions.Function1;
  * Maps one value according to kind. The getClass calls act as null checks: a null argument throws
  * NullPointerException there.
  */
-public final class ActionMapper implements Function1 {
+public final class ActionMapper implements Function1, ValueMapper {
     public final int kind;
 
     public ActionMapper(int kind) {
         this.kind = kind;
+    }
+
+    /** invoke under the name of the one-argument mapper it is also held as (PostEditorViewModel.onCancel). */
+    @Override
+    public final Object map(Object obj) {
+        return invoke(obj);
     }
 
     @Override

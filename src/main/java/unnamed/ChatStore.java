@@ -144,6 +144,39 @@ public class ChatStore {
         return getContentType();
     }
 
+    /** The body as OkHttp sends it: its media type, length and bytes (writeTo) handed on. */
+    public okhttp3.RequestBody asOkHttp() {
+        final ChatStore body = this;
+        return new okhttp3.RequestBody() {
+            @Override
+            public okhttp3.MediaType contentType() {
+                ContentMediaType type = body.contentType();
+                return type != null ? type.okhttp : null;
+            }
+
+            @Override
+            public long contentLength() {
+                return body.contentLength();
+            }
+
+            @Override
+            public void writeTo(okio.BufferedSink sink) throws java.io.IOException {
+                try {
+                    body.writeTo(new ByteSink(sink));
+                } catch (java.io.IOException | RuntimeException e) {
+                    throw e;
+                } catch (Exception e) {
+                    throw new java.io.IOException(e);
+                }
+            }
+
+            @Override
+            public boolean isOneShot() {
+                return body.isOneShot();
+            }
+        };
+    }
+
     /** True for a body that can be written once only (a retry then cannot resend it). */
     public boolean isOneShot() {
         return false;

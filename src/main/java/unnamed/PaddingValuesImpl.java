@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PaddingValuesImpl
+public final class PaddingValuesImpl extends PaddingInsets
 {
     public final float start;
     public final float top;
@@ -8,6 +8,8 @@ public final class PaddingValuesImpl
     public final float bottom;
     
     public PaddingValuesImpl(final float start, final float top, final float end, final float bottom) {
+        // Compose's PaddingValuesImpl is a PaddingValues (PaddingInsets here), with the same values.
+        super(start, top, end, bottom);
         this.start = start;
         this.top = top;
         this.end = end;

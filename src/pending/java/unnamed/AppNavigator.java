@@ -1328,6 +1328,17 @@ public class AppNavigator implements ScopedModel {
     }
 
     /**
+     * Submits a search form's criteria (the search box, its type, years, sort and author): the
+     * search session starts that query and its first page is fetched; the search screen opens.
+     */
+    public final void submit(SearchResult criteria) {
+        setStyle(Destination.SEARCH);
+        SearchSession session = getState().searchSession;
+        // Before any search the session is a fresh one (no scope, epoch 0).
+        runSearch((session != null ? session : new SearchSession(null, 0L, 0L, 0x1ff)).startQuery(criteria));
+    }
+
+    /**
      * Runs a search attempt: the session moves to the transition's state, and the page of the
      * attempt's criteria at its offset is fetched. The page (or the failure) is applied only while
      * the session still waits for that attempt.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.provider.DocumentsContract;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
 /**
@@ -12,7 +18,7 @@ import kotlinx.coroutines.Job;
  * The check forms leave the dispose fields empty and the dispose forms leave the check fields
  * empty.
  */
-public final class CleanupTask implements ValueSupplier, DisposeHandle {
+public final class CleanupTask implements ValueSupplier, DisposeHandle, Function2 {
     public final int mode;
     public final Object owner;
     public final long timestamp;
@@ -110,6 +116,64 @@ public final class CleanupTask implements ValueSupplier, DisposeHandle {
         this.timestamp = 0L;
         this.payload = null;
         this.extra = null;
+    }
+
+    /**
+     * Kind 2, the archive's cleanup job (ArchiveController.startCleanup), launched as a coroutine:
+     * the tickets to clean up (target), the controller (owner) and the session slot claimed for
+     * them (payload).
+     */
+    public CleanupTask(ArrayList tickets, ArchiveController controller, DocumentRef ref, Continuation completion) {
+        this.kind = 2;
+        this.target = tickets;
+        this.owner = controller;
+        this.payload = ref;
+        this.mode = 0;
+        this.timestamp = 0L;
+        this.extra = null;
+        this.stateA = null;
+        this.stateB = null;
+        this.stateC = null;
+        this.stateD = null;
+        this.stateE = null;
+    }
+
+    /**
+     * The cleanup job's body (kind 2; it runs through without suspending): each ticket's save
+     * target that was not completed is deleted, the ticket leaves the retained ones and its row
+     * shows the state after the cleanup; the claimed session slot is then finished.
+     */
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ArchiveController controller = (ArchiveController) this.owner;
+        DocumentRef ref = (DocumentRef) this.payload;
+        try {
+            for (Object element : (ArrayList) this.target) {
+                ArchiveCleanupTicket ticket = (ArchiveCleanupTicket) element;
+                DocumentHandle destination = ticket.destination;
+                if (destination != null && !destination.committed && !destination.deleted && ticket.application != null) {
+                    destination.deleting = true;
+                    try {
+                        destination.deleted = DocumentsContract.deleteDocument(ticket.application.getContentResolver(), destination.uri);
+                    } catch (Exception e) {
+                        // A document the provider no longer has (or refuses to delete) stays as it is.
+                    } finally {
+                        destination.deleting = false;
+                    }
+                }
+                synchronized (CleanupTickets.retained) {
+                    CleanupTickets.retained.remove(ticket);
+                }
+                LinkedHashMap rows = new LinkedHashMap(controller.rows());
+                rows.put(ticket.key, ticket.after);
+                controller.statesFlow.setValue(rows);
+            }
+        } finally {
+            if (controller.downloadState.finish(ref)) {
+                controller.refreshFlags();
+            }
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

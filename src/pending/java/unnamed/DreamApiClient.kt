@@ -123,6 +123,18 @@ open class DreamApiClient(
         throw CodedException(409, "owner_changed", "\u8d26\u53f7\u5df2\u53d8\u5316\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55")
     }
 
+    /**
+     * verifySession as a Java state machine calls it with its own frame: COROUTINE_SUSPENDED (the
+     * frame is resumed with the outcome, a failure as ResultFailure) or Unit.
+     */
+    fun verifySession(expectedOwnerId: String, frame: CoroutineBase): Any? =
+        (suspend { verifySession(expectedOwnerId) }).startCoroutineUninterceptedOrReturn(object : kotlin.coroutines.Continuation<Unit> {
+            override val context: kotlin.coroutines.CoroutineContext get() = kotlin.coroutines.EmptyCoroutineContext
+            override fun resumeWith(result: kotlin.Result<Unit>) {
+                frame.emit(result.fold({ it }, { ResultFailure(it) }))
+            }
+        })
+
     suspend fun verifySession(expectedOwnerId: String) {
         // A captured session uses its own cookie. Otherwise the stored one is used, and a failed
         // read counts as no cookie.

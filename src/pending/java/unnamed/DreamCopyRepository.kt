@@ -5,7 +5,7 @@ import kotlinx.coroutines.ensureActive
 
 internal class DreamCopyRepository(
     val scope: DreamCopyScope,
-    val store: DreamSyncStore,
+    @JvmField val store: DreamSyncStore,
     val api: ApiClient,
     val guard: () -> Boolean,
 ) {

@@ -918,4 +918,9 @@ public abstract class FeedComponentsKt {
     public static final void showSectionHeader(FeedReason reason, Composer composer, int i) {
         showSectionHeader(reason, (wn0) composer, i);
     }
+
+    /** showOnThisDaySection as the feed content calls it, with the composer under its Composer name (the runtime's one object is a wn0). */
+    public static final void showOnThisDaySection(List items, String title, hh1 onItemClick, hh1 onReplyClick, Composer composer, int i) {
+        showOnThisDaySection(items, title, onItemClick, onReplyClick, (wn0) composer, i);
+    }
 }

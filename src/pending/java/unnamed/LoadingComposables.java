@@ -991,4 +991,10 @@ public abstract class LoadingComposables {
             Object colors, Object colorHolder, Object contentPadding, boolean highlighted, float shadowElevation, Object content, Object composer, int changed, int defaults) {
         UiWidgets.button("button", onClick, buttonModifier(modifier), (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /** LoadingSpinner as the settings content calls it, with the composer under its Composer name (the runtime's one object is every link of the composer line). */
+    public static final void LoadingSpinner(UiModifier modifier, long color, boolean isCentered, float strokeWidth,
+            Composer composer, int changed, int defaults) {
+        LoadingSpinner(modifier, color, isCentered, strokeWidth, (ComposerState) composer, changed, defaults);
+    }
 }

@@ -618,6 +618,9 @@ class MediaUploadManager : CanvasRestore {
         }
     }
 
+    /** A file part whose body is one of the app's own request bodies (ChatStore), sent as OkHttp's. */
+    fun addFilePart(fileName: String, body: ChatStore) = addFilePart(fileName, body.asOkHttp())
+
     fun addFilePart(fileName: String, body: RequestContent) {
         val builder = StringBuilder()
         builder.append("form-data; name=")

@@ -85,6 +85,7 @@ class RelationApiClient private constructor(@JvmField val kind: Int) {
         val requestBody = when (val b = body) {
             null -> null
             is okhttp3.RequestBody -> b
+            is ChatStore -> b.asOkHttp()
             is ByteArray -> b.toRequestBody(null)
             else -> b.toString().toRequestBody(null)
         }

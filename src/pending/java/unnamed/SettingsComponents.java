@@ -591,4 +591,12 @@ public abstract class SettingsComponents {
             updateScope.block = new ScreenLambda2(changed, function1, z);
         }
     }
+
+    /** SettingsRow with its click as the Action the settings content casts its remembered handler to. */
+    public static final void SettingsRow(SectionType sectionType, String str, String str2, String str3, String str4, Action action, Composer composer, int changed, int defaults) {
+        SettingsRow(sectionType, str, str2, str3, str4, action == null ? null : (Function0) () -> {
+            action.run();
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed, defaults);
+    }
 }

@@ -38,8 +38,8 @@ public final class a {
     }
 
     /** PaddingValues(start, top, end, bottom) with defaults. */
-    public static PaddingValues d(float start, float top, float end, float bottom, int mask) {
-        return new PaddingValues(pick(start, mask, 1), pick(top, mask, 2), pick(end, mask, 4), pick(bottom, mask, 8));
+    public static unnamed.PaddingValuesImpl d(float start, float top, float end, float bottom, int mask) {
+        return new unnamed.PaddingValuesImpl(pick(start, mask, 1), pick(top, mask, 2), pick(end, mask, 4), pick(bottom, mask, 8));
     }
 
     /** height(IntrinsicSize.Min). */
