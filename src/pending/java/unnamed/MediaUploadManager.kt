@@ -32,6 +32,10 @@ class MediaUploadManager : CanvasRestore {
     @JvmField
     var thirdHolder: Any? = null
 
+    /** As a draw context: its transform (a MultiRoleWrapper), as a layer's draw reads it; the scope that builds the context sets it. */
+    @JvmField
+    var drawTarget: Any? = null
+
     constructor()
 
     constructor(first: Any?, second: Any?, third: Any?) {
@@ -607,6 +611,9 @@ class MediaUploadManager : CanvasRestore {
 
     /** As a draw context: its size (kept as the timeout), under the name the clipped layers read it by. */
     fun getTimeoutNanos(): Long = getTimeoutMillis()
+
+    /** As a draw context: its canvas (the listener), under the minified name the drawing lambdas call. */
+    fun l(): CanvasHandle = getListener()
 
     fun setMultipart(multipart: ContentType) {
         val type = multipart.type
