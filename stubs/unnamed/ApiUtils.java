@@ -25,7 +25,7 @@ public class ApiUtils {
     public static final AlignmentPair defaultVertical = new AlignmentPair(-1F);
     public static final AlignmentPair end = new AlignmentPair(1F);
     public static final VerticalAlignment top = new VerticalAlignment(-1F);
-    public static final VerticalAlignment centerVertically = new VerticalAlignment(0F);
+    public static final AlignmentPair centerVertically = new AlignmentPair(0F);
     public static final VerticalAlignment centerPair = new VerticalAlignment(0F);
     public static final VerticalAlignment rowAlignment = new VerticalAlignment(0F);
     public static final VerticalAlignment COLUMN_ALIGNMENT = new VerticalAlignment(0F);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HorizontalBias
+public class HorizontalBias
 {
     public final float bias;
     
