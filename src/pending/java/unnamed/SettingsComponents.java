@@ -599,4 +599,9 @@ public abstract class SettingsComponents {
             return kotlin.Unit.INSTANCE;
         }, composer, changed, defaults);
     }
+
+    /** SettingsRow with its click as a wg1 (both an Action and a Function0): the Function0 form. */
+    public static final void SettingsRow(SectionType sectionType, String str, String str2, String str3, String str4, wg1 onClick, Composer composer, int changed, int defaults) {
+        SettingsRow(sectionType, str, str2, str3, str4, (Function0) onClick, composer, changed, defaults);
+    }
 }
