@@ -7,7 +7,10 @@ import java.util.List;
 // commit's kinds where it has them: CurveTo, HorizontalTo; else a PathNode with the SVG letter), under
 // the names and minified letters the icon builders call. Nothing is drawn.
 public class PathBuilder {
-    public final List<BitmaskFlags> nodes = new ArrayList<>();
+    // A HolderList, so that the same builder can carry a pointer event's changes (see
+    // MultiRoleWrapper.convert).
+    @SuppressWarnings("unchecked")
+    public final List<BitmaskFlags> nodes = new HolderList();
 
     /**
      * Made with a capacity the builder is also the two-way map a ripple container keeps (the files

@@ -1,6 +1,8 @@
 package unnamed;
 
-// Stands in for a bag of renamed Compose helpers; here the runtime's mutableStateOf.
+// Stands in for a bag of renamed Compose helpers; here the runtime's mutableStateOf. It also holds,
+// under the same name, the publish screen's draft list (draftList, renderTagInput): plain rows of texts
+// and taps on the stand-in's widgets.
 public final class PublishComposeUtils {
     private PublishComposeUtils() {
     }
@@ -157,5 +159,49 @@ public final class PublishComposeUtils {
      */
     public static ReportState buildFloorLabel(Integer floor, String threadId, String postId, boolean isReply) {
         return new ReportState(threadId, isReply ? postId : null, floor != null ? floor + "楼" : null);
+    }
+
+    /**
+     * The publish screen's list of entries (draft ids, tags): a column with one row (renderTagInput) per
+     * entry, each row opening with onOpen and refreshing with onRefresh; a row's "Remove" hands the entry
+     * to onRemove. client is the drafts' client the rows belong to.
+     */
+    public static void draftList(Object client, java.util.List items, kotlin.jvm.functions.Function0 onOpen, hh1 onRemove,
+            kotlin.jvm.functions.Function0 onRefresh, Object composer, int changed) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        if (items != null) {
+            for (Object item : items) {
+                String entry = String.valueOf(item);
+                UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+                renderTagInput(client, entry, onOpen, onRefresh, null, composer, 0);
+                if (onRemove != null) {
+                    UiEmit.start(composer, new ClickElement("clickable", true, null, null, (kotlin.jvm.functions.Function0) () -> onRemove.k(item), null),
+                            LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+                    UiWidgets.text("Remove", null, null, composer);
+                    UiEmit.end(composer);
+                }
+                UiEmit.end(composer);
+            }
+        }
+        UiEmit.end(composer);
+    }
+
+    /**
+     * One entry of the publish screen's list: its text, tapped to run onOpen (when given), and a
+     * "Refresh" that runs onRefresh (when given).
+     */
+    public static void renderTagInput(Object client, String entry, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onRefresh,
+            ChainableModifier modifier, Object composer, int changed) {
+        UiEmit.start(composer, modifier, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        ChainableModifier open = onOpen == null ? null : new ClickElement("clickable", true, null, null, onOpen, null);
+        UiEmit.start(composer, open, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        UiWidgets.text(entry == null ? "" : entry, null, null, composer);
+        UiEmit.end(composer);
+        if (onRefresh != null) {
+            UiEmit.start(composer, new ClickElement("clickable", true, null, null, onRefresh, null), LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+            UiWidgets.text("Refresh", null, null, composer);
+            UiEmit.end(composer);
+        }
+        UiEmit.end(composer);
     }
 }

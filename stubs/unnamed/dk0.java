@@ -12,6 +12,17 @@ public final class dk0 {
     private dk0() {
     }
 
+    /**
+     * The layout node's first updates as a Row/Column/Box emits them: Updater.set(measurePolicy,
+     * SetMeasurePolicy) and Updater.set(locals, SetResolvedCompositionLocals); returns the composite
+     * key hash setter the caller applies next.
+     */
+    public static iu c(Object composer, Object measurePolicy, Object sameComposer, Object locals) {
+        o14.b(composer, ComposeUiNodes.f, measurePolicy);
+        o14.b(composer, ComposeUiNodes.e, locals);
+        return ComposeUiNodes.g;
+    }
+
     /** builder.append(number).append(last).toString(): the end of a generated toString. */
     public static String o(StringBuilder builder, int number, char last) {
         return builder.append(number).append(last).toString();

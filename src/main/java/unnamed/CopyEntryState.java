@@ -30,6 +30,8 @@ public final class CopyEntryState {
     public final SavedDraft savedDraft;
     public final long revision;
     public final Boolean storageFlag;
+    /** The archive the entry's images come from: the scope of the entry's token (see CopyArchive). */
+    public final CopyArchive archive;
 
     public CopyEntryState(DreamCopyEntryToken dreamCopyEntryToken, CopyPhase copyPhase, boolean ready, ResourceSnapshot resourceSnapshot, LoadStatus loadStatus, boolean sourceChanged, ResourceParams resourceParams, DreamCopyRecord pendingRecord, DreamCopyRecord terminalRecord, DreamCopyReceipt dreamCopyReceipt, DreamCopyResource dreamCopyResource, ResourceStatus resourceStatus, boolean busy, String error, String storageError, boolean hasUnsavedDraft, String notice) {
         // These calls throw NullPointerException on a null phase, load status, draft or resource
@@ -39,6 +41,7 @@ public final class CopyEntryState {
         resourceParams.getClass();
         resourceStatus.getClass();
         this.token = dreamCopyEntryToken;
+        this.archive = new CopyArchive(dreamCopyEntryToken);
         this.phase = copyPhase;
         this.ready = ready;
         this.source = resourceSnapshot;

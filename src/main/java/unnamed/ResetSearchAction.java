@@ -9,6 +9,11 @@ public final class ResetSearchAction implements wg1 {
     public final ChatActions viewModel;
     public final q62 queryState;
 
+    /** The form a caller that holds the query as a MutableValue builds (the state object is a q62). */
+    public ResetSearchAction(boolean z, ChatActions chatActions, MutableValue mutableValue, int i) {
+        this(z, chatActions, (q62) mutableValue, i);
+    }
+
     public ResetSearchAction(boolean z, ChatActions chatActions, q62 mutableValue, int i) {
         this.caseIndex = i;
         this.clearRequested = z;

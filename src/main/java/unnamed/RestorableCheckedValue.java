@@ -116,4 +116,29 @@ public final class RestorableCheckedValue<T> {
 
     /** The hook a server response for a value goes through (value, response, keep calling); null in the other form. */
     public kotlin.jvm.functions.Function3 applyResponse;
+
+    /**
+     * The form a client that keeps its value as text builds it in: (load the stored text, save a text,
+     * clear, the current owner, same operation, encode, decode). The state source is the stored text
+     * decoded (null when nothing is stored); restore saves the value encoded; check clears the store.
+     * The store is keyed by its owner, so currentOwner is kept for the caller to read.
+     */
+    public RestorableCheckedValue(Function0<String> load, kotlin.jvm.functions.Function1<? super String, ?> save, Function0<?> clear, Function0<String> currentOwner,
+            Function2<? super T, ? super T, Boolean> validateReceipt, kotlin.jvm.functions.Function1<? super T, String> encode,
+            kotlin.jvm.functions.Function1<? super String, ? extends T> decode) {
+        this((Function0) () -> {
+            String text = load.invoke();
+            return text == null ? null : decode.invoke(text);
+        }, (ValueMapper) value -> save.invoke(encode.invoke((T) value)), (ValueMapper) value -> clear.invoke(), (ValueMapper) value -> kotlin.Unit.INSTANCE,
+                (Function2) validateReceipt, (ValueMapper) value -> value, (ValueMapper) value -> Boolean.TRUE);
+        this.currentOwner = currentOwner;
+    }
+
+    /** The owner the value belongs to now (the text form's currentOwner); null in the other forms. */
+    public Function0<String> currentOwner;
+
+    /** Whether current and receipt are the same operation (the validator). */
+    public final boolean validateReceipt(Object current, Object receipt) {
+        return ((Boolean) this.validator.invoke(current, receipt)).booleanValue();
+    }
 }

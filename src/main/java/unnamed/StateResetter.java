@@ -10,6 +10,11 @@ public final class StateResetter implements Producer {
     public final int caseIndex;
     public final MutableState state;
 
+    /** The form a caller that holds the state as a MutableValue builds (the state object is a MutableState). */
+    public StateResetter(int caseIndex, MutableValue mutableValue) {
+        this(caseIndex, (MutableState) mutableValue);
+    }
+
     public StateResetter(int caseIndex, MutableState mutableState) {
         super();
         this.caseIndex = caseIndex;

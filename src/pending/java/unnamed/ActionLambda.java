@@ -7,7 +7,7 @@ import java.util.Iterator;
  * caseIndex picks one of three bodies, and the fields are cast per case. The first constructor's
  * arguments must match the case chosen.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements Function2, wg1 {
    public final Object viewModel;
 
    public final Object contextA;
@@ -175,5 +175,29 @@ public final class ActionLambda implements Function2 {
             return obj3;
          }
       }
+   }
+
+   /**
+    * The reload form (kinds 2 and 6, as the image previews build it): a tap moves the reload trigger on
+    * by one, so the preview loads its image again. The trigger is kept in viewModel.
+    */
+   public ActionLambda(ke2 reloadTrigger, int caseIndex) {
+      super();
+      this.caseIndex = caseIndex;
+      this.viewModel = reloadTrigger;
+      this.contextA = null;
+      this.contextB = null;
+      this.contextC = null;
+      this.contextD = null;
+      this.firstValue = 0;
+      this.secondValue = 0;
+   }
+
+   /** The reload form's tap: the trigger counts one more reload. */
+   @Override
+   public final Object a() {
+      ke2 trigger = (ke2) this.viewModel;
+      trigger.setIntValue(trigger.getIntValue() + 1);
+      return Unit.INSTANCE;
    }
 }

@@ -9,15 +9,15 @@ class AiRegenerationClient internal constructor(dreamApiClient: DreamApiClient, 
      * The receipt store is scoped to the base URL, with any trailing slash removed, and to the
      * owner.
      */
-    private val stateStore = RegenerationReceiptStore(prefs, dreamApiClient.baseUrl.toString().trimEnd('/'), ownerId).let { receiptStore ->
+    private val stateStore = RegenerationRequestStore(prefs, dreamApiClient.baseUrl.toString().trimEnd('/'), ownerId).let { receiptStore ->
         RestorableCheckedValue(
-            loadReceipt = receiptStore::load,
-            saveReceipt = receiptStore::save,
-            clearReceipt = receiptStore::clear,
-            currentOwner = { ownerId },
-            validateReceipt = Companion::sameOperation,
-            encode = { encodeRegenerationRequest(it) },
-            decode = { decodeRegenerationRequest(it) },
+            receiptStore::load,
+            receiptStore::save,
+            receiptStore::clear,
+            { ownerId },
+            Companion::sameOperation,
+            { encodeRegenerationRequest(it) },
+            { decodeRegenerationRequest(it) },
         )
     }
 
@@ -125,7 +125,7 @@ class AiRegenerationClient internal constructor(dreamApiClient: DreamApiClient, 
     internal suspend fun fetchRegenerationRequest(receipt: AiRegenerationOperation): JSONObject {
         apiClient.verifySession(ownerId)
         val path = "/api/v1/ai/conversations/" + receipt.conversationId + "/regeneration-requests/" + receipt.requestId
-        return apiClient.request<JSONObject>(path = path, ownerId = ownerId)
+        return apiClient.request(path = path, ownerId = ownerId)
     }
 
     companion object {

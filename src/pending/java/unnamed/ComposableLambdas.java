@@ -911,4 +911,13 @@ public abstract class ComposableLambdas {
 		}
 		return null;
 	}
+
+	/**
+	 * Button(onClick, modifier, enabled, content): the copy page's main action button (pick images); a
+	 * button node whose content is the given composable.
+	 */
+	public static final void actionButton(wg1 onClick, ChainableModifier modifier, boolean enabled, Object content, Object composer, int changed,
+			int defaults) {
+		UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+	}
 }

@@ -487,6 +487,14 @@ public abstract class ComposeSupport {
         return new ResumableTask(2, continuation);
     }
 
+    /**
+     * handleCoroutineException for a plain coroutine context (a dispatched task's failure): kotlinx's
+     * handling, through the context's exception handler when it has one.
+     */
+    public static final void handleException(kotlin.coroutines.CoroutineContext context, Throwable th) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, th);
+    }
+
     public static final void handleCoroutineException(TaskContext taskContext, Throwable th) {
         // A WrappedException is unwrapped once, so both the handler and the fallback receive its
         // cause.

@@ -720,10 +720,10 @@ open class DreamApiClient(
             }
         }
 
-        /** readBody under the name the media loaders call it by. */
+        /** readBody under the name the media loaders and the response handler call it by (any response, OkHttp's or the files' own). */
         @JvmStatic
-        fun readBodyLimited(client: DreamApiClient, response: HttpResponse, maxBytes: Int): ByteArray =
-            readBody(client, response, maxBytes)
+        fun readBodyLimited(client: DreamApiClient, response: j33, maxBytes: Int): ByteArray =
+            readBody(client, response as? HttpResponse ?: HttpResponse(response.okhttp), maxBytes)
 
         /** errorFor under the name the media loaders call it by. */
         @JvmStatic

@@ -5,12 +5,11 @@ package unnamed
  * DraftStateStore (the items, loading flags and draft editor of the screen).
  */
 class Item3(apiClient: DreamApiClient, userName: String) : DraftStateStore(apiClient, userName) {
-    /** The list's status as its rows show it: the category it lists. */
-    val status: ListStatus
-        get() = ListStatus(category())
+    /** The list's status as its "all read" action shows it: how many of its items are unread. */
+    @JvmField val status: ListStatus = ListStatus(this)
 }
 
-/** A list screen's status line: its category, shown as the label. */
-class ListStatus(@JvmField val category: String) {
-    fun label(): String = category
+/** A list screen's status: the store's unread count, shown as the label's number. */
+class ListStatus(private val store: DraftStateStore) {
+    fun label(): Int = store.unreadCount.current()
 }

@@ -689,4 +689,16 @@ public final class MultiRoleWrapper implements CookieProvider, DelayCalculator, 
    public void scaleAroundPivot(float scaleX, float scaleY, long pivot) {
       this.scale(scaleX, scaleY, pivot);
    }
+
+   /**
+    * The pointer event producer's step (Compose's PointerInputChangeEventProducer.produce): a new event
+    * holding the changes of frame in their order. source maps positions between the screen and the
+    * view; the stand-in's changes already are in the view's coordinates, so they are kept as they come.
+    */
+   @SuppressWarnings("unchecked")
+   public final PathBuilder convert(PathBuilder frame, InputSource source) {
+      PathBuilder event = new PathBuilder(frame.nodes.size());
+      event.nodes.addAll(frame.nodes);
+      return event;
+   }
 }

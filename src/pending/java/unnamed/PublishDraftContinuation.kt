@@ -9,6 +9,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * the local backup, then the cloud draft is published at its version. The result is applied to the
  * editor, the history read again, and flag is set so the success action (SwitchRunnable 3) runs.
  * The operation runner hands it its continuation (map).
+ *
+ * Under the same name a dispatched task (DispatchTask.getContinuation) holds the continuation it
+ * resumes: a PendingContinuation, whose context is its delegate's.
  */
 class TaskContinuation(
     private val draftId: String?,
@@ -18,7 +21,10 @@ class TaskContinuation(
     private val flag: BooleanFlag,
     completion: Continuation<Any?>?,
     private val kind: Int,
-) : ValueMapper {
+) : PendingContinuation(), ValueMapper {
+    /** The context of the continuation this one resumes (empty before one is set). */
+    fun getContext(): kotlin.coroutines.CoroutineContext = delegate?.context ?: kotlin.coroutines.EmptyCoroutineContext
+
     override fun map(obj: Any?): Any? {
         val block: suspend () -> Any? = { publish() }
         @Suppress("UNCHECKED_CAST")

@@ -13,8 +13,8 @@ public final class PublishStateContinuation extends CoroutineBase {
     public int resumeState;
 
     public PublishStateContinuation(DraftPublishingClient draftPublishingClient, CoroutineBase coroutineBase) {
-        this.this$0 = draftPublishingClient;
         super(coroutineBase);
+        this.this$0 = draftPublishingClient;
     }
 
     @Override

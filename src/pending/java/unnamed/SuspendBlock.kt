@@ -88,6 +88,17 @@ class SuspendBlock private constructor(
     constructor(block: () -> Any?) : this(6, block, null, null, null, null, null, null)
 
     /**
+     * The effect nestedScrollEffect launches on its header (kind 12): the dispatcher's scope becomes
+     * the effect's coroutine scope (the argument), as a nested-scroll dispatcher gets its scope.
+     */
+    constructor(
+        owner: ScrollOwner,
+        dispatch: ScrollDispatchState,
+        completion: kotlin.coroutines.Continuation<*>?,
+        kind: Int
+    ) : this(10, owner, dispatch, null, null, null, null, null)
+
+    /**
      * A gesture callback as the pointer handlers build it (PointerInputHandler2 kinds 0 and 1 give
      * tag 2 or 3): run with the gesture's position, it calls callback.
      */
@@ -115,6 +126,10 @@ class SuspendBlock private constructor(
             5 -> loadThumbnail()
             6 -> collectSnapshots(p1)
             8, 9 -> (first as () -> Any?).invoke()
+            10 -> {
+                (second as ScrollDispatchState).value = p1
+                Unit
+            }
             else -> observeAnimatorScale(p1)
         }
 

@@ -269,6 +269,11 @@ public abstract class ThemePalettes {
         return ((ColorScheme2) composer.consume(LocalContentColorKey.LOCAL_COLOR_SCHEME)).background;
     }
 
+    /** getLocalPreviewBackground for a caller that holds its composer as the base Composer. */
+    public static final long getLocalPreviewBackground(Composer composer) {
+        return ((ColorScheme2) composer.consume(LocalContentColorKey.LOCAL_COLOR_SCHEME)).background;
+    }
+
     public static final DreamV3Colors getLocalThemeColors(UiComposer composer) {
         return (DreamV3Colors) composer.consume(LOCAL_THEME_COLORS);
     }

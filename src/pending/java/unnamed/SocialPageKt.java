@@ -1,0 +1,28 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/**
+ * Helpers of the social page (the Me lists of threads and authors).
+ */
+public final class SocialPageKt {
+    private SocialPageKt() {
+    }
+
+    /** The key of a row of the social lists: the id of the thread or author it shows ("" without one). */
+    public static String socialRowId(JSONObject row) {
+        return row.optString("id", "");
+    }
+
+    /**
+     * A list tab's refresh when it comes back into view or its session changes: the list's first page
+     * loads again (see SocialListRefreshKt.refreshSocialList) when the tab is enabled and no load runs,
+     * or at once when force is set. The context, cache, preferences, draft key and draft store are the
+     * tab's own; a first-page reload leaves them as they are.
+     */
+    public static void refreshIfNeeded(String userName, boolean enabled, DraftStateStore store, ListKind kind, android.content.Context context,
+            DreamApiClient client, CoroutineScope2 scope, ItemCache cache, EncryptedPreferenceStore prefs, String draftKey, SocialDraftStore draftStore,
+            MutableValue loadingState, MutableValue refreshState, boolean force) {
+        SocialListRefreshKt.refreshSocialList(userName, enabled, store, kind, client, scope, loadingState, refreshState, force);
+    }
+}
