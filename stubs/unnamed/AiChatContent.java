@@ -358,4 +358,22 @@ public class AiChatContent {
     public static Object runSuspendBlocking(Object block, Object continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /**
+     * Starts the AI chat detail screen's load (when enabled): load (a suspend function of the scope)
+     * runs in scope while isLoading is set; isReady is set when it ends without failure, else its
+     * message shows in errorText and errorFlag is set. The other states are the screen's, which the
+     * load itself reads and writes.
+     */
+    public static void renderDetailScreen(boolean enabled, Object scope, Object isReady, Object isLoading, Object keyword, Object retryPolicy,
+            Object cursor, Object totalCount, Object formatter, Object clock, Object loadingState, Object errorText, Object draftText,
+            Object statusText, Object searchState, Object selectionState, Object paginationState, Object sortState, Object filterState,
+            Object sortOrder, Object errorFlag, Object retryFlag, Object cancelFlag, Object filterText, Object refreshFlag, Object saveFlag,
+            Object exportFlag, Object closeFlag, Object resetFlag, Object load) {
+        if (!enabled) {
+            return;
+        }
+        DetailScreenLoad.start((kotlinx.coroutines.CoroutineScope) scope, (MutableValue) isReady, (MutableValue) isLoading,
+                (MutableValue) errorText, (MutableValue) errorFlag, load);
+    }
 }

@@ -495,6 +495,11 @@ public abstract class Composer {
     // ---- slots ----------------------------------------------------------------------------
 
     /** The next remembered value of the current group, or EMPTY when there is none yet. */
+    /** Compose's joinKey under the name the post screen calls it by: one group key made of two values. */
+    public final Object remember(Object left, Object right) {
+        return ComposeRuntimeSupport.joinKey(left, right);
+    }
+
     public final Object rememberedValue() {
         Frame frame = top();
         frame.read = frame.slot;

@@ -170,4 +170,12 @@ public final class ContentHelpers {
         kotlinx.coroutines.UndispatchedCoroutine coroutine = kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(delegate, context, oldValue);
         return coroutine == null ? null : new CompletionTracker(coroutine);
     }
+
+    /**
+     * kotlinx's newCoroutineContext(scope, context) for the first commit's own contexts: the scope's
+     * coroutine context with context added (a ScopeTaskContext, which a producer scope runs in).
+     */
+    public static TaskContext withContext(kotlinx.coroutines.CoroutineScope scope, TaskContext context) {
+        return new ScopeTaskContext(scope.getCoroutineContext(), context);
+    }
 }

@@ -154,4 +154,18 @@ public final class Lists {
             loading.setValue(Boolean.FALSE);
         }
     }
+
+    /**
+     * kotlinx's Channel(capacity, onBufferOverflow) as a channel flow's producer makes it (mask: the
+     * default-argument mask of the call; no element handler): the buffered channel of that capacity
+     * and overflow policy (an EventHandler such as EventHandler.SUSPEND, or kotlinx's BufferOverflow).
+     */
+    public static kotlinx.coroutines.channels.BufferedChannel createChannel(int capacity, int mask, Object onBufferOverflow) {
+        kotlinx.coroutines.channels.BufferOverflow overflow = onBufferOverflow instanceof BufferOverflowPolicy
+                ? ((BufferOverflowPolicy) onBufferOverflow).overflow
+                : onBufferOverflow instanceof kotlinx.coroutines.channels.BufferOverflow
+                ? (kotlinx.coroutines.channels.BufferOverflow) onBufferOverflow
+                : kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
+        return (kotlinx.coroutines.channels.BufferedChannel) kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null);
+    }
 }

@@ -23,6 +23,40 @@ object Sampler {
         return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 
+    /**
+     * Compose's detectTapGestures as the pointer handlers call it with a tap callback only (onPress
+     * left out, as mask says): on the sink's pointer scope each gesture waits for a first down and
+     * then until every pointer is up; the release runs onTap (a suspend function of the position).
+     * Called with the caller's continuation; gives Unit or the suspended marker.
+     */
+    @JvmStatic
+    fun runWithSink(sink: Any?, onPress: Any?, onTap: Any?, continuation: Continuation<Any?>, mask: Int): Any? {
+        val block: suspend () -> Any? = {
+            val node = sink as PointerInputNode
+            val gesture = { scope: Any?, cont: Any? ->
+                val body: suspend () -> Any? = { taps(scope as GestureScope, onTap) }
+                @Suppress("UNCHECKED_CAST")
+                body.startCoroutineUninterceptedOrReturn(cont as Continuation<Any?>)
+            }
+            node.awaitPointerEventScope(gesture)
+            Unit
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun taps(scope: GestureScope, onTap: Any?): Any? {
+        while (true) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { sample(scope, it, 0) }
+            var up: PointerChange? = null
+            while (up == null) {
+                val event = suspendCoroutineUninterceptedOrReturn<Any?> { scope.awaitDirection(Phase.Main, it) } as SampleList
+                if (event.list.none { (it as PointerChange).pressed }) up = event.list.firstOrNull() as PointerChange?
+            }
+            (onTap as? suspend (Any?) -> Any?)?.invoke(up.position)
+        }
+    }
+
     private suspend fun firstDown(scope: GestureScope): TouchSample {
         while (true) {
             val event = suspendCoroutineUninterceptedOrReturn<Any?> { scope.awaitDirection(Phase.Main, it) } as SampleList

@@ -346,6 +346,10 @@ public class AppNavigator implements ScopedModel {
     public String pendingLink;
     // The badge text of the current screen (setBadge).
     public String badge;
+    // The notification (report) the screen has focused; the notifications load is narrowed to it.
+    public String focusedReportId;
+    // Where the next page of the notifications starts (null: the first page).
+    public String notificationCursor;
     // The host's lifecycle as the screens report it.
     public boolean created;
     public boolean viewCreated;

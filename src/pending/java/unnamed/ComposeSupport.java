@@ -1400,6 +1400,14 @@ public abstract class ComposeSupport {
         }
     }
 
+    /**
+     * The same column with its content given as a remembered composable lambda (what
+     * rememberComposableLambda gives): the lambda is composed as the column's block body.
+     */
+    public static final void columnWithSpacing(Action0 action, FlagSettings flagSettings, ql0 content, Composer composer, int i, int i2) {
+        columnWithSpacing(action, flagSettings, new ComposableBlock(content, true, 0), (UiComposer) composer, i, i2);
+    }
+
     public static final void columnWithSpacing(Action0 action, FlagSettings flagSettings, ComposableBlock content, UiComposer composer, int i, int i2) {
         action.getClass();
         composer.startRestartGroup(-721246462);
@@ -2386,5 +2394,10 @@ public abstract class ComposeSupport {
         UiEmit.start(composer, row, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
         SlotCalls.compose(content, ColumnScopeImpl.INSTANCE, composer);
         UiEmit.end(composer);
+    }
+
+    /** The drag origin of a draggable's session, as its pointer handler seeds its position holder with it. */
+    public static DragStartOffset stateOf(Object session) {
+        return new DragStartOffset(session);
     }
 }

@@ -77,7 +77,7 @@ public final class CoroutineTask2 extends eq3 implements BiValueMapper, Function
         switch (this.kind) {
             case 12: {
                 ArchiveController controller = (ArchiveController) this.first;
-                Request request = (Request) this.second;
+                ArchiveDownload request = (ArchiveDownload) this.second;
                 if (this.label == 0) {
                     ResultKt.throwOnFailure(result);
                     this.label = 1;

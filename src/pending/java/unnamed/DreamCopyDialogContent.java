@@ -27,13 +27,13 @@ public final class DreamCopyDialogContent implements Function2 {
     public final boolean showHeader;
     public final boolean showFooter;
     public final boolean showProgress;
-    public final ContentLambda onResult;
+    public final ContentSlot onResult;
     public final MutableValue onChanged;
     public final DreamCopyState content;
     public final DreamCopyScope contentState;
 
     // Constructor 1: DreamCopyDialogContent(MutableValue state, DreamCopyRecord onCopy, DreamCopyRecord onCancel, MutableValue onDismiss, DreamCopyEntryToken dialogModel, Dismissible colorScheme, AuthFormState strings, MutableValue onRetry, MutableValue onClose, boolean isLoading, CopyEntryState sourceProvider, MutableValue onOpen, MutableValue onShare, boolean isEnabled, EditorValueMap insets, MutableValue onAction, boolean showHeader, boolean showFooter, boolean showProgress, ContentLambda onResult, MutableValue onChanged, DreamCopy content, CopyScope contentState)
-    public DreamCopyDialogContent(MutableValue state, DreamCopyRecord onCopy, DreamCopyRecord onCancel, MutableValue onDismiss, DreamCopyEntryToken dialogModel, Dismissible colorScheme, AuthFormState strings, MutableValue onRetry, MutableValue onClose, boolean isLoading, CopyEntryState sourceProvider, MutableValue onOpen, MutableValue onShare, boolean isEnabled, EditorValueMap insets, MutableValue onAction, boolean showHeader, boolean showFooter, boolean showProgress, ContentLambda onResult, MutableValue onChanged, DreamCopyState content, DreamCopyScope contentState) {
+    public DreamCopyDialogContent(MutableValue state, DreamCopyRecord onCopy, DreamCopyRecord onCancel, MutableValue onDismiss, DreamCopyEntryToken dialogModel, Dismissible colorScheme, AuthFormState strings, MutableValue onRetry, MutableValue onClose, boolean isLoading, CopyEntryState sourceProvider, MutableValue onOpen, MutableValue onShare, boolean isEnabled, EditorValueMap insets, MutableValue onAction, boolean showHeader, boolean showFooter, boolean showProgress, ContentSlot onResult, MutableValue onChanged, DreamCopyState content, DreamCopyScope contentState) {
         // The 23 parameters are the same types as in the other constructor but in a different
         // order, so the variant is fixed by which constructor is called.
         this.variant = 1;
@@ -63,7 +63,7 @@ public final class DreamCopyDialogContent implements Function2 {
     }
 
     // Constructor 2: DreamCopyDialogContent(MutableValue state, DreamCopyEntryToken dialogModel, Dismissible colorScheme, AuthFormState strings, MutableValue onDismiss, DreamCopyRecord onCopy, DreamCopyRecord onCancel, MutableValue onRetry, MutableValue onClose, boolean isLoading, CopyEntryState sourceProvider, MutableValue onOpen, MutableValue onShare, boolean isEnabled, EditorValueMap insets, MutableValue onAction, boolean showHeader, boolean showFooter, boolean showProgress, ContentLambda onResult, MutableValue onChanged, DreamCopy content, CopyScope contentState)
-    public DreamCopyDialogContent(MutableValue state, DreamCopyEntryToken dialogModel, Dismissible colorScheme, AuthFormState strings, MutableValue onDismiss, DreamCopyRecord onCopy, DreamCopyRecord onCancel, MutableValue onRetry, MutableValue onClose, boolean isLoading, CopyEntryState sourceProvider, MutableValue onOpen, MutableValue onShare, boolean isEnabled, EditorValueMap insets, MutableValue onAction, boolean showHeader, boolean showFooter, boolean showProgress, ContentLambda onResult, MutableValue onChanged, DreamCopyState content, DreamCopyScope contentState) {
+    public DreamCopyDialogContent(MutableValue state, DreamCopyEntryToken dialogModel, Dismissible colorScheme, AuthFormState strings, MutableValue onDismiss, DreamCopyRecord onCopy, DreamCopyRecord onCancel, MutableValue onRetry, MutableValue onClose, boolean isLoading, CopyEntryState sourceProvider, MutableValue onOpen, MutableValue onShare, boolean isEnabled, EditorValueMap insets, MutableValue onAction, boolean showHeader, boolean showFooter, boolean showProgress, ContentSlot onResult, MutableValue onChanged, DreamCopyState content, DreamCopyScope contentState) {
         // Callers of this constructor get the outer column body. Note that the first nine
         // parameters are in a different order from the variant-1 constructor.
         this.variant = 0;

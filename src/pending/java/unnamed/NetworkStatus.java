@@ -45,8 +45,9 @@ public final class NetworkStatus extends StateObjectImpl implements Parcelable, 
     }
 
     @Override
-    public StatePolicy getPolicy() {
-        // The platform's default (structural equality), as the StatePolicy an ObservableState gives.
+    public MutationPolicy getPolicy() {
+        // The platform's default (structural equality), as the policy both a snapshot state and an
+        // ObservableState give.
         return PlatformSupport.defaultPolicy::equivalent;
     }
 

@@ -85,7 +85,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
             SessionCloser closeFirst = new SessionCloser(px, 0);
             SessionCloser closeSecond = new SessionCloser(px, 1);
             ImageTarget imageTarget = new ImageTarget(px, vz, tracker, 9);
-            DetailLoadCoroutine detector = new DetailLoadCoroutine(
+            DraggableGestureBlock detector = new DraggableGestureBlock(
                scope,
                px,
                composeLambda,
@@ -118,7 +118,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
          case 4: {
             // Unlike the other cases, this one runs directly inside awaitPointerEventScope instead
             // of awaitGestures.
-            DispatchFunction handler = new DispatchFunction((ValueMapper) target, null, 1);
+            PointerEventsBlock handler = new PointerEventsBlock((ValueMapper) target, null, 1);
             Object result = ((PointerInputNode) scope).awaitPointerEventScope(
                handler,
                continuation
@@ -143,7 +143,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
                   0,
                   4
                );
-            DispatchFunction handler = new DispatchFunction(showMenuRef, null, 0);
+            PointerEventsBlock handler = new PointerEventsBlock(showMenuRef, null, 0);
             Object result = Comparisons.awaitGestures(scope, handler, continuation);
             if (result != suspended) {
                result = unit;
