@@ -358,4 +358,46 @@ public class AiChatContent {
     public static Object runSuspendBlocking(Object block, Object continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /**
+     * Starts the AI chat detail screen's load (when enabled): load (a suspend function of the scope)
+     * runs in scope while isLoading is set; isReady is set when it ends without failure, else its
+     * message shows in errorText and errorFlag is set. The other states are the screen's, which the
+     * load itself reads and writes.
+     */
+    public static void renderDetailScreen(boolean enabled, Object scope, Object isReady, Object isLoading, Object keyword, Object retryPolicy,
+            Object cursor, Object totalCount, Object formatter, Object clock, Object loadingState, Object errorText, Object draftText,
+            Object statusText, Object searchState, Object selectionState, Object paginationState, Object sortState, Object filterState,
+            Object sortOrder, Object errorFlag, Object retryFlag, Object cancelFlag, Object filterText, Object refreshFlag, Object saveFlag,
+            Object exportFlag, Object closeFlag, Object resetFlag, Object load) {
+        if (!enabled) {
+            return;
+        }
+        DetailScreenLoad.start((kotlinx.coroutines.CoroutineScope) scope, (MutableValue) isReady, (MutableValue) isLoading,
+                (MutableValue) errorText, (MutableValue) errorFlag, load);
+    }
+
+    /**
+     * Compose's getMagnifierCenter for a selection container: the centre of the magnifier over one
+     * end (anchor) of the selection, packed x and y, as the manager gives it (unspecified when it
+     * has none).
+     */
+    public static long findHandlePosition(HandleAnchors controller, long magnifierSize, SelectionAnchor anchor) {
+        return controller.handleCenter(magnifierSize, anchor);
+    }
+
+    /** Canvas(imageBitmap): a canvas that draws into the bitmap. */
+    public static ImageCanvas createCanvasWrapper(BitmapHolder image) {
+        return new ImageCanvas(image);
+    }
+
+    /**
+     * A corner radius (packed: x in the high 32 bits, y in the low) shrunk by inset on both axes,
+     * neither below zero: the inner corner of a stroke that wide.
+     */
+    public static long insetCornerRadius(float inset, long radius) {
+        float x = Math.max(0.0f, Float.intBitsToFloat((int) (radius >> 32)) - inset);
+        float y = Math.max(0.0f, Float.intBitsToFloat((int) radius) - inset);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

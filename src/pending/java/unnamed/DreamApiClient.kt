@@ -92,6 +92,8 @@ open class DreamApiClient(
     @JvmField val endpoint: DreamApiConfig = config
     /** The encrypted store the session is kept in, as the registration flow reads its credentials (sessionStore). */
     @JvmField val credentialStore: EncryptedPreferenceStore = sessionStore
+    /** The parsed base address (baseUrl), as an account's cleanup compares its scope's origin with its page key. */
+    @JvmField val metadata: ApiConfig = this.baseUrl
 
     /** The account the server last confirmed for this client's session (set by verifyOwner). */
     @Volatile private var knownOwnerId: String? = null
@@ -122,6 +124,18 @@ open class DreamApiClient(
         if (currentOwnerId == expectedOwnerId) return
         throw CodedException(409, "owner_changed", "\u8d26\u53f7\u5df2\u53d8\u5316\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55")
     }
+
+    /**
+     * verifySession as a Java state machine calls it with its own frame: COROUTINE_SUSPENDED (the
+     * frame is resumed with the outcome, a failure as ResultFailure) or Unit.
+     */
+    fun verifySession(expectedOwnerId: String, frame: CoroutineBase): Any? =
+        (suspend { verifySession(expectedOwnerId) }).startCoroutineUninterceptedOrReturn(object : kotlin.coroutines.Continuation<Unit> {
+            override val context: kotlin.coroutines.CoroutineContext get() = kotlin.coroutines.EmptyCoroutineContext
+            override fun resumeWith(result: kotlin.Result<Unit>) {
+                frame.emit(result.fold({ it }, { ResultFailure(it) }))
+            }
+        })
 
     suspend fun verifySession(expectedOwnerId: String) {
         // A captured session uses its own cookie. Otherwise the stored one is used, and a failed

@@ -269,9 +269,9 @@ public abstract class ThemePalettes {
         return ((ColorScheme2) composer.consume(LocalContentColorKey.LOCAL_COLOR_SCHEME)).background;
     }
 
-    /** getLocalPreviewBackground for a caller that holds its composer as the base Composer. */
+    /** The same read for a caller that holds the composer by its base name (the one composer is a UiComposer). */
     public static final long getLocalPreviewBackground(Composer composer) {
-        return ((ColorScheme2) composer.consume(LocalContentColorKey.LOCAL_COLOR_SCHEME)).background;
+        return getLocalPreviewBackground((UiComposer) composer);
     }
 
     public static final DreamV3Colors getLocalThemeColors(UiComposer composer) {
