@@ -2,8 +2,8 @@ package unnamed
 
 import org.json.JSONObject
 
-class AiRegenerationClient internal constructor(dreamApiClient: DreamApiClient, prefs: EncryptedPreferenceStore, private val ownerId: String) : Preferences {
-    private val basePath = dreamApiClient.baseUrl.toString().trimEnd('/')
+class AiRegenerationClient internal constructor(dreamApiClient: DreamApiClient, prefs: EncryptedPreferenceStore, @JvmField val ownerId: String) : Preferences {
+    @JvmField val basePath = dreamApiClient.baseUrl.toString().trimEnd('/')
     private val apiClient: DreamApiClient = dreamApiClient.refreshSession()
     /**
      * The receipt store is scoped to the base URL, with any trailing slash removed, and to the

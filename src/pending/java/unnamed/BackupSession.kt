@@ -44,6 +44,10 @@ class BackupSession(
     /** True while the scope is still the navigator's current backup scope. */
     fun isAvailable(): Boolean = scopeCheck.map(scope) == true
 
+    /** The navigator the scope check asks (the receiver of its isCurrentDreamBackupScope reference); null for any other check. */
+    val navigator: AppNavigator?
+        get() = (scopeCheck as? AbstractCallable)?.target as? AppNavigator
+
     /** Throws session_required once the scope is no longer current. */
     override fun checkOwner() {
         if (!isAvailable()) throw BackupException("session_required", null, false, 14)

@@ -26,7 +26,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 class DocumentBackupManager(
     context: Context,
     private val store: DocumentStore,
-    private val sessionProvider: SessionProvider,
+    @JvmField val sessionProvider: SessionProvider,
     private val stateRegistry: CompanionHolder?
 ) {
     val clock: () -> Long = { System.currentTimeMillis() }

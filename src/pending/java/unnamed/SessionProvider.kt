@@ -7,6 +7,12 @@ package unnamed
 class SessionProvider {
     fun current(): BackupSession? = active?.takeIf { it.isAvailable() }
 
+    /**
+     * The current session as the document backup's merged lambdas read it: a MultiRoleWrapper
+     * whose delegate is the navigator the session's scope is checked against; null without one.
+     */
+    fun get(): MultiRoleWrapper? = current()?.navigator?.let { MultiRoleWrapper(26, it) }
+
     companion object {
         @Volatile
         @JvmStatic
