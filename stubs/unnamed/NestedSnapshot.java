@@ -14,7 +14,7 @@ public class NestedSnapshot extends rj3 {
     }
 
     @Override
-    public hh1 getReadObserver() {
+    protected hh1 readObserver() {
         return readObserver;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 // with no read observer of its own.
 public class TransparentObserver extends rj3 {
     @Override
-    public hh1 getReadObserver() {
+    protected hh1 readObserver() {
         return null;
     }
 }

@@ -21,7 +21,7 @@ public class pz3 extends TransparentObserver {
     }
 
     @Override
-    public hh1 getReadObserver() {
+    protected hh1 readObserver() {
         return r;
     }
 

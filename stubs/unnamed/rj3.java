@@ -2,12 +2,11 @@ package unnamed;
 
 // Stands in for Compose's Snapshot under its minified name: j makes it the thread's current
 // snapshot (giving back the one it replaced), q(previous) puts that one back, c disposes it and u
-// takes a nested snapshot with a read observer. The stand-in's states report their reads through
+// takes a nested snapshot with a read observer. It is the StateSnapshot of the layout code, whose
+// getReadObserver gives the observer each kind keeps (readObserver). The stand-in's states report their reads through
 // ComposeRuntimeSupport, so these snapshots keep their observers without isolating state.
-public abstract class rj3 {
+public abstract class rj3 extends StateSnapshot {
     public boolean disposed;
-
-    public abstract hh1 getReadObserver();
 
     /** makeCurrent: this becomes the thread's current snapshot; the one before is returned. */
     public rj3 j() {

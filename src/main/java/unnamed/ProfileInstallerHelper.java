@@ -473,4 +473,14 @@ public class ProfileInstallerHelper implements IndexedConsumer {
                 return super.toString();
         }
     }
+
+    /** toReusableSnapshot of a snapshot held under its StateSnapshot name (every one is an rj3). */
+    public static rj3 toReusableSnapshot(StateSnapshot snapshot) {
+        return toReusableSnapshot((rj3) snapshot);
+    }
+
+    /** restoreObserver of snapshots held under their StateSnapshot name (every one is an rj3). */
+    public static void restoreObserver(StateSnapshot curr, StateSnapshot oldSnapshot, hh1 prevObserver) {
+        restoreObserver((rj3) curr, (rj3) oldSnapshot, prevObserver);
+    }
 }
