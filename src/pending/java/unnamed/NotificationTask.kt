@@ -4,7 +4,21 @@ import org.json.JSONObject
 import java.io.InputStream
 import java.net.URLEncoder
 
-class NotificationTask {
+class NotificationTask : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor()
+
+    /**
+     * The form a screen's deferred action launches it in (DeferredAction kind 3, which no file
+     * builds): the client environment, the request key, the store, the entry's JSON, its text and
+     * the states the action reports to, and the completion. No caller shows what that action does,
+     * so the launched block runs nothing.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(environment: ClientEnvironment?, key: String?, store: Item3?, entry: JSONObject?, text: String?, states: MutableState<*>?, completion: Any?)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+    }
+
     suspend fun readRegenerationStream(
         request: BackupRequest,
         resultSlot: ResultSlot,
