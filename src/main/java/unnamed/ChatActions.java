@@ -70,4 +70,33 @@ public interface ChatActions {
 
     /** On pause: the reading position is kept at the list's end. */
     void scrollToEnd();
+
+    /**
+     * A persona's dialog (the persona list's card opened): the persona's name and description, a "Chat"
+     * tap (onChat), an "Opt out" tap (onOptOut) and a "Close" tap (onDismiss). api is the persona client
+     * the actions work through; the dialog itself only shows the persona.
+     */
+    static void personaDialog(Persona persona, Object api, wg1 onDismiss, wg1 onChat, wg1 onOptOut, Object composer, int changed) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiWidgets.text(persona.name, null, null, composer);
+        if (!persona.description.isEmpty()) {
+            UiWidgets.text(persona.description, null, null, composer);
+        }
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        personaDialogAction("Chat", onChat, composer);
+        personaDialogAction("Opt out", onOptOut, composer);
+        personaDialogAction("Close", onDismiss, composer);
+        UiEmit.end(composer);
+        UiEmit.end(composer);
+    }
+
+    /** One tap of the persona dialog: its label, running action (nothing when none is given). */
+    private static void personaDialogAction(String label, wg1 action, Object composer) {
+        if (action == null) {
+            return;
+        }
+        UiEmit.start(composer, new ClickElement("clickable", true, null, null, action, null), LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        UiWidgets.text(label, null, null, composer);
+        UiEmit.end(composer);
+    }
 }

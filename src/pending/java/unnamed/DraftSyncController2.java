@@ -76,6 +76,11 @@ public final class DraftSyncController2 {
         controller.setError(string2);
     }
 
+    /** Starts a thread block or unblock job in this controller's scope (see BlockToggleLaunchKt). */
+    public final void publish(BlockToggleJob job) {
+        BlockToggleLaunchKt.launchBlockToggle(this, job);
+    }
+
     /** saveDraft under the name the privacy panel's actions call. */
     public final void save(boolean withText) {
         saveDraft(withText);
