@@ -1,8 +1,9 @@
 package unnamed;
 
 // Stands in for Compose's LazyListState under the name its saver builds (new DetailRepository(index,
-// offset)); the state itself is PostList, the other name the files use for it.
-public final class DetailRepository extends PostList {
+// offset)); the state itself is PostList, the other name the files use for it. It is also the list
+// state the feed list passes on as a ListScrollState and a FeedScroller (FeedTopicsContent), so it is one.
+public final class DetailRepository extends FeedScroller {
     public DetailRepository(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }

@@ -21,6 +21,17 @@ public final class LazyListContent implements ListScopes, LazyListBuilder {
 
     public final List<Entry> entries = new ArrayList<>();
 
+    /** The items listed so far as the content's interval list counts them (its size). */
+    public final IntervalList intervals = new IntervalList();
+
+    /** The indexes of the sticky header items, made on the first one (null until then). */
+    public MutableIntArray headerIndexes;
+
+    /** item(key, content) with the content type left at its default (Kotlin's item$default). */
+    public static void itemDefault(LazyListContent scope, Object key, Object content, int mask) {
+        LazyListScope.item$default(scope, key, content, mask);
+    }
+
     /** Runs the content block (LazyListScope) -> Unit and keeps what it listed. */
     public static LazyListContent of(Object block) {
         LazyListContent content = new LazyListContent();
@@ -33,6 +44,7 @@ public final class LazyListContent implements ListScopes, LazyListBuilder {
     @Override
     public void item(Object key, Object contentType, Object content) {
         entries.add(new Entry(key, content, -1));
+        intervals.size += 1;
     }
 
     @Override
@@ -40,5 +52,6 @@ public final class LazyListContent implements ListScopes, LazyListBuilder {
         for (int i = 0; i < count; i++) {
             entries.add(new Entry(key == null ? null : Handlers.invoke(key, i), itemContent, i));
         }
+        intervals.size += count;
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-// Stands in for kotlin.text's isBlank/contains and string templates under another name.
+// Stands in for kotlin.text's isBlank/contains and string templates under another name, and for
+// Compose's Modifier.semantics under the name the feed list calls it by (FeedTopicsContent).
 public final class Strings {
     private Strings() {
     }
@@ -13,6 +14,10 @@ public final class Strings {
 
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    public static ModifierChain semantics(ChainableModifier modifier, boolean mergeDescendants, Object properties) {
+        return SemanticsElement.semantics(modifier, mergeDescendants, properties);
     }
 
     public static boolean containsChar(CharSequence text, char c) {

@@ -116,6 +116,17 @@ public final class AuthorData {
    public final boolean expanded;
    /** busy. */
    public final boolean refreshing;
+   /*
+    * The names the board feed list (BoardTabsContent) reads the feed by.
+    */
+   /** topics. */
+   public final List items;
+   /** error, unless it came from loading a further page. */
+   public final String errorMessage;
+   /** feedStartPage. */
+   public final int page;
+   /** error, when it came from loading a further page (errorIsPagination). */
+   public final String loadMoreError;
    /**
     * The routes stacked below the current one, most recent first: the navigator's back stack as it
     * was when it published this snapshot (empty until then).
@@ -293,6 +304,10 @@ public final class AuthorData {
       this.loading = systemDark;
       this.expanded = canReturnToThread;
       this.refreshing = busy;
+      this.items = topics;
+      this.errorMessage = errorIsPagination ? null : error;
+      this.page = feedStartPage;
+      this.loadMoreError = errorIsPagination ? error : null;
    }
 
    // Builds a new state; every value whose bit is set in the masks is taken from source instead.

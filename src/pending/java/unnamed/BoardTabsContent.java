@@ -58,11 +58,11 @@ public final class BoardTabsContent implements Function1 {
         BoardHeaderContent header = new BoardHeaderContent(isRefreshing, boardState, viewModel, onTabSelected,
                 isLoading, onNavigateToTopic, isAnyDragging);
         // The header is always the first item, before any sticky tabs row.
-        LazyListContent.itemDefault(listContent, null, new ComposeLambda(header, true, 1049169358), 3);
+        LazyListContent.itemDefault(listContent, null, new ComposableLambda(header, true, 1049169358), 3);
         // The tabs row is added only while isLoading is set.
         if (isLoading) {
             BoardTabsRow tabsRow = new BoardTabsRow(boardState, viewModel, onNavigateToTopic);
-            ComposeLambda tabsContent = new ComposeLambda(tabsRow, true, -1013174475);
+            ComposableLambda tabsContent = new ComposableLambda(tabsRow, true, -1013174475);
             // sticky header: remember the index the tabs row is inserted at
             IntervalList intervals = listContent.intervals;
             MutableIntArray headerIndexes = listContent.headerIndexes;
@@ -75,7 +75,7 @@ public final class BoardTabsContent implements Function1 {
             headerIndexes.add(intervals.size);
             int headerIndex = intervals.size;
             StickyHeaderContent stickyHeader = new StickyHeaderContent(tabsContent, headerIndex);
-            listContent.item("board-tabs", "board-tabs", new ComposeLambda(stickyHeader, true, -1588696110));
+            listContent.item("board-tabs", "board-tabs", new ComposableLambda(stickyHeader, true, -1588696110));
         }
         // All feed rows are skipped while refreshing, unless hasMore is set.
         if (!isRefreshing || hasMore) {
@@ -95,7 +95,7 @@ public final class BoardTabsContent implements Function1 {
                 String key = HashUtil.concat("feed-previous-", page);
                 PreviousPageContent previousPage = new PreviousPageContent(boardState, scrollState, this.animatedMap,
                         15);
-                LazyListContent.itemDefault(listContent, key, new ComposeLambda(previousPage, true, -17624462), 2);
+                LazyListContent.itemDefault(listContent, key, new ComposableLambda(previousPage, true, -17624462), 2);
             }
             Collection pinnedItems = this.pinnedItems;
             String selectedTab = this.selectedTab;
@@ -103,7 +103,7 @@ public final class BoardTabsContent implements Function1 {
                 PinnedPagerContent pinnedPagerContent = new PinnedPagerContent(pinnedItems, selectedTab, viewModel,
                         scrollState, 8);
                 LazyListContent.itemDefault(listContent, "board-pinned",
-                        new ComposeLambda(pinnedPagerContent, true, 1204978163), 2);
+                        new ComposableLambda(pinnedPagerContent, true, 1204978163), 2);
             }
             // The key and content-type lambdas read the same items list that the item content
             // uses.
@@ -113,12 +113,12 @@ public final class BoardTabsContent implements Function1 {
             ContentTypeLambda contentType = new ContentTypeLambda(23, items);
             BoardItemContent itemContent = new BoardItemContent(items, this.expandedIds, pageIndex, onTabSelected,
                     boardState, isRefreshing, this.lastUpdated, viewModel, selectedTab, scrollState);
-            listContent.items(size, itemKey, contentType, new ComposeLambda(itemContent, true, 2039820996));
+            listContent.items(size, itemKey, contentType, new ComposableLambda(itemContent, true, 2039820996));
             // The empty-state row needs no items, no loading and no error. The error row
             // additionally requires not refreshing and not loading more.
             if (items.isEmpty() && !loading && errorMessage == null) {
                 EmptyStateContent emptyState = new EmptyStateContent(5, boardState, viewModel, isRefreshing);
-                LazyListContent.itemDefault(listContent, null, new ComposeLambda(emptyState, true, -1867386508), 3);
+                LazyListContent.itemDefault(listContent, null, new ComposableLambda(emptyState, true, -1867386508), 3);
             }
             if (!isRefreshing && items.isEmpty() && !loading && errorMessage != null && !loadingMore) {
                 LazyListContent.itemDefault(listContent, null, SharedSingletons.errorContent, 3);
@@ -131,7 +131,7 @@ public final class BoardTabsContent implements Function1 {
                 }
             } else {
                 LoadMoreContent loadMore = new LoadMoreContent(boardState, viewModel, 10);
-                LazyListContent.itemDefault(listContent, null, new ComposeLambda(loadMore, true, 577818742), 3);
+                LazyListContent.itemDefault(listContent, null, new ComposableLambda(loadMore, true, 577818742), 3);
             }
         }
         return Unit.INSTANCE;

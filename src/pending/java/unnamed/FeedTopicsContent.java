@@ -115,7 +115,7 @@ public final class FeedTopicsContent implements Function2 {
                         content = new BoardTabsContent(expanded, this.enabled, this.selected, this.shape, this.items, this.profile, this.colors, this.onTopicClick, this.onRetry, this.modifier, this.onClick, this.title, this.keys, this.count, this.timestamp);
                         composer.updateRememberedValue(content);
                     }
-                    LazyLists.column(taggedModifier, this.modifier, contentPadding, null, null, null, false, null, (ValueMapper) content, composer, 0, 504);
+                    LazyLists.column(taggedModifier, this.modifier, contentPadding, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 0, 504);
                 } else {
                     // Keeps the previously emitted list unchanged.
                     composer.skipToGroupEnd();
