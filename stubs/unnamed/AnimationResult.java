@@ -11,4 +11,9 @@ public class AnimationResult {
         this.remainingOffset = remainingOffset;
         this.state = state;
     }
+
+    /** The state the animation ended in, as a snap fling's approach hands it on (vector). */
+    public Object getVector() {
+        return state;
+    }
 }

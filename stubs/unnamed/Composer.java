@@ -736,6 +736,11 @@ public abstract class Composer {
         return top().locals.read(key);
     }
 
+    /** The current value of the local a ColorSchemeLocal names (LocalColors held as a ColorScheme). */
+    public final Object consume(ColorScheme key) {
+        return consume(((ColorSchemeLocal) key).local);
+    }
+
     /** consume under the name some composables read a local by. */
     public final Object currentValue(CompositionKey key) {
         return consume(key);
@@ -856,6 +861,11 @@ public abstract class Composer {
     }
 
     public final Object j(CompositionKey key) {
+        return consume(key);
+    }
+
+    /** j for the colour scheme local held as a ColorScheme (LocalColors' ColorSchemeLocal). */
+    public final Object j(ColorScheme key) {
         return consume(key);
     }
 

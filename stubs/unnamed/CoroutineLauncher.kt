@@ -63,6 +63,14 @@ object CoroutineLauncher {
     suspend fun withContext(context: Any?, block: Any?): Any? =
         kotlinx.coroutines.withContext(context as CoroutineContext, block as suspend CoroutineScope.() -> Any?)
 
+    /**
+     * withContext as Kotlin calls it with a typed block (a class that is a suspend function, such as
+     * FlingBlock): the block's result comes back typed.
+     */
+    @JvmName("withContextTyped")
+    suspend fun <T> withContext(context: Any?, block: suspend CoroutineScope.() -> T): T =
+        kotlinx.coroutines.withContext(contextOf(context), block)
+
     @JvmStatic
     suspend fun runIn(context: Any?, block: Any?): Any? = withContext(context, block)
 

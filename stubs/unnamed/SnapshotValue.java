@@ -5,12 +5,12 @@ package unnamed;
 // mutableStateOf gave: SnapshotMutableState, what the stand-in's mutableStateOf gives, is one.
 // It keeps its policy (StateWithPolicy), so a saver can restore it with the same policy.
 public class SnapshotValue extends ne2 implements MutableState, StateWithPolicy {
-    private final StatePolicy policy;
+    private final MutationPolicy policy;
 
     public SnapshotValue(Object value, Object policy) {
         super(value, policy);
-        this.policy = policy instanceof StatePolicy ? (StatePolicy) policy
-                : policy instanceof MutationPolicy ? ((MutationPolicy) policy)::equivalent : null;
+        this.policy = policy instanceof MutationPolicy ? (MutationPolicy) policy
+                : policy instanceof StatePolicy ? ((StatePolicy) policy)::equivalent : null;
     }
 
     protected SnapshotValue(Object value, boolean referential) {
@@ -20,7 +20,7 @@ public class SnapshotValue extends ne2 implements MutableState, StateWithPolicy 
 
     /** The policy it was built with; else equality (identity when referential), as writes compare. */
     @Override
-    public StatePolicy getPolicy() {
+    public MutationPolicy getPolicy() {
         if (policy != null) {
             return policy;
         }

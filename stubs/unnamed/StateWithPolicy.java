@@ -4,5 +4,5 @@ package unnamed;
 // that has a mutation policy (SnapshotValue, which mutableStateOf makes, is one).
 public interface StateWithPolicy extends SnapshotMutableValue, MutableState {
     @Override
-    StatePolicy getPolicy();
+    MutationPolicy getPolicy();
 }

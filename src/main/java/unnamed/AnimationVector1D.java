@@ -60,4 +60,9 @@ public final class AnimationVector1D extends Value {
     public final int getSize() {
         return 1;
     }
+
+    /** The one component, as a fling reads the distance left (FloatVector.value). */
+    public final float getValue() {
+        return this.v1;
+    }
 }

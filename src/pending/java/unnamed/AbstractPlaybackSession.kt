@@ -6,15 +6,15 @@ abstract class AbstractPlaybackSession(
   systemInfo: u52?,
   cameraInfo: Orientation2
 ) : au0(), RenderSink {
-  var playing: Boolean = false
+  @JvmField var playing: Boolean = false
   var job: PlaybackJob? = null
   @JvmField var lastTask: PendingEvents? = null
   var pendingSource: EmptyPlaceholder? = null
   var dispatcher: Orientation2? = cameraInfo
-  var scope: ValueMapper? = fragment
+  @JvmField var scope: ValueMapper? = fragment
   var enabled: Boolean = playerEnabled
   var sourceFactory: u52? = systemInfo
-  var startTime: Long = 0L
+  @JvmField var startTime: Long = 0L
 
   override fun dispatchInput(
     position: InputEvent,

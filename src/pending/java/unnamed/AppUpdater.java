@@ -89,7 +89,7 @@ public final class AppUpdater {
                         z,
                         0L,
                         apkRequest.bytes));
-        BackgroundActionCoroutine coroutineUpdate = new BackgroundActionCoroutine(apkRequest, z, null);
+        UpdateDownloadCoroutine coroutineUpdate = new UpdateDownloadCoroutine(apkRequest, z, null);
         updateJob = e04.m0(scope, null, null, coroutineUpdate, 3);
     }
 

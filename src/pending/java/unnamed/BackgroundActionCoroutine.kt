@@ -13,6 +13,10 @@ import java.util.concurrent.CancellationException
 
 internal object BackgroundActionCoroutine {
 
+    /** The context of the running download job (UpdateDownloadCoroutine keeps it), checked for cancellation while copying. */
+    @JvmField
+    var context: cr0? = null
+
     /**
      * Downloads the update APK into a ".part" file, checks its size and SHA-256,
      * then moves it over the final file and publishes the ready state.

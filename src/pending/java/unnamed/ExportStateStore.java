@@ -499,6 +499,11 @@ public final class ExportStateStore {
     }
 
     /** The stored result of the token's entry completes it, only while the token is current. */
+    /** completeIfCurrent with the result as a found result holds it (ResultHolder.value), as the record sync task passes it. */
+    public final void completeIfCurrent(DreamBackupEntryToken token, Object result) {
+        completeIfCurrent(token, (DreamBackupRestoreResult) result);
+    }
+
     public final void completeIfCurrent(DreamBackupEntryToken token, DreamBackupRestoreResult result) {
         complete(this, token, result);
     }

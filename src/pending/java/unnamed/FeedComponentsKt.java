@@ -25,6 +25,11 @@ public abstract class FeedComponentsKt {
     /**
      * Draws the board chips for the feed and draws nothing when boards is empty.
      */
+    /** showFeedChips as a caller holding the composer as Composer calls it (the one composer is a wn0). */
+    public static final void showFeedChips(int i, Composer composer, hh1 onSelected, List boards) {
+        showFeedChips(i, (wn0) composer, onSelected, boards);
+    }
+
     public static final void showFeedChips(int i, wn0 composer, hh1 onSelected, List boards) {
         composer.d0(-2136984913);
         // Bit 4 or 2 comes from the check on boards and bit 32 or 16 from the check on onSelected.

@@ -45,8 +45,9 @@ public final class NetworkStatus extends StateObjectImpl implements Parcelable, 
     }
 
     @Override
-    public StatePolicy getPolicy() {
-        // The platform's default (structural equality), as the StatePolicy an ObservableState gives.
+    public MutationPolicy getPolicy() {
+        // The platform's default (structural equality), a MutationPolicy and so the StatePolicy an
+        // ObservableState gives.
         return PlatformSupport.defaultPolicy::equivalent;
     }
 

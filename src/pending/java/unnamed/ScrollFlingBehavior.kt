@@ -54,6 +54,10 @@ class ScrollFlingBehavior(
         return remaining
     }
 
+    /** Where a fling's approach heads (FlingBlock): the distance a decay from the velocity travels. */
+    internal fun approachOffset(velocity: Float): Float =
+        (ApiClient(8, decayAnimation.spec).resolve(FloatVector(0f), FloatVector(velocity)) as FloatVector).value
+
     /**
      * scrollState matches by identity, the specs by equals. hashCode mixes the same three fields.
      */

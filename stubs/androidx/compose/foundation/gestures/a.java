@@ -2,8 +2,11 @@ package androidx.compose.foundation.gestures;
 
 // Stands in for Compose foundation's scroll extension (ScrollExtensionsKt) under its minified name:
 // a(state, delta, continuation) scrolls a ScrollableState (unnamed.db3) by the delta and returns
-// the part consumed.
+// the part consumed; c is the motion duration scale a fling runs under.
 public final class a {
+    /** The motion duration scale a fling runs under (DefaultScrollMotionDurationScale): durations unscaled. */
+    public static final unnamed.FlingContext c = new unnamed.FlingContext(1.0F);
+
     private a() {
     }
 
