@@ -43,6 +43,11 @@ public final class Publisher {
     }
 
     /** One board as a tappable row showing its name; a tap hands the board on. */
+    /** k with the click handler as a one-argument function (the persona list's onClick). */
+    public static void k(Board board, OneArgFunction onClick, Object composer, int changed) {
+        k(board, (hh1) onClick::invoke, composer, changed);
+    }
+
     public static void k(Board board, hh1 onClick, Object composer, int changed) {
         ChainableModifier row = Modifiers.chain(null, new ClickElement("clickable", true, board.name, null, (wg1) () -> onClick.k(board), null));
         UiEmit.start(composer, row, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));

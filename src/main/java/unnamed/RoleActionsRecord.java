@@ -25,6 +25,11 @@ public final class RoleActionsRecord {
         this.freezePhase = freezePhase;
     }
 
+    /** A new record for the credential with every default (state UNKNOWN, no result, no errorCode), as Kotlin builds it. */
+    public RoleActionsRecord(RoleActionsCredential role) {
+        this(role, null, null, null, 14);
+    }
+
     /**
      * Set bits in defaultMarker replace arguments with defaults: 2 gives UNKNOWN, 4 a null result,
      * 8 a null errorCode. New records are never dispatched and start at FreezePhase.NONE.

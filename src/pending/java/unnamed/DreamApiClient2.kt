@@ -122,6 +122,10 @@ class DreamApiClient2(
         }
     }
 
+    /** sendValidated with the idempotency key under the name the role-action guard passes it (requestId). */
+    suspend fun sendValidated(capabilityId: String, method: String, body: String?, requestId: String?): ApiResponse =
+        sendValidated(capabilityId, method, body, emptyMap(), requestId)
+
     // Only the role-action routes of the contract are let through, each with its allowed body, query and key.
     suspend fun sendValidated(
         capabilityId: String,

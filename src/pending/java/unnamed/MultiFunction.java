@@ -31,6 +31,17 @@ public final class MultiFunction implements ValueMapper {
         this.payload = credential;
     }
 
+    /**
+     * The role-action guard's lambdas that capture nothing, kept under negative types (-kind) so
+     * they never meet the capturing types: 11 formats a digest byte as two lower-case hex digits;
+     * 15 marks a record's freeze PENDING before the freeze is sent; 16 and 17 hand a PENDING freeze
+     * back as UNKNOWN (its outcome was not settled: the call failed, or no call is working on it).
+     */
+    public MultiFunction(int kind) {
+        this.type = -kind;
+        this.payload = null;
+    }
+
     public MultiFunction(int i, Object obj) {
         this.type = i;
         this.payload = obj;
@@ -43,6 +54,13 @@ public final class MultiFunction implements ValueMapper {
         boolean flag = false;
         Object captured = this.payload;
         switch (i) {
+            case -11:
+                return String.format("%02x", ((Byte) t).byteValue());
+            case -15:
+                return RoleActionsRecord.copy((RoleActionsRecord) t, null, null, null, FreezePhase.PENDING, 30);
+            case -16:
+            case -17:
+                return RoleActionsRecord.copy((RoleActionsRecord) t, null, null, null, FreezePhase.UNKNOWN, 30);
             case 0:
                 ViewUtils.drawLabel((Renderer) t, ((TiebaEmoticon) captured).name);
                 return e14.a;

@@ -133,7 +133,7 @@ class RelationApiClient private constructor(@JvmField val kind: Int) {
         val query = LinkedHashMap<String, String?>(params ?: emptyMap())
         if (pageToken != null) query["cursor"] = pageToken
         val apiClient = api ?: error("Check failed.")
-        val response = apiClient.request(path, if (json == null) "GET" else "POST", json, query, emptyMap(), null, null, name as String?)
+        val response = apiClient.request(path = path, method = if (json == null) "GET" else "POST", body = json, query = query, ownerId = name as String?)
         return mapper?.map(response) ?: response
     }
 

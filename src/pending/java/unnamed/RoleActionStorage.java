@@ -269,6 +269,25 @@ public final class RoleActionStorage {
      * throws NoSuchElement and two or more throw IllegalArgument. Passing null cleanup means
      * pending entries are never reused here.
      */
+    /** find with the check as a Kotlin function (the guard's own check), as RoleActionGuard passes it. */
+    public final RoleActionsRecord find(kotlin.jvm.functions.Function0 check, ValueMapper transform, RoleActionsCredential credential) {
+        return find(checkOf(check), transform, credential);
+    }
+
+    /** update with the check as a Kotlin function, as RoleActionGuard passes it. */
+    public final List update(kotlin.jvm.functions.Function0 check, ValueMapper transform, RoleActionsCredential cleanup) {
+        return update(checkOf(check), transform, cleanup);
+    }
+
+    private static Callback checkOf(kotlin.jvm.functions.Function0 check) {
+        return new Callback() {
+            @Override
+            public Object invoke() {
+                return check.invoke();
+            }
+        };
+    }
+
     public final RoleActionsRecord find(Callback check, ValueMapper transform, RoleActionsCredential credential) {
         Iterable records = this.update(check, new TaggedLambda(this, credential, transform, 25), null);
         Object single = null;
