@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stands in for Compose's SnapshotMutationPolicy under the name a state saver keeps it by: whether
-// a written value counts as a change. MutationPolicy, the name the states declare theirs by, is one,
-// so a state's policy passes as either.
+// Stands in for Compose's SnapshotMutationPolicy as a state saver reads it off a state (see
+// MutationPolicy, the name the states give it, which is one): decides whether a written value
+// counts as a change.
 public interface StatePolicy {
     boolean equivalent(Object first, Object second);
 }

@@ -30,6 +30,8 @@ public final class CopyEntryState {
     public final SavedDraft savedDraft;
     public final long revision;
     public final Boolean storageFlag;
+    /** The archive the entry's images come from: the scope of the entry's token (see CopyArchive). */
+    public final CopyArchive archive;
 
     public CopyEntryState(DreamCopyEntryToken dreamCopyEntryToken, CopyPhase copyPhase, boolean ready, ResourceSnapshot resourceSnapshot, LoadStatus loadStatus, boolean sourceChanged, ResourceParams resourceParams, DreamCopyRecord pendingRecord, DreamCopyRecord terminalRecord, DreamCopyReceipt dreamCopyReceipt, DreamCopyResource dreamCopyResource, ResourceStatus resourceStatus, boolean busy, String error, String storageError, boolean hasUnsavedDraft, String notice) {
         // These calls throw NullPointerException on a null phase, load status, draft or resource
@@ -39,10 +41,12 @@ public final class CopyEntryState {
         resourceParams.getClass();
         resourceStatus.getClass();
         this.token = dreamCopyEntryToken;
+        this.archive = new CopyArchive(dreamCopyEntryToken);
         this.phase = copyPhase;
         this.ready = ready;
         this.source = resourceSnapshot;
         this.sourceState = loadStatus;
+        this.verification = loadStatus;
         this.sourceChanged = sourceChanged;
         this.draft = resourceParams;
         this.pending = pendingRecord;
@@ -71,6 +75,9 @@ public final class CopyEntryState {
         this.sourceStatus = SourceStatus.valueOf(loadStatus.name());
         this.loadError = storageError;
     }
+
+    /** The source's load status (sourceState) as the copy mapper reads it: the state of its check. */
+    public final LoadStatus verification;
 
     /** Whether the draft still waits to be kept (hasUnsavedDraft), as the copy page reads it. */
     public final boolean savePending;
@@ -113,8 +120,8 @@ public final class CopyEntryState {
      * Bit 1 is never read.
      */
     /** copy under the name the Kotlin default-argument form compiles to (the same mask). */
-    public static CopyEntryState copy$default(CopyEntryState copyEntryState, CopyPhase copyPhase, boolean ready, ResourceSnapshot resourceSnapshot, LoadStatus loadStatus, boolean sourceChanged, ResourceParams resourceParams, DreamCopyRecord pendingRecord, DreamCopyRecord terminalRecord, DreamCopyReceipt dreamCopyReceipt, DreamCopyResource dreamCopyResource, ResourceStatus resourceStatus, boolean busy, String error, String storageError, boolean hasUnsavedDraft, String notice, int mask) {
-        return copy(copyEntryState, copyPhase, ready, resourceSnapshot, loadStatus, sourceChanged, resourceParams, pendingRecord, terminalRecord, dreamCopyReceipt, dreamCopyResource, resourceStatus, busy, error, storageError, hasUnsavedDraft, notice, mask);
+    public static CopyEntryState copy$default(CopyEntryState copyEntryState, CopyPhase copyPhase, boolean ready, ResourceSnapshot resourceSnapshot, VerificationState loadStatus, boolean sourceChanged, ResourceParams resourceParams, DreamCopyRecord pendingRecord, DreamCopyRecord terminalRecord, DreamCopyReceipt dreamCopyReceipt, DreamCopyResource dreamCopyResource, ResourceStatus resourceStatus, boolean busy, String error, String storageError, boolean hasUnsavedDraft, String notice, int mask) {
+        return copy(copyEntryState, copyPhase, ready, resourceSnapshot, (LoadStatus) loadStatus, sourceChanged, resourceParams, pendingRecord, terminalRecord, dreamCopyReceipt, dreamCopyResource, resourceStatus, busy, error, storageError, hasUnsavedDraft, notice, mask);
     }
 
     public static CopyEntryState copy(CopyEntryState copyEntryState, CopyPhase copyPhase, boolean ready, ResourceSnapshot resourceSnapshot, LoadStatus loadStatus, boolean sourceChanged, ResourceParams resourceParams, DreamCopyRecord pendingRecord, DreamCopyRecord terminalRecord, DreamCopyReceipt dreamCopyReceipt, DreamCopyResource dreamCopyResource, ResourceStatus resourceStatus, boolean busy, String error, String storageError, boolean hasUnsavedDraft, String notice, int mask) {

@@ -346,6 +346,10 @@ public class AppNavigator implements ScopedModel {
     public String pendingLink;
     // The badge text of the current screen (setBadge).
     public String badge;
+    // The notification (report) the screen has focused; the notifications load is narrowed to it.
+    public String focusedReportId;
+    // Where the next page of the notifications starts (null: the first page).
+    public String notificationCursor;
     // The host's lifecycle as the screens report it.
     public boolean created;
     public boolean viewCreated;
@@ -1325,6 +1329,17 @@ public class AppNavigator implements ScopedModel {
      */
     public final void syncCurrentBoard() {
         this.searchBoard = null;
+    }
+
+    /**
+     * Submits a search form's criteria (the search box, its type, years, sort and author): the
+     * search session starts that query and its first page is fetched; the search screen opens.
+     */
+    public final void submit(SearchResult criteria) {
+        setStyle(Destination.SEARCH);
+        SearchSession session = getState().searchSession;
+        // Before any search the session is a fresh one (no scope, epoch 0).
+        runSearch((session != null ? session : new SearchSession(null, 0L, 0L, 0x1ff)).startQuery(criteria));
     }
 
     /**

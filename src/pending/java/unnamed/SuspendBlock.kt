@@ -88,6 +88,17 @@ class SuspendBlock private constructor(
     constructor(block: () -> Any?) : this(6, block, null, null, null, null, null, null)
 
     /**
+     * The effect nestedScrollEffect launches on its header (kind 12): the dispatcher's scope becomes
+     * the effect's coroutine scope (the argument), as a nested-scroll dispatcher gets its scope.
+     */
+    constructor(
+        owner: ScrollOwner,
+        dispatch: ScrollDispatchState,
+        completion: kotlin.coroutines.Continuation<*>?,
+        kind: Int
+    ) : this(10, owner, dispatch, null, null, null, null, null)
+
+    /**
      * A gesture callback as the pointer handlers build it (PointerInputHandler2 kinds 0 and 1 give
      * tag 2 or 3): run with the gesture's position, it calls callback.
      */
@@ -100,6 +111,18 @@ class SuspendBlock private constructor(
         channel: og0,
         context: Context
     ) : this(7, resolver, uri, observer, channel, context, null, null)
+
+    /**
+     * The export router's resume of a paused document ticket: the manager, the ticket and the
+     * account key it was resumed for (the continuation and tag of the Java call are not kept).
+     */
+    constructor(
+        manager: DocumentBackupManager,
+        ticket: DreamBackupTicket,
+        key: CacheItemKey,
+        continuation: kotlin.coroutines.Continuation<*>?,
+        tag: Int
+    ) : this(20, manager, ticket, key, null, null, null, null)
 
     /**
      * The argument means something different in each case: a request token, a stream event, a
@@ -115,8 +138,24 @@ class SuspendBlock private constructor(
             5 -> loadThumbnail()
             6 -> collectSnapshots(p1)
             8, 9 -> (first as () -> Any?).invoke()
+            10 -> {
+                (second as ScrollDispatchState).value = p1
+                Unit
+            }
+            20 -> resumePicker()
             else -> observeAnimatorScale(p1)
         }
+
+    /** While the ticket is still the manager's own, it is no longer paused and its picker opens again. */
+    private fun resumePicker(): Any? {
+        val manager = first as DocumentBackupManager
+        val ticket = second as DreamBackupTicket
+        if (manager.isCurrent(ticket)) {
+            ticket.paused = false
+            manager.launchPicker(ticket, true)
+        }
+        return Unit
+    }
 
     private suspend fun loadDream(value: Any?): Any? {
         val service = first as ItemService
