@@ -46,13 +46,8 @@ public final class NetworkStatus extends StateObjectImpl implements Parcelable, 
 
     @Override
     public MutationPolicy getPolicy() {
-<<<<<<< HEAD
-        // The platform's default (structural equality), a MutationPolicy and so the StatePolicy an
-        // ObservableState gives.
-=======
         // The platform's default (structural equality), as the policy both a snapshot state and an
         // ObservableState give.
->>>>>>> main
         return PlatformSupport.defaultPolicy::equivalent;
     }
 
