@@ -23,4 +23,27 @@ public abstract class PointerInputNode extends BaseNode {
     public Object awaitPointerEventScope(Function2 block, Continuation continuation) {
         return DelayKt.awaitCancellation(continuation);
     }
+
+    /**
+     * awaitPointerEventScope with the first commit's own continuation type (ValueHolder): the
+     * block's outcome is emitted to it (its context is the caller's coroutine context, else none).
+     */
+    public Object awaitPointerEventScope(Function2 block, ValueHolder continuation) {
+        if (continuation instanceof Continuation) {
+            return awaitPointerEventScope(block, (Continuation) continuation);
+        }
+        return awaitPointerEventScope(block, new Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                Object context = continuation.getContext();
+                return context instanceof kotlin.coroutines.CoroutineContext ? (kotlin.coroutines.CoroutineContext) context
+                        : kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.emit(result);
+            }
+        });
+    }
 }

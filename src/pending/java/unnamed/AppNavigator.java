@@ -344,6 +344,16 @@ public class AppNavigator implements ScopedModel {
     public final java.util.Map formValues = new java.util.concurrent.ConcurrentHashMap();
     // A link that is not a thread of this app, waiting for the root to open it outside.
     public String pendingLink;
+    /** loadThreads (NavigatorLoads) in the form its continuation resumes it by. */
+    public static Object loadThreads(AppNavigator navigator, boolean reset, kotlin.coroutines.Continuation continuation) {
+        return NavigatorLoadsKt.loadThreads(navigator, reset, continuation);
+    }
+
+    /** loadProfileStats (NavigatorLoads) in the form its continuation resumes it by. */
+    public static Object access$loadProfileStats(AppNavigator navigator, kotlin.coroutines.Continuation continuation) {
+        return NavigatorLoadsKt.loadProfileStats(navigator, continuation);
+    }
+
     // The badge text of the current screen (setBadge).
     public String badge;
     // The notification (report) the screen has focused; the notifications load is narrowed to it.

@@ -1404,8 +1404,8 @@ public abstract class ComposeSupport {
      * The same column with its content given as a remembered composable lambda (what
      * rememberComposableLambda gives): the lambda is composed as the column's block body.
      */
-    public static final void columnWithSpacing(Action0 action, FlagSettings flagSettings, ql0 content, Composer composer, int i, int i2) {
-        columnWithSpacing(action, flagSettings, new ComposableBlock(content, true, 0), (UiComposer) composer, i, i2);
+    public static final void columnWithSpacing(Action0 action, FlagSettings flagSettings, Object content, Composer composer, int i, int i2) {
+        columnWithSpacing(action, flagSettings, content instanceof ComposableBlock ? (ComposableBlock) content : new ComposableBlock(content, true, 0), (UiComposer) composer, i, i2);
     }
 
     public static final void columnWithSpacing(Action0 action, FlagSettings flagSettings, ComposableBlock content, UiComposer composer, int i, int i2) {
