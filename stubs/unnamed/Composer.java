@@ -495,6 +495,11 @@ public abstract class Composer {
     // ---- slots ----------------------------------------------------------------------------
 
     /** The next remembered value of the current group, or EMPTY when there is none yet. */
+    /** Compose's joinKey under the name the post screen calls it by: one group key made of two values. */
+    public final Object remember(Object left, Object right) {
+        return ComposeRuntimeSupport.joinKey(left, right);
+    }
+
     public final Object rememberedValue() {
         Frame frame = top();
         frame.read = frame.slot;
@@ -736,6 +741,11 @@ public abstract class Composer {
         return top().locals.read(key);
     }
 
+    /** The current value of the local a ColorSchemeLocal names (LocalColors held as a ColorScheme). */
+    public final Object consume(ColorScheme key) {
+        return consume(((ColorSchemeLocal) key).local);
+    }
+
     /** consume under the name some composables read a local by. */
     public final Object currentValue(CompositionKey key) {
         return consume(key);
@@ -856,6 +866,11 @@ public abstract class Composer {
     }
 
     public final Object j(CompositionKey key) {
+        return consume(key);
+    }
+
+    /** j for the colour scheme local held as a ColorScheme (LocalColors' ColorSchemeLocal). */
+    public final Object j(ColorScheme key) {
         return consume(key);
     }
 

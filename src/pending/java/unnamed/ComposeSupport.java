@@ -487,6 +487,14 @@ public abstract class ComposeSupport {
         return new ResumableTask(2, continuation);
     }
 
+    /**
+     * handleCoroutineException for a plain coroutine context (a dispatched task's failure): kotlinx's
+     * handling, through the context's exception handler when it has one.
+     */
+    public static final void handleException(kotlin.coroutines.CoroutineContext context, Throwable th) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, th);
+    }
+
     public static final void handleCoroutineException(TaskContext taskContext, Throwable th) {
         // A WrappedException is unwrapped once, so both the handler and the fallback receive its
         // cause.
@@ -1398,6 +1406,14 @@ public abstract class ComposeSupport {
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new ExpandableCardBlock(content, modifier, header, leading, trailing, f, f2, j, z, i);
         }
+    }
+
+    /**
+     * The same column with its content given as a remembered composable lambda (what
+     * rememberComposableLambda gives): the lambda is composed as the column's block body.
+     */
+    public static final void columnWithSpacing(Action0 action, FlagSettings flagSettings, Object content, Composer composer, int i, int i2) {
+        columnWithSpacing(action, flagSettings, content instanceof ComposableBlock ? (ComposableBlock) content : new ComposableBlock(content, true, 0), (UiComposer) composer, i, i2);
     }
 
     public static final void columnWithSpacing(Action0 action, FlagSettings flagSettings, ComposableBlock content, UiComposer composer, int i, int i2) {
@@ -2386,5 +2402,10 @@ public abstract class ComposeSupport {
         UiEmit.start(composer, row, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
         SlotCalls.compose(content, ColumnScopeImpl.INSTANCE, composer);
         UiEmit.end(composer);
+    }
+
+    /** The drag origin of a draggable's session, as its pointer handler seeds its position holder with it. */
+    public static DragStartOffset stateOf(Object session) {
+        return new DragStartOffset(session);
     }
 }

@@ -25,6 +25,11 @@ public abstract class FeedComponentsKt {
     /**
      * Draws the board chips for the feed and draws nothing when boards is empty.
      */
+    /** showFeedChips as a caller holding the composer as Composer calls it (the one composer is a wn0). */
+    public static final void showFeedChips(int i, Composer composer, hh1 onSelected, List boards) {
+        showFeedChips(i, (wn0) composer, onSelected, boards);
+    }
+
     public static final void showFeedChips(int i, wn0 composer, hh1 onSelected, List boards) {
         composer.d0(-2136984913);
         // Bit 4 or 2 comes from the check on boards and bit 32 or 16 from the check on onSelected.
@@ -917,5 +922,10 @@ public abstract class FeedComponentsKt {
     /** showSectionHeader as a restart block calls it, with the composer under its base name. */
     public static final void showSectionHeader(FeedReason reason, Composer composer, int i) {
         showSectionHeader(reason, (wn0) composer, i);
+    }
+
+    /** showOnThisDaySection as the feed content calls it, with the composer under its Composer name (the runtime's one object is a wn0). */
+    public static final void showOnThisDaySection(List items, String title, hh1 onItemClick, hh1 onReplyClick, Composer composer, int i) {
+        showOnThisDaySection(items, title, onItemClick, onReplyClick, (wn0) composer, i);
     }
 }

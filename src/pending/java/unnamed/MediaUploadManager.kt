@@ -612,6 +612,9 @@ class MediaUploadManager : CanvasRestore {
     /** As a draw context: its size (kept as the timeout), under the name the clipped layers read it by. */
     fun getTimeoutNanos(): Long = getTimeoutMillis()
 
+    /** As a draw context: its canvas (the listener), under the minified name the drawing lambdas call. */
+    fun l(): CanvasHandle = getListener()
+
     fun setMultipart(multipart: ContentType) {
         val type = multipart.type
         // Only a content type whose main type is "multipart" is accepted.
@@ -621,6 +624,9 @@ class MediaUploadManager : CanvasRestore {
             Checks.rejectValue(multipart, "multipart != ")
         }
     }
+
+    /** A file part whose body is one of the app's own request bodies (ChatStore), sent as OkHttp's. */
+    fun addFilePart(fileName: String, body: ChatStore) = addFilePart(fileName, body.asOkHttp())
 
     fun addFilePart(fileName: String, body: RequestContent) {
         val builder = StringBuilder()

@@ -615,6 +615,16 @@ public final class MultiRoleWrapper implements CookieProvider, DelayCalculator, 
       }
    }
 
+   /** onSaveResult as the export router calls it, with the outcome under the router's name for it. */
+   public void finishExport(DreamBackupSaveRequest request, VerificationResult result) {
+      onSaveResult(request, SaveStatus.valueOf(result.name()));
+   }
+
+   /** onFilePickCancelled as the export router calls it, for the import it could not open a pick for. */
+   public void rejectImport(BackupOptions request) {
+      onFilePickCancelled(new BackupSelection(request.token, request.selectionVersion));
+   }
+
    public void scale(float scaleX, float scaleY, long pivot) {
       Transform transform = ((CanvasScope)this.delegate).getTransform();
       int x = (int)(pivot >> 32);
@@ -688,5 +698,17 @@ public final class MultiRoleWrapper implements CookieProvider, DelayCalculator, 
    /** DrawTransform.scale(scaleX, scaleY, pivot), as the draw blocks call it by this name. */
    public void scaleAroundPivot(float scaleX, float scaleY, long pivot) {
       this.scale(scaleX, scaleY, pivot);
+   }
+
+   /**
+    * The pointer event producer's step (Compose's PointerInputChangeEventProducer.produce): a new event
+    * holding the changes of frame in their order. source maps positions between the screen and the
+    * view; the stand-in's changes already are in the view's coordinates, so they are kept as they come.
+    */
+   @SuppressWarnings("unchecked")
+   public final PathBuilder convert(PathBuilder frame, InputSource source) {
+      PathBuilder event = new PathBuilder(frame.nodes.size());
+      event.nodes.addAll(frame.nodes);
+      return event;
    }
 }
