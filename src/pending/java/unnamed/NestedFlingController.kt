@@ -259,7 +259,7 @@ class NestedFlingController {
                 override val context: kotlin.coroutines.CoroutineContext
                     get() = continuation.getSource() as? kotlin.coroutines.CoroutineContext ?: kotlin.coroutines.EmptyCoroutineContext
 
-                override fun resumeWith(result: Result<Boolean>) {
+                override fun resumeWith(result: kotlin.Result<Boolean>) {
                     continuation.emit(result.fold({ it }, { NodeHelpers.failureOf(it) }))
                 }
             })
