@@ -2,22 +2,22 @@ package unnamed
 
 import org.json.JSONObject
 
-class AiRegenerationClient internal constructor(dreamApiClient: DreamApiClient, prefs: EncryptedPreferenceStore, private val ownerId: String) : Preferences {
-    private val basePath = dreamApiClient.baseUrl.toString().trimEnd('/')
+class AiRegenerationClient internal constructor(dreamApiClient: DreamApiClient, prefs: EncryptedPreferenceStore, @JvmField val ownerId: String) : Preferences {
+    @JvmField val basePath = dreamApiClient.baseUrl.toString().trimEnd('/')
     private val apiClient: DreamApiClient = dreamApiClient.refreshSession()
     /**
      * The receipt store is scoped to the base URL, with any trailing slash removed, and to the
      * owner.
      */
-    private val stateStore = RegenerationReceiptStore(prefs, dreamApiClient.baseUrl.toString().trimEnd('/'), ownerId).let { receiptStore ->
+    private val stateStore = RegenerationRequestStore(prefs, dreamApiClient.baseUrl.toString().trimEnd('/'), ownerId).let { receiptStore ->
         RestorableCheckedValue(
-            loadReceipt = receiptStore::load,
-            saveReceipt = receiptStore::save,
-            clearReceipt = receiptStore::clear,
-            currentOwner = { ownerId },
-            validateReceipt = Companion::sameOperation,
-            encode = { encodeRegenerationRequest(it) },
-            decode = { decodeRegenerationRequest(it) },
+            receiptStore::load,
+            receiptStore::save,
+            receiptStore::clear,
+            { ownerId },
+            Companion::sameOperation,
+            { encodeRegenerationRequest(it) },
+            { decodeRegenerationRequest(it) },
         )
     }
 
@@ -125,7 +125,7 @@ class AiRegenerationClient internal constructor(dreamApiClient: DreamApiClient, 
     internal suspend fun fetchRegenerationRequest(receipt: AiRegenerationOperation): JSONObject {
         apiClient.verifySession(ownerId)
         val path = "/api/v1/ai/conversations/" + receipt.conversationId + "/regeneration-requests/" + receipt.requestId
-        return apiClient.request<JSONObject>(path = path, ownerId = ownerId)
+        return apiClient.request(path = path, ownerId = ownerId)
     }
 
     companion object {
