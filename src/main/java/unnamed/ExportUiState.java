@@ -3,9 +3,10 @@ package unnamed;
 /**
  * State of the data export/backup screen: the entry token and kind, the workflow step, the picked
  * file, its summary and the exported file, the restore credential and result, and the last error.
- * copy takes a mask whose bit i keeps the receiver's value at position i.
+ * copy takes a mask whose bit i keeps the receiver's value at position i. The files that hold it as
+ * an Alignment4 (the record sync task) take it by that name; as an alignment it places at the start.
  */
-public final class ExportUiState {
+public final class ExportUiState implements Alignment4 {
     public final DreamBackupEntryToken token;
     public final ExportType type;
     public final ExportWorkflowState workflow;
@@ -142,5 +143,11 @@ public final class ExportUiState {
     @Override
     public String toString() {
         return "ExportUiState(token=" + token + ", type=" + type + ", workflow=" + workflow + ", generation=" + generation + ", snapshot=" + snapshot + ", attachment=" + attachment + ", summary=" + summary + ", exportFile=" + exportFile + ", credential=" + credential + ", completedResult=" + completedResult + ", prepared=" + prepared + ", lookupState=" + lookupState + ", busy=" + busy + ", progress=" + progress + ", saveStatus=" + saveStatus + ", errorCode=" + errorCode + ", errorMessage=" + errorMessage + ", retryAfterSeconds=" + retryAfterSeconds + ")";
+    }
+
+    /** An export state is no alignment: a box it places sits at the start. */
+    @Override
+    public long align(long outerSize, long innerSize, LayoutDirection direction) {
+        return 0L;
     }
 }

@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * The restore credential picked for an export entry, as a record sync task reads it from the
- * entry's state (it holds that state as an Alignment4; the state is an ExportUiState): the stored
+ * entry's state (it holds that state as an Alignment4, which the ExportUiState is): the stored
  * result of that credential is looked up before any transfer.
  */
 val Alignment4.selection: DreamBackupRestoreCredential?
-    get() = (this as Any as ExportUiState).credential
+    get() = (this as ExportUiState).credential

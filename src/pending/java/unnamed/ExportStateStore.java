@@ -177,6 +177,16 @@ public final class ExportStateStore {
      * Runs block only when the token is current, the export is not busy and no check job is
      * active. Otherwise the call is dropped silently.
      */
+    /**
+     * runStep with the record sync task as its step: the step is handed the manager, the entry's
+     * token and the entry's state, and the task runs for the state's generation (which the state
+     * published for the step keeps), so its updates apply only while that entry is current.
+     */
+    public final void runStep(DreamBackupEntryToken token, ExportWorkflowState workflow, RecordSyncTask task) {
+        runStep(token, workflow, (QuadFunction) (manager, entryToken, state, continuation) ->
+                task.run((BackupManager) manager, (DreamBackupEntryToken) entryToken, ((ExportUiState) state).generation, (kotlin.coroutines.Continuation) continuation));
+    }
+
     public final void runStep(DreamBackupEntryToken token, ExportWorkflowState workflow, QuadFunction block) {
         EventEmitter flow = this.stateFlow;
         ExportUiState current = ((DreamBackupState) flow.getValue()).entry;

@@ -8,6 +8,9 @@ class RecordSyncTask(
     private val listener: Counter,
     private val client: SnapshotRef,
 ) {
+    /** The form SessionListener builds it by: completion is the caller's continuation, not kept (the export store runs the task). */
+    constructor(store: Alignment4, listener: Counter, client: SnapshotRef, completion: kotlin.coroutines.Continuation<Any?>?) : this(store, listener, client)
+
     suspend fun run(request: BackupManager, item: DreamBackupEntryToken, timestamp: Long) {
         val selection = store.selection
         if (selection != null) {

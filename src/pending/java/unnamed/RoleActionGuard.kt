@@ -12,7 +12,7 @@ import org.json.JSONObject
 internal class RoleActionGuard(
     val ownerId: String,
     val machineId: String,
-    val sessionId: String,
+    @JvmField val sessionId: String,
     val store: RoleActionStorage,
     val clientProvider: DraftCallback,
     val ownerActive: DraftCallback
