@@ -41,6 +41,12 @@ class ApiException(
 
     /** The code under the name the reply sender compares it by. */
     val name: String get() = code
+
+    /** The account id under the name the sign-up steps read it by (the account the failed sign-up may have made). */
+    val flowId: String? get() = accountId
+
+    /** Whether the server may have done the request although it failed: a lost connection or a server error. */
+    val outcomeUnknown: Boolean get() = code == "network_error" || status >= 500
 }
 
 typealias AuthException = ApiException

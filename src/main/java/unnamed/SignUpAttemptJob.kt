@@ -5,7 +5,9 @@ import java.util.Collections
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 private class SignUpAttemptJob(
@@ -113,5 +115,17 @@ private class SignUpAttemptJob(
                 flow.value = flow.value.copy(registerBusy = false)
             }
         }
+    }
+}
+
+/**
+ * Starts a sign-up of request on scope as the store's newest attempt (an earlier one stops
+ * being current): a password sign-up from the app's form, or with captchaToken when the server
+ * asked for one. Its Retry-After deadlines are kept per e-mail for the request's origin.
+ */
+internal fun SessionStore.signUp(scope: CoroutineScope, request: SignUpRequest, captchaToken: String?, referrer: String): Job {
+    val attemptId = beginAttempt(request)
+    return scope.launch {
+        SignUpAttemptJob(this@signUp, attemptId, request, captchaToken, "password", "app", referrer, request.origin, false).execute()
     }
 }
