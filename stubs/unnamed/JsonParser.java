@@ -7,6 +7,16 @@ public final class JsonParser {
         UiWidgets.lazyList(modifier, content, composer);
     }
 
+    /**
+     * The lazy list as its restart block (ContentRenderer) passes its parts: the modifier, state,
+     * content padding, fling behavior, reverse flag, arrangement, the item-provider pieces, the
+     * list's content (content: the LazyListScope block), the alignment, overscroll and the item
+     * lambda. The stand-in lays nothing out, so it composes the items as lazyList does.
+     */
+    public static void renderContentBlock(ChainableModifier modifier, Object state, Object contentPadding, Object flingBehavior, boolean reverseLayout, Object arrangement, Object itemProvider, Object rangeSource, Object content, Object alignment, Object overscroll, Object itemContent, Object composer, int changed, int changed1) {
+        UiWidgets.lazyList(modifier, content, composer);
+    }
+
     private JsonParser() {
     }
 

@@ -467,6 +467,9 @@ internal class RoleActionGuard(
         }
     }
 
+    /** current() under the name its bound references (FunctionReferenceAdapter) call it by. */
+    fun checkOwner() = current()
+
     fun current() {
         // ownerActive must return a Boolean, or the cast throws.
         if (ownerActive.invoke() as Boolean) {

@@ -214,7 +214,7 @@ public final class SwitchableLambda implements Function2 {
             }
             case 1: {
                 BackupSession backupSession = (BackupSession) this.primary;
-                BackupSource backupSource = (BackupSource) this.secondary;
+                SnapshotRef backupSource = (SnapshotRef) this.secondary;
                 RestoreConfirmation confirmation = (RestoreConfirmation) this.tertiary;
                 ValueMapper onProgress = (ValueMapper) this.quaternary;
                 Function0 beforeSend = (Function0) this.extra;
@@ -310,7 +310,7 @@ public final class SwitchableLambda implements Function2 {
     /**
      * Tag 1: backup upload. tertiary may be null, which means inspect rather than restore.
      */
-    public SwitchableLambda(BackupSession primary, BackupSource secondary, RestoreConfirmation tertiary, ValueMapper quaternary, String text, Function0 extra) {
+    public SwitchableLambda(BackupSession primary, SnapshotRef secondary, RestoreConfirmation tertiary, ValueMapper quaternary, String text, Function0 extra) {
         this.tag = 1;
         this.primary = primary;
         this.secondary = secondary;
