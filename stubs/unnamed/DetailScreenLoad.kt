@@ -4,10 +4,11 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Stands in for the launch of a screen's load as the AI chat's detail screen makes it (see
- * AiChatContent.renderDetailScreen): the load runs in the screen's scope with its loading flag set;
+ * AiChatContent.renderDetailScreen): the load (invoked as (scope, continuation)) runs in the screen's scope with its loading flag set;
  * success marks the screen ready, a failure shows its message.
  */
 object DetailScreenLoad {
@@ -25,8 +26,13 @@ object DetailScreenLoad {
         errorFlag.setValue(false)
         return scope.launch {
             try {
-                @Suppress("UNCHECKED_CAST")
-                (load as suspend (Any?) -> Any?).invoke(this)
+                val scopeOfLoad = this
+                // The load is invoked as (scope, continuation): a suspend lambda, or a class that
+                // starts its own suspend body (DetailContent).
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    @Suppress("UNCHECKED_CAST")
+                    (load as (Any?, Any?) -> Any?).invoke(scopeOfLoad, continuation)
+                }
                 isReady.setValue(true)
             } catch (cancelled: CancellationException) {
                 throw cancelled
