@@ -344,8 +344,22 @@ public class AppNavigator implements ScopedModel {
     public final java.util.Map formValues = new java.util.concurrent.ConcurrentHashMap();
     // A link that is not a thread of this app, waiting for the root to open it outside.
     public String pendingLink;
+    /** loadThreads (NavigatorLoads) in the form its continuation resumes it by. */
+    public static Object loadThreads(AppNavigator navigator, boolean reset, kotlin.coroutines.Continuation continuation) {
+        return NavigatorLoadsKt.loadThreads(navigator, reset, continuation);
+    }
+
+    /** loadProfileStats (NavigatorLoads) in the form its continuation resumes it by. */
+    public static Object access$loadProfileStats(AppNavigator navigator, kotlin.coroutines.Continuation continuation) {
+        return NavigatorLoadsKt.loadProfileStats(navigator, continuation);
+    }
+
     // The badge text of the current screen (setBadge).
     public String badge;
+    // The notification (report) the screen has focused; the notifications load is narrowed to it.
+    public String focusedReportId;
+    // Where the next page of the notifications starts (null: the first page).
+    public String notificationCursor;
     // The host's lifecycle as the screens report it.
     public boolean created;
     public boolean viewCreated;
@@ -1325,6 +1339,17 @@ public class AppNavigator implements ScopedModel {
      */
     public final void syncCurrentBoard() {
         this.searchBoard = null;
+    }
+
+    /**
+     * Submits a search form's criteria (the search box, its type, years, sort and author): the
+     * search session starts that query and its first page is fetched; the search screen opens.
+     */
+    public final void submit(SearchResult criteria) {
+        setStyle(Destination.SEARCH);
+        SearchSession session = getState().searchSession;
+        // Before any search the session is a fresh one (no scope, epoch 0).
+        runSearch((session != null ? session : new SearchSession(null, 0L, 0L, 0x1ff)).startQuery(criteria));
     }
 
     /**

@@ -177,6 +177,16 @@ public final class ExportStateStore {
      * Runs block only when the token is current, the export is not busy and no check job is
      * active. Otherwise the call is dropped silently.
      */
+    /**
+     * runStep with the record sync task as its step: the step is handed the manager, the entry's
+     * token and the entry's state, and the task runs for the state's generation (which the state
+     * published for the step keeps), so its updates apply only while that entry is current.
+     */
+    public final void runStep(DreamBackupEntryToken token, ExportWorkflowState workflow, RecordSyncTask task) {
+        runStep(token, workflow, (QuadFunction) (manager, entryToken, state, continuation) ->
+                task.run((BackupManager) manager, (DreamBackupEntryToken) entryToken, ((ExportUiState) state).generation, (kotlin.coroutines.Continuation) continuation));
+    }
+
     public final void runStep(DreamBackupEntryToken token, ExportWorkflowState workflow, QuadFunction block) {
         EventEmitter flow = this.stateFlow;
         ExportUiState current = ((DreamBackupState) flow.getValue()).entry;
@@ -499,6 +509,11 @@ public final class ExportStateStore {
     }
 
     /** The stored result of the token's entry completes it, only while the token is current. */
+    /** completeIfCurrent with the result as a found result holds it (ResultHolder.value), as the record sync task passes it. */
+    public final void completeIfCurrent(DreamBackupEntryToken token, Object result) {
+        completeIfCurrent(token, (DreamBackupRestoreResult) result);
+    }
+
     public final void completeIfCurrent(DreamBackupEntryToken token, DreamBackupRestoreResult result) {
         complete(this, token, result);
     }

@@ -9,9 +9,8 @@ import org.json.JSONObject
  * DraftStateStore (the items, loading flags and draft editor of the screen).
  */
 class Item3(apiClient: DreamApiClient, userName: String) : DraftStateStore(apiClient, userName) {
-    /** The list's status as its rows show it: the category it lists. */
-    val status: ListStatus
-        get() = ListStatus(category())
+    /** The list's status as its "all read" action shows it: how many of its items are unread. */
+    @JvmField val status: ListStatus = ListStatus(this)
 
     // The cloud draft screen's state (DraftSaveTask): whether the device holds a local draft, the
     // cloud draft shown and whether it is the server's latest, and the notice shown above it.
@@ -35,7 +34,7 @@ class Item3(apiClient: DreamApiClient, userName: String) : DraftStateStore(apiCl
     fun isFlagged(): Boolean = loadedState.value == true
 }
 
-/** A list screen's status line: its category, shown as the label. */
-class ListStatus(@JvmField val category: String) {
-    fun label(): String = category
+/** A list screen's status: the store's unread count, shown as the label's number. */
+class ListStatus(private val store: DraftStateStore) {
+    fun label(): Int = store.unreadCount.current()
 }

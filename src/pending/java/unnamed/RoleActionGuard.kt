@@ -12,7 +12,7 @@ import org.json.JSONObject
 internal class RoleActionGuard(
     val ownerId: String,
     val machineId: String,
-    val sessionId: String,
+    @JvmField val sessionId: String,
     val store: RoleActionStorage,
     val clientProvider: DraftCallback,
     val ownerActive: DraftCallback
@@ -466,6 +466,9 @@ internal class RoleActionGuard(
             }
         }
     }
+
+    /** current() under the name its bound references (FunctionReferenceAdapter) call it by. */
+    fun checkOwner() = current()
 
     fun current() {
         // ownerActive must return a Boolean, or the cast throws.
