@@ -4,7 +4,7 @@ package unnamed;
  * A composable body selected by kind. It is invoked with the composer and an Integer of change
  * flags.
  */
-public final class ComposeLambda2 implements Function2 {
+public final class ComposeLambda2 implements Function2, Continuation3 {
     public final int kind;
     public final boolean flag;
     public final Object first;
@@ -205,6 +205,24 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
         }
+    }
+
+    /**
+     * The form a screen keeps as a semantics block (ComposeLambda8's search row: the one-argument
+     * lambda Semantics.semantics runs on the semantics receiver), by its kind alone. No caller shows
+     * what that block sets, so map sets nothing.
+     */
+    public ComposeLambda2(int kind) {
+        this.kind = kind;
+        this.first = null;
+        this.second = null;
+        this.flag = false;
+    }
+
+    /** As a semantics block: the receiver is left as it is. */
+    @Override
+    public final Object map(Object receiver) {
+        return Unit.INSTANCE;
     }
 
     /**
