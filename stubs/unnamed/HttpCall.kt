@@ -1,4 +1,5 @@
-// Stands in for OkHttp's RealCall (HttpCall; it is a wy2 too) and Callback (ResultCallback) under
+// Stands in for OkHttp's RealCall (HttpCall; it is a wy2 too) and Callback (ResultCallback; also
+// ActivityResultCallback, see onResult) under
 // the files' names; each hands on to okhttp3 (Response, ResponseBody and Headers are in
 // HttpResponse.kt). A call is also the job a backup step registers (JobHandle: cancel cancels it).
 package unnamed
@@ -6,9 +7,16 @@ package unnamed
 import java.io.IOException
 
 interface ResultCallback {
-    fun onResponse(call: HttpCall, response: HttpResponse)
+    fun onResponse(call: HttpCall, response: HttpResponse) {}
 
-    fun onFailure(call: HttpCall, e: IOException)
+    fun onFailure(call: HttpCall, e: IOException) {}
+
+    /**
+     * The files also give this name to androidx.activity's ActivityResultCallback (the document
+     * pickers' result handler, CreateDocumentResultHandler): a result handed back to the screen.
+     * An HTTP callback has none.
+     */
+    fun onResult(result: Any?) {}
 }
 
 class HttpCall(client: a92, request: okhttp3.Request) : wy2(client, h60(request)), JobHandle {

@@ -329,4 +329,9 @@ public final class MathUtils {
     public static BitmapHolder createBitmapHolder(int width, int height, int config) {
         return new BitmapHolder(android.graphics.Bitmap.createBitmap(width, height, BitmapHolder.toConfig(config)));
     }
+
+    /** The text style of a count label (WeightedRowLambda's counts): the caption style. */
+    public static ButtonStyle M() {
+        return TextStyles2.caption;
+    }
 }

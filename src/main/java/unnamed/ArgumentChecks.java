@@ -12,4 +12,9 @@ public abstract class ArgumentChecks {
     public static final void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** fail under its minified name (a weight that is not above zero). */
+    public static final void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

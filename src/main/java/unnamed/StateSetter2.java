@@ -51,4 +51,9 @@ public final class StateSetter2 implements ValueMapper, hh1 {
     public final Object k(Object value) {
         return map(value);
     }
+
+    /** map under the name the document result handler calls it by (callbacks.update). */
+    public final Object update(Object value) {
+        return map(value);
+    }
 }

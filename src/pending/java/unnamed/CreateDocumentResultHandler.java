@@ -27,7 +27,7 @@ public final class CreateDocumentResultHandler implements ResultCallback, Functi
         ArchiveController archiveController = this.viewModel;
         CoroutineScope coroutineScope = archiveController.scope;
         ArchiveController.requireMainThread();
-        DownloadSession session = archiveController.session;
+        DownloadSession session = archiveController.downloadState;
         // With no chosen document, an open session and no pending download, there is nothing
         // waiting for this result, so it is ignored.
         if (session.chosen == null && !session.closed && archiveController.pendingDownload == null) {
@@ -54,7 +54,7 @@ public final class CreateDocumentResultHandler implements ResultCallback, Functi
                 return;
             }
             try {
-                Context context = archiveController.context;
+                Context context = archiveController.appContext;
                 // Null check: getClass() throws on a null context, and the catch below routes that
                 // into the failure task.
                 context.getClass();
@@ -78,7 +78,7 @@ public final class CreateDocumentResultHandler implements ResultCallback, Functi
             DocumentInfo info;
             // First progress report is 0 bytes of info.size, or of an unknown total when the
             // request has no info.
-            archiveController.publishProgress(documentRef, new TransferProgress(transferState, 0L, (info = (DocumentInfo) request.info) != null ? Long.valueOf(info.size) : null, null, 26));
+            archiveController.updateState(documentRef, new ArchiveFileRow(transferState, 0L, (info = (DocumentInfo) request.info) != null ? Long.valueOf(info.size) : null, null, 26));
             Job2 saveJob = CoroutineLauncher.launch(coroutineScope, null, CoroutineStartMode.LAZY, new SaveStateMachine(archiveController, request, null, 4), 1);
             request.job = saveJob;
             saveJob.start();

@@ -75,7 +75,7 @@ public final class WeightedRowLambda implements TriFunction {
                         // Each branch opens its group under a different key, so switching between
                         // row and column replaces the group instead of reusing its children.
                         composer.c0(-455103004);
-                        RowMeasureHolder measureHolder = ColumnFactory.a(new SpacedArrangement(12.0F, true, new AlignmentFunction(3)), v4.p, composer, 6);
+                        RowMeasureHolder measureHolder = ColumnFactory.a(new SpacedArrangement(12.0F, true, new AlignFunction(3)), v4.p, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap compositionLocalMap = composer.l();
                         ChainableModifier chainableModifier = ComposeHelpers.W(composer, modifier);
@@ -115,7 +115,7 @@ public final class WeightedRowLambda implements TriFunction {
                         composer.p(false);
                     } else {
                         composer.c0(-455109907);
-                        ColumnMeasureHolder measureHolder = BoxMeasure.a(new SpacedArrangement(12.0F, true, new AlignmentFunction(3)), v4.s, composer, 6);
+                        ColumnMeasureHolder measureHolder = BoxMeasure.a(new SpacedArrangement(12.0F, true, new AlignFunction(3)), v4.s, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap compositionLocalMap = composer.l();
                         ChainableModifier chainableModifier = ComposeHelpers.W(composer, modifier);
