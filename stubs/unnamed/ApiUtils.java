@@ -128,4 +128,12 @@ public class ApiUtils {
     private static String jsonString(String key, org.json.JSONObject json) {
         return json.isNull(key) ? "" : json.optString(key, "");
     }
+
+    // The app's check of an id it puts into a request path (RegenerateTask's conversation and
+    // message ids): not blank, letters, digits, '-', '_' or '.' only.
+    public static void validateKey(String key) {
+        if (key == null || key.isEmpty() || !key.matches("[A-Za-z0-9._-]+")) {
+            throw new IllegalArgumentException("无效的标识");
+        }
+    }
 }

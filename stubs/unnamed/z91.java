@@ -20,4 +20,9 @@ public final class z91 {
     public static void P(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
     }
+
+    /** kotlinx.coroutines' Job.cancel() (no cause) on a job under its minified name. */
+    public static void K(fr1 job) {
+        job.c(null);
+    }
 }

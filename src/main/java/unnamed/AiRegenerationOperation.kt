@@ -18,6 +18,19 @@ data class AiRegenerationOperation(
     val canChooseAnotherAfterFrozen: Boolean = false,
     val frozenUserRecoveryPending: Boolean? = null,
 ) {
+    /**
+     * The form RegenerateTask builds a new request in: the client's base path and owner (the scope
+     * the receipt store already keys by), the conversation, the assistant message, the request id and
+     * its status, six values the server fills in later (generation status, materialized text, model,
+     * started, finished, error), whether it is materialized, whether a frozen user's recovery is
+     * pending and whether another result may be chosen.
+     */
+    constructor(
+        basePath: String, ownerId: String, conversationId: String, assistantMessageId: String, requestId: String, status: String,
+        generationStatus: String?, content: String?, model: String?, startedAt: String?, finishedAt: String?, error: String?,
+        materialized: Boolean, frozenUserRecoveryPending: Boolean?, canChooseAnotherAfterFrozen: Boolean,
+    ) : this(conversationId, assistantMessageId, requestId, status, generationStatus ?: "pending", materialized, canChooseAnotherAfterFrozen, frozenUserRecoveryPending)
+
     /** The server has settled the request: committed, or retired by a freeze. */
     fun isConfirmed(): Boolean = status == "committed" || status == "retired"
 }

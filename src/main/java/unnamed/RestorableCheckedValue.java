@@ -141,4 +141,9 @@ public final class RestorableCheckedValue<T> {
     public final boolean validateReceipt(Object current, Object receipt) {
         return ((Boolean) this.validator.invoke(current, receipt)).booleanValue();
     }
+
+    /** Keeps a new value as the current one (RegenerateTask stores a new request before it runs): restore. */
+    public final void store(Object value) {
+        restore(value);
+    }
 }

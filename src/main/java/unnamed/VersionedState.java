@@ -60,4 +60,9 @@ public final class VersionedState {
         this.lastValue = null;
         ++this.version;
     }
+
+    /** A scope still matches while the state is enabled and the scope is active (RegenerateTask's form). */
+    public final synchronized boolean matches(final CoroutineScope2 scope) {
+        return this.enabled && kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
 }

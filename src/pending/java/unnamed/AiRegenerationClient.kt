@@ -9,7 +9,7 @@ class AiRegenerationClient internal constructor(dreamApiClient: DreamApiClient, 
      * The receipt store is scoped to the base URL, with any trailing slash removed, and to the
      * owner.
      */
-    private val stateStore = RegenerationRequestStore(prefs, dreamApiClient.baseUrl.toString().trimEnd('/'), ownerId).let { receiptStore ->
+    internal val stateStore = RegenerationRequestStore(prefs, dreamApiClient.baseUrl.toString().trimEnd('/'), ownerId).let { receiptStore ->
         RestorableCheckedValue(
             receiptStore::load,
             receiptStore::save,

@@ -180,4 +180,50 @@ public final class MediaThumbnailRow implements TriFunction {
         }
         return UnitResult.INSTANCE;
     }
+
+    // The chat's resume callback, built under this name by ChatSender (kind 7): the chat session and
+    // the states a resumed chat resets; the thumbnail fields stay empty in this form.
+    public int kind;
+    public ChatSession session;
+    public ChatSessionStore sessionStore;
+    public ApiClient apiClient;
+    public ConversationClient conversationApi;
+    public MutableState streamingState, toolBriefState, menuOpenState, sheetOpenState, selectedIdState, queryState;
+    public MutableState pinnedState, titleState, characterTitlesState, refreshingState, generatingState, noticeState;
+
+    public MediaThumbnailRow(ChatSession session, MutableState streamingState, MutableState toolBriefState, ChatSessionStore sessionStore, MutableState menuOpenState, MutableState sheetOpenState, MutableState selectedIdState, MutableState queryState, MutableState pinnedState, MutableState titleState, MutableState characterTitlesState, ApiClient apiClient, ConversationClient conversationApi, MutableState refreshingState, MutableState generatingState, MutableState noticeState, Object previous, int kind) {
+        this(null, null, null, null, 0);
+        this.kind = kind;
+        this.session = session;
+        this.streamingState = streamingState;
+        this.toolBriefState = toolBriefState;
+        this.sessionStore = sessionStore;
+        this.menuOpenState = menuOpenState;
+        this.sheetOpenState = sheetOpenState;
+        this.selectedIdState = selectedIdState;
+        this.queryState = queryState;
+        this.pinnedState = pinnedState;
+        this.titleState = titleState;
+        this.characterTitlesState = characterTitlesState;
+        this.apiClient = apiClient;
+        this.conversationApi = conversationApi;
+        this.refreshingState = refreshingState;
+        this.generatingState = generatingState;
+        this.noticeState = noticeState;
+    }
+
+    /**
+     * Kind 7, run when the chat resumes after a stop: nothing streams or generates, the tool brief,
+     * menu, sheet, selection and search close, and the chat refreshes its conversation.
+     */
+    public final void resumeChat() {
+        streamingState.setValue(Boolean.FALSE);
+        generatingState.setValue(Boolean.FALSE);
+        toolBriefState.setValue(null);
+        menuOpenState.setValue(Boolean.FALSE);
+        sheetOpenState.setValue(Boolean.FALSE);
+        selectedIdState.setValue(null);
+        queryState.setValue("");
+        refreshingState.setValue(Boolean.TRUE);
+    }
 }

@@ -241,4 +241,7 @@ class PersonaApi(private val http: DreamApiClient) {
         // answer.
         throw NoWhenBranchMatchedException()
     }
+
+    /** The API's base URL without a trailing slash: the cloud sync keys its local marker by it. */
+    fun baseUrl(): String = http.baseUrl.toString().trimEnd('/')
 }
