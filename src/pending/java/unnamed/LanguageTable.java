@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
  * while a board is chosen, the previous-page row, the threads and their status rows) over the
  * state, with the actions the screen got. The list's own states (list position, the index to
  * scroll back to after an earlier page came in, the header's two toggles, the expanded threads)
- * are remembered here.
+ * are remembered here. Also the feed's filter bar in the form ComposableLambda2 (case 9) shows it.
  */
 public final class LanguageTable {
     private LanguageTable() {
@@ -34,6 +34,15 @@ public final class LanguageTable {
                 state, onRefresh, hasMore, pendingIndex, EmptyList.INSTANCE, expandedIds, state.feedStartPage, null,
                 compactToggle, expandedToggle);
         content.invoke(composer, Integer.valueOf(0));
+    }
+
+    /**
+     * The feed's filter bar (FeedComposables.FeedFilterBar) over the state's filter: a chosen tab goes
+     * to onSelect, the bar's manage button runs action. The bar takes no enabled flag.
+     */
+    public static void FeedFilterBar(AuthorData state, DreamActions actions, boolean enabled, OneArgFunction onSelect,
+            NoArgFunction action, SlotComposer composer, int changed) {
+        FeedComposables.FeedFilterBar(state.filter, (ValueMapper) value -> onSelect.invoke(value), action, composer, changed);
     }
 
     private static Object remember(UiComposer composer, kotlin.jvm.functions.Function0 factory) {
