@@ -344,6 +344,14 @@ public class AppNavigator implements ScopedModel {
     public final java.util.Map formValues = new java.util.concurrent.ConcurrentHashMap();
     // A link that is not a thread of this app, waiting for the root to open it outside.
     public String pendingLink;
+    /**
+     * startLoad (NavigatorLoads) with its default arguments: mask bit 0 leaves showBusy and bit 1
+     * replace at their default (false); step is the navigator step to run.
+     */
+    public static kotlinx.coroutines.Job startLoad$default(AppNavigator navigator, boolean showBusy, boolean replace, Object step, int mask) {
+        return NavigatorLoadsKt.startLoad(navigator, (mask & 1) == 0 && showBusy, (mask & 2) == 0 && replace, step);
+    }
+
     /** loadThreads (NavigatorLoads) in the form its continuation resumes it by. */
     public static Object loadThreads(AppNavigator navigator, boolean reset, kotlin.coroutines.Continuation continuation) {
         return NavigatorLoadsKt.loadThreads(navigator, reset, continuation);

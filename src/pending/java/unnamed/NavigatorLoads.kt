@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /*
@@ -90,5 +93,32 @@ suspend fun AppNavigator.loadProfileStats() {
     }
     val edit = AppNavigator.Edit(getState())
     edit.stats = stats
+    updateState(edit.build())
+}
+
+/**
+ * Runs one of the navigator's steps (a StateActionCoroutine) on the navigator's scope: with
+ * showBusy the screen shows busy while it runs, with replace a load still running is cancelled
+ * first. A failure other than a cancellation shows as the screen's error (onJobFailed).
+ */
+fun AppNavigator.startLoad(showBusy: Boolean, replace: Boolean, step: Any?): Job {
+    if (replace) getPendingJob()?.cancel()
+    if (showBusy) setBusy(true)
+    return coroutineScope.launch {
+        try {
+            (step as StateActionCoroutine).invokeSuspend()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            onJobFailed(e)
+        } finally {
+            if (showBusy) setBusy(false)
+        }
+    }
+}
+
+private fun AppNavigator.setBusy(busy: Boolean) {
+    val edit = AppNavigator.Edit(getState())
+    edit.busy = busy
     updateState(edit.build())
 }
