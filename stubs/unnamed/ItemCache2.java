@@ -24,6 +24,18 @@ public class ItemCache2 {
         return targetState;
     }
 
+    /** Whether the transition is being seeked (moved by hand) rather than animated. */
+    public boolean seeking;
+
+    public boolean isTracking() {
+        return seeking;
+    }
+
+    /** The segment the transition is in now: from its current state to its target state. */
+    public StateChange currentChange() {
+        return new StateChange(currentState, targetState);
+    }
+
     /** Starts moving to target; reaching it (finish) makes it the current state. */
     public void animateTo(Object target) {
         this.targetState = target;

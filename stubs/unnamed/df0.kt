@@ -16,4 +16,13 @@ object df0 {
     suspend fun T(timeMillis: Long) {
         delay(timeMillis)
     }
+    /**
+     * A text field with an action beside it: value is the field's text, label its label, and the
+     * action a button showing actionLabel that runs onClick; onValueChange takes the new text.
+     */
+    @JvmStatic
+    fun r(value: String?, label: String?, actionLabel: String?, onClick: wg1?, onValueChange: hh1?, enabled: Boolean, composer: wn0?, changed: Int) {
+        UiWidgets.textField(value, onValueChange, null, enabled, label, composer)
+        UiWidgets.button("button", onClick, null, enabled, lh1 { c, _ -> UiWidgets.text(actionLabel, null, null, c); kotlin.Unit }, composer)
+    }
 }

@@ -5,9 +5,12 @@ public final class ItemStore2 {
     public final ItemCache2 cache;
     public final AnimationBounds bounds;
     public final MutableValue current;
+    /** The transition this deferred animation runs in (the same as cache). */
+    public final ItemCache2 scope;
 
     public ItemStore2(ItemCache2 controller, AnimationBounds key, String text) {
         this.cache = controller;
+        this.scope = controller;
         this.bounds = key;
         current = Clock.mutableValueOf(null);
     }

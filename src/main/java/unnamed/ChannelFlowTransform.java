@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 public final class ChannelFlowTransform extends ChannelFlow {
    @Override
    public final AbstractChannelFlow create(TaskContext context, int capacity, OverflowStrategy onBufferOverflow) {

@@ -10,5 +10,5 @@ public abstract class BaseHandler {
         sender.getClass();
     }
 
-    public abstract void onEvent(Connection connection);
+    public abstract void onEvent(Http2Stream connection);
 }
