@@ -439,4 +439,14 @@ public class AiChatContent {
         focusManager.clearFocus(false);
         reviewState.setValue(Boolean.TRUE);
     }
+
+    /** The main screen's AI route under the name it calls: hands on to MainScreens.aiPage. */
+    public static void ShowFilePicker(Account account, wg1 onBack, hh1 onNotice, hh1 onPublish, lh1 onValue, wg1 onSignIn, String accountKey, Object composer, int changed) {
+        MainScreens.aiPage(account, onBack, onNotice, onPublish, onValue, onSignIn, accountKey, composer, changed);
+    }
+
+    /** The main screen's data management route under the name it calls: hands on to MainScreens.dataManagement. */
+    public static void BackupScreen(int changed, Object composer, BackupProgressState progress, DreamBackupState backup, Object exportRouter) {
+        MainScreens.dataManagement(progress, backup, composer, changed);
+    }
 }

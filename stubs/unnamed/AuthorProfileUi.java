@@ -259,4 +259,13 @@ public final class AuthorProfileUi {
         dirtyState.setValue(false);
         visibleState.setValue(false);
     }
+
+    /**
+     * The author-profile route as the main screen calls it: hands on to ProfileOverlay.render with
+     * the author's name as title and the archive account as key; without showClose it is the
+     * author-profile screen itself (no close button).
+     */
+    public static void AuthorProfile(AuthorData state, ChatActions actions, String author, String account, wg1 onBack, hh1 onAction, boolean showClose, Object composer, int changed, int defaults) {
+        ProfileOverlay.render(state, null, author, account, onBack, onAction instanceof ValueMapper ? (ValueMapper) onAction : null, !showClose, (Composer) composer, changed, defaults);
+    }
 }

@@ -126,4 +126,14 @@ public final class ComposeHelpers2 {
     public static void UnknownStatusBanner(Object controller, Object composer, int changed) {
         UiWidgets.text("Status unknown", null, null, composer);
     }
+
+    /** The main screen's publishing route under the name it calls: hands on to MainScreens.publishing. */
+    public static void PublishingScreen(PublishTab tab, Account account, wg1 onBack, hh1 onOpenThread, wg1 onSignIn, hh1 onNotice, hh1 onPublish, hh1 onRetry, String draftId, wg1 onPublished, Object composer, int changed) {
+        MainScreens.publishing(tab, account, onBack, onOpenThread, onSignIn, onNotice, onPublish, onRetry, draftId, onPublished, composer, changed);
+    }
+
+    /** The main screen's account sessions route under the name it calls: hands on to MainScreens.accountSessions. */
+    public static void AccountSessionScreen(Account account, wg1 onBack, hh1 onNotice, long accountKey, wg1 onSignIn, Object composer, int changed) {
+        MainScreens.accountSessions(account, onBack, onNotice, accountKey, onSignIn, composer, changed);
+    }
 }

@@ -34,6 +34,11 @@ public final class ContentHelpers {
         ComposeRuntimeSupport.provide(new ProvidedValue[] {value}, content, (Composer) composer, changed);
     }
 
+    /** provideValues under the name the main screen calls it by (its title local around the thread screen). */
+    public static void renderTitle(ProvidedValue value, Object content, Composer composer, int changed) {
+        provideValues(value, content, composer, changed);
+    }
+
     public static void provideValues(ProvidedValue[] values, Object content, Composer composer, int changed) {
         ComposeRuntimeSupport.provide(values, content, (Composer) composer, changed);
     }

@@ -163,4 +163,10 @@ object CoroutineDelay {
     /** The label of an alert's dismiss button. */
     @JvmField
     val DEFAULT: ComposableLambda = ComposeHelpers.label(-1460291240, "OK")
+
+    /** The main screen's blocked users route under the name it calls: hands on to MainScreens.blockedUsers. */
+    @JvmStatic
+    fun Screen(account: Account?, accountKey: Long, onBack: wg1?, onUnblock: hh1?, onNotice: hh1?, composer: Any?, changed: Int) {
+        MainScreens.blockedUsers(account, accountKey, onBack, onUnblock, onNotice, composer, changed)
+    }
 }

@@ -95,4 +95,9 @@ public final class AccountSettingsScreen {
         UiWidgets.button("button", onDismiss, null, !busy, ComposeHelpers.label(0, "Dismiss"), composer);
         UiEmit.end(composer);
     }
+
+    /** The screen itself as the main screen calls it (ACCOUNT_SECURITY): hands on to MainScreens.accountSecurity. */
+    public static void Content(Account account, wg1 onBack, wg1 onSignIn, hh1 onNotice, hh1 onPublish, hh1 onRefreshAccount, hh1 onClearState, Object composer, int changed) {
+        MainScreens.accountSecurity(account, onBack, onSignIn, onNotice, onPublish, onRefreshAccount, onClearState, composer, changed);
+    }
 }

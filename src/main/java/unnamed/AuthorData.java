@@ -140,6 +140,21 @@ public final class AuthorData {
    public Object latestUpdate;
 
    /**
+    * The archive author the author-profile route shows, as the main screen reads it: a pair of
+    * archiveAuthor (first) and archiveAuthorAccount (second); null when no author is set.
+    */
+   public final ae2 authorProfile;
+
+   /**
+    * The thread being opened, by id and title, so its title shows before its detail loads (null
+    * when none was recorded).
+    */
+   public ThreadRef pendingThread;
+
+   /** The cloud draft the publishing screen opens (null: a new one). */
+   public String publishDraftId;
+
+   /**
     * Stores every argument as given and checks none of them. These fields are dereferenced
     * directly by equals or hashCode, so a null in any of them only fails later, with a
     * NullPointerException: accent, scheme, filter, boardTab, searchQuery, searchAttemptQuery,
@@ -308,6 +323,7 @@ public final class AuthorData {
       this.errorMessage = errorIsPagination ? null : error;
       this.page = feedStartPage;
       this.loadMoreError = errorIsPagination ? error : null;
+      this.authorProfile = archiveAuthor != null ? new ae2(archiveAuthor, archiveAuthorAccount) : null;
    }
 
    // Builds a new state; every value whose bit is set in the masks is taken from source instead.

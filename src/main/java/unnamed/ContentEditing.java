@@ -7,6 +7,9 @@ public abstract class ContentEditing {
 
     public static final mo0 DEFAULT_STYLE;
 
+    /** The title of the thread being opened, provided around the thread screen (null: none known). */
+    public static final LocalKey a = CompositionKey.withDefault(null);
+
     static {
         ValueProvider h = new ValueProvider(3);
         DEFAULT_STYLE = new mo0(h);

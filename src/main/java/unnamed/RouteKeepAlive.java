@@ -13,6 +13,12 @@ public final class RouteKeepAlive {
     public final MainTab base;
     /** Whether the Me page is kept alive (me), as the login form reads it. */
     public final boolean enabled;
+    /** cards, feed, search, notifications and me under the names the main screen (MainContent) reads them by. */
+    public final boolean keepCards;
+    public final boolean keepFeed;
+    public final boolean keepSearch;
+    public final boolean keepNotifications;
+    public final boolean keepMe;
 
     public RouteKeepAlive() {
         this(false, false, null, false, false, false, null);
@@ -27,6 +33,11 @@ public final class RouteKeepAlive {
         this.me = me;
         this.base = base;
         this.enabled = me;
+        this.keepCards = cards;
+        this.keepFeed = feed;
+        this.keepSearch = search;
+        this.keepNotifications = notifications;
+        this.keepMe = me;
     }
 
     /**

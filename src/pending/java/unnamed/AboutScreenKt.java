@@ -229,4 +229,9 @@ public abstract class AboutScreenKt {
             restartScope.d = new RestartBlock(i, 0, onBack);
         }
     }
+
+    /** showAboutScreen for a caller that holds the composer under its wider name (the main screen). */
+    public static final void showAboutScreen(wg1 onBack, wn composer, int i) {
+        showAboutScreen(onBack, (wn0) composer, i);
+    }
 }

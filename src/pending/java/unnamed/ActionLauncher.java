@@ -68,6 +68,12 @@ public class ActionLauncher implements Function0 {
     /** The spec an animated float takes when none is given: a spring without bounce (damping 1, stiffness 1500). */
     public static final AnimationBounds defaultSpec = new SpringSpec(null);
 
+    /** The sign-in button's label (the data management route's prompt). */
+    public static final ComposableLambdaImpl f = new ComposableLambdaImpl((TriFunction) (scope, composer, changed) -> {
+        UiWidgets.text("Sign in", null, null, composer);
+        return Unit.INSTANCE;
+    }, false, -1);
+
     /** The persona switch button's label. */
     public static final ComposableLambdaImpl switchLabel = new ComposableLambdaImpl((TriFunction) (scope, composer, changed) -> {
         UiWidgets.text("Switch", null, null, composer);

@@ -920,4 +920,9 @@ public abstract class ComposableLambdas {
 			int defaults) {
 		UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
 	}
+
+	/** rememberComposableLambda under the name the main screen (MainContent) calls it by. */
+	public static ql0 e0(int key, Object block, Composer composer) {
+		return ComposableLambda.remember(key, block, composer);
+	}
 }

@@ -85,4 +85,91 @@ public final class DreamScreensKt {
     public static boolean isEditable(AuthorData state) {
         return !state.busy;
     }
+
+    /**
+     * The dreams route: the account's dreams, one row per dream (its title, else its date); a tap
+     * opens the dream in the editor. onValue is the main screen's setter for what the dreams
+     * screen hands up (its pending publish action).
+     */
+    public static void dreamsScreen(AuthorData state, DreamActions actions, hh1 onValue, Object composer, int changed, int defaults) {
+        MainScreens.start("dreams-screen", composer);
+        MainScreens.header("Dreams", (kotlin.jvm.functions.Function0) () -> {
+            actions.back();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        if (state.account == null) {
+            MainScreens.button("Sign in", (kotlin.jvm.functions.Function0) () -> {
+                actions.setStyle(Destination.LOGIN);
+                return kotlin.Unit.INSTANCE;
+            }, true, composer);
+        }
+        if (state.dreams != null) {
+            for (Object item : state.dreams) {
+                Dream dream = (Dream) item;
+                String title = dream.title != null && !dream.title.isEmpty() ? dream.title : dream.date;
+                DreamsListLayout.DreamItem(title, false, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "dream-" + dream.id), true,
+                        () -> {
+                            actions.attachListener(dream);
+                            return kotlin.Unit.INSTANCE;
+                        }, (Composer) composer, 0, 0);
+            }
+        }
+        MainScreens.end(composer);
+    }
+
+    /** The dream editor route: the dream being edited (its title and body), then its save status. */
+    public static void dreamEditor(AuthorData state, DreamActions actions, Object composer, int changed) {
+        MainScreens.start("dream-editor", composer);
+        MainScreens.header("Dream", (kotlin.jvm.functions.Function0) () -> {
+            actions.back();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        Dream dream = state.editingDream;
+        if (dream != null) {
+            UiWidgets.text(dream.title, null, null, composer);
+            UiWidgets.text(dream.body, null, null, composer);
+        }
+        saveResultStatus(state, actions, (Composer) composer, 0);
+        MainScreens.end(composer);
+    }
+
+    /** The sign-in route: the sign-in form. */
+    public static void authScreen(AuthorData state, DreamActions actions, Object composer, int changed) {
+        authForm(state, actions, false, composer, changed);
+    }
+
+    /** The appearance route: the accent picker and the light / dark / system choice. */
+    public static void appearanceScreen(AuthorData state, DreamActions actions, Object composer, int changed) {
+        MainScreens.start("appearance-screen", composer);
+        MainScreens.header("Appearance", (kotlin.jvm.functions.Function0) () -> {
+            actions.back();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        ThemePicker(state, actions, "appearance", composer, 0, 0);
+        StyleRow(state, actions, "appearance", composer, 0, 0);
+        MainScreens.end(composer);
+    }
+
+    /** The settings route: one row per settings route it leads to. */
+    public static void settingsHub(AuthorData state, DreamActions actions, Object composer, int changed) {
+        MainScreens.start("settings-screen", composer);
+        MainScreens.header("Settings", (kotlin.jvm.functions.Function0) () -> {
+            actions.back();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        settingsLink("Appearance", Destination.APPEARANCE, actions, composer);
+        settingsLink("Account security", Destination.ACCOUNT_SECURITY, actions, composer);
+        settingsLink("Privacy", Destination.PRIVACY, actions, composer);
+        settingsLink("Data management", Destination.DATA_MANAGEMENT, actions, composer);
+        settingsLink("Blocked users", Destination.BLOCKED_USERS, actions, composer);
+        settingsLink("About", Destination.ABOUT, actions, composer);
+        MainScreens.end(composer);
+    }
+
+    private static void settingsLink(String label, Destination route, DreamActions actions, Object composer) {
+        MainScreens.button(label, (kotlin.jvm.functions.Function0) () -> {
+            actions.setStyle(route);
+            return kotlin.Unit.INSTANCE;
+        }, true, composer);
+    }
 }

@@ -37,11 +37,23 @@ public final class ImageTarget implements Function2 {
             case 7:
                 ComposeComponents.ScrollContainer((ScrollOwner) first, (Modifier) second, (ComposableLambdaImpl) third, (Composer) arg1, ChangedFlags.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
+            case 10:
+            case 11:
+                return mainScreenPanel(arg1, arg2);
             default: {
                 VelocityTracker2D tracker = (VelocityTracker2D) third;
                 tracker.addMovement(android.os.SystemClock.uptimeMillis(), ((Number) arg2).longValue());
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /**
+     * Kinds 10 and 11, the main screen's Me tab (state, session, keep flags) and its thread route
+     * (state, session, the back state): SwitchLambda's cases 10 and 11 under this name, which take
+     * the same three values (first, third, second).
+     */
+    private Object mainScreenPanel(Object composer, Object changed) {
+        return new SwitchLambda(first, second, third, kind).invoke(composer, changed);
     }
 }

@@ -143,7 +143,7 @@ public final class MainContent implements lh1 {
                 composer.c0(2115611109);
                 Destination route = authorData.route;
                 BoardScreens.AnimatedPanel(keepNotifications && route == Destination.NOTIFICATIONS, MathUtils.isTabVisible(routeKeepAlive, MainTab.NOTIFICATIONS, authorData.route), tabSelection,
-                        ComposableLambdas.e0(448841901, new LambdaDispatcher(authorData, delegatingSession, this.onHomeAction, this.onNotificationAction, routeKeepAlive, 4), composer), composer, 3072);
+                        ComposableLambdas.e0(448841901, new NotificationsPanelLambda(authorData, delegatingSession, this.onHomeAction, this.onNotificationAction, routeKeepAlive, 4), composer), composer, 3072);
             } else {
                 composer.c0(2081340702);
             }
@@ -334,7 +334,7 @@ public final class MainContent implements lh1 {
                         boolean sessionChanged = composer.h(delegatingSession);
                         Object firstHandler = composer.Q();
                         if (sessionChanged || firstHandler == platformSupport) {
-                            firstHandler = new ActionHandler(delegatingSession, 2);
+                            firstHandler = new SessionActionHandler(delegatingSession, 2);
                             composer.l0(firstHandler);
                         }
                         wg1 sessionAction = (wg1) firstHandler;
@@ -351,7 +351,7 @@ public final class MainContent implements lh1 {
                         boolean sessionChanged2 = composer.h(delegatingSession);
                         Object secondHandler = composer.Q();
                         if (sessionChanged2 || secondHandler == platformSupport) {
-                            secondHandler = new ActionHandler(delegatingSession, 3);
+                            secondHandler = new SessionActionHandler(delegatingSession, 3);
                             composer.l0(secondHandler);
                         }
                         wg1 secondSessionAction = (wg1) secondHandler;
@@ -399,7 +399,7 @@ public final class MainContent implements lh1 {
                         boolean sessionChanged = composer.h(delegatingSession);
                         Object firstHandler = composer.Q();
                         if (sessionChanged || firstHandler == platformSupport) {
-                            firstHandler = new ActionHandler(delegatingSession, 9);
+                            firstHandler = new SessionActionHandler(delegatingSession, 9);
                             composer.l0(firstHandler);
                         }
                         wg1 sessionAction = (wg1) firstHandler;
@@ -427,7 +427,7 @@ public final class MainContent implements lh1 {
                         boolean sessionChanged3 = composer.h(delegatingSession);
                         Object lastHandler = composer.Q();
                         if (sessionChanged3 || lastHandler == platformSupport) {
-                            lastHandler = new ActionHandler(delegatingSession, 10);
+                            lastHandler = new SessionActionHandler(delegatingSession, 10);
                             composer.l0(lastHandler);
                         }
                         // The account key is passed as text, so 42L becomes "42".
@@ -444,7 +444,7 @@ public final class MainContent implements lh1 {
                         boolean sessionChanged = composer.h(delegatingSession);
                         Object firstHandler = composer.Q();
                         if (sessionChanged || firstHandler == platformSupport) {
-                            firstHandler = new ActionHandler(delegatingSession, 11);
+                            firstHandler = new SessionActionHandler(delegatingSession, 11);
                             composer.l0(firstHandler);
                         }
                         wg1 sessionAction = (wg1) firstHandler;
@@ -465,7 +465,7 @@ public final class MainContent implements lh1 {
                         boolean sessionChanged3 = composer.h(delegatingSession);
                         Object secondHandler = composer.Q();
                         if (sessionChanged3 || secondHandler == platformSupport) {
-                            secondHandler = new ActionHandler(delegatingSession, 12);
+                            secondHandler = new SessionActionHandler(delegatingSession, 12);
                             composer.l0(secondHandler);
                         }
                         wg1 secondSessionAction = (wg1) secondHandler;
@@ -499,14 +499,14 @@ public final class MainContent implements lh1 {
                             boolean sessionChanged = composer.h(delegatingSession);
                             Object firstHandler = composer.Q();
                             if (sessionChanged || firstHandler == platformSupport) {
-                                firstHandler = new ActionHandler(delegatingSession, 4);
+                                firstHandler = new SessionActionHandler(delegatingSession, 4);
                                 composer.l0(firstHandler);
                             }
                             wg1 sessionAction = (wg1) firstHandler;
                             boolean sessionChanged2 = composer.h(delegatingSession);
                             Object secondHandler = composer.Q();
                             if (sessionChanged2 || secondHandler == platformSupport) {
-                                secondHandler = new ActionHandler(delegatingSession, 5);
+                                secondHandler = new SessionActionHandler(delegatingSession, 5);
                                 composer.l0(secondHandler);
                             }
                             wg1 secondSessionAction = (wg1) secondHandler;
@@ -564,7 +564,7 @@ public final class MainContent implements lh1 {
                             boolean sessionChanged = composer.h(delegatingSession);
                             Object firstHandler = composer.Q();
                             if (sessionChanged || firstHandler == platformSupport) {
-                                firstHandler = new ActionHandler(delegatingSession, 6);
+                                firstHandler = new SessionActionHandler(delegatingSession, 6);
                                 composer.l0(firstHandler);
                             }
                             wg1 sessionAction = (wg1) firstHandler;
@@ -581,7 +581,7 @@ public final class MainContent implements lh1 {
                             boolean sessionChanged2 = composer.h(delegatingSession);
                             Object secondHandler = composer.Q();
                             if (sessionChanged2 || secondHandler == platformSupport) {
-                                secondHandler = new ActionHandler(delegatingSession, 7);
+                                secondHandler = new SessionActionHandler(delegatingSession, 7);
                                 composer.l0(secondHandler);
                             }
                             ComposeHelpers2.AccountSessionScreen(account, sessionAction, notificationSetter, currentKey, (wg1) secondHandler, composer, 0);
@@ -630,7 +630,7 @@ public final class MainContent implements lh1 {
                             if (sessionChanged || loginHandler == platformSupport) {
                                 // The sign-in button runs session action 14. Like the other
                                 // handlers, it is kept until the session instance changes.
-                                loginHandler = new ActionHandler(delegatingSession, 14);
+                                loginHandler = new SessionActionHandler(delegatingSession, 14);
                                 composer.l0(loginHandler);
                             }
                             LoadingSpinner.PaddedSurface((wg1) loginHandler, null, false, null, null, null, ActionLauncher.f, composer, 1572864, 62);
@@ -666,7 +666,7 @@ public final class MainContent implements lh1 {
                             boolean sessionChanged = composer.h(delegatingSession);
                             Object firstHandler = composer.Q();
                             if (sessionChanged || firstHandler == platformSupport) {
-                                firstHandler = new ActionHandler(delegatingSession, 8);
+                                firstHandler = new SessionActionHandler(delegatingSession, 8);
                                 composer.l0(firstHandler);
                             }
                             wg1 sessionAction = (wg1) firstHandler;
@@ -705,7 +705,7 @@ public final class MainContent implements lh1 {
                         boolean sessionChanged = composer.h(delegatingSession);
                         Object aboutHandler = composer.Q();
                         if (sessionChanged || aboutHandler == platformSupport) {
-                            aboutHandler = new ActionHandler(delegatingSession, 13);
+                            aboutHandler = new SessionActionHandler(delegatingSession, 13);
                             composer.l0(aboutHandler);
                         }
                         AboutScreenKt.showAboutScreen((wg1) aboutHandler, composer, 0);

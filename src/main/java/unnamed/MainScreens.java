@@ -1,0 +1,144 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The small screens of the main screen's overlay routes that no other file draws (publishing,
+ * account security, sessions, blocked users, the AI page, the library lists, data management): each
+ * shows what its parameters give, in a column tagged with the screen's name, with a back button and
+ * the actions it is handed as buttons.
+ */
+public final class MainScreens {
+    private MainScreens() {
+    }
+
+    /** Opens the screen's column, tagged tag. Close it with end. */
+    public static void start(String tag, Object composer) {
+        UiEmit.start(composer, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, tag), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+    }
+
+    public static void end(Object composer) {
+        UiEmit.end(composer);
+    }
+
+    /** A button labelled label that runs onClick (nothing when onClick is null). */
+    public static void button(String label, Object onClick, boolean enabled, Object composer) {
+        UiWidgets.button("button", (Function0) () -> {
+            if (onClick != null) {
+                Handlers.invoke(onClick);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, enabled, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+            UiWidgets.text(label, null, null, c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The top row of a screen: a back button and the title. */
+    public static void header(String title, Object onBack, Object composer) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        button("Back", onBack, true, composer);
+        UiWidgets.text(title, null, null, composer);
+        UiEmit.end(composer);
+    }
+
+    /** The account line: its display name, or a sign-in button when there is no account. */
+    public static void account(Account account, Object onSignIn, Object composer) {
+        if (account == null) {
+            button("Sign in", onSignIn, true, composer);
+        } else {
+            UiWidgets.text(account.displayName != null ? account.displayName : account.name, null, null, composer);
+        }
+    }
+
+    /**
+     * The publishing route (PUBLISH) and the cloud drafts (CLOUD_DRAFTS): the tab, the account (or
+     * a sign-in button) and the draft it opens.
+     */
+    public static void publishing(PublishTab tab, Account account, wg1 onBack, hh1 onOpenThread, wg1 onSignIn, hh1 onNotice, hh1 onPublish, hh1 onRetry, String draftId, wg1 onPublished, Object composer, int changed) {
+        start(tab == PublishTab.PUBLISH ? "publish-screen" : "cloud-drafts-screen", composer);
+        header(tab == PublishTab.PUBLISH ? "Publish" : "Cloud drafts", onBack, composer);
+        account(account, onSignIn, composer);
+        if (draftId != null) {
+            UiWidgets.text(draftId, null, null, composer);
+        }
+        end(composer);
+    }
+
+    /** The account sessions route (PRIVACY): the account, or a sign-in button. */
+    public static void accountSessions(Account account, wg1 onBack, hh1 onNotice, long accountKey, wg1 onSignIn, Object composer, int changed) {
+        start("account-sessions-screen", composer);
+        header("Sessions", onBack, composer);
+        account(account, onSignIn, composer);
+        end(composer);
+    }
+
+    /** The account security route (ACCOUNT_SECURITY): the account, or a sign-in button. */
+    public static void accountSecurity(Account account, wg1 onBack, wg1 onSignIn, hh1 onNotice, hh1 onPublish, hh1 onRefreshAccount, hh1 onClearState, Object composer, int changed) {
+        start("account-security-screen", composer);
+        header("Account security", onBack, composer);
+        account(account, onSignIn, composer);
+        end(composer);
+    }
+
+    /** The AI route: the account, or a sign-in button. */
+    public static void aiPage(Account account, wg1 onBack, hh1 onNotice, hh1 onPublish, lh1 onValue, wg1 onSignIn, String accountKey, Object composer, int changed) {
+        start("ai-screen", composer);
+        header("AI", onBack, composer);
+        account(account, onSignIn, composer);
+        end(composer);
+    }
+
+    /** The blocked users route (BLOCKED_USERS): the account, or a sign-in button. */
+    public static void blockedUsers(Account account, long accountKey, wg1 onBack, hh1 onUnblock, hh1 onNotice, Object composer, int changed) {
+        start("blocked-users-screen", composer);
+        header("Blocked users", onBack, composer);
+        account(account, null, composer);
+        end(composer);
+    }
+
+    /** The library lists (LIBRARY) of scope: the account, or a sign-in button. */
+    public static void library(SocialScope scope, Account account, wg1 onBack, lh1 onOpenAuthor, hh1 onNotice, wg1 onSignIn, hh1 onFirst, hh1 onSecond, boolean embedded, Object composer, int changed, int defaults) {
+        start(scope == SocialScope.LIBRARY ? "library-screen" : "cloud-drafts-screen", composer);
+        if (!embedded) {
+            header("Library", onBack, composer);
+        }
+        account(account, onSignIn, composer);
+        end(composer);
+    }
+
+    /** The data management route (DATA_MANAGEMENT) once signed in: the dream backup's state and its progress. */
+    public static void dataManagement(BackupProgressState progress, DreamBackupState backup, Object composer, int changed) {
+        start("data-management-screen", composer);
+        UiWidgets.text("Back up", null, null, composer);
+        if (backup != null && backup.error != null) {
+            UiWidgets.text(backup.error, null, null, composer);
+        }
+        if (backup != null && backup.storageError != null) {
+            UiWidgets.text(backup.storageError, null, null, composer);
+        }
+        if (progress != null && progress.status != null) {
+            UiWidgets.text(String.valueOf(progress.status), null, null, composer);
+        }
+        end(composer);
+    }
+
+    /** A button labelled label that opens route. */
+    public static void link(String label, Destination route, ChatActions actions, Object composer) {
+        button(label, (Function0) () -> {
+            actions.setStyle(route);
+            return kotlin.Unit.INSTANCE;
+        }, true, composer);
+    }
+
+    /** The Notifications tab: its title and the account (or a sign-in button). */
+    public static void notificationsPanel(AuthorData state, ChatActions actions, Object composer) {
+        start("notifications-screen", composer);
+        UiWidgets.text("Notifications", null, null, composer);
+        account(state.account, (Function0) () -> {
+            actions.setStyle(Destination.LOGIN);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        end(composer);
+    }
+}
