@@ -6,8 +6,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 // Stands in for kotlin.coroutines.jvm.internal.BaseContinuationImpl under another name, over the
 // first commit's own continuation type (ValueHolder: emit is resumeWith, getSource is getContext).
 // emit runs invokeSuspend and hands the outcome up the chain of completions until one suspends.
-// It is also the call state an animation hook takes (AnimationScope).
-public abstract class ContinuationBase implements ValueHolder, CallerFrame, ContinuationHandle, Resumable, AnimationScope {
+// It is also the call state an animation hook takes (AnimationScope), and a kotlin Continuation
+// (KotlinFrame: resumeWith is emit), so that a frame passes as the continuation of a Kotlin suspend call.
+public abstract class ContinuationBase extends KotlinFrame implements ValueHolder, CallerFrame, ContinuationHandle, Resumable, AnimationScope {
     public final ValueHolder completion;
 
     protected ContinuationBase(ValueHolder completion) {
@@ -40,6 +41,16 @@ public abstract class ContinuationBase implements ValueHolder, CallerFrame, Cont
     /** create(value, completion) as the files write it: completion first. */
     public ValueHolder create(ValueHolder completion, Object value) {
         return create(value, completion);
+    }
+
+    /** create(completion, value) as the Kotlin files write it: a Kotlin completion, giving a Kotlin continuation. */
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+        return (kotlin.coroutines.Continuation) create(KotlinCompletion.of(completion), value);
+    }
+
+    /** A frame passed as one, given as its own completion (the more specific form). */
+    public ValueHolder create(ContinuationBase completion, Object value) {
+        return create((ValueHolder) completion, value);
     }
 
     @Override

@@ -22,6 +22,11 @@ public abstract class CoroutineBase extends ContinuationBase {
         this(completion, completion != null ? completion.getContext() : null);
     }
 
+    /** A frame of the stand-in (both of the above): taken as the first commit's own continuation type. */
+    public CoroutineBase(final ContinuationBase completion) {
+        this((ValueHolder) completion);
+    }
+
     /** A completion from Kotlin code, seen as the first commit's own continuation type. */
     public CoroutineBase(final kotlin.coroutines.Continuation completion) {
         this(KotlinCompletion.of(completion));

@@ -15,6 +15,11 @@ public abstract class IndexedElement extends CoroutineBase implements IndexProvi
         this.index = index;
     }
 
+    /** A frame of the stand-in (both of the above): taken as the first commit's own continuation type. */
+    public IndexedElement(int index, ContinuationBase completion) {
+        this(index, (ValueHolder) completion);
+    }
+
     @Override
     public final int getIndex() {
         return this.index;

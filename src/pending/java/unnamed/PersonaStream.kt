@@ -29,7 +29,9 @@ suspend fun DreamApiClient.stream(
     executeStream(
         builder.build(),
         object : CombinedLoadCallback {
-            override fun onEvent(event: String, data: String) {
+            override fun f(first: Any?, second: Any?): Any? {
+                val event = first as String
+                val data = second as String
                 val json = JSONObject(data)
                 val parsed =
                     when (event) {
@@ -41,6 +43,7 @@ suspend fun DreamApiClient.stream(
                     }
                 if (parsed is PersonaStreamEvent.Done || parsed is PersonaStreamEvent.Failed) last = parsed
                 onEvent(parsed)
+                return Unit
             }
         },
     )
