@@ -3,7 +3,7 @@ package unnamed;
 // Stands in for Compose's merged alignment lambdas under the name the files give them, told apart
 // by kind: the alignment a spaced arrangement places its children's group with when they do not
 // fill the space (kind 3: centred across the axis).
-public final class AlignmentChoice {
+public class AlignmentChoice {
     public final int kind;
 
     public AlignmentChoice(int kind) {

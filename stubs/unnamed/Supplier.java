@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 // Stands in, under one name, for java.util.function.Supplier and kotlin.jvm.functions.Function0:
 // the files implement it with either get() or invoke() and hand it to both kinds of callers, so
-// each method hands on to the other.
-public interface Supplier<T> extends java.util.function.Supplier<T>, Function0<T> {
+// each method hands on to the other. It is also the Me page's Provider0 (a Function0 under that name).
+public interface Supplier<T> extends java.util.function.Supplier<T>, Function0<T>, Provider0<T> {
     @Override
     default T get() {
         return invoke();

@@ -75,4 +75,9 @@ public final class Account {
         }
         return false;
     }
+
+    /** The key the Me page keeps the account's cached lists and its avatar under: its id. */
+    public final String getAccountKey() {
+        return this.id;
+    }
 }
