@@ -136,4 +136,13 @@ public class ApiUtils {
             throw new IllegalArgumentException("无效的标识");
         }
     }
+
+    // The key a synced item is known by: a persona turn's server turn id, else its local id.
+    public static String keyOf(Object item) {
+        if (item instanceof PersonaTurn) {
+            PersonaTurn turn = (PersonaTurn) item;
+            return turn.turnId != null ? turn.turnId : turn.id;
+        }
+        return String.valueOf(item);
+    }
 }

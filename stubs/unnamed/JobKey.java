@@ -50,4 +50,10 @@ public final class JobKey {
     public static void setBoolean(MutableValue state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    // A persona chat's turns in the stored chat form ({"chat": {"turns": [...]}}, read back by
+    // PersonaChatCodec.parseChat): see PersonaChatRecord.
+    public static PersonaChatRecord fromMessages(java.util.List turns) {
+        return new PersonaChatRecord(turns);
+    }
 }

@@ -36,7 +36,5 @@ fun interface ChatView {
     fun onReset()
 }
 
-/** Opens another screen of the AI area by its route ("list", "detail", "input"). */
-fun interface ChatNavigator {
-    fun navigate(route: String)
-}
+/** Opens another screen of the AI area by its route ("list", "detail", "input"): the app's Navigation. */
+typealias ChatNavigator = Navigation

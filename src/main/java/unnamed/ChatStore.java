@@ -217,4 +217,12 @@ public class ChatStore {
     public static void observe(MessageList turns, String id, ValueMapper update) {
         postAction(turns, id, update);
     }
+
+    /**
+     * Whether a failed persona load needs the sign-in gate: the server refused the session (401)
+     * or the account (403).
+     */
+    public static boolean requiresGate(Throwable error) {
+        return error instanceof CodedException && (((CodedException) error).code == 401 || ((CodedException) error).code == 403);
+    }
 }

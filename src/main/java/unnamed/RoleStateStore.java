@@ -40,4 +40,7 @@ public final class RoleStateStore {
     public static void updateBadge(int unreadBefore, String owner) {
         setOwnerState(unreadBefore - 1, owner);
     }
+
+    /** The owner snapshots as a stream (the persona screen refreshes on each). */
+    public static final OwnerSnapshotBus bus = new OwnerSnapshotBus(stateHolder);
 }

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Holds at most one pending cloud operation per session and owner, plus a list of retained drafts,
  * both kept in encrypted preferences.
  */
-public final class SocialDraftStore {
+public class SocialDraftStore {
     public final String draftKey;
     public final EncryptedPreferenceStore store;
     public final String owner;
@@ -144,5 +144,15 @@ public final class SocialDraftStore {
     // Rethrows a checked exception without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** A value this store's encrypted store keeps under key (the persona cloud marker), or null. */
+    public final String load(String key) {
+        return this.store.readEncrypted(key);
+    }
+
+    /** Keeps value under key in this store's encrypted store. */
+    public final void save(String key, String value) {
+        this.store.writeEncrypted(key, value);
     }
 }

@@ -32,6 +32,9 @@ class Item3(apiClient: DreamApiClient, userName: String) : DraftStateStore(apiCl
 
     /** Whether the page's list has been loaded once. */
     fun isFlagged(): Boolean = loadedState.value == true
+
+    /** The count the store holds (its unread count): ThrottledRefresh compares a reported count with it. */
+    @JvmField val countState: HeldCount = HeldCount(this)
 }
 
 /** A list screen's status: the store's unread count, shown as the label's number. */

@@ -21,3 +21,14 @@ object PersonaJson {
     @JvmStatic
     fun encode(content: JSONObject): String = content.toString()
 }
+
+/** The remote draft store the persona screen's refresh hands on: a draft editor's store. */
+typealias RemoteDraftStore = Config
+
+/** The list store the persona screen refreshes by its held count (a Me page list store). */
+typealias ZhuiMemoryPlaceholder = Item3
+
+/** A list store's held count: its unread count, which a reported count is compared with. */
+class HeldCount(private val store: DraftStateStore) {
+    fun getCount(): Int = store.unreadCount.current()
+}

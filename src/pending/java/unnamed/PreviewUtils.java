@@ -63,4 +63,16 @@ public final class PreviewUtils {
             ClientEnvironment environment, String draftKey, Config editor, MutableValue conflictState, MutableValue cloudText, boolean loaded) {
         return DreamDraftJobsKt.loadListPage(ownerId, store, mode, client, scope);
     }
+
+    /**
+     * A list screen's refresh when its reported count changed (ThrottledRefresh): the list loads again
+     * as SocialPageKt.refreshIfNeeded does, the library scope as the social list and the cloud drafts
+     * as the cloud drafts.
+     */
+    public static void refreshIfNeeded(String ownerId, boolean enabled, Item3 store, SocialScope mode, android.content.Context context, ApiClient3 client,
+            WorkScope scope, ItemCache cache, ClientEnvironment environment, String draftKey, Config editor, StateHolder loadingState, StateHolder refreshState, boolean force) {
+        ListKind kind = mode == SocialScope.CLOUD_DRAFTS ? ListKind.CLOUD_DRAFTS : ListKind.SOCIAL;
+        SocialPageKt.refreshIfNeeded(ownerId, enabled, store, kind, context, client, scope::getCoroutineContext, cache, (EncryptedPreferenceStore) environment,
+                draftKey, editor, (MutableValue) loadingState, (MutableValue) refreshState, force);
+    }
 }

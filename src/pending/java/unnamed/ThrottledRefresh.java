@@ -67,4 +67,20 @@ public final class ThrottledRefresh implements SuspendCallback {
         // Always Unit, whether or not a refresh ran.
         return unit;
     }
+
+    /**
+     * The form the persona screen builds it in (PersonaAskTask): the last refresh stamp in a LongBox,
+     * the screen's scope, the draft store whose encrypted store is the environment, and the two
+     * states as the app's mutable states (each is a StateHolder).
+     */
+    public ThrottledRefresh(String ownerId, Item3 item, LongBox lastRefresh, boolean enabled, SocialScope socialScope, Context context, DreamApiClient apiClient, CoroutineScope2 scope, ItemCache itemCache, SocialDraftStore localStore, String extraKey, Config config, MutableValue firstState, MutableValue secondState) {
+        this(ownerId, item, repositoryOf(lastRefresh), enabled, socialScope, context, (ApiClient3) apiClient, scope::getCoroutineContext, itemCache, localStore.store, extraKey, config, (StateHolder) firstState, (StateHolder) secondState);
+    }
+
+    /** A stamp holder starting at the box's value. */
+    private static Repository repositoryOf(LongBox box) {
+        Repository repository = new Repository();
+        repository.value = box.value;
+        return repository;
+    }
 }
