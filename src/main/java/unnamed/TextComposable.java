@@ -121,4 +121,19 @@ public final class TextComposable implements Function2 {
     public static void surface(ChainableModifier modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content, Object composer, int changed, int defaults) {
         UiEmit.container(composer, modifier, LayoutPolicy.box(null, false), null, content);
     }
+
+    /**
+     * The AI conversation list loaded into its states through the screen's context (nothing when
+     * there is none); the detail mapper is the screen's and a reload leaves it as it is.
+     */
+    public static void loadConversations(AppContext appContext, MutableValue cursorState, MutableValue conversationsState, MutableValue hasMoreState, DetailMapper detailMapper, boolean append) {
+        if (appContext != null) {
+            appContext.loadConversations(cursorState, conversationsState, hasMoreState, append);
+        }
+    }
+
+    /** Sets a screen flag (a boolean state). */
+    public static void setFlag(MutableValue state, boolean value) {
+        state.setValue(value);
+    }
 }

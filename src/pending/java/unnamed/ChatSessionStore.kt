@@ -17,3 +17,10 @@ class ChatSessionStore(private val api: DreamApiClient, @JvmField val userId: St
             userId = userId,
         )
 }
+
+/**
+ * The stop request as the chat's stop action makes it, where the store or the message id may be
+ * missing: either one missing fails the request like a refused stop.
+ */
+suspend fun ChatSessionStore?.stopGeneration(messageId: String?): JSONObject =
+    checkNotNull(this) { "no chat session" }.stopGeneration(checkNotNull(messageId) { "no message" })
