@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function5;
 // Stands in for Compose's ComposableLambdaImpl (rememberComposableLambda / composableLambda): a
 // remembered wrapper of a composable block, called with its arguments, the composer and the changed
 // flags. A call opens a group keyed by the wrapper's key and runs the current block in it.
-public class ComposableLambda implements lh1, Function2, Function3, Function4, Function5, Composable {
+public class ComposableLambda extends ComposableContent implements lh1, Function2, Function3, Function4, Function5, Composable {
     public final int key;
     public Object block;
     public boolean tracked;
@@ -49,6 +49,12 @@ public class ComposableLambda implements lh1, Function2, Function3, Function4, F
     @Override
     public Object invoke(Object first, Object second, Object composer, Object changed) {
         return call(first, second, composer, changed);
+    }
+
+    /** The three-argument call as a TriFunction takes it (see ComposableContent). */
+    @Override
+    public Object apply(Object first, Object composer, Object changed) {
+        return call(first, composer, changed);
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableContent extends AbstractSuspendLambda implements Function2, TriFunction, kotlin.jvm.functions.Function3, TwoArgFunction {
+public class ComposableContent extends AbstractSuspendLambda implements Function2, TriFunction, kotlin.jvm.functions.Function3, TwoArgFunction {
    public final long value;
    public final Function0 content;
    public final boolean enabled;
@@ -37,22 +37,34 @@ public final class ComposableContent extends AbstractSuspendLambda implements Fu
       this.key = key;
    }
 
+   /**
+    * The remembered composable lambda (ComposableLambda, the wrapper rememberComposableLambda makes)
+    * is this class too: given lines take it as a ComposableContent. It keeps no renderer.
+    */
+   protected ComposableContent() {
+      super(2);
+      this.value = 0L;
+      this.content = null;
+      this.enabled = false;
+      this.changed = 0;
+   }
+
    /** The three-argument call as a kotlin Function3 and a TriFunction take it. */
    @Override
-   public final Object invoke(Object scope, Object composer, Object flags) {
+   public Object invoke(Object scope, Object composer, Object flags) {
       return apply(scope, composer, flags);
    }
 
    /** In a scope (scope, composer, changed): the block's call, or the renderer as in invoke(composer, flags). */
    @Override
-   public final Object apply(Object scope, Object composer, Object flags) {
+   public Object apply(Object scope, Object composer, Object flags) {
       if (this.block != null) {
          return new ComposableLambda(this.block, this.tracked, this.key).call(scope, composer, flags);
       }
       return invoke(composer, flags);
    }
 
-   public final Object invoke(Object composer, Object flags) {
+   public Object invoke(Object composer, Object flags) {
       if (this.block != null) {
          return new ComposableLambda(this.block, this.tracked, this.key).call(composer, flags);
       }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda with two fixed modes: a summary row (0) or a single text field (1).
  * Those two forms are kind 3 and keep their own mode.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2, Action2, TriFunction {
     /**
      * Holds a Modifier for kind 0, a ValueMapper for kind 1 and a String for kind 2. The casts in
      * invoke depend on this.
@@ -105,6 +105,31 @@ public final class ContentLambda implements Function2 {
         this.supplier = null;
     }
 
+    /**
+     * Kind 6: the remembered composable lambda (ql0) that rememberComposableLambda keeps for a
+     * block, taken as a ContentLambda; calls go on to it with their arguments.
+     */
+    public ContentLambda(ql0 lambda) {
+        this.kind = 6;
+        this.captured = lambda;
+        this.text = null;
+        this.enabled = false;
+        this.selected = false;
+        this.supplier = null;
+        this.mode = 0;
+        this.value = null;
+        this.defaultValue = null;
+    }
+
+    /** The call with a scope first (scope, composer, changed): kind 6 passes it on, the others drop the scope. */
+    @Override
+    public Object apply(Object scope, Object composer, Object changed) {
+        if (this.kind == 6) {
+            return ((ql0) this.captured).invoke(scope, composer, changed);
+        }
+        return invoke(composer, changed);
+    }
+
     /** Kind 5's whether the thread is the screen shown, and its action (the post screen's body). */
     public MutableValue threadState;
     public ValueMapper onAction;
@@ -172,6 +197,8 @@ public final class ContentLambda implements Function2 {
                 return ((BiMapper) obj3).invoke(obj, obj2);
             case 5:
                 return invokePostBody(obj, obj2);
+            case 6:
+                return ((ql0) obj3).invoke(obj, obj2);
             default:
                 String str2 = (String) obj3;
                 Composer composer3 = (Composer) obj;
