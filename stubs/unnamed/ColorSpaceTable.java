@@ -38,4 +38,37 @@ public final class ColorSpaceTable {
         double linear = Math.pow(Math.max(e - p[2], 0.0) / (p[3] - p[4] * e), 1.0 / p[0]);
         return Math.copySign(linear, x);
     }
+    /*
+     * The same curves as parametric transfer functions (TransferParams a..g hold a marker, then the
+     * curve's six parameters), forward from signal to linear light and back; the sign is kept.
+     * Hybrid log-gamma: R = b, G = c, 1/a = d, then e, f, and a scale of g + 1.
+     */
+
+    /** HLG signal to linear light: (x R)^G up to x R = 1, exp((x - f) / d) + e above, scaled. */
+    public static double evaluateParametric(TransferParams p, double x) {
+        double v = Math.abs(x);
+        double linear = v * p.b <= 1.0 ? Math.pow(v * p.b, p.c) : Math.exp((v - p.f) / p.d) + p.e;
+        return Math.copySign((p.g + 1.0) * linear, x);
+    }
+
+    /** HLG linear light back to signal: the inverse of evaluateParametric. */
+    public static double evaluateInverse(TransferParams p, double x) {
+        double v = Math.abs(x) / (p.g + 1.0);
+        double signal = v <= 1.0 ? Math.pow(v, 1.0 / p.c) / p.b : p.d * Math.log(v - p.e) + p.f;
+        return Math.copySign(signal, x);
+    }
+
+    /** PQ signal to linear light: (max(b + c t, 0) / (e + f t))^g with t = x^d. */
+    public static double evaluateTable(TransferParams p, double x) {
+        double t = Math.pow(Math.abs(x), p.d);
+        double linear = Math.pow(Math.max(p.b + p.c * t, 0.0) / (p.e + p.f * t), p.g);
+        return Math.copySign(linear, x);
+    }
+
+    /** PQ linear light back to signal: the inverse of evaluateTable. */
+    public static double evaluateInverseTable(TransferParams p, double x) {
+        double y = Math.pow(Math.abs(x), 1.0 / p.g);
+        double t = Math.max(p.b - p.e * y, 0.0) / (p.f * y - p.c);
+        return Math.copySign(Math.pow(t, 1.0 / p.d), x);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed
 
 import java.util.regex.Pattern
 
-class SessionCookie(@JvmField val okhttp: okhttp3.Cookie) {
+class SessionCookie(@JvmField val okhttp: okhttp3.Cookie) : dq0() {
     @JvmField val name: String = okhttp.name
     @JvmField val value: String = okhttp.value
     @JvmField val expiresAt: Long = okhttp.expiresAt

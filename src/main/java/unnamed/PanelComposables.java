@@ -31,4 +31,8 @@ public final class PanelComposables {
         }, null, state.expanded));
         UiWidgets.text(state.expanded ? "Hide" : "Show", header, null, composer);
     }
+    /** An empty panel (a placeholder taking the modifier's place, e.g. while loading). */
+    public static void panel(Modifier modifier, Object composer, int changed) {
+        UiWidgets.leaf(composer, modifier);
+    }
 }

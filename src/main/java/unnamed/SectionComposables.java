@@ -14,4 +14,8 @@ public final class SectionComposables {
         }
         UiEmit.end(composer);
     }
+    /** An empty section (a placeholder taking the modifier's place, e.g. while loading). */
+    public static void section(Modifier modifier, Object composer, int changed, int defaults) {
+        UiWidgets.leaf(composer, (defaults & 1) != 0 ? null : modifier);
+    }
 }

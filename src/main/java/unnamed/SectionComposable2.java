@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Lambda that re-invokes one of three composables: 0 calls section, 1 calls panel, any other value
  * calls card.
