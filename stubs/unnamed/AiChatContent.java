@@ -312,7 +312,9 @@ public class AiChatContent {
      */
     public static void BackupRestoreContent(int changed, Object composer, BackupProgressState progress, DreamBackupState state, SessionCallbacks callbacks) {
         UiEmit.start(composer, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "backup-restore"), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
-        backupStatus(progress, composer, 0);
+        if (progress != null) {
+            backupStatus(progress, composer, 0);
+        }
         String error = state.error != null ? state.error : state.storageError;
         if (error != null) {
             UiWidgets.text(error, null, null, composer);
@@ -324,6 +326,11 @@ public class AiChatContent {
             }, null, !state.busy, ComposeHelpers.label(0, "Restore"), composer);
         }
         UiEmit.end(composer);
+    }
+
+    /** The dream backup screen: the backup's error and its Restore button, with no file copy in progress. */
+    public static void renderScreen(DreamBackupState state, SessionCallbacks callbacks, Object composer, int changed) {
+        BackupRestoreContent(changed, composer, null, state, callbacks);
     }
 
     /**

@@ -126,4 +126,18 @@ public final class ComposeHelpers2 {
     public static void UnknownStatusBanner(Object controller, Object composer, int changed) {
         UiWidgets.text("Status unknown", null, null, composer);
     }
+
+    /**
+     * The reading-resume notice: a row offering to resume where the reader left off (the badge, when
+     * given, is the count of new replies since), with a Resume button (onResume) and a Dismiss button
+     * (onDismiss). The model only identifies what is resumed; scrollable and hasText are kept by the
+     * caller's restart lambda.
+     */
+    public static void ReadingResumeNotice(ActionBarModel model, Integer badge, kotlin.jvm.functions.Function0 onResume, kotlin.jvm.functions.Function0 onDismiss, boolean scrollable, boolean hasText, Object composer, int changed) {
+        UiEmit.start(composer, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "reading-resume-notice"), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiWidgets.text(badge != null ? "Resume reading (" + badge + ")" : "Resume reading", null, null, composer);
+        UiWidgets.button("textButton", onResume, null, onResume != null, ComposeHelpers.label(0, "Resume"), composer);
+        UiWidgets.button("textButton", onDismiss, null, onDismiss != null, ComposeHelpers.label(0, "Dismiss"), composer);
+        UiEmit.end(composer);
+    }
 }

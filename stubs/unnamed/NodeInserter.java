@@ -69,6 +69,11 @@ public final class NodeInserter {
         builder.append(a).append(b).append(c).append(d);
     }
 
+    /** The builder's text with a float value and the closing character appended (ZIndexModifier's toString). */
+    public static String append(StringBuilder builder, float value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
     public static String appendClosing(StringBuilder builder, float value, char closing) {
         return builder.append(value).append(closing).toString();
     }

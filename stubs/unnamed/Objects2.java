@@ -328,6 +328,8 @@ public final class Objects2 {
     }
 
     // Button labels given as content slots.
+    /** The text of the chat's text button whose click goes back to HOME (ChatActionsLambda 27). */
+    public static final ComposableLambda actionLabel = ComposeHelpers.label(-1460291213, "Home");
     public static final ComposableLambda retryLabel = ComposeHelpers.label(-1460291211, "Retry");
     public static final ComposableLambda floorDeleteCancelLabel = ComposeHelpers.label(-1460291212, "Cancel");
 
@@ -380,6 +382,16 @@ public final class Objects2 {
     /** tween(durationMillis, delayMillis, easing) with its defaults (mask): a timed animation spec. */
     public static Object tween$default(int durationMillis, int delayMillis, Object easing, int mask) {
         return lq1.H(durationMillis, delayMillis, easing, mask);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with its defaults (mask) as the animation code calls it. */
+    public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return ComposeHelpers.tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    /** tween(durationMillis, easing = easing): no delay. */
+    public static TweenSpec tweenSpec(int durationMillis, Object easing) {
+        return new TweenSpec(durationMillis, 0, easing);
     }
 
     /** infiniteRepeatable(animation, repeatMode) with its defaults (mask); repeatMode is a RepeatDirection or b23. */

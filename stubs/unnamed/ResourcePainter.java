@@ -2,7 +2,8 @@ package unnamed;
 
 // Stands in for the painter Compose's painterResource gives for a drawable resource: the stand-in
 // keeps the resource id (an Image or Icon call records the painter on its node); nothing is drawn.
-public final class ResourcePainter {
+// It is a RenderSource (the painter a render lambda draws).
+public final class ResourcePainter implements RenderSource {
     public final int resId;
 
     public ResourcePainter(int resId) {

@@ -24,6 +24,62 @@ object Sampler {
     }
 
     /**
+     * awaitFirstDown(requireUnconsumed, pass) as the Java state machines call it (scope, flags,
+     * pass, their continuation): the first pressed change of an event at that pass (Main when
+     * none is given), unconsumed when requireUnconsumed. A resumed call (no scope) gives null.
+     */
+    @JvmStatic
+    fun sample(scope: ScrollDensityScope?, requireUnconsumed: Boolean, pass: Phase?, continuation: Any?): Any? {
+        if (scope == null) return null
+        val block: suspend () -> Any? = {
+            var down: TouchSample? = null
+            while (down == null) {
+                val event = suspendCoroutineUninterceptedOrReturn<Any?> { scope.awaitDirection(pass ?: Phase.Main, it) } as SampleList
+                down = event.list.firstOrNull { (it as TouchSample).pressed && !(requireUnconsumed && it.consumed) } as TouchSample?
+            }
+            down
+        }
+        return block.startCoroutineUninterceptedOrReturn(asContinuation(continuation))
+    }
+
+    /**
+     * waitForUpOrCancellation(pass) under the name a Java state machine calls it by (scope, pass,
+     * its continuation): waits at that pass (Main when none is given) until every pointer is up
+     * and gives the change that went up, or null once a change is consumed. A resumed call (no
+     * scope) gives null.
+     */
+    @JvmStatic
+    fun sampleFlow(scope: ScrollDensityScope?, pass: Phase?, continuation: Any?): Any? {
+        if (scope == null) return null
+        val block: suspend () -> Any? = {
+            var outcome: TouchSample? = null
+            var done = false
+            while (!done) {
+                val event = suspendCoroutineUninterceptedOrReturn<Any?> { scope.awaitDirection(pass ?: Phase.Main, it) } as SampleList
+                val changes = event.list.map { it as TouchSample }
+                if (changes.none { it.pressed }) {
+                    outcome = changes.firstOrNull()
+                    done = true
+                } else if (changes.any { it.consumed }) {
+                    done = true
+                }
+            }
+            outcome
+        }
+        return block.startCoroutineUninterceptedOrReturn(asContinuation(continuation))
+    }
+
+    /** The caller's continuation as Kotlin's: a Kotlin one as is, the first commit's own (ValueHolder) handed its results. */
+    @Suppress("UNCHECKED_CAST")
+    private fun asContinuation(continuation: Any?): Continuation<Any?> =
+        continuation as? Continuation<Any?> ?: object : Continuation<Any?> {
+            val holder = continuation as ValueHolder
+            override val context: kotlin.coroutines.CoroutineContext
+                get() = holder.source ?: kotlin.coroutines.EmptyCoroutineContext
+            override fun resumeWith(result: kotlin.Result<Any?>) = holder.emit(result.getOrThrow())
+        }
+
+    /**
      * Compose's detectTapGestures as the pointer handlers call it with a tap callback only (onPress
      * left out, as mask says): on the sink's pointer scope each gesture waits for a first down and
      * then until every pointer is up; the release runs onTap (a suspend function of the position).

@@ -138,4 +138,44 @@ public final class IconFactory2 {
         String summary = AppUiHelpers.optNullableString("summary", json);
         return new DraftData(id, version, ownerId, generation, title, summary, content, content.mediaIds);
     }
+
+    /**
+     * The registration screen's submit: nothing while a request runs or the form shows an error;
+     * else focus and the keyboard go and the password (kept in the memory) must match the
+     * confirmation (errorState says when not). A registration that needs a sign-in signs in
+     * (onSuccess: account, password); any other sends the sign-up (onValid: scope, account,
+     * password).
+     */
+    public static void submitRegistration(boolean loading, Registration state, boolean hasError, RegistrationPasswordMemory memory, Dismissible focusManager, AuthFormState keyboard, TriFunction onValid, kotlin.jvm.functions.Function2 onSuccess, MutableValue accountState, MutableValue confirmState, MutableValue errorState) {
+        if (loading || hasError || state.busy) {
+            return;
+        }
+        if (focusManager instanceof MutableDismissFlag) {
+            ((MutableDismissFlag) focusManager).dismiss(true);
+        }
+        if (keyboard instanceof CloseAction) {
+            ((CloseAction) keyboard).close();
+        }
+        String password = String.valueOf(memory.password.getValue());
+        if (!password.equals(confirmState.getValue())) {
+            errorState.setValue("Passwords do not match");
+            return;
+        }
+        errorState.setValue(null);
+        if (state.phase == RegistrationPhase.NEEDS_LOGIN) {
+            onSuccess.invoke(accountState.getValue(), password);
+        } else {
+            onValid.apply(state.scope, accountState.getValue(), password);
+        }
+    }
+
+    /**
+     * The auth screen's cleanup when it leaves the foreground (pause, stop, destroy) or is
+     * disposed: the remembered password is erased and hidden again, so it does not outlive the
+     * screen. Safe to repeat. The session, the mode and the field states identify the form.
+     */
+    public static void submitAuthIfReady(RegistrationPasswordMemory memory, SessionEntry session, AuthMode mode, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState) {
+        memory.password.setValue("");
+        memory.passwordVisible.setValue(Boolean.FALSE);
+    }
 }

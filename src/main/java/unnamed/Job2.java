@@ -24,6 +24,14 @@ public interface Job2 extends wx1
     }
 
     /**
+     * The same event with the owner as androidx's LifecycleOwner (an observer that knows this
+     * form overrides it); handed on to the xx1 form.
+     */
+    default void onEvent(final androidx.lifecycle.LifecycleOwner owner, final LifecycleEvent event) {
+        onEvent(owner instanceof xx1 ? (xx1) owner : null, event);
+    }
+
+    /**
      * Cancels the job with the given cause (null: a plain cancellation). A launched job (Job3)
      * cancels its coroutine; an observer that is no job has nothing to cancel.
      */

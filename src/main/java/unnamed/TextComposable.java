@@ -121,4 +121,24 @@ public final class TextComposable implements Function2 {
     public static void surface(ChainableModifier modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content, Object composer, int changed, int defaults) {
         UiEmit.container(composer, modifier, LayoutPolicy.box(null, false), null, content);
     }
+
+    /**
+     * The backup screen's cleanup section for a file copy that left a partial document behind:
+     * nothing unless the copy needs cleanup or is being cleaned; then the document's name with a
+     * Clean up button (onDiscard of the copy's backup request), disabled while the backup is busy
+     * or the cleanup runs.
+     */
+    public static void FileCleanupSection(int changed, Object composer, Icon2 copy, DreamBackupState state, SessionCallbacks callbacks) {
+        if (copy == null || (copy.state != FileCopyState.CLEANUP_REQUIRED && copy.state != FileCopyState.CLEANING)) {
+            return;
+        }
+        UiEmit.start(composer, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "backup-file-cleanup"), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiWidgets.text(copy.documentName != null ? copy.documentName : "Cleanup required", null, null, composer);
+        boolean cleaning = copy.state == FileCopyState.CLEANING;
+        UiWidgets.button("button", (wg1) () -> {
+            callbacks.onDiscard(copy.request);
+            return kotlin.Unit.INSTANCE;
+        }, null, !cleaning && !state.busy, ComposeHelpers.label(0, cleaning ? "Cleaning up" : "Clean up"), composer);
+        UiEmit.end(composer);
+    }
 }

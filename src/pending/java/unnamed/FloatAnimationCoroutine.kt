@@ -1,7 +1,7 @@
 package unnamed
 
 class FloatAnimationCoroutine(
-    private val host: p00,
+    private val host: TripleTarget,
     private val startX: Float,
     private val startY: Float,
     private val endX: Float,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Every kind renders the same FileCleanupSection with the captured state, dialog info and
  * callbacks, so kind does not change the output.

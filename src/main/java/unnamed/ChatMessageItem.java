@@ -291,4 +291,10 @@ public final class ChatMessageItem implements QuadFunction
     private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
         throw (T)thrown;
     }
+
+    /** The four-argument call under QuadFunction's name: the same as invoke. */
+    @Override
+    public final Object invoke2(final Object scopeArg, final Object indexArg, final Object composerArg, final Object changedArg) {
+        return invoke(scopeArg, indexArg, composerArg, changedArg);
+    }
 }

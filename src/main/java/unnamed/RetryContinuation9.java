@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryContinuation9 extends CoroutineBase {
     public ScrollDensityScope owner;
     public Object value;

@@ -13,8 +13,8 @@ internal suspend fun Animator.fadeOutAnimation() {
 internal suspend fun Animator.fadeToEasedAnimation() {
     // Fading in is eased over 260 ms, while fadeOutAnimation uses the default spec.
     val d = Objects2.tweenSpec(
-        durationMillis = 260,
-        easing = MotionDefaults.standardEasing,
+        260,
+        MotionDefaults.standardEasing,
     )
     this.animateTo(1f, d)
 }

@@ -9,7 +9,7 @@ public abstract class Defaults4 {
 
     static {
         // Reading this field makes sure Defaults5 is initialised first.
-        StyleProvider defaultStyle = Defaults5.defaultStyle;
+        CoroutineDispatcher defaultStyle = Defaults5.defaultStyle;
         DEFAULT_SCOPE = DispatcherHolder.dispatcher;
     }
 }

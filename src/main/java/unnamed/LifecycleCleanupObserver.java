@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class LifecycleCleanupObserver implements Job2 {
    public final RegistrationPasswordMemory holder;
    public final SessionEntry config;
@@ -27,5 +29,11 @@ public final class LifecycleCleanupObserver implements Job2 {
          IconFactory2.submitAuthIfReady(this.holder, this.config, this.callback, this.firstState, this.secondState, this.thirdState, this.fourthState);
       }
 
+   }
+
+   /** The event as the lifecycle hands it (owner as xx1): the LifecycleOwner form decides. */
+   @Override
+   public final void onEvent(xx1 owner, LifecycleEvent event) {
+      onEvent(owner instanceof LifecycleOwner ? (LifecycleOwner) owner : null, event);
    }
 }
