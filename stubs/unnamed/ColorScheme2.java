@@ -303,4 +303,9 @@ public class ColorScheme2 extends ck0 {
     public static ColorScheme2 e(Object composer) {
         return AppTheme.colors(composer);
     }
+
+    /** onSurfaceVariant under its Kotlin getter's name. */
+    public long getOnSurfaceVariant() {
+        return this.onSurfaceVariant;
+    }
 }

@@ -407,4 +407,9 @@ public final class ComposeHelpers {
     public static ModifierChain composedModifier(Composer composer, ChainableModifier modifier) {
         return Modifiers.materialize(composer, modifier);
     }
+
+    /** Color.Transparent (0x00000000): its value as a Compose colour long. */
+    public static long transparentColor() {
+        return 0L;
+    }
 }

@@ -9,4 +9,26 @@ public final class Divider {
 
     private Divider() {
     }
+
+    /**
+     * The whole days from createdAt (an ISO-8601 instant) to now, counting the first day as day 1;
+     * null when there is no date or it does not parse.
+     */
+    public static Long daysSince(String createdAt) {
+        if (createdAt == null || createdAt.isEmpty()) {
+            return null;
+        }
+        try {
+            java.time.Instant created = java.time.Instant.parse(createdAt);
+            return java.time.Duration.between(created, java.time.Instant.now()).toDays() + 1L;
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+    }
+
+    /** The line under the Me page's tabs for a signed-in account: its bio, else its name. */
+    public static String profileSummary(Account account) {
+        String bio = account.bio;
+        return bio != null && !kotlin.text.StringsKt.isBlank(bio) ? bio : account.displayName;
+    }
 }

@@ -16,11 +16,13 @@ public final class FontWeights {
     private FontWeights() {
     }
 
-    public static FontWeight getMedium() {
-        return medium;
+    /** FontWeight.Medium, as a Weight (equal to medium) for the callers that keep it as one. */
+    public static Weight getMedium() {
+        return new Weight(500);
     }
 
-    public static FontWeight getBold() {
-        return bold;
+    /** FontWeight.Bold, as a Weight (equal to bold) for the callers that keep it as one. */
+    public static Weight getBold() {
+        return new Weight(700);
     }
 }

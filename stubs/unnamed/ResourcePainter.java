@@ -2,10 +2,13 @@ package unnamed;
 
 // Stands in for the painter Compose's painterResource gives for a drawable resource: the stand-in
 // keeps the resource id (an Image or Icon call records the painter on its node); nothing is drawn.
-public final class ResourcePainter {
+// The Me page holds it as an ImagePainter (the name it gives Compose's Painter), so it extends that
+// stand-in, with no text.
+public final class ResourcePainter extends ImagePainter {
     public final int resId;
 
     public ResourcePainter(int resId) {
+        super("");
         this.resId = resId;
     }
 

@@ -20,6 +20,21 @@ public final class StateHelpers {
         return SnapshotMutableState.rememberUpdated(value, composer);
     }
 
+    /** rememberUpdatedState(value) under the name the Me page calls it by. */
+    public static SnapshotMutableState rememberUpdatedState(Object value, Composer composer) {
+        return SnapshotMutableState.rememberUpdated(value, composer);
+    }
+
+    /** painterResource(resId): the painter of a drawable resource. */
+    public static ResourcePainter painterResource(int resId, int changed, Object composer) {
+        return PainterResources.painterResource(resId, changed, composer);
+    }
+
+    /** Kotlin's first to second (a Pair). */
+    public static Pair2 pairOf(Object first, Object second) {
+        return new Pair2(first, second);
+    }
+
     /** Sets the flag a SequenceStore keeps. */
     public static void setFlag(SequenceStore store, boolean value) {
         store.state.setValue(value);

@@ -34,4 +34,7 @@ public abstract class Colors {
     public static ModifierElement ripple(long color) {
         return new ModifierElement("ripple", color);
     }
+
+    /** The marker the Me page reads before it picks Color.Transparent for an unselected tab's underline. */
+    public static final int defaultMarker = 0;
 }
