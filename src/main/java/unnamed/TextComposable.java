@@ -141,4 +141,19 @@ public final class TextComposable implements Function2 {
         }, null, !cleaning && !state.busy, ComposeHelpers.label(0, cleaning ? "Cleaning up" : "Clean up"), composer);
         UiEmit.end(composer);
     }
+
+    /**
+     * The AI conversation list loaded into its states through the screen's context (nothing when
+     * there is none); the detail mapper is the screen's and a reload leaves it as it is.
+     */
+    public static void loadConversations(AppContext appContext, MutableValue cursorState, MutableValue conversationsState, MutableValue hasMoreState, DetailMapper detailMapper, boolean append) {
+        if (appContext != null) {
+            appContext.loadConversations(cursorState, conversationsState, hasMoreState, append);
+        }
+    }
+
+    /** Sets a screen flag (a boolean state). */
+    public static void setFlag(MutableValue state, boolean value) {
+        state.setValue(value);
+    }
 }
