@@ -69,4 +69,31 @@ class ConversationLoader(
         (sessionOrFlag as MutableState<Boolean>).value = true
         (clientOrFlag as MutableState<Boolean>).value = false
     }
+
+    /**
+     * The form the conversation screen's story actions build it in (ConversationActionHandler,
+     * story-continue or story-end): a story run (mode 0) whose story is continued through the
+     * story request controller and whose states are the screen's, the pending conversation's meta
+     * first; the refresh is triggered by the screen's API client for the conversation's user.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        storyController: StoryRequestController,
+        event: String,
+        pendingState: MutableValue<*>,
+        bodyInput: MutableValue<*>,
+        loadedState: MutableValue<*>,
+        storyState: MutableValue<*>,
+        errorMessageState: MutableValue<*>,
+        apiClient: DreamApiClient,
+        client: ConversationClient,
+        stateOut: MutableValue<*>,
+        toolState: MutableValue<*>,
+        messagesState: MutableState<List<JSONObject>>?,
+    ) : this(
+        0, event, pendingState as MutableState<Any?>, bodyInput as MutableState<Any?>, loadedState as MutableState<Any?>,
+        storyState as MutableState<Any?>, errorMessageState as MutableState<String>, stateOut as MutableState<String>,
+        toolState as MutableState<String?>, client, ChatSession(storyController::updateStory), ApiClient(apiClient, client.userId),
+        messagesState,
+    )
 }
