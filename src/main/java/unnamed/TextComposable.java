@@ -123,6 +123,26 @@ public final class TextComposable implements Function2 {
     }
 
     /**
+     * The backup screen's cleanup section for a file copy that left a partial document behind:
+     * nothing unless the copy needs cleanup or is being cleaned; then the document's name with a
+     * Clean up button (onDiscard of the copy's backup request), disabled while the backup is busy
+     * or the cleanup runs.
+     */
+    public static void FileCleanupSection(int changed, Object composer, Icon2 copy, DreamBackupState state, SessionCallbacks callbacks) {
+        if (copy == null || (copy.state != FileCopyState.CLEANUP_REQUIRED && copy.state != FileCopyState.CLEANING)) {
+            return;
+        }
+        UiEmit.start(composer, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "backup-file-cleanup"), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiWidgets.text(copy.documentName != null ? copy.documentName : "Cleanup required", null, null, composer);
+        boolean cleaning = copy.state == FileCopyState.CLEANING;
+        UiWidgets.button("button", (wg1) () -> {
+            callbacks.onDiscard(copy.request);
+            return kotlin.Unit.INSTANCE;
+        }, null, !cleaning && !state.busy, ComposeHelpers.label(0, cleaning ? "Cleaning up" : "Clean up"), composer);
+        UiEmit.end(composer);
+    }
+
+    /**
      * The AI conversation list loaded into its states through the screen's context (nothing when
      * there is none); the detail mapper is the screen's and a reload leaves it as it is.
      */
