@@ -43,4 +43,8 @@ object e04 {
     @Suppress("UNCHECKED_CAST")
     suspend fun F0(context: CoroutineContext, block: Function2<*, *, *>): Any? =
         kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+    /** The stdlib's listOf(vararg elements) under its minified name: a read-only list of the elements in order. */
+    @JvmStatic
+    fun o0(elements: Array<Any?>): java.util.List<Any?> = listOf(*elements) as java.util.List<Any?>
 }

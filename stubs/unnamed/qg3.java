@@ -17,4 +17,7 @@ public final class qg3 {
 
     private qg3() {
     }
+
+    /** Icons.Outlined.Lock's cached image (its backing field _lock under the minified name): null until first built. */
+    public static bn1 a_2;
 }

@@ -85,4 +85,10 @@ public final class uj1 {
         path.verticalLineToRelative(dy);
         return this;
     }
+
+    /** n: reflectiveCurveToRelative. */
+    public final uj1 n(float dx2, float dy2, float dx3, float dy3) {
+        path.reflectiveCurveToRelative(dx2, dy2, dx3, dy3);
+        return this;
+    }
 }

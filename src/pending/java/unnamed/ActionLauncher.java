@@ -95,4 +95,9 @@ public class ActionLauncher implements Function0 {
     public static void spinner(float scale, Object composer, int changed) {
         UiWidgets.leaf(composer, new ModifierElement("progress", scale));
     }
+
+    /** The about screen's footer, placed by modifier (the version row's centring): no text of its own is given. */
+    public static void Footer(ChainableModifier modifier, Object composer, int changed) {
+        UiWidgets.leaf(composer, modifier);
+    }
 }

@@ -2408,4 +2408,10 @@ public abstract class ComposeSupport {
     public static DragStartOffset stateOf(Object session) {
         return new DragStartOffset(session);
     }
+
+    /** The about screen's start button label. */
+    public static final ComposableLambdaImpl startButtonContent = new ComposableLambdaImpl((TriFunction) (scope, composer, changed) -> {
+        UiWidgets.text("Start", null, null, composer);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1);
 }

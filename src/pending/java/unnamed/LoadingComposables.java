@@ -997,4 +997,13 @@ public abstract class LoadingComposables {
             Composer composer, int changed, int defaults) {
         LoadingSpinner(modifier, color, isCentered, strokeWidth, (ComposerState) composer, changed, defaults);
     }
+
+    /**
+     * Material's Button as the about screen calls it (onClick, modifier, enabled, shape, colors,
+     * elevation, border, contentPadding, interaction, content, composer, changed, defaults): a
+     * button running onClick with the content; defaults bit 4 leaves enabled at true.
+     */
+    public static void PrimaryButton(Object onClick, ChainableModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, boolean padded, float spacing, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }
