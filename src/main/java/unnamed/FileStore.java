@@ -7,13 +7,19 @@ import java.util.Set;
 /**
  * The local media files of one publishing session (account, user, session id). Files whose keys a
  * stored draft or recovery entry holds are registered, so a cleanup of the session's files keeps
- * them.
+ * them. The main screen's search panel takes the search history store (RecentItemsStore) under
+ * this name, so that store is one (built without a session).
  */
-public final class FileStore {
+public class FileStore {
     public final String accountKey;
     public final String userId;
     public final String sessionId;
     public final Set<Object> registered = new LinkedHashSet<>();
+
+    /** A store of no publishing session (the search history store). */
+    protected FileStore() {
+        this(null, null, null);
+    }
 
     public FileStore(String accountKey, String userId, String sessionId) {
         this.accountKey = accountKey;

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
-public final class RecentItemsStore {
+public final class RecentItemsStore extends FileStore {
     public final PreferencesHolder2 preferences;
     public final String key;
 
