@@ -28,6 +28,23 @@ public final class ScrollState extends ScrollDispatchState implements Scrollable
     public float range = -Float.MAX_VALUE;
     public float limit = Float.MAX_VALUE;
 
+    /**
+     * In its scrolling-logic role: the fling a released drag runs (flingBehavior; by default one
+     * that moves nothing and leaves the whole velocity), and whether deltas run against the axis.
+     */
+    public FlingHandler flingBehavior = new FlingHandler() {
+        @Override
+        public Object performFling(FloatTransform scope, float initialVelocity, kotlin.coroutines.Continuation continuation) {
+            return initialVelocity;
+        }
+    };
+    public boolean reverseDirection;
+
+    /** A delta along the axis, negated when the direction is reversed. */
+    public float reverseIfNeeded(float value) {
+        return reverseDirection ? -value : value;
+    }
+
     /** The packed offset with each coordinate kept within [min, max]. */
     public long coerce(float min, long packed, float max) {
         float x = Math.max(min, Math.min(max, Float.intBitsToFloat((int) (packed >>> 32))));
