@@ -12,4 +12,8 @@ public interface GestureScope extends Density {
     default Object awaitDirection(Phase pass, Object continuation) {
         return DelayKt.awaitCancellation((Continuation) continuation);
     }
+    /** Where a gesture reports its outcome (a failure when it times out); none by default. */
+    default kotlinx.coroutines.flow.FlowCollector getListener() {
+        return null;
+    }
 }

@@ -173,4 +173,15 @@ public final class ViewUtils {
     public static void setLabel(Renderer renderer, String label) {
         setTitle(renderer, label);
     }
+    /*
+     * The delegated-property tables as the toggle setters read them (and then do not use): entry
+     * 24 is the toggleable-state property; the stand-in keeps no metadata for the others.
+     */
+    public static final PropertyRef[] properties = new PropertyRef[25];
+    public static final Slot[] slots = new Slot[25];
+
+    static {
+        properties[24] = new PropertyRef("ToggleableState");
+        slots[24] = new Slot("ToggleableState");
+    }
 }

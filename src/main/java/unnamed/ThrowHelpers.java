@@ -24,4 +24,8 @@ public abstract class ThrowHelpers {
     public static final void failIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+    /** check(false) with a message: an IllegalStateException. */
+    public static final void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

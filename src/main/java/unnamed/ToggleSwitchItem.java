@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class ToggleSwitchItem extends BaseSwitchItem {
     public boolean on;
     public ValueMapper listener;
