@@ -22,6 +22,12 @@ public class ComposableLambda extends ComposableContent implements lh1, Function
         this.tracked = tracked;
     }
 
+    /** As Object prints it (kotlin's Lambda, above ComposableContent, would print a function type). */
+    @Override
+    public String toString() {
+        return getClass().getName() + "@" + Integer.toHexString(hashCode());
+    }
+
     /** Runs the block with the arguments; the composer is the second last argument. */
     public final Object call(Object... args) {
         Composer composer = (Composer) args[args.length - 2];

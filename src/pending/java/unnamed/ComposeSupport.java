@@ -2408,4 +2408,10 @@ public abstract class ComposeSupport {
     public static DragStartOffset stateOf(Object session) {
         return new DragStartOffset(session);
     }
+
+    /** tappableCard with the click cast to an Action (ComposeLambda's cards): the same card, its click run through run(). */
+    public static final void tappableCard(Action2 content, Action action, UiModifier modifier, Action2 leading, Action2 trailing, boolean z, boolean z2, PaddingInsets paddingInsets,
+            UiComposer composer, int i, int i2) {
+        tappableCard(content, action instanceof Action0 ? (Action0) action : (Action0) action::run, modifier, leading, trailing, z, z2, paddingInsets, composer, i, i2);
+    }
 }

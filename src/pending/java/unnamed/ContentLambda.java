@@ -130,6 +130,46 @@ public final class ContentLambda implements Function2, Action2, TriFunction {
         return invoke(composer, changed);
     }
 
+    /** Kind 7's session (the screen's actions), navigator, unread count and the rest of the screen's state, in the call's order. */
+    public DelegatingSession session;
+    public AppNavigator navigator;
+    public Integer unreadCount;
+    public Object[] screenState;
+
+    /**
+     * Kind 7: the main screen an account sees (SearchBarComposable): text holds the account id,
+     * captured the state shown. The other states, search draft, recent searches and scroll state
+     * are kept in screenState in the call's order.
+     */
+    public ContentLambda(String accountId, AuthorData shown, DelegatingSession session, ExportRouter exportRouter, MutableValue sheetState, BoardSearchState boardSearch, MutableValue dialogState, MutableValue boardSearchState, Integer unreadCount, ScrollMetrics scrollMetrics, ProgressTracker progress, AppNavigator navigator, MutableValue searchDraft, MutableValue recents, RecentItemsStore recentStore, EffectProps listState, MutableValue first, MutableValue second, MutableValue third, State backupState) {
+        this.kind = 7;
+        this.text = accountId;
+        this.captured = shown;
+        this.session = session;
+        this.navigator = navigator;
+        this.unreadCount = unreadCount;
+        this.screenState = new Object[]{exportRouter, sheetState, boardSearch, dialogState, boardSearchState, scrollMetrics, progress, searchDraft, recents, recentStore, listState, first, second, third, backupState};
+        this.enabled = false;
+        this.selected = false;
+        this.supplier = null;
+        this.mode = 0;
+        this.value = null;
+        this.defaultValue = null;
+    }
+
+    /** Kind 7's body: the route's header and status line over the navigation bar of the main tabs (ComposeLambda kind 8). */
+    private Object invokeMainScreen(Object composer, Object changed) {
+        AuthorData shown = (AuthorData) this.captured;
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        BoardScreens.AppHeader(shown.route, null, (Composer) composer, 0);
+        BoardScreens.StatusMessage(shown, this.navigator, (Composer) composer, 0);
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        new ComposeLambda(shown, this.session, this.unreadCount, 8).apply(ColumnScopeImpl.INSTANCE, composer, 0);
+        UiEmit.end(composer);
+        UiEmit.end(composer);
+        return Unit.INSTANCE;
+    }
+
     /** Kind 5's whether the thread is the screen shown, and its action (the post screen's body). */
     public MutableValue threadState;
     public ValueMapper onAction;
@@ -199,6 +239,8 @@ public final class ContentLambda implements Function2, Action2, TriFunction {
                 return invokePostBody(obj, obj2);
             case 6:
                 return ((ql0) obj3).invoke(obj, obj2);
+            case 7:
+                return invokeMainScreen(obj, obj2);
             default:
                 String str2 = (String) obj3;
                 Composer composer3 = (Composer) obj;
