@@ -2414,4 +2414,10 @@ public abstract class ComposeSupport {
             UiComposer composer, int i, int i2) {
         tappableCard(content, action instanceof Action0 ? (Action0) action : (Action0) action::run, modifier, leading, trailing, z, z2, paddingInsets, composer, i, i2);
     }
+
+    /** The about screen's start button label. */
+    public static final ComposableLambdaImpl startButtonContent = new ComposableLambdaImpl((TriFunction) (scope, composer, changed) -> {
+        UiWidgets.text("Start", null, null, composer);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1);
 }
