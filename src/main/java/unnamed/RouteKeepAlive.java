@@ -19,6 +19,8 @@ public final class RouteKeepAlive {
     public final boolean keepSearch;
     public final boolean keepNotifications;
     public final boolean keepMe;
+    /** feedRoute under the name the feed tab's thread list reads it by: the route the feed was left on. */
+    public final Destination previousRoute;
 
     public RouteKeepAlive() {
         this(false, false, null, false, false, false, null);
@@ -38,6 +40,7 @@ public final class RouteKeepAlive {
         this.keepSearch = search;
         this.keepNotifications = notifications;
         this.keepMe = me;
+        this.previousRoute = feedRoute;
     }
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * 状态与对应任务的配对容器。
  */
-public final class StateAction implements Producer {
+public final class StateAction implements Producer, NoArgCallback {
   public final InputPolicy state;
   public final fr1 action;
   /** The click form (kind, state): which fixed value a tap writes into target. -1 in the pair form. */
