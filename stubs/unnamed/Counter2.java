@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for Compose's MutableIntState: an int state read and written without boxing. The files
-// read it also as currentValue() and getInt(), and write it as setInt(int).
+// read it also as currentValue(), current() and getInt(), and write it as setInt(int).
 public interface Counter2 extends State {
     int getIntValue();
 
@@ -12,6 +12,11 @@ public interface Counter2 extends State {
     }
 
     default int getInt() {
+        return getIntValue();
+    }
+
+    /** getIntValue() under the name the Me page reads its refresh counter by. */
+    default int current() {
         return getIntValue();
     }
 

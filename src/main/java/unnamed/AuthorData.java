@@ -11,7 +11,7 @@ import java.util.Map;
  * equals, hashCode and toString all walk the fields in the same order. A new field has to be added
  * at the matching place in each, and in copy$default that place also fixes its mask bit.
  */
-public final class AuthorData {
+public final class AuthorData implements AppState {
    public final FeedAuthor feedAuthor;
    public final Destination route;
    public final String accent;
@@ -1404,5 +1404,15 @@ public final class AuthorData {
    /** The open thread's id (detailThreadId), under the name the loaders read. */
    public final String getThreadId() {
       return this.detailThreadId;
+   }
+
+   /** The signed-in account as the Me page reads it (AppState): account. */
+   public final Account currentAccount() {
+      return this.account;
+   }
+
+   /** The stamp the Me page reloads its counts and lists on (AppState): the sign-in generation. */
+   public final long getRefreshStamp() {
+      return this.authGeneration;
    }
 }

@@ -225,7 +225,7 @@ public abstract class MePageKt {
         // The body is skipped only when bit 0 is clear and all four slots are unchanged: 2 + 16 +
         // 128 + 1024 = 1170.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Account account = state.account;
+            Account account = state.currentAccount();
             String userId;
             // userId is null for a logged-out user, and the first three actions capture it as
             // null.
