@@ -389,6 +389,11 @@ public final class Objects2 {
         return ComposeHelpers.tween(durationMillis, delayMillis, easing, mask);
     }
 
+    /** tween(durationMillis, delayMillis, easing) with its defaults (mask) under its minified name. */
+    public static TweenSpec H(int durationMillis, int delayMillis, Object easing, int mask) {
+        return tween(durationMillis, delayMillis, easing, mask);
+    }
+
     /** tween(durationMillis, easing = easing): no delay. */
     public static TweenSpec tweenSpec(int durationMillis, Object easing) {
         return new TweenSpec(durationMillis, 0, easing);

@@ -143,4 +143,31 @@ public final class GlobalStates {
         }
         UiEmit.end(composer);
     }
+
+    /**
+     * A registry of objects held weakly by key (what a screen keeps while it lives); the deferred
+     * search-hit action reads it first, which makes this class ready before publish runs.
+     */
+    public static final java.util.WeakHashMap registry = new java.util.WeakHashMap();
+
+    /**
+     * Opens a search hit in its thread (when enabled): focus and the keyboard go, the session starts
+     * locating the hit with the list's anchor (first visible index and offset) as the place to come
+     * back to, and onLocate hears the session that results (the same one when no locate can start)
+     * with the post to open.
+     */
+    public static void publish(boolean enabled, PostList list, SearchSession session, Dismissible focusManager, AuthFormState keyboard, Function2 onLocate, SearchHit hit, String postId) {
+        if (!enabled) {
+            return;
+        }
+        if (focusManager != null) {
+            Dismissible.dismiss(focusManager);
+        }
+        if (keyboard instanceof CloseAction) {
+            ((CloseAction) keyboard).close();
+        }
+        LocateTransition transition = session == null ? null
+                : session.startLocate(hit, list.getFirstVisibleItemIndex(), list.getFirstVisibleItemScrollOffset(), null, null);
+        onLocate.invoke(transition != null ? transition.state : session, postId);
+    }
 }

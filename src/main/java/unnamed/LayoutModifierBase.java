@@ -130,6 +130,26 @@ public abstract class LayoutModifierBase implements Density {
         drawPacked(layoutModifierBase, nodeCoordinator, position);
     }
 
+    /** place(x, y) under the name some placement lambdas call it by: drawInto (never mirrored). */
+    public static void drawBounded(LayoutModifierBase layoutModifierBase, LayoutNode nodeCoordinator, int x, int y) {
+        drawInto(layoutModifierBase, nodeCoordinator, x, y);
+    }
+
+    /** place(position) with the position packed (x high, y low): drawPacked. */
+    public static void place(LayoutModifierBase layoutModifierBase, LayoutNode nodeCoordinator, long position) {
+        drawPacked(layoutModifierBase, nodeCoordinator, position);
+    }
+
+    /** place(x, y): drawInto (never mirrored). */
+    public static void place(LayoutModifierBase layoutModifierBase, LayoutNode nodeCoordinator, int x, int y) {
+        drawInto(layoutModifierBase, nodeCoordinator, x, y);
+    }
+
+    /** placeRelative(x, y): drawAligned (mirrored in Rtl). */
+    public static void placeRelative(LayoutModifierBase layoutModifierBase, LayoutNode nodeCoordinator, int x, int y) {
+        drawAligned(layoutModifierBase, nodeCoordinator, x, y);
+    }
+
     /** placeWithLayer$default under the name the placement lambdas call it by: drawWithOverride. */
     public static void placeWithLayer(LayoutModifierBase layoutModifierBase, LayoutNode nodeCoordinator, int x, int y, ValueMapper block, int mask) {
         drawWithOverride(layoutModifierBase, nodeCoordinator, x, y, block, mask);

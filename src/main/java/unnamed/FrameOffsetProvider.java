@@ -29,4 +29,10 @@ public final class FrameOffsetProvider implements DelayCalculator {
         // Combines the origin with the clock value first, then with the spec result.
         return LongValue.composite(LongValue.composite(descriptor.origin(), MessageBuilder.toPacked(nanos)), ts);
     }
+
+    /** The call with the direction under its RetryContext name (a LayoutDirection constant is one): the form above. */
+    @Override // unnamed.DelayCalculator
+    public final long calculateDelay(Descriptor descriptor, long remainingItems, RetryContext retryContext, long nextWeightInWholePixel) {
+        return calculateDelay(descriptor, remainingItems, (LayoutDirection) retryContext, nextWeightInWholePixel);
+    }
 }

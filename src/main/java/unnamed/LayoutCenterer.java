@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutCenterer extends AbstractSuspendLambda implements ValueMapper {
     public final AlignedLayout host;
     public final LayoutNode bounds;
