@@ -3,8 +3,8 @@ package unnamed;
 // Stands in for the painter Compose's painterResource gives for a drawable resource: the stand-in
 // keeps the resource id (an Image or Icon call records the painter on its node); nothing is drawn.
 // The Me page holds it as an ImagePainter (the name it gives Compose's Painter), so it extends that
-// stand-in, with no text.
-public final class ResourcePainter extends ImagePainter {
+// stand-in, with no text. It is a RenderSource (the painter a render lambda draws).
+public final class ResourcePainter extends ImagePainter implements RenderSource {
     public final int resId;
 
     public ResourcePainter(int resId) {
