@@ -92,4 +92,9 @@ public final class ArrayUtil {
     public static String toHexString(byte[] bytes, Function1 transform) {
         return toHex(bytes, transform);
     }
+
+    /** ArraysKt.indexOf: the first index holding element, or -1. */
+    public static int indexOf(Object[] array, Object element) {
+        return ArraysKt.indexOf(array, element);
+    }
 }

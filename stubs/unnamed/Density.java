@@ -2,9 +2,24 @@ package unnamed;
 
 // Stands in for Compose's Density: pixels per dp and the font scale, and dp to pixel conversions.
 public interface Density {
-    float getDensity();
+    // Implementers give either getDensity/getFontScale or density/fontScale; each hands on to the other.
+    default float getDensity() {
+        return density();
+    }
 
-    float getFontScale();
+    default float getFontScale() {
+        return fontScale();
+    }
+
+    /** getDensity under the name some implementers give it. */
+    default float density() {
+        return getDensity();
+    }
+
+    /** getFontScale under the name some implementers give it. */
+    default float fontScale() {
+        return getFontScale();
+    }
 
     default float toPx(float dp) {
         return dp * getDensity();
