@@ -328,6 +328,7 @@ open class DraftPublishingClient(
         return DraftSaveResult(saved, updated)
     }
 
+    @JvmName("saveDraftFrame")
     fun saveDraft(draft: PublishingBackup?, cloud: Boolean, frame: Continuation<Any?>): Any? =
         (suspend { saveDraft(draft, cloud) }).startCoroutineUninterceptedOrReturn(frame)
 
@@ -353,6 +354,7 @@ open class DraftPublishingClient(
         return published(ThreadRecord(threadId, draftId, board, Digests.INSTANCE.hash(content)), ThreadCreatedEvent(threadId), response)
     }
 
+    @JvmName("submitFrame")
     fun submit(op: ChangeType, board: DraftScope, content: PublishingContent, draftId: String?, version: Long?, boardId: Long?,
                frame: Continuation<Any?>): Any? =
         (suspend { submit(op, board, content, draftId, version, boardId) }).startCoroutineUninterceptedOrReturn(frame)
@@ -376,6 +378,7 @@ open class DraftPublishingClient(
         return published(ThreadRecord(threadId, draftId, board, Digests.INSTANCE.hash(content)), DraftThreadResult(draftId ?: threadId, threadId), response)
     }
 
+    @JvmName("publishEditFrame")
     fun publishEdit(board: DraftScope, threadId: String, revision: Long, reason: String, frame: Continuation<Any?>): Any? =
         (suspend { publishEdit(board, threadId, revision, reason) }).startCoroutineUninterceptedOrReturn(frame)
 

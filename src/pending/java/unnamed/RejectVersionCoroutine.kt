@@ -7,7 +7,7 @@ import org.json.JSONObject
  * response and returns the UI to the list.
  */
 suspend fun ConversationRepository.rejectVersion(
-    request: RecoveryUiRequest,
+    request: VersionedState,
     proposalService: RecoveryProposalService,
     item: JSONObject,
     sheetState: SheetState?,
