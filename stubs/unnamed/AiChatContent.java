@@ -312,7 +312,9 @@ public class AiChatContent {
      */
     public static void BackupRestoreContent(int changed, Object composer, BackupProgressState progress, DreamBackupState state, SessionCallbacks callbacks) {
         UiEmit.start(composer, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "backup-restore"), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
-        backupStatus(progress, composer, 0);
+        if (progress != null) {
+            backupStatus(progress, composer, 0);
+        }
         String error = state.error != null ? state.error : state.storageError;
         if (error != null) {
             UiWidgets.text(error, null, null, composer);
@@ -324,6 +326,11 @@ public class AiChatContent {
             }, null, !state.busy, ComposeHelpers.label(0, "Restore"), composer);
         }
         UiEmit.end(composer);
+    }
+
+    /** The dream backup screen: the backup's error and its Restore button, with no file copy in progress. */
+    public static void renderScreen(DreamBackupState state, SessionCallbacks callbacks, Object composer, int changed) {
+        BackupRestoreContent(changed, composer, null, state, callbacks);
     }
 
     /**
@@ -438,5 +445,15 @@ public class AiChatContent {
         }
         focusManager.clearFocus(false);
         reviewState.setValue(Boolean.TRUE);
+    }
+
+    /** The main screen's AI route under the name it calls: hands on to MainScreens.aiPage. */
+    public static void ShowFilePicker(Account account, wg1 onBack, hh1 onNotice, hh1 onPublish, lh1 onValue, wg1 onSignIn, String accountKey, Object composer, int changed) {
+        MainScreens.aiPage(account, onBack, onNotice, onPublish, onValue, onSignIn, accountKey, composer, changed);
+    }
+
+    /** The main screen's data management route under the name it calls: hands on to MainScreens.dataManagement. */
+    public static void BackupScreen(int changed, Object composer, BackupProgressState progress, DreamBackupState backup, Object exportRouter) {
+        MainScreens.dataManagement(progress, backup, composer, changed);
     }
 }

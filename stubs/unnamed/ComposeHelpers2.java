@@ -126,4 +126,28 @@ public final class ComposeHelpers2 {
     public static void UnknownStatusBanner(Object controller, Object composer, int changed) {
         UiWidgets.text("Status unknown", null, null, composer);
     }
+
+    /**
+     * The reading-resume notice: a row offering to resume where the reader left off (the badge, when
+     * given, is the count of new replies since), with a Resume button (onResume) and a Dismiss button
+     * (onDismiss). The model only identifies what is resumed; scrollable and hasText are kept by the
+     * caller's restart lambda.
+     */
+    public static void ReadingResumeNotice(ActionBarModel model, Integer badge, kotlin.jvm.functions.Function0 onResume, kotlin.jvm.functions.Function0 onDismiss, boolean scrollable, boolean hasText, Object composer, int changed) {
+        UiEmit.start(composer, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "reading-resume-notice"), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiWidgets.text(badge != null ? "Resume reading (" + badge + ")" : "Resume reading", null, null, composer);
+        UiWidgets.button("textButton", onResume, null, onResume != null, ComposeHelpers.label(0, "Resume"), composer);
+        UiWidgets.button("textButton", onDismiss, null, onDismiss != null, ComposeHelpers.label(0, "Dismiss"), composer);
+        UiEmit.end(composer);
+    }
+
+    /** The main screen's publishing route under the name it calls: hands on to MainScreens.publishing. */
+    public static void PublishingScreen(PublishTab tab, Account account, wg1 onBack, hh1 onOpenThread, wg1 onSignIn, hh1 onNotice, hh1 onPublish, hh1 onRetry, String draftId, wg1 onPublished, Object composer, int changed) {
+        MainScreens.publishing(tab, account, onBack, onOpenThread, onSignIn, onNotice, onPublish, onRetry, draftId, onPublished, composer, changed);
+    }
+
+    /** The main screen's account sessions route under the name it calls: hands on to MainScreens.accountSessions. */
+    public static void AccountSessionScreen(Account account, wg1 onBack, hh1 onNotice, long accountKey, wg1 onSignIn, Object composer, int changed) {
+        MainScreens.accountSessions(account, onBack, onNotice, accountKey, onSignIn, composer, changed);
+    }
 }

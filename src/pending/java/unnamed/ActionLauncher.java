@@ -68,6 +68,12 @@ public class ActionLauncher implements Function0 {
     /** The spec an animated float takes when none is given: a spring without bounce (damping 1, stiffness 1500). */
     public static final AnimationBounds defaultSpec = new SpringSpec(null);
 
+    /** The sign-in button's label (the data management route's prompt). */
+    public static final ComposableLambdaImpl f = new ComposableLambdaImpl((TriFunction) (scope, composer, changed) -> {
+        UiWidgets.text("Sign in", null, null, composer);
+        return Unit.INSTANCE;
+    }, false, -1);
+
     /** The persona switch button's label. */
     public static final ComposableLambdaImpl switchLabel = new ComposableLambdaImpl((TriFunction) (scope, composer, changed) -> {
         UiWidgets.text("Switch", null, null, composer);
@@ -88,5 +94,10 @@ public class ActionLauncher implements Function0 {
     /** An indeterminate progress mark (a spinner) drawn at the given scale. */
     public static void spinner(float scale, Object composer, int changed) {
         UiWidgets.leaf(composer, new ModifierElement("progress", scale));
+    }
+
+    /** The about screen's footer, placed by modifier (the version row's centring): no text of its own is given. */
+    public static void Footer(ChainableModifier modifier, Object composer, int changed) {
+        UiWidgets.leaf(composer, modifier);
     }
 }
