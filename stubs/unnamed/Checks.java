@@ -55,4 +55,11 @@ public final class Checks {
         boolean italic = style == 1;
         return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
+    /** Preconditions.checkNotNull(reference, message): the reference, or a NullPointerException with the message. */
+    public static <T> T notNull(T reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
 }

@@ -16,7 +16,7 @@ class GlyphMetadata(@JvmField val buffer: java.nio.ByteBuffer, @JvmField val pos
 }
 
 /** An emoji the trie knows (TypefaceEmojiRasterizer): its metadata, and flags (1 no glyph, 2 glyph, 4 kept). */
-class GlyphEntry(private val item: GlyphMetadata) {
+open class GlyphEntry(private val item: GlyphMetadata) {
     @JvmField var flags: Int = 0
 
     fun metadata(): GlyphMetadata = item
