@@ -2,8 +2,9 @@ package unnamed;
 
 // Stands in for Compose's Modifier.Node: the state object behind a modifier element, linked in its
 // node's chain (parent, child), with its attach state and the kinds it handles. The stand-in does
-// not run a node chain; the files' node classes extend it.
-public abstract class BaseNode implements NodeHandle {
+// not run a node chain; the files' node classes extend it. It is an i42 (the same node under its
+// minified name, as the focus invalidation pass walks it).
+public abstract class BaseNode extends i42 implements NodeHandle {
     public BaseNode node = this;
     public BaseNode parent;
     public BaseNode child;

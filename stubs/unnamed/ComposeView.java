@@ -11,6 +11,9 @@ import java.util.List;
 // let a caller tap a node or type into a field found by its text, label or test tag.
 public class ComposeView extends HostView {
     public final UiNode root = new UiNode();
+    /** The actions to run once the current changes are applied (the end-apply-changes listeners: the
+     *  focus invalidation pass registers here, each once). */
+    public final ListenerList listeners = new ListenerList();
 
     public kotlin.coroutines.CoroutineContext coroutineContext;
 

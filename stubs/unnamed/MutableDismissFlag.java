@@ -6,6 +6,16 @@ package unnamed;
 public class MutableDismissFlag implements Dismissible {
     /** The node that holds focus, or null when nothing is focused. */
     public Object focused;
+    /** The focus tree's root target and the target that holds the focus (null: none). */
+    public FocusTarget rootTarget = new FocusTarget();
+    public FocusTarget activeTarget;
+
+    /** Gives the focus back to the root: no target is active and the root is inactive. */
+    public void resetFocus() {
+        activeTarget = null;
+        focused = null;
+        rootTarget.focusState = DrawState.Inactive;
+    }
 
     public boolean clearFocus(boolean force) {
         boolean hadFocus = focused != null;

@@ -7,6 +7,9 @@ public class NodeChain {
     public BaseNode head;
     public BaseNode tail;
     public BaseNode e;
+    /** The head under the other minified name the focus pass reads (its aggregate kinds tell
+     *  whether any node of the chain handles focus). */
+    public BaseNode f;
 
     /** Whether any node in the chain handles a kind of mask. */
     public boolean hasFlag(int mask) {

@@ -50,6 +50,8 @@ public final class AuthorData implements AppState {
    public final boolean searchCompleted;
    public final boolean searchLimitReached;
    public final SearchSession searchSession;
+   /** searchSession under the name the search screen's back references read it by. */
+   public final SearchSession search;
    public final ReadingProgress readingProgress;
    /** The reading history entry opened on the HISTORY route; null while the list shows. */
    public ReadingRecord historyEntry;
@@ -272,6 +274,7 @@ public final class AuthorData implements AppState {
       this.searchCompleted = searchCompleted;
       this.searchLimitReached = searchLimitReached;
       this.searchSession = searchSession;
+      this.search = searchSession;
       this.readingProgress = readingProgress;
       this.registration = registration;
       this.authMode = authMode;

@@ -5,6 +5,14 @@ public abstract class LayoutNode extends PlaceableChild {
     public long constraints = 0;
     public long padding = LayoutDefaults.CONSTRAINTS;
     public long offset = 0;
+    /** The layout node's modifier nodes (I) and its parent, under the names the focus pass reads. */
+    public NodeChain I;
+    public LayoutNode parentNode;
+
+    /** The parent layout node (u under its minified name), or null at the root. */
+    public LayoutNode u() {
+        return parentNode;
+    }
 
     public abstract void drawContent(long offset, float dt, Continuation3 additionalTransform);
 

@@ -507,6 +507,23 @@ public class AppNavigator implements ScopedModel {
         apply(edit);
     }
 
+    /** Back (expandAll) under the name the session's back references call it by. */
+    public final void navigateBack() {
+        expandAll();
+    }
+
+    /** Replaces the search session with search (the search screen's locate and cancel actions). */
+    public final void updateSearch(SearchSession search) {
+        Edit edit = edit();
+        edit.searchSession = search;
+        apply(edit);
+    }
+
+    /** Closes the overlay shown over the route (the dialog or notice): dismiss. */
+    public final void dismissOverlay() {
+        dismiss();
+    }
+
     /** Goes to the route of that name (a Destination's name, any case); an unknown name is ignored. */
     public final void navigateTo(String route) {
         for (Destination destination : Destination.values()) {

@@ -2420,4 +2420,13 @@ public abstract class ComposeSupport {
         UiWidgets.text("Start", null, null, composer);
         return kotlin.Unit.INSTANCE;
     }, false, -1);
+
+    /** The layout node a focus target sits in (DelegatableNodeKt.requireLayoutNode). */
+    public static LayoutNode requireLayoutNode(FocusTarget target) {
+        LayoutNode layoutNode = target.layoutNode;
+        if (layoutNode == null) {
+            ThrowHelpers.failIllegalState("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
 }

@@ -566,4 +566,9 @@ public final class DelegatingSession implements DreamActions {
     public final void setBoardTab(String tab) {
         this.delegate.setBoardTab(tab);
     }
+
+    /** The flow's back reference (ViewActionReference selector 3, "back"): leaves the route shown. */
+    public final void finish() {
+        back();
+    }
 }

@@ -6,6 +6,9 @@ public final class InvalidationScheduler {
     public final NodeSet nodesA;
     public final NodeSet nodesB;
     public boolean invalidationScheduled;
+    /** nodesA and nodesB under the names the invalidation pass (ViewActionReference) reads them by. */
+    public final NodeSet focusTargets;
+    public final NodeSet eventNodes;
 
     public InvalidationScheduler(MutableDismissFlag owner, ComposeView dispatcher) {
         this.owner = owner;
@@ -13,6 +16,8 @@ public final class InvalidationScheduler {
         NodeSet empty = Constants.EMPTY;
         this.nodesA = new NodeSet();
         this.nodesB = new NodeSet();
+        this.focusTargets = this.nodesA;
+        this.eventNodes = this.nodesB;
     }
 
     /**

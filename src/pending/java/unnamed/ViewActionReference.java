@@ -11,12 +11,12 @@ public final class ViewActionReference extends AbstractCallable implements Funct
     public Object invoke() {
         switch (this.selector) {
             case 0: {
-                FlowSession flowSession = (FlowSession) this.receiver;
+                DelegatingSession flowSession = (DelegatingSession) this.receiver;
                 flowSession.navigator.navigateBack();
                 break;
             }
             case 1: {
-                FlowSession flowSession = (FlowSession) this.receiver;
+                DelegatingSession flowSession = (DelegatingSession) this.receiver;
                 AppNavigator appNavigator = flowSession.navigator;
                 // Replaces the search state with a copy of the current one built with these
                 // arguments.
@@ -24,12 +24,12 @@ public final class ViewActionReference extends AbstractCallable implements Funct
                 break;
             }
             case 2: {
-                FlowSession flowSession = (FlowSession) this.receiver;
+                DelegatingSession flowSession = (DelegatingSession) this.receiver;
                 flowSession.navigator.dismissOverlay();
                 break;
             }
             case 3: {
-                FlowSession flowSession = (FlowSession) this.receiver;
+                DelegatingSession flowSession = (DelegatingSession) this.receiver;
                 flowSession.finish();
                 break;
             }
@@ -39,7 +39,7 @@ public final class ViewActionReference extends AbstractCallable implements Funct
                 break;
             }
             case 5: {
-                RestorableCheckedValue invalidation = (RestorableCheckedValue) this.receiver;
+                InvalidationScheduler invalidation = (InvalidationScheduler) this.receiver;
                 NodeSet focusTargets = invalidation.focusTargets;
                 NodeSet eventNodes = invalidation.eventNodes;
                 MutableDismissFlag owner = invalidation.owner;
@@ -165,7 +165,7 @@ public final class ViewActionReference extends AbstractCallable implements Funct
                 // fresh pass.
                 focusTargets.clear();
                 eventNodes.clear();
-                invalidation.scheduled = false;
+                invalidation.invalidationScheduled = false;
                 break;
             }
             case 6: {
@@ -294,8 +294,8 @@ public final class ViewActionReference extends AbstractCallable implements Funct
 
     public ViewActionReference(DreamActions dreamActions) {
         // Selector 29 matches no case, so the default branch calls closeArchiveAuthor.
-        this.selector = 29;
         super(0, dreamActions, DreamActions.class, "closeArchiveAuthor", "closeArchiveAuthor()V", 0, 0);
+        this.selector = 29;
     }
 
     /**
@@ -303,7 +303,7 @@ public final class ViewActionReference extends AbstractCallable implements Funct
      * default branch.
      */
     public ViewActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int selector) {
-        this.selector = selector;
         super(arity, receiver, owner, name, signature, flags, kind);
+        this.selector = selector;
     }
 }
