@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.CancellationException
+import kotlin.collections.MutableSet
 
 class PersonaAskTask(
     private val enabled: Boolean,
