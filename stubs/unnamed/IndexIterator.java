@@ -3,11 +3,11 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 // Stands in for kotlin.ranges.IntProgressionIterator under another name: steps from first to last.
-// Callers read whether more remain from the public hasNext (of RangeIterator) or hasMore field.
-public final class IndexIterator extends RangeIterator {
+// Callers read whether more remain from the public hasNext (of RangeIterator) or hasMore field
+// (of IntSpanIterator, the name the Me page casts it to).
+public final class IndexIterator extends IntSpanIterator {
     public final int step;
     public final int finalElement;
-    public boolean hasMore;
     public int next;
 
     public IndexIterator(int first, int last, int step) {
