@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharingCommand;
+
 /**
  * One class holds two coroutine bodies. Mode 0 works on a dz2 state; any other mode works on an
  * ai3 state.
@@ -19,9 +21,9 @@ public final class TransitionCoroutine extends eq3 implements lh1 {
             case 0:
                 // f takes the state as its first argument and the continuation as its second. p
                 // builds a fresh instance, then s runs it.
-                return ((TransitionCoroutine) p((bq0) obj2, (dz2) obj)).s(e14.a);
+                return ((TransitionCoroutine) p((bq0) obj2, (LifecycleState) obj)).s(e14.a);
             default:
-                return ((TransitionCoroutine) p((bq0) obj2, (ai3) obj)).s(e14.a);
+                return ((TransitionCoroutine) p((bq0) obj2, (SharingCommand) obj)).s(e14.a);
         }
     }
 
@@ -47,15 +49,15 @@ public final class TransitionCoroutine extends eq3 implements lh1 {
         switch (mode) {
             case 0: {
                 u40.X(obj);
-                dz2 current = (dz2) this.state;
+                LifecycleState current = (LifecycleState) this.state;
                 // The result is true only for ShutDown.
-                return current == dz2.ShutDown;
+                return current == LifecycleState.ShutDown;
             }
             default: {
                 u40.X(obj);
-                ai3 step = (ai3) this.state;
+                SharingCommand step = (SharingCommand) this.state;
                 // The result is true for every step except START.
-                return step != ai3.START;
+                return step != SharingCommand.START;
             }
         }
     }
