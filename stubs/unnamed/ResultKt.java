@@ -60,4 +60,9 @@ public final class ResultKt {
         float delta = state.dragGestureDelta;
         return delta != 0.0f ? delta < 0.0f : velocity < 0.0f;
     }
+
+    /** The text drag detector on a pointer scope, reporting to the observer (see Sampler.handleDrag). */
+    public static Object handlePointer(ProgressSink scope, ProgressFlow observer, ValueHolder continuation) {
+        return Sampler.handleDrag(scope, observer, continuation);
+    }
 }

@@ -69,6 +69,58 @@ object Sampler {
         return block.startCoroutineUninterceptedOrReturn(asContinuation(continuation))
     }
 
+    /**
+     * Compose's text drag detector (detectDragGesturesWithObserver) as ResultKt.handlePointer calls
+     * it: on the sink's pointer scope each gesture waits for a first down (observer.onStart, then
+     * onDrag at the down position), reports each move (onDragDelta) and, once every pointer is up,
+     * onStop after a drag or onPress when the pointer never moved; a cancelled gesture ends with
+     * onCancel. Called with the caller's continuation (the first commit's own or Kotlin's).
+     */
+    @JvmStatic
+    fun handleDrag(sink: Any?, observer: ProgressFlow, continuation: Any?): Any? {
+        val block: suspend () -> Any? = {
+            val node = sink as? PointerInputNode
+            if (node == null) {
+                kotlinx.coroutines.awaitCancellation()
+            }
+            val gesture = { scope: Any?, cont: Any? ->
+                val body: suspend () -> Any? = { drags(scope as GestureScope, observer) }
+                @Suppress("UNCHECKED_CAST")
+                body.startCoroutineUninterceptedOrReturn(cont as Continuation<Any?>)
+            }
+            node.awaitPointerEventScope(gesture)
+            Unit
+        }
+        return block.startCoroutineUninterceptedOrReturn(asContinuation(continuation))
+    }
+
+    private suspend fun drags(scope: GestureScope, observer: ProgressFlow): Any? {
+        while (true) {
+            val down = firstDown(scope)
+            observer.onStart()
+            observer.onDrag(down.position)
+            var moved = false
+            try {
+                while (true) {
+                    val event = suspendCoroutineUninterceptedOrReturn<Any?> { scope.awaitDirection(Phase.Main, it) } as SampleList
+                    val changes = event.list.map { it as PointerChange }
+                    val change = changes.firstOrNull { it.id == down.id } ?: changes.firstOrNull() ?: continue
+                    if (!change.pressed) break
+                    if (change.position != change.previousPosition) {
+                        moved = true
+                        val dx = java.lang.Float.intBitsToFloat((change.position ushr 32).toInt()) - java.lang.Float.intBitsToFloat((change.previousPosition ushr 32).toInt())
+                        val dy = java.lang.Float.intBitsToFloat(change.position.toInt()) - java.lang.Float.intBitsToFloat(change.previousPosition.toInt())
+                        observer.onDragDelta((java.lang.Float.floatToRawIntBits(dx).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(dy).toLong() and 0xFFFFFFFFL))
+                    }
+                }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                observer.onCancel()
+                throw e
+            }
+            if (moved) observer.onStop() else observer.onPress()
+        }
+    }
+
     /** The caller's continuation as Kotlin's: a Kotlin one as is, the first commit's own (ValueHolder) handed its results. */
     @Suppress("UNCHECKED_CAST")
     private fun asContinuation(continuation: Any?): Continuation<Any?> =
