@@ -13,4 +13,9 @@ public final class ScopeCancellation extends CancellationException {
         this.code = code;
         this.event = event;
     }
+
+    /** A cancellation with only a code (no related event). */
+    public ScopeCancellation(int code) {
+        this(code, null);
+    }
 }
