@@ -40,6 +40,8 @@ public class Cache extends BaseNode {
 
     /** In its node role: the hover interaction started and not yet ended, or null. */
     public Gate pending;
+    /** The interaction source as the hover coroutines emit into it (null without one). */
+    public UpstreamCollector upstream;
 
     /** The last value handed on (F) and whether the next one waits first (T0). */
     public Object F;
@@ -58,6 +60,7 @@ public class Cache extends BaseNode {
             String clickLabel, IndicationSpec role, Function0 onClick) {
         this(0);
         this.interactionSource = interactionSource;
+        this.upstream = interactionSource == null ? null : new UpstreamCollector(interactionSource);
         this.indicationNodeFactory = indicationNodeFactory;
         this.clickEnabled = enabled;
         this.interactive = interactive;

@@ -9,9 +9,9 @@ public final class LoadingStateCoroutine extends IndexedElement implements Lambd
     public final Cache owner;
 
     public LoadingStateCoroutine(final Cache owner, final ValueHolder valueHolder, final int stage) {
+        super(2, valueHolder);
         this.stage = stage;
         this.owner = owner;
-        super(2, valueHolder);
     }
 
     @Override
