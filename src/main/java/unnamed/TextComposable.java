@@ -156,4 +156,12 @@ public final class TextComposable implements Function2 {
     public static void setFlag(MutableValue state, boolean value) {
         state.setValue(value);
     }
+
+    /**
+     * The line the backup password dialog shows for a failed export: the detail the server gave,
+     * or, without one, the error code itself.
+     */
+    public static String errorMessageFor(String code, String message) {
+        return message != null && !message.isEmpty() ? message : code;
+    }
 }
