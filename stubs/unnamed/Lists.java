@@ -13,6 +13,9 @@ import kotlinx.coroutines.Job;
 // launch under another name; see CoroutineLauncher. defaultSet is androidx.emoji2's
 // EmojiExclusions.
 public final class Lists {
+    /** The backup password dialog's cancel button label (the same cancel label as the feed jump's). */
+    public static final ComposableContent cancelContent = FeedJumpContents.cancelContent;
+
     private Lists() {
     }
 
