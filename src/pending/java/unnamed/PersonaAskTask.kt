@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.collections.MutableSet
 import kotlinx.coroutines.CancellationException
 import kotlin.collections.MutableSet
 
