@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import java.io.File
 import java.io.InputStream
-import kotlin.collections.MutableSet
 import java.io.OutputStream
 import java.net.URLEncoder
 import java.security.MessageDigest
