@@ -225,4 +225,17 @@ public class ChatStore {
     public static boolean requiresGate(Throwable error) {
         return error instanceof CodedException && (((CodedException) error).code == 401 || ((CodedException) error).code == 403);
     }
+
+    /**
+     * TaskRunner kind 3 (which no file builds yet): opens a chat with the persona. No code gives
+     * more of it, so the chat starts locally, empty: the persona's id becomes the open chat, the
+     * error and the pending input are cleared, and the chat shows. The scope and the API client are
+     * what a later ask goes through.
+     */
+    public static void startChat(String personaId, CoroutineScope2 scope, MutableValue openChat, MutableValue error, MutableValue input, Object api, MutableValue shown) {
+        openChat.setValue(personaId);
+        error.setValue(null);
+        input.setValue("");
+        shown.setValue(Boolean.TRUE);
+    }
 }

@@ -51,3 +51,18 @@ private suspend fun DreamCopyController.refreshChapter(
         }
     }
 }
+
+/** The launch block DreamCopyController.loadRecord builds (with a null completion, as Java builds a suspend lambda): the chapter refresh. */
+class ChapterRefreshContinuation(
+    private val skipQueue: Boolean,
+    private val repository: DreamCopyRepository,
+    private val credential: DreamCopyCredential,
+    private val controller: DreamCopyController,
+    private val target: DreamCopyScope,
+    private val sessionGeneration: Long,
+    private val targetState: DreamCopyEntryToken?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        controller.refreshChapter(skipQueue, repository, credential, target, sessionGeneration, targetState)
+}
