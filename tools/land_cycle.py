@@ -1,0 +1,39 @@
+#!/usr/bin/env python3
+"""Applies the edits that can only land with the root cycle (a build file needs a waiting class)."""
+import sys, re
+R = sys.argv[1]
+def edit(path, old, new, count=1):
+    p = R + '/' + path; t = open(p).read()
+    if new in t and old not in t: return
+    assert old in t, (path, old)
+    open(p, 'w').write(t.replace(old, new, count))
+def before_last_brace(path, add):
+    p = R + '/' + path; t = open(p).read()
+    if add.strip() in t: return
+    i = t.rstrip().rfind('}'); open(p, 'w').write(t[:i] + add + t[i:])
+before_last_brace('src/main/java/unnamed/Match.java', '\n    public final MatchGroupCollection groups = new MatchGroupCollection(0, this);\n')
+before_last_brace('stubs/unnamed/Composer.java', '\n    public ComposerStack stack = new ComposerStack();\n')
+before_last_brace('src/main/java/unnamed/ContentRenderer2.java', '\n   default void render(Object item, ComposableLambdaImpl content, Composer composer, int changed) {\n      render(item, new ComposableContent(content, true, content.key), (UiComposer) composer, changed);\n   }\n')
+edit('src/main/java/unnamed/SizeProvider.java', '''    @SuppressWarnings("unchecked")
+    public final <T> T createNode(Object block) {
+        CachedNodeHolder holder = createHolder(scope -> Handlers.invoke(block, scope));
+        try {
+            return (T) Class.forName("unnamed.MultiRoleWrapper").getConstructor(int.class, Object.class).newInstance(14, holder);
+        } catch (ReflectiveOperationException notYetBuilt) {
+            return (T) holder;
+        }
+    }''', '''    public final MultiRoleWrapper createNode(Object block) {
+        return new MultiRoleWrapper(14, createHolder(scope -> Handlers.invoke(block, scope)));
+    }''')
+B = 'src/pending/java/unnamed/BoxMeasurePolicy.java'
+edit(B, 'public final class BoxMeasurePolicy', 'public class BoxMeasurePolicy')
+for m in ('boolean equals(', 'ListSource measure(', 'int hashCode(', 'String toString('):
+    edit(B, 'public final ' + m, 'public ' + m)
+edit('stubs/unnamed/LayoutPolicy.java', 'public final class LayoutPolicy implements', 'public final class LayoutPolicy extends BoxMeasurePolicy implements')
+edit('stubs/unnamed/LayoutPolicy.java', '''    LayoutPolicy(String kind, Object arrangement, Object alignment, boolean propagateMinConstraints) {
+        this.kind''', '''    LayoutPolicy(String kind, Object arrangement, Object alignment, boolean propagateMinConstraints) {
+        super(alignment instanceof BoxAlignment ? (BoxAlignment) alignment : null, propagateMinConstraints);
+        this.kind''')
+A = 'src/main/java/app/dreamarchive/android/MainActivity.java'
+edit(A, '        setContentView(host);\n', '        setContentView(host);\n        host.setContent(new unnamed.IconContent(0, this));\n')
+before_last_brace('stubs/unnamed/ApiUtils.java', '\n    public static final ResultListener defaultListener = AlignmentCompanion.KIND_0;\n')
