@@ -53,7 +53,7 @@ private suspend fun DreamCopyController.refreshChapter(
 }
 
 /** The launch block DreamCopyController.loadRecord builds (with a null completion, as Java builds a suspend lambda): the chapter refresh. */
-class ChapterRefreshContinuation(
+internal class ChapterRefreshContinuation(
     private val skipQueue: Boolean,
     private val repository: DreamCopyRepository,
     private val credential: DreamCopyCredential,

@@ -13,8 +13,8 @@ public final class RetryContinuation2 extends CoroutineBase
     public int label;
     
     public RetryContinuation2(final RelationApiClient owner, final CoroutineBase coroutineBase) {
-        this.owner = owner;
         super(coroutineBase);
+        this.owner = owner;
     }
     
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RetryContinuation4 extends ContinuationImpl {
+public final class RetryContinuation4 extends CoroutineBase {
     public Object result;
     public boolean started;
     public RelationApiClient owner;
