@@ -86,8 +86,9 @@ while True:
     fixed_bad = [f for f in bad if f not in pend]
     inbad = [f for f in cands if f in bad]
     for f in inbad: why.setdefault(pend[f], bad[f])
-    if rnd == 1:
-        with open(T+'/round1.txt','w') as w1:
+    # round1.txt: every file's own errors; later rounds show where a cascade of dropped files starts
+    if True:
+        with open(T+f'/round{rnd}.txt','w') as w1:
             for f,e in bad.items(): w1.write(os.path.basename(f)+'\t'+' | '.join(e)+'\n')
     print(f'round {rnd}: {len(cands)} candidates, {len(inbad)} fail; build files failing: {len(fixed_bad)}', flush=True)
     if not inbad: break
