@@ -26,7 +26,9 @@ for l in open(D + '/round1.txt'):
     for m in re.finditer(r"unresolved reference '([A-Za-z0-9_]+)'", e): per[f].add(m.group(1))
     if f not in per: per[f].add('?' + f)
 def strip(t):
-    t = re.sub(r'/\*.*?\*/', '', t, flags=re.S); t = re.sub(r'//[^\n]*', '', t); return re.sub(r'"(\\.|[^"\\])*"', '""', t)
+    """Drops comments, strings and chars in one pass (a "//" in a string or a '"' must not open anything)."""
+    tok = re.compile(r'/\*.*?\*/|//[^\n]*|"""(?:.|\n)*?"""|"(?:\\.|[^"\\\n])*"|\'(?:\\.|[^\'\\\n])\'', re.S)
+    return tok.sub(lambda m: '""' if m.group(0)[0] in '"\'' else ' ', t)
 dep = {f: {cls[i] for i in set(re.findall(r'\b[A-Za-z_]\w*\b', strip(t))) if i in cls and cls[i] != f} for f, t in files.items()}
 def closure(f):
     seen = {f}; st = [f]

@@ -1,7 +1,9 @@
 #!/usr/bin/env python3
 """Finds which files of src/pending/java/unnamed compile together with src/main/java and stubs/.
-usage: promote.py REPO [--apply] [--only f1,f2]   (--apply: git mv them into src/main/java/unnamed,
-with imports of served types added). Prints the errors of the files that stay out into OUT/why.txt."""
+usage: promote.py REPO [--apply] [--only=f1,f2] [--root=F1,F2] [--once]   (--apply: git mv them into
+src/main/java/unnamed, with imports of served types added; --root: only the given waiting files and what
+they refer to (tools/closure.py), with every waiting stand-in; --once: one round, then each file's errors).
+Prints the errors of the files that stay out into OUT/why.txt."""
 import subprocess, re, os, sys, glob, shutil, tempfile, json
 sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
 REPO = os.path.abspath(sys.argv[1]); APPLY = '--apply' in sys.argv
@@ -24,6 +26,10 @@ r_files = glob.glob(T+'/r/**/*.java', recursive=True)
 only = None
 for a in sys.argv:
     if a.startswith('--only='): only = set(a[7:].split(','))
+    if a.startswith('--root='):
+        import closure
+        only = closure.closure(REPO, a[7:].split(',')) | {os.path.basename(p) for p in glob.glob(REPO+'/src/pending/stubs/unnamed/*.*')}
+ONCE = '--once' in sys.argv
 pend = {}
 for p in glob.glob(REPO+'/src/pending/java/unnamed/*.*'):
     b = os.path.basename(p)
@@ -91,6 +97,9 @@ while True:
         with open(T+f'/round{rnd}.txt','w') as w1:
             for f,e in bad.items(): w1.write(os.path.basename(f)+'\t'+' | '.join(e)+'\n')
     print(f'round {rnd}: {len(cands)} candidates, {len(inbad)} fail; build files failing: {len(fixed_bad)}', flush=True)
+    if ONCE:
+        for f in inbad: print(pend[f] + '\t' + ' | '.join(bad[f]))
+        print('errors of every file:', T+'/round1.txt'); sys.exit(0)
     if not inbad: break
     cands = [f for f in cands if f not in bad]
 if fixed_bad:

@@ -1,0 +1,9 @@
+#!/bin/sh
+# One round of the waiting files that FILES refer to, with the cycle's landing edits (tools/land_cycle.py)
+# applied to a copy of REPO, so that a worktree stays as it is. usage: check_cycle.sh REPO FILE[,FILE...]
+set -e
+REPO=$(cd "$1" && pwd); COPY=$(mktemp -d /tmp/chk-XXXX)
+rsync -a --exclude .git --exclude target "$REPO"/ "$COPY"/
+python3 "$COPY"/tools/land_cycle.py "$COPY" >/dev/null
+python3 "$REPO"/tools/promote.py "$COPY" --root="$2" --once
+rm -rf "$COPY"
