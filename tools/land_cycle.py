@@ -37,3 +37,10 @@ edit('stubs/unnamed/LayoutPolicy.java', '''    LayoutPolicy(String kind, Object 
 A = 'src/main/java/app/dreamarchive/android/MainActivity.java'
 edit(A, '        setContentView(host);\n', '        setContentView(host);\n        host.setContent(new unnamed.IconContent(0, this));\n')
 before_last_brace('stubs/unnamed/ApiUtils.java', '\n    public static final ResultListener defaultListener = AlignmentCompanion.KIND_0;\n')
+before_last_brace('stubs/unnamed/ComposableFactories.java', '''
+    /** The board search screen (ComposeSupport.boardSearchScreen) as the feed panel calls it: its handlers under the Function1 and Function0 stand-in names. */
+    public static void boardSearchScreen(BoardSearchState state, Continuation3 onStateChange, NoArgCallback onBack, Continuation3 onOpenResult,
+            Continuation3 onSearchAll, UiComposer composer, int changed) {
+        ComposeSupport.boardSearchScreen(state, onStateChange::invoke, onBack::invoke, onOpenResult::invoke, onSearchAll::invoke, composer, changed);
+    }
+''')

@@ -5,7 +5,7 @@ package unnamed;
  * generation. A new sign-in of the same user raises authGeneration and makes a different key, so
  * work started under the old key stops matching.
  */
-public final class CacheItemKey extends DreamBackupScope {
+public class CacheItemKey extends DreamBackupScope {
     public final long authGeneration;
     public final String origin;
     public final String owner;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SearchDraftInput {
+public final class SearchDraftInput extends SearchQuery {
 	/**
 	 * SAVER pairs a save lambda with a restore lambda for this type.
 	 */
@@ -22,6 +22,8 @@ public final class SearchDraftInput {
 	 * query, fromYear and toYear must be non-null. author may be null.
 	 */
 	public SearchDraftInput(String str, SearchType type, String str2, String str3, SortOrder sortOrder, SearchAuthorRef searchAuthorRef, SearchTab tab) {
+		// A search draft is a query with no trigger character, typed from the field's start.
+		super('\0', str, 0);
 		StringUtil.checkNotNull(str, str2, str3);
 		this.query = str;
 		this.type = type;

@@ -4,8 +4,10 @@ package unnamed;
  * A mention or command being typed: its trigger character ('@' for a mention, '/' for a command),
  * the text typed after it, and where the trigger sits in the draft. The trigger is also read as
  * prefix (and a), the text as text: it is what the composer's palette is asked for (PaletteQuery).
+ * The search screen's draft (SearchDraftInput) is one too, with no trigger: the search panel reads
+ * its query state under this name.
  */
-public final class SearchQuery extends PaletteQuery {
+public class SearchQuery extends PaletteQuery {
     public final char trigger;
     public final char a;
     public final String query;

@@ -164,4 +164,13 @@ public final class TextComposable implements Function2 {
     public static String errorMessageFor(String code, String message) {
         return message != null && !message.isEmpty() ? message : code;
     }
+
+    /**
+     * A text button showing its label content (the backup dialog's cancel), in the form the backup
+     * dialog calls it: changed and defaults first, the click and modifier after the composer;
+     * defaults bit 4 leaves it enabled.
+     */
+    public static void showTintedIcon(int changed, int defaults, Object content, Object composer, kotlin.jvm.functions.Function0 onClick, ChainableModifier modifier, boolean enabled) {
+        UiWidgets.button("textButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

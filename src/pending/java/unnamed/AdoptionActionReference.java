@@ -12,7 +12,7 @@ import java.util.Map;
  * Many no-argument actions behind one Function0. actionIndex picks the branch and fixes the type
  * receiver must have. Indexes outside 0 to 28 run the last branch.
  */
-public final class AdoptionActionReference extends BoundFunctionRef implements Function0 {
+public final class AdoptionActionReference extends BoundFunctionRef implements Function0, NoArgCallback {
     public final int actionIndex;
 
     /**

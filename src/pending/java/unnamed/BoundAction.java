@@ -8,7 +8,9 @@ import kotlin.Unit;
  * 4 (a no-argument function) hands the menu entry to onSelect;
  * 5 (a disposable effect of ReferenceMapCache) takes the key out of the cache's entries while its
  * content is composed and puts it back when the content leaves;
- * 12 (a one-argument function) opens the board search hit it is given, at its thread.
+ * 12 (a one-argument function) opens the board search hit it is given, at its thread;
+ * 14 (a one-argument function of the search panel: recent store, recents) removes the recent search
+ * line it is given, in the store and on screen.
  */
 public final class BoundAction implements Action, NoArgFunction, Continuation3 {
     public final int kind;
@@ -57,6 +59,14 @@ public final class BoundAction implements Action, NoArgFunction, Continuation3 {
                 DelegatingSession session = (DelegatingSession) this.first;
                 Message hit = (Message) value;
                 session.delegate.openThread(hit.threadId);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                java.util.List current = (java.util.List) ((StateHolder) this.second).getValue();
+                java.util.ArrayList next = new java.util.ArrayList(current != null ? current : java.util.Collections.emptyList());
+                next.remove(value);
+                ((RecentItemsStore) this.first).save(next);
+                ((StateHolder) this.second).setValue(next);
                 return Unit.INSTANCE;
             }
             default:

@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function2;
  * Lambdas of the image and toolbar composables, picked by kind. Kinds 5 and 7 are restart blocks
  * (composer, changed) that compose UiStyles.ToolbarAction and ComposeComponents.ScrollContainer
  * again with their captured arguments. Kind 9 is a drag callback (change, drag amount) that feeds
- * the drag's positions to its velocity tracker.
+ * the drag's positions to its velocity tracker. Kind 12 (session, pending text, the archive author
+ * dialog's state) shows the search panel's archive author dialog for (name, archive account).
  */
-public final class ImageTarget implements Function2 {
+public final class ImageTarget implements Function2, Lambda2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -40,6 +41,10 @@ public final class ImageTarget implements Function2 {
             case 10:
             case 11:
                 return mainScreenPanel(arg1, arg2);
+            case 12:
+                ((StateHolder) second).setValue(arg2);
+                ((StateHolder) third).setValue(arg1);
+                return Unit.INSTANCE;
             default: {
                 VelocityTracker2D tracker = (VelocityTracker2D) third;
                 tracker.addMovement(android.os.SystemClock.uptimeMillis(), ((Number) arg2).longValue());

@@ -1006,4 +1006,12 @@ public abstract class LoadingComposables {
     public static void PrimaryButton(Object onClick, ChainableModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, boolean padded, float spacing, Object content, Object composer, int changed, int defaults) {
         UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /**
+     * IconButton (onClick, modifier, enabled, content) as the visibility toggle and the drawer's search and close
+     * buttons call it: a clickable whose content draws the icon; defaults bit 4 leaves it enabled.
+     */
+    public static final void iconButton(Object onClick, Object modifier, boolean enabled, Object icon, Object composer, int changed, int defaults) {
+        UiWidgets.button("iconButton", onClick, buttonModifier(modifier), (defaults & 4) != 0 || enabled, icon, composer);
+    }
 }

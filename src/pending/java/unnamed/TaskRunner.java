@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * object fields in its own order, and a() casts them back by kind. A field's type therefore
  * depends on kind, and a constructor and its branch must be changed together.
  */
-public final class TaskRunner implements wg1 {
+public final class TaskRunner implements wg1, NoArgCallback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -36,6 +36,21 @@ public final class TaskRunner implements wg1 {
     }
 
     public TaskRunner(String str, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, DelegatingSession delegatingSession, RecentItemsStore recentItemsStore, MutableValue mutableValue4) {
+        this.kind = 0;
+        this.first = str;
+        this.fourth = mutableValue;
+        this.fifth = mutableValue2;
+        this.sixth = mutableValue3;
+        this.second = delegatingSession;
+        this.third = recentItemsStore;
+        this.seventh = mutableValue4;
+    }
+
+    /**
+     * Kind 0 as the search panel's archive author dialog builds it: its states as StateHolders (the
+     * same state objects, MutableValues as well) and the recent searches' store as a FileStore.
+     */
+    public TaskRunner(String str, StateHolder mutableValue, StateHolder mutableValue2, StateHolder mutableValue3, DelegatingSession delegatingSession, FileStore recentItemsStore, StateHolder mutableValue4) {
         this.kind = 0;
         this.first = str;
         this.fourth = mutableValue;

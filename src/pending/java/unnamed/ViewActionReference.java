@@ -4,7 +4,7 @@ package unnamed;
  * A bound no-argument reference. selector picks the action, and receiver must have the type that
  * the matching case casts to.
  */
-public final class ViewActionReference extends AbstractCallable implements Function0 {
+public final class ViewActionReference extends AbstractCallable implements Function0, NoArgCallback {
     public final int selector;
 
     @Override
