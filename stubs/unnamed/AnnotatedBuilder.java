@@ -4,10 +4,11 @@ import java.util.List;
 
 // Stands in for Compose's AnnotatedString.Builder under the name the highlight texts use (the
 // forum text builder with span styles): builder is the text so far; pushStyle opens a style range
-// that pop closes, addStyle styles a range, and toAnnotatedString builds the styled text (the
-// styles as ranges tagged "style").
+// that pop closes (pushLink a link, tagged "link"), addStyle styles a range, and toAnnotatedString
+// builds the styled text (the styles as ranges tagged "style").
 public class AnnotatedBuilder extends ForumMarkupBuilder {
     public static final String STYLE_TAG = "style";
+    public static final String LINK_TAG = "link";
 
     public final StringBuilder builder = this.text;
 
@@ -37,6 +38,14 @@ public class AnnotatedBuilder extends ForumMarkupBuilder {
     /** Opens a style at the current end; gives its token for pop. */
     public int pushStyle(SpanStyle style) {
         MutableRange range = new MutableRange(this.text.length(), Integer.MIN_VALUE, style, STYLE_TAG);
+        this.annotations.add(range);
+        this.rangeStack.add(range);
+        return this.annotations.size() - 1;
+    }
+
+    /** Opens a link (a LinkAnnotation) at the current end; gives its token for pop. */
+    public int pushLink(LinkOwner link) {
+        MutableRange range = new MutableRange(this.text.length(), Integer.MIN_VALUE, link, LINK_TAG);
         this.annotations.add(range);
         this.rangeStack.add(range);
         return this.annotations.size() - 1;

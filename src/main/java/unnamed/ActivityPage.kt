@@ -1,7 +1,10 @@
 package unnamed
 
 /** One page of a user's replies; nextCursor continues after the last one, or is null at the end. */
-data class ActivityPage(val nextCursor: String?, val replies: List<ActivityReply>)
+data class ActivityPage(val nextCursor: String?, val replies: List<ActivityReply>) {
+    /** The replies under the name the author page's replies tab reads them by. */
+    val items: List<ActivityReply> get() = replies
+}
 
 data class ActivityReply(
     val id: String,

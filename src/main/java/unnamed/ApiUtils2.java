@@ -5,5 +5,5 @@ package unnamed;
  * prefix (ReplyTo, through ReplyKey) or a mention of a user (Mention). The pieces carry their own
  * fields; this type has no members.
  */
-public interface ApiUtils2 {
+public interface ApiUtils2 extends MessagePart {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class MapDraggableAnchors {
+public final class MapDraggableAnchors implements AnchorPositions<Object> {
     public final Map<Object, Float> anchors;
 
     public MapDraggableAnchors(Map map) {

@@ -10,11 +10,19 @@ public final class RankedItem implements SegmentItem {
     public final int occurrence;
     public final String key;
     public final String label;
+    /**
+     * The chapter as the link's tag names it ("chapter:<sourceId>:<chapterId>"): which occurrence
+     * of the anchor text (sourceId) and the anchor text (chapterId).
+     */
+    public final int sourceId;
+    public final String chapterId;
 
     public RankedItem(int occurrence, String key, String label) {
         this.occurrence = occurrence;
         this.key = key;
         this.label = label;
+        this.sourceId = occurrence;
+        this.chapterId = key;
     }
 
     @Override

@@ -16,6 +16,8 @@ public class ScrollController {
     /** The header's current offset as drag handlers read it (0 shown, -threshold hidden). */
     public final Offset scrollable = offsetState;
     public final SnapshotMutableState shown = PublishComposeUtils.createState(Boolean.TRUE);
+    /** The header's scroll state under the name its layout callbacks move it by (scrollTo). */
+    public final ScrollController scrollState = this;
 
     /** The header's vertical translation in pixels, as a float state. */
     public static final class Offset {
@@ -63,6 +65,11 @@ public class ScrollController {
     /** Settles the header at offset; the stand-in moves it there at once. */
     public final void scrollTo(float offset) {
         setTarget(offset);
+    }
+
+    /** scrollTo of a whole-pixel position, as the header's layout callback passes it. */
+    public final void scrollTo(int position) {
+        setTarget(position);
     }
 
     /** Shows the whole header again. */

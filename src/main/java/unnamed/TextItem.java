@@ -1,11 +1,9 @@
 package unnamed;
 
-/** A run of plain text in a parsed post body (adjacent text is kept as one item). */
-public final class TextItem implements SegmentItem {
-    public final String text;
-
+/** A run of plain text in a parsed post body (adjacent text is kept as one item): a PlainSegment. */
+public final class TextItem extends PlainSegment {
     public TextItem(String text) {
-        this.text = text;
+        super(text);
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed
 
 import android.graphics.Bitmap
 
-private suspend fun loadBitmap(state: MutableState2,
+private suspend fun loadBitmap(state: MutableState2<Any?>,
                        currentBitmap: Bitmap?, data: String?, context: ImageSize, size: Int) {
     if (currentBitmap != null) return
     val bitmap = data?.let { path ->

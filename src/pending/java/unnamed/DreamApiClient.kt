@@ -254,6 +254,9 @@ open class DreamApiClient(
     fun sessionCookie(): String? =
         if (hasSession) sessionCookie else runCatching { sessionStore.readEncrypted(sessionKey) }.getOrNull()
 
+    /** sessionCookie under the name the author page's replies tab compares it by. */
+    fun sessionFingerprint(): String? = sessionCookie()
+
     /** A client bound to session (withSessionCookie under the name the author page calls). */
     fun forSession(session: String?): DreamApiClient = withSessionCookie(session)
 
@@ -482,6 +485,9 @@ open class DreamApiClient(
         }
         return ActivityPage(nextCursor, replies)
     }
+
+    /** listReplies under the name the author page's replies tab calls it by: postId is the id whose replies it pages. */
+    suspend fun authorReplies(limit: Int, postId: String, cursor: String?): ActivityPage = listReplies(limit, postId, cursor)
 
     suspend fun searchAuthors(
         query: String,

@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class MediaImages {
     /** When a path last failed to decode (millis), per path; a later success clears it. */
-    public static final ConcurrentHashMap failedAt = new ConcurrentHashMap();
+    public static final ConcurrentHashMap<String, Long> failedAt = new ConcurrentHashMap<>();
     /** The same times under the name the loader reads them by. */
-    public static final ConcurrentHashMap loadingKeys = failedAt;
+    public static final ConcurrentHashMap<String, Long> loadingKeys = failedAt;
     /** The running load of each "sizeKey|path" key. */
-    public static final ConcurrentHashMap pendingRequests = new ConcurrentHashMap();
+    public static final ConcurrentHashMap<String, kotlinx.coroutines.Deferred<Bitmap>> pendingRequests = new ConcurrentHashMap<>();
     /** Decoded bitmaps by "sizeKey|path", at most 32 MiB of pixels. */
     public static final LruCache<String, Bitmap> bitmapCache = new LruCache<String, Bitmap>(32 * 1024 * 1024) {
         @Override
@@ -38,7 +38,7 @@ public final class MediaImages {
     }
 
     /** Starts decoding path for size on the IO dispatcher; key is the entry it leaves in pendingRequests. */
-    public static kotlinx.coroutines.Deferred loadProcessedBitmap(String path, ImageSize size, String key) {
+    public static kotlinx.coroutines.Deferred<Bitmap> loadProcessedBitmap(String path, ImageSize size, String key) {
         return kotlinx.coroutines.BuildersKt.async(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(),
                 kotlinx.coroutines.CoroutineStart.DEFAULT, new AppTaskCoroutine(11, null, size, key, path));
     }

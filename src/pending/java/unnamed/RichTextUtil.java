@@ -34,6 +34,8 @@ public abstract class RichTextUtil {
      */
     public static final Regex NOTEPAD_PATTERN = new Regex("^/article/notepad/[0-9]{1,12}\\?s=[0-9]{1,12}(?:&(?:amp;)?noret=1)?$");
     public static final Regex ENTITY_OR_LT_PATTERN = new Regex("<|&(?:#x?[0-9a-fA-F]+|[a-zA-Z]{2,8});");
+    /** A tag or entity start, under the name the rich text builder checks before parsing (TextLinkRenderer). */
+    public static final Regex SPECIAL_CHAR_PATTERN = ENTITY_OR_LT_PATTERN;
     public static final Regex WHITESPACE_PATTERN = new Regex("[\\s\\u00A0\\u1680\\u2000-\\u200A\\u2028\\u2029\\u202F\\u205F\\u3000\\uFEFF]+");
     public static final Regex INVISIBLE_SPACE_PATTERN = new Regex("(?:[\\s\\u00A0\\u1680\\u2000-\\u200A\\u2028\\u2029\\u202F\\u205F\\u3000\\uFEFF]|[\\u200B-\\u200D\\u2060\\uFEFF])+");
     public static final Regex LEADING_NUMBER_PATTERN = new Regex("^[\\s\\u00A0\\u1680\\u2000-\\u200A\\u2028\\u2029\\u202F\\u205F\\u3000\\uFEFF]*[0-9]{1,4}[\\s\\u00A0\\u1680\\u2000-\\u200A\\u2028\\u2029\\u202F\\u205F\\u3000\\uFEFF]*");
@@ -79,6 +81,11 @@ public abstract class RichTextUtil {
         // Cuts by code points so a surrogate pair is never split.
         String substring = cleaned.substring(0, cleaned.offsetByCodePoints(0, 120));
         return substring;
+    }
+
+    /** The text in Unicode compatibility form (NFKC), as the link keys are compared. */
+    public static final String normalize(String source) {
+        return Normalizer.normalize(source, Normalizer.Form.NFKC);
     }
 
     public static final String decodeEntities(String str) {
@@ -179,6 +186,11 @@ public abstract class RichTextUtil {
         // Adds the text after the last link, or the whole input when there are no links.
         appendText(decodeEntities(html.substring(index)), arrayList);
         return arrayList;
+    }
+
+    /** parseSegments under the name the rich text builder calls it by: notepad links kept when it has a link listener. */
+    public static final ArrayList splitSegments(String html, boolean keepNotepadLinks) {
+        return parseSegments(html, keepNotepadLinks);
     }
 
     /**

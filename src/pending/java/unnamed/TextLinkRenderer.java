@@ -154,7 +154,7 @@ public abstract class TextLinkRenderer {
         StyledTextBuilder builder = new StyledTextBuilder();
         for (RichSegment segment : (List<RichSegment>) segments) {
             if (segment instanceof PlainSegment) {
-                for (EmojiToken token : (List<EmojiToken>) EmojiParser.tokenize(((PlainSegment) segment).text)) {
+                for (ParsedPart token : (List<ParsedPart>) EmojiParser.tokenize(((PlainSegment) segment).text)) {
                     if (!(token instanceof TextValue)) {
                         EmojiParser.appendParts(builder, CoroutineLauncher.listOf(token));
                         continue;
