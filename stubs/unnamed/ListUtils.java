@@ -56,6 +56,11 @@ public final class ListUtils {
         return CollectionUtils2.plusElement(items, element);
     }
 
+    /** firstOrNull(list): the first element, or null for an empty list. */
+    public static Object firstOrNull(List items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
+
     public static Object first(Iterable items) {
         return CollectionUtils2.first(items);
     }

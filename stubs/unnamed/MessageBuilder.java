@@ -35,6 +35,13 @@ public class MessageBuilder {
         return new LayoutNodeStore();
     }
 
+    /** Compose's Rect(offset, size): the rectangle at the packed offset with the packed size (two floats each). */
+    public static Rect2 createRect(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Rect2(left, top, left + SizeUtils.width(size), top + SizeUtils.height(size));
+    }
+
     public static int binarySearch(long[] sorted, long key) {
         return Arrays.binarySearch(sorted, key);
     }

@@ -13,6 +13,10 @@ object e04 {
         UiWidgets.divider(composer, modifier, thickness, color)
     }
 
+    /** The stdlib's TypeIntrinsics.asMutableCollection(collection): the collection, checked to be mutable. */
+    @JvmStatic
+    fun W(collection: Any?): MutableCollection<Any?> = kotlin.jvm.internal.TypeIntrinsics.asMutableCollection(collection)
+
     /** The stdlib's listOf(element): an immutable list of the one element. */
     @JvmStatic
     fun n0(element: Any?): java.util.List<Any?> = java.util.Collections.singletonList(element) as java.util.List<Any?>

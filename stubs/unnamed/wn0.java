@@ -7,6 +7,16 @@ package unnamed;
 public final class wn0 extends wn {
     /** A nesting counter that the composition's helpers raise and lower around their work. */
     public int A;
+    /**
+     * The parent composition context (Compose's parentContext): the composer's child contexts
+     * (ComposerContextWrapper) hand their calls on to it. The stand-in composes one tree with no
+     * parent, so it stays null unless a caller sets one.
+     */
+    public zn0 b;
+    /** The composition this composer composes (Compose's composition), as its contexts report it. */
+    public fo0 h;
+    /** The slot table the inspection tables of the child contexts record (Compose's slotTable). */
+    public Object c;
 
     public wn0(Object rootNode) {
         super(rootNode, null);

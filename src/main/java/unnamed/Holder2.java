@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * running (state, guarded by lock), the registration of its apply listener (listener) and where
  * change notifications are posted (scheduler).
  */
-public final class Holder2 {
+public final class Holder2 implements ReadObserver {
     public final ColorSource source;
     public final AtomicReference pending = new AtomicReference(null);
     public final Object lock = new Object();
@@ -93,11 +93,21 @@ public final class Holder2 {
      * changes.
      */
     public final Object attach(ColorTarget target, ValueMapper onChanged, Function0 block) {
+        return runObserved(target, block);
+    }
+
+    /** attach as the shared transition observer calls it (ReadObserver): any scope, onValueChanged kept for its changes. */
+    @Override
+    public final void observe(Object scope, Function1 onValueChanged, Function0 block) {
+        runObserved(scope, block);
+    }
+
+    private Object runObserved(Object scope, Function0 block) {
         BufferState previous;
         synchronized (this.lock) {
             previous = this.state;
             BufferState scopeState = new BufferState();
-            scopeState.key = target;
+            scopeState.key = scope;
             this.state = scopeState;
         }
         try {

@@ -16,11 +16,11 @@ public final class RefreshOnChangeListener implements LifecycleListener2 {
      */
     @Override
     public final void onStop() {
-        this.owner.clearPending();
+        this.owner.clearComposers();
     }
 
     @Override
     public final void onDestroy() {
-        this.owner.clearPending();
+        this.owner.clearComposers();
     }
 }

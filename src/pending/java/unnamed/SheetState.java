@@ -33,8 +33,8 @@ public final class SheetState {
         observeBlock = new DelayedFlusher(13, this);
     }
 
-    public final BoundsRect getBounds() {
-        return (BoundsRect) boundsState.getValue();
+    public final Rect2 getBounds() {
+        return (Rect2) boundsState.getValue();
     }
 
     public final boolean isMatched() {
@@ -118,7 +118,7 @@ public final class SheetState {
      * Returns the bounds of previousNode only while it is still among the entries and is attached
      * and placed; otherwise returns null.
      */
-    public final BoundsRect computeCurrentBounds() {
+    public final Rect2 computeCurrentBounds() {
         if (this.previousNode != null) {
             MessageList entries = this.entries;
             int size = entries.size();
