@@ -3,7 +3,7 @@
 # applied to a copy of REPO, so that a worktree stays as it is. usage: check_cycle.sh REPO FILE[,FILE...]
 set -e
 REPO=$(cd "$1" && pwd); COPY=$(mktemp -d /tmp/chk-XXXX)
-rsync -a --exclude .git --exclude target "$REPO"/ "$COPY"/
+tar -C "$REPO" --exclude=./.git --exclude=./target -cf - . | tar -C "$COPY" -xf -
 python3 "$COPY"/tools/land_cycle.py "$COPY" >/dev/null
 python3 "$REPO"/tools/promote.py "$COPY" --root="$2" --once
 rm -rf "$COPY"
