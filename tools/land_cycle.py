@@ -37,3 +37,4 @@ edit('stubs/unnamed/LayoutPolicy.java', '''    LayoutPolicy(String kind, Object 
 A = 'src/main/java/app/dreamarchive/android/MainActivity.java'
 edit(A, '        setContentView(host);\n', '        setContentView(host);\n        host.setContent(new unnamed.IconContent(0, this));\n')
 before_last_brace('stubs/unnamed/ApiUtils.java', '\n    public static final ResultListener defaultListener = AlignmentCompanion.KIND_0;\n')
+before_last_brace('stubs/unnamed/Checks.java', '\n    /** The default top slot of a page scaffold (the Me page passes it): it composes nothing. */\n    public static final ComposableBlock defaultSlot = new ComposableBlock((Object) (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);\n')

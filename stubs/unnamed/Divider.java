@@ -31,4 +31,18 @@ public final class Divider {
         String bio = account.bio;
         return bio != null && !kotlin.text.StringsKt.isBlank(bio) ? bio : account.displayName;
     }
+
+    /**
+     * A note's card in the Me page's grid: the thread's title (else its excerpt) and its like
+     * count, tapping it runs onClick.
+     */
+    public static void noteCard(ThreadData thread, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        ChainableModifier card = androidx.compose.foundation.ClickableKt.clickable(
+                androidx.compose.ui.platform.TestTagKt.testTag(EmptyModifier.INSTANCE, "me-note-" + thread.id), true, null, null, onClick, 9);
+        UiEmit.start(composer, card, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        String title = thread.title != null && !thread.title.isEmpty() ? thread.title : thread.excerpt;
+        UiWidgets.text(title, null, null, composer);
+        UiWidgets.text(String.valueOf(thread.likeCount), null, null, composer);
+        UiEmit.end(composer);
+    }
 }

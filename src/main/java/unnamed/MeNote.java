@@ -13,6 +13,16 @@ public final class MeNote {
       this.postId = postId;
    }
 
+   /** The form the Me page builds a note in: the card as the parsed thread (a PinnedThread). */
+   public MeNote(String kind, String id, ThreadData card, String postId) {
+      this(kind, id, (PinnedThread) card, postId);
+   }
+
+   /** The card under the name the Me page's grid reads it by. */
+   public final ThreadData getThread() {
+      return this.card;
+   }
+
    public final PinnedThread getCard() {
       return this.card;
    }

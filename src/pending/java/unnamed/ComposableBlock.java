@@ -117,6 +117,11 @@ public final class ComposableBlock implements Lambda2 {
       this.extraArg = extraArg;
    }
 
+   /** An index 4 block whose body takes a scope first: (scope, composer, changed). */
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      return Handlers.invoke(this.body, scopeArg, composerArg, changedArg);
+   }
+
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Sentinel sentinel = SentinelHolder.SENTINEL;

@@ -828,8 +828,13 @@ public abstract class ComposableLambdas {
 		return ComposableLambda.remember(key, block, composer);
 	}
 
-	public static ql0 remember(int key, Object block, Composer composer) {
-		return ComposableLambda.remember(key, block, composer);
+	/**
+	 * rememberComposableLambda under the name whose result the Me page and the item renderer keep
+	 * as a ComposableBlock: the block body (composer, changed) or (scope, composer, changed) kept in
+	 * a ComposableBlock (ComposeHelpers.rememberBlock); the other callers take it as any content.
+	 */
+	public static <T> T remember(int key, Object block, Composer composer) {
+		return ComposeHelpers.rememberBlock(key, block, composer);
 	}
 
 	/** The board tab's info button content: an info icon. */

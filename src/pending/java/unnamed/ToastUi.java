@@ -11,6 +11,20 @@ public abstract class ToastUi {
     public static final NullMarker NULL_MARKER = new NullMarker(new LinkedSet(0));
 
     /**
+     * The empty state of a list (title, message, an action's label and its click) under the name
+     * the Me page calls it by: showToast with the click as a Thunk.
+     */
+    public static final void emptyState(String title, String message, ChainableModifier modifier, String actionLabel, Provider0 onClick, String icon, Composer composer, int changedFlags, int defaultFlag) {
+        Thunk action = onClick == null ? null : new Thunk() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        showToast(title, message, modifier, actionLabel, action, icon, composer, changedFlags, defaultFlag);
+    }
+
+    /**
      * The low bits of defaultFlag mark which optional parameters take their defaults: 4 is
      * modifier, 8 is subtitle, 16 is onClick and 32 is icon. changedFlags packs 3 bits per
      * parameter, starting at bit 1, in the order the parameters are declared.
