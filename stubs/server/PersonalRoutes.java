@@ -197,6 +197,23 @@ final class PersonalRoutes {
 
     // ---- the Me lists ----
 
+    /** The Me page's counts: whom the user follows, who follows them, and the likes and bookmarks their threads got. */
+    static Reply meStats(Store store, User user) throws JSONException {
+        synchronized (store) {
+            int followers = 0;
+            for (User other : store.users.values()) if (store.follows(other.id).contains(user.id)) followers++;
+            int likes = 0;
+            int bookmarks = 0;
+            for (Thread thread : store.threads) {
+                if (!thread.authorUserId.equals(user.id)) continue;
+                likes += thread.likedBy.size();
+                bookmarks += thread.bookmarkedBy.size();
+            }
+            return Reply.data(200, new JSONObject().put("followingCount", store.follows(user.id).size()).put("followerCount", followers)
+                    .put("likeCount", likes).put("bookmarkedCount", bookmarks));
+        }
+    }
+
     static Reply meList(Store store, User user, String list) throws JSONException {
         JSONArray items = new JSONArray();
         synchronized (store) {

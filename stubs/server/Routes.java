@@ -503,6 +503,7 @@ final class Routes {
         Store store = server.store;
         User user = requireUser(store, c);
         if (s.length == 1) return Reply.data(200, new JSONObject().put("user", Store.userJson(user)));
+        if (s.length == 2 && s[1].equals("stats") && c.method.equals("GET")) return PersonalRoutes.meStats(store, user);
         Reply list = PersonalRoutes.meList(store, user, s[1]);
         if (list != null) return list;
         JSONArray items = new JSONArray();
