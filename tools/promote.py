@@ -71,7 +71,7 @@ def run_round(cands):
             r, more = kotlinc(kt2)
             if not any(f in pend for f in more): more = set(pend)  # only the build's own Kotlin then
             kt2 = [f for f in kt2 if f not in more]
-    r = subprocess.run(['javac','-J-Xmx4g','-d',jout,'-cp',CP+':'+kout,'-Xmaxerrs','100000','-nowarn','-proc:none','-encoding','UTF-8']+jv, capture_output=True, text=True, cwd=T)
+    r = subprocess.run(['javac','-J-Xmx4g','-d',jout,'-cp',CP+':'+kout,'-Xmaxerrs','100000','-nowarn','-proc:none','-XDshould-stop.ifError=FLOW','-encoding','UTF-8']+jv, capture_output=True, text=True, cwd=T)
     last = None
     for line in r.stderr.splitlines():
         m = re.match(r'(\S+\.java):(\d+): error: (.*)', line)
