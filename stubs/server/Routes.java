@@ -203,12 +203,16 @@ final class Routes {
             synchronized (store) {
                 if (c.method.equals("DELETE")) {
                     store.threads.remove(thread);
-                    return Reply.data(200, new JSONObject().put("deleted", true));
+                    return Reply.data(200, new JSONObject().put("deleted", true)
+                            .put("thread", new JSONObject().put("id", thread.id).put("deleted", true)));
                 }
                 if (c.method.equals("PATCH")) {
                     JSONObject body = c.json();
+                    // An edit made on an older version than the stored one is refused.
+                    if (body.has("version") && body.getInt("version") != thread.version) throw new ApiError(409, "version_conflict");
                     if (body.has("title")) thread.title = body.getString("title");
                     if (body.has("body")) thread.body = thread.posts.get(0).body = body.getString("body");
+                    thread.version++;
                     return Reply.data(200, new JSONObject().put("thread", store.threadJson(thread, user.id)));
                 }
             }
@@ -252,16 +256,25 @@ final class Routes {
                         return Reply.data(201, new JSONObject().put("post", Store.postJson(post)));
                     }
                     if (s.length == 4) {
+                        // A floor or a reply inside a floor; the answer names it as "reply" too.
+                        List<Post> candidates = new java.util.ArrayList<>();
                         for (Post post : thread.posts) {
+                            candidates.add(post);
+                            candidates.addAll(post.subReplies);
+                        }
+                        for (Post post : candidates) {
                             if (!post.id.equals(ApiServer.decode(s[3]))) continue;
                             if (!user.id.equals(post.authorUserId)) throw new ApiError(403, "forbidden");
                             if (c.method.equals("DELETE")) {
                                 post.deleted = true;
-                                return Reply.data(200, new JSONObject().put("deleted", true).put("post", Store.postJson(post)));
+                                return Reply.data(200, new JSONObject().put("deleted", true).put("post", Store.postJson(post))
+                                        .put("reply", new JSONObject().put("id", post.id).put("deleted", true)));
                             }
                             if (c.method.equals("PATCH")) {
                                 post.body = c.json().getString("body");
-                                return Reply.data(200, new JSONObject().put("post", Store.postJson(post)));
+                                post.editedAt = ApiServer.now();
+                                return Reply.data(200, new JSONObject().put("post", Store.postJson(post))
+                                        .put("reply", new JSONObject().put("id", post.id).put("body", post.body).put("editedAt", post.editedAt)));
                             }
                         }
                         throw new ApiError(404, "not_found");

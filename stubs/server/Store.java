@@ -19,7 +19,7 @@ final class Store {
     }
 
     static final class Post {
-        String id, threadId, body, authorUserId, authorName, createdAt, replyToPostId, parentPostId;
+        String id, threadId, body, authorUserId, authorName, createdAt, replyToPostId, parentPostId, editedAt;
         int floor;
         boolean deleted;
         /** Replies inside this floor, oldest first. */
@@ -28,6 +28,8 @@ final class Store {
 
     static final class Thread {
         String id, title, body, category, boardSlug, authorUserId, authorName, createdAt, lastActivityAt;
+        /** Goes up with each edit; an edit names the version it was made on. */
+        int version = 1;
         final List<Post> posts = new ArrayList<>();
         final java.util.Set<String> likedBy = new java.util.HashSet<>();
         final java.util.Set<String> bookmarkedBy = new java.util.HashSet<>();
@@ -146,6 +148,8 @@ final class Store {
         return new JSONObject()
                 .put("id", thread.id)
                 .put("title", thread.title)
+                .put("body", thread.body)
+                .put("version", thread.version)
                 .put("excerpt", excerpt)
                 .put("authorName", thread.authorName)
                 .put("authorUserId", thread.authorUserId)

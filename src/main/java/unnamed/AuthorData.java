@@ -1298,7 +1298,7 @@ public final class AuthorData implements AppState {
    }
 
    public Map<String, PostPage> getLoadedPosts() {
-      return this.subReplyPages;
+      return Profile.postPagesOf(this.subReplyPages);
    }
 
    public String getErrorMessage() {

@@ -157,7 +157,7 @@ fun AuthorData.copy(
         if (highlightConsumed != this.detailAnchorQuiet) highlightConsumed else detailAnchorQuiet,
         if (pendingHighlightPostId !== this.detailSubAnchorId) pendingHighlightPostId else detailSubAnchorId,
         threadOnlyOp,
-        if (loadedPosts !== this.subReplyPages) loadedPosts else subReplyPages,
+        if (loadedPosts !== this.subReplyPages) Profile.pagesOf(loadedPosts) else subReplyPages,
         detailNavigationId,
         detailScrollOffset,
         detailHeaderVisible,

@@ -20,4 +20,35 @@ public final class Profile {
         this.nextOffset = nextOffset;
         this.message = message;
     }
+
+    /**
+     * The floor pages as the screens read them (Profile) from the ones the Kotlin loaders write
+     * (FloorRepliesLoader's PostPage: items, total, next offset, error message); other values stay.
+     */
+    public static java.util.Map pagesOf(java.util.Map pages) {
+        java.util.LinkedHashMap result = new java.util.LinkedHashMap();
+        for (Object key : pages.keySet()) {
+            Object page = pages.get(key);
+            if (page instanceof PostPage) {
+                PostPage postPage = (PostPage) page;
+                page = new Profile(postPage.items, postPage.total, postPage.nextOffset, postPage.errorMessage);
+            }
+            result.put(key, page);
+        }
+        return result;
+    }
+
+    /** The floor pages as the Kotlin loaders read them (PostPage) from the ones the state keeps. */
+    public static java.util.Map postPagesOf(java.util.Map pages) {
+        java.util.LinkedHashMap result = new java.util.LinkedHashMap();
+        for (Object key : pages.keySet()) {
+            Object page = pages.get(key);
+            if (page instanceof Profile) {
+                Profile profile = (Profile) page;
+                page = new PostPage(profile.replies, profile.total, profile.nextOffset, false, profile.message);
+            }
+            result.put(key, page);
+        }
+        return result;
+    }
 }

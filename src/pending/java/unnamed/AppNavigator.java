@@ -557,38 +557,15 @@ public class AppNavigator implements ScopedModel {
     }
 
     /**
-     * Opens the replies inside floor postId of the open thread: their first page is kept in
-     * subReplyPages under the post id (a failed load keeps its message there for a retry).
+     * Opens the replies inside floor postId of the open thread: FloorRepliesLoader keeps their first
+     * page in subReplyPages under the post id (a failed load keeps its message there for a retry).
      */
     public final void removeItem(String postId) {
         String threadId = getState().detailThreadId;
         if (threadId == null) {
             return;
         }
-        Account account = getState().account;
-        String path = "/api/v1/threads/" + NavigatorJobs.segment(threadId) + "/posts/" + NavigatorJobs.segment(postId) + "/replies?offset=0&limit=10";
-        NavigatorJobs.request(this, path, "GET", null, account != null ? account.id : null, response -> {
-            java.util.ArrayList replies = new java.util.ArrayList();
-            for (Object item : ForumJsonParser.optObjectList(response.optJSONArray("items"))) {
-                replies.add(ForumJsonParser.parseSubReply((org.json.JSONObject) item));
-            }
-            Object next = response.opt("nextOffset");
-            putSubReplyPage(threadId, postId, new Profile(replies, response.optInt("total", replies.size()),
-                    next instanceof Number ? Integer.valueOf(((Number) next).intValue()) : null, null));
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    // Keeps page as the sub-reply page of floor postId while thread threadId is still open.
-    private void putSubReplyPage(String threadId, String postId, Profile page) {
-        if (!threadId.equals(getState().detailThreadId)) {
-            return;
-        }
-        Edit edit = edit();
-        java.util.LinkedHashMap pages = new java.util.LinkedHashMap(edit.subReplyPages);
-        pages.put(postId, page);
-        edit.subReplyPages = pages;
-        apply(edit);
+        NavigatorJobs.loadFloorReplies(this, threadId, postId, 0);
     }
 
     /** Pull to refresh: the current screen's content is loaded again. */
@@ -758,9 +735,21 @@ public class AppNavigator implements ScopedModel {
         }
     }
 
-    /** Writes the saved settings out now. */
+    /**
+     * Deletes the open thread (the signed-in user's): the thread screen's action effect calls this
+     * once its delete was confirmed (TopicActionSuspend). DeleteThreadContinuation does the request,
+     * drops the thread from the lists and goes home (NavigatorJobs.deleteThread).
+     */
     public final void flush() {
-        this.appConfig.prefs.edit().commit();
+        Account account = getState().account;
+        String threadId = getState().detailThreadId;
+        if (account == null) {
+            setHeader(AuthMode.LOGIN);
+            return;
+        }
+        if (threadId != null) {
+            NavigatorJobs.deleteThread(this, account, threadId);
+        }
     }
 
     /**
@@ -932,9 +921,16 @@ public class AppNavigator implements ScopedModel {
         resetAccount(true);
     }
 
-    /** Loads the current screen's content again, without the pull indicator. */
+    /** Loads the earlier part of the current list (loadPreviousPosts), else its content again. */
     public final void notifyChange() {
-        reload();
+        // The list's earlier part (loadPreviousPosts): on the home feed jumped to a later page, the
+        // page before the first one shown (ThreadPageLoader); elsewhere the content loads again.
+        AuthorData state = getState();
+        if ((state.route == Destination.HOME || state.route == Destination.CARDS) && state.feedStartPage > 1) {
+            loadPreviousPage();
+        } else {
+            reload();
+        }
     }
 
     /** Scrolls the open thread to that offset. */
@@ -1030,7 +1026,14 @@ public class AppNavigator implements ScopedModel {
                 request.put("archiveAccount", archiveAccount);
             }
             NavigatorJobs.request(this, "/api/v1/threads/" + NavigatorJobs.segment(threadId) + "/replies", "POST", request, account.id, response -> {
-                markRead(threadId, position);
+                // A new floor: ReplySendContinuation (kind 1) shows the notice and opens the thread at it.
+                org.json.JSONObject post = response.optJSONObject("post");
+                String newPostId = post != null ? post.optString("id", null) : null;
+                if (newPostId != null) {
+                    NavigatorJobs.afterReplySent(this, threadId, newPostId);
+                } else {
+                    markRead(threadId, position);
+                }
                 return kotlin.Unit.INSTANCE;
             });
         } catch (org.json.JSONException e) {

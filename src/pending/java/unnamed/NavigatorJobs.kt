@@ -55,6 +55,63 @@ object NavigatorJobs {
             navigator.showToast(message)
         }
 
+    /**
+     * Deletes account's thread threadId through the first commit's DeleteThreadContinuation (kind 0:
+     * the DELETE, the check of the answer, the thread dropped from the lists and the way home); its
+     * answer is shown as the notice.
+     */
+    @JvmStatic
+    fun deleteThread(navigator: AppNavigator, account: Account, threadId: String): Job =
+        navigator.launchGuarded {
+            @Suppress("UNCHECKED_CAST")
+            val delete = DeleteThreadContinuation(navigator, null, 0) as suspend (Any?, Any?) -> Any?
+            val message = delete(account, threadId)
+            if (message is String) {
+                navigator.invalidateThread(threadId)
+                navigator.showToast(message)
+            }
+        }
+
+    /**
+     * The replies inside floor parentId of thread threadId from offset on, through the first
+     * commit's FloorRepliesLoader (it keeps them as the floor's page while that thread is open).
+     */
+    @JvmStatic
+    fun loadFloorReplies(navigator: AppNavigator, threadId: String, parentId: String, offset: Int): Job =
+        navigator.launchGuarded { FloorRepliesLoader(offset, navigator, threadId, parentId).loadReplies() }
+
+    /**
+     * Deletes account's reply replyId of thread threadId through ReplyDeleteCoroutine's deleteReply
+     * (rootId: the floor it sits in, whose replies then load again); its answer is shown as the notice.
+     */
+    @JvmStatic
+    fun deleteReply(navigator: AppNavigator, account: Account, threadId: String, replyId: String, rootId: String?): Job =
+        navigator.launchGuarded {
+            val message = navigator.deleteReply(account, threadId, replyId, rootId)
+            navigator.invalidateThread(threadId)
+            if (message != null) navigator.showToast(message)
+        }
+
+    /**
+     * Edits account's reply replyId of thread threadId to body through EditThreadTask's editReply
+     * (postId: the floor it sits in, which then loads again); its answer is shown as the notice.
+     */
+    @JvmStatic
+    fun editReply(navigator: AppNavigator, account: Account, threadId: String, replyId: String, body: String, postId: String?): Job =
+        navigator.launchGuarded {
+            val message = navigator.editReply(account, threadId, replyId, body, postId)
+            navigator.invalidateThread(threadId)
+            navigator.showToast(message)
+        }
+
+    /**
+     * After a reply was posted: the first commit's ReplySendContinuation kind 1 shows the "sent"
+     * notice and opens the thread at the new reply replyId.
+     */
+    @JvmStatic
+    fun afterReplySent(navigator: AppNavigator, threadId: String, replyId: String): Job =
+        navigator.launchGuarded { ReplySendContinuation(1, navigator, threadId, replyId).invoke() }
+
     /** One API request as the signed-in account (ownerId, may be null); onDone gets the response. */
     @JvmStatic
     fun request(navigator: AppNavigator, path: String, method: String, body: JSONObject?, ownerId: String?, onDone: (JSONObject) -> Unit): Job =
