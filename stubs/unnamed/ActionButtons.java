@@ -33,4 +33,17 @@ public final class ActionButtons {
         ChainableModifier clickable = Modifiers.chain(modifier, new ClickElement("actionButton", isEnabled && !isReadOnly, null, null, onClick, null, isChecked));
         UiEmit.container(composer, clickable, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically), null, null);
     }
+
+    /** OutlinedButton(onClick, modifier, enabled, color, content): a button with its label content. */
+    public static void outlinedButton(Object onClick, ChainableModifier modifier, boolean enabled, long color, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("outlinedButton", onClick, modifier, enabled, content, composer);
+    }
+
+    /**
+     * TextButton in the reordered form some rows call it by (changed, defaults, content, composer,
+     * onClick, modifier, enabled): a button with its label content; defaults bit 4 leaves it enabled.
+     */
+    public static void plainButton(int changed, int defaults, Object content, Object composer, Object onClick, ChainableModifier modifier, boolean enabled) {
+        UiWidgets.button("textButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-// Stands in for Material 3's typography as some rows read its body style through this name (see TextStyles2).
+// Stands in for Material 3's typography as some rows read its body and label styles through this name (see TextStyles2).
 public final class Typography {
     public static final TextStyle BODY = TextStyles2.body;
+    /** The label style (a tag chip's text): the app's large label. */
+    public static final TypeStyle label = AppType.labelLarge;
 
     private Typography() {
     }

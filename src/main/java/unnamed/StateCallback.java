@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A collector with two behaviours, selected by kind.
  */
-public final class StateCallback implements ValueCollector, Lambda2, Continuation3 {
+public final class StateCallback implements ValueCollector, Lambda2, Continuation3, kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MutableValue state;
 
@@ -24,6 +24,13 @@ public final class StateCallback implements ValueCollector, Lambda2, Continuatio
         this.kind = kind;
         this.state = state;
         this.callback = callback;
+    }
+
+    /** As a click (kind 15: the role description's button): the Boolean state is switched. */
+    @Override
+    public final Object invoke() {
+        this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
+        return UnitResult.INSTANCE;
     }
 
     @Override

@@ -19,8 +19,19 @@ public final class ToggleAction implements TimeSource, kotlin.jvm.functions.Func
         this.failedRequest = failedRequest;
     }
 
+    /** As a button's click (the (kind, action, enabled) form, kind 0): runs the action while enabled. */
+    public kotlin.jvm.functions.Function0 action;
+
+    public ToggleAction(int kind, kotlin.jvm.functions.Function0 action, boolean enabled) {
+        this(enabled, 0L, 0L);
+        this.action = action;
+    }
+
     @Override
     public Object invoke() {
+        if (action != null) {
+            return enabled ? action.invoke() : kotlin.Unit.INSTANCE;
+        }
         if (failedRequest != null) {
             failedRequest.setValue(null);
         }

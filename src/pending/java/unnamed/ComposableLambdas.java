@@ -820,9 +820,18 @@ public abstract class ComposableLambdas {
 		return ComposableLambda.remember(key, block, composer);
 	}
 
-	public static ql0 rememberLambda(int key, Object block, Composer composer) {
-		return ComposableLambda.remember(key, block, composer);
+	/**
+	 * rememberComposableLambda as the files take its result as a ContentLambda (ContentLambda's kind 6
+	 * over the remembered wrapper, see Actuator); a ContentLambda is a composable lambda of every
+	 * call form, so the files that pass it on as content take it as well.
+	 */
+	public static ContentLambda rememberLambda(int key, Object block, Composer composer) {
+		return Actuator.rememberComposableLambda(key, block, composer);
 	}
+
+	/** The role card's content and the memory button's label (no code gives their text). */
+	public static final ComposableContent roleCardContent = LabelBlock.content("Role", -1229518394);
+	public static final ComposableContent memoryOpenLabel = LabelBlock.content("Open memory", -1229518395);
 
 	public static ql0 composableLambda(int key, Object block, Composer composer) {
 		return ComposableLambda.remember(key, block, composer);

@@ -24,7 +24,7 @@ import kotlinx.coroutines.SupervisorKt;
  * Jobs compare their generation with loadCounter / refreshCounter before they write, so a job that
  * a newer one replaced writes nothing; everything stops when the screen closes (started = false).
  */
-public final class ReplyComposer {
+public final class ReplyComposer implements ThreadViewModel {
     public final String threadId;
     // Key of the thread's local records (the saved reply, the receipts).
     public final String threadKey;
@@ -232,6 +232,7 @@ public final class ReplyComposer {
         return id == null ? null : (PostItem) this.postCache.get(id);
     }
 
+    @Override
     public final String getPendingInteraction() {
         return (String) this.pendingInteraction.getValue();
     }
@@ -268,6 +269,20 @@ public final class ReplyComposer {
         this.readySet.setValue(Boolean.valueOf(value));
     }
 
+    /** Whether the replies show newest first (setThreadOrder); a change loads the thread again in that order. */
+    public final MutableState descending = PublishComposeUtils.createState(Boolean.FALSE);
+
+    @Override
+    public final void setThreadOrder(boolean descending) {
+        if (!Boolean.valueOf(descending).equals(this.descending.getValue())) {
+            this.descending.setValue(descending);
+            if (this.loadAction != null) {
+                this.loadAction.invoke();
+            }
+        }
+    }
+
+    @Override
     public final boolean isReadySet() {
         return ((Boolean) this.readySet.getValue()).booleanValue();
     }

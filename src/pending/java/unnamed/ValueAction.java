@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueAction implements Function2
+public final class ValueAction implements Function2, kotlin.jvm.functions.Function0
 {
     public final AppNavigator store;
     public final AuthorData scope;
@@ -13,6 +13,25 @@ public final class ValueAction implements Function2
         this.scope = scope;
         this.store = store;
     }
+    /** As a chip's click (the (onToggle, value, kind) form, kind 9): onToggle gets the chip's value. */
+    public kotlin.jvm.functions.Function1 onToggle;
+    public Object value;
+
+    public ValueAction(kotlin.jvm.functions.Function1 onToggle, Object value, int kind)
+    {
+        this.kind = kind;
+        this.scope = null;
+        this.store = null;
+        this.onToggle = onToggle;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke()
+    {
+        return this.onToggle.invoke(this.value);
+    }
+
     @Override
     public final Object invoke(Object o, Object o2)
     {
