@@ -44,6 +44,27 @@ public final class EncryptedPreferenceStore implements ClientEnvironment {
         prefs = secureStorage;
         sharedPreferences = secureStorage;
         keyAlias = "dream_archive_private_v1";
+        this.context = context;
+    }
+
+    /** The context the store was opened with (the app's), for the files kept beside it. */
+    public final Context context;
+
+    /**
+     * Removes the stored sessions that still hold session (a null next removes, else next takes
+     * their place): false when none holds it, that is when the account changed meanwhile.
+     */
+    public final boolean remove(Context context, String session, String next) {
+        synchronized (lock) {
+            boolean removed = false;
+            for (Object key : getAllKeys()) {
+                String name = String.valueOf(key);
+                if (name.startsWith("session:") && replaceIfEquals(name, session, next)) {
+                    removed = true;
+                }
+            }
+            return removed;
+        }
     }
 
     /**

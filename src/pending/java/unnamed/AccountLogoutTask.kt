@@ -58,7 +58,7 @@ internal class AccountLogoutTask(
                     service.getThreadIndex().remove(expected.first to expected.second)
                     // Matching keys are collected into a list first, so the map is not changed
                     // while its key view is iterated.
-                    oldCache.keys.filter { it.first == expected.first && it.second == expected.second }
+                    oldCache.keys.filter { it is Pair<*, *> && it.first == expected.first && it.second == expected.second }
                         .toList()
                         .forEach { oldCache.remove(it) }
                 }

@@ -923,13 +923,12 @@ public class AppNavigator implements ScopedModel {
         }
     }
 
-    /** Signs out: the server ends the session, and the app forgets the account and goes home. */
+    /**
+     * Signs out: the account's logout (AccountLogoutTask) clears its local data, ends the session
+     * at the server and forgets the account (AccountLogout.startLogout).
+     */
     public final void finishSession() {
-        Account account = getState().account;
-        if (account != null) {
-            NavigatorJobs.request(this, "/api/v1/auth/logout", "POST", new org.json.JSONObject(), account.id, response -> kotlin.Unit.INSTANCE);
-        }
-        resetAccount(true);
+        AccountLogoutKt.startLogout(this);
     }
 
     /** Loads the current screen's content again, without the pull indicator. */
@@ -1928,5 +1927,81 @@ public class AppNavigator implements ScopedModel {
         } else {
             navigator.reload();
         }
+    }
+
+    // ---- The members the account's logout (AccountLogoutTask) reaches ----
+
+    /** Moves on with each logout started; a logout task is current only while it holds the latest. */
+    public final java.util.concurrent.atomic.AtomicLong logoutSequence = new java.util.concurrent.atomic.AtomicLong();
+    /** The threads read per account: (origin, account id) to the account's thread index. */
+    public final java.util.Map threadIndex = new java.util.concurrent.ConcurrentHashMap();
+    /** The AI turns written and not yet sent; a logout drops them. */
+    public final java.util.List pendingTurns = new java.util.concurrent.CopyOnWriteArrayList();
+
+    public final java.util.Map getThreadIndex() {
+        return this.threadIndex;
+    }
+
+    /** The local stores a logout empties: the public copies (dreamCopyController). */
+    public final LocalHistoryStore getHistoryStore() {
+        return new LocalHistoryStore(this.dreamCopyController);
+    }
+
+    /** Whether logout sequence is the latest started and the account shown is still accountId. */
+    public static boolean isCurrentThread(AppNavigator navigator, String accountId, long sequence) {
+        Account account = navigator.getState().account;
+        return navigator.logoutSequence.get() == sequence && account != null && accountId.equals(account.id);
+    }
+
+    /** Clears the search view (clearAll): the account changed under it. */
+    public static void resetSearchView(AppNavigator navigator) {
+        navigator.clearAll();
+    }
+
+    /**
+     * The local restore data of the signed-in account as a logout checks it: its scope (this
+     * origin and the account id; no scope when signed out) and whether it is kept whole, which it
+     * is not while a dream draft job still writes it.
+     */
+    public static LogoutSnapshot loadStateSnapshot(AppNavigator navigator) {
+        Account account = navigator.getState().account;
+        if (account == null) {
+            return null;
+        }
+        kotlinx.coroutines.Job job = navigator.pendingJob;
+        return new LogoutSnapshot(new kotlin.Pair(navigator.origin(), account.id), job == null || job.isCompleted());
+    }
+
+    /** Registers the cleanup of the local dream drafts of scope (origin, account id). */
+    public final MetadataDraftRegistration registerDraft(kotlin.Pair scope) {
+        return new MetadataDraftRegistration(new DreamStateStore(this.appConfig, (String) scope.getFirst(), 5), scope);
+    }
+
+    /** The account is gone from this device: it is forgotten (resetAccount) and the session's form values with it. */
+    public static void clearAccountSession(AppNavigator navigator) {
+        navigator.formValues.clear();
+        navigator.resetAccount(false);
+    }
+
+    /** Forgets the threads opened: their pages, hidden posts, reply stamps and the open thread. */
+    public static void clearThreadState(AppNavigator navigator) {
+        navigator.threadCache.clear();
+        navigator.hiddenPostIds.clear();
+        navigator.replyStamps.clear();
+        navigator.setCurrentThreadId(null);
+    }
+
+    public static java.util.List getPendingTurns(AppNavigator navigator) {
+        return navigator.pendingTurns;
+    }
+
+    /** Hands the state to the screens again, so they show it anew. */
+    public static void pushStateToGrid(AppNavigator navigator) {
+        navigator.updateState(navigator.getState());
+    }
+
+    /** Loads the shown posts again, quietly. */
+    public static void refreshPosts(AppNavigator navigator) {
+        navigator.reload();
     }
 }

@@ -92,6 +92,8 @@ open class DreamApiClient(
     @JvmField val endpoint: DreamApiConfig = config
     /** The encrypted store the session is kept in, as the registration flow reads its credentials (sessionStore). */
     @JvmField val credentialStore: EncryptedPreferenceStore = sessionStore
+    /** The app's context the stores were opened with (the credential store's). */
+    val appContext: android.content.Context? get() = sessionStore.context
     /** The parsed base address (baseUrl), as an account's cleanup compares its scope's origin with its page key. */
     @JvmField val metadata: ApiConfig = this.baseUrl
 
