@@ -60,11 +60,19 @@ public final class DreamScreensKt {
     }
 
     /**
+     * The main screen's Me tab (SwitchLambda's Me panel: state, session, whether the tab is the
+     * route shown): the Me page (MePageKt.mePage).
+     */
+    public static void authForm(AuthorData state, DreamActions actions, boolean active, Object composer, int changed) {
+        MePageKt.mePage(state, actions, active, (UiComposer) composer, changed);
+    }
+
+    /**
      * The sign-in form's frame: its title by state.authMode ("Sign in" or "Sign up"), the last
      * error, and the submit button, which submits the form through the actions unless the state
      * is busy (or disabled is set).
      */
-    public static void authForm(AuthorData state, DreamActions actions, boolean disabled, Object composer, int changed) {
+    public static void signInForm(AuthorData state, DreamActions actions, boolean disabled, Object composer, int changed) {
         UiEmit.start(composer, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "auth-form"), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
         String title = state.authMode == AuthMode.REGISTER ? "Sign up" : "Sign in";
         UiWidgets.text(title, null, null, composer);
@@ -135,7 +143,7 @@ public final class DreamScreensKt {
 
     /** The sign-in route: the sign-in form. */
     public static void authScreen(AuthorData state, DreamActions actions, Object composer, int changed) {
-        authForm(state, actions, false, composer, changed);
+        signInForm(state, actions, false, composer, changed);
     }
 
     /** The appearance route: the accent picker and the light / dark / system choice. */
@@ -150,7 +158,7 @@ public final class DreamScreensKt {
         MainScreens.end(composer);
     }
 
-    /** The settings route: one row per settings route it leads to. */
+    /** The settings route: one row per settings route it leads to, and log out while signed in. */
     public static void settingsHub(AuthorData state, DreamActions actions, Object composer, int changed) {
         MainScreens.start("settings-screen", composer);
         MainScreens.header("Settings", (kotlin.jvm.functions.Function0) () -> {
@@ -163,6 +171,12 @@ public final class DreamScreensKt {
         settingsLink("Data management", Destination.DATA_MANAGEMENT, actions, composer);
         settingsLink("Blocked users", Destination.BLOCKED_USERS, actions, composer);
         settingsLink("About", Destination.ABOUT, actions, composer);
+        if (state.account != null) {
+            MainScreens.button("Log out", (kotlin.jvm.functions.Function0) () -> {
+                actions.finishSession();
+                return kotlin.Unit.INSTANCE;
+            }, true, composer);
+        }
         MainScreens.end(composer);
     }
 
