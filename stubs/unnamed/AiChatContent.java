@@ -231,6 +231,26 @@ public class AiChatContent {
         return null;
     }
 
+    /** validateEntry for a state read as a plain State: the entry token names while it is shown; null otherwise. */
+    public static ExportUiState findExportState(DreamBackupEntryToken token, State state) {
+        DreamBackupState value = (DreamBackupState) state.getValue();
+        ExportUiState entry = value.entry;
+        if (entry != null && value.visible && entry.token.equals(token)) {
+            return entry;
+        }
+        return null;
+    }
+
+    /** Whether a restore of state may go ahead on entry: the entry under review is the one state holds. */
+    public static boolean canApply(ExportUiState entry, DreamState state) {
+        return isEquivalentReview(entry, state);
+    }
+
+    /** The restore request a reviewed state stands for: the state itself (token, epoch, snapshot, summary, credential). */
+    public static DreamState toRequest(DreamState state) {
+        return state;
+    }
+
     /** Clears the password form (text gone, hidden again), the focus and the keyboard. */
     public static void resetForm(ExportFormState form, Dismissible focusManager, AuthFormState keyboardController) {
         form.text.setValue("");

@@ -14,7 +14,7 @@ public class CompanionHolder extends PathBuilder {
     public Object key;
     public Object binding;
     /** The store a backup manager writes its fixed entry to. */
-    public Object store;
+    public Object store = new BackupStore();
     /** The saved state handed back on restore, one bundle a key; get consumes it. */
     public final Map<String, Bundle> restoredState = new HashMap<>();
 

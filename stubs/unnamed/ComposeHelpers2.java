@@ -150,4 +150,9 @@ public final class ComposeHelpers2 {
     public static void AccountSessionScreen(Account account, wg1 onBack, hh1 onNotice, long accountKey, wg1 onSignIn, Object composer, int changed) {
         MainScreens.accountSessions(account, onBack, onNotice, accountKey, onSignIn, composer, changed);
     }
+
+    /** state.value = value for a boolean state (setBooleanState under the name the draft menu calls). */
+    public static void setBoolean(MutableValue state, boolean value) {
+        setBooleanState(state, value);
+    }
 }

@@ -88,4 +88,9 @@ public final class FormUtils {
     public static boolean isBlocked(MutableValue first, MutableValue second) {
         return Boolean.TRUE.equals(first.getValue()) || Boolean.TRUE.equals(second.getValue());
     }
+
+    /** shouldSubmit under the name a role action's confirm reads it by. */
+    public static boolean canApplyRole(EditorUiState state, Object identity, MutableValue loading, MutableValue sending) {
+        return shouldSubmit(state, identity, loading, sending);
+    }
 }

@@ -117,9 +117,22 @@ public final class ForumComposablesKt {
      * Adds a typed topic to the post's topics: the topics so far, then the new one, trimmed, each
      * once and at most 12 (PublishTopics.mergeTopics); the post with them goes to onChange.
      */
-    public static void addTopic(ValueMapper onChange, PostEditState post, java.util.List topics, String topic) {
+    /**
+     * Adds topic to the post's topics (through onChange) and returns null; returns why it can't be
+     * added instead (a blank or over-long topic, or a post that already has the 12 topics it may hold),
+     * leaving the post as it is.
+     */
+    public static String addTopic(ValueMapper onChange, PostEditState post, java.util.List topics, String topic) {
+        String trimmed = topic.trim();
+        if (trimmed.isEmpty() || trimmed.length() > 40) {
+            return "话题需为 1–40 个字";
+        }
+        if (topics.size() >= 12 && !topics.contains(trimmed)) {
+            return "最多 12 个话题";
+        }
         java.util.List merged = PublishTopics.mergeTopics(java.util.Collections.singletonList(topic), topics);
         onChange.map(PublishTopics.withTopics(post, new java.util.ArrayList(merged)));
+        return null;
     }
 
     /**
@@ -204,5 +217,37 @@ public final class ForumComposablesKt {
     /** The stdlib's setOf(element): a set of one element. */
     public static java.util.Set setOf(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    /**
+     * A quick emoticon picked on a reply card: it goes first in the recent emoticons kept in the
+     * app's preferences (newline-separated under "recent", at most 8), recentState shows the new
+     * list, and onPick hears the emoticon to insert into the reply that replyKey names.
+     */
+    public static void saveRecentEmoticon(android.content.Context context, ValueMapper onPick, String replyKey, MutableValue recentState, String emoticon) {
+        android.content.SharedPreferences prefs = context.getSharedPreferences("recent_emoticons", 0);
+        java.util.ArrayList<String> recent = new java.util.ArrayList<>();
+        recent.add(emoticon);
+        for (String item : prefs.getString("recent", "").split("\n")) {
+            if (!item.isEmpty() && !item.equals(emoticon) && recent.size() < 8) {
+                recent.add(item);
+            }
+        }
+        prefs.edit().putString("recent", String.join("\n", recent)).apply();
+        if (recentState != null) {
+            recentState.setValue(recent);
+        }
+        onPick.map(emoticon);
+    }
+
+    /** The motion duration scale of a coroutine context (MotionDurationScale's scaleFactor); 1 without one. */
+    public static float getScaleFactor(kotlin.coroutines.CoroutineContext context) {
+        kotlin.coroutines.CoroutineContext.Element element = context.get(ContextKeys.SCALE);
+        return element instanceof FlingContext ? ((FlingContext) element).getScaleFactor() : 1.0f;
+    }
+
+    /** Whether a scroll amount is too small to matter (within half a pixel of zero). */
+    public static boolean isNearZero(float value) {
+        return Math.abs(value) < 0.5f;
     }
 }

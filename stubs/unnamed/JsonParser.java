@@ -248,4 +248,19 @@ public final class JsonParser {
         copy.putAll(map);
         return copy;
     }
+
+    /** The "mediaIds" array of a draft's JSON as a list of ids; empty when it has none. */
+    public static java.util.List<String> readMediaIds(org.json.JSONObject json) {
+        java.util.ArrayList<String> ids = new java.util.ArrayList<>();
+        org.json.JSONArray array = json.optJSONArray("mediaIds");
+        if (array != null) {
+            for (int i = 0; i < array.length(); i++) {
+                String id = array.optString(i, null);
+                if (id != null) {
+                    ids.add(id);
+                }
+            }
+        }
+        return ids;
+    }
 }

@@ -135,6 +135,10 @@ public class PostList {
         return getFirstVisibleItemIndex();
     }
 
+    public int firstVisibleOffset() {
+        return getFirstVisibleItemScrollOffset();
+    }
+
     /** Where the list is scrolled to, as a collapsing header reads it: the first visible item. */
     public int getStart() {
         return getFirstVisibleItemIndex();

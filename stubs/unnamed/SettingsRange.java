@@ -9,11 +9,16 @@ public class SettingsRange extends IntProgression implements IntInterval {
 
     public final int start;
     public final int end;
+    /** first and last as fields (IntProgression keeps its own private), as the files read them. */
+    public final int first;
+    public final int last;
 
     public SettingsRange(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
         this.start = getFirst();
         this.end = getLast();
+        this.first = getFirst();
+        this.last = getLast();
     }
 
     public SettingsRange(int start, int endInclusive) {

@@ -525,4 +525,9 @@ public final class StringUtil {
         ComposeIcons.updateSlot(composer, setter, modifier);
         return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
     }
+
+    /** state += delta for an int state (Kotlin's intState.intValue += delta). */
+    public static void add(Counter2 state, int delta) {
+        state.setIntValue(state.getIntValue() + delta);
+    }
 }

@@ -19,6 +19,8 @@ public final class DreamBackupTicket {
     public volatile WeakReference callbackRef = new WeakReference<>(null);
 
     public final AtomicBoolean active = new AtomicBoolean(true);
+    /** The ticket's active flag under the name the backup manager's disposal clears it by. */
+    public final AtomicBoolean loadingState = active;
     public final AtomicBoolean closed = new AtomicBoolean(false);
     public final AtomicLong bytesSent = new AtomicLong(0L);
     public final b72 lock = new b72();

@@ -19,6 +19,10 @@ public final class EditorUiState {
     public boolean hasPendingChange;
     public int retryCount;
     public Job3 job;
+    /** Whether the editor's listener is attached; cleared when it is disposed. */
+    public boolean active;
+    /** Bumped on every dispose, so work started for an older listener can tell it is stale. */
+    public int generation;
     /**
      * The only plain flag that starts true. Neither clear nor reset changes it.
      */
@@ -181,6 +185,16 @@ public final class EditorUiState {
         setSearchQuery(null);
         this.sheetOpen.setValue(Boolean.FALSE);
         setShowing(false);
+    }
+
+    /**
+     * After the listener's job was cancelled: the job is dropped and the loading and pending flags
+     * go back to idle, so the screen shows no progress for work that no longer runs.
+     */
+    public final void refresh() {
+        this.job = null;
+        this.loading.setValue(Boolean.FALSE);
+        this.pending.setValue(Boolean.FALSE);
     }
 
     public final void setReadOnly(boolean value) {

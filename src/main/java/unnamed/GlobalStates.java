@@ -39,6 +39,17 @@ public final class GlobalStates {
         onSearch.invoke(draft);
     }
 
+    /** submitSearch with the focus held as a Dismissible (the search bar's name for its focus manager). */
+    public static void submitSearch(Function1 onFiltersChanged, Dismissible focusManager, SoftwareKeyboardController keyboardController, Function1 onSearch, SearchDraftInput draft) {
+        if (focusManager instanceof MutableDismissFlag) {
+            Dismissible.dismiss(focusManager);
+        }
+        if (keyboardController instanceof CloseAction) {
+            ((CloseAction) keyboardController).close();
+        }
+        onSearch.invoke(draft);
+    }
+
     /**
      * Picks an author for the search: the input gets the author and the author query is cleared,
      * focus and the keyboard go, and onSelect hears the new input. With submit set the search then

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Lifecycle listener with two behaviours; the constructor fixes kind and with it the runtime types
  * of target and callback.
  */
-public final class StateObserver implements ItemListener {
+public final class StateObserver implements ItemListener, androidx.lifecycle.LifecycleEventObserver {
    public final int kind;
    public final MutableValue flow;
    public final Object target;
@@ -29,8 +29,47 @@ public final class StateObserver implements ItemListener {
       this.callback = counter;
    }
 
+   /**
+    * Kind 2 (CaseTask kind 17, registered on an owner's lifecycle): flow gets each lifecycle event,
+    * active is true from RESUME until PAUSE, STOP or DESTROY, and mapper hears each event.
+    */
+   public StateObserver(MutableValue flow, MutableValue active, DetailMapper mapper) {
+      super();
+      this.kind = 2;
+      this.flow = flow;
+      this.target = active;
+      this.callback = null;
+      this.mapper = mapper;
+   }
+
+   /** The kind 2 observer's listener of the events; null for the other kinds. */
+   public DetailMapper mapper;
+
+   /** A lifecycle the observer was added to hands its events on as the files' LifecycleEvent. */
+   @Override
+   public final void onStateChanged(LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+      onEvent(source, LifecycleEvent.valueOf(event.name()));
+   }
+
    public final void onEvent(LifecycleOwner owner, LifecycleEvent event) {
       int kind = this.kind;
+      if (kind == 2) {
+         this.flow.setValue(event);
+         switch (event) {
+            case ON_RESUME:
+               ((MutableValue) this.target).setValue(Boolean.TRUE);
+               break;
+            case ON_PAUSE:
+            case ON_STOP:
+            case ON_DESTROY:
+               ((MutableValue) this.target).setValue(Boolean.FALSE);
+               break;
+            default:
+               break;
+         }
+         this.mapper.map(event);
+         return;
+      }
       StateValue callback = this.callback;
       Object target = this.target;
       MutableValue flow = this.flow;

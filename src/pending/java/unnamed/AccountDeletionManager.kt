@@ -721,7 +721,7 @@ class AccountDeletionManager(
         error("缺少原操作凭据，请保留待核对状态")
     }
 
-    private fun storeSecret(owner: String, nonce: String, session: String?, receipt: String?) {
+    fun storeSecret(owner: String, nonce: String, session: String?, receipt: String?) {
         store.config.writeEncrypted(
             secretKey(owner, nonce),
             JSONObject()
@@ -794,7 +794,7 @@ class AccountDeletionManager(
         return findRecord(nonce, "deletion")
     }
 
-    private fun findRecord(nonce: String, type: String): JSONObject {
+    fun findRecord(nonce: String, type: String): JSONObject {
         requireUuid(nonce)
         // Exactly one match is required; none or several throws.
         return loadRecords()
@@ -1008,6 +1008,9 @@ class AccountDeletionManager(
          * block.
          */
         private val lock = Any()
+
+        /** The shared monitor (lock) as the receipt check (CaseTask) takes it. */
+        @JvmField val LOCK: Any = lock
 
         private fun updatePhase(state: String, target: JSONObject, body: JSONObject) {
             val phase = readString("phase", body)

@@ -61,7 +61,7 @@ public final class ActionRunner2 implements DisposableResult
                 }
 
                 // The manager is flagged disposed and not running before any ticket is handled.
-                manager.disposed = true;
+                manager.setShuttingDown(true);
                 manager.running.set(false);
 
                 CompanionHolder holder = manager.companion;
@@ -91,7 +91,7 @@ public final class ActionRunner2 implements DisposableResult
 
                     Object element2 = element;
 
-                    if (manager.isTracked((BackupTicket) element2))
+                    if (manager.isTracked((DreamBackupTicket) element2))
                     {
                         list.add(element);
                     }
@@ -102,7 +102,7 @@ public final class ActionRunner2 implements DisposableResult
                 while (it.hasNext())
                 {
 
-                    BackupTicket ticket = (BackupTicket) it.next();
+                    DreamBackupTicket ticket = (DreamBackupTicket) it.next();
 
                     // The flag is true only for an upload in progress that has not finished. Such
                     // tickets keep loadingState set and get no cleanup job, but their job is still
@@ -114,7 +114,7 @@ public final class ActionRunner2 implements DisposableResult
                         ticket.loadingState.set(false);
                     }
 
-                    TaskHandle job = ticket.uploadJob;
+                    Job3 job = ticket.uploadJob;
 
                     if (job != null)
                     {
@@ -123,7 +123,7 @@ public final class ActionRunner2 implements DisposableResult
 
                     if (ticket.finished || !flag)
                     {
-                        Lists.launch(manager.scope, null, null, new CleanupJob(manager, ticket, null, 1), 3);
+                        Lists.launch(manager.scope, null, null, new CacheEvictionJob(manager, ticket, null, 1), 3);
                     }
                 }
 
@@ -140,7 +140,7 @@ public final class ActionRunner2 implements DisposableResult
                 // The generation is bumped on every dispose, together with clearing active.
                 uiState.generation++;
 
-                TaskHandle job = uiState.job;
+                Job3 job = uiState.job;
 
                 if (job != null)
                 {
@@ -161,7 +161,7 @@ public final class ActionRunner2 implements DisposableResult
             }
             default:
             {
-                ListPositionState listState = (ListPositionState) fourth;
+                PostList listState = (PostList) fourth;
                 PendingQueue queue = (PendingQueue) first;
 
                 // With no queue nothing is saved. Otherwise the first visible index and offset are

@@ -65,6 +65,7 @@ public class AppNavigator implements ScopedModel {
         this.exports = this.backupStore;
         this.copyController = this.dreamCopyController;
         this.queue = this.dreamCopyController;
+        this.copyHandler = this.dreamCopyController;
         this.preferences = new MultiRoleWrapper(-1, (Object) appConfig);
     }
 
@@ -387,6 +388,8 @@ public class AppNavigator implements ScopedModel {
     public final DreamCopyController copyController;
     /** dreamCopyController as the copy screen queues a record's copy with it. */
     public final DreamCopyController queue;
+    /** dreamCopyController as the copy screen's confirm hands it the confirmed record. */
+    public final CopyResultHandler copyHandler;
 
     /**
      * Whether a record's copy may be queued for an entry: the credential is for the entry's dream,

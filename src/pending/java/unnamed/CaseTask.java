@@ -130,7 +130,7 @@ public final class CaseTask implements ValueMapper {
                     // The main-thread check runs before the launcher is assigned. The session is
                     // closed only after the new launcher is in place.
                     ArchiveController.requireMainThread();
-                    controller.launcher = launcher;
+                    controller.activeSession = launcher;
                     controller.closeSession();
                     var result2 = new TaskRunnable(6, controller);
                     return result2;
@@ -149,7 +149,7 @@ public final class CaseTask implements ValueMapper {
                     ReplyState replyState = (ReplyState) this.captured1;
                     ChainHolder holder = (ChainHolder) this.captured2;
                     Key3 key = (Key3) this.captured3;
-                    ChainRequest request = (ChainRequest) this.captured4;
+                    ImeOptions request = (ImeOptions) this.captured4;
                     ScopeReceiver receiver = (ScopeReceiver) input;
                     // When not busy, this returns the same Signal(2) without registering anything.
                     if(!replyState.isBusy()){
@@ -186,7 +186,7 @@ public final class CaseTask implements ValueMapper {
                     CopyEntryState matchState = ComposeComponents.findMatchingState(entryToken, entryState);
                     DreamCopyCredential credential;
                     DreamCopyRecord terminal;
-                    if(matchState != null && (terminal = matchState.copyRecord) != null){
+                    if(matchState != null && (terminal = matchState.terminal) != null){
                         credential = terminal.credential;
                     }
                     else{
@@ -198,38 +198,38 @@ public final class CaseTask implements ValueMapper {
                     if(equal){
                         EntryActionHandler handler = (EntryActionHandler) stateRef.getValue();
                         handler.getClass();
-                        AppNavigator navigator = handler.navigator;
+                        AppNavigator navigator = handler.viewModel;
                         DreamCopyController controller = navigator.copyController;
-                        var dreamState = ((DreamCopyState) controller.store.state.getValue());
+                        var dreamState = ((DreamCopyState) controller.stateFlow.getValue());
                         CopyEntryState entry = dreamState.entry;
                         // Every condition must hold: the selection is current, the receipt is
                         // COMMITTED, the receipt thread equals the input, the resource is
                         // AVAILABLE and the resource thread equals the input. Even then, the item
                         // is selected only if tryOpen returns true.
                         if(navigator.isCurrentSelection(entryToken)){
-                            ReceiptStatus status;
+                            ReceiptState status;
                             DreamCopyReceipt receipt;
                             if(entry != null && (receipt = entry.receipt) != null){
-                                status = receipt.status;
+                                status = receipt.state;
                             }
                             else{
                                 status = null;
                             }
-                            if(status == ReceiptStatus.COMMITTED){
+                            if(status == ReceiptState.COMMITTED){
                                 String receiptTid = entry.receipt.threadId;
                                 boolean product = Objects2.areEqual(receiptTid, threadId);
                                 if(product){
                                     if(entry.resourceStatus == ResourceStatus.AVAILABLE){
                                         DreamCopyResource resource1 = entry.resource;
                                         if(resource1 != null){
-                                            var resourceThreadId = resource1.threadId;
+                                            var resourceThreadId = resource1.title;
                                             // none stays null when there is no resource, and then
                                             // the comparison below decides.
                                             none = resourceThreadId;
                                         }
                                         boolean result2 = Objects2.areEqual(none, threadId);
                                         if(result2){
-                                            boolean canOpen = controller.tryOpen(entryToken, false);
+                                            boolean canOpen = controller.closeEntry(entryToken, false);
                                             if(canOpen){
                                                 navigator.selectItem(threadId);
                                             }
@@ -244,8 +244,8 @@ public final class CaseTask implements ValueMapper {
                 }
                 case 7: {
                     State scrollState = (MutableValue) this.captured1;
-                    OffsetAnimation animation = (OffsetAnimation) this.captured2;
-                    FloatRef scaleRef = (FloatRef) this.captured3;
+                    AnimationSource animation = (AnimationSource) this.captured2;
+                    tz2 scaleRef = (tz2) this.captured3;
                     CoroutineScope2 scope = (CoroutineScope2) this.captured4;
                     long frameTime = (Long) input;
                     // The frame time is the default target. A non-null inner state in scrollState
@@ -262,8 +262,8 @@ public final class CaseTask implements ValueMapper {
                     if(startTime == Long.MIN_VALUE || scaleRef.e != ForumComposablesKt.getScaleFactor(scope.getCoroutineContext())){
                         // Long.MIN_VALUE marks a clock that has not started.
                         animation.startTime = frameTime;
-                        Object[] elements = items.e;
-                        int size = items.g;
+                        Object[] elements = items.elements;
+                        int size = items.size;
                         int index = 0;
                         for(; index < size; ++index){
                             AnimatedFloatState anim = (AnimatedFloatState) elements[index];
@@ -276,8 +276,8 @@ public final class CaseTask implements ValueMapper {
                     // With a zero scale, every item jumps to its initial value instead of dividing
                     // by zero.
                     if(scale == 0f){
-                        Object[] elements = items.e;
-                        int size = items.g;
+                        Object[] elements = items.elements;
+                        int size = items.size;
                         int index = 0;
                         for(; index < size; ++index){
                             AnimatedFloatState anim = (AnimatedFloatState) elements[index];
@@ -290,14 +290,14 @@ public final class CaseTask implements ValueMapper {
                         // Elapsed time is divided by the scale. For example, target 2000, start
                         // 1000 and scale 0.5 give 2000.
                         long elapsed = (long) ((target - animation.startTime) / scale);
-                        Object[] elements = items.e;
-                        int size = items.g;
+                        Object[] elements = items.elements;
+                        int size = items.size;
                         boolean allDone = true;
                         int index = 0;
                         for(; index < size; ++index){
                             AnimatedFloatState anim = (AnimatedFloatState) elements[index];
                             if(!anim.isAnimating){
-                                anim.source.active.setValue(Boolean.FALSE);
+                                anim.source.running.setValue(Boolean.FALSE);
                                 // Items flagged by a restart take the current elapsed time as
                                 // their base, so their delta starts at 0.
                                 if(anim.isDragging){
@@ -450,7 +450,7 @@ public final class CaseTask implements ValueMapper {
                     return result2;
                 }
                 case 11: {
-                    FloatRef offset = (FloatRef) this.captured1;
+                    tz2 offset = (tz2) this.captured1;
                     NestedFlingController flingController = (NestedFlingController) this.captured2;
                     EdgeFlingDispatcher dispatcher = (EdgeFlingDispatcher) this.captured3;
                     MultiAction action = (MultiAction) this.captured4;
@@ -493,7 +493,7 @@ public final class CaseTask implements ValueMapper {
                     // busy is cleared first, so it stays cleared even when the range check below
                     // throws.
                     busy.setValue(Boolean.FALSE);
-                    LocalDate minimum = ProfileUtils.minimumDate;
+                    LocalDate minimum = ProfileUtils.EPOCH_DATE;
                     if(minimum != null){
                         // When minimum is later than maximum, the helper throws, and the null
                         // return is reached only if it returns.
@@ -522,14 +522,14 @@ public final class CaseTask implements ValueMapper {
                     return result2;
                 }
                 case 13: {
-                    ThreadActions actions = (ThreadActions) this.captured1;
+                    DreamActions actions = (DreamActions) this.captured1;
                     String label = (String) this.captured2;
                     PostList postList = (PostList) this.captured3;
                     ValueMapper callback = (ValueMapper) this.captured4;
                     ThreadData data = (ThreadData) input;
                     data.getClass();
-                    String replyCount = postList.getReplyCount();
-                    String updateTime = postList.getUpdateTime();
+                    int replyCount = postList.getFirstVisibleItemIndex();
+                    int updateTime = postList.getFirstVisibleItemScrollOffset();
                     // The range is set before the callback sees the data.
                     actions.setRange(replyCount, label, updateTime);
                     callback.map(data);
@@ -555,18 +555,18 @@ public final class CaseTask implements ValueMapper {
                     try {
                         viewModel.refreshHistory();
                         if(viewModel.entryMode == PublishTab.PUBLISH){
-                            PublishRepository publishRepo = viewModel.repo;
+                            DraftPublishingClient publishRepo = viewModel.repo;
                             String accountKey = viewModel.getAccountKey().id;
-                            viewModel.setLocalDraft(publishRepo.loadDraft(accountKey));
+                            viewModel.setLocalDraft(publishRepo.findCachedDraft(accountKey));
                             PublishingBackup localDraft = viewModel.getLocalDraft();
                             // A local draft replaces the draft and also becomes the server copy,
                             // and local state is reset to empty.
                             if(localDraft != null){
-                                PostEditState restored = ComposeHelpers2.toEditState(localDraft.values);
+                                PostEditState restored = ComposeHelpers2.toPublishRequest(localDraft.values);
                                 viewModel.setDraft(restored);
                                 PostEditState serverCopy = viewModel.getDraft();
                                 viewModel.setServerDraft(serverCopy);
-                                EmptyList emptyList = EmptyList.e;
+                                EmptyList emptyList = EmptyList.INSTANCE;
                                 viewModel.localState.setValue(emptyList);
                             }
                             if(viewModel.getLocalDraft() == null){
@@ -592,15 +592,15 @@ public final class CaseTask implements ValueMapper {
                     catch (Exception error) {
                         viewModel.setErrorMessage("\u6682\u65f6\u65e0\u6cd5\u8bfb\u53d6\u672c\u673a\u8bb0\u5f55");
                     }
-                    ReloadAction loadingAction = new ReloadAction(viewModel, false, null, 3);
-                    PostEditorViewModel.launchAction(viewModel, null, null, loadingAction, 7);
+                    RefreshContinuation loadingAction = new RefreshContinuation(viewModel, false, null, 3);
+                    PostEditorViewModel.launchOperation(viewModel, null, null, loadingAction, 7);
                     var result2 = new DeferredAction(viewModel, doneCallback, unsavedCallback, 4);
                     return result2;
                 }
                 case 15: {
                     DraftCredential credential = (DraftCredential) this.captured1;
                     PublishingReceipt receipt = (PublishingReceipt) this.captured2;
-                    DraftSource draftRef = (DraftSource) this.captured3;
+                    PublishingResource draftRef = (PublishingResource) this.captured3;
                     PublishingStored stored = (PublishingStored) this.captured4;
                     RecoverySnapshot snapshot = (RecoverySnapshot) input;
                     snapshot.getClass();
@@ -642,7 +642,7 @@ public final class CaseTask implements ValueMapper {
                         if(draftResult instanceof DraftVersionExpectation){
                             var cast = draftRef instanceof DraftWrapper ? (DraftWrapper) draftRef : null;
                             DraftData draftData = cast != null ? cast.draft : null;
-                            PublishingContent expectedContent = Digests.contentOf(AppUiHelpers.parseDraftPost(new JSONObject(stored.payload)), false);
+                            PublishingContent expectedContent = Digests.validate(AppUiHelpers.parseDraftPost(new JSONObject(stored.payload)), false);
                             DraftVersionExpectation expectation = (DraftVersionExpectation) draftResult;
                             String actualUserId = expectation.userId;
                             long actualDraftGen = expectation.draftGeneration;
@@ -704,7 +704,7 @@ public final class CaseTask implements ValueMapper {
                     StateObserver observer = new StateObserver(first, second, mapper);
                     // The observer is registered before the returned action, which holds both
                     // owner and observer.
-                    owner.g().a(observer);
+                    owner.getLifecycle().addObserver(observer);
                     DeferredAction deferredAction = new DeferredAction(owner, observer, first, 6);
                     return deferredAction;
                 }
@@ -735,7 +735,7 @@ public final class CaseTask implements ValueMapper {
                     return result2;
                 }
                 default: {
-                    ComponentHost host = (ComponentHost) this.captured1;
+                    PendingQueue host = (PendingQueue) this.captured1;
                     String label = (String) this.captured2;
                     Object savedData = this.captured3;
                     PostList postList = (PostList) this.captured4;

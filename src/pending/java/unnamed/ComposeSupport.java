@@ -2082,6 +2082,22 @@ public abstract class ComposeSupport {
         onStateChange.invoke(BoardSearchState.copyOf((BoardSearchState) latestState.getValue(), ((BoardSearchState) latestState.getValue()).query, null, null, 0, 14));
     }
 
+    /**
+     * The board search field's keyboard search action (CaseTask kind 4): the focus and the keyboard
+     * go, then onStateChange hears the search rebuilt from the panel's current state with its query,
+     * as submitSearch does.
+     */
+    public static final void closeSearchPanel(Dismissible focusManager, AuthFormState keyboardController, ValueMapper onStateChange, MutableValue panelState) {
+        if (focusManager instanceof MutableDismissFlag) {
+            Dismissible.dismiss(focusManager);
+        }
+        if (keyboardController instanceof CloseAction) {
+            ((CloseAction) keyboardController).close();
+        }
+        BoardSearchState latest = (BoardSearchState) panelState.getValue();
+        onStateChange.map(BoardSearchState.withRequestDefaults(latest, latest.query, null, null, 0, 14));
+    }
+
     public static final void searchSkeleton(int i, int i1, UiComposer composer) {
         HorizontalAlign columnAlignment = UiDefaults.columnAlignment;
         composer.startRestartGroup(-1911023289);

@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * fields whose names do not match what they hold. get() must cast each field the way that kind's
  * constructor filled it.
  */
-public final class DeferredAction implements Supplier
+public final class DeferredAction implements Supplier, DisposableResult
 {
 
     public final int kind;
@@ -121,6 +121,56 @@ public final class DeferredAction implements Supplier
         this.payload = retryText;
         this.errorState = isPublishing;
         this.scope = errorText;
+    }
+
+    /**
+     * Kinds 4 and 6, what a DisposableEffect block (CaseTask) returns: dispatcher, callback and scope
+     * hold its three captures, and dispose undoes what the block set up. Kind 4 (the post editor):
+     * dispatcher the view model, callback the done callback, scope the state holding the unsaved-
+     * changes callback. Kind 6: dispatcher the lifecycle owner, callback the observer, scope the
+     * observer's first state.
+     */
+    public DeferredAction(Object dispatcher, Object callback, Object scope, int kind)
+    {
+        this.kind = kind;
+        this.dispatcher = dispatcher;
+        this.callback = callback;
+        this.scope = scope;
+        this.resultState = null;
+        this.imagesState = null;
+        this.context = null;
+        this.payload = null;
+        this.errorState = null;
+        this.loadingState = null;
+        this.key = null;
+        this.sourceData = null;
+    }
+
+    /**
+     * Kind 4: the editor's leave check is unregistered (the unsaved-changes callback hears null)
+     * and the done callback hears the view model. Kind 6: the observer leaves the owner's
+     * lifecycle. Other kinds have nothing to undo.
+     */
+    @Override
+    public final void dispose()
+    {
+        switch (kind)
+        {
+            case 4:
+            {
+                Object unsaved = ((MutableValue) scope).getValue();
+                if (unsaved != null) {
+                    ((ValueMapper) unsaved).map(null);
+                }
+                ((ValueMapper) callback).map(dispatcher);
+                return;
+            }
+            case 6:
+                ((androidx.lifecycle.LifecycleOwner) dispatcher).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) callback);
+                return;
+            default:
+                return;
+        }
     }
 
     @Override

@@ -118,7 +118,7 @@ public final class DispatchedAction implements Function0 {
                 final String authorLabel = (String) month;
                 ((MutableValue) input).setValue(false);
                 // A null relation counts as not followed, so the author is followed.
-                if (authorRelation != null && authorRelation.followed) {
+                if (authorRelation != null && authorRelation.following) {
                     followViewModel.unfollow(authorKey);
                 } else {
                     followViewModel.follow(new AuthorTarget(authorKey, authorLabel));
@@ -129,12 +129,12 @@ public final class DispatchedAction implements Function0 {
                 BoardSearchState boardSearchState = (BoardSearchState) context;
                 final ValueMapper onChange = (ValueMapper) output;
                 final BoardSearchRequest boardSearchRequest = (BoardSearchRequest) result;
-                final BoardSearchFilter filter = (BoardSearchFilter) month;
+                final BoardScope filter = (BoardScope) month;
                 final State currentState = (MutableValue) input;
                 // Ignored while a search is loading. Filter and sort changes share copyWith but
                 // pass null in opposite positions.
                 if (!boardSearchState.loading) {
-                    onChange.apply(BoardSearchState.copyWith((BoardSearchState) currentState.getValue(), boardSearchRequest.query, filter, null, 0, 12));
+                    onChange.apply(BoardSearchState.withRequestDefaults((BoardSearchState) currentState.getValue(), boardSearchRequest.query, filter, null, 0, 12));
                 }
                 return unit;
             }
@@ -145,7 +145,7 @@ public final class DispatchedAction implements Function0 {
                 final BoardSort sort = (BoardSort) month;
                 final State currentState = (MutableValue) input;
                 if (!boardSearchState.loading) {
-                    onChange.apply(BoardSearchState.copyWith((BoardSearchState) currentState.getValue(), boardSearchRequest.query, null, sort, 0, 10));
+                    onChange.apply(BoardSearchState.withRequestDefaults((BoardSearchState) currentState.getValue(), boardSearchRequest.query, null, sort, 0, 10));
                 }
                 return unit;
             }
@@ -259,11 +259,11 @@ public final class DispatchedAction implements Function0 {
             }
             case 10: {
                 String imageKey = (String) context;
-                ContentItem contentItem = (ContentItem) input;
+                ImageContent contentItem = (ImageContent) input;
                 MediaEndpoint mediaEndpoint = (MediaEndpoint) output;
                 String cacheTag = (String) result;
                 NetworkStatus networkStatus = (NetworkStatus) month;
-                ImageCache.INSTANCE.load(imageKey, contentItem.source, mediaEndpoint, cacheTag);
+                ImageCache.INSTANCE.evict(imageKey, contentItem.source, mediaEndpoint, cacheTag);
                 StringUtil.add(networkStatus, 1);
                 return unit;
             }
@@ -374,7 +374,7 @@ public final class DispatchedAction implements Function0 {
                 // flags along with onSent.
                 sending.setValue(Boolean.TRUE);
                 error.setValue(null);
-                floorComposer.submit.send((String) textState.getValue(), new Notifier(onSent, sending, error, 1));
+                floorComposer.submit.invoke((String) textState.getValue(), new Notifier(onSent, sending, error, 1));
                 return unit;
             }
             default: {

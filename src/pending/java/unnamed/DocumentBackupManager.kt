@@ -62,6 +62,17 @@ class DocumentBackupManager(
     /** Whether the entry is still this manager's own (isActive). */
     fun isCurrent(entry: DreamBackupTicket): Boolean = isActive(entry)
 
+    // The manager's members under the names its disposal (ActionRunner2) reads them by.
+
+    /** Whether the manager takes new work (enabled); cleared when its screen goes away. */
+    @JvmField val running: AtomicBoolean = enabled
+
+    /** The saved-state registry the manager registered its entries with (stateRegistry). */
+    @JvmField val companion: CompanionHolder? = stateRegistry
+
+    /** Whether the ticket is still this manager's own (isActive). */
+    fun isTracked(entry: DreamBackupTicket): Boolean = isActive(entry)
+
     init {
         // The newest instance becomes the handoff target that older, shutting-down instances use
         // in release. The reference is weak, so it never keeps a discarded manager alive.

@@ -175,4 +175,26 @@ public final class DraftSyncController2 {
     public final void setError(String string) {
         this.errorMessage.setValue(string);
     }
+
+    // What the draft menu's close action asks before leaving the editor.
+
+    /** Whether the controller does no more work: switched off, or its account is no longer current. */
+    public final boolean isClosed() {
+        return !canSync();
+    }
+
+    /** The error the last step left, null when none. */
+    public final String pendingError() {
+        return (String) this.errorMessage.getValue();
+    }
+
+    /** Whether work is not yet settled: a save or sync runs, or a pending record waits to be checked. */
+    public final boolean hasChanges() {
+        return isSaving() || isSyncing() || getCurrentDraft() != null;
+    }
+
+    /** Switches the controller's syncing on or off (off: canSync refuses every step). */
+    public final void setAutoSync(boolean enabled) {
+        this.active = enabled;
+    }
 }

@@ -10,7 +10,7 @@ import java.util.UUID;
  * Holds one open entry (aboutEntry) per account scope. `revision` and `sequence` are bumped to
  * make in-flight work stale instead of waiting for it to stop.
  */
-public final class DreamCopyController {
+public final class DreamCopyController implements CopyResultHandler {
     public final EventEmitter<DreamCopyState> stateFlow = ContentHelpers.createEmitter(new DreamCopyState(null, 255));
     public final StateFlowReader stateView;
     public final CoroutineScope3 scope;
@@ -123,6 +123,12 @@ public final class DreamCopyController {
 
     /** Queues the load of a record's copy for the entry (loadRecord under the name the copy screen calls). */
     public final void enqueue(DreamCopyCredential credential, DreamCopyEntryToken token, boolean manual) {
+        loadRecord(credential, token, manual);
+    }
+
+    /** A copy's pending record confirmed for the entry: its copy is loaded (loadRecord, the name the copy screen's confirm calls). */
+    @Override
+    public final void applyResult(DreamCopyCredential credential, DreamCopyEntryToken token, boolean manual) {
         loadRecord(credential, token, manual);
     }
 

@@ -271,6 +271,18 @@ public final class FollowViewModel {
         }
     }
 
+    /** Follows the author the profile's follow button shows: a following update for its user. */
+    public final void follow(AuthorTarget author) {
+        author.getClass();
+        applyUpdate(new RelationUpdate(author.userId, Boolean.TRUE, null, 4));
+    }
+
+    /** Stops following the user: a following update that clears the follow. */
+    public final void unfollow(String targetUserId) {
+        targetUserId.getClass();
+        applyUpdate(new RelationUpdate(targetUserId, Boolean.FALSE, null, 4));
+    }
+
     // The model's parts under the names the page loader (ResumableTask2) reads them by.
 
     /** The client the model's requests go through. */

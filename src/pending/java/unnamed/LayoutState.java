@@ -4,6 +4,8 @@ public final class LayoutState {
     public final MutableState stateHolder;
     public final EditorValueMap mutex;
     public final ChainableModifier layoutModifier;
+    /** The axis the layout's lines run along; a line's size is its children's sizes on it. */
+    public Orientation orientation = Orientation.Vertical;
 
     /**
      * The state starts as null. The modifier is built around a MultiActionFunction2 that holds

@@ -92,6 +92,16 @@ class NestedFlingController {
         return logic.toAxisValue(logic.reverseOffsetIfNeeded(target.performScroll(target.scrollScope, offset, 1)))
     }
 
+    /**
+     * scrollBy for a fling's step handed through the edge effects (dispatchScroll with source 2, a
+     * fling): what the edges and the target consumed of value, on the scroll axis.
+     */
+    fun consume(dispatcher: EdgeFlingDispatcher, value: Float): Float {
+        val logic = logicOrExecutor as ScrollLogic
+        val offset = logic.toOffset(logic.reverseIfNeeded(value))
+        return logic.toAxisValue(logic.reverseOffsetIfNeeded(dispatcher.dispatchScroll(2, offset)))
+    }
+
     @Throws(IOException::class)
     fun openAsset(manager: AssetManager, path: String): FileInputStream? {
         try {

@@ -12,6 +12,8 @@ public final class PostEditorViewModel {
 
     public Supplier onDone;
     public String statusText;
+    /** The category the editor was opened for (kept under this name): a new post takes it if it is a known one. */
+    public String lastError;
     public final DraftPublishingClient repo;
     public final PublishTab entryMode;
     public final TaskRunner accountProvider;

@@ -25,4 +25,32 @@ public final class SocialPageKt {
             MutableValue loadingState, MutableValue refreshState, boolean force) {
         SocialListRefreshKt.refreshSocialList(userName, enabled, store, kind, client, scope, loadingState, refreshState, force);
     }
+
+    /**
+     * The cloud draft editor of draftKey takes draft as its draft: the store's active draft and the
+     * editor's state both hold it.
+     */
+    public static void setDraft(DraftStateStore store, String draftKey, MutableValue draftState, JSONObject draft) {
+        store.setActiveDraft(draft);
+        draftState.setValue(draft);
+    }
+
+    /**
+     * An edit of the cloud draft editor of draftKey: a copy of its draft with the given title, body
+     * and media ids becomes the store's active draft and the editor's state.
+     */
+    public static void syncDraftEdit(String draftKey, DraftStateStore store, MutableValue draftState, String title, String body, java.util.List mediaIds) {
+        Object current = draftState.getValue();
+        JSONObject edited;
+        try {
+            edited = current instanceof JSONObject ? new JSONObject(current.toString()) : new JSONObject();
+            edited.put("title", title);
+            edited.put("body", body);
+            edited.put("mediaIds", new org.json.JSONArray(mediaIds));
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        store.setActiveDraft(edited);
+        draftState.setValue(edited);
+    }
 }
