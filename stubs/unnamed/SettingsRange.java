@@ -9,7 +9,7 @@ public class SettingsRange extends IntProgression implements IntInterval {
 
     public final int start;
     public final int end;
-    /** first and last as fields (IntProgression keeps its own private), as the files read them. */
+    /** The bounds under the names the files read them by (IntProgression's first and last). */
     public final int first;
     public final int last;
 
