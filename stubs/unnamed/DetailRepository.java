@@ -9,6 +9,14 @@ public class DetailRepository extends FeedScroller {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
+    /** The floors (FloorEntry) of the thread the list shows, as the thread screen last set them. */
+    public java.util.List floors = new java.util.ArrayList();
+
+    /** The list's state as a floor's reply action reads it (its floors). */
+    public DetailRepository currentState() {
+        return this;
+    }
+
     /** The list's current layout info (LazyListState.layoutInfo, under the name a scroll restore reads). */
     public LayoutInfo current() {
         return layoutInfo();

@@ -250,4 +250,9 @@ public final class ForumComposablesKt {
     public static boolean isNearZero(float value) {
         return Math.abs(value) < 0.5f;
     }
+
+    /** An animation step's value copied into the animator's target state (Compose's updateState of the scope into the state). */
+    public static void copyAnimationState(AnimationStepScope scope, Animator.AnimationTarget target) {
+        target.currentValue.setValue(scope.e.getValue());
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnimationState {
+public final class AnimationState extends AnimationStepScope {
     public final UiRenderer clock;
     public long startTime;
     public CompanionHolder animationSpec;
