@@ -39,8 +39,8 @@ public final class GlobalStates {
         onSearch.invoke(draft);
     }
 
-    /** submitSearch with the focus held as a Dismissible (the search bar's name for its focus manager). */
-    public static void submitSearch(Function1 onFiltersChanged, Dismissible focusManager, SoftwareKeyboardController keyboardController, Function1 onSearch, SearchDraftInput draft) {
+    /** submitSearch with the focus and the keyboard under the names the search bar holds them by (Dismissible, AuthFormState). */
+    public static void submitSearch(Function1 onFiltersChanged, Dismissible focusManager, AuthFormState keyboardController, Function1 onSearch, SearchDraftInput draft) {
         if (focusManager instanceof MutableDismissFlag) {
             Dismissible.dismiss(focusManager);
         }

@@ -28,6 +28,18 @@ public final class ActionRunner2 implements DisposableResult
         this.third = listeners;
     }
 
+    /**
+     * Mode 1 with the listener states held as MutableValue (how CaseTask captures them); the
+     * order is the same as above.
+     */
+    public ActionRunner2(Listener2 listener, EditorUiState state, MutableValue currentListener, MutableValue listeners) {
+        this.mode = 1;
+        this.first = listener;
+        this.second = state;
+        this.fourth = currentListener;
+        this.third = listeners;
+    }
+
     public ActionRunner2(Object first, Object second, Object third, Object fourth, int mode) {
         this.mode = mode;
 
