@@ -11,6 +11,30 @@ public final class AnimationKt {
     private AnimationKt() {
     }
 
+    /** The main screen's Cards tab under the name it calls: hands on to MainScreens.cards. */
+    public static void bindThread(Account account, long generation, Object openThread, Object onTag, Object prefetchThread, Object composer, int changed) {
+        MainScreens.cards(account, generation, openThread, onTag, prefetchThread, composer, changed);
+    }
+
+    /** A button labelled "Action" that runs onClick while enabled. */
+    public static void ActionButton(int changed, Object composer, Object onClick, boolean enabled) {
+        UiWidgets.button("button", onClick, null, enabled, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+            UiWidgets.text("Action", null, null, c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A pinned thread's card: its title and excerpt, opened by a tap (onClick). */
+    public static void NoteCard(PinnedThread thread, Object onClick, Object composer, int changed) {
+        UiWidgets.button("card", onClick, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "pinned-thread-" + thread.id), true, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+            UiWidgets.text(thread.title, null, null, c);
+            if (thread.excerpt != null && !thread.excerpt.isEmpty()) {
+                UiWidgets.text(thread.excerpt, null, null, c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
     /**
      * Compose's snap animation toward targetOffset (SnapFlingBehavior.animateWithTarget): the value
      * runs from the state's value with its velocity on the spring of spec, frame by frame (16 ms),

@@ -212,6 +212,14 @@ public abstract class Arrangements {
     public static final ComposableLambda clearOlderContent = ComposeHelpers.label(-1460291216, "Clear");
 
     /**
+     * SelectionContainer(controller, content) as the selection code calls it: the content
+     * (composer, changed) composed under one node whose text can be selected.
+     */
+    public static void renderSelection(Object controller, Object content, Object composer, int changed) {
+        UiEmit.container(composer, null, LayoutPolicy.box(null, false), null, content);
+    }
+
+    /**
      * Kotlin's closeFinally (use { }): closes the resource; with a cause, a failure of the close is
      * added to the cause as suppressed instead of replacing it.
      */

@@ -3,6 +3,20 @@ package unnamed;
 // Stands in for an R8-merged bag of Compose and app helpers under one name; here Compose's
 // updateChangedFlags, which a restarted composable applies to the changed flags it was called with.
 public final class ChatComposeUtils {
+    /**
+     * The picture of a media id under its endpoint (a private dream image or a public one): a node
+     * with the image's path and owner, tappable (onOpen gets the media id) when onOpen is given.
+     */
+    public static void renderAttachmentItem(String ownerUserId, MediaEndpoint endpoint, String mediaId, ChainableModifier modifier, Object onOpen,
+            Object description, boolean selectable, boolean rounded, float size, java.util.List items, Object composer, int changed, int defaults) {
+        ChainableModifier image = Modifiers.chain(modifier == null ? EmptyModifier.INSTANCE : modifier,
+                new ModifierElement("image", endpoint.path + "/" + mediaId, ownerUserId));
+        if (onOpen != null) {
+            image = Modifiers.chain(image, new ClickElement("clickable", true, null, null, (kotlin.jvm.functions.Function0) () -> Handlers.invoke(onOpen, mediaId), null));
+        }
+        UiWidgets.icon(null, description instanceof String ? (String) description : null, image, ColorValues.UNSPECIFIED, composer);
+    }
+
     private static final int CHANGED_LOW_BITS = 0x12492492;
     private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
     private static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);

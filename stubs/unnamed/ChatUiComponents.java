@@ -8,6 +8,14 @@ public final class ChatUiComponents {
     private ChatUiComponents() {
     }
 
+    /** The label of the update dialog's "later" button. */
+    public static final ComposableLambda updateLaterContent = ComposeHelpers.label(-1460291261, "Later");
+
+    /** A label with its count after it ("Drafts 3"); the label alone when there is no count. */
+    public static void renderLabelWithCount(String label, Integer count, Object composer, int changed) {
+        UiWidgets.text(count == null ? label : label + " " + count, null, null, composer);
+    }
+
     /** Material 3's default ripple alpha (RippleDefaults.RippleAlpha), as the ripple indication reads it. */
     public static final BarStyle defaultSpacing = new BarStyle(0.16f, 0.1f, 0.08f, 0.1f);
 

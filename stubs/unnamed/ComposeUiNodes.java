@@ -64,6 +64,8 @@ public class ComposeUiNodes {
     public static final UiNodeSetter setNodeSetter = UiNodeSetter.KEY_HASH;
     public static final UiNodeSetter SETTER = UiNodeSetter.KEY_HASH;
     public static final UiNodeSetter setDensity = UiNodeSetter.DENSITY;
+    /** The companion object itself, as the files touch it (COMPANION.getClass()) before reading the constructor. */
+    public static final ComposeUiNodes COMPANION = new ComposeUiNodes();
     public static final UiNodeConstructor constructor = UiNodeConstructor.INSTANCE;
     public static final UiNodeConstructor CONSTRUCTOR = UiNodeConstructor.INSTANCE;
     public static final UiNodeConstructor Constructor = UiNodeConstructor.INSTANCE;

@@ -64,6 +64,11 @@ public final class ContentHelpers {
         return new EventEmitter(initial);
     }
 
+    /** Icons.Filled.Check under the name the board picker calls it. */
+    public static ImageVector checkIcon() {
+        return MaterialIcons.named("Filled.Check");
+    }
+
     /** Icons.Default.Check: the mark of the selected entry. */
     public static ImageVector defaultIcon() {
         return MaterialIcons.named("Filled.Check");

@@ -160,6 +160,20 @@ object CoroutineDelay {
     fun renderController(controller: Any?, composer: Any?, changed: Int) {
     }
 
+    /** An archive file's title: its name, or its id when the name is blank. */
+    @JvmStatic
+    fun title(file: ArchiveFile): String = if (file.name.isNullOrBlank()) file.id else file.name
+
+    /** A file size in megabytes (UpdateUtils.formatSize), or "" when the size is unknown. */
+    @JvmStatic
+    fun formatSize(size: Long?): String = if (size == null) "" else UpdateUtils.formatSize(size)
+
+    /** A report target's row: the reason picked for it, or "Report" when none is picked yet. */
+    @JvmStatic
+    fun showReport(viewModel: Any?, target: ReportState?, composer: Any?, changed: Int) {
+        UiWidgets.text(target?.reason ?: "Report", null, null, composer)
+    }
+
     /** The label of an alert's dismiss button. */
     @JvmField
     val DEFAULT: ComposableLambda = ComposeHelpers.label(-1460291240, "OK")

@@ -22,6 +22,16 @@ public class ItemProvider {
         }
     }
 
+    /**
+     * The grid's cell sizes across availableSize (GridCells.calculateCrossAxisCellSizes): the
+     * stand-in's grid has one column, so one cell the whole size.
+     */
+    public java.util.ArrayList measure(Density density, int availableSize, int spacing) {
+        java.util.ArrayList sizes = new java.util.ArrayList();
+        sizes.add(Integer.valueOf(availableSize));
+        return sizes;
+    }
+
     public Object createItem(int index, long constraints, int crossAxisSlot, int span, Object config) {
         return new Item(index, constraints, crossAxisSlot, span, config);
     }

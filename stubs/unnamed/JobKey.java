@@ -31,6 +31,12 @@ public final class JobKey {
     private JobKey() {
     }
 
+    /** The label of the sign-in button of a prompt that asks to sign in. */
+    public static final ComposableLambda defaultKey = ComposeHelpers.label(-1460291262, "Sign in");
+
+    /** The label of a button that tries a failed load again. */
+    public static final ComposableLambda defaultAction = ComposeHelpers.label(-1460291263, "Retry");
+
     /** The cookie of one Set-Cookie value for url, or null when it doesn't parse or doesn't apply. */
     public static SessionCookie parseCookie(ApiConfig url, String setCookie) {
         return SessionCookie.parse(url, setCookie);

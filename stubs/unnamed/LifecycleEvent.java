@@ -12,6 +12,9 @@ public enum LifecycleEvent {
     ON_DESTROY,
     ON_ANY;
 
+    /** The object that last sent this event, where the sender sets it (null when unknown). */
+    public Object source;
+
     /** The state the lifecycle is in right after this event. */
     public LifecycleState2 getTargetState() {
         switch (this) {

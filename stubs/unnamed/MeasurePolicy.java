@@ -4,4 +4,15 @@ package unnamed;
 // BoxResult, ColumnMeasureHolder, g83 and the other policy names extend it in a line and
 // LayoutPolicy implements the last, so a policy fits whichever name a file gives it.
 public interface MeasurePolicy {
+    /**
+     * measure as a subcompose block calls it on the policy it was given (BoxWithConstraints): a
+     * policy that measures (IntrinsicMeasurePolicy) does; another lays out nothing, at the
+     * constraints' minimum size.
+     */
+    default ListSource measure(CallFactory scope, java.util.List measurables, long constraints) {
+        if (this instanceof IntrinsicMeasurePolicy) {
+            return ((IntrinsicMeasurePolicy) this).measure(scope, measurables, constraints);
+        }
+        return scope.createCall(Constraints.minWidth(constraints), Constraints.minHeight(constraints), java.util.Collections.emptyMap(), null, null);
+    }
 }

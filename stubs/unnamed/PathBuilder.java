@@ -37,6 +37,16 @@ public class PathBuilder {
         this.restoreFunction = restore;
     }
 
+    // The same name also stands in for Compose's LazyGridSlots: the sizes of a grid's cells across
+    // it and where each cell starts.
+    public int[] sizes;
+    public int[] positions;
+
+    public PathBuilder(int kind, int[] sizes, int[] positions) {
+        this.sizes = sizes;
+        this.positions = positions;
+    }
+
     // The same name also stands in for AndroidX's SavedStateRegistry where a saved-state handle
     // attaches to it: B is registerSavedStateProvider(key, provider), one provider per key.
     public final java.util.Map<String, Object> savedStateProviders = new java.util.LinkedHashMap<>();

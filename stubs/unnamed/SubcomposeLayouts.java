@@ -18,7 +18,7 @@ public final class SubcomposeLayouts {
     }
 
     /** The measure scope: subcompose(slotId, content) composes content (scope, composer, changed or composer, changed). */
-    public static final class Scope {
+    public static final class Scope implements SubcomposeScope {
         public final Object composer;
 
         public Scope(Object composer) {
@@ -32,6 +32,28 @@ public final class SubcomposeLayouts {
 
         public Object layout(int width, int height, Map alignmentLines, Object placementBlock) {
             return null;
+        }
+
+        // The measure scope's density and direction: nothing is measured, so one pixel a dp.
+        @Override
+        public float getDensity() {
+            return 1f;
+        }
+
+        @Override
+        public float getFontScale() {
+            return 1f;
+        }
+
+        @Override
+        public LayoutDirection getLayoutDirection() {
+            return LayoutDirection.Ltr;
+        }
+
+        /** layout(...): a result of the given size whose placement does nothing (see IntrinsicMeasureScope). */
+        @Override
+        public o22 createCall(int width, int height, Map alignmentLines, hh1 rulers, hh1 placementBlock) {
+            return new IntrinsicMeasureScope(this, LayoutDirection.Ltr).createCall(width, height, alignmentLines, rulers, placementBlock);
         }
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import okhttp3.Request;
 
-public final class h60 implements unnamed.Request {
+public final class h60 implements unnamed.Request, HttpRequest {
     public final Request okhttp;
     public final pm1 c;
     public final String method;

@@ -195,6 +195,20 @@ public class ChatStore {
         UiEmit.container(composer, (defaults & 1) != 0 ? null : (ChainableModifier) modifier, LayoutPolicy.box(null, false), null, content);
     }
 
+    /** showDialog under the name the archive file row calls it (the file's type badge). */
+    public static void Container(Object modifier, Object content, Object composer, int changed, int defaults) {
+        showDialog(modifier, content, composer, changed, defaults);
+    }
+
+    /** A button labelled "OK" that runs onClick. */
+    public static void renderButton(Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        Function3 content = (scope, buttonComposer, buttonChanged) -> {
+            UiWidgets.text("OK", null, null, buttonComposer);
+            return Unit.INSTANCE;
+        };
+        UiWidgets.button("button", onClick, modifier, true, content, composer);
+    }
+
     /** showDialog under the name the draft and search dialogs call it. */
     public static void show(Object modifier, Object content, Object composer, int changed, int defaults) {
         showDialog(modifier, content, composer, changed, defaults);

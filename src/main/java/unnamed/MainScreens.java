@@ -97,6 +97,17 @@ public final class MainScreens {
         end(composer);
     }
 
+    /**
+     * The Cards tab (CARDS) for the account at its sign-in generation: its title and the account.
+     * openThread, onTag and prefetchThread are what a card's tap, its tag and its showing run.
+     */
+    public static void cards(Account account, long generation, Object openThread, Object onTag, Object prefetchThread, Object composer, int changed) {
+        start("cards-screen", composer);
+        UiWidgets.text("Cards", null, null, composer);
+        account(account, null, composer);
+        end(composer);
+    }
+
     /** The library lists (LIBRARY) of scope: the account, or a sign-in button. */
     public static void library(SocialScope scope, Account account, wg1 onBack, lh1 onOpenAuthor, hh1 onNotice, wg1 onSignIn, hh1 onFirst, hh1 onSecond, boolean embedded, Object composer, int changed, int defaults) {
         start(scope == SocialScope.LIBRARY ? "library-screen" : "cloud-drafts-screen", composer);

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * One mapper class serves many call sites, with `kind` selecting the behaviour. Most kinds
  * null-check the argument and store it into `state`.
  */
-public final class StateUpdateLambda implements ValueMapper
+public final class StateUpdateLambda implements ValueMapper, kotlin.jvm.functions.Function0
 {
     public final int kind;
     public final MutableValue state;
@@ -22,6 +22,26 @@ public final class StateUpdateLambda implements ValueMapper
     public StateUpdateLambda(final hh1 onSelect, final MutableValue state, final int kind) {
         this(kind, state);
         this.onSelect = onSelect;
+    }
+
+    /** The int state (a retry counter) of the (state, counter, kind) form. */
+    public MutableValue counter;
+
+    /**
+     * The form a failed load's retry button builds (state, counter, kind), run as a click: the
+     * counter goes one up, so the load keyed on it runs again, and the state (the failure shown)
+     * is cleared.
+     */
+    public StateUpdateLambda(final MutableValue state, final MutableValue counter, final int kind) {
+        this(kind, state);
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.counter.setValue(Integer.valueOf(((Number) this.counter.getValue()).intValue() + 1));
+        this.state.setValue(null);
+        return Unit.INSTANCE;
     }
 
     public StateUpdateLambda(final int kind, final MutableValue state) {

@@ -105,6 +105,26 @@ public final class ContentLambda implements Function2, Action2, TriFunction {
         this.supplier = null;
     }
 
+    /** Kind 8's constraints scope (BoxWithConstraintsScope), handed to the content. */
+    public Object constraintsScope;
+
+    /**
+     * Kind 8: BoxWithConstraints' content (UiRenderer kind 9): the captured content run in the
+     * constraints scope with the composer and changed flags. The leading int is not read.
+     */
+    public ContentLambda(int ignored, ComposableLambdaImpl content, androidx.compose.foundation.layout.c constraintsScope) {
+        this.kind = 8;
+        this.captured = content;
+        this.constraintsScope = constraintsScope;
+        this.text = null;
+        this.enabled = false;
+        this.selected = false;
+        this.supplier = null;
+        this.mode = 0;
+        this.value = null;
+        this.defaultValue = null;
+    }
+
     /**
      * Kind 6: the remembered composable lambda (ql0) that rememberComposableLambda keeps for a
      * block, taken as a ContentLambda; calls go on to it with their arguments.
@@ -241,6 +261,8 @@ public final class ContentLambda implements Function2, Action2, TriFunction {
                 return ((ql0) obj3).invoke(obj, obj2);
             case 7:
                 return invokeMainScreen(obj, obj2);
+            case 8:
+                return ((ComposableLambdaImpl) obj3).invoke(this.constraintsScope, (Composer) obj, ((Integer) obj2).intValue());
             default:
                 String str2 = (String) obj3;
                 Composer composer3 = (Composer) obj;

@@ -75,15 +75,10 @@ public final class MediaImages {
         return parsed == null ? null : ApiConfig.redirect(parsed).toString();
     }
 
-    /** The picture of a media id under its endpoint (a private dream image or a public one), tappable when onOpen is given. */
+    /** The picture of a media id under its endpoint (a private dream image or a public one), tappable when onOpen is given: ChatComposeUtils.renderAttachmentItem. */
     public static final void RemoteImage(String ownerUserId, MediaEndpoint endpoint, String mediaId, ChainableModifier modifier, Object onOpen,
             Object description, boolean selectable, boolean rounded, float size, List items, Object composer, int changed, int defaults) {
-        ChainableModifier image = Modifiers.chain(modifier == null ? EmptyModifier.INSTANCE : modifier,
-                new ModifierElement("image", endpoint.path + "/" + mediaId, ownerUserId));
-        if (onOpen != null) {
-            image = Modifiers.chain(image, new ClickElement("clickable", true, null, null, (Function0) () -> Handlers.invoke(onOpen, mediaId), null));
-        }
-        UiWidgets.icon(null, description instanceof String ? (String) description : null, image, ColorValues.UNSPECIFIED, composer);
+        ChatComposeUtils.renderAttachmentItem(ownerUserId, endpoint, mediaId, modifier, onOpen, description, selectable, rounded, size, items, composer, changed, defaults);
     }
 
     /** A picture's slot of the given size with its label, its content inside. */

@@ -63,7 +63,7 @@ public final class UiRenderer implements Function2 {
             case 0:
                 {
                     DreamV3Colors dreamV3Colors = (DreamV3Colors) first;
-                    ValueHolder expanded = (MutableValue) second;
+                    MutableValue expanded = (MutableValue) second;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     // Runs the body unless the low two flag bits equal 2, meaning the arguments
