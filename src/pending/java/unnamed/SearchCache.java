@@ -52,14 +52,45 @@ public final class SearchCache {
         UiEmit.end(composer);
     }
 
-    /** The floors of the thread open in the state: one text per floor (its body), in order. */
+    /**
+     * The floors of the thread open in the state: one text per floor (its body), in order. Under each
+     * floor a "Replies" tap loads the replies inside it (removeItem), which show below it once loaded
+     * (or the failed load's message); the thread's own author gets a "Delete thread" tap (flush).
+     */
     public static void FloorView(AuthorData uiState, DreamActions actions, Destination route, Object composer, int changed) {
         UiEmit.start(composer, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "thread-floors"), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
         TopicDetail detail = uiState.detail;
+        String accountId = uiState.account != null ? uiState.account.id : null;
+        if (detail != null && detail.topic != null && accountId != null && accountId.equals(detail.topic.authorUserId)) {
+            UiWidgets.button("textButton", (kotlin.jvm.functions.Function0) () -> {
+                actions.flush();
+                return kotlin.Unit.INSTANCE;
+            }, null, true, ComposeHelpers.label(-1038301790, "Delete thread"), composer);
+        }
         if (detail != null && detail.posts != null) {
             for (Object floor : detail.posts) {
                 String body = floor instanceof Post ? ((Post) floor).body : floor instanceof PostItem ? ((PostItem) floor).body : String.valueOf(floor);
                 UiWidgets.text(body, null, null, composer);
+                String floorId = floorId(floor);
+                if (floorId == null) {
+                    continue;
+                }
+                UiWidgets.button("textButton", (kotlin.jvm.functions.Function0) () -> {
+                    actions.removeItem(floorId);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, ComposeHelpers.label(-1038301791, "Replies"), composer);
+                Object page = uiState.subReplyPages != null ? uiState.subReplyPages.get(floorId) : null;
+                if (page instanceof Profile) {
+                    Profile replies = (Profile) page;
+                    if (replies.replies != null) {
+                        for (Object reply : replies.replies) {
+                            UiWidgets.text(reply instanceof SubReply ? ((SubReply) reply).body : String.valueOf(reply), null, null, composer);
+                        }
+                    }
+                    if (replies.message != null) {
+                        UiWidgets.text(replies.message, null, null, composer);
+                    }
+                }
             }
         }
         UiEmit.end(composer);
