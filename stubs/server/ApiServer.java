@@ -159,6 +159,8 @@ public final class ApiServer {
                 return PersonalRoutes.blockedThreads(this, c, s);
             case "users":
                 return PersonalRoutes.users(this, c, s);
+            case "archive-authors":
+                return PersonalRoutes.archiveAuthors(this, c, s);
             case "reports":
                 return PersonalRoutes.reports(this, c, s);
             case "ai":

@@ -289,6 +289,29 @@ final class PersonalRoutes {
         throw new ApiError(404, "not_found");
     }
 
+    // ---- archive authors: follow ----
+
+    /**
+     * An archive author's follow state (GET, for anyone: following false when signed out), follow
+     * (PUT or POST) and unfollow (DELETE): the account, whether the viewer follows it, and how many do.
+     */
+    static Reply archiveAuthors(ApiServer server, Call c, String[] s) throws JSONException {
+        Store store = server.store;
+        if (s.length != 3 || !s[2].equals("follow")) throw new ApiError(404, "not_found");
+        String account = ApiServer.decode(s[1]).trim();
+        if (account.isEmpty()) throw new ApiError(404, "not_found");
+        User viewer = c.method.equals("GET") ? store.userByToken(c.sessionToken()) : Routes.requireUser(store, c);
+        synchronized (store) {
+            java.util.Set<String> followers = store.archiveFollowers(account);
+            if (c.method.equals("DELETE")) followers.remove(viewer.id);
+            else if (c.method.equals("PUT") || c.method.equals("POST")) followers.add(viewer.id);
+            else if (!c.method.equals("GET")) throw new ApiError(405, "method_not_allowed");
+            return Reply.data(200, new JSONObject().put("account", account)
+                    .put("following", viewer != null && followers.contains(viewer.id))
+                    .put("followerCount", followers.size()));
+        }
+    }
+
     private static JSONObject authorJson(Store store, User user, String viewerId) throws JSONException {
         return new JSONObject()
                 .put("id", user.id)

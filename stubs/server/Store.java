@@ -99,6 +99,13 @@ final class Store {
         return blocks.computeIfAbsent(userId, k -> new java.util.LinkedHashSet<>());
     }
 
+    /** Who follows each archive author (by the author's account key): user ids. */
+    final Map<String, java.util.Set<String>> archiveFollowers = new java.util.HashMap<>();
+
+    java.util.Set<String> archiveFollowers(String account) {
+        return archiveFollowers.computeIfAbsent(account, k -> new java.util.LinkedHashSet<>());
+    }
+
     Store() {
         boards.add(new Board("dreams", "梦境", "Dreams and their stories"));
         boards.add(new Board("chat", "闲聊", "Everything else"));
