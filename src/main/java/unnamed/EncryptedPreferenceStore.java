@@ -52,18 +52,25 @@ public final class EncryptedPreferenceStore implements ClientEnvironment {
 
     /**
      * Removes the stored sessions that still hold session (a null next removes, else next takes
-     * their place): false when none holds it, that is when the account changed meanwhile.
+     * their place): false when none holds it while another session is stored, that is when the
+     * account changed meanwhile; nothing stored counts as removed.
      */
     public final boolean remove(Context context, String session, String next) {
         synchronized (lock) {
             boolean removed = false;
+            boolean other = false;
             for (Object key : getAllKeys()) {
                 String name = String.valueOf(key);
-                if (name.startsWith("session:") && replaceIfEquals(name, session, next)) {
+                if (!name.startsWith("session:")) {
+                    continue;
+                }
+                if (replaceIfEquals(name, session, next)) {
                     removed = true;
+                } else if (getSafely(name) != null) {
+                    other = true;
                 }
             }
-            return removed;
+            return removed || !other;
         }
     }
 

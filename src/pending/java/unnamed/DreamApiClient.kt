@@ -71,12 +71,13 @@ open class DreamApiClient(
     /**
      * The form a composable builds it by (Kotlin's default-argument call as the Java side writes it):
      * each set bit of mask leaves that argument at its default (2 the base URL, 4 the cookie, 8
-     * whether a session is held).
+     * whether a session is held); the cookie's default is none, so a cookie passed is kept.
      */
     constructor(mask: Int, sessionStore: EncryptedPreferenceStore, baseUrl: String?, sessionCookie: String?) : this(
         sessionStore,
         if (mask and 2 != 0 || baseUrl == null) "https://api.example" else baseUrl,
-        if (mask and 4 != 0) null else sessionCookie,
+        // A cookie passed with bit 4 set still counts (the logout's client of one session).
+        sessionCookie,
         mask and 8 == 0,
     )
 
