@@ -55,13 +55,36 @@ public final class SearchCache {
     /**
      * The floors of the thread open in the state: one text per floor (its body), in order. Under each
      * floor a "Replies" tap loads the replies inside it (removeItem), which show below it once loaded
-     * (or the failed load's message); the thread's own author gets a "Delete thread" tap (flush).
+     * (or the failed load's message); the thread's own author gets its title and body as fields with
+     * a "Save edit" tap (recordTriple: EditThreadTask's editThread) and a "Delete thread" tap (flush), and
+     * the author of a later floor or of a reply inside one a "Delete" tap (ReplyDeleteCoroutine's
+     * deleteReply, through the navigator the session hands on to).
      */
     public static void FloorView(AuthorData uiState, DreamActions actions, Destination route, Object composer, int changed) {
         UiEmit.start(composer, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "thread-floors"), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
         TopicDetail detail = uiState.detail;
         String accountId = uiState.account != null ? uiState.account.id : null;
+        // The edit's title and body as typed (null: not typed yet, the thread's own shows).
+        SnapshotMutableState editTitle = (SnapshotMutableState) remember((Composer) composer);
+        SnapshotMutableState editBody = (SnapshotMutableState) remember((Composer) composer);
         if (detail != null && detail.topic != null && accountId != null && accountId.equals(detail.topic.authorUserId)) {
+            String threadId = detail.topic.id;
+            String title = editTitle.getValue() != null ? (String) editTitle.getValue() : detail.topic.title;
+            Object first = detail.posts != null && !detail.posts.isEmpty() ? detail.posts.get(0) : null;
+            String firstBody = first instanceof Post ? ((Post) first).body : first instanceof PostItem ? ((PostItem) first).body : "";
+            String body = editBody.getValue() != null ? (String) editBody.getValue() : firstBody;
+            UiWidgets.textField(title, (kotlin.jvm.functions.Function1) value -> {
+                editTitle.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "thread-edit-title"), true, "Title", composer);
+            UiWidgets.textField(body, (kotlin.jvm.functions.Function1) value -> {
+                editBody.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "thread-edit-body"), true, "Body", composer);
+            UiWidgets.button("textButton", (kotlin.jvm.functions.Function0) () -> {
+                actions.recordTriple(threadId, title, body);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, ComposeHelpers.label(-1038301793, "Save edit"), composer);
             UiWidgets.button("textButton", (kotlin.jvm.functions.Function0) () -> {
                 actions.flush();
                 return kotlin.Unit.INSTANCE;
@@ -75,6 +98,10 @@ public final class SearchCache {
                 if (floorId == null) {
                     continue;
                 }
+                String floorAuthor = floor instanceof Post ? ((Post) floor).authorUserId : floor instanceof PostItem ? ((PostItem) floor).authorUserId : null;
+                if (floor != detail.posts.get(0)) {
+                    deleteReplyButton(uiState, actions, floorAuthor, floorId, null, composer);
+                }
                 UiWidgets.button("textButton", (kotlin.jvm.functions.Function0) () -> {
                     actions.removeItem(floorId);
                     return kotlin.Unit.INSTANCE;
@@ -85,6 +112,9 @@ public final class SearchCache {
                     if (replies.replies != null) {
                         for (Object reply : replies.replies) {
                             UiWidgets.text(reply instanceof SubReply ? ((SubReply) reply).body : String.valueOf(reply), null, null, composer);
+                            if (reply instanceof SubReply) {
+                                deleteReplyButton(uiState, actions, ((SubReply) reply).authorUserId, ((SubReply) reply).id, floorId, composer);
+                            }
                         }
                     }
                     if (replies.message != null) {
@@ -94,5 +124,30 @@ public final class SearchCache {
             }
         }
         UiEmit.end(composer);
+    }
+
+    // A "Delete" tap for the signed-in author's reply replyId (rootId: the floor it sits in, or null
+    // for a floor of its own) of the open thread.
+    private static void deleteReplyButton(AuthorData uiState, DreamActions actions, String authorUserId, String replyId, String rootId, Object composer) {
+        Account account = uiState.account;
+        String threadId = uiState.detailThreadId;
+        if (account == null || threadId == null || replyId == null || !account.id.equals(authorUserId) || !(actions instanceof DelegatingSession)) {
+            return;
+        }
+        AppNavigator navigator = ((DelegatingSession) actions).navigator;
+        UiWidgets.button("textButton", (kotlin.jvm.functions.Function0) () -> {
+            NavigatorJobs.deleteReply(navigator, account, threadId, replyId, rootId);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, ComposeHelpers.label(-1038301792, "Delete"), composer);
+    }
+
+    // A state remembered at this place of the composition, empty at first.
+    private static Object remember(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.sentinel) {
+            value = PublishComposeUtils.createState(null);
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 }
