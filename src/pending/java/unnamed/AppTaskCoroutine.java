@@ -308,6 +308,7 @@ public final class AppTaskCoroutine extends IndexedElement implements Function2 
 						okhttp3.Request request = new okhttp3.Request(url.okhttp, "GET", headers2, null, def);
 						HttpResponse response;
 						try {
+							if (false) throw (IOException) null; // the call throws IOException without declaring it (as ApiJsonRequest notes)
 							response = new HttpCall(client.httpClient, request).execute();
 						} catch (IOException e) {
 							throw new NetworkConnectionException(e);
@@ -448,6 +449,7 @@ public final class AppTaskCoroutine extends IndexedElement implements Function2 
 					ResultKt.throwOnFailure(input);
 					HttpResponse response2;
 					try {
+						if (false) throw (IOException) null; // the call throws IOException without declaring it (as ApiJsonRequest notes)
 						response2 = ((HttpCall) this.firstArg).execute();
 					} catch (IOException e) {
 						throw new NetworkConnectionException(e);

@@ -14,6 +14,7 @@ import java.util.UUID;
 import java.util.logging.Logger;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -113,7 +114,7 @@ public final class DraftRecoveryJournal {
      * top-level version must be 1, and origin and owner must match this journal. Each entry,
      * backup and legacy item is checked again on its own.
      */
-    public RecoverySnapshot parseSnapshot(String text) {
+    public RecoverySnapshot parseSnapshot(String text) throws JSONException {
         String origin = (String) scope;
         String ownerId = (String) owner;
         JSONObject json = new JSONObject(text);
@@ -381,7 +382,7 @@ public final class DraftRecoveryJournal {
      * Collects old-format pending work from the draft map, adds items not yet in the snapshot, and
      * returns the snapshot's legacy list. A non-null generation must match the current snapshot.
      */
-    public List listPendingDrafts(String generation) {
+    public List listPendingDrafts(String generation) throws JSONException {
         String origin = (String) scope;
         String ownerId = (String) owner;
         if (generation != null && !loadOrCreate().generation.equals(generation)) {
@@ -514,7 +515,7 @@ public final class DraftRecoveryJournal {
     /**
      * Writes the snapshot in the exact form parseSnapshot reads, with absent values as JSON null.
      */
-    public String serialize(RecoverySnapshot snapshot) {
+    public String serialize(RecoverySnapshot snapshot) throws JSONException {
         JSONObject json = new JSONObject()
             .put("v", 1)
             .put("origin", (String) scope)
@@ -682,7 +683,7 @@ public final class DraftRecoveryJournal {
      * Returns the stored snapshot, or creates an empty one with a fresh random generation if none
      * exists.
      */
-    public RecoverySnapshot loadOrCreate() {
+    public RecoverySnapshot loadOrCreate() throws JSONException {
         synchronized (SESSION_LOCK) {
             KeyedStateStore storeObj = (KeyedStateStore) store;
             String existing = storeObj.store.read(storeObj.storageKey);
@@ -719,7 +720,7 @@ public final class DraftRecoveryJournal {
      * Read, transform and write under the lock. A non-null expectedGeneration must equal the
      * stored generation.
      */
-    public RecoverySnapshot applyUpdate(ValueMapper transform, String expectedGeneration) {
+    public RecoverySnapshot applyUpdate(ValueMapper transform, String expectedGeneration) throws JSONException {
         synchronized (SESSION_LOCK) {
             // Makes sure a record exists before it is read below.
             loadOrCreate();

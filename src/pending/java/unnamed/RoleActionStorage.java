@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -135,6 +136,8 @@ public final class RoleActionStorage {
         pendingByKey = map;
     }
     public final String serialize(List records) {
+        // put declares the checked JSONException; it is rethrown unchanged.
+        try {
         // Writes version 1 with this instance's origin and owner, which is exactly what
         // parseRecords requires on the way back.
         JSONObject payload = (new JSONObject()).put("version", Integer.valueOf(1)).put("origin", this.origin).put("ownerUserId", this.ownerUserId);
@@ -211,6 +214,9 @@ public final class RoleActionStorage {
 
         String result = payload.toString();
         return result;
+        } catch (JSONException e) {
+            throw sneakyThrow(e);
+        }
     }
 
     /**
