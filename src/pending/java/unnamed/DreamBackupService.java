@@ -33,7 +33,7 @@ public abstract class DreamBackupService extends BackupClient {
      * checked around every read) with its headers, for BackupValidator to turn into the error the
      * server reports.
      */
-    public HttpResult readError(j33 response, CloseableRegistry registry, wg1 checkCancelled) throws IOException {
+    public HttpResult readError(j33 response, CloseableRegistry registry, wg1 checkCancelled) throws IOException, BackupException {
         LinkedHashMap headers = headersOf(response);
         l33 body = response.k;
         String text = "";

@@ -24,7 +24,7 @@ public abstract class HttpSession extends DreamBackupService {
                 check.invoke();
                 return Unit.INSTANCE;
             });
-        } catch (IOException e) {
+        } catch (IOException | BackupException e) {
             Objects2.<RuntimeException>sneakyThrow(e);
             return null;
         }
