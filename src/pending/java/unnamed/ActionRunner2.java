@@ -28,6 +28,18 @@ public final class ActionRunner2 implements DisposableResult
         this.third = listeners;
     }
 
+    /**
+     * Mode 1 with the listener states held as MutableValue (how CaseTask captures them); the
+     * order is the same as above.
+     */
+    public ActionRunner2(Listener2 listener, EditorUiState state, MutableValue currentListener, MutableValue listeners) {
+        this.mode = 1;
+        this.first = listener;
+        this.second = state;
+        this.fourth = currentListener;
+        this.third = listeners;
+    }
+
     public ActionRunner2(Object first, Object second, Object third, Object fourth, int mode) {
         this.mode = mode;
 
@@ -61,7 +73,7 @@ public final class ActionRunner2 implements DisposableResult
                 }
 
                 // The manager is flagged disposed and not running before any ticket is handled.
-                manager.disposed = true;
+                manager.setShuttingDown(true);
                 manager.running.set(false);
 
                 CompanionHolder holder = manager.companion;
@@ -91,7 +103,7 @@ public final class ActionRunner2 implements DisposableResult
 
                     Object element2 = element;
 
-                    if (manager.isTracked((BackupTicket) element2))
+                    if (manager.isTracked((DreamBackupTicket) element2))
                     {
                         list.add(element);
                     }
@@ -102,7 +114,7 @@ public final class ActionRunner2 implements DisposableResult
                 while (it.hasNext())
                 {
 
-                    BackupTicket ticket = (BackupTicket) it.next();
+                    DreamBackupTicket ticket = (DreamBackupTicket) it.next();
 
                     // The flag is true only for an upload in progress that has not finished. Such
                     // tickets keep loadingState set and get no cleanup job, but their job is still
@@ -114,7 +126,7 @@ public final class ActionRunner2 implements DisposableResult
                         ticket.loadingState.set(false);
                     }
 
-                    TaskHandle job = ticket.uploadJob;
+                    Job3 job = ticket.uploadJob;
 
                     if (job != null)
                     {
@@ -123,7 +135,7 @@ public final class ActionRunner2 implements DisposableResult
 
                     if (ticket.finished || !flag)
                     {
-                        Lists.launch(manager.scope, null, null, new CleanupJob(manager, ticket, null, 1), 3);
+                        Lists.launch(manager.scope, null, null, new CacheEvictionJob(manager, ticket, null, 1), 3);
                     }
                 }
 
@@ -140,7 +152,7 @@ public final class ActionRunner2 implements DisposableResult
                 // The generation is bumped on every dispose, together with clearing active.
                 uiState.generation++;
 
-                TaskHandle job = uiState.job;
+                Job3 job = uiState.job;
 
                 if (job != null)
                 {
@@ -161,7 +173,7 @@ public final class ActionRunner2 implements DisposableResult
             }
             default:
             {
-                ListPositionState listState = (ListPositionState) fourth;
+                PostList listState = (PostList) fourth;
                 PendingQueue queue = (PendingQueue) first;
 
                 // With no queue nothing is saved. Otherwise the first visible index and offset are
