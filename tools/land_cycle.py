@@ -37,3 +37,9 @@ edit('stubs/unnamed/LayoutPolicy.java', '''    LayoutPolicy(String kind, Object 
 A = 'src/main/java/app/dreamarchive/android/MainActivity.java'
 edit(A, '        setContentView(host);\n', '        setContentView(host);\n        host.setContent(new unnamed.IconContent(0, this));\n')
 before_last_brace('stubs/unnamed/ApiUtils.java', '\n    public static final ResultListener defaultListener = AlignmentCompanion.KIND_0;\n')
+# PrivacyLoginContent (given) takes ComposeHelpers' sign-in and retry labels as ComposableLambdaImpl (waiting):
+# the two labels become ComposableLambdaImpl wrappers of the same label block (s6i).
+H = 'stubs/unnamed/ComposeHelpers.java'
+for name, key, text in (('retryButtonContent', '-1460291231', 'Retry'), ('privacyLoginButtonContent', '-1460291232', 'Sign in')):
+    edit(H, 'public static final ComposableLambda %s = label(%s, "%s");' % (name, key, text),
+         'public static final ComposableLambdaImpl %s = new ComposableLambdaImpl(label(%s, "%s").block, false, %s);' % (name, key, text, key))

@@ -264,4 +264,10 @@ public abstract class Arrangements {
 
     /** kotlinx's NO_THREAD_ELEMENTS: what updateThreadContext gives for a context without thread elements. */
     public static final Object NO_THREAD_ELEMENTS = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
+
+    // The publishing editor's freeze dialog (PublishDialogContent2): its text and its buttons' labels.
+    public static final ComposableLambda freezeDialogText = ComposeHelpers.label(-1460291401, "Freeze the draft");
+    public static final ComposableLambda textButtonLabel = ComposeHelpers.label(-1460291402, "OK");
+    public static final ComposableLambda freezeConfirmLabel = ComposeHelpers.label(-1460291403, "Freeze");
+    public static final ComposableLambda freezeCancelLabel = ComposeHelpers.label(-1460291404, "Cancel");
 }

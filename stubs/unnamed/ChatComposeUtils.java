@@ -324,4 +324,9 @@ public final class ChatComposeUtils {
         }
         return kept;
     }
+
+    /** Compose's FlowRow under the name the retained-content panel calls it by; hands on to FlowLayout.flowRow. */
+    public static void FlowRow(ChainableModifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        FlowLayout.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
 }

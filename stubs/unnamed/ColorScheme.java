@@ -4,7 +4,8 @@ package unnamed;
 // commit's AlignmentCompanion constructs it by. Some screens cast the colour scheme that the theme
 // provides to this same name (reading labelColor, errorColor...), so it also is the app's ThemeColors:
 // the theme's scheme (ColorScheme2, through Palette) extends it; an alignment carries no colours.
-public class ColorScheme extends ThemeColors implements Alignment4, BoxAlign {
+// Given lines also take it as a horizontal alignment (AlignmentCompanion.center): its horizontal bias.
+public class ColorScheme extends ThemeColors implements Alignment4, BoxAlign, HorizontalAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -29,6 +30,13 @@ public class ColorScheme extends ThemeColors implements Alignment4, BoxAlign {
         long x = Math.round(centerX * (1.0F + bias));
         long y = Math.round(centerY * (1.0F + verticalBias));
         return (x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** The horizontal part (a row's or column's item alignment): its offset by the horizontal bias. */
+    @Override
+    public int align(int size, int space, LayoutDirection direction) {
+        float bias = direction == LayoutDirection.Ltr ? horizontalBias : -horizontalBias;
+        return Math.round((space - size) / 2.0F * (1.0F + bias));
     }
 
     /** align with the direction as the files pass it (a Direction: LayoutDirection is one). */

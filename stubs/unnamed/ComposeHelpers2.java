@@ -150,4 +150,30 @@ public final class ComposeHelpers2 {
     public static void AccountSessionScreen(Account account, wg1 onBack, hh1 onNotice, long accountKey, wg1 onSignIn, Object composer, int changed) {
         MainScreens.accountSessions(account, onBack, onNotice, accountKey, onSignIn, composer, changed);
     }
+
+    /** The label of a publishing operation (describe) under the name the freeze dialog's title calls. */
+    public static String getActionLabel(ChangeType type) {
+        return describe(type);
+    }
+
+    /**
+     * The publishing editor's dialogs for a PostEditorViewModel (the freeze dialog, the comparison
+     * with the cloud's version, a legacy result): the body PublishDialogContent2 variant 0 draws,
+     * whose variant 1 restarts this call. Both are app code that waits outside the build, so the
+     * body is made through its (viewModel, variant, byte) constructor by name.
+     */
+    public static void publishScreen(Object viewModel, Object composer, int changed) {
+        Object body;
+        try {
+            body = Class.forName("unnamed.PublishDialogContent2").getConstructor(Class.forName("unnamed.PostEditorViewModel"), int.class, byte.class).newInstance(viewModel, 0, (byte) 0);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("PublishDialogContent2(viewModel, variant, byte) is missing", e);
+        }
+        Handlers.invoke(body, composer, changed);
+    }
+
+    /** A message under a panel's content (an error when isError): its text. */
+    public static void MessageText(String text, ChainableModifier modifier, boolean isError, Object composer, int changed, int defaults) {
+        UiWidgets.text(text, modifier, null, composer);
+    }
 }

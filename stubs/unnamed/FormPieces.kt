@@ -42,4 +42,8 @@ object ByteData {
 object TextFormat {
     @JvmStatic
     fun format(format: String, vararg args: Any?): String = String.format(java.util.Locale.US, format, *args)
+
+    /** value between prefix and suffix ("保留的图片 · 3 张"). */
+    @JvmStatic
+    fun withAffixes(value: Int, prefix: String, suffix: String): String = prefix + value + suffix
 }

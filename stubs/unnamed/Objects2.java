@@ -423,4 +423,13 @@ public final class Objects2 {
     public static ColorHolder colorHolderOf(long color) {
         return new ColorHolder(color);
     }
+
+    /** ButtonDefaults.outlinedButtonBorder in the colour given: BorderStroke(1.dp, color). */
+    public static ButtonBorder borderStroke(long color) {
+        return new ButtonBorder(1.0F, color);
+    }
+
+    // The retained-content panel's button labels (DraftVersionPanel).
+    public static final ComposableLambda restoreLabel = ComposeHelpers.label(-1460291405, "Restore");
+    public static final ComposableLambda editLabel = ComposeHelpers.label(-1460291406, "Edit");
 }

@@ -209,4 +209,22 @@ public final class PublishComposeUtils {
         }
         UiEmit.end(composer);
     }
+
+    /**
+     * The publishing panel's groups (PublishDialogContent2 variant 6): one line a group, its text
+     * as label gives it; while the editor is not usable (current false) a sign-in button
+     * (onSignIn) instead. The repository names where the groups are published; the stand-in
+     * draws nothing of it.
+     */
+    public static void renderGroups(Object repository, java.util.List groups, kotlin.jvm.functions.Function0 current, ValueMapper label, kotlin.jvm.functions.Function0 onSignIn, Object composer, int changed) {
+        UiEmit.start(composer, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "publishing-groups"), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        if (!Boolean.TRUE.equals(current.invoke())) {
+            UiWidgets.button("textButton", onSignIn, null, true, ComposeHelpers.label(0, "Sign in"), composer);
+        } else if (groups != null) {
+            for (Object group : groups) {
+                UiWidgets.text(String.valueOf(label.map(group)), null, null, composer);
+            }
+        }
+        UiEmit.end(composer);
+    }
 }

@@ -7,4 +7,7 @@ public final class ShapeLocals {
 
     private ShapeLocals() {
     }
+
+    /** LocalShapes under the other name the files read it by. */
+    public static final CompositionKey localShapes = local;
 }

@@ -220,4 +220,49 @@ public final class AppUiHelpers {
         };
         UiWidgets.button(selected ? "selectedTab" : "tab", onClick, modifier, enabled, content, composer);
     }
+
+    /**
+     * The sub-replies of a floor (post), shown while visible: the loaded page (profile) when there
+     * is one, else the replies the post carries inline; one row a reply ("author: body"), whose tap
+     * gives the reply to onReplyTo (leading) and whose author's tap gives it to onAuthor (icon).
+     * subtitle, when given, is a line over them; label is the button that loads more (trailing),
+     * shown while the page has more (nextOffset) or, without a page, while the post counts more
+     * than it carries; a failed load shows its message with a retry button (footer). header is the
+     * collapse button (compact lists only). enabled gates the buttons; decoration and target are
+     * not read here.
+     */
+    public static void ThreadSubreplies(Post post, Target target, Profile profile, boolean enabled, String label, boolean compact, String subtitle, boolean visible,
+            ValueMapper onReplyTo, wg1 onMore, wg1 onCollapse, wg1 onRetry, ValueMapper onAuthor, ValueMapper decoration, Object composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        UiEmit.start(composer, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "sub-replies-" + post.id), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        if (subtitle != null) {
+            UiWidgets.text(subtitle, null, null, composer);
+        }
+        List replies = profile != null ? profile.replies : post.subReplies != null ? post.subReplies.items : null;
+        if (replies != null) {
+            for (Object item : replies) {
+                SubReply reply = (SubReply) item;
+                UiWidgets.button("row", (kotlin.jvm.functions.Function0) () -> onReplyTo.map(reply), androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "sub-reply-" + reply.id), enabled,
+                        (kotlin.jvm.functions.Function2) (c, f) -> {
+                            UiWidgets.text(reply.author + "\uff1a" + reply.body, null, null, c);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer);
+                UiWidgets.button("textButton", (kotlin.jvm.functions.Function0) () -> onAuthor.map(reply), null, enabled, ComposeHelpers.label(0, reply.author), composer);
+            }
+        }
+        if (profile != null && profile.message != null) {
+            UiWidgets.text(profile.message, null, null, composer);
+            UiWidgets.button("textButton", onRetry, null, enabled, ComposeHelpers.label(0, "Retry"), composer);
+        }
+        boolean more = profile != null ? profile.nextOffset != null : post.subReplies != null && post.subReplies.total > (replies != null ? replies.size() : 0);
+        if (more && label != null) {
+            UiWidgets.button("textButton", onMore, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "sub-replies-more-" + post.id), enabled, ComposeHelpers.label(0, label), composer);
+        }
+        if (compact) {
+            UiWidgets.button("textButton", onCollapse, null, enabled, ComposeHelpers.label(0, "Collapse"), composer);
+        }
+        UiEmit.end(composer);
+    }
 }

@@ -238,4 +238,11 @@ public class ChatStore {
         input.setValue("");
         shown.setValue(Boolean.TRUE);
     }
+
+    /** A column composing content under modifier (the publishing panel's container). */
+    public static void container(ChainableModifier modifier, Object content, Object composer, int changed, int defaults) {
+        UiEmit.start(composer, modifier, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        SlotCalls.compose(content, ColumnScopeImpl.INSTANCE, composer);
+        UiEmit.end(composer);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Objects;
  * replaces), the owner and the local generation it was saved from, its title and summary, the
  * content to publish and the ids of the media it holds. A value: equal fields make equal drafts.
  */
-public final class DraftData {
+public final class DraftData extends PublishingSettings {
     public final String id;
     public final long version;
     public final String ownerId;
@@ -25,6 +25,9 @@ public final class DraftData {
     }
 
     public DraftData(String id, long version, String ownerId, long generation, String title, String summary, PublishingContent content, List mediaIds, PublishState state) {
+        // The cloud's current version as the publishing comparison takes it (PublishingComparisonLambda's
+        // remote content): a DraftData is one, with none of the receipt's own fields.
+        super(null, null, null, null, null, null, null, null, null, null, null, false, null, null, null);
         this.state = state;
         this.id = id;
         this.version = version;

@@ -19,6 +19,10 @@ public final class PostEditState implements AuthFormState {
     public final List attachments;
     /** The topics as a list: the stored list, or the typed text split (PublishTopics.parseTopics). */
     public final List topics;
+    /** The draft's topics (topics) as the publishing panel lists them in groups. */
+    public final List groups;
+    /** The line under the title in the publishing panel's header: the category. */
+    public final String subtitle;
 
     public PostEditState(String category, String title, String body, String threadId, String topicsText, boolean allowReplies, List topicList, List attachments) {
         this.category = category;
@@ -30,6 +34,8 @@ public final class PostEditState implements AuthFormState {
         this.topicList = topicList;
         this.attachments = attachments;
         this.topics = PublishTopics.parseTopics(this);
+        this.groups = this.topics;
+        this.subtitle = category;
     }
 
     /** An empty post: no category, title, body or topics (no topic list: the topics are read from the typed text), replies allowed, no media. */

@@ -7,7 +7,7 @@ package unnamed;
  * place, whether it was confirmed, how it freezes the draft, the draft's sequence and its content
  * digest.
  */
-public final class PublishingSettings {
+public class PublishingSettings {
     public final String rootConversationId;
     public final String installationId;
     public final String story;

@@ -1416,6 +1416,11 @@ public abstract class ComposeSupport {
         columnWithSpacing(action, flagSettings, content instanceof ComposableBlock ? (ComposableBlock) content : new ComposableBlock(content, true, 0), (UiComposer) composer, i, i2);
     }
 
+    /** The same column with its dismiss given as a plain Function0 (the publishing editor's comparison card). */
+    public static final void columnWithSpacing(kotlin.jvm.functions.Function0 action, FlagSettings flagSettings, Object content, Composer composer, int i, int i2) {
+        columnWithSpacing(action instanceof Action0 ? (Action0) action : (Action0) action::invoke, flagSettings, content, composer, i, i2);
+    }
+
     public static final void columnWithSpacing(Action0 action, FlagSettings flagSettings, ComposableBlock content, UiComposer composer, int i, int i2) {
         action.getClass();
         composer.startRestartGroup(-721246462);

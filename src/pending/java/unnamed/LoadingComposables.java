@@ -1006,4 +1006,19 @@ public abstract class LoadingComposables {
     public static void PrimaryButton(Object onClick, ChainableModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, boolean padded, float spacing, Object content, Object composer, int changed, int defaults) {
         UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /** The default text style of a button's label (TextStyle.Default: nothing set), as the outlined button reads it. */
+    public static final ButtonStyle defaultStyle = new ButtonStyle(0L, 0L, null, null, 0L, null, 0, 0L, 0);
+
+    /** OutlinedButton as the retained-content panel calls it (a plain click, its colours and border): a button with the label. */
+    public static final void OutlinedActionButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("outlinedButton", onClick, buttonModifier(modifier), (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** Button as the retained-content panel calls it (a plain click): a button with the label. */
+    public static final void ActionButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, boolean highlighted, float width, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("button", onClick, buttonModifier(modifier), (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

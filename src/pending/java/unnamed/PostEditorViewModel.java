@@ -1012,6 +1012,8 @@ public final class PostEditorViewModel {
     public final MutableState accountKeyState = this.accountKey;
     /** A draft of the old publishing flow waiting to be resumed (pendingInput). */
     public final MutableState legacyDraftState = this.pendingInput;
+    /** Whether the freeze dialog shows (showingDialog), under the name the dialogs read it by. */
+    public final MutableState isShowingDialog = this.showingDialog;
 
     /** Whether the editor belongs to the current account and may be used (canEdit). */
     public final boolean current() {

@@ -25,4 +25,15 @@ public final class SocialPageKt {
             MutableValue loadingState, MutableValue refreshState, boolean force) {
         SocialListRefreshKt.refreshSocialList(userName, enabled, store, kind, client, scope, loadingState, refreshState, force);
     }
+
+    /**
+     * The panel of content kept on this device beside the cloud's current version of a draft (its
+     * title, body and images, the cloud version's JSON, a message), with the restore and edit
+     * buttons and a row of two further actions: DraftVersionPanel variant 0 (the panel's surface)
+     * draws it, and its variant 1 restarts this call.
+     */
+    public static void RetainedContentPanel(String imageOwner, String message, String retainedTitle, java.util.List retainedImages, JSONObject cloudVersion, String retainedBody, boolean canRestore, boolean busy, boolean editable, boolean showActions,
+            kotlin.jvm.functions.Function0 onRestore, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 firstRowAction, kotlin.jvm.functions.Function0 secondRowAction, Composer composer, int changed) {
+        new DraftVersionPanel(canRestore, busy, onRestore, editable, onEdit, retainedImages, imageOwner, cloudVersion, message, retainedTitle, retainedBody, showActions, firstRowAction, secondRowAction, 0).invoke(composer, changed);
+    }
 }
