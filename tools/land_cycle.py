@@ -43,3 +43,11 @@ H = 'stubs/unnamed/ComposeHelpers.java'
 for name, key, text in (('retryButtonContent', '-1460291231', 'Retry'), ('privacyLoginButtonContent', '-1460291232', 'Sign in')):
     edit(H, 'public static final ComposableLambda %s = label(%s, "%s");' % (name, key, text),
          'public static final ComposableLambdaImpl %s = new ComposableLambdaImpl(label(%s, "%s").block, false, %s);' % (name, key, text, key))
+before_last_brace('stubs/unnamed/Checks.java', '\n    /** The default top slot of a page scaffold (the Me page passes it): it composes nothing. */\n    public static final ComposableBlock defaultSlot = new ComposableBlock((Object) (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);\n')
+before_last_brace('stubs/unnamed/ComposableFactories.java', '''
+    /** The board search screen (ComposeSupport.boardSearchScreen) as the feed panel calls it: its handlers under the Function1 and Function0 stand-in names. */
+    public static void boardSearchScreen(BoardSearchState state, Continuation3 onStateChange, NoArgCallback onBack, Continuation3 onOpenResult,
+            Continuation3 onSearchAll, UiComposer composer, int changed) {
+        ComposeSupport.boardSearchScreen(state, onStateChange::invoke, onBack::invoke, onOpenResult::invoke, onSearchAll::invoke, composer, changed);
+    }
+''')

@@ -19,7 +19,7 @@ final class Store {
     }
 
     static final class Post {
-        String id, threadId, body, authorUserId, authorName, createdAt, replyToPostId, parentPostId;
+        String id, threadId, body, authorUserId, authorName, createdAt, replyToPostId, parentPostId, editedAt;
         int floor;
         boolean deleted;
         /** Replies inside this floor, oldest first. */
@@ -28,6 +28,8 @@ final class Store {
 
     static final class Thread {
         String id, title, body, category, boardSlug, authorUserId, authorName, createdAt, lastActivityAt;
+        /** Goes up with each edit; an edit names the version it was made on. */
+        int version = 1;
         final List<Post> posts = new ArrayList<>();
         final java.util.Set<String> likedBy = new java.util.HashSet<>();
         final java.util.Set<String> bookmarkedBy = new java.util.HashSet<>();
@@ -97,6 +99,13 @@ final class Store {
         return blocks.computeIfAbsent(userId, k -> new java.util.LinkedHashSet<>());
     }
 
+    /** Who follows each archive author (by the author's account key): user ids. */
+    final Map<String, java.util.Set<String>> archiveFollowers = new java.util.HashMap<>();
+
+    java.util.Set<String> archiveFollowers(String account) {
+        return archiveFollowers.computeIfAbsent(account, k -> new java.util.LinkedHashSet<>());
+    }
+
     Store() {
         boards.add(new Board("dreams", "梦境", "Dreams and their stories"));
         boards.add(new Board("chat", "闲聊", "Everything else"));
@@ -146,6 +155,8 @@ final class Store {
         return new JSONObject()
                 .put("id", thread.id)
                 .put("title", thread.title)
+                .put("body", thread.body)
+                .put("version", thread.version)
                 .put("excerpt", excerpt)
                 .put("authorName", thread.authorName)
                 .put("authorUserId", thread.authorUserId)

@@ -176,4 +176,9 @@ public final class ComposeHelpers2 {
     public static void MessageText(String text, ChainableModifier modifier, boolean isError, Object composer, int changed, int defaults) {
         UiWidgets.text(text, modifier, null, composer);
     }
+
+    /** state.value = value for a boolean state (setBooleanState under the name the draft menu calls). */
+    public static void setBoolean(MutableValue state, boolean value) {
+        setBooleanState(state, value);
+    }
 }

@@ -1021,4 +1021,12 @@ public abstract class LoadingComposables {
             Object colors, Object elevation, Object border, boolean highlighted, float width, Object content, Object composer, int changed, int defaults) {
         UiWidgets.button("button", onClick, buttonModifier(modifier), (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /**
+     * IconButton (onClick, modifier, enabled, content) as the visibility toggle and the drawer's search and close
+     * buttons call it: a clickable whose content draws the icon; defaults bit 4 leaves it enabled.
+     */
+    public static final void iconButton(Object onClick, Object modifier, boolean enabled, Object icon, Object composer, int changed, int defaults) {
+        UiWidgets.button("iconButton", onClick, buttonModifier(modifier), (defaults & 4) != 0 || enabled, icon, composer);
+    }
 }
