@@ -1416,6 +1416,11 @@ public abstract class ComposeSupport {
         columnWithSpacing(action, flagSettings, content instanceof ComposableBlock ? (ComposableBlock) content : new ComposableBlock(content, true, 0), (UiComposer) composer, i, i2);
     }
 
+    /** The same column with its dismiss given as a plain Function0 (the publishing editor's comparison card). */
+    public static final void columnWithSpacing(kotlin.jvm.functions.Function0 action, FlagSettings flagSettings, Object content, Composer composer, int i, int i2) {
+        columnWithSpacing(action instanceof Action0 ? (Action0) action : (Action0) action::invoke, flagSettings, content, composer, i, i2);
+    }
+
     public static final void columnWithSpacing(Action0 action, FlagSettings flagSettings, ComposableBlock content, UiComposer composer, int i, int i2) {
         action.getClass();
         composer.startRestartGroup(-721246462);
@@ -2080,6 +2085,22 @@ public abstract class ComposeSupport {
         // The new state is built from latestState's current value, not from a captured copy, and
         // keeps its query.
         onStateChange.invoke(BoardSearchState.copyOf((BoardSearchState) latestState.getValue(), ((BoardSearchState) latestState.getValue()).query, null, null, 0, 14));
+    }
+
+    /**
+     * The board search field's keyboard search action (CaseTask kind 4): the focus and the keyboard
+     * go, then onStateChange hears the search rebuilt from the panel's current state with its query,
+     * as submitSearch does.
+     */
+    public static final void closeSearchPanel(Dismissible focusManager, AuthFormState keyboardController, ValueMapper onStateChange, MutableValue panelState) {
+        if (focusManager instanceof MutableDismissFlag) {
+            Dismissible.dismiss(focusManager);
+        }
+        if (keyboardController instanceof CloseAction) {
+            ((CloseAction) keyboardController).close();
+        }
+        BoardSearchState latest = (BoardSearchState) panelState.getValue();
+        onStateChange.map(BoardSearchState.withRequestDefaults(latest, latest.query, null, null, 0, 14));
     }
 
     public static final void searchSkeleton(int i, int i1, UiComposer composer) {

@@ -12,6 +12,8 @@ public final class PostEditorViewModel {
 
     public Supplier onDone;
     public String statusText;
+    /** The category the editor was opened for (kept under this name): a new post takes it if it is a known one. */
+    public String lastError;
     public final DraftPublishingClient repo;
     public final PublishTab entryMode;
     public final TaskRunner accountProvider;
@@ -1012,6 +1014,8 @@ public final class PostEditorViewModel {
     public final MutableState accountKeyState = this.accountKey;
     /** A draft of the old publishing flow waiting to be resumed (pendingInput). */
     public final MutableState legacyDraftState = this.pendingInput;
+    /** Whether the freeze dialog shows (showingDialog), under the name the dialogs read it by. */
+    public final MutableState isShowingDialog = this.showingDialog;
 
     /** Whether the editor belongs to the current account and may be used (canEdit). */
     public final boolean current() {
