@@ -8,6 +8,10 @@ public final class AnimationKt {
         UiWidgets.leaf(composer, modifier);
     }
 
+    public static void Divider(Object composer, ChainableModifier modifier) {
+        UiWidgets.divider(composer, modifier, 0.0F, ColorValues.UNSPECIFIED);
+    }
+
     private AnimationKt() {
     }
 

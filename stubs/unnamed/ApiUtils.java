@@ -19,6 +19,7 @@ public class ApiUtils {
     // Compose's Alignment values that the files read through this name: horizontal (AlignmentPair),
     // vertical (VerticalAlignment) and two-dimensional box alignments (ColorScheme), as biases -1..1.
     public static final AlignmentPair start = new AlignmentPair(-1F);
+    public static final AlignmentPair s = start;
     public static final AlignmentPair columnAlignment = new AlignmentPair(-1F);
     public static final AlignmentPair centerHorizontally = new AlignmentPair(0F);
     public static final AlignmentPair centerVertical = new AlignmentPair(0F);

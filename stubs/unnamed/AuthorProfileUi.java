@@ -268,4 +268,40 @@ public final class AuthorProfileUi {
     public static void AuthorProfile(AuthorData state, ChatActions actions, String author, String account, wg1 onBack, hh1 onAction, boolean showClose, Object composer, int changed, int defaults) {
         ProfileOverlay.render(state, null, author, account, onBack, onAction instanceof ValueMapper ? (ValueMapper) onAction : null, !showClose, (Composer) composer, changed, defaults);
     }
+    /** showPaginationError under the name the author profile's replies error row calls it by. */
+    public static void D(String label, String error, Object onRetry, ChainableModifier modifier, String retryTag, Object composer, int changed) {
+        if (error == null) {
+            return;
+        }
+        UiWidgets.text(label + "：" + error, modifier, null, composer);
+        UiWidgets.button("textButton", onRetry, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, retryTag), true, ComposeHelpers.retryButtonContent, composer);
+    }
+
+    /** The AI chat config panel's back row (leaves the command list for the main items). */
+    public static void AiConfigBackButton(Object onBack, Object composer, int changed) {
+        UiWidgets.button("iconButton", onBack, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "ai-config-back"), true, backContent, composer);
+    }
+
+    static final ComposableLambda backContent = ComposeHelpers.label(-1460291301, "Back");
+
+    /**
+     * One row of a settings-like menu (the AI chat config panel): its icon, title and subtitle in a
+     * clickable row under testTag; role is the Compose Role of the row (3: a radio button), danger
+     * and selected its two marks.
+     */
+    public static void SettingItem(String title, String subtitle, String testTag, boolean enabled, boolean danger, int role, boolean selected, Object icon, Object onClick, Object composer, int changed, int defaults) {
+        ChainableModifier row = androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, testTag);
+        row = Modifiers.chain(row, new ClickElement("settingItem", enabled, null, role, onClick, null, selected ? Boolean.TRUE : null));
+        UiEmit.start(composer, row, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        if (icon != null) {
+            Handlers.invoke(icon, composer, 0);
+        }
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiWidgets.text(title, null, null, composer);
+        if (subtitle != null && !subtitle.isEmpty()) {
+            UiWidgets.text(subtitle, null, null, composer);
+        }
+        UiEmit.end(composer);
+        UiEmit.end(composer);
+    }
 }

@@ -255,4 +255,74 @@ public final class Comparisons {
     public static Object awaitGestures(ProgressSink scope, Object block, Object continuation) {
         return ChatComposeUtils.forEachGesture(scope, (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** Compose's FlowRow under the name the role actions' reply row calls it by (see FlowLayout; same arguments). */
+    public static void flowRow(ChainableModifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        FlowLayout.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
+
+    /**
+     * The profile editor's one-line field (region, occupation): its label, a text field holding the
+     * value (the placeholder shown while it is empty), the field's public switch and the done button.
+     * onChange takes (text, public); onDone closes the editor.
+     */
+    public static void y(String label, String placeholder, String value, boolean isPublic, Object onDone, lh1 onChange, Object composer, int changed) {
+        UiWidgets.text(label, null, null, composer);
+        kotlin.jvm.functions.Function1<Object, Object> onValueChange = text -> onChange.invoke(text.toString(), isPublic);
+        UiWidgets.textField(value == null ? "" : value, onValueChange, null, true, value == null || value.isEmpty() ? placeholder : label, composer);
+        profilePublicSwitch(isPublic, () -> onChange.invoke(value == null ? "" : value, !isPublic), composer);
+        profileDoneButton(onDone, composer);
+    }
+
+    /** The profile editor's gender field: one choice a value ("male", "female"), its public switch and the done button. */
+    public static void h(ProfileInfo profile, ValueMapper onChange, Object onDone, Object composer, int changed) {
+        for (String gender : new String[]{"male", "female"}) {
+            kotlin.jvm.functions.Function0<Object> onPick = () -> onChange.map(ProfileInfo.copy(profile, gender, false, null, null, null, false, null, false, null, false, ~1));
+            ChainableModifier choice = Modifiers.chain(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "profile-gender-" + gender),
+                    new ClickElement("selectable", true, null, null, onPick, null, gender.equals(profile.gender)));
+            UiEmit.start(composer, choice, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+            UiWidgets.text(gender.equals("male") ? "Male" : "Female", null, null, composer);
+            UiEmit.end(composer);
+        }
+        profilePublicSwitch(profile.genderPublic, () -> onChange.map(ProfileInfo.copy(profile, null, !profile.genderPublic, null, null, null, false, null, false, null, false, ~2)), composer);
+        profileDoneButton(onDone, composer);
+    }
+
+    /** The profile editor's birthday field: the date as typed (yyyy-MM-dd), its public switch and the done button. */
+    public static void a(ProfileInfo profile, ValueMapper onChange, Object onDone, Object composer, int changed) {
+        kotlin.jvm.functions.Function1<Object, Object> onValueChange = text -> onChange.map(ProfileInfo.copy(profile, null, false, text.toString().isEmpty() ? null : text.toString(), null, null, false, null, false, null, false, ~4));
+        UiWidgets.textField(profile.birthday == null ? "" : profile.birthday, onValueChange, null, true, "yyyy-MM-dd", composer);
+        profileDoneButton(onDone, composer);
+    }
+
+    /** The profile editor's tags field (every other field name): the tags comma-separated, their public switch and the done button. */
+    public static void v(ProfileInfo profile, ValueMapper onChange, Object onDone, Object composer, int changed) {
+        String joined = profile.tags == null ? "" : String.join(",", (java.util.List<String>) profile.tags);
+        kotlin.jvm.functions.Function1<Object, Object> onValueChange = text -> {
+            java.util.List<String> tags = new java.util.ArrayList<>();
+            for (String tag : text.toString().split(",")) {
+                if (!tag.trim().isEmpty()) {
+                    tags.add(tag.trim());
+                }
+            }
+            return onChange.map(ProfileInfo.copy(profile, null, false, null, null, null, false, null, false, tags, false, ~256));
+        };
+        UiWidgets.textField(joined, onValueChange, null, true, null, composer);
+        profilePublicSwitch(profile.tagsPublic, () -> onChange.map(ProfileInfo.copy(profile, null, false, null, null, null, false, null, false, null, !profile.tagsPublic, ~512)), composer);
+        profileDoneButton(onDone, composer);
+    }
+
+    private static void profilePublicSwitch(boolean isPublic, kotlin.jvm.functions.Function0<Object> onToggle, Object composer) {
+        ChainableModifier toggle = Modifiers.chain(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "profile-field-public"),
+                new ClickElement("toggleable", true, null, null, onToggle, null, isPublic));
+        UiEmit.start(composer, toggle, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        UiWidgets.text("Public", null, null, composer);
+        UiEmit.end(composer);
+    }
+
+    private static void profileDoneButton(Object onDone, Object composer) {
+        UiWidgets.button("button", onDone, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "profile-field-done"), true, profileDoneContent, composer);
+    }
+
+    private static final ComposableLambda profileDoneContent = ComposeHelpers.label(-1460291321, "Done");
 }

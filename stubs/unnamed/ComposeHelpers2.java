@@ -150,4 +150,14 @@ public final class ComposeHelpers2 {
     public static void AccountSessionScreen(Account account, wg1 onBack, hh1 onNotice, long accountKey, wg1 onSignIn, Object composer, int changed) {
         MainScreens.accountSessions(account, onBack, onNotice, accountKey, onSignIn, composer, changed);
     }
+
+    /**
+     * Compose's LazyVerticalGrid (columns, modifier, state, contentPadding, verticalArrangement,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content) under the name the
+     * dream copy's image picker calls it by: the content block lists the cells, and all of them
+     * compose under one node (as UiWidgets.lazyList), which keeps the column count.
+     */
+    public static void ExpandableSection(Object columns, ChainableModifier modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.lazyList(Modifiers.chain(modifier, new ModifierElement("grid", columns instanceof GridCellSpec ? ((GridCellSpec) columns).count : 1)), state, content, composer);
+    }
 }

@@ -169,4 +169,46 @@ object CoroutineDelay {
     fun Screen(account: Account?, accountKey: Long, onBack: wg1?, onUnblock: hh1?, onNotice: hh1?, composer: Any?, changed: Int) {
         MainScreens.blockedUsers(account, accountKey, onBack, onUnblock, onNotice, composer, changed)
     }
+
+    /**
+     * The header of an author's profile (ComposableBlock2 case 1): the author's name and subtitle,
+     * and the "more" button (under moreTag, enabled while the profile is not loading) that opens the
+     * menu of its entries (pairs of a label and an action); an entry's tap closes the menu and runs
+     * its action. The other arguments (colours, icons, elevation) draw nothing here.
+     */
+    @JvmStatic
+    fun i(viewModel: Any?, authorId: String?, authorName: String?, subtitle: String?, moreTag: String?, enabled: Boolean, modifier: ChainableModifier?, a7: Boolean, a8: Any?, a9: Any?, a10: Any?, a11: Boolean, a12: Boolean, a13: Any?, menuEntries: java.util.List<*>?, a15: Any?, a16: Long, composer: Any?, changed: Int, changed1: Int, defaults: Int) {
+        val c = composer as Composer
+        var remembered = c.rememberedValue()
+        if (remembered === Composer.EMPTY) {
+            remembered = StateHelpers.mutableStateOf(false)
+            c.updateRememberedValue(remembered)
+        }
+        val expanded = remembered as SnapshotMutableState
+        UiEmit.start(composer, modifier, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically))
+        UiWidgets.text(authorName, null, null, composer)
+        if (!subtitle.isNullOrEmpty()) {
+            UiWidgets.text(subtitle, null, null, composer)
+        }
+        UiWidgets.button("iconButton", wg1 { expanded.setValue(true); kotlin.Unit }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, moreTag), enabled, moreContent, composer)
+        UiEmit.end(composer)
+        if (expanded.getValue() == true && menuEntries != null) {
+            UiEmit.start(composer, Modifiers.chain(null, DialogElement("dropdownMenu", wg1 { expanded.setValue(false); kotlin.Unit })), LayoutPolicy.linear(Arrangement.Top, Alignments.start))
+            for (item in menuEntries) {
+                val entry = item as DraftEntry<*, *>
+                val label = entry.first as String?
+                val onClick = wg1 {
+                    expanded.setValue(false)
+                    Handlers.invoke(entry.second)
+                    kotlin.Unit
+                }
+                UiEmit.start(composer, Modifiers.chain(null, ClickElement("clickable", true, label, null, onClick, null)), LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically))
+                UiWidgets.text(label, null, null, composer)
+                UiEmit.end(composer)
+            }
+            UiEmit.end(composer)
+        }
+    }
+
+    private val moreContent: ComposableLambda = ComposeHelpers.label(-1460291341, "More")
 }

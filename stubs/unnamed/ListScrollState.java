@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 // Stands in for Compose's LazyListState under the name the board search list uses: the stand-in's
 // list state (LazyListState), with scrollToItem in the form the callers pass the continuation.
-public class ListScrollState extends LazyListState {
+public class ListScrollState extends LazyListState implements NavigationHandle {
     public ListScrollState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }

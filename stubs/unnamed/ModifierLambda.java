@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 // Stands in for the composed factories of Compose's window-insets paddings (the files build them
-// through ModifierUtils: 2 the system bars, 3 the display cutout, 5 the navigation bars, 4 and 6
+// through ModifierUtils: 1 the IME, 2 the system bars, 3 the display cutout, 5 the navigation bars, 4 and 6
 // the safe drawing area): (modifier, composer, changed) gives the modifier with an "insetsPadding"
 // element of that kind. Nothing is measured, so the insets take no room.
 // Kinds 17 and 18 are the one-argument blocks the post screen puts on a layer it keeps beneath

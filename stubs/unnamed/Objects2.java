@@ -330,6 +330,9 @@ public final class Objects2 {
     // Button labels given as content slots.
     /** The text of the chat's text button whose click goes back to HOME (ChatActionsLambda 27). */
     public static final ComposableLambda actionLabel = ComposeHelpers.label(-1460291213, "Home");
+    /** The contents of a sheet's two cards (ChatScreenContent variant 2), which no code names: labels from their names. */
+    public static final ComposableLambda leadingButtonContent = ComposeHelpers.label(-1460291311, "Leading");
+    public static final ComposableLambda trailingButtonContent = ComposeHelpers.label(-1460291312, "Trailing");
     public static final ComposableLambda retryLabel = ComposeHelpers.label(-1460291211, "Retry");
     public static final ComposableLambda floorDeleteCancelLabel = ComposeHelpers.label(-1460291212, "Cancel");
 
@@ -422,5 +425,23 @@ public final class Objects2 {
     /** BorderStroke(1.dp, color) as a ColorHolder (the form a bordered surface takes it in). */
     public static ColorHolder colorHolderOf(long color) {
         return new ColorHolder(color);
+    }
+
+    /**
+     * Material's FilterChip (selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon) as
+     * the board search panel's chips call it: a selectable clickable around its label; defaults bit 16
+     * leaves it enabled.
+     */
+    public static void h(boolean selected, Object onClick, Object label, ChainableModifier modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object composer, int changed, int defaults) {
+        ChainableModifier chip = Modifiers.chain(modifier, new ClickElement("selectable", (defaults & 16) != 0 || enabled, null, null, onClick, null, selected));
+        UiEmit.start(composer, chip, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        if (leadingIcon != null) {
+            Handlers.invoke(leadingIcon, composer, 0);
+        }
+        Handlers.invoke(label, composer, 0);
+        if (trailingIcon != null) {
+            Handlers.invoke(trailingIcon, composer, 0);
+        }
+        UiEmit.end(composer);
     }
 }

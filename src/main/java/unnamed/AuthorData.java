@@ -14,6 +14,8 @@ import java.util.Map;
 public final class AuthorData implements AppState {
    public final FeedAuthor feedAuthor;
    public final Destination route;
+   /** route under the name the post screen's route switch reads it by (ComposableBlock2 case 5). */
+   public final Destination b;
    public final String accent;
    public final String scheme;
    public final boolean systemDark;
@@ -240,6 +242,7 @@ public final class AuthorData implements AppState {
       super();
       this.feedAuthor = feedAuthor;
       this.route = route;
+      this.b = route;
       this.accent = accent;
       this.scheme = scheme;
       this.systemDark = systemDark;

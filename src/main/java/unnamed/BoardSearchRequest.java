@@ -6,6 +6,8 @@ public final class BoardSearchRequest {
     public final BoardScope scope;
     public final BoardSort sort;
     public final int page;
+    /** scope under the name the board search panel's scope chips read it by. */
+    public final BoardScope c;
 
     /**
      * A null slug, scope or sort is rejected at once. All fields are assigned before the remaining
@@ -20,6 +22,7 @@ public final class BoardSearchRequest {
         this.scope = scope;
         this.sort = sort;
         this.page = page;
+        this.c = scope;
         // The slug must be non-blank and contain no character below space. Both failures report
         // "Failed requirement."
         if (StringUtils.isBlank(slug)) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CompletionPair implements Action0 {
+public final class CompletionPair implements Action0, Supplier {
     public final int mode;
     public final Action0 first;
     public final Action0 second;
@@ -9,6 +9,11 @@ public final class CompletionPair implements Action0 {
         this.mode = i;
         this.first = first;
         this.second = second;
+    }
+
+    /** The form the AI chat config panel builds (its rows' actions are Suppliers, and it reads the pair back as one). */
+    public CompletionPair(Supplier first, Supplier second, int i) {
+        this((Action0) first::invoke, (Action0) second::invoke, i);
     }
 
     @Override // unnamed.Action0

@@ -21,4 +21,9 @@ public abstract class ModifierUtils {
     public static final Modifier applyContentLayout(Modifier modifier) {
         return ComposeHelpers.thenModifier(modifier, new ModifierLambda(5));
     }
+
+    /** The IME's insets padding (ModifierLambda kind 1), as the profile field editor's column takes it. */
+    public static final ModifierChain b(ChainableModifier modifier) {
+        return ComposeHelpers.thenModifier(modifier, new ModifierLambda(1));
+    }
 }

@@ -11,12 +11,15 @@ public final class SortOption {
     public final String id;
     public final String label;
     public final String description;
+    /** key under the name the feed filter cards read it by (their test tags and the selected check). */
+    public final String a;
 
     public SortOption(String key, String label, String description) {
         this.key = key;
         this.id = key;
         this.label = label;
         this.description = description;
+        this.a = key;
     }
 
     @Override

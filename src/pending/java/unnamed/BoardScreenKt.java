@@ -736,4 +736,9 @@ public abstract class BoardScreenKt {
             scope.block = new MoreMenuRestart(changed, 1, tab, enabled);
         }
     }
+
+    /** renderPinnedList as the feed's pinned item calls it, the click as a ValueMapper taking the thread. */
+    public static final void b(int changed, UiComposer composer, ValueMapper onThreadClick, List pinnedThreads) {
+        renderPinnedList(changed, composer, onThreadClick::map, pinnedThreads);
+    }
 }

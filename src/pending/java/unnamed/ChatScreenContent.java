@@ -62,7 +62,7 @@ public final class ChatScreenContent implements TriFunction {
     }
 
     // constructor for variant 3
-    public ChatScreenContent(boolean enabled, unnamed.CopyEntryState data, List state, boolean showCommands, unnamed.ReplyKind callback, unnamed.ValueMapper tertiary, unnamed.ValueMapper secondary) {
+    public ChatScreenContent(boolean enabled, unnamed.CopyEntryState data, List state, boolean showCommands, unnamed.ImageRenderer callback, unnamed.ValueMapper tertiary, unnamed.ValueMapper secondary) {
         this.variant = 3;
         this.enabled = enabled;
         this.data = data;
@@ -498,7 +498,7 @@ public final class ChatScreenContent implements TriFunction {
                         composer2.startReplaceableGroup(881109685);
                     } else {
                         composer2.startReplaceableGroup(881109686);
-                        ChatStore.show(null, ComposeComponents.rememberComposableLambda(1282939930, new ScopeBlock(3, description), composer2), composer2, 48, 1);
+                        ChatStore.show(null, ComposeComponents.rememberComposableLambda(1282939930, new StringContentLambda(3, description), composer2), composer2, 48, 1);
                     }
                     composer2.endReplaceableGroup(false);
                 } else {
@@ -562,7 +562,7 @@ public final class ChatScreenContent implements TriFunction {
             case 3:
                 CopyEntryState copyEntry = (CopyEntryState) this.data;
                 List copyOptions = (List) this.state;
-                ReplyKind copyKind = (ReplyKind) this.callback;
+                ImageRenderer copyKind = (ImageRenderer) this.callback;
                 ValueMapper copyMapper1 = (ValueMapper) this.tertiary;
                 ValueMapper copyMapper2 = (ValueMapper) this.secondary;
 

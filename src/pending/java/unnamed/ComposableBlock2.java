@@ -228,7 +228,7 @@ public final class ComposableBlock2 implements TriFunction {
                         composer.c0(1595973329);
                         // One chip per SearchScope in SearchScope.j. A chip is selected when
                         // request.c is that same enum constant.
-                        for (SearchScope option : (Iterable<SearchScope>) SearchScope.j) {
+                        for (BoardScope option : (Iterable<BoardScope>) BoardScope.j) {
                             boolean selected = request.c == option;
                             // Including option.ordinal() in the keys ties each remembered action
                             // to the option at its position. All keys are joined with | so every
@@ -250,7 +250,7 @@ public final class ComposableBlock2 implements TriFunction {
                         SpacerHelpers.x(composer, androidx.compose.foundation.layout.d.p(modifier, 8.0F));
                         // Same pattern as the scope loop, but compares request.sort and builds its
                         // test tag from "board-search-sort-".
-                        for (SearchSort option : (Iterable<SearchSort>) SearchSort.j) {
+                        for (BoardSort option : (Iterable<BoardSort>) BoardSort.j) {
                             boolean selected = request.sort == option;
                             boolean changedDeps = composer.h(searchState) | composer.f(onAction) | composer.f(state)
                                     | composer.f(request) | composer.d(option.ordinal());
@@ -306,7 +306,7 @@ public final class ComposableBlock2 implements TriFunction {
                                     LoadingComposables.b((wg1) remembered,
                                             androidx.compose.ui.platform.a.a(modifier, "board-search-open"), false,
                                             ComposeComponents.rememberComposableLambda(322838448,
-                                                    new TextLambdaDispatcher(22, title), composer),
+                                                    new StringContentLambda(22, title), composer),
                                             composer, 3120, 4);
                                     break openButton;
                                 }

@@ -2409,6 +2409,12 @@ public abstract class ComposeSupport {
         return new DragStartOffset(session);
     }
 
+    /** tappableCard with the click as an Action and the modifier under its chain type (the feed filter cards): the same card. */
+    public static final void tappableCard(Action2 content, Action action, ChainableModifier modifier, Action2 leading, Action2 trailing, boolean z, boolean z2, PaddingInsets paddingInsets,
+            UiComposer composer, int i, int i2) {
+        tappableCard(content, action, modifier instanceof UiModifier ? (UiModifier) modifier : Modifiers.of(modifier), leading, trailing, z, z2, paddingInsets, composer, i, i2);
+    }
+
     /** tappableCard with the click cast to an Action (ComposeLambda's cards): the same card, its click run through run(). */
     public static final void tappableCard(Action2 content, Action action, UiModifier modifier, Action2 leading, Action2 trailing, boolean z, boolean z2, PaddingInsets paddingInsets,
             UiComposer composer, int i, int i2) {

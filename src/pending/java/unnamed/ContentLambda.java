@@ -241,6 +241,8 @@ public final class ContentLambda implements Function2, Action2, TriFunction {
                 return ((ql0) obj3).invoke(obj, obj2);
             case 7:
                 return invokeMainScreen(obj, obj2);
+            case 8:
+                return invokeConfigIcon(obj, obj2);
             default:
                 String str2 = (String) obj3;
                 Composer composer3 = (Composer) obj;
@@ -302,6 +304,32 @@ public final class ContentLambda implements Function2, Action2, TriFunction {
                 return unit;
             }
         }
+    }
+
+    /** Kind 8's row icon of the AI chat config panel: 0 new chat, 1 role chat, 2 mention, 3 and 5 commands, 4 pick a dream. */
+    public int icon;
+
+    /** Kind 8: the icon of one row of the AI chat config panel, tinted from the palette. */
+    public ContentLambda(DreamV3Colors colors, int icon) {
+        this.kind = 8;
+        this.captured = colors;
+        this.icon = icon;
+        this.text = null;
+        this.enabled = false;
+        this.selected = false;
+        this.supplier = null;
+        this.mode = 0;
+        this.value = null;
+        this.defaultValue = null;
+    }
+
+    private static final String[] CONFIG_ICONS = {"new-chat", "role-chat", "mention", "command", "pick-dream", "command"};
+
+    /** Kind 8's body. */
+    private Object invokeConfigIcon(Object composer, Object changed) {
+        DreamV3Colors colors = (DreamV3Colors) this.captured;
+        UiWidgets.icon(CONFIG_ICONS[this.icon], null, null, colors.ink2, composer);
+        return Unit.INSTANCE;
     }
 
     /** invoke(composer, changed) as a parent composable calls this lambda directly. */

@@ -6,7 +6,7 @@ import java.util.List;
  * Most parameters are positional (p0, p1, …), so only the declared order tells callers which
  * argument is which. Swapping two String or two long arguments still compiles.
  */
-public interface DreamActions extends ChatActions, Navigator {
+public interface DreamActions extends ChatActions, Navigator, SearchActions {
     void addComment(final String p0, final String p1, final ProfileInfo p2);
 
     void addEntry(final String p0, final String p1, final int p2, final ThreadReadingPosition p3);

@@ -1006,4 +1006,9 @@ public abstract class LoadingComposables {
     public static void PrimaryButton(Object onClick, ChainableModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, boolean padded, float spacing, Object content, Object composer, int changed, int defaults) {
         UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /** A button in its short form (onClick, modifier, enabled, content), as the board search's open button calls it; defaults bit 4 leaves it enabled. */
+    public static final void b(wg1 onClick, ChainableModifier modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

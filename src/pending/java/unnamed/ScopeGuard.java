@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A no-argument action over two captured values, picked by kind: kind 7 closes the mention popup
+ * A no-argument action over two captured values, picked by kind: kinds 1 and 2 the AI chat config
+ * panel's dream picker and provider rows (over its PagedList settings), kind 7 closes the mention popup
  * for the token shown (the token goes into the dismissed-token state), kinds 8 and 9 hand the
  * clicked palette item to the selection callback, kind 16 tells whether a dream backup scope is
  * still the navigator's current one and kind 17 whether a dream-copy scope is still the signed-in
@@ -22,6 +23,16 @@ public final class ScopeGuard implements Supplier {
     public final Object get() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
+            case 1:
+                // The AI chat config panel's "pick a dream" row: closes the panel, then runs the
+                // settings' item action (the dream picker).
+                ((Supplier) this.second).invoke();
+                Handlers.invoke(((PagedList) this.first).onItem);
+                return unit;
+            case 2:
+                // An AI provider row of that panel: hands the provider key to the settings' callback.
+                Handlers.invoke(((PagedList) this.first).callback, this.second);
+                return unit;
             case 7:
                 ((MutableState) this.second).setValue((SearchQuery) this.first);
                 return unit;

@@ -64,4 +64,54 @@ public final class SearchCache {
         }
         UiEmit.end(composer);
     }
+
+    /**
+     * The feed list's header (ChatScreenContent variant 4) in its compact form: the feed's title and
+     * subtitle as the state gives them, one switch (its value, and onToggle taking the new value) and
+     * the header's action button.
+     */
+    public static void showCompact(AuthorData state, DreamActions actions, boolean toggled, ValueMapper onToggle, kotlin.jvm.functions.Function0 onAction, Object composer, int changed) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        feedHeaderTitle(state, composer);
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        feedHeaderSwitch("Time", toggled, onToggle, composer);
+        if (onAction != null) {
+            UiWidgets.button("button", onAction, null, true, feedHeaderActionContent, composer);
+        }
+        UiEmit.end(composer);
+        UiEmit.end(composer);
+    }
+
+    /**
+     * The feed list's header in its expanded form: the title and subtitle, the compact form's switch,
+     * a second switch (its value, and onConfigToggle taking the new value), and the part of the
+     * header the list scrolls to (target: the header alone, or all of it) kept on the node.
+     */
+    public static void showExpanded(AuthorData state, DreamActions actions, boolean toggled, ValueMapper onToggle, boolean configToggled, ValueMapper onConfigToggle, ScrollTarget target, Object composer, int changed, int defaults) {
+        UiEmit.start(composer, Modifiers.chain(null, new ModifierElement("scrollTarget", target)), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        feedHeaderTitle(state, composer);
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        feedHeaderSwitch("Time", toggled, onToggle, composer);
+        feedHeaderSwitch("Config", configToggled, onConfigToggle, composer);
+        UiEmit.end(composer);
+        UiEmit.end(composer);
+    }
+
+    private static void feedHeaderTitle(AuthorData state, Object composer) {
+        if (state.title != null) {
+            UiWidgets.text(state.title, null, null, composer);
+        }
+        if (state.subtitle != null) {
+            UiWidgets.text(state.subtitle, null, null, composer);
+        }
+    }
+
+    private static void feedHeaderSwitch(String label, boolean value, ValueMapper onChange, Object composer) {
+        ChainableModifier toggle = Modifiers.chain(null, new ClickElement("toggleable", true, label, null, (wg1) () -> onChange.map(!value), null, value));
+        UiEmit.start(composer, toggle, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        UiWidgets.text(label, null, null, composer);
+        UiEmit.end(composer);
+    }
+
+    private static final ComposableLambda feedHeaderActionContent = ComposeHelpers.label(-1460291331, "Action");
 }

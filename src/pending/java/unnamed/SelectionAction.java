@@ -6,8 +6,8 @@ import kotlin.Unit;
  * Merged no-argument actions of the selection menus and the dream screens; kind picks the body.
  * 5: copy; 6: whether select-all is offered; 7: select all; 19: the highlight's release ends the
  * selection; 14: a new dream (the dream editor opens); 20: the cloud drafts open; 21: the data
- * management (backup) screen opens. Built with three values it is a one-argument action whose
- * kinds no caller shows yet.
+ * management (backup) screen opens. Built with three values it is a one-argument action: kind 20
+ * opens the pinned thread it is given; its other kinds no caller shows yet.
  */
 public final class SelectionAction implements Supplier, ValueMapper {
     public final int kind;
@@ -63,6 +63,12 @@ public final class SelectionAction implements Supplier, ValueMapper {
 
     @Override
     public Object map(Object value) {
+        if (kind == 20 && value instanceof ThreadData) {
+            // The feed's pinned rows (first: the screen's actions, second: the selected tab,
+            // third: the list's state): a tapped row opens its thread, as the feed's rows do.
+            ((DreamActions) first).selectItem(((ThreadData) value).id);
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("Unknown lambda " + kind + " with a value");
     }
 }
