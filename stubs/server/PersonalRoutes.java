@@ -197,6 +197,23 @@ final class PersonalRoutes {
 
     // ---- the Me lists ----
 
+    /** The Me page's counts: whom the user follows, who follows them, and the likes and bookmarks their threads got. */
+    static Reply meStats(Store store, User user) throws JSONException {
+        synchronized (store) {
+            int followers = 0;
+            for (User other : store.users.values()) if (store.follows(other.id).contains(user.id)) followers++;
+            int likes = 0;
+            int bookmarks = 0;
+            for (Thread thread : store.threads) {
+                if (!thread.authorUserId.equals(user.id)) continue;
+                likes += thread.likedBy.size();
+                bookmarks += thread.bookmarkedBy.size();
+            }
+            return Reply.data(200, new JSONObject().put("followingCount", store.follows(user.id).size()).put("followerCount", followers)
+                    .put("likeCount", likes).put("bookmarkedCount", bookmarks));
+        }
+    }
+
     static Reply meList(Store store, User user, String list) throws JSONException {
         JSONArray items = new JSONArray();
         synchronized (store) {
@@ -270,6 +287,29 @@ final class PersonalRoutes {
             }
         }
         throw new ApiError(404, "not_found");
+    }
+
+    // ---- archive authors: follow ----
+
+    /**
+     * An archive author's follow state (GET, for anyone: following false when signed out), follow
+     * (PUT or POST) and unfollow (DELETE): the account, whether the viewer follows it, and how many do.
+     */
+    static Reply archiveAuthors(ApiServer server, Call c, String[] s) throws JSONException {
+        Store store = server.store;
+        if (s.length != 3 || !s[2].equals("follow")) throw new ApiError(404, "not_found");
+        String account = ApiServer.decode(s[1]).trim();
+        if (account.isEmpty()) throw new ApiError(404, "not_found");
+        User viewer = c.method.equals("GET") ? store.userByToken(c.sessionToken()) : Routes.requireUser(store, c);
+        synchronized (store) {
+            java.util.Set<String> followers = store.archiveFollowers(account);
+            if (c.method.equals("DELETE")) followers.remove(viewer.id);
+            else if (c.method.equals("PUT") || c.method.equals("POST")) followers.add(viewer.id);
+            else if (!c.method.equals("GET")) throw new ApiError(405, "method_not_allowed");
+            return Reply.data(200, new JSONObject().put("account", account)
+                    .put("following", viewer != null && followers.contains(viewer.id))
+                    .put("followerCount", followers.size()));
+        }
     }
 
     private static JSONObject authorJson(Store store, User user, String viewerId) throws JSONException {

@@ -160,4 +160,9 @@ public final class ComposeHelpers2 {
     public static void ExpandableSection(Object columns, ChainableModifier modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
         UiWidgets.lazyList(Modifiers.chain(modifier, new ModifierElement("grid", columns instanceof GridCellSpec ? ((GridCellSpec) columns).count : 1)), state, content, composer);
     }
+
+    /** state.value = value for a boolean state (setBooleanState under the name the draft menu calls). */
+    public static void setBoolean(MutableValue state, boolean value) {
+        setBooleanState(state, value);
+    }
 }

@@ -65,6 +65,7 @@ public class AppNavigator implements ScopedModel {
         this.exports = this.backupStore;
         this.copyController = this.dreamCopyController;
         this.queue = this.dreamCopyController;
+        this.copyHandler = this.dreamCopyController;
         this.preferences = new MultiRoleWrapper(-1, (Object) appConfig);
     }
 
@@ -387,6 +388,8 @@ public class AppNavigator implements ScopedModel {
     public final DreamCopyController copyController;
     /** dreamCopyController as the copy screen queues a record's copy with it. */
     public final DreamCopyController queue;
+    /** dreamCopyController as the copy screen's confirm hands it the confirmed record. */
+    public final CopyResultHandler copyHandler;
 
     /**
      * Whether a record's copy may be queued for an entry: the credential is for the entry's dream,
@@ -557,38 +560,15 @@ public class AppNavigator implements ScopedModel {
     }
 
     /**
-     * Opens the replies inside floor postId of the open thread: their first page is kept in
-     * subReplyPages under the post id (a failed load keeps its message there for a retry).
+     * Opens the replies inside floor postId of the open thread: FloorRepliesLoader keeps their first
+     * page in subReplyPages under the post id (a failed load keeps its message there for a retry).
      */
     public final void removeItem(String postId) {
         String threadId = getState().detailThreadId;
         if (threadId == null) {
             return;
         }
-        Account account = getState().account;
-        String path = "/api/v1/threads/" + NavigatorJobs.segment(threadId) + "/posts/" + NavigatorJobs.segment(postId) + "/replies?offset=0&limit=10";
-        NavigatorJobs.request(this, path, "GET", null, account != null ? account.id : null, response -> {
-            java.util.ArrayList replies = new java.util.ArrayList();
-            for (Object item : ForumJsonParser.optObjectList(response.optJSONArray("items"))) {
-                replies.add(ForumJsonParser.parseSubReply((org.json.JSONObject) item));
-            }
-            Object next = response.opt("nextOffset");
-            putSubReplyPage(threadId, postId, new Profile(replies, response.optInt("total", replies.size()),
-                    next instanceof Number ? Integer.valueOf(((Number) next).intValue()) : null, null));
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    // Keeps page as the sub-reply page of floor postId while thread threadId is still open.
-    private void putSubReplyPage(String threadId, String postId, Profile page) {
-        if (!threadId.equals(getState().detailThreadId)) {
-            return;
-        }
-        Edit edit = edit();
-        java.util.LinkedHashMap pages = new java.util.LinkedHashMap(edit.subReplyPages);
-        pages.put(postId, page);
-        edit.subReplyPages = pages;
-        apply(edit);
+        NavigatorJobs.loadFloorReplies(this, threadId, postId, 0);
     }
 
     /** Pull to refresh: the current screen's content is loaded again. */
@@ -758,9 +738,21 @@ public class AppNavigator implements ScopedModel {
         }
     }
 
-    /** Writes the saved settings out now. */
+    /**
+     * Deletes the open thread (the signed-in user's): the thread screen's action effect calls this
+     * once its delete was confirmed (TopicActionSuspend). DeleteThreadContinuation does the request,
+     * drops the thread from the lists and goes home (NavigatorJobs.deleteThread).
+     */
     public final void flush() {
-        this.appConfig.prefs.edit().commit();
+        Account account = getState().account;
+        String threadId = getState().detailThreadId;
+        if (account == null) {
+            setHeader(AuthMode.LOGIN);
+            return;
+        }
+        if (threadId != null) {
+            NavigatorJobs.deleteThread(this, account, threadId);
+        }
     }
 
     /**
@@ -923,18 +915,24 @@ public class AppNavigator implements ScopedModel {
         }
     }
 
-    /** Signs out: the server ends the session, and the app forgets the account and goes home. */
+    /**
+     * Signs out: the account's logout (AccountLogoutTask) clears its local data, ends the session
+     * at the server and forgets the account (AccountLogout.startLogout).
+     */
     public final void finishSession() {
-        Account account = getState().account;
-        if (account != null) {
-            NavigatorJobs.request(this, "/api/v1/auth/logout", "POST", new org.json.JSONObject(), account.id, response -> kotlin.Unit.INSTANCE);
-        }
-        resetAccount(true);
+        AccountLogoutKt.startLogout(this);
     }
 
-    /** Loads the current screen's content again, without the pull indicator. */
+    /** Loads the earlier part of the current list (loadPreviousPosts), else its content again. */
     public final void notifyChange() {
-        reload();
+        // The list's earlier part (loadPreviousPosts): on the home feed jumped to a later page, the
+        // page before the first one shown (ThreadPageLoader); elsewhere the content loads again.
+        AuthorData state = getState();
+        if ((state.route == Destination.HOME || state.route == Destination.CARDS) && state.feedStartPage > 1) {
+            loadPreviousPage();
+        } else {
+            reload();
+        }
     }
 
     /** Scrolls the open thread to that offset. */
@@ -1030,7 +1028,14 @@ public class AppNavigator implements ScopedModel {
                 request.put("archiveAccount", archiveAccount);
             }
             NavigatorJobs.request(this, "/api/v1/threads/" + NavigatorJobs.segment(threadId) + "/replies", "POST", request, account.id, response -> {
-                markRead(threadId, position);
+                // A new floor: ReplySendContinuation (kind 1) shows the notice and opens the thread at it.
+                org.json.JSONObject post = response.optJSONObject("post");
+                String newPostId = post != null ? post.optString("id", null) : null;
+                if (newPostId != null) {
+                    NavigatorJobs.afterReplySent(this, threadId, newPostId);
+                } else {
+                    markRead(threadId, position);
+                }
                 return kotlin.Unit.INSTANCE;
             });
         } catch (org.json.JSONException e) {
@@ -1928,5 +1933,81 @@ public class AppNavigator implements ScopedModel {
         } else {
             navigator.reload();
         }
+    }
+
+    // ---- The members the account's logout (AccountLogoutTask) reaches ----
+
+    /** Moves on with each logout started; a logout task is current only while it holds the latest. */
+    public final java.util.concurrent.atomic.AtomicLong logoutSequence = new java.util.concurrent.atomic.AtomicLong();
+    /** The threads read per account: (origin, account id) to the account's thread index. */
+    public final java.util.Map threadIndex = new java.util.concurrent.ConcurrentHashMap();
+    /** The AI turns written and not yet sent; a logout drops them. */
+    public final java.util.List pendingTurns = new java.util.concurrent.CopyOnWriteArrayList();
+
+    public final java.util.Map getThreadIndex() {
+        return this.threadIndex;
+    }
+
+    /** The local stores a logout empties: the public copies (dreamCopyController). */
+    public final LocalHistoryStore getHistoryStore() {
+        return new LocalHistoryStore(this.dreamCopyController);
+    }
+
+    /** Whether logout sequence is the latest started and the account shown is still accountId. */
+    public static boolean isCurrentThread(AppNavigator navigator, String accountId, long sequence) {
+        Account account = navigator.getState().account;
+        return navigator.logoutSequence.get() == sequence && account != null && accountId.equals(account.id);
+    }
+
+    /** Clears the search view (clearAll): the account changed under it. */
+    public static void resetSearchView(AppNavigator navigator) {
+        navigator.clearAll();
+    }
+
+    /**
+     * The local restore data of the signed-in account as a logout checks it: its scope (this
+     * origin and the account id; no scope when signed out) and whether it is kept whole, which it
+     * is not while a dream draft job still writes it.
+     */
+    public static LogoutSnapshot loadStateSnapshot(AppNavigator navigator) {
+        Account account = navigator.getState().account;
+        if (account == null) {
+            return null;
+        }
+        kotlinx.coroutines.Job job = navigator.pendingJob;
+        return new LogoutSnapshot(new kotlin.Pair(navigator.origin(), account.id), job == null || job.isCompleted());
+    }
+
+    /** Registers the cleanup of the local dream drafts of scope (origin, account id). */
+    public final MetadataDraftRegistration registerDraft(kotlin.Pair scope) {
+        return new MetadataDraftRegistration(new DreamStateStore(this.appConfig, (String) scope.getFirst(), 5), scope);
+    }
+
+    /** The account is gone from this device: it is forgotten (resetAccount) and the session's form values with it. */
+    public static void clearAccountSession(AppNavigator navigator) {
+        navigator.formValues.clear();
+        navigator.resetAccount(false);
+    }
+
+    /** Forgets the threads opened: their pages, hidden posts, reply stamps and the open thread. */
+    public static void clearThreadState(AppNavigator navigator) {
+        navigator.threadCache.clear();
+        navigator.hiddenPostIds.clear();
+        navigator.replyStamps.clear();
+        navigator.setCurrentThreadId(null);
+    }
+
+    public static java.util.List getPendingTurns(AppNavigator navigator) {
+        return navigator.pendingTurns;
+    }
+
+    /** Hands the state to the screens again, so they show it anew. */
+    public static void pushStateToGrid(AppNavigator navigator) {
+        navigator.updateState(navigator.getState());
+    }
+
+    /** Loads the shown posts again, quietly. */
+    public static void refreshPosts(AppNavigator navigator) {
+        navigator.reload();
     }
 }

@@ -105,6 +105,26 @@ public final class ContentLambda implements Function2, Action2, TriFunction {
         this.supplier = null;
     }
 
+    /** Kind 8's constraints scope (BoxWithConstraintsScope), handed to the content. */
+    public Object constraintsScope;
+
+    /**
+     * Kind 8: BoxWithConstraints' content (UiRenderer kind 9): the captured content run in the
+     * constraints scope with the composer and changed flags. The leading int is not read.
+     */
+    public ContentLambda(int ignored, ComposableLambdaImpl content, androidx.compose.foundation.layout.c constraintsScope) {
+        this.kind = 8;
+        this.captured = content;
+        this.constraintsScope = constraintsScope;
+        this.text = null;
+        this.enabled = false;
+        this.selected = false;
+        this.supplier = null;
+        this.mode = 0;
+        this.value = null;
+        this.defaultValue = null;
+    }
+
     /**
      * Kind 6: the remembered composable lambda (ql0) that rememberComposableLambda keeps for a
      * block, taken as a ContentLambda; calls go on to it with their arguments.
@@ -242,6 +262,8 @@ public final class ContentLambda implements Function2, Action2, TriFunction {
             case 7:
                 return invokeMainScreen(obj, obj2);
             case 8:
+                return ((ComposableLambdaImpl) obj3).invoke(this.constraintsScope, (Composer) obj, ((Integer) obj2).intValue());
+            case 9:
                 return invokeConfigIcon(obj, obj2);
             default:
                 String str2 = (String) obj3;
@@ -306,12 +328,12 @@ public final class ContentLambda implements Function2, Action2, TriFunction {
         }
     }
 
-    /** Kind 8's row icon of the AI chat config panel: 0 new chat, 1 role chat, 2 mention, 3 and 5 commands, 4 pick a dream. */
+    /** Kind 9's row icon of the AI chat config panel: 0 new chat, 1 role chat, 2 mention, 3 and 5 commands, 4 pick a dream. */
     public int icon;
 
-    /** Kind 8: the icon of one row of the AI chat config panel, tinted from the palette. */
+    /** Kind 9: the icon of one row of the AI chat config panel, tinted from the palette. */
     public ContentLambda(DreamV3Colors colors, int icon) {
-        this.kind = 8;
+        this.kind = 9;
         this.captured = colors;
         this.icon = icon;
         this.text = null;
@@ -325,7 +347,7 @@ public final class ContentLambda implements Function2, Action2, TriFunction {
 
     private static final String[] CONFIG_ICONS = {"new-chat", "role-chat", "mention", "command", "pick-dream", "command"};
 
-    /** Kind 8's body. */
+    /** Kind 9's body. */
     private Object invokeConfigIcon(Object composer, Object changed) {
         DreamV3Colors colors = (DreamV3Colors) this.captured;
         UiWidgets.icon(CONFIG_ICONS[this.icon], null, null, colors.ink2, composer);

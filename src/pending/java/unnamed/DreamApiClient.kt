@@ -92,6 +92,8 @@ open class DreamApiClient(
     @JvmField val endpoint: DreamApiConfig = config
     /** The encrypted store the session is kept in, as the registration flow reads its credentials (sessionStore). */
     @JvmField val credentialStore: EncryptedPreferenceStore = sessionStore
+    /** The app's context the stores were opened with (the credential store's). */
+    val appContext: android.content.Context? get() = sessionStore.context
     /** The parsed base address (baseUrl), as an account's cleanup compares its scope's origin with its page key. */
     @JvmField val metadata: ApiConfig = this.baseUrl
 
@@ -253,6 +255,9 @@ open class DreamApiClient(
 
     fun sessionCookie(): String? =
         if (hasSession) sessionCookie else runCatching { sessionStore.readEncrypted(sessionKey) }.getOrNull()
+
+    /** sessionCookie under the name the author page's replies tab compares it by. */
+    fun sessionFingerprint(): String? = sessionCookie()
 
     /** A client bound to session (withSessionCookie under the name the author page calls). */
     fun forSession(session: String?): DreamApiClient = withSessionCookie(session)
@@ -482,6 +487,9 @@ open class DreamApiClient(
         }
         return ActivityPage(nextCursor, replies)
     }
+
+    /** listReplies under the name the author page's replies tab calls it by: postId is the id whose replies it pages. */
+    suspend fun authorReplies(limit: Int, postId: String, cursor: String?): ActivityPage = listReplies(limit, postId, cursor)
 
     suspend fun searchAuthors(
         query: String,

@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class MediaImages {
     /** When a path last failed to decode (millis), per path; a later success clears it. */
-    public static final ConcurrentHashMap failedAt = new ConcurrentHashMap();
+    public static final ConcurrentHashMap<String, Long> failedAt = new ConcurrentHashMap<>();
     /** The same times under the name the loader reads them by. */
-    public static final ConcurrentHashMap loadingKeys = failedAt;
+    public static final ConcurrentHashMap<String, Long> loadingKeys = failedAt;
     /** The running load of each "sizeKey|path" key. */
-    public static final ConcurrentHashMap pendingRequests = new ConcurrentHashMap();
+    public static final ConcurrentHashMap<String, kotlinx.coroutines.Deferred<Bitmap>> pendingRequests = new ConcurrentHashMap<>();
     /** Decoded bitmaps by "sizeKey|path", at most 32 MiB of pixels. */
     public static final LruCache<String, Bitmap> bitmapCache = new LruCache<String, Bitmap>(32 * 1024 * 1024) {
         @Override
@@ -38,7 +38,7 @@ public final class MediaImages {
     }
 
     /** Starts decoding path for size on the IO dispatcher; key is the entry it leaves in pendingRequests. */
-    public static kotlinx.coroutines.Deferred loadProcessedBitmap(String path, ImageSize size, String key) {
+    public static kotlinx.coroutines.Deferred<Bitmap> loadProcessedBitmap(String path, ImageSize size, String key) {
         return kotlinx.coroutines.BuildersKt.async(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(),
                 kotlinx.coroutines.CoroutineStart.DEFAULT, new AppTaskCoroutine(11, null, size, key, path));
     }
@@ -75,15 +75,10 @@ public final class MediaImages {
         return parsed == null ? null : ApiConfig.redirect(parsed).toString();
     }
 
-    /** The picture of a media id under its endpoint (a private dream image or a public one), tappable when onOpen is given. */
+    /** The picture of a media id under its endpoint (a private dream image or a public one), tappable when onOpen is given: ChatComposeUtils.renderAttachmentItem. */
     public static final void RemoteImage(String ownerUserId, MediaEndpoint endpoint, String mediaId, ChainableModifier modifier, Object onOpen,
             Object description, boolean selectable, boolean rounded, float size, List items, Object composer, int changed, int defaults) {
-        ChainableModifier image = Modifiers.chain(modifier == null ? EmptyModifier.INSTANCE : modifier,
-                new ModifierElement("image", endpoint.path + "/" + mediaId, ownerUserId));
-        if (onOpen != null) {
-            image = Modifiers.chain(image, new ClickElement("clickable", true, null, null, (Function0) () -> Handlers.invoke(onOpen, mediaId), null));
-        }
-        UiWidgets.icon(null, description instanceof String ? (String) description : null, image, ColorValues.UNSPECIFIED, composer);
+        ChatComposeUtils.renderAttachmentItem(ownerUserId, endpoint, mediaId, modifier, onOpen, description, selectable, rounded, size, items, composer, changed, defaults);
     }
 
     /** A picture's slot of the given size with its label, its content inside. */
