@@ -321,7 +321,7 @@ public final class DispatchedAction implements Function0 {
                 dreamActions.clearExpanded(postId);
                 // Replies load only for a matched floor whose replyCount is negative.
                 if (floorEntry != null && floorEntry.replyCount < 0) {
-                    CoroutineLauncher.launch(coroutineScope2, null, null, new FloorRepliesLoader(floorEntry, detailRepository, postId, null), 3);
+                    CoroutineLauncher.launch(coroutineScope2, null, null, new FloorCollapseScroll(floorEntry, detailRepository, postId, null), 3);
                 }
                 return unit;
             }
