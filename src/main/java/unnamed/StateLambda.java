@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * kind tells the merged actions apart. Called with a value (kinds 26 to 28: the feed header's
  * toggles), it sets the state to that value.
  */
-public final class StateLambda implements Function0, ValueMapper {
+public final class StateLambda implements Function0, ValueMapper, NoArgFunction {
     public final int kind;
     public final MutableValue state;
 
