@@ -35,6 +35,26 @@ public abstract class ComposableLambdas {
 	public static final ComposableBlock composableZ;
 	public static final ComposableBlock composableB0;
 
+	// The shared composable lambdas above (their static initializer, which the first commit lacks).
+	// No code gives their keys: each key is the hash of the field's qualified name. A field named
+	// for what it shows (or read as a label or title slot) shows a plain label made from that; the
+	// others, which no code reads, compose nothing (SectionContentLambdas).
+	static {
+		composableE = new ComposableBlock(new SectionContentLambdas(12), false, -2059889399);
+		composableH = new ComposableBlock(new LabelBlock("Title"), false, -2059889396);
+		composableI = new ComposableBlock(new SectionContentLambdas(13), false, -2059889395);
+		composableM = new ComposableBlock(new SectionContentLambdas(14), false, -2059889391);
+		composableO = new ComposableBlock(new SectionContentLambdas(15), false, -2059889389);
+		composableS = new ComposableBlock(new SectionContentLambdas(16), false, -2059889385);
+		composableU = new ComposableBlock(new SectionContentLambdas(17), false, -2059889383);
+		composableV = new ComposableBlock(new SectionContentLambdas(18), false, -2059889382);
+		composableW = new ComposableBlock(new SectionContentLambdas(19), false, -2059889381);
+		composableX = new ComposableBlock(new SectionContentLambdas(20), false, -2059889380);
+		composableY = new ComposableBlock(new SectionContentLambdas(21), false, -2059889379);
+		composableZ = new ComposableBlock(new SectionContentLambdas(22), false, -2059889378);
+		composableB0 = new ComposableBlock(new SectionContentLambdas(23), false, 567938026);
+	}
+
 	/**
 	 * True only when the loaded snapshot can stand in for a reload. The snapshot must exist, the
 	 * draft must sanitize without throwing, and the state must be ready, AVAILABLE, unchanged,
@@ -342,6 +362,21 @@ public abstract class ComposableLambdas {
     public static final ql0 removeButtonContent;
     public static final ql0 moveButtonContent;
     public static final ql0 emptyStateContent;
+
+    // The shared composable lambdas above (see the first static initializer of this class).
+    static {
+        pickerLabelContent = new ql0(new LabelBlock("Pick images"), false, -721619646);
+        copyStatusContent = new ql0(new LabelBlock("Copy status"), false, -213102045);
+        emptyImagesContent = new ql0(new LabelBlock("No images"), false, 1330916675);
+        sourceNoticeContent = new ql0(new LabelBlock("Source notice"), false, -1957885609);
+        saveNoticeContent = new ql0(new LabelBlock("Save notice"), false, -1049979019);
+        reloadButtonContent = new ql0(new LabelBlock("Reload"), false, 419037951);
+        retryButtonContent = new ql0(new LabelBlock("Retry"), false, -2014260786);
+        adoptButtonContent = new ql0(new LabelBlock("Adopt"), false, -1531849274);
+        removeButtonContent = new ql0(new LabelBlock("Remove"), false, -1434361356);
+        moveButtonContent = new ql0(new LabelBlock("Move"), false, 1287044103);
+        emptyStateContent = new ql0(new LabelBlock("Empty"), false, 2057634822);
+    }
 
     /**
      * Lays out the public-copy editor: notices, title and body fields with counts, the category

@@ -555,6 +555,39 @@ public abstract class ComposeComponents extends ComposableLambdas {
     public static final ComposableLambdaImpl lambdaR;
     public static final ComposableLambdaImpl lambdaS;
 
+    // The shared composable lambdas above (their static initializer, which the first commit lacks).
+    // No code gives their keys: each key is the hash of the field's qualified name. A field named
+    // for what it shows (or read as a label or title slot) shows a plain label made from that; the
+    // others, which no code reads, compose nothing (SectionContentLambdas).
+    static {
+        singletonLambdaE = new ComposableLambdaImpl(new SectionContentLambdas(24), false, -1983976999);
+        singletonLambdaF = new ComposableLambdaImpl(new SectionContentLambdas(25), false, -1983976998);
+        singletonLambdaG = new ComposableLambdaImpl(new SectionContentLambdas(26), false, -1983976997);
+        singletonLambdaJ = new ComposableLambdaImpl(new SectionContentLambdas(27), false, -1983976994);
+        singletonLambdaN = new ComposableLambdaImpl(new SectionContentLambdas(28), false, -1983976990);
+        singletonLambdaO = new ComposableLambdaImpl(new SectionContentLambdas(29), false, -1983976989);
+        singletonLambdaQ = new ComposableLambdaImpl(new SectionContentLambdas(30), false, -1983976987);
+        singletonLambdaV = new ComposableLambdaImpl(new SectionContentLambdas(31), false, -1983976982);
+        singletonLambdaY = new ComposableLambdaImpl(new SectionContentLambdas(32), false, -1983976979);
+        singletonLambdaZ = new ComposableLambdaImpl(new SectionContentLambdas(33), false, -1983976978);
+        lambdaD = new ComposableLambdaImpl(new SectionContentLambdas(34), false, 541151127);
+        lambdaE = new ComposableLambdaImpl(new SectionContentLambdas(35), false, 541151128);
+        lambdaF = new ComposableLambdaImpl(new SectionContentLambdas(36), false, 541151129);
+        lambdaG = new ComposableLambdaImpl(new SectionContentLambdas(37), false, 541151130);
+        lambdaH = new ComposableLambdaImpl(new SectionContentLambdas(38), false, 541151131);
+        lambdaI = new ComposableLambdaImpl(new SectionContentLambdas(39), false, 541151132);
+        lambdaJ = new ComposableLambdaImpl(new SectionContentLambdas(40), false, 541151133);
+        lambdaK = new ComposableLambdaImpl(new SectionContentLambdas(41), false, 541151134);
+        lambdaL = new ComposableLambdaImpl(new SectionContentLambdas(42), false, 541151135);
+        lambdaM = new ComposableLambdaImpl(new SectionContentLambdas(43), false, 541151136);
+        lambdaN = new ComposableLambdaImpl(new SectionContentLambdas(44), false, 541151137);
+        lambdaO = new ComposableLambdaImpl(new SectionContentLambdas(45), false, 541151138);
+        lambdaP = new ComposableLambdaImpl(new SectionContentLambdas(46), false, 541151139);
+        lambdaQ = new ComposableLambdaImpl(new SectionContentLambdas(47), false, 541151140);
+        lambdaR = new ComposableLambdaImpl(new SectionContentLambdas(48), false, 541151141);
+        lambdaS = new ComposableLambdaImpl(new SectionContentLambdas(49), false, 541151142);
+    }
+
     public static final void PhotoCopyItem(DreamCopyScope scope, ResourceEntry entry, Modifier modifier, float size, List items, Continuation3 onOpen, Composer composer, int i) {
         String entryId = entry.id;
         composer.d0(-617120333);
@@ -1228,6 +1261,23 @@ public abstract class ComposeComponents extends ComposableLambdas {
     public static final ComposableLambda DividerStyle;
     public static final ComposableLambda bodyContent;
 
+    // The shared composable lambdas above (see the first static initializer of this class).
+    static {
+        composableM = new ComposableLambda(new SectionContentLambdas(50), false, -1375820262);
+        composableT0Slot = new ComposableLambda(new SectionContentLambdas(51), false, -531313459);
+        ImageGridLambda = new ComposableLambda(new LabelBlock("Images"), false, 1574540930);
+        ClearLambda = new ComposableLambda(new LabelBlock("Clear"), false, -664703602);
+        CopyStatusLambda = new ComposableLambda(new LabelBlock("Copy status"), false, 1630357908);
+        PendingNoticeLambda = new ComposableLambda(new LabelBlock("Pending"), false, 1555755792);
+        PickerLabelLambda = new ComposableLambda(new LabelBlock("Pick images"), false, -806257657);
+        ButtonTextStyle = new ComposableLambda(new SectionContentLambdas(52), false, 2107184524);
+        BodyTextStyle = new ComposableLambda(new LabelBlock("Body"), false, 1360658332);
+        ItemTextStyle = new ComposableLambda(new SectionContentLambdas(53), false, 513461579);
+        CaptionTextStyle = new ComposableLambda(new LabelBlock("Caption"), false, 1015308388);
+        DividerStyle = new ComposableLambda(new SectionContentLambdas(54), false, -275013570);
+        bodyContent = new ComposableLambda(new LabelBlock("Body"), false, 1811305905);
+    }
+
     public static final void DreamChatSection(String chatContent, Function1 chatSetter, String subtitle, boolean showPicker, boolean autoPage, Supplier lastPageSetter,
                                               PagedList dataContext, Modifier modifier, int scrollAmount, Modifier extraModifier, boolean collapseOnClear,
                                               Supplier onClear, Composer composer, int currentComposer, int changed1, int traceEventStart) {
@@ -1861,6 +1911,28 @@ public abstract class ComposeComponents extends ComposableLambdas {
     public static final ContentLambda sharedContent17;
     public static final ContentLambda sharedContent18;
 
+    // The shared composable lambdas above (see the first static initializer of this class).
+    static {
+        sharedContent1 = new ContentLambda(new ql0(new SectionContentLambdas(55), false, -1489570077));
+        sharedContent2 = new ContentLambda(new ql0(new SectionContentLambdas(56), false, -1489570076));
+        sharedContent3 = new ContentLambda(new ql0(new SectionContentLambdas(57), false, -1489570075));
+        sharedContent4 = new ContentLambda(new ql0(new SectionContentLambdas(58), false, -1489570074));
+        sharedContent5 = new ContentLambda(new ql0(new SectionContentLambdas(59), false, -1489570073));
+        sharedContent6 = new ContentLambda(new ql0(new SectionContentLambdas(60), false, -1489570072));
+        sharedContent7 = new ContentLambda(new ql0(new SectionContentLambdas(61), false, -1489570071));
+        sharedContent8 = new ContentLambda(new ql0(new SectionContentLambdas(62), false, -1489570070));
+        sharedContent9 = new ContentLambda(new ql0(new SectionContentLambdas(63), false, -1489570069));
+        sharedContent10 = new ContentLambda(new ql0(new SectionContentLambdas(64), false, 1067967917));
+        sharedContent11 = new ContentLambda(new ql0(new SectionContentLambdas(65), false, 1067967918));
+        sharedContent12 = new ContentLambda(new ql0(new SectionContentLambdas(66), false, 1067967919));
+        sharedContent13 = new ContentLambda(new ql0(new SectionContentLambdas(67), false, 1067967920));
+        sharedContent14 = new ContentLambda(new ql0(new SectionContentLambdas(68), false, 1067967921));
+        sharedContent15 = new ContentLambda(new ql0(new SectionContentLambdas(69), false, 1067967922));
+        sharedContent16 = new ContentLambda(new ql0(new SectionContentLambdas(70), false, 1067967923));
+        sharedContent17 = new ContentLambda(new ql0(new SectionContentLambdas(71), false, 1067967924));
+        sharedContent18 = new ContentLambda(new ql0(new SectionContentLambdas(72), false, 1067967925));
+    }
+
     /**
      * Input row: a config button, a weighted text field, then either a stop button or a send
      * button. Stop replaces send only while responding is true and onStop is non-null. The send
@@ -2474,6 +2546,25 @@ public abstract class ComposeComponents extends ComposableLambdas {
     public static final ComposableLambda thirteenthLambda;
     public static final ComposableLambda fourteenthLambda;
     public static final ComposableLambda fifteenthLambda;
+
+    // The shared composable lambdas above (see the first static initializer of this class).
+    static {
+        firstLambda = new ComposableLambda(new SectionContentLambdas(73), false, -1780167727);
+        secondLambda = new ComposableLambda(new SectionContentLambdas(74), false, -140736671);
+        thirdLambda = new ComposableLambda(new SectionContentLambdas(75), false, -646948536);
+        fourthLambda = new ComposableLambda(new SectionContentLambdas(76), false, -1856153465);
+        fifthLambda = new ComposableLambda(new SectionContentLambdas(77), false, -1882849896);
+        sixthLambda = new ComposableLambda(new SectionContentLambdas(78), false, -1942823049);
+        seventhLambda = new ComposableLambda(new SectionContentLambdas(79), false, -1596546782);
+        eighthLambda = new ComposableLambda(new SectionContentLambdas(80), false, -442565402);
+        ninthLambda = new ComposableLambda(new SectionContentLambdas(81), false, -653325400);
+        tenthLambda = new ComposableLambda(new SectionContentLambdas(82), false, -2059044942);
+        eleventhLambda = new ComposableLambda(new SectionContentLambdas(83), false, 2028513570);
+        twelfthLambda = new ComposableLambda(new SectionContentLambdas(84), false, 1116080465);
+        thirteenthLambda = new ComposableLambda(new SectionContentLambdas(85), false, 1421374040);
+        fourteenthLambda = new ComposableLambda(new SectionContentLambdas(86), false, 170109793);
+        fifteenthLambda = new ComposableLambda(new SectionContentLambdas(87), false, -1432264718);
+    }
 
     // Maps a stored ordinal to a bitmap config, falling back to ARGB_8888.
     public static final Bitmap.Config toBitmapConfig(int ordinal) {
@@ -3103,6 +3194,29 @@ public abstract class ComposeComponents extends ComposableLambdas {
     public static final ComposableContent composableLambda17;
     public static final ComposableContent composableLambda18;
     public static final ComposableContent composableLambda19;
+
+    // The shared composable lambdas above (see the first static initializer of this class).
+    static {
+        composableLambda1 = new ComposableContent(new SectionContentLambdas(88), false, -669379273);
+        composableLambda2 = new ComposableContent(new SectionContentLambdas(89), false, -669379272);
+        composableLambda3 = new ComposableContent(new SectionContentLambdas(90), false, -669379271);
+        composableLambda4 = new ComposableContent(new SectionContentLambdas(91), false, -669379270);
+        composableLambda5 = new ComposableContent(new SectionContentLambdas(92), false, -669379269);
+        composableLambda6 = new ComposableContent(new SectionContentLambdas(93), false, -669379268);
+        composableLambda7 = new ComposableContent(new SectionContentLambdas(94), false, -669379267);
+        composableLambda8 = new ComposableContent(new SectionContentLambdas(95), false, -669379266);
+        composableLambda9 = new ComposableContent(new SectionContentLambdas(96), false, -669379265);
+        composableLambda10 = new ComposableContent(new SectionContentLambdas(97), false, 724079065);
+        composableLambda11 = new ComposableContent(new SectionContentLambdas(98), false, 724079066);
+        composableLambda12 = new ComposableContent(new SectionContentLambdas(99), false, 724079067);
+        composableLambda13 = new ComposableContent(new SectionContentLambdas(100), false, 724079068);
+        composableLambda14 = new ComposableContent(new SectionContentLambdas(101), false, 724079069);
+        composableLambda15 = new ComposableContent(new SectionContentLambdas(102), false, 724079070);
+        composableLambda16 = new ComposableContent(new SectionContentLambdas(103), false, 724079071);
+        composableLambda17 = new ComposableContent(new SectionContentLambdas(104), false, 724079072);
+        composableLambda18 = new ComposableContent(new SectionContentLambdas(105), false, 724079073);
+        composableLambda19 = new ComposableContent(new SectionContentLambdas(106), false, 724079074);
+    }
 
     public static final void showCopyCount(String label, int count, int maxCount, Composer composer, int changed) {
         composer.startRestartGroup(464254489);
