@@ -163,6 +163,8 @@ public final class ContentLambda implements Function2, Action2, TriFunction {
         UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
         BoardScreens.AppHeader(shown.route, null, (Composer) composer, 0);
         BoardScreens.StatusMessage(shown, this.navigator, (Composer) composer, 0);
+        // The main screen's body: the kept tab panels and the route above them (MainContent).
+        MainScreenHost.show(shown, this.session, this.navigator, this.screenState, (Composer) composer);
         UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
         new ComposeLambda(shown, this.session, this.unreadCount, 8).apply(ColumnScopeImpl.INSTANCE, composer, 0);
         UiEmit.end(composer);
