@@ -51,3 +51,6 @@ before_last_brace('stubs/unnamed/ComposableFactories.java', '''
         ComposeSupport.boardSearchScreen(state, onStateChange::invoke, onBack::invoke, onOpenResult::invoke, onSearchAll::invoke, composer, changed);
     }
 ''')
+# The Cards tab (AnimationKt.bindThread, a build stand-in) loads the home cards through the waiting HomeCardsScreen (s6m).
+edit('stubs/unnamed/AnimationKt.java', '        MainScreens.cards(account, generation, openThread, onTag, prefetchThread, composer, changed);\n',
+     '        HomeCardsScreen.cards(account, generation, openThread, onTag, prefetchThread, composer, changed);\n')

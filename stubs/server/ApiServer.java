@@ -153,6 +153,8 @@ public final class ApiServer {
                 return MediaRoutes.media(this, c, s);
             case "dreams":
                 return PersonalRoutes.dreams(this, c, s);
+            case "dream-drafts":
+                return PersonalRoutes.dreamDrafts(this, c, s);
             case "bookmarks":
                 return PersonalRoutes.bookmarks(this, c, s);
             case "blocked-threads":

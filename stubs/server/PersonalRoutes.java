@@ -195,6 +195,30 @@ final class PersonalRoutes {
         throw new ApiError(404, "not_found");
     }
 
+    // ---- dream drafts ----
+
+    /**
+     * DELETE /dream-drafts/{id}: the user's dream draft leaves the server (a diary draft is kept
+     * with the cloud drafts, category "diary"); deleting one that is already gone answers
+     * deleted false, so the client can drop its local copy either way.
+     */
+    static Reply dreamDrafts(ApiServer server, Call c, String[] s) throws JSONException {
+        Store store = server.store;
+        User user = Routes.requireUser(store, c);
+        if (s.length != 2) throw new ApiError(404, "not_found");
+        if (!c.method.equals("DELETE")) throw new ApiError(405, "method_not_allowed");
+        String id = ApiServer.decode(s[1]);
+        boolean deleted = false;
+        synchronized (store) {
+            Store.Draft draft = store.drafts.get(id);
+            if (draft != null && draft.ownerId.equals(user.id)) {
+                store.drafts.remove(id);
+                deleted = true;
+            }
+        }
+        return Reply.data(200, new JSONObject().put("draftId", id).put("deleted", deleted));
+    }
+
     // ---- the Me lists ----
 
     /** The Me page's counts: whom the user follows, who follows them, and the likes and bookmarks their threads got. */

@@ -11,7 +11,10 @@ public final class AnimationKt {
     private AnimationKt() {
     }
 
-    /** The main screen's Cards tab under the name it calls: hands on to MainScreens.cards. */
+    /**
+     * The main screen's Cards tab under the name it calls: hands on to MainScreens.cards (once the
+     * root cycle lands, to HomeCardsScreen.cards, which loads the home cards: tools/land_cycle.py).
+     */
     public static void bindThread(Account account, long generation, Object openThread, Object onTag, Object prefetchThread, Object composer, int changed) {
         MainScreens.cards(account, generation, openThread, onTag, prefetchThread, composer, changed);
     }

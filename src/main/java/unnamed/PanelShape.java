@@ -1,7 +1,12 @@
 package unnamed;
 
-/** The versions of the feed's panel shape; V2 is the one the feed uses by default. */
+/**
+ * The versions of the feed's panel shape, the feed type the home feed loader picks its endpoint by
+ * (FeedType): V2 is the one the feed uses by default (with modules on its first page); LIST is the
+ * cards' list (/api/v1/home/cards).
+ */
 public enum PanelShape {
     V1,
-    V2
+    V2,
+    LIST
 }

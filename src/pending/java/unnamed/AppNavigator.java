@@ -1153,11 +1153,15 @@ public class AppNavigator implements ScopedModel {
         apply(edit);
     }
 
-    /** The board the publish screen proposes. */
-    public final void setSubtitle(String subtitle) {
-        Edit edit = edit();
-        edit.publishCategoryHint = subtitle;
-        apply(edit);
+    /**
+     * Deletes the signed-in account's dream draft draftId: the delete-draft dialog's confirm
+     * (DraftDialogContent, DispatchTask 19) runs DeleteDraftCoroutine (NavigatorJobs.deleteDreamDraft).
+     */
+    public final void setSubtitle(String draftId) {
+        Account account = getState().account;
+        if (account != null) {
+            NavigatorJobs.deleteDreamDraft(this, draftId, account.id);
+        }
     }
 
     /** The badge text of the current screen. */

@@ -66,6 +66,9 @@ object BoardScreens {
             manager.hostRef.set(MultiRoleWrapper(30, navigator))
             composer.updateRememberedValue(manager)
         }
+        // The update check of the app's start (ClickAction 9: the updater keeps the application
+        // context, then AppUpdater.refresh runs unless a check or download is under way), once for the context.
+        Effects.launched(composer, updateCheck(context), context)
         @Suppress("UNCHECKED_CAST")
         val backupState = FlowStateCollector.collectAsState(manager.uiState as StateFlow<Any?>, composer)
         Handlers.invoke(SearchBarComposable(state, context, navigator, manager, backupState, 0), composer, 0)
@@ -127,6 +130,10 @@ object BoardScreens {
         } else {
             NotificationCountFetcher(account, view.context, owner).run()
         }
+    }
+
+    private fun updateCheck(context: Context): suspend CoroutineScope.() -> Unit = {
+        ClickAction(9, context).invoke()
     }
 
     /** Puts entry first in the search history (once), keeps the newest ones and stores them. */

@@ -266,6 +266,9 @@ open class DreamApiClient(
     /** A GET of path (request's plain form), under the name the thread loader calls it by. */
     suspend fun get(path: String): JSONObject = request(path)
 
+    /** A GET of path with the query params (request's answer), under the name the home feed loader calls it by. */
+    suspend fun getObject(path: String, params: Map<String, String?> = emptyMap()): JSONObject = request(path = path, params = params)
+
     suspend fun getJson(
         path: String,
         query: Map<String, String>

@@ -112,6 +112,15 @@ object NavigatorJobs {
     fun afterReplySent(navigator: AppNavigator, threadId: String, replyId: String): Job =
         navigator.launchGuarded { ReplySendContinuation(1, navigator, threadId, replyId).invoke() }
 
+    /**
+     * Deletes accountId's dream draft draftId through the first commit's DeleteDraftCoroutine (mode
+     * 0: the DELETE once the pending draft job is done, the local copy dropped and the drafts shown
+     * without it; a failure shows as the error line).
+     */
+    @JvmStatic
+    fun deleteDreamDraft(navigator: AppNavigator, draftId: String, accountId: String): Job =
+        navigator.launchGuarded { DeleteDraftCoroutine(0, navigator, draftId, accountId).run() }
+
     /** One API request as the signed-in account (ownerId, may be null); onDone gets the response. */
     @JvmStatic
     fun request(navigator: AppNavigator, path: String, method: String, body: JSONObject?, ownerId: String?, onDone: (JSONObject) -> Unit): Job =
