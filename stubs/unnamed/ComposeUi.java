@@ -45,4 +45,14 @@ public final class ComposeUi {
             return kotlin.Unit.INSTANCE;
         }, false, 0);
     }
+
+    /** Modifier.border(width, color, shape) (see UiHelpers.border). */
+    public static ModifierChain border(ChainableModifier modifier, float width, long color, Object shape) {
+        return UiHelpers.border(modifier, width, color, shape);
+    }
+
+    /** Surface(modifier, shape, color, contentColor, border, elevation, content) (see AiChatContent.surface). */
+    public static void surface(ChainableModifier modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content, Object composer, int changed, int defaults) {
+        AiChatContent.surface(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed
 import java.io.Closeable
 import java.io.InputStream
 
-class HttpResponse(okhttp: okhttp3.Response) : j33(okhttp) {
+class HttpResponse(okhttp: okhttp3.Response) : j33(okhttp), HttpRequest {
     @JvmField val code: Int = okhttp.code
     /** The status code under the name the media loaders read it by. */
     @JvmField val statusCode: Int = code
@@ -16,6 +16,13 @@ class HttpResponse(okhttp: okhttp3.Response) : j33(okhttp) {
 
     /** The exchange that carried this response, once one binds it (DreamSyncStore.newStream). */
     @JvmField var exchange: Any? = null
+
+    /** body, statusCode and headers as the backup transport reads a response (an HttpRequest there). */
+    override fun getBody(): ResponseBody? = body
+
+    override fun getStatusCode(): Int = statusCode
+
+    override fun getHeaders(): HeaderList = headers
 
     /** Whether the status code is in 200..299. */
     fun isSuccessful(): Boolean = code in 200..299

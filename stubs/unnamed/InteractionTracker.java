@@ -6,7 +6,7 @@ import java.util.List;
 // Stands in for Compose's MutableInteractionSource (made with no arguments) and for the state layer
 // a ripple keeps beside it (made with the ripple's interaction source and whether it is bounded):
 // handle (and emit, the source's) records each interaction, in order; the last one is the current one.
-public final class InteractionTracker implements InteractionHandle, kotlinx.coroutines.flow.FlowCollector {
+public final class InteractionTracker implements InteractionHandle, InteractionSource, kotlinx.coroutines.flow.FlowCollector {
     public final Object source;
     public final boolean bounded;
     public final List<Object> interactions = new ArrayList<>();

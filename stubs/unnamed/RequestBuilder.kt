@@ -41,6 +41,21 @@ class HttpClient2 : RequestBuilder() {
     fun useGetMethod(): RequestBuilder = get()
 
     fun buildRequest(): okhttp3.Request = build()
+
+    /**
+     * method with a body as the backup transport hands it over (MessageBuilder, okhttp3's
+     * RequestBody under that name): its media type, length and bytes hand on to okhttp3.
+     */
+    fun method(method: String, body: MessageBuilder?): RequestBuilder =
+        method(method, body?.let { content ->
+            object : okhttp3.RequestBody() {
+                override fun contentType(): okhttp3.MediaType? = (content.contentType as? ContentMediaType)?.okhttp
+
+                override fun contentLength(): Long = content.contentLength
+
+                override fun writeTo(sink: okio.BufferedSink) = content.writeTo(BufferedSink(sink))
+            }
+        })
 }
 
 class HeadersBuilder() {

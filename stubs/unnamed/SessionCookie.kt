@@ -32,6 +32,9 @@ class SessionCookie(@JvmField val okhttp: okhttp3.Cookie) : dq0() {
     }
 }
 
+/** The cookie of one Set-Cookie value for url (SessionCookie.parse under the name the backup transport calls it by). */
+fun toHttpCookie(url: ApiConfig, setCookie: String): SessionCookie? = SessionCookie.parse(url, setCookie)
+
 object CookieParser {
     @JvmStatic
     fun parse(url: ApiConfig, setCookie: String): SessionCookie? = SessionCookie.parse(url, setCookie)

@@ -16,6 +16,11 @@ public interface Supplier<T> extends java.util.function.Supplier<T>, Function0<T
         return get();
     }
 
+    // The call as a cancellation check (the backup transport's readBody): it throws once cancelled.
+    default void throwIfCancelled() {
+        invoke();
+    }
+
     // The same call under the name the sequence iterator (MatchIterator) makes it.
     default T run() {
         return invoke();

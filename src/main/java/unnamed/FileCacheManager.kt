@@ -261,6 +261,15 @@ class FileCacheManager(context: Context, val isOwner: (CacheKey) -> Boolean) {
         }
     }
 
+    /**
+     * Before a restore is sent (the backup transport's restoreBackup): every check of
+     * openSnapshotStream (the snapshot's form, the owner, the file and its length), the stream then
+     * closed at once.
+     */
+    fun prepareRestore(store: SnapshotRef, t: CacheKey) {
+        openSnapshotStream(t, store) {}.close()
+    }
+
     /** openSnapshotStream under the name the ZIP upload body calls it by. */
     fun openStream(t: CacheKey, store: SnapshotRef, cancellation: () -> Unit): TrackedFileInputStream = openSnapshotStream(t, store, cancellation)
 

@@ -2445,4 +2445,14 @@ public abstract class ComposeSupport {
         }
         return layoutNode;
     }
+
+    /** The node's composite key hash set (updateKeyHash's work, under the name the month calendar calls it by). */
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, int value, NodeUpdater setter) {
+        UiEmit.setKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** remember { MutableInteractionSource() } as the month calendar's day cells call it: a new source, stored in the composer's current slot. */
+    public static Object createInteractionSource(Composer composer) {
+        return NodeInserter.createInteractionSource(composer);
+    }
 }

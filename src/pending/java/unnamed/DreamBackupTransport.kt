@@ -27,7 +27,7 @@ class DreamBackupTransport(
   val tokenSession = session.withOwnerId(verifiedUserId)
   // No redirects, no retries, no idle connections kept, and a bounded total call time.
   val httpClient = HttpClient(HttpClientBuilder().apply {
-    cookieJar = ClientComponent(15, this@DreamBackupTransport)
+    itemStore = ClientComponent(15, this@DreamBackupTransport)
     followRedirects = false
     followSslRedirects = false
     retryOnConnectionFailure = false
@@ -63,7 +63,7 @@ class DreamBackupTransport(
     val cookie = sessionCookie ?: return false
     return runCatching {
       cookie.expiresAt > System.currentTimeMillis() &&
-        sessionStore.clearLocalState(config) as Boolean &&
+        sessionStore.map(config) as Boolean &&
         session.sessionCookie() == token
     }.getOrDefault(false)
   }
@@ -125,7 +125,7 @@ class DreamBackupTransport(
    * The body is capped at 131072 bytes, read in 16384-byte chunks, with cancellation and owner
    * checked around every read.
    */
-  fun readBody(response: HttpRequest, closeables: CloseableRegistry, cancellation: Supplier): HttpResult {
+  fun readBody(response: HttpRequest, closeables: CloseableRegistry, cancellation: Supplier<*>): HttpResult {
     val headers = filterHeaders(response)
     val length = parseContentLength(headers, false, 131072L)
     val source = response.body?.byteStream() ?: throw Failure("invalid_response")
@@ -162,7 +162,7 @@ class DreamBackupTransport(
     path: String,
     snapshot: SnapshotRef,
     credential: DreamBackupRestoreCredential,
-    cancellation: Supplier,
+    cancellation: Supplier<*>,
     block: suspend () -> Any?
   ): Any? {
     // The restore is prepared and the owner rechecked before the block runs under execute's error

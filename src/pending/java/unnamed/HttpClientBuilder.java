@@ -84,4 +84,19 @@ public final class HttpClientBuilder {
         TimeUnit.SECONDS.getClass();
         this.readTimeout = EmptyByteArray.b(seconds);
     }
+
+    /** setConnectTimeout under the name a Kotlin builder block calls it by. */
+    public final void connectTimeout(final long seconds) {
+        setConnectTimeout(seconds);
+    }
+
+    /** setReadTimeout under the name a Kotlin builder block calls it by. */
+    public final void readTimeout(final long seconds) {
+        setReadTimeout(seconds);
+    }
+
+    /** setCallTimeout under the name a Kotlin builder block calls it by. */
+    public final void callTimeout(final long seconds) {
+        setCallTimeout(seconds);
+    }
 }

@@ -136,11 +136,11 @@ implements Function2 {
                             | composer.changed(showYearDropdown);
                     Object toggleAction = composer.rememberedValue();
                     if (toggleChanged || toggleAction == empty) {
-                        toggleAction = new StateUpdateAction(viewMonth, yearText, showYearDropdown, 2);
+                        toggleAction = new DispatchTask(viewMonth, yearText, showYearDropdown, 2);
                         composer.updateRememberedValue(toggleAction);
                     }
                     Buttons.textButton((Function0) toggleAction, weight, isEntering, null, null, null,
-                            ComposableLambdas.rememberComposableLambda(769079263, new CapturedContent(2, viewMonth),
+                            ComposableLambdas.rememberComposableLambda(769079263, new ComposeSlotContent(2, viewMonth),
                                     composer),
                             composer, 1572864, 56);
                     boolean nextChanged = composer.changed(pickerMonth) | composer.changedInstance(viewMonth);
@@ -217,7 +217,7 @@ implements Function2 {
                             // The confirm action captures the range, the text, both month values
                             // and the dropdown flag. It is rebuilt whenever any of them changes,
                             // so it never acts on stale state.
-                            confirmAction = new DateDrivenSearchTrigger(yearRange, yearText, viewMonth, pickerMonth,
+                            confirmAction = new DispatchedAction(yearRange, yearText, viewMonth, pickerMonth,
                                     showYearDropdown);
                             composer.updateRememberedValue(confirmAction);
                         }
@@ -412,7 +412,7 @@ implements Function2 {
                                 boolean selectChanged = composer.changed(selectedDate) | composer.changedInstance(day);
                                 Object selectAction = composer.rememberedValue();
                                 if (selectChanged || selectAction == empty) {
-                                    selectAction = new SelectDateAction(day, selectedDate, 0);
+                                    selectAction = new DateSetter(day, selectedDate, 0);
                                     composer.updateRememberedValue(selectAction);
                                 }
                                 // Selection is disabled along with the rest of the panel when
@@ -482,7 +482,7 @@ implements Function2 {
                                 }
                                 ComposeUi.surface(circleModifier, dayShape, dayBackground, 0L, null, 0.0F,
                                         ComposableLambdas.rememberComposableLambda(1395152644,
-                                                new DayLabelContent(day, isSelected, 0), composer),
+                                                new ScreenLambda2(day, isSelected, 0), composer),
                                         composer, 12582918, 120);
                                 // Closes the inner focusable box. The end calls after the if close
                                 // the day group and the outer cell node.
@@ -505,7 +505,7 @@ implements Function2 {
                             | composer.changed(pickerMonth);
                     Object todayAction = composer.rememberedValue();
                     if (todayChanged || todayAction == empty) {
-                        todayAction = new StateUpdateAction(today, selectedDate, pickerMonth, 3);
+                        todayAction = new DispatchTask(today, selectedDate, pickerMonth, 3);
                         composer.updateRememberedValue(todayAction);
                     }
                     // Today is offered only while the panel is enabled and today's year lies

@@ -1,0 +1,35 @@
+package unnamed;
+
+// Stands in for Compose's semantics Role (a value class of an int): 0 Button, 1 Checkbox, 2 Switch,
+// 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList; a selectable's or clickable's modifier keeps it.
+public final class Role {
+    public final int value;
+
+    public Role(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Role && ((Role) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        switch (value) {
+            case 0: return "Button";
+            case 1: return "Checkbox";
+            case 2: return "Switch";
+            case 3: return "RadioButton";
+            case 4: return "Tab";
+            case 5: return "Image";
+            case 6: return "DropdownList";
+            default: return "Unknown";
+        }
+    }
+}
