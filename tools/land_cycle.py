@@ -37,12 +37,28 @@ edit('stubs/unnamed/LayoutPolicy.java', '''    LayoutPolicy(String kind, Object 
 A = 'src/main/java/app/dreamarchive/android/MainActivity.java'
 edit(A, '        setContentView(host);\n', '        setContentView(host);\n        host.setContent(new unnamed.IconContent(0, this));\n')
 before_last_brace('stubs/unnamed/ApiUtils.java', '\n    public static final ResultListener defaultListener = AlignmentCompanion.KIND_0;\n')
-# PrivacyLoginContent (given) takes ComposeHelpers' sign-in and retry labels as ComposableLambdaImpl (waiting):
-# the two labels become ComposableLambdaImpl wrappers of the same label block (s6i).
-H = 'stubs/unnamed/ComposeHelpers.java'
-for name, key, text in (('retryButtonContent', '-1460291231', 'Retry'), ('privacyLoginButtonContent', '-1460291232', 'Sign in')):
-    edit(H, 'public static final ComposableLambda %s = label(%s, "%s");' % (name, key, text),
-         'public static final ComposableLambdaImpl %s = new ComposableLambdaImpl(label(%s, "%s").block, false, %s);' % (name, key, text, key))
+# Compose's remembered composable lambda is taken as the first commit's ComposableLambdaImpl (PrivacyLoginContent,
+# WeightedRowLambda: ql0 and ComposableLambda values in ComposableLambdaImpl variables): ComposableLambdaImpl drops
+# final and joins the line between ComposableContent and the stand-in ComposableLambda (ql0's base), so the stand-in
+# is one; the three calls the stand-in overrides drop final, and its block is ComposableLambdaImpl's content too (s6i).
+I = 'src/pending/java/unnamed/ComposableLambdaImpl.java'
+edit(I, 'public final class ComposableLambdaImpl implements', 'public class ComposableLambdaImpl extends ComposableContent implements')
+for m in ('Object invoke(Object composer, Object changed)', 'Object invoke(Object first, Object second, Object composer, Object changed)', 'Object apply(Object argument, Object composer, Object changed)'):
+    edit(I, 'public final ' + m, 'public ' + m)
+L = 'stubs/unnamed/ComposableLambda.java'
+edit(L, 'public class ComposableLambda extends ComposableContent implements', 'public class ComposableLambda extends ComposableLambdaImpl implements')
+edit(L, """    public ComposableLambda(Object block, boolean tracked, int key) {
+        this.key = key;""", """    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+        this.key = key;""")
+edit(L, """    public final void update(Object block) {
+        this.block = block;""", """    public final void update(Object block) {
+        this.block = block;
+        this.content = block;""")
+# SavedStateContent's ComposableContent form hands on to its ComposableLambdaImpl form: with the join both forms take
+# the wrapper, so the call names the other form by its Composer parameter.
+edit('src/pending/java/unnamed/SavedStateContent.java', 'render(obj, new ComposableLambdaImpl(content, true, 533563201), composer, changed);',
+     'render(obj, new ComposableLambdaImpl(content, true, 533563201), (Composer) composer, changed);')
 before_last_brace('stubs/unnamed/Checks.java', '\n    /** The default top slot of a page scaffold (the Me page passes it): it composes nothing. */\n    public static final ComposableBlock defaultSlot = new ComposableBlock((Object) (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);\n')
 before_last_brace('stubs/unnamed/ComposableFactories.java', '''
     /** The board search screen (ComposeSupport.boardSearchScreen) as the feed panel calls it: its handlers under the Function1 and Function0 stand-in names. */

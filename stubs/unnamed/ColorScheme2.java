@@ -4,8 +4,8 @@ package unnamed;
 // them) in the constructor's order, also under their minified letters and the names some files
 // read them by (contentColor is onSurface, secondaryText onSurfaceVariant, accent primary, ...).
 // It extends the first commit's ThemeColors, the type its MaterialTheme (SurfaceContentKt) takes,
-// through Palette, the name some screens read the same colours by.
-public class ColorScheme2 extends ck0 {
+// through Palette, the name some screens read the same colours by, and AppColorScheme, another.
+public class ColorScheme2 extends AppColorScheme {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;

@@ -432,4 +432,9 @@ public final class Objects2 {
     // The retained-content panel's button labels (DraftVersionPanel).
     public static final ComposableLambda restoreLabel = ComposeHelpers.label(-1460291405, "Restore");
     public static final ComposableLambda editLabel = ComposeHelpers.label(-1460291406, "Edit");
+
+    // The labels of the retained-content panel's row of two buttons (WeightedRowLambda variant 1): the
+    // first, in the error colour, drops the retained content; the second, muted, closes the panel.
+    public static final ComposableLambda e0 = ComposeHelpers.label(-1460291407, "Discard");
+    public static final ComposableLambda f0 = ComposeHelpers.label(-1460291408, "Close");
 }

@@ -32,4 +32,9 @@ public final class StateUtils {
     public static PublishingContent toFields(PublishingContent content) {
         return serializeState(parseState(content));
     }
+
+    /** TextButton(onClick, modifier, enabled, colors, content) under the short name a button row calls it by: a text button with the label. */
+    public static void u(kotlin.jvm.functions.Function0 onClick, ChainableModifier modifier, boolean enabled, Object colors, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("textButton", onClick, modifier, enabled, content, composer);
+    }
 }
