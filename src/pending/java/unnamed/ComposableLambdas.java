@@ -820,12 +820,15 @@ public abstract class ComposableLambdas {
 		return ComposableLambda.remember(key, block, composer);
 	}
 
+	public static ql0 rememberLambda(int key, Object block, Composer composer) {
+		return ComposableLambda.remember(key, block, composer);
+	}
+
 	/**
-	 * rememberComposableLambda as the files take its result as a ContentLambda (ContentLambda's kind 6
-	 * over the remembered wrapper, see Actuator); a ContentLambda is a composable lambda of every
-	 * call form, so the files that pass it on as content take it as well.
+	 * rememberLambda of a label or icon slot (LabelContent), as the tag chips keep its result: a
+	 * ContentLambda (its kind 6 over the remembered wrapper, see Actuator).
 	 */
-	public static ContentLambda rememberLambda(int key, Object block, Composer composer) {
+	public static ContentLambda rememberLambda(int key, LabelContent block, Composer composer) {
 		return Actuator.rememberComposableLambda(key, block, composer);
 	}
 
