@@ -1007,6 +1007,11 @@ public abstract class LoadingComposables {
         UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
+    /** A button in its short form (onClick, modifier, enabled, content), as the board search's open button calls it; defaults bit 4 leaves it enabled. */
+    public static final void b(wg1 onClick, ChainableModifier modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
     /** The default text style of a button's label (TextStyle.Default: nothing set), as the outlined button reads it. */
     public static final ButtonStyle defaultStyle = new ButtonStyle(0L, 0L, null, null, 0L, null, 0, 0L, 0);
 
