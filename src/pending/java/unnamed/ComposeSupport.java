@@ -1416,6 +1416,11 @@ public abstract class ComposeSupport {
         columnWithSpacing(action, flagSettings, content instanceof ComposableBlock ? (ComposableBlock) content : new ComposableBlock(content, true, 0), (UiComposer) composer, i, i2);
     }
 
+    /** The same column with its dismiss given as a plain Function0 (the publishing editor's comparison card). */
+    public static final void columnWithSpacing(kotlin.jvm.functions.Function0 action, FlagSettings flagSettings, Object content, Composer composer, int i, int i2) {
+        columnWithSpacing(action instanceof Action0 ? (Action0) action : (Action0) action::invoke, flagSettings, content, composer, i, i2);
+    }
+
     public static final void columnWithSpacing(Action0 action, FlagSettings flagSettings, ComposableBlock content, UiComposer composer, int i, int i2) {
         action.getClass();
         composer.startRestartGroup(-721246462);
@@ -2423,6 +2428,12 @@ public abstract class ComposeSupport {
     /** The drag origin of a draggable's session, as its pointer handler seeds its position holder with it. */
     public static DragStartOffset stateOf(Object session) {
         return new DragStartOffset(session);
+    }
+
+    /** tappableCard with the click as an Action and the modifier under its chain type (the feed filter cards): the same card. */
+    public static final void tappableCard(Action2 content, Action action, ChainableModifier modifier, Action2 leading, Action2 trailing, boolean z, boolean z2, PaddingInsets paddingInsets,
+            UiComposer composer, int i, int i2) {
+        tappableCard(content, action, modifier instanceof UiModifier ? (UiModifier) modifier : Modifiers.of(modifier), leading, trailing, z, z2, paddingInsets, composer, i, i2);
     }
 
     /** tappableCard with the click cast to an Action (ComposeLambda's cards): the same card, its click run through run(). */
