@@ -831,38 +831,20 @@ public class AppNavigator implements ScopedModel {
     }
 
     /**
-     * Publishes a new thread: title, body and board, with the media ids and tags; anonymous when
-     * the flag says so. The new thread opens when it is made.
+     * Saves the dream of the editor (DreamActions.createPost: title, body and the day it was dreamed,
+     * its tags, with the media ids and the organized flag when given): the dream opened for editing
+     * is updated (SaveDreamCoroutine). A new dream (none opened) is AppActionContinuation kind 4's
+     * POST, which does not compile yet: nothing is sent for it.
      */
-    public final void createPost(String title, String body, String board, java.util.List mediaIds, java.util.List tags, Boolean anonymous) {
+    public final void createPost(String title, String body, String dreamedOn, java.util.List tags, java.util.List mediaIds, Boolean organized) {
         Account account = getState().account;
         if (account == null) {
             setHeader(AuthMode.LOGIN);
             return;
         }
-        try {
-            org.json.JSONObject request = new org.json.JSONObject().put("title", title).put("body", body).put("category", board);
-            request.put("mediaIds", new org.json.JSONArray(mediaIds != null ? mediaIds : new java.util.ArrayList()));
-            request.put("tags", new org.json.JSONArray(tags != null ? tags : new java.util.ArrayList()));
-            if (anonymous != null) {
-                request.put("anonymous", anonymous.booleanValue());
-            }
-            Edit edit = edit();
-            edit.busy = true;
-            apply(edit);
-            NavigatorJobs.request(this, "/api/v1/threads", "POST", request, account.id, response -> {
-                Edit done = edit();
-                done.busy = false;
-                apply(done);
-                String threadId = response.optString("threadId", "");
-                if (!threadId.isEmpty()) {
-                    openThread(threadId);
-                    loadThread(threadId, 0, false);
-                }
-                return kotlin.Unit.INSTANCE;
-            });
-        } catch (org.json.JSONException e) {
-            onJobFailed(e);
+        Dream dream = getState().editingDream;
+        if (dream != null) {
+            NavigatorJobs.saveDream(this, account, dream, title, body, dreamedOn, tags != null ? tags : new java.util.ArrayList(), mediaIds, organized);
         }
     }
 

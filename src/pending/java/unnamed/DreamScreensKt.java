@@ -125,7 +125,11 @@ public final class DreamScreensKt {
         MainScreens.end(composer);
     }
 
-    /** The dream editor route: the dream being edited (its title and body), then its save status. */
+    /**
+     * The dream editor route: the title and body fields of the dream being edited (empty for a new
+     * one), then, for a dream opened from the list, Save, which saves them with the dream's day and
+     * tags (actions.createPost), then the save status.
+     */
     public static void dreamEditor(AuthorData state, DreamActions actions, Object composer, int changed) {
         MainScreens.start("dream-editor", composer);
         MainScreens.header("Dream", (kotlin.jvm.functions.Function0) () -> {
@@ -133,12 +137,37 @@ public final class DreamScreensKt {
             return kotlin.Unit.INSTANCE;
         }, composer);
         Dream dream = state.editingDream;
+        SnapshotMutableState title = rememberText((Composer) composer, dream, dream != null ? dream.title : "");
+        SnapshotMutableState body = rememberText((Composer) composer, dream, dream != null ? dream.body : "");
+        UiWidgets.textField(title.getValue(), (kotlin.jvm.functions.Function1) value -> {
+            title.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "dream-title-field"), !state.busy, "Title", composer);
+        UiWidgets.textField(body.getValue(), (kotlin.jvm.functions.Function1) value -> {
+            body.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "dream-body-field"), !state.busy, "Body", composer);
         if (dream != null) {
-            UiWidgets.text(dream.title, null, null, composer);
-            UiWidgets.text(dream.body, null, null, composer);
+            MainScreens.button("Save", (kotlin.jvm.functions.Function0) () -> {
+                String dreamedOn = dream.date != null ? dream.date : java.time.LocalDate.now().toString();
+                java.util.List tags = dream.tags != null ? dream.tags : new java.util.ArrayList();
+                actions.createPost(String.valueOf(title.getValue()), String.valueOf(body.getValue()), dreamedOn, tags, null, null);
+                return kotlin.Unit.INSTANCE;
+            }, !state.busy, composer);
         }
         saveResultStatus(state, actions, (Composer) composer, 0);
         MainScreens.end(composer);
+    }
+
+    /** A text state remembered for key (a new key starts it again at initial). */
+    private static SnapshotMutableState rememberText(Composer composer, Object key, String initial) {
+        boolean keyChanged = composer.changed(key);
+        Object kept = composer.rememberedValue();
+        if (keyChanged || !(kept instanceof SnapshotMutableState)) {
+            kept = StateHelpers.mutableStateOf(initial);
+            composer.updateRememberedValue(kept);
+        }
+        return (SnapshotMutableState) kept;
     }
 
     /** The sign-in route: the sign-in form. */

@@ -121,6 +121,21 @@ object NavigatorJobs {
     fun deleteDreamDraft(navigator: AppNavigator, draftId: String, accountId: String): Job =
         navigator.launchGuarded { DeleteDraftCoroutine(0, navigator, draftId, accountId).run() }
 
+    /**
+     * Saves account's dream opened in the editor through the first commit's SaveDreamCoroutine: its
+     * PATCH after any pending deletion, the draft it came from dropped, back to the dreams with the
+     * notice and the list loaded again.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun saveDream(navigator: AppNavigator, account: Account, dream: Dream, title: String, body: String, dreamedOn: String, tags: List<*>, mediaIds: List<*>?, organized: Boolean?): Job {
+        val draftId = navigator.getState().dreamDraftId
+        return navigator.launchGuarded {
+            SaveDreamCoroutine().saveDream(navigator, title, body, dreamedOn, tags as List<String>, draftId, dream,
+                mediaIds as List<String>?, organized, account.id)
+        }
+    }
+
     /** One API request as the signed-in account (ownerId, may be null); onDone gets the response. */
     @JvmStatic
     fun request(navigator: AppNavigator, path: String, method: String, body: JSONObject?, ownerId: String?, onDone: (JSONObject) -> Unit): Job =
