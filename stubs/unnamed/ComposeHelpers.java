@@ -433,4 +433,9 @@ public final class ComposeHelpers {
         }, false, -1043968167);
         UiWidgets.dialog("dialog", onDismiss, null, composer, null, title, text, actions);
     }
+
+    /** Modifier.drawBehind(block): the stand-in draws nothing, so the modifier is the one given. */
+    public static <T> T drawModifier(T modifier, Object block) {
+        return modifier;
+    }
 }

@@ -171,4 +171,14 @@ public final class Lists {
                 : kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         return (kotlinx.coroutines.channels.BufferedChannel) kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null);
     }
+
+    /** rememberScrollState(initial) under the name the comparison page calls it by (see KeyMapper). */
+    public static ScrollState rememberScrollState(int initial, int mask, Object composer) {
+        return KeyMapper.rememberScrollState(initial, mask, composer);
+    }
+
+    /** Modifier.verticalScroll(state) under the name the comparison page calls it by (see KeyMapper). */
+    public static ModifierChain verticalScroll(ChainableModifier modifier, Object state, boolean enabled) {
+        return KeyMapper.verticalScroll(modifier, state, enabled);
+    }
 }

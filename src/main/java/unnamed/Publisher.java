@@ -54,4 +54,17 @@ public final class Publisher {
         UiWidgets.text(board.name, null, null, composer);
         UiEmit.end(composer);
     }
+
+    /** The header of the publishing editor's comparison page (this device's draft against the cloud's). */
+    public static void comparisonHeader(int changed, Object composer) {
+        UiWidgets.text("Compare versions", androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "publishing-comparison-header"), null, composer);
+    }
+
+    /** A titled section of the comparison page: its title over its content. */
+    public static void titledSection(String title, Object content, Object composer, int changed) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiWidgets.text(title, null, null, composer);
+        Handlers.invoke(content, composer, 0);
+        UiEmit.end(composer);
+    }
 }
