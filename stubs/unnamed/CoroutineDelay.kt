@@ -183,4 +183,14 @@ object CoroutineDelay {
     fun Screen(account: Account?, accountKey: Long, onBack: wg1?, onUnblock: hh1?, onNotice: hh1?, composer: Any?, changed: Int) {
         MainScreens.blockedUsers(account, accountKey, onBack, onUnblock, onNotice, composer, changed)
     }
+
+    /**
+     * Whether a regeneration receipt is the one a stream handler runs for: the receipt's source
+     * conversation and assistant message are the handler's, and its branch (once it has one) is the
+     * handler's branch.
+     */
+    @JvmStatic
+    fun isCurrent(conversationId: String?, branchKey: String?, assistantMessageId: String?, receipt: ResultValue): Boolean =
+        receipt.sourceConversationId == conversationId && receipt.assistantMessageId == assistantMessageId &&
+            (receipt.branchConversationId == null || branchKey == null || receipt.branchConversationId == branchKey)
 }

@@ -163,6 +163,21 @@ object CoroutineLauncher {
     @JvmStatic
     fun isEnabledFor(toggle: ToggleState, key: String?): Boolean = toggle.enabled
 
+    /** Whether the toggle's screen still belongs to the branch of key (see isEnabledFor). */
+    @JvmStatic
+    fun matchesOwner(toggle: ToggleState, key: String?): Boolean = isEnabledFor(toggle, key)
+
+    /**
+     * The restored image selection kept again for its conversation: the originals and the
+     * selection as the two states now hold them (a state without a list keeps nothing).
+     */
+    @JvmStatic
+    fun persist(source: ImageSelectionSource, originalIdsState: MutableValue<*>, selectedIdsState: MutableValue<*>) {
+        val originals = originalIdsState.getValue() as? List<*> ?: return
+        val selected = selectedIdsState.getValue() as? List<*> ?: return
+        source.store.saveRecord(source.conversationId, originals, selected)
+    }
+
     /** Whether a request made under key is still the current one for the toggle's screen (see isEnabledFor). */
     @JvmStatic
     fun isCurrent(toggle: ToggleState, key: String?): Boolean = isEnabledFor(toggle, key)

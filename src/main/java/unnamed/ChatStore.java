@@ -232,6 +232,11 @@ public class ChatStore {
         postAction(turns, id, update);
     }
 
+    /** A persona chat's upload of the turns its load left unsynced (schedulePersonaSync). */
+    public static kotlinx.coroutines.Job scheduleSync(String cacheKey, java.util.List messages, java.util.Set syncedIds, CoroutineScope2 scope, MutableValue loadedState, PersonaChatUploader api, String conversationId) {
+        return PersonaSyncSchedulerKt.schedulePersonaSync(cacheKey, messages, syncedIds, scope, loadedState, api, conversationId);
+    }
+
     /**
      * Whether a failed persona load needs the sign-in gate: the server refused the session (401)
      * or the account (403).

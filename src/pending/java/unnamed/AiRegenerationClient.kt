@@ -23,6 +23,17 @@ class AiRegenerationClient internal constructor(dreamApiClient: DreamApiClient, 
 
     internal fun currentRegeneration(): AiRegenerationOperation? = stateStore.resolve()
 
+    /**
+     * The current regeneration as a receipt (what the Java stream handler reads under the name
+     * currentRegeneration): this owner's and base path's, its conversation, assistant message,
+     * request id and status; verified once the server settled it.
+     */
+    @JvmName("currentRegeneration")
+    fun currentReceipt(): ResultValue? = currentRegeneration()?.let {
+        ResultValue(ownerId, basePath, it.conversationId, it.assistantMessageId, it.requestId, it.status, null, null, null, null, null,
+            it.generationStatus, false, null, it.isConfirmed())
+    }
+
     internal fun applyRegeneratedResult(requestReceipt: AiRegenerationOperation, response: JSONObject, regenerated: Boolean): AiRegenerationOperation {
         val current = stateStore.resolve()
         // Only the conversation and assistant message are compared, not the request id. The call

@@ -98,7 +98,7 @@ class AiStatusCoroutine2(
             // A failing status fetch is swallowed so it cannot replace the outcome of the try
             // block. In that case jsonResult keeps its previous value.
             try {
-                jsonResult.value = httpApi.getJson("/api/v1/ai/status") as JSONObject?
+                jsonResult.value = httpApi.getJson("/api/v1/ai/status", emptyMap()) as JSONObject?
             } catch (e: Throwable) {
                 // a failed status refresh is ignored
             }

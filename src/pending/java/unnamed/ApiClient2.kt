@@ -5,7 +5,7 @@ import org.json.JSONObject
 import java.net.URLEncoder
 import java.util.UUID
 
-class ApiClient2(val api: ApiClient3, env: ClientEnvironment, val ownerId: String) {
+open class ApiClient2(val api: ApiClient3, env: ClientEnvironment, val ownerId: String) {
     val basePath = api.baseUrl.url.trimEnd('/')
     val store = DreamStateStore(env, basePath, 0)
     fun clearRecovery(s: String) { val cn1 = currentRecord() ?: run { FunctionHelpers.throwIllegalState("没有待核对请求"); return }
@@ -125,6 +125,11 @@ class ApiClient2(val api: ApiClient3, env: ClientEnvironment, val ownerId: Strin
         // an explicit read or a confirmed retry.
         if (cn1.state == "pending") return recoverPending(cn1, ic1)
         FunctionHelpers.throwIllegalState("原发送结果待核对，请使用只读刷新或明确确认同键重试"); return null }
+    /**
+     * The confirmed retry of the turn left uncertain (the status screen's retry, under the name it
+     * calls): the kept request is sent again under its own key and its reply streams into input.
+     */
+    suspend fun loadRecord(input: ChatInput): Any? = recoverIncomplete(input)
     suspend fun stopMessage(h: String): Any? {
         UUID.fromString(h); val pw1 = connect()
         return pw1.request("/api/v1/ai/messages/$h/stop", "POST", JSONObject(), ownerId = ownerId, retry = false) }

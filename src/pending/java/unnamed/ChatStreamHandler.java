@@ -69,7 +69,7 @@ public final class ChatStreamHandler extends IndexedElement implements Function2
 
     // label 1: restores the saved image id selection
     public ChatStreamHandler(List primary,
-                             ContentItem secondary,
+                             ImageSelectionSource secondary,
                              String conversationId,
                              MutableValue busyState,
                              MutableValue originalIdsState,
@@ -111,7 +111,7 @@ public final class ChatStreamHandler extends IndexedElement implements Function2
         Iterator iterator = indices.iterator();
         while (true) {
             IntIterator intIterator = (IntIterator) iterator;
-            if (!intIterator.hasNext) {
+            if (!intIterator.hasNext()) {
                 break;
             }
             result.add(array.getString(intIterator.nextInt()));
@@ -159,7 +159,7 @@ public final class ChatStreamHandler extends IndexedElement implements Function2
                 return new ChatStreamHandler(versionedState, recoveryRequest, regenerationClient, snapshot, this.conversationId, this.branchKey, thirdString, this.busyState, this.originalIdsState, this.selectedIdsState, this.textState, completedRef, usageRef, continuation);
             default:
                 List list = (List) primaryField;
-                ContentItem contentItem = (ContentItem) secondaryField;
+                ImageSelectionSource contentItem = (ImageSelectionSource) secondaryField;
                 ToggleState toggleState = (ToggleState) tertiaryField;
                 MutableValue quaternaryRef = (MutableValue) quaternaryField;
                 MutableValue quinaryRef = (MutableValue) quinaryField;
@@ -232,7 +232,7 @@ public final class ChatStreamHandler extends IndexedElement implements Function2
                     break;
                 default:
                     ToggleState toggleState = (ToggleState) this.tertiary;
-                    ContentItem contentItem = (ContentItem) this.secondary;
+                    ImageSelectionSource contentItem = (ImageSelectionSource) this.secondary;
                     List list = (List) this.primary;
                     ResultKt.throwOnFailure(result);
                     ((ValueMapper) this.busyState.getValue()).map(Boolean.FALSE);

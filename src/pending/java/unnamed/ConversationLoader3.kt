@@ -71,7 +71,7 @@ class ConversationLoader3(
             )
         }
         // Screen setup runs after every branch, once the stage is set.
-        TextComposable.initializeScreen(
+        refreshChatState(
             appContext,
             aiChatSession,
             chatSession,

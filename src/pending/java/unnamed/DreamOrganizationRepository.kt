@@ -7,7 +7,7 @@ import org.json.JSONObject
  * Tracks at most one AI organization request per user. It is kept in the preference store, so it
  * outlives this instance.
  */
-class DreamOrganizationRepository(apiClient: DreamApiClient, preferenceStore: EncryptedPreferenceStore, @JvmField val userId: String) {
+class DreamOrganizationRepository(apiClient: DreamApiClient, preferenceStore: EncryptedPreferenceStore, @JvmField val userId: String) : ApiClient4 {
     @JvmField val basePath: String
     private val client: DreamApiClient
     private val operationStore: RestorableCheckedValue<AiOrganizationGenerationOperation>

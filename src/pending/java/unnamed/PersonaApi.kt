@@ -10,7 +10,10 @@ import org.json.JSONObject
 /*
  * 角色聊天 —— 角色搜索/档案、opt-out、问答(流式事件)与服务端聊天记录。
  */
-class PersonaApi(private val http: DreamApiClient) {
+class PersonaApi(private val http: DreamApiClient) : PersonaChatUploader {
+
+    /** The cloud sync's upload: the chat's turns saved (saveChat). */
+    override suspend fun uploadTurns(chatId: String, turns: List<PersonaTurn>): Serializable = saveChat(chatId, turns)
 
     /**
      * 保存角色聊天记录 —— POST /api/v1/ai/persona-chats/{chatId}。

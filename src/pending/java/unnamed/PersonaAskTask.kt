@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import kotlin.collections.MutableSet
 import kotlinx.coroutines.CancellationException
-import kotlin.collections.MutableSet
 
 class PersonaAskTask(
     private val enabled: Boolean,
