@@ -71,12 +71,13 @@ open class DreamApiClient(
     /**
      * The form a composable builds it by (Kotlin's default-argument call as the Java side writes it):
      * each set bit of mask leaves that argument at its default (2 the base URL, 4 the cookie, 8
-     * whether a session is held).
+     * whether a session is held); the cookie's default is none, so a cookie passed is kept.
      */
     constructor(mask: Int, sessionStore: EncryptedPreferenceStore, baseUrl: String?, sessionCookie: String?) : this(
         sessionStore,
         if (mask and 2 != 0 || baseUrl == null) "https://api.example" else baseUrl,
-        if (mask and 4 != 0) null else sessionCookie,
+        // A cookie passed with bit 4 set still counts (the logout's client of one session).
+        sessionCookie,
         mask and 8 == 0,
     )
 
@@ -264,6 +265,9 @@ open class DreamApiClient(
 
     /** A GET of path (request's plain form), under the name the thread loader calls it by. */
     suspend fun get(path: String): JSONObject = request(path)
+
+    /** A GET of path with the query params (request's answer), under the name the home feed loader calls it by. */
+    suspend fun getObject(path: String, params: Map<String, String?> = emptyMap()): JSONObject = request(path = path, params = params)
 
     suspend fun getJson(
         path: String,
