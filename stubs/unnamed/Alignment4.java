@@ -1,5 +1,51 @@
 package unnamed;
 
-// Stands in for Compose's Alignment under another name (see AlignmentStrategy).
-public interface Alignment4 extends Alignment2 {
+// Stands in for Compose's Alignment under another name (see AlignmentStrategy). The given files that
+// name it (the backup screens: BackupStatusContent, BackupStateContent, ExportErrorHandler,
+// SelectionSyncEffect) read the backup entry's state from it, which is an ExportUiState; no given
+// file implements it as an alignment. So it is the entry state's base: the fields those files read,
+// under their names, set by ExportUiState (see there for where each comes from).
+public abstract class Alignment4 implements Alignment2 {
+    /** How saving the export to the picked file ended (ExportUiState.saveStatus), or null. */
+    public final SaveStatus saveOutcome;
+    public final LookupState lookupState;
+    public final Attachment attachment;
+    /** Whether the picked backup file can still be read (its local copy is kept). */
+    public final boolean sourceReadable;
+    public final DreamBackupProgress progress;
+    public final DreamBackupSummary summary;
+    /** The entry's step (ExportUiState.workflow), under the names the backup screens read it by. */
+    public final JobStatus status;
+    public final JobStatus stage;
+    public final SnapshotRef selectedFile;
+    /** The completed restore's result, or null. */
+    public final BackupResult restoreResult;
+    /** A restore sent but not known to have finished (its credential kept, no result yet), or null. */
+    public final Candidate pendingRestore;
+    public final SnapshotRef exportFile;
+    /** Whether the entry is an export, an import or a recovery (ExportUiState.type). */
+    public final ExportType source;
+    /** The last error's code and message (ExportUiState.errorCode / errorMessage), or null. */
+    public final String errorCode;
+    public final String statusCode;
+    public final String statusMessage;
+
+    protected Alignment4(SaveStatus saveOutcome, LookupState lookupState, Attachment attachment, boolean sourceReadable, DreamBackupProgress progress, DreamBackupSummary summary, ExportWorkflowState status, SnapshotRef selectedFile, BackupResult restoreResult, Candidate pendingRestore, SnapshotRef exportFile, ExportType source, String errorCode, String errorMessage) {
+        this.saveOutcome = saveOutcome;
+        this.lookupState = lookupState;
+        this.attachment = attachment;
+        this.sourceReadable = sourceReadable;
+        this.progress = progress;
+        this.summary = summary;
+        this.status = status;
+        this.stage = status;
+        this.selectedFile = selectedFile;
+        this.restoreResult = restoreResult;
+        this.pendingRestore = pendingRestore;
+        this.exportFile = exportFile;
+        this.source = source;
+        this.errorCode = errorCode;
+        this.statusCode = errorCode;
+        this.statusMessage = errorMessage;
+    }
 }

@@ -171,4 +171,12 @@ public final class Lists {
                 : kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         return (kotlinx.coroutines.channels.BufferedChannel) kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null);
     }
+
+    /** The backup status's button labels (BackupStatusContent); no code gives their text: plain labels made from their names. */
+    public static final ComposableLambda checkLabel = ComposeHelpers.label(-1460291301, "Check");
+    public static final ComposableLambda reconfirmLabel = ComposeHelpers.label(-1460291302, "Check again");
+    public static final ComposableLambda inspectOriginalLabel = ComposeHelpers.label(-1460291303, "Inspect original file");
+    public static final ComposableLambda chooseOriginalLabel = ComposeHelpers.label(-1460291304, "Choose original file");
+    public static final ComposableLambda exportLabel = ComposeHelpers.label(-1460291305, "Export");
+    public static final ComposableLambda importLabel = ComposeHelpers.label(-1460291306, "Import");
 }

@@ -11,13 +11,24 @@ import kotlin.jvm.functions.Function3;
 public final class ModifierLambda implements Function3, ValueMapper {
     public final int kind;
 
+    /** The insets already taken by an outer padding (kind 7, the scaffold's padding values): Modifier.consumeWindowInsets(value). */
+    public final Object value;
+
     public ModifierLambda(int kind) {
+        this(kind, null);
+    }
+
+    public ModifierLambda(int kind, Object value) {
         this.kind = kind;
+        this.value = value;
     }
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
         ChainableModifier base = modifier instanceof ChainableModifier ? (ChainableModifier) modifier : EmptyModifier.INSTANCE;
+        if (this.kind == 7) {
+            return Modifiers.chain(base, new ModifierElement("consumeWindowInsets", this.value));
+        }
         return Modifiers.chain(base, new ModifierElement("insetsPadding", this.kind));
     }
 

@@ -9,6 +9,8 @@ import org.json.JSONObject;
  * - built with a data object: what a backup request's response gave (BackupSession.readBody),
  *   the data object of the response, checked against the owner; the backup status shows it as
  *   the restore's result;
+ * - built with a completed restore's result (DreamBackupRestoreResult): the result the backup
+ *   status shows for the entry (Alignment4.restoreResult);
  * - built with (busy, controller, the chosen file's state, the confirmation's state, 1): the backup
  *   screen's "change file" action: while no step runs it drops the chosen file and the confirmation,
  *   so the screen offers the file chooser again (what the action does is known from its name and
@@ -21,6 +23,7 @@ public final class BackupResult implements wg1 {
     public final BackupController controller;
     public final MutableValue chosenFile;
     public final MutableValue confirmation;
+    public final DreamBackupRestoreResult restoreResult;
 
     public BackupResult(JSONObject data) {
         this.kind = 0;
@@ -29,6 +32,7 @@ public final class BackupResult implements wg1 {
         this.controller = null;
         this.chosenFile = null;
         this.confirmation = null;
+        this.restoreResult = null;
     }
 
     public BackupResult(boolean busy, BackupController controller, MutableValue chosenFile, MutableValue confirmation, int kind) {
@@ -38,6 +42,17 @@ public final class BackupResult implements wg1 {
         this.controller = controller;
         this.chosenFile = chosenFile;
         this.confirmation = confirmation;
+        this.restoreResult = null;
+    }
+
+    public BackupResult(DreamBackupRestoreResult restoreResult) {
+        this.kind = 2;
+        this.data = null;
+        this.busy = false;
+        this.controller = null;
+        this.chosenFile = null;
+        this.confirmation = null;
+        this.restoreResult = restoreResult;
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Value class for backup progress; stage is compared by reference, and total may be null when it
  * is not known.
  */
-public final class DreamBackupProgress {
+public final class DreamBackupProgress implements SaveEvent {
     public final SaveState stage;
 
     public final long bytes;

@@ -4,27 +4,20 @@ package unnamed;
  * State of the data export/backup screen: the entry token and kind, the workflow step, the picked
  * file, its summary and the exported file, the restore credential and result, and the last error.
  * copy takes a mask whose bit i keeps the receiver's value at position i. The files that hold it as
- * an Alignment4 (the record sync task) take it by that name; as an alignment it places at the start.
+ * an Alignment4 (the record sync task, the backup screens) take it by that name and read the fields
+ * Alignment4 holds; as an alignment it places at the start.
  */
-public final class ExportUiState implements Alignment4 {
+public final class ExportUiState extends Alignment4 {
     public final DreamBackupEntryToken token;
     public final ExportType type;
     public final ExportWorkflowState workflow;
     public final long generation;
     public final SnapshotRef snapshot;
-    /** The picked file (snapshot) under the name the backup button label reads. */
-    public final SnapshotRef selectedFile;
-    public final Attachment attachment;
-    public final DreamBackupSummary summary;
-    public final SnapshotRef exportFile;
     public final DreamBackupRestoreCredential credential;
     public final DreamBackupRestoreResult completedResult;
     public final boolean prepared;
-    public final LookupState lookupState;
     public final boolean busy;
-    public final DreamBackupProgress progress;
     public final SaveStatus saveStatus;
-    public final String errorCode;
     public final String errorMessage;
     public final Integer retryAfterSeconds;
     /** A completed restore whose pending credential has been cleared. */
@@ -39,23 +32,25 @@ public final class ExportUiState implements Alignment4 {
     public final DreamBackupRestoreCredential payload;
 
     public ExportUiState(DreamBackupEntryToken token, ExportType type, ExportWorkflowState workflow, long generation, SnapshotRef snapshot, Attachment attachment, DreamBackupSummary summary, SnapshotRef exportFile, DreamBackupRestoreCredential credential, DreamBackupRestoreResult completedResult, boolean prepared, LookupState lookupState, boolean busy, DreamBackupProgress progress, SaveStatus saveStatus, String errorCode, String errorMessage, Integer retryAfterSeconds) {
+        // The fields the backup screens read by the names of Alignment4 (selectedFile is the
+        // snapshot, the picked file under the name the backup button label reads; the file stays
+        // readable while its local copy is kept; a restore is pending while its credential is kept
+        // without a result).
+        super(saveStatus, lookupState, attachment, snapshot != null, progress, summary, workflow, snapshot,
+                completedResult == null ? null : new BackupResult(completedResult),
+                credential == null || completedResult != null ? null
+                        : new Candidate(credential.requestId, null, credential.backupSha256, credential.generation, credential.sizeBytes, credential.ownerUserId),
+                exportFile, type, errorCode, errorMessage);
         this.token = token;
         this.type = type;
         this.workflow = workflow;
         this.generation = generation;
         this.snapshot = snapshot;
-        this.selectedFile = snapshot;
-        this.attachment = attachment;
-        this.summary = summary;
-        this.exportFile = exportFile;
         this.credential = credential;
         this.completedResult = completedResult;
         this.prepared = prepared;
-        this.lookupState = lookupState;
         this.busy = busy;
-        this.progress = progress;
         this.saveStatus = saveStatus;
-        this.errorCode = errorCode;
         this.errorMessage = errorMessage;
         this.retryAfterSeconds = retryAfterSeconds;
         this.acknowledged = completedResult != null && credential == null;

@@ -21,6 +21,11 @@ public final class ScopedEffectAction implements Action0 {
       this.controllerState = controllerState;
    }
 
+   /** The form the backup status builds it in: the entry's token as an EntryToken (a DreamBackupEntryToken). */
+   public ScopedEffectAction(boolean disabled, CacheItemKey key, EntryToken token, MutableValue requestState, MutableValue controllerState, int kind) {
+      this(disabled, key, (DreamBackupEntryToken) token, requestState, controllerState, kind);
+   }
+
    @Override
    public final Object invoke() {
        int kind = this.kind;

@@ -173,4 +173,78 @@ public final class TextComposable implements Function2 {
     public static void showTintedIcon(int changed, int defaults, Object content, Object composer, kotlin.jvm.functions.Function0 onClick, ChainableModifier modifier, boolean enabled) {
         UiWidgets.button("textButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /** The state line of a backup file copy (the copy's state, as AiChatContent.backupStatus shows it); nothing while idle or choosing the file. */
+    public static void backupStatus(Icon2 copy, Object composer, int changed) {
+        String text;
+        switch (copy.state) {
+            case COPYING: text = "Copying"; break;
+            case VERIFYING: text = "Verifying"; break;
+            case SAVED_VERIFIED: text = "Saved and verified"; break;
+            case CANCELLED: text = "Cancelled"; break;
+            case FAILED: text = copy.error != null ? "Failed: " + copy.error : "Failed"; break;
+            case IDLE:
+            case CHOOSER: text = null; break;
+            default: text = copy.state.name(); break;
+        }
+        if (text != null) {
+            UiWidgets.text(text, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "backup-status"), null, composer);
+        }
+    }
+
+    /** A restore's outcome as the backup status shows it: the completed restore's counts (see AiChatContent.showRestoreResult). */
+    public static void showRestoreResult(BackupResult result, Object composer, int changed) {
+        if (result.restoreResult != null) {
+            AiChatContent.showRestoreResult(result.restoreResult, composer, changed);
+        } else {
+            UiWidgets.text("Restored", null, null, composer);
+        }
+    }
+
+    /** How saving the exported backup to the picked file ended. */
+    public static void showSaveOutcome(SaveStatus outcome, Object composer, int changed) {
+        String text;
+        switch (outcome) {
+            case SAVED_VERIFIED: text = "Saved and verified"; break;
+            case CANCELLED: text = "Cancelled"; break;
+            case UNVERIFIED: text = "Saved, not verified"; break;
+            default: text = "Save failed"; break;
+        }
+        UiWidgets.text(text, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "backup-save-outcome"), null, composer);
+    }
+
+    /** A running backup step: its label and, when known, the bytes done of the total. */
+    public static void showBackupProgress(String label, SaveEvent progress, Object composer, int changed) {
+        UiEmit.start(composer, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "backup-progress"), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiWidgets.text(label, null, null, composer);
+        if (progress instanceof DreamBackupProgress) {
+            DreamBackupProgress step = (DreamBackupProgress) progress;
+            UiWidgets.text(step.total != null ? step.bytes + " / " + step.total + " bytes" : step.bytes + " bytes", null, null, composer);
+        }
+        UiEmit.end(composer);
+    }
+
+    /** A backup section's heading, tagged with tag when one is given. */
+    public static void backupHeading(int changed, int defaults, Object composer, String title, String tag) {
+        ChainableModifier modifier = tag != null ? androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, tag) : null;
+        UiWidgets.text(title, modifier, null, composer);
+    }
+
+    /** The picked backup file: its name (when known) and its size in bytes (when known). */
+    public static void showFileInfo(String name, Long size, Object composer, int changed) {
+        String shownName = name != null ? name : "Backup file";
+        UiWidgets.text(size != null ? shownName + " (" + size + " bytes)" : shownName, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "backup-file"), null, composer);
+    }
+
+    /** What a backup holds: its dreams and images. */
+    public static void showBackupSummary(DreamBackupSummary summary, boolean compact, Object composer, int changed, int defaults) {
+        DreamBackupCounts counts = summary.counts;
+        String text = counts != null ? counts.dreamCount + " dreams, " + counts.imageCount + " images" : "Backup";
+        UiWidgets.text(text, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "backup-summary"), null, composer);
+    }
+
+    /** The entry state in requestState while it is the one token names (see AiChatContent.findActiveRequest); null otherwise. */
+    public static Alignment4 findActiveRequest(EntryToken token, MutableValue requestState) {
+        return token instanceof BackupEntryToken ? AiChatContent.findActiveRequest((BackupEntryToken) token, requestState) : null;
+    }
 }

@@ -675,7 +675,7 @@ public final class AlignmentCompanion
     public static final VerticalAlignment TOP = new VerticalAlignment(-1F);
     public static final VerticalAlignment topAlign = new VerticalAlignment(-1F);
     public static final VerticalAlignment BOTTOM = new VerticalAlignment(1F);
-    public static final VerticalAlignment centerVertically = new VerticalAlignment(0F);
+    public static final AlignmentPair centerVertically = new AlignmentPair(0F);
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(0F);
     public static final VerticalAlignment CenterVertically = new VerticalAlignment(0F);
     public static final VerticalAlignment alignment = new VerticalAlignment(0F);

@@ -39,6 +39,11 @@ public final class BackupContentLambda implements TriFunction {
     /**
      * In kind 0, onExport holds the password-shown flag, not an export callback.
      */
+    /** Kind 0 as the backup status builds it: the entry's state as an Alignment4 (an ExportUiState) and its token as an EntryToken (a DreamBackupEntryToken). */
+    public BackupContentLambda(Alignment4 state, MutableValue retryState, EntryToken token, boolean enabled, MutableValue passwordState, CacheItemKey cacheKey, MutableValue passwordShown) {
+        this((ExportUiState) state, retryState, (DreamBackupEntryToken) token, enabled, passwordState, cacheKey, passwordShown);
+    }
+
     public BackupContentLambda(ExportUiState exportUiState, MutableValue retryState, DreamBackupEntryToken token, boolean enabled, MutableValue passwordState, CacheItemKey cacheKey, MutableValue passwordShown) {
         this.kind = 0;
         this.state = exportUiState;

@@ -526,7 +526,7 @@ public final class BackupStatusContent implements ContentLambda2 {
                             );
                             composer2.endGroup(false);
                         } else if (currentData.source
-                            != ImportSource.IMPORT
+                            != ExportType.IMPORT
                             && jobStatus
                             != JobStatus.SELECTED) {
                             composer2.startReplaceGroup(1432645085);
