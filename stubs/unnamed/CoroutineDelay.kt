@@ -185,6 +185,16 @@ object CoroutineDelay {
     }
 
     /**
+     * Whether a regeneration receipt is the one a stream handler runs for: the receipt's source
+     * conversation and assistant message are the handler's, and its branch (once it has one) is the
+     * handler's branch.
+     */
+    @JvmStatic
+    fun isCurrent(conversationId: String?, branchKey: String?, assistantMessageId: String?, receipt: ResultValue): Boolean =
+        receipt.sourceConversationId == conversationId && receipt.assistantMessageId == assistantMessageId &&
+            (receipt.branchConversationId == null || branchKey == null || receipt.branchConversationId == branchKey)
+
+    /**
      * The header of an author's profile (ComposableBlock2 case 1): the author's name and subtitle,
      * and the "more" button (under moreTag, enabled while the profile is not loading) that opens the
      * menu of its entries (pairs of a label and an action); an entry's tap closes the menu and runs
