@@ -6,10 +6,13 @@ package unnamed;
 public final class CancelEvent implements UiState {
     public final AppUpdateInfo info;
     public final boolean mandatory;
+    /** mandatory under the name the update dialog reads it by. */
+    public final boolean force;
 
     public CancelEvent(AppUpdateInfo info, boolean mandatory) {
         this.info = info;
         this.mandatory = mandatory;
+        this.force = mandatory;
     }
 
     @Override

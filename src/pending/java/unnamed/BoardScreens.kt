@@ -72,6 +72,33 @@ object BoardScreens {
         @Suppress("UNCHECKED_CAST")
         val backupState = FlowStateCollector.collectAsState(manager.uiState as StateFlow<Any?>, composer)
         Handlers.invoke(SearchBarComposable(state, context, navigator, manager, backupState, 0), composer, 0)
+        UpdateNotice(composer)
+    }
+
+    /**
+     * The update check's answer (AppUpdater.updateStateFlow) below the screen: a found update shows
+     * its version and the confirm button (DialogContentLambda 2 and 1), a failed check its message
+     * and button (0), a download its progress (3), a finished one what is left to do (4).
+     */
+    @JvmStatic
+    fun UpdateNotice(composer: Composer) {
+        @Suppress("UNCHECKED_CAST")
+        val update = FlowStateCollector.collectAsState(AppUpdater.updateStateFlow as StateFlow<Any?>, composer).value
+        val kinds = when (update) {
+            is CancelEvent -> listOf(2, 1)
+            is FailedResult -> listOf(0)
+            is Downloading -> listOf(3)
+            is ReadyState -> listOf(4)
+            else -> return
+        }
+        UiEmit.start(composer, androidx.compose.ui.platform.a.a(null, "update-notice"), LayoutPolicy.linear(Arrangement.Top, Alignments.start))
+        if (update is FailedResult && update.message != null) {
+            UiWidgets.text(update.message, null, null, composer)
+        }
+        for (kind in kinds) {
+            Handlers.invoke(DialogContentLambda(update as UiState, kind), composer, 0)
+        }
+        UiEmit.end(composer)
     }
 
     /**

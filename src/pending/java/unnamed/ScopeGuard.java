@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A no-argument action over two captured values, picked by kind: kinds 1 and 2 the AI chat config
  * panel's dream picker and provider rows (over its PagedList settings), kind 7 closes the mention popup
- * for the token shown (the token goes into the dismissed-token state), kinds 8 and 9 hand the
+ * for the token shown (the token goes into the dismissed-token state), kind 14 retries a failed update
+ * download (the update dialog's button), kinds 8 and 9 hand the
  * clicked palette item to the selection callback, kind 16 tells whether a dream backup scope is
  * still the navigator's current one and kind 17 whether a dream-copy scope is still the signed-in
  * account's.
@@ -39,6 +40,11 @@ public final class ScopeGuard implements Supplier {
             case 8:
             case 9:
                 ((ValueMapper) this.first).map(this.second);
+                return unit;
+            case 14:
+                // The update dialog's button after a failed download that knows the update: the
+                // download starts again (mandatory as the failure was).
+                AppUpdater.handleEvent((AppUpdateInfo) this.first, ((FailedResult) this.second).mandatory);
                 return unit;
             case 16:
                 return ((AppNavigator) this.first).isCurrentDreamBackupScope((DreamBackupScope) this.second);
