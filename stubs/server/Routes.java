@@ -538,6 +538,9 @@ final class Routes {
         if (s.length >= 2 && (s[1].equals("deletion-intents") || s[1].equals("deletion-status"))) {
             return DeletionRoutes.deletion(server, c, s);
         }
+        if (s.length >= 2 && s[1].equals("dream-backup")) {
+            return DreamBackupRoutes.backup(server, c, s);
+        }
         User user = requireUser(store, c);
         String token = c.sessionToken();
         synchronized (store) {

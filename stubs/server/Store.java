@@ -82,6 +82,8 @@ final class Store {
     final List<Dream> dreams = new ArrayList<>();
     /** Newest first. */
     final List<Media> media = new ArrayList<>();
+    /** Dream backup restores by their id, each as the JSON it answers with (ownerUserId names its owner). */
+    final Map<String, JSONObject> backupRestores = new LinkedHashMap<>();
     /** Deletion intents by their receipt. */
     final Map<String, Deletion> deletions = new LinkedHashMap<>();
     /** "userId:notificationId" of each notification read. */

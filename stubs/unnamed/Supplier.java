@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 // Stands in, under one name, for java.util.function.Supplier and kotlin.jvm.functions.Function0:
 // the files implement it with either get() or invoke() and hand it to both kinds of callers, so
-// each method hands on to the other. It is also the Me page's Provider0 (a Function0 under that name).
+// each method hands on to the others. It is also the Me page's Provider0 (a Function0 under that name).
 public interface Supplier<T> extends java.util.function.Supplier<T>, Function0<T>, Provider0<T> {
     @Override
     default T get() {
@@ -13,6 +13,13 @@ public interface Supplier<T> extends java.util.function.Supplier<T>, Function0<T
 
     @Override
     default T invoke() {
+        return execute();
+    }
+
+    // The call under the name some effects implement it by (SelectionSyncEffect): get, invoke and
+    // execute hand on to each other in a ring, so an implementation of any one of them serves all.
+    @SuppressWarnings("unchecked")
+    default T execute() {
         return get();
     }
 
