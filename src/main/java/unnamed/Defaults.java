@@ -6,6 +6,12 @@ public final class Defaults {
     /** The default content of a box that is given none: composes nothing. */
     public static final ComposableLambda lambda = new ComposableLambda((TriFunction) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 
+    /** A persona turn's button content (PersonaTurnContent): its label. */
+    public static final ComposableLambda CONTENT = ComposeHelpers.label(-1913202761, "Ask");
+
+    /** The persona screen's scroll-to-bottom button content: its label. */
+    public static final ComposableLambda bottomButtonContent = ComposeHelpers.label(-1913202762, "To bottom");
+
     private Defaults() {
     }
 

@@ -69,6 +69,14 @@ public final class EditorUiState {
      */
     public final MutableState useDarkTheme = PublishComposeUtils.createState(null);
     public final LinkedHashSet observers = new LinkedHashSet();
+    /** Whether the open panel's role actions are on offer (its capability check passed). */
+    public final MutableState roleActionsAvailable = PublishComposeUtils.createState(Boolean.FALSE);
+    /** Whether the server does not offer role actions at all (the check said so). */
+    public final MutableState roleActionsUnsupported = PublishComposeUtils.createState(Boolean.FALSE);
+    /** Whether the open panel's load went through to the end. */
+    public final MutableState roleActionsReady = PublishComposeUtils.createState(Boolean.FALSE);
+    /** Whether the panel has opened its memory entry (at most once a panel). */
+    public boolean memoryEntryOpened;
 
     public final void setPendingItem(RoleActionsView roleActionsView) {
         this.pendingItem.setValue(roleActionsView);

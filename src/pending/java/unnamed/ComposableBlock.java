@@ -13,7 +13,7 @@ import java.util.Objects;
  * types. A field's type therefore depends on stateIndex, and reading it under another index throws
  * ClassCastException.
  */
-public final class ComposableBlock implements Lambda2 {
+public class ComposableBlock implements Lambda2 {
    // Selects which composable this block renders; set by the constructor used.
    public final int stateIndex;
    public final Object primaryArg;
