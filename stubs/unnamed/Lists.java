@@ -172,6 +172,16 @@ public final class Lists {
         return (kotlinx.coroutines.channels.BufferedChannel) kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null);
     }
 
+    /** rememberScrollState(initial) under the name the comparison page calls it by (see KeyMapper). */
+    public static ScrollState rememberScrollState(int initial, int mask, Object composer) {
+        return KeyMapper.rememberScrollState(initial, mask, composer);
+    }
+
+    /** Modifier.verticalScroll(state) under the name the comparison page calls it by (see KeyMapper). */
+    public static ModifierChain verticalScroll(ChainableModifier modifier, Object state, boolean enabled) {
+        return KeyMapper.verticalScroll(modifier, state, enabled);
+    }
+
     /** The backup status's button labels (BackupStatusContent); no code gives their text: plain labels made from their names. */
     public static final ComposableLambda checkLabel = ComposeHelpers.label(-1460291301, "Check");
     public static final ComposableLambda reconfirmLabel = ComposeHelpers.label(-1460291302, "Check again");
