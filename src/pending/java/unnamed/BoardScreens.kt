@@ -66,9 +66,39 @@ object BoardScreens {
             manager.hostRef.set(MultiRoleWrapper(30, navigator))
             composer.updateRememberedValue(manager)
         }
+        // The update check of the app's start (ClickAction 9: the updater keeps the application
+        // context, then AppUpdater.refresh runs unless a check or download is under way), once for the context.
+        Effects.launched(composer, updateCheck(context), context)
         @Suppress("UNCHECKED_CAST")
         val backupState = FlowStateCollector.collectAsState(manager.uiState as StateFlow<Any?>, composer)
         Handlers.invoke(SearchBarComposable(state, context, navigator, manager, backupState, 0), composer, 0)
+        UpdateNotice(composer)
+    }
+
+    /**
+     * The update check's answer (AppUpdater.updateStateFlow) below the screen: a found update shows
+     * its version and the confirm button (DialogContentLambda 2 and 1), a failed check its message
+     * and button (0), a download its progress (3), a finished one what is left to do (4).
+     */
+    @JvmStatic
+    fun UpdateNotice(composer: Composer) {
+        @Suppress("UNCHECKED_CAST")
+        val update = FlowStateCollector.collectAsState(AppUpdater.updateStateFlow as StateFlow<Any?>, composer).value
+        val kinds = when (update) {
+            is CancelEvent -> listOf(2, 1)
+            is FailedResult -> listOf(0)
+            is Downloading -> listOf(3)
+            is ReadyState -> listOf(4)
+            else -> return
+        }
+        UiEmit.start(composer, androidx.compose.ui.platform.a.a(null, "update-notice"), LayoutPolicy.linear(Arrangement.Top, Alignments.start))
+        if (update is FailedResult && update.message != null) {
+            UiWidgets.text(update.message, null, null, composer)
+        }
+        for (kind in kinds) {
+            Handlers.invoke(DialogContentLambda(update as UiState, kind), composer, 0)
+        }
+        UiEmit.end(composer)
     }
 
     /**
@@ -127,6 +157,10 @@ object BoardScreens {
         } else {
             NotificationCountFetcher(account, view.context, owner).run()
         }
+    }
+
+    private fun updateCheck(context: Context): suspend CoroutineScope.() -> Unit = {
+        ClickAction(9, context).invoke()
     }
 
     /** Puts entry first in the search history (once), keeps the newest ones and stores them. */

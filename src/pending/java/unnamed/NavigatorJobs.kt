@@ -112,6 +112,30 @@ object NavigatorJobs {
     fun afterReplySent(navigator: AppNavigator, threadId: String, replyId: String): Job =
         navigator.launchGuarded { ReplySendContinuation(1, navigator, threadId, replyId).invoke() }
 
+    /**
+     * Deletes accountId's dream draft draftId through the first commit's DeleteDraftCoroutine (mode
+     * 0: the DELETE once the pending draft job is done, the local copy dropped and the drafts shown
+     * without it; a failure shows as the error line).
+     */
+    @JvmStatic
+    fun deleteDreamDraft(navigator: AppNavigator, draftId: String, accountId: String): Job =
+        navigator.launchGuarded { DeleteDraftCoroutine(0, navigator, draftId, accountId).run() }
+
+    /**
+     * Saves account's dream opened in the editor through the first commit's SaveDreamCoroutine: its
+     * PATCH after any pending deletion, the draft it came from dropped, back to the dreams with the
+     * notice and the list loaded again.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun saveDream(navigator: AppNavigator, account: Account, dream: Dream, title: String, body: String, dreamedOn: String, tags: List<*>, mediaIds: List<*>?, organized: Boolean?): Job {
+        val draftId = navigator.getState().dreamDraftId
+        return navigator.launchGuarded {
+            SaveDreamCoroutine().saveDream(navigator, title, body, dreamedOn, tags as List<String>, draftId, dream,
+                mediaIds as List<String>?, organized, account.id)
+        }
+    }
+
     /** One API request as the signed-in account (ownerId, may be null); onDone gets the response. */
     @JvmStatic
     fun request(navigator: AppNavigator, path: String, method: String, body: JSONObject?, ownerId: String?, onDone: (JSONObject) -> Unit): Job =
