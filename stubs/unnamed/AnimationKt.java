@@ -20,7 +20,7 @@ public final class AnimationKt {
      * root cycle lands, to HomeCardsScreen.cards, which loads the home cards: tools/land_cycle.py).
      */
     public static void bindThread(Account account, long generation, Object openThread, Object onTag, Object prefetchThread, Object composer, int changed) {
-        MainScreens.cards(account, generation, openThread, onTag, prefetchThread, composer, changed);
+        HomeCardsScreen.cards(account, generation, openThread, onTag, prefetchThread, composer, changed);
     }
 
     /** A button labelled "Action" that runs onClick while enabled. */

@@ -146,4 +146,6 @@ public class ApiUtils {
         }
         return String.valueOf(item);
     }
+
+    public static final ResultListener defaultListener = AlignmentCompanion.KIND_0;
 }

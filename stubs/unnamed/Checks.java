@@ -62,4 +62,7 @@ public final class Checks {
         }
         return reference;
     }
+
+    /** The default top slot of a page scaffold (the Me page passes it): it composes nothing. */
+    public static final ComposableBlock defaultSlot = new ComposableBlock((Object) (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 }

@@ -33,4 +33,10 @@ public final class ComposableFactories {
         UiWidgets.text(description, null, null, composer);
         UiEmit.end(composer);
     }
+
+    /** The board search screen (ComposeSupport.boardSearchScreen) as the feed panel calls it: its handlers under the Function1 and Function0 stand-in names. */
+    public static void boardSearchScreen(BoardSearchState state, Continuation3 onStateChange, NoArgCallback onBack, Continuation3 onOpenResult,
+            Continuation3 onSearchAll, UiComposer composer, int changed) {
+        ComposeSupport.boardSearchScreen(state, onStateChange::invoke, onBack::invoke, onOpenResult::invoke, onSearchAll::invoke, composer, changed);
+    }
 }

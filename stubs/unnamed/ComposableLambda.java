@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function5;
 // Stands in for Compose's ComposableLambdaImpl (rememberComposableLambda / composableLambda): a
 // remembered wrapper of a composable block, called with its arguments, the composer and the changed
 // flags. A call opens a group keyed by the wrapper's key and runs the current block in it.
-public class ComposableLambda extends ComposableContent implements lh1, Function2, Function3, Function4, Function5, Composable {
+public class ComposableLambda extends ComposableLambdaImpl implements lh1, Function2, Function3, Function4, Function5, Composable {
     public final int key;
     public Object block;
     public boolean tracked;
@@ -17,6 +17,7 @@ public class ComposableLambda extends ComposableContent implements lh1, Function
     public ArrayList scopes;
 
     public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
         this.key = key;
         this.block = block;
         this.tracked = tracked;
@@ -83,6 +84,8 @@ public class ComposableLambda extends ComposableContent implements lh1, Function
     /** Puts in a new block (the wrapper stays the same object across recompositions). */
     public final void update(Object block) {
         this.block = block;
+        this.content = block;
+        this.content = block;
     }
 
     /** The lambda with two arguments before the composer and the changed flags. */

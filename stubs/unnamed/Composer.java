@@ -921,4 +921,6 @@ public abstract class Composer {
     public final Object H(Object left, Object right) {
         return joinKey(left, right);
     }
+
+    public ComposerStack stack = new ComposerStack();
 }

@@ -63,4 +63,6 @@ public final class Match {
         Matcher nextMatcher = this.matcher.pattern().matcher(this.input);
         return ComposeHelpers2.findMatch(nextMatcher, from, this.input);
     }
+
+    public final MatchGroupCollection groups = new MatchGroupCollection(0, this);
 }

@@ -37,14 +37,8 @@ public final class SizeProvider implements DensityProvider {
      * result while the class is not there. (Once it is in the build, `new MultiRoleWrapper(14,
      * holder)` with that return type says the same.)
      */
-    @SuppressWarnings("unchecked")
-    public final <T> T createNode(Object block) {
-        CachedNodeHolder holder = createHolder(scope -> Handlers.invoke(block, scope));
-        try {
-            return (T) Class.forName("unnamed.MultiRoleWrapper").getConstructor(int.class, Object.class).newInstance(14, holder);
-        } catch (ReflectiveOperationException notYetBuilt) {
-            return (T) holder;
-        }
+    public final MultiRoleWrapper createNode(Object block) {
+        return new MultiRoleWrapper(14, createHolder(scope -> Handlers.invoke(block, scope)));
     }
 
     @Override

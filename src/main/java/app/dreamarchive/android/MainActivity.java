@@ -22,5 +22,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         host = new ComposeView(this);
         setContentView(host);
+        host.setContent(new unnamed.IconContent(0, this));
+        host.setContent(new unnamed.IconContent(0, this));
     }
 }

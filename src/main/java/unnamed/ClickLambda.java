@@ -1,0 +1,62 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click handlers of menus, backup cards and the dream-copy dialog; kind picks the body.
+ * Kinds 14, 15 and 16 (thread menu items): the menu's shown state is cleared, then the item's action runs.
+ * Kind 5 (a recover card of the backup screen): the record is picked for recovery (first state) with its
+ * cache key (second state).
+ * Kind 8 (dream-copy dialog, "close anyway"): the open copy entry held in the first state is closed even with
+ * an unsaved draft, and that state is cleared (purpose known from its tag only).
+ */
+public final class ClickLambda implements wg1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ClickLambda(Object action, Object shownState, int kind) {
+        this(action, shownState, null, null, kind);
+    }
+
+    public ClickLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public ClickLambda(DreamCopyController controller, q62 entryState, q62 secondState, q62 thirdState) {
+        this(controller, entryState, secondState, thirdState, 8);
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 5: {
+                ((MutableValue) this.third).setValue(this.second);
+                ((MutableValue) this.fourth).setValue(this.first);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 8: {
+                DreamCopyController controller = (DreamCopyController) this.first;
+                MutableValue entryState = (MutableValue) this.second;
+                Object token = entryState.getValue();
+                if (token instanceof DreamCopyEntryToken) {
+                    controller.closeEntry((DreamCopyEntryToken) token, true);
+                }
+                entryState.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }
+            default: {
+                ((MutableValue) this.second).setValue(Boolean.FALSE);
+                ((kotlin.jvm.functions.Function0) this.first).invoke();
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,222 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** Pieces of the dream screens that their lambdas call under this name. */
+public final class DreamScreensKt {
+    private DreamScreensKt() {
+    }
+
+    /** Whether the flag state says an operation is still running (a null value counts as not). */
+    public static boolean isProcessing(MutableValue flag) {
+        return Boolean.TRUE.equals(flag.getValue());
+    }
+
+    /**
+     * The status line of the dream draft being saved (state.dreamDraftStatus), tagged
+     * "dream-save-status"; nothing shows while there is none.
+     */
+    public static void saveResultStatus(AuthorData state, ChatActions actions, Composer composer, int changed) {
+        String status = state.dreamDraftStatus;
+        if (status == null || status.isEmpty()) {
+            return;
+        }
+        UiWidgets.text(status, androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "dream-save-status"), null, composer);
+    }
+
+    /**
+     * The accent picker (onboarding and appearance settings): one choice per accent of the
+     * catalog, the one of state.accent marked selected; a tap saves the accent's key under
+     * "accent". source names the screen it sits on and goes into the choices' test tags.
+     */
+    public static void ThemePicker(AuthorData state, DreamActions actions, String source, Object composer, int changed, int defaults) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        for (Object item : ThemeCatalog.accents) {
+            AccentOption accent = (AccentOption) item;
+            ChainableModifier tag = androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, source + "-accent-" + accent.key);
+            DreamsListLayout.DreamItem(accent.label, accent.key.equals(state.accent) || accent.id.equals(state.accent), tag, true,
+                    () -> {
+                        actions.saveValue("accent", accent.key);
+                        return kotlin.Unit.INSTANCE;
+                    }, (Composer) composer, 0, 0);
+        }
+        UiEmit.end(composer);
+    }
+
+    /**
+     * The light / dark / system choice beside the accent picker: one choice per mode of the
+     * catalog, the one of state.scheme marked selected; a tap saves the mode's id under "scheme".
+     */
+    public static void StyleRow(AuthorData state, DreamActions actions, String source, Object composer, int changed, int defaults) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        for (Object item : ThemeCatalog.modes) {
+            ThemeModeOption mode = (ThemeModeOption) item;
+            ChainableModifier tag = androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, source + "-scheme-" + mode.id);
+            DreamsListLayout.DreamItem(mode.label, mode.id.equals(state.scheme), tag, true,
+                    () -> {
+                        actions.saveValue("scheme", mode.id);
+                        return kotlin.Unit.INSTANCE;
+                    }, (Composer) composer, 0, 0);
+        }
+        UiEmit.end(composer);
+    }
+
+    /**
+     * The main screen's Me tab (SwitchLambda's Me panel: state, session, whether the tab is the
+     * route shown): the Me page (MePageKt.mePage).
+     */
+    public static void authForm(AuthorData state, DreamActions actions, boolean active, Object composer, int changed) {
+        MePageKt.mePage(state, actions, active, (UiComposer) composer, changed);
+    }
+
+    /**
+     * The sign-in form's frame: its title by state.authMode ("Sign in" or "Sign up"), the last
+     * error, and the submit button, which submits the form through the actions unless the state
+     * is busy (or disabled is set).
+     */
+    public static void signInForm(AuthorData state, DreamActions actions, boolean disabled, Object composer, int changed) {
+        UiEmit.start(composer, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "auth-form"), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        String title = state.authMode == AuthMode.REGISTER ? "Sign up" : "Sign in";
+        UiWidgets.text(title, null, null, composer);
+        if (state.error != null) {
+            UiWidgets.text(state.error, null, null, composer);
+        }
+        UiWidgets.button("button", (kotlin.jvm.functions.Function0) () -> {
+            actions.submit();
+            return kotlin.Unit.INSTANCE;
+        }, null, !disabled && !state.busy, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+            UiWidgets.text(title, null, null, c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        UiEmit.end(composer);
+    }
+
+    /** Whether the publishing form can be edited: not while a request of the state runs. */
+    public static boolean isEditable(AuthorData state) {
+        return !state.busy;
+    }
+
+    /**
+     * The dreams route: the account's dreams, one row per dream (its title, else its date); a tap
+     * opens the dream in the editor. onValue is the main screen's setter for what the dreams
+     * screen hands up (its pending publish action).
+     */
+    public static void dreamsScreen(AuthorData state, DreamActions actions, hh1 onValue, Object composer, int changed, int defaults) {
+        MainScreens.start("dreams-screen", composer);
+        MainScreens.header("Dreams", (kotlin.jvm.functions.Function0) () -> {
+            actions.back();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        if (state.account == null) {
+            MainScreens.button("Sign in", (kotlin.jvm.functions.Function0) () -> {
+                actions.setStyle(Destination.LOGIN);
+                return kotlin.Unit.INSTANCE;
+            }, true, composer);
+        }
+        if (state.dreams != null) {
+            for (Object item : state.dreams) {
+                Dream dream = (Dream) item;
+                String title = dream.title != null && !dream.title.isEmpty() ? dream.title : dream.date;
+                DreamsListLayout.DreamItem(title, false, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "dream-" + dream.id), true,
+                        () -> {
+                            actions.attachListener(dream);
+                            return kotlin.Unit.INSTANCE;
+                        }, (Composer) composer, 0, 0);
+            }
+        }
+        MainScreens.end(composer);
+    }
+
+    /**
+     * The dream editor route: the title and body fields of the dream being edited (empty for a new
+     * one), then, for a dream opened from the list, Save, which saves them with the dream's day and
+     * tags (actions.createPost), then the save status.
+     */
+    public static void dreamEditor(AuthorData state, DreamActions actions, Object composer, int changed) {
+        MainScreens.start("dream-editor", composer);
+        MainScreens.header("Dream", (kotlin.jvm.functions.Function0) () -> {
+            actions.back();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        Dream dream = state.editingDream;
+        SnapshotMutableState title = rememberText((Composer) composer, dream, dream != null ? dream.title : "");
+        SnapshotMutableState body = rememberText((Composer) composer, dream, dream != null ? dream.body : "");
+        UiWidgets.textField(title.getValue(), (kotlin.jvm.functions.Function1) value -> {
+            title.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "dream-title-field"), !state.busy, "Title", composer);
+        UiWidgets.textField(body.getValue(), (kotlin.jvm.functions.Function1) value -> {
+            body.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "dream-body-field"), !state.busy, "Body", composer);
+        if (dream != null) {
+            MainScreens.button("Save", (kotlin.jvm.functions.Function0) () -> {
+                String dreamedOn = dream.date != null ? dream.date : java.time.LocalDate.now().toString();
+                java.util.List tags = dream.tags != null ? dream.tags : new java.util.ArrayList();
+                actions.createPost(String.valueOf(title.getValue()), String.valueOf(body.getValue()), dreamedOn, tags, null, null);
+                return kotlin.Unit.INSTANCE;
+            }, !state.busy, composer);
+        }
+        saveResultStatus(state, actions, (Composer) composer, 0);
+        MainScreens.end(composer);
+    }
+
+    /** A text state remembered for key (a new key starts it again at initial). */
+    private static SnapshotMutableState rememberText(Composer composer, Object key, String initial) {
+        boolean keyChanged = composer.changed(key);
+        Object kept = composer.rememberedValue();
+        if (keyChanged || !(kept instanceof SnapshotMutableState)) {
+            kept = StateHelpers.mutableStateOf(initial);
+            composer.updateRememberedValue(kept);
+        }
+        return (SnapshotMutableState) kept;
+    }
+
+    /** The sign-in route: the sign-in form. */
+    public static void authScreen(AuthorData state, DreamActions actions, Object composer, int changed) {
+        signInForm(state, actions, false, composer, changed);
+    }
+
+    /** The appearance route: the accent picker and the light / dark / system choice. */
+    public static void appearanceScreen(AuthorData state, DreamActions actions, Object composer, int changed) {
+        MainScreens.start("appearance-screen", composer);
+        MainScreens.header("Appearance", (kotlin.jvm.functions.Function0) () -> {
+            actions.back();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        ThemePicker(state, actions, "appearance", composer, 0, 0);
+        StyleRow(state, actions, "appearance", composer, 0, 0);
+        MainScreens.end(composer);
+    }
+
+    /** The settings route: one row per settings route it leads to, and log out while signed in. */
+    public static void settingsHub(AuthorData state, DreamActions actions, Object composer, int changed) {
+        MainScreens.start("settings-screen", composer);
+        MainScreens.header("Settings", (kotlin.jvm.functions.Function0) () -> {
+            actions.back();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        settingsLink("Appearance", Destination.APPEARANCE, actions, composer);
+        settingsLink("Account security", Destination.ACCOUNT_SECURITY, actions, composer);
+        settingsLink("Privacy", Destination.PRIVACY, actions, composer);
+        settingsLink("Data management", Destination.DATA_MANAGEMENT, actions, composer);
+        settingsLink("Blocked users", Destination.BLOCKED_USERS, actions, composer);
+        settingsLink("About", Destination.ABOUT, actions, composer);
+        if (state.account != null) {
+            MainScreens.button("Log out", (kotlin.jvm.functions.Function0) () -> {
+                actions.finishSession();
+                return kotlin.Unit.INSTANCE;
+            }, true, composer);
+        }
+        MainScreens.end(composer);
+    }
+
+    private static void settingsLink(String label, Destination route, DreamActions actions, Object composer) {
+        MainScreens.button(label, (kotlin.jvm.functions.Function0) () -> {
+            actions.setStyle(route);
+            return kotlin.Unit.INSTANCE;
+        }, true, composer);
+    }
+}

@@ -1,0 +1,163 @@
+package unnamed
+
+import kotlin.Unit
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+import java.net.URLEncoder
+
+/**
+ * The background work of AppNavigator's actions: each request is launched on the navigator's
+ * scope. A failure other than a cancellation is handed to the navigator
+ * (AppNavigator.onJobFailed), which shows it as the screen's error.
+ */
+object NavigatorJobs {
+    // Path segments are form-encoded; a space becomes %20 rather than "+".
+    @JvmStatic
+    fun segment(value: String): String = URLEncoder.encode(value, "UTF-8").replace("+", "%20")
+
+    private fun AppNavigator.launchGuarded(block: suspend () -> Unit): Job =
+        coroutineScope.launch {
+            try {
+                block()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                onJobFailed(e)
+            }
+        }
+
+    /**
+     * The home feed's previous page (the page before feedStartPage, 1-based) through the first
+     * commit's ThreadPageLoader: its threads go in front of those shown, while the account, the
+     * sign-in generation and the feed's key are still the ones of now.
+     */
+    @JvmStatic
+    fun loadPreviousFeedPage(navigator: AppNavigator): Job? {
+        val state = navigator.getState()
+        if (state.feedStartPage <= 1) return null
+        val requestKey = Pair(state.account?.id, state.authGeneration)
+        val feedKey = StringUtils.keyFor(state, state.filter)
+        val loader = ThreadPageLoader(navigator, true, state.feedStartPage - 1, requestKey, feedKey)
+        return navigator.launchGuarded { loader() }
+    }
+
+    /**
+     * Edits account's thread threadId to title and body through the first commit's editThread
+     * (it reads the thread's version, sends only what changed and patches the open thread and
+     * the feed); its answer is shown as the notice, and the cached page of the thread is dropped.
+     */
+    @JvmStatic
+    fun editThread(navigator: AppNavigator, account: Account, threadId: String, title: String, body: String): Job =
+        navigator.launchGuarded {
+            val message = navigator.editThread(account, threadId, title, body)
+            navigator.invalidateThread(threadId)
+            navigator.showToast(message)
+        }
+
+    /**
+     * Deletes account's thread threadId through the first commit's DeleteThreadContinuation (kind 0:
+     * the DELETE, the check of the answer, the thread dropped from the lists and the way home); its
+     * answer is shown as the notice.
+     */
+    @JvmStatic
+    fun deleteThread(navigator: AppNavigator, account: Account, threadId: String): Job =
+        navigator.launchGuarded {
+            @Suppress("UNCHECKED_CAST")
+            val delete = DeleteThreadContinuation(navigator, null, 0) as suspend (Any?, Any?) -> Any?
+            val message = delete(account, threadId)
+            if (message is String) {
+                navigator.invalidateThread(threadId)
+                navigator.showToast(message)
+            }
+        }
+
+    /**
+     * The replies inside floor parentId of thread threadId from offset on, through the first
+     * commit's FloorRepliesLoader (it keeps them as the floor's page while that thread is open).
+     */
+    @JvmStatic
+    fun loadFloorReplies(navigator: AppNavigator, threadId: String, parentId: String, offset: Int): Job =
+        navigator.launchGuarded { FloorRepliesLoader(offset, navigator, threadId, parentId).loadReplies() }
+
+    /**
+     * Deletes account's reply replyId of thread threadId through ReplyDeleteCoroutine's deleteReply
+     * (rootId: the floor it sits in, whose replies then load again); its answer is shown as the notice.
+     */
+    @JvmStatic
+    fun deleteReply(navigator: AppNavigator, account: Account, threadId: String, replyId: String, rootId: String?): Job =
+        navigator.launchGuarded {
+            val message = navigator.deleteReply(account, threadId, replyId, rootId)
+            navigator.invalidateThread(threadId)
+            if (message != null) navigator.showToast(message)
+        }
+
+    /**
+     * Edits account's reply replyId of thread threadId to body through EditThreadTask's editReply
+     * (postId: the floor it sits in, which then loads again); its answer is shown as the notice.
+     */
+    @JvmStatic
+    fun editReply(navigator: AppNavigator, account: Account, threadId: String, replyId: String, body: String, postId: String?): Job =
+        navigator.launchGuarded {
+            val message = navigator.editReply(account, threadId, replyId, body, postId)
+            navigator.invalidateThread(threadId)
+            navigator.showToast(message)
+        }
+
+    /**
+     * After a reply was posted: the first commit's ReplySendContinuation kind 1 shows the "sent"
+     * notice and opens the thread at the new reply replyId.
+     */
+    @JvmStatic
+    fun afterReplySent(navigator: AppNavigator, threadId: String, replyId: String): Job =
+        navigator.launchGuarded { ReplySendContinuation(1, navigator, threadId, replyId).invoke() }
+
+    /**
+     * Deletes accountId's dream draft draftId through the first commit's DeleteDraftCoroutine (mode
+     * 0: the DELETE once the pending draft job is done, the local copy dropped and the drafts shown
+     * without it; a failure shows as the error line).
+     */
+    @JvmStatic
+    fun deleteDreamDraft(navigator: AppNavigator, draftId: String, accountId: String): Job =
+        navigator.launchGuarded { DeleteDraftCoroutine(0, navigator, draftId, accountId).run() }
+
+    /**
+     * Saves account's dream opened in the editor through the first commit's SaveDreamCoroutine: its
+     * PATCH after any pending deletion, the draft it came from dropped, back to the dreams with the
+     * notice and the list loaded again.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun saveDream(navigator: AppNavigator, account: Account, dream: Dream, title: String, body: String, dreamedOn: String, tags: List<*>, mediaIds: List<*>?, organized: Boolean?): Job {
+        val draftId = navigator.getState().dreamDraftId
+        return navigator.launchGuarded {
+            SaveDreamCoroutine().saveDream(navigator, title, body, dreamedOn, tags as List<String>, draftId, dream,
+                mediaIds as List<String>?, organized, account.id)
+        }
+    }
+
+    /** One API request as the signed-in account (ownerId, may be null); onDone gets the response. */
+    @JvmStatic
+    fun request(navigator: AppNavigator, path: String, method: String, body: JSONObject?, ownerId: String?, onDone: (JSONObject) -> Unit): Job =
+        navigator.launchGuarded {
+            val response = navigator.api.request(path = path, method = method, body = body, ownerId = ownerId)
+            onDone(response)
+        }
+
+    /** As request, with onFailed taking a failure instead of the navigator's error line. */
+    @JvmStatic
+    fun request(navigator: AppNavigator, path: String, method: String, body: JSONObject?, ownerId: String?, onDone: (JSONObject) -> Unit, onFailed: (Throwable) -> Unit): Job =
+        navigator.coroutineScope.launch {
+            val response = try {
+                navigator.api.request(path = path, method = method, body = body, ownerId = ownerId)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                onFailed(e)
+                return@launch
+            }
+            onDone(response)
+        }
+}

@@ -1,0 +1,53 @@
+package unnamed
+
+import kotlin.Unit
+import kotlin.coroutines.CoroutineContext
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The editor operation that publishes the draft (kind 4, as publishDraft builds it; the functions
+ * of TaskContinuation.kt stay beside it): a draft not yet in the cloud is first saved there from
+ * the local backup, then the cloud draft is published at its version. The result is applied to the
+ * editor, the history read again, and flag is set so the success action (SwitchRunnable 3) runs.
+ * The operation runner hands it its continuation (map).
+ *
+ * Under the same name a dispatched task (DispatchTask.getContinuation) holds the continuation it
+ * resumes: a PendingContinuation, whose context is its delegate's.
+ */
+class TaskContinuation(
+    private val draftId: String?,
+    private val viewModel: PostEditorViewModel,
+    private val backup: PublishingBackup,
+    private val version: Long?,
+    private val flag: BooleanFlag,
+    completion: Continuation<Any?>?,
+    private val kind: Int,
+) : PendingContinuation(), ValueMapper {
+    /** The context of the continuation this one resumes (empty before one is set). */
+    fun getContext(): kotlin.coroutines.CoroutineContext = delegate?.context ?: kotlin.coroutines.EmptyCoroutineContext
+
+    override fun map(obj: Any?): Any? {
+        val block: suspend () -> Any? = { publish() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(obj as Continuation<Any?>)
+    }
+
+    private suspend fun publish(): Any? {
+        val repo = viewModel.repo
+        var id = draftId
+        var revision = version
+        if (id == null) {
+            val saved = repo.submit(ChangeType.DRAFT_CREATE, viewModel.getAccountKey(), backup.values, null, null, backup.savedAt)
+            val draft = (saved.resource as DraftWrapper).draft
+            id = draft.id
+            revision = draft.version
+        }
+        repo.publish(id, revision)
+        viewModel.refreshHistory()
+        viewModel.setLocalDraft(repo.findCachedDraft(viewModel.getAccountKey().accountId))
+        flag.value = true
+        return Unit
+    }
+}

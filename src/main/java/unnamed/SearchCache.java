@@ -1,0 +1,207 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import java.util.List;
+
+/**
+ * Thread reading helpers: the reading position of a thread's floor list (buildFloorTarget), the
+ * chat options sheet and the floor list of an opened thread.
+ */
+public final class SearchCache {
+    /** The board tabs kept by board id (read by the topic actions before they run). */
+    public static final java.util.Map boardTabs = new java.util.LinkedHashMap();
+
+    private SearchCache() {
+    }
+
+    /**
+     * The reading position of a floor list: the floor shown first (its post id) and how far it is
+     * scrolled. leadingItems is how many list items come before the first floor (the header);
+     * while one of those shows first, the position has no post and the header counts as visible.
+     * offsetAdjust is taken off the scroll offset (the height of a pinned bar over the list).
+     */
+    public static ThreadReadingPosition buildFloorTarget(List floors, PostList listState, int leadingItems, int offsetAdjust) {
+        int index = listState.getFirstVisibleItemIndex() - leadingItems;
+        int offset = Math.max(0, listState.getFirstVisibleItemScrollOffset() - offsetAdjust);
+        if (index < 0 || floors == null || floors.isEmpty()) {
+            return new ThreadReadingPosition(offset, null, true);
+        }
+        Object floor = floors.get(Math.min(index, floors.size() - 1));
+        return new ThreadReadingPosition(offset, floorId(floor), false);
+    }
+
+    static String floorId(Object floor) {
+        if (floor instanceof Post) {
+            return ((Post) floor).id;
+        }
+        if (floor instanceof PostItem) {
+            return ((PostItem) floor).id;
+        }
+        return null;
+    }
+
+    /** The options sheet of a chat: one tappable row per option; a tap hands its label on. */
+    public static void OptionsSheet(AuthorData author, ChatOptions options, hh1 onChange, Object composer, int changed) {
+        UiEmit.start(composer, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "chat-options"), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        for (int i = 0; i < options.labels.size(); i++) {
+            String label = options.labels.get(i);
+            ChainableModifier row = Modifiers.chain(null, new ClickElement("selectable", true, label, null, (wg1) () -> onChange.k(label), null, i == options.selected));
+            UiEmit.start(composer, row, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+            UiWidgets.text(label, null, null, composer);
+            UiEmit.end(composer);
+        }
+        UiEmit.end(composer);
+    }
+
+    /**
+     * The floors of the thread open in the state: one text per floor (its body), in order. Under each
+     * floor a "Replies" tap loads the replies inside it (removeItem), which show below it once loaded
+     * (or the failed load's message); the thread's own author gets its title and body as fields with
+     * a "Save edit" tap (recordTriple: EditThreadTask's editThread) and a "Delete thread" tap (flush), and
+     * the author of a later floor or of a reply inside one a "Delete" tap (ReplyDeleteCoroutine's
+     * deleteReply, through the navigator the session hands on to).
+     */
+    public static void FloorView(AuthorData uiState, DreamActions actions, Destination route, Object composer, int changed) {
+        UiEmit.start(composer, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "thread-floors"), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        TopicDetail detail = uiState.detail;
+        String accountId = uiState.account != null ? uiState.account.id : null;
+        // The edit's title and body as typed (null: not typed yet, the thread's own shows).
+        SnapshotMutableState editTitle = (SnapshotMutableState) remember((Composer) composer);
+        SnapshotMutableState editBody = (SnapshotMutableState) remember((Composer) composer);
+        if (detail != null && detail.topic != null && accountId != null && accountId.equals(detail.topic.authorUserId)) {
+            String threadId = detail.topic.id;
+            String title = editTitle.getValue() != null ? (String) editTitle.getValue() : detail.topic.title;
+            Object first = detail.posts != null && !detail.posts.isEmpty() ? detail.posts.get(0) : null;
+            String firstBody = first instanceof Post ? ((Post) first).body : first instanceof PostItem ? ((PostItem) first).body : "";
+            String body = editBody.getValue() != null ? (String) editBody.getValue() : firstBody;
+            UiWidgets.textField(title, (kotlin.jvm.functions.Function1) value -> {
+                editTitle.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "thread-edit-title"), true, "Title", composer);
+            UiWidgets.textField(body, (kotlin.jvm.functions.Function1) value -> {
+                editBody.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "thread-edit-body"), true, "Body", composer);
+            UiWidgets.button("textButton", (kotlin.jvm.functions.Function0) () -> {
+                actions.recordTriple(threadId, title, body);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, ComposeHelpers.label(-1038301793, "Save edit"), composer);
+            UiWidgets.button("textButton", (kotlin.jvm.functions.Function0) () -> {
+                actions.flush();
+                return kotlin.Unit.INSTANCE;
+            }, null, true, ComposeHelpers.label(-1038301790, "Delete thread"), composer);
+        }
+        if (detail != null && detail.posts != null) {
+            for (Object floor : detail.posts) {
+                String body = floor instanceof Post ? ((Post) floor).body : floor instanceof PostItem ? ((PostItem) floor).body : String.valueOf(floor);
+                UiWidgets.text(body, null, null, composer);
+                String floorId = floorId(floor);
+                if (floorId == null) {
+                    continue;
+                }
+                String floorAuthor = floor instanceof Post ? ((Post) floor).authorUserId : floor instanceof PostItem ? ((PostItem) floor).authorUserId : null;
+                if (floor != detail.posts.get(0)) {
+                    deleteReplyButton(uiState, actions, floorAuthor, floorId, null, composer);
+                }
+                UiWidgets.button("textButton", (kotlin.jvm.functions.Function0) () -> {
+                    actions.removeItem(floorId);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, ComposeHelpers.label(-1038301791, "Replies"), composer);
+                Object page = uiState.subReplyPages != null ? uiState.subReplyPages.get(floorId) : null;
+                if (page instanceof Profile) {
+                    Profile replies = (Profile) page;
+                    if (replies.replies != null) {
+                        for (Object reply : replies.replies) {
+                            UiWidgets.text(reply instanceof SubReply ? ((SubReply) reply).body : String.valueOf(reply), null, null, composer);
+                            if (reply instanceof SubReply) {
+                                deleteReplyButton(uiState, actions, ((SubReply) reply).authorUserId, ((SubReply) reply).id, floorId, composer);
+                            }
+                        }
+                    }
+                    if (replies.message != null) {
+                        UiWidgets.text(replies.message, null, null, composer);
+                    }
+                }
+            }
+        }
+        UiEmit.end(composer);
+    }
+
+    /**
+     * The feed list's header (ChatScreenContent variant 4) in its compact form: the feed's title and
+     * subtitle as the state gives them, one switch (its value, and onToggle taking the new value) and
+     * the header's action button.
+     */
+    public static void showCompact(AuthorData state, DreamActions actions, boolean toggled, ValueMapper onToggle, kotlin.jvm.functions.Function0 onAction, Object composer, int changed) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        feedHeaderTitle(state, composer);
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        feedHeaderSwitch("Time", toggled, onToggle, composer);
+        if (onAction != null) {
+            UiWidgets.button("button", onAction, null, true, feedHeaderActionContent, composer);
+        }
+        UiEmit.end(composer);
+        UiEmit.end(composer);
+    }
+
+    /**
+     * The feed list's header in its expanded form: the title and subtitle, the compact form's switch,
+     * a second switch (its value, and onConfigToggle taking the new value), and the part of the
+     * header the list scrolls to (target: the header alone, or all of it) kept on the node.
+     */
+    public static void showExpanded(AuthorData state, DreamActions actions, boolean toggled, ValueMapper onToggle, boolean configToggled, ValueMapper onConfigToggle, ScrollTarget target, Object composer, int changed, int defaults) {
+        UiEmit.start(composer, Modifiers.chain(null, new ModifierElement("scrollTarget", target)), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        feedHeaderTitle(state, composer);
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        feedHeaderSwitch("Time", toggled, onToggle, composer);
+        feedHeaderSwitch("Config", configToggled, onConfigToggle, composer);
+        UiEmit.end(composer);
+        UiEmit.end(composer);
+    }
+
+    private static void feedHeaderTitle(AuthorData state, Object composer) {
+        if (state.title != null) {
+            UiWidgets.text(state.title, null, null, composer);
+        }
+        if (state.subtitle != null) {
+            UiWidgets.text(state.subtitle, null, null, composer);
+        }
+    }
+
+    private static void feedHeaderSwitch(String label, boolean value, ValueMapper onChange, Object composer) {
+        ChainableModifier toggle = Modifiers.chain(null, new ClickElement("toggleable", true, label, null, (wg1) () -> onChange.map(!value), null, value));
+        UiEmit.start(composer, toggle, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        UiWidgets.text(label, null, null, composer);
+        UiEmit.end(composer);
+    }
+
+    private static final ComposableLambda feedHeaderActionContent = ComposeHelpers.label(-1460291331, "Action");
+
+    // A "Delete" tap for the signed-in author's reply replyId (rootId: the floor it sits in, or null
+    // for a floor of its own) of the open thread.
+    private static void deleteReplyButton(AuthorData uiState, DreamActions actions, String authorUserId, String replyId, String rootId, Object composer) {
+        Account account = uiState.account;
+        String threadId = uiState.detailThreadId;
+        if (account == null || threadId == null || replyId == null || !account.id.equals(authorUserId) || !(actions instanceof DelegatingSession)) {
+            return;
+        }
+        AppNavigator navigator = ((DelegatingSession) actions).navigator;
+        UiWidgets.button("textButton", (kotlin.jvm.functions.Function0) () -> {
+            NavigatorJobs.deleteReply(navigator, account, threadId, replyId, rootId);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, ComposeHelpers.label(-1038301792, "Delete"), composer);
+    }
+
+    // A state remembered at this place of the composition, empty at first.
+    private static Object remember(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.sentinel) {
+            value = PublishComposeUtils.createState(null);
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+}

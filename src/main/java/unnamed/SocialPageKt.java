@@ -1,0 +1,69 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+import org.json.JSONObject;
+
+/**
+ * Helpers of the social page (the Me lists of threads and authors).
+ */
+public final class SocialPageKt {
+    private SocialPageKt() {
+    }
+
+    /** The key of a row of the social lists: the id of the thread or author it shows ("" without one). */
+    public static String socialRowId(JSONObject row) {
+        return row.optString("id", "");
+    }
+
+    /**
+     * A list tab's refresh when it comes back into view or its session changes: the list's first page
+     * loads again (see SocialListRefreshKt.refreshSocialList) when the tab is enabled and no load runs,
+     * or at once when force is set. The context, cache, preferences, draft key and draft store are the
+     * tab's own; a first-page reload leaves them as they are.
+     */
+    public static void refreshIfNeeded(String userName, boolean enabled, DraftStateStore store, ListKind kind, android.content.Context context,
+            DreamApiClient client, CoroutineScope2 scope, ItemCache cache, EncryptedPreferenceStore prefs, String draftKey, SocialDraftStore draftStore,
+            MutableValue loadingState, MutableValue refreshState, boolean force) {
+        SocialListRefreshKt.refreshSocialList(userName, enabled, store, kind, client, scope, loadingState, refreshState, force);
+    }
+
+    /**
+     * The panel of content kept on this device beside the cloud's current version of a draft (its
+     * title, body and images, the cloud version's JSON, a message), with the restore and edit
+     * buttons and a row of two further actions: DraftVersionPanel variant 0 (the panel's surface)
+     * draws it, and its variant 1 restarts this call.
+     */
+    public static void RetainedContentPanel(String imageOwner, String message, String retainedTitle, java.util.List retainedImages, JSONObject cloudVersion, String retainedBody, boolean canRestore, boolean busy, boolean editable, boolean showActions,
+            kotlin.jvm.functions.Function0 onRestore, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 firstRowAction, kotlin.jvm.functions.Function0 secondRowAction, Composer composer, int changed) {
+        new DraftVersionPanel(canRestore, busy, onRestore, editable, onEdit, retainedImages, imageOwner, cloudVersion, message, retainedTitle, retainedBody, showActions, firstRowAction, secondRowAction, 0).invoke(composer, changed);
+    }
+
+    /**
+     * The cloud draft editor of draftKey takes draft as its draft: the store's active draft and the
+     * editor's state both hold it.
+     */
+    public static void setDraft(DraftStateStore store, String draftKey, MutableValue draftState, JSONObject draft) {
+        store.setActiveDraft(draft);
+        draftState.setValue(draft);
+    }
+
+    /**
+     * An edit of the cloud draft editor of draftKey: a copy of its draft with the given title, body
+     * and media ids becomes the store's active draft and the editor's state.
+     */
+    public static void syncDraftEdit(String draftKey, DraftStateStore store, MutableValue draftState, String title, String body, java.util.List mediaIds) {
+        Object current = draftState.getValue();
+        JSONObject edited;
+        try {
+            edited = current instanceof JSONObject ? new JSONObject(current.toString()) : new JSONObject();
+            edited.put("title", title);
+            edited.put("body", body);
+            edited.put("mediaIds", new org.json.JSONArray(mediaIds));
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        store.setActiveDraft(edited);
+        draftState.setValue(edited);
+    }
+}
