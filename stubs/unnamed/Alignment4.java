@@ -4,9 +4,12 @@ package unnamed;
 // name it (the backup screens: BackupStatusContent, BackupStateContent, ExportErrorHandler,
 // SelectionSyncEffect) read the backup entry's state from it, which is an ExportUiState; no given
 // file implements it as an alignment. So it is the entry state's base: the fields those files read,
-// under their names, set by ExportUiState (see there for where each comes from).
+// under their names, set by ExportUiState (see there for where each comes from). Where two files
+// read one value by two names, both are kept (saveStatus/saveOutcome, selectedFile/selectedBackup,
+// pendingRestore/pendingCheck, status/stage, errorCode/statusCode).
 public abstract class Alignment4 implements Alignment2 {
-    /** How saving the export to the picked file ended (ExportUiState.saveStatus), or null. */
+    /** How saving the export to the picked file ended, or null (saveStatus under the name the backup status reads it by). */
+    public final SaveStatus saveStatus;
     public final SaveStatus saveOutcome;
     public final LookupState lookupState;
     public final Attachment attachment;
@@ -17,11 +20,14 @@ public abstract class Alignment4 implements Alignment2 {
     /** The entry's step (ExportUiState.workflow), under the names the backup screens read it by. */
     public final JobStatus status;
     public final JobStatus stage;
+    /** The picked backup file's local copy (selectedBackup under the name the backup state screen reads it by). */
     public final SnapshotRef selectedFile;
+    public final SnapshotRef selectedBackup;
     /** The completed restore's result, or null. */
     public final BackupResult restoreResult;
     /** A restore sent but not known to have finished (its credential kept, no result yet), or null. */
     public final Candidate pendingRestore;
+    public final Candidate pendingCheck;
     public final SnapshotRef exportFile;
     /** Whether the entry is an export, an import or a recovery (ExportUiState.type). */
     public final ExportType source;
@@ -31,6 +37,7 @@ public abstract class Alignment4 implements Alignment2 {
     public final String statusMessage;
 
     protected Alignment4(SaveStatus saveOutcome, LookupState lookupState, Attachment attachment, boolean sourceReadable, DreamBackupProgress progress, DreamBackupSummary summary, ExportWorkflowState status, SnapshotRef selectedFile, BackupResult restoreResult, Candidate pendingRestore, SnapshotRef exportFile, ExportType source, String errorCode, String errorMessage) {
+        this.saveStatus = saveOutcome;
         this.saveOutcome = saveOutcome;
         this.lookupState = lookupState;
         this.attachment = attachment;
@@ -40,8 +47,10 @@ public abstract class Alignment4 implements Alignment2 {
         this.status = status;
         this.stage = status;
         this.selectedFile = selectedFile;
+        this.selectedBackup = selectedFile;
         this.restoreResult = restoreResult;
         this.pendingRestore = pendingRestore;
+        this.pendingCheck = pendingRestore;
         this.exportFile = exportFile;
         this.source = source;
         this.errorCode = errorCode;

@@ -17,7 +17,6 @@ public final class ExportUiState extends Alignment4 {
     public final DreamBackupRestoreResult completedResult;
     public final boolean prepared;
     public final boolean busy;
-    public final SaveStatus saveStatus;
     public final String errorMessage;
     public final Integer retryAfterSeconds;
     /** A completed restore whose pending credential has been cleared. */
@@ -50,7 +49,6 @@ public final class ExportUiState extends Alignment4 {
         this.completedResult = completedResult;
         this.prepared = prepared;
         this.busy = busy;
-        this.saveStatus = saveStatus;
         this.errorMessage = errorMessage;
         this.retryAfterSeconds = retryAfterSeconds;
         this.acknowledged = completedResult != null && credential == null;
