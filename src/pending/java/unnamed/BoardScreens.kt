@@ -13,9 +13,10 @@ import kotlinx.coroutines.flow.StateFlow
  * signed-in account's unread count, and the search history's saving.
  */
 object BoardScreens {
-    /** The navigation bar's tabs, in the bar's order. */
+    /** The navigation bar's tabs, in the bar's order (the cards first, as MainTab orders its panels). */
     @JvmField
     val tabs: List<NavTab> = listOf(
+        NavTab(Destination.CARDS, "Cards", MaterialIcons.named("Outlined.ViewAgenda")),
         NavTab(Destination.HOME, "Home", MaterialIcons.named("Outlined.Home")),
         NavTab(Destination.SEARCH, "Search", MaterialIcons.named("Outlined.Search")),
         NavTab(Destination.AI, "AI", MaterialIcons.named("Outlined.AutoAwesome")),
