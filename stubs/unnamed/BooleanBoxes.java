@@ -29,4 +29,21 @@ public final class BooleanBoxes {
         }
         return Math.round(value);
     }
+
+    /**
+     * A top bar in the form the persona screen calls it: the back button (tagged backTag) that runs
+     * onBack, the title and the subtitle, then the actions slot.
+     */
+    public static void render(String title, Supplier onBack, Object navigationIcon, String backTag, boolean centered, Object colors, String subtitle, Object scrollBehavior, boolean flag1, boolean showBack, Object actions, Composer composer, int changed, int changed1, int defaults) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        if (showBack && onBack != null) {
+            UiWidgets.button("iconButton", onBack, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, backTag), true, ComposeHelpers.label(0, "Back"), composer);
+        }
+        UiWidgets.text(title, null, null, composer);
+        if (subtitle != null) {
+            UiWidgets.text(subtitle, null, null, composer);
+        }
+        SlotCalls.compose(actions, ColumnScopeImpl.INSTANCE, composer);
+        UiEmit.end(composer);
+    }
 }

@@ -755,6 +755,11 @@ public abstract class Composer {
         return consume((CompositionKey) key);
     }
 
+    /** consume under the name the persona screen reads a local by. */
+    public final Object readLocal(CompositionKey key) {
+        return consume(key);
+    }
+
     public final Object consumeLocal(CompositionKey key) {
         return consume(key);
     }

@@ -9,4 +9,9 @@ public final class Indicators {
 
     private Indicators() {
     }
+
+    /** A floating action button (Material's FloatingActionButton): a button running onClick with its content. */
+    public static void floatingButton(Supplier onClick, ChainableModifier modifier, boolean flag, Object shape, Object containerColor, Object contentColor, Object elevation, Object content, Composer composer, int changed, int defaults) {
+        UiWidgets.button("floatingButton", onClick, modifier, true, content, composer);
+    }
 }

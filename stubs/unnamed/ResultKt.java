@@ -65,4 +65,46 @@ public final class ResultKt {
     public static Object handlePointer(ProgressSink scope, ProgressFlow observer, ValueHolder continuation) {
         return Sampler.handleDrag(scope, observer, continuation);
     }
+
+    /**
+     * A row of the persona's items (the screen's item bar): each item shows as a clickable text
+     * that hands the item to onClick; the persona's id tags the row.
+     */
+    public static void itemBar(java.util.List items, String personaId, Callback onClick, Composer composer, int changed) {
+        UiEmit.start(composer, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "persona-items-" + personaId), LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        if (items != null) {
+            for (Object item : items) {
+                kotlin.jvm.functions.Function0 click = () -> {
+                    onClick.accept(item);
+                    return kotlin.Unit.INSTANCE;
+                };
+                UiWidgets.button("textButton", click, null, true, ComposeHelpers.label(0, String.valueOf(item)), composer);
+            }
+        }
+        UiEmit.end(composer);
+    }
+
+    /** The persona's item picker as a dialog: each of the list's items picks itself through onSelect; onDismiss closes it. */
+    public static void itemDialog(PagedList params, String personaId, Callback onSelect, Supplier onDismiss, Composer composer, int changed) {
+        kotlin.jvm.functions.Function2 content = (dialogComposer, dialogChanged) -> {
+            itemBar((java.util.List) params.items, personaId, onSelect, (Composer) dialogComposer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiWidgets.dialog("dialog", onDismiss, null, composer, null, content);
+    }
+
+    /**
+     * The persona's page (the full sheet once the persona is loaded): a bar with the back button
+     * (onNavigate), the persona's name and the close button (onClose), then the content.
+     */
+    public static void personaSheet(Persona persona, Supplier onNavigate, Supplier onClose, Object content, Composer composer, int changed) {
+        UiEmit.start(composer, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "persona-sheet"), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        UiWidgets.button("iconButton", onNavigate, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "persona-back"), true, ComposeHelpers.label(0, "Back"), composer);
+        UiWidgets.text(persona.name, null, null, composer);
+        UiWidgets.button("iconButton", onClose, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "persona-close"), true, ComposeHelpers.label(0, "Close"), composer);
+        UiEmit.end(composer);
+        SlotCalls.compose(content, ColumnScopeImpl.INSTANCE, composer);
+        UiEmit.end(composer);
+    }
 }

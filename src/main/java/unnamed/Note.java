@@ -33,4 +33,9 @@ public final class Note extends ContentComposable {
     public final String toString() {
         return "Note(step=" + this.step + ")";
     }
+
+    /** The modifier of the screen content the note pads (no padding is kept in a note): the plain modifier. */
+    public static ModifierChain toModifier(Note note) {
+        return ModifierCompanion.INSTANCE;
+    }
 }

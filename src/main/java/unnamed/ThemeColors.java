@@ -64,6 +64,8 @@ public abstract class ThemeColors
     public final long r;
     public final long secondaryText;
     public final long mutedText;
+    /** A hint's colour (the persona screen's daily asks): the muted text colour. */
+    public final long hintColor;
     public final long muted;
     public final long textSecondary;
     public final long subtleColor;
@@ -120,6 +122,7 @@ public abstract class ThemeColors
         this.r = surfaceVariant;
         this.secondaryText = onSurfaceVariant;
         this.mutedText = onSurfaceVariant;
+        this.hintColor = onSurfaceVariant;
         this.muted = onSurfaceVariant;
         this.textSecondary = onSurfaceVariant;
         this.subtleColor = onSurfaceVariant;

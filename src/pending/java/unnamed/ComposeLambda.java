@@ -10,7 +10,7 @@ import java.util.Locale;
 /**
  * Composable content lambda shared by several screens; {@link #kind} selects which content is rendered.
  */
-public final class ComposeLambda implements TriFunction {
+public final class ComposeLambda implements TriFunction, Supplier, kotlin.jvm.functions.Function0 {
 
     /**
      * Picks the branch in apply: 0 to 14 each have their own case, and any other value, negative
@@ -49,6 +49,25 @@ public final class ComposeLambda implements TriFunction {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /**
+     * The persona screen's dismiss callbacks (kinds 0, 1 and 4 as a Supplier: the item dialog, the
+     * turns sheet and the persona sheet): the flag state goes into first; invoke() sets it back to
+     * false.
+     */
+    public ComposeLambda(int kind, MutableValue flag) {
+        this.kind = kind;
+        this.first = flag;
+        this.second = null;
+        this.third = null;
+    }
+
+    /** A dismiss callback's run (see the (kind, flag) form): the flag goes back to false. */
+    @Override
+    public final Object invoke() {
+        ((MutableValue) this.first).setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

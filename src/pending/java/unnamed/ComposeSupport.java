@@ -2466,4 +2466,14 @@ public abstract class ComposeSupport {
     public static Object createInteractionSource(Composer composer) {
         return NodeInserter.createInteractionSource(composer);
     }
+
+    /** The composite key hash set on the node being built (ComposeUiNode's setter). */
+    public static void applyKeyHash(int keyHash, Composer composer, int value, KeyHashSetter setter) {
+        UiEmit.setKeyHash(keyHash, composer, value, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** Three strings joined in order. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }
