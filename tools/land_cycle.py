@@ -1,6 +1,8 @@
 #!/usr/bin/env python3
 """Applies the edits that can only land with the root cycle (a build file needs a waiting class)."""
 import sys, re
+# These edits landed with the cycle (commit 4644b483): nothing is left to apply.
+sys.exit(0)
 R = sys.argv[1]
 def edit(path, old, new, count=1):
     p = R + '/' + path; t = open(p).read()

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -73,6 +74,38 @@ public class AppNavigator implements ScopedModel {
         this.queue = this.dreamCopyController;
         this.copyHandler = this.dreamCopyController;
         this.preferences = new MultiRoleWrapper(-1, (Object) appConfig);
+    }
+
+    /**
+     * The view model as the activity's default factory makes it (with the application): the app's
+     * encrypted settings, the API client over them and the state the app starts in.
+     */
+    public AppNavigator(android.app.Application application) {
+        this(new EncryptedPreferenceStore(application));
+    }
+
+    private AppNavigator(EncryptedPreferenceStore appConfig) {
+        this(initialState(appConfig), new DreamApiClient(appConfig, "https://api.example", null, false), appConfig);
+    }
+
+    /**
+     * The state the app starts in: the home feed's "recommend" tab, the saved accent (else the
+     * catalog's first) and scheme (else "system"), nothing loaded, nobody signed in before the
+     * session check.
+     */
+    static AuthorData initialState(EncryptedPreferenceStore appConfig) {
+        String accent = appConfig.getSafely("accent");
+        if (accent == null) {
+            accent = ((AccentOption) ThemeCatalog.accents.get(0)).key;
+        }
+        String scheme = appConfig.getSafely("scheme");
+        return new AuthorData(null, Destination.HOME, accent, scheme == null ? "system" : scheme, false, false, false, null, null,
+                EmptyList.INSTANCE, null, null, null, null, null, null, 1, 0L, "recommend", null, null, EmptyList.INSTANCE, null, null,
+                "threads", false, "", EmptyList.INSTANCE, null, "", false, false, new SearchSession(null, 0L, 0L, 385),
+                new ReadingProgress(1, null), new Registration(null, 1), AuthMode.LOGIN, new DreamCopyState(null, 1), false, false,
+                false, null, EmptyList.INSTANCE, null, null, false, null, false, null, EmptyList.INSTANCE, null, null, null, false,
+                EmptyMap.INSTANCE, false, null, null, false, null, false, EmptyMap.INSTANCE, 0, 0, true, false, null, false, 0L, false,
+                new DreamBackupState(null, 1), new DreamSearchState(), null);
     }
 
     /** The state as a flow, for the root to recompose on each new snapshot. */

@@ -3,10 +3,16 @@ package app.dreamarchive.android;
 import android.app.Activity;
 import android.os.Bundle;
 import unnamed.ComposeView;
+import unnamed.CreationParams;
+import unnamed.ModelClassRef;
+import unnamed.ModelFactory;
+import unnamed.ModelStore;
+import unnamed.ModelStoreOwner;
+import unnamed.ScopedModel;
 
 /**
  * The app's only activity: it sets a Compose host as its content, in which the app's root
- * composes.
+ * composes, and owns the view models that the root asks its view tree for.
  */
 public class MainActivity extends Activity {
     /** Compose's stability marker of the class, read by the root content lambda. */
@@ -17,12 +23,44 @@ public class MainActivity extends Activity {
 
     public ComposeView host;
 
+    /** The activity's view models, kept until it is destroyed. */
+    public final ModelStoreOwner models = new ModelStoreOwner() {
+        private final ModelStore store = new ModelStore();
+
+        @Override
+        public ModelStore getModelStore() {
+            return store;
+        }
+
+        /** Makes a model as the default factory does: with the application when it takes one, else with none. */
+        @Override
+        public ModelFactory createFactory() {
+            return (ModelClassRef type, CreationParams extras) -> {
+                try {
+                    try {
+                        return (ScopedModel) type.type.getConstructor(android.app.Application.class).newInstance(getApplication());
+                    } catch (NoSuchMethodException noApplication) {
+                        return (ScopedModel) type.type.getConstructor().newInstance();
+                    }
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException("Cannot create an instance of " + type.type, e);
+                }
+            };
+        }
+    };
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         host = new ComposeView(this);
+        host.setTag(R.id.view_tree_view_model_store_owner, models);
         setContentView(host);
         host.setContent(new unnamed.IconContent(0, this));
-        host.setContent(new unnamed.IconContent(0, this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        models.getModelStore().clear();
     }
 }
