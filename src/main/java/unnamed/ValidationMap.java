@@ -26,4 +26,12 @@ public final class ValidationMap {
             this.entries.put(value, pair);
         }
     }
+
+    /**
+     * A role branch made from a conversation: the branch is kept under its id (with the role's id
+     * and name) when it differs from the conversation it came from.
+     */
+    public final void recordBranch(String sourceConversationId, String branchId, String roleId, String roleName, String rolePrompt) {
+        addEntry(branchId, sourceConversationId != null ? sourceConversationId : "", true, roleId != null ? roleId : "", roleName != null ? roleName : "");
+    }
 }

@@ -269,6 +269,12 @@ open class DreamApiClient(
     /** A GET of path with the query params (request's answer), under the name the home feed loader calls it by. */
     suspend fun getObject(path: String, params: Map<String, String?> = emptyMap()): JSONObject = request(path = path, params = params)
 
+    /** refreshSession for the session key a role branch opens under (the client is the session's either way). */
+    fun refreshSession(sessionKey: String): DreamApiClient = refreshSession()
+
+    /** A GET of path as JSON (get), in the form the role branch opens its conversation by. */
+    suspend fun requestJson(path: String, sessionKey: String?, retryOnAuth: Boolean): JSONObject = get(path)
+
     suspend fun getJson(
         path: String,
         query: Map<String, String>

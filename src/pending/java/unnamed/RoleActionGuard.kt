@@ -9,7 +9,7 @@ import org.json.JSONObject
  * wrapped in current() so an owner change aborts the work, and the process-wide pendingKeys set
  * stops two calls from reconciling one request at the same time.
  */
-internal class RoleActionGuard(
+class RoleActionGuard(
     val ownerId: String,
     val machineId: String,
     @JvmField val sessionId: String,

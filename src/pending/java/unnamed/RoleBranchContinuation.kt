@@ -18,7 +18,7 @@ class RoleBranchContinuation(
     private val credentialHolder: CoroutineHolder,
     private val sendSeedHolder: ChatSession,
     private val dreamKey: RequestSlot,
-    private val sessionState: MutableValue,
+    private val sessionState: MutableValue<*>,
     private val parent: Account,
     private val document: String,
     private val clipboardManager: MutableState<*>,
@@ -228,7 +228,7 @@ class RoleBranchContinuation(
                     branchErrorState, pendingMessageState, selectionState, expandedState, e
                 )
                 statusMessageState.value =
-                    if (e is CodedException && e.code == "role_branch_unavailable") {
+                    if (e is CodedException && e.name == "role_branch_unavailable") {
                         "分支暂不可用，请重新核对"
                     } else {
                         "分支已创建，打开或本机核对尚未完成"
