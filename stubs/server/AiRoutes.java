@@ -80,11 +80,51 @@ final class AiRoutes {
                     return ai.personas.personas(server.store, c, s, user);
                 case "persona-chats":
                     return ai.personas.chats(c, s, user);
+                case "role-actions":
+                    return ai.roleActions(c, s, user);
                 default:
                     break;
             }
             throw new ApiError(404, "not_found");
         }
+    }
+
+    /**
+     * The role actions' reads (contract 1): what the server offers (capabilities), a role
+     * conversation's memory and the receipt of a request. Every answer carries the owner and
+     * contract headers and is private, no-store; a request the server never saw is not found.
+     */
+    Reply roleActions(Call c, String[] s, User user) throws JSONException {
+        if (s.length == 3 && s[2].equals("capabilities") && c.method.equals("GET")) {
+            JSONObject data = roleActionsData(user)
+                    .put("operations", new JSONArray().put("memory_add").put("memory_edit").put("memory_toggle").put("memory_delete").put("branch_copy"))
+                    .put("requestReceipts", true).put("requestFreeze", true)
+                    .put("limits", new JSONObject().put("memoryItems", 20).put("memoryContentLength", 500));
+            return roleActionsReply(Reply.data(200, data), user);
+        }
+        if (s.length == 5 && s[2].equals("conversations") && s[4].equals("memory") && c.method.equals("GET")) {
+            Conversation conversation = conversations.get(s[3]);
+            if (conversation == null || !conversation.ownerId.equals(user.id) || !conversation.mode.equals("role")) {
+                return roleActionsReply(Reply.error(404, "conversation_not_found", null), user);
+            }
+            JSONObject memory = new JSONObject().put("enabled", conversation.memory != null)
+                    .put("revision", 0).put("items", new JSONArray())
+                    .put("limits", new JSONObject().put("memoryItems", 20).put("memoryContentLength", 500))
+                    .put("storyStateVersion", conversation.stateVersion).put("endedAt", conversation.endedAt == null ? JSONObject.NULL : conversation.endedAt);
+            return roleActionsReply(Reply.data(200, roleActionsData(user).put("memory", memory)), user);
+        }
+        if (s.length == 4 && s[2].equals("requests") && c.method.equals("GET")) {
+            return roleActionsReply(Reply.error(404, "request_not_found", null), user);
+        }
+        throw new ApiError(404, "not_found");
+    }
+
+    private static JSONObject roleActionsData(User user) throws JSONException {
+        return new JSONObject().put("ownerUserId", user.id).put("contractVersion", 1);
+    }
+
+    private static Reply roleActionsReply(Reply reply, User user) {
+        return reply.header("X-Owner-User-Id", user.id).header("X-Role-Actions-Contract", "1").header("Cache-Control", "private, no-store");
     }
 
     /** Asks left today: the user's questions sent since midnight UTC count against the limit. */
