@@ -31,12 +31,19 @@ public abstract class Alignment4 implements Alignment2 {
     public final SnapshotRef exportFile;
     /** Whether the entry is an export, an import or a recovery (ExportUiState.type). */
     public final ExportType source;
+    /**
+     * The restore's credential the entry keeps (the file a restore was sent for), or null: payload
+     * under the name the export router and the selection effects read it by, key under the name
+     * they compare entries by.
+     */
+    public final DreamBackupRestoreCredential payload;
+    public final DreamBackupRestoreCredential key;
     /** The last error's code and message (ExportUiState.errorCode / errorMessage), or null. */
     public final String errorCode;
     public final String statusCode;
     public final String statusMessage;
 
-    protected Alignment4(SaveStatus saveOutcome, LookupState lookupState, Attachment attachment, boolean sourceReadable, DreamBackupProgress progress, DreamBackupSummary summary, ExportWorkflowState status, SnapshotRef selectedFile, BackupResult restoreResult, Candidate pendingRestore, SnapshotRef exportFile, ExportType source, String errorCode, String errorMessage) {
+    protected Alignment4(SaveStatus saveOutcome, LookupState lookupState, Attachment attachment, boolean sourceReadable, DreamBackupProgress progress, DreamBackupSummary summary, ExportWorkflowState status, SnapshotRef selectedFile, BackupResult restoreResult, Candidate pendingRestore, SnapshotRef exportFile, ExportType source, String errorCode, String errorMessage, DreamBackupRestoreCredential credential) {
         this.saveStatus = saveOutcome;
         this.saveOutcome = saveOutcome;
         this.lookupState = lookupState;
@@ -56,5 +63,7 @@ public abstract class Alignment4 implements Alignment2 {
         this.errorCode = errorCode;
         this.statusCode = errorCode;
         this.statusMessage = errorMessage;
+        this.payload = credential;
+        this.key = credential;
     }
 }

@@ -28,7 +28,6 @@ public final class ExportUiState extends Alignment4 {
     public final ExportType kind;
     public final long version;
     public final ExportWorkflowState phase;
-    public final DreamBackupRestoreCredential payload;
 
     public ExportUiState(DreamBackupEntryToken token, ExportType type, ExportWorkflowState workflow, long generation, SnapshotRef snapshot, Attachment attachment, DreamBackupSummary summary, SnapshotRef exportFile, DreamBackupRestoreCredential credential, DreamBackupRestoreResult completedResult, boolean prepared, LookupState lookupState, boolean busy, DreamBackupProgress progress, SaveStatus saveStatus, String errorCode, String errorMessage, Integer retryAfterSeconds) {
         // The fields the backup screens read by the names of Alignment4 (selectedFile is the
@@ -39,7 +38,7 @@ public final class ExportUiState extends Alignment4 {
                 completedResult == null ? null : new BackupResult(completedResult),
                 credential == null || completedResult != null ? null
                         : new Candidate(credential.requestId, null, credential.backupSha256, credential.generation, credential.sizeBytes, credential.ownerUserId),
-                exportFile, type, errorCode, errorMessage);
+                exportFile, type, errorCode, errorMessage, credential);
         this.token = token;
         this.type = type;
         this.workflow = workflow;
@@ -56,7 +55,6 @@ public final class ExportUiState extends Alignment4 {
         this.kind = type;
         this.version = generation;
         this.phase = workflow;
-        this.payload = credential;
     }
 
     public static ExportUiState copy(ExportUiState state, DreamBackupEntryToken token, ExportType type, ExportWorkflowState workflow, long generation, SnapshotRef snapshot, Attachment attachment, DreamBackupSummary summary, SnapshotRef exportFile, DreamBackupRestoreCredential credential, DreamBackupRestoreResult completedResult, boolean prepared, LookupState lookupState, boolean busy, DreamBackupProgress progress, SaveStatus saveStatus, String errorCode, String errorMessage, Integer retryAfterSeconds, int mask) {

@@ -9,7 +9,7 @@ import java.util.UUID;
  * work: callbacks pass isCurrent or canExport before they write. sequence moves on session change,
  * disable and verification failure. generation moves on every step that replaces the export token.
  */
-public final class ExportStateStore {
+public final class ExportStateStore implements ItemState {
     public final CoroutineScope3 scope;
     public final ScopeActionDispatcher repository;
     public final ActionDispatcher accessPolicy;
@@ -516,5 +516,31 @@ public final class ExportStateStore {
 
     public final void completeIfCurrent(DreamBackupEntryToken token, DreamBackupRestoreResult result) {
         complete(this, token, result);
+    }
+
+    /** The backup status's "check" (ItemState): the restore sent with the credential key is checked again (onCheckResult). */
+    @Override
+    public final void setEntry(EntryToken token, Object key) {
+        if (token instanceof DreamBackupEntryToken && key instanceof DreamBackupRestoreCredential) {
+            onCheckResult((DreamBackupEntryToken) token, (DreamBackupRestoreCredential) key);
+        }
+    }
+
+    /** The entry's kept restore is checked again (setEntry with the entry's own credential). */
+    @Override
+    public final void refreshEntry(EntryToken token) {
+        ExportUiState entry = ((DreamBackupState) this.stateFlow.getValue()).entry;
+        if (entry != null && entry.token.equals(token)) {
+            setEntry(token, entry.credential);
+        }
+    }
+
+    /** With no restore kept, the backup status's "choose backup file" starts an import (startExport(IMPORT)). */
+    @Override
+    public final void resetEntry(EntryToken token) {
+        ExportUiState entry = ((DreamBackupState) this.stateFlow.getValue()).entry;
+        if (entry == null || entry.token.equals(token)) {
+            startExport(ExportType.IMPORT);
+        }
     }
 }
