@@ -29,11 +29,15 @@ public class ComposableLambda extends ComposableLambdaImpl implements lh1, Funct
         return getClass().getName() + "@" + Integer.toHexString(hashCode());
     }
 
-    /** Runs the block with the arguments; the composer is the second last argument. */
+    /**
+     * Runs the block with the arguments; the composer is the second last argument. A block written
+     * without the scope (composer, changed) is called without it, as content that ignores its scope.
+     */
     public final Object call(Object... args) {
         Composer composer = (Composer) args[args.length - 2];
         composer.startReplaceGroup(key);
-        Object result = Handlers.invoke(block, args);
+        Object[] blockArgs = args.length > 2 && !Handlers.accepts(block, args.length) ? java.util.Arrays.copyOfRange(args, args.length - 2, args.length) : args;
+        Object result = Handlers.invoke(block, blockArgs);
         composer.endReplaceGroup();
         return result;
     }

@@ -4,6 +4,9 @@ package unnamed;
 public final class ComposeNodeCompanion extends ComposeUiNodes {
     public static final ComposeNodeCompanion INSTANCE = new ComposeNodeCompanion();
 
+    /** SetCompositeKeyHash under the name the tab items read it by here (a NodeFactory, set with the key). */
+    public static final UiNodeSetter nodeFactory = UiNodeSetter.KEY_HASH;
+
     /** SetModifier, read as a call. */
     public static UiNodeSetter modifierSetter() {
         return UiNodeSetter.MODIFIER;

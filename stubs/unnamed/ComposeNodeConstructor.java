@@ -12,4 +12,6 @@ public interface ComposeNodeConstructor extends Function0 {
     ComposeNodeConstructor MAIN = () -> Boolean.FALSE;
     /** The default ripple configuration: none, the theme's colours. */
     ComposeNodeConstructor ALT = () -> null;
+    /** The default of the inherited text style (LocalTextStyle): every part unspecified. */
+    ComposeNodeConstructor TEXT_STYLE = () -> new TextStyle(0L, 0L, null, null, 0L, null, 0, 0L, -1);
 }

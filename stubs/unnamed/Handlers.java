@@ -39,6 +39,11 @@ public final class Handlers {
         }
     }
 
+    /** Whether the handler has a method of that many arguments. */
+    public static boolean accepts(Object handler, int arity) {
+        return handler != null && find(handler.getClass(), arity) != null;
+    }
+
     private static Method find(Class<?> type, int arity) {
         for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
             for (Class<?> i : c.getInterfaces()) {
@@ -48,7 +53,12 @@ public final class Handlers {
                 }
             }
         }
-        return null;
+        // An interface whose methods all hand on to each other by default (Supplier): its invoke.
+        try {
+            return type.getMethod("invoke", java.util.Collections.nCopies(arity, Object.class).toArray(new Class<?>[0]));
+        } catch (NoSuchMethodException e) {
+            return null;
+        }
     }
 
     private static Method abstractMethod(Class<?> iface, int arity) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 // Stands in for Compose's ComposeUiNode setters (SetModifier, SetMeasurePolicy,
 // SetResolvedCompositionLocals, SetCompositeKeyHash, SetDensity): each writes its value on a UiNode.
-public final class UiNodeSetter implements iu {
+public final class UiNodeSetter implements iu, NodeFactory {
     public static final UiNodeSetter MODIFIER = new UiNodeSetter(0);
     public static final UiNodeSetter MEASURE_POLICY = new UiNodeSetter(1);
     public static final UiNodeSetter LOCALS = new UiNodeSetter(2);

@@ -16,7 +16,7 @@ import java.util.Map;
 
 // Single mapper class whose behaviour is chosen by the index passed to the constructor;
 // the second constructor argument is the value the selected branch works on.
-public final class DispatchFunction3 implements ValueMapper {
+public final class DispatchFunction3 extends ValueCallback implements ValueMapper {
     /**
      * Chooses the branch in map; any value outside 0 to 28 falls to the default branch.
      */
@@ -28,6 +28,7 @@ public final class DispatchFunction3 implements ValueMapper {
     public final Object target;
 
     public DispatchFunction3(int kind, Object target) {
+        super(kind, target);
         this.kind = kind;
         this.target = target;
     }

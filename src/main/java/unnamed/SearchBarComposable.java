@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.AdaptedFunctionReference;
 
 import android.content.Context;
 
@@ -284,7 +283,7 @@ public final class SearchBarComposable implements Function2 {
                     };
                     // Provides the toast tracker, sheet holder and the two session handlers to the
                     // content lambda, which receives all the state built above.
-                    ContentHelpers.provideValues(new ProvidedValue[]{provides, provides2, provides3, compositionKey2.provides((AdaptedFunctionReference) Q21)}, ComposeComponents.rememberComposableLambda(-1201871071, new ContentLambda(str4, uIState23, delegatingSession, exportRouter, mutableValue2, boardSearchState2, mutableValue, mutableValue7, num, scrollMetrics, progressTracker, appNavigator, searchDraft, mutableValue4, recentItemsStore, create, mutableValue6, mutableValue5, mutableValue3, state), composer2), composer2, 56);
+                    ContentHelpers.provideValues(new ProvidedValue[]{provides, provides2, provides3, compositionKey2.provides((ValueMapper) Q21)}, ComposeComponents.rememberComposableLambda(-1201871071, new ContentLambda(str4, uIState23, delegatingSession, exportRouter, mutableValue2, boardSearchState2, mutableValue, mutableValue7, num, scrollMetrics, progressTracker, appNavigator, searchDraft, mutableValue4, recentItemsStore, create, mutableValue6, mutableValue5, mutableValue3, state), composer2), composer2, 56);
                 } else {
                     composer2.W();
                 }

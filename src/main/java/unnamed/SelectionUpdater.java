@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SelectionUpdater
-implements Function0 {
+implements Function0, Action {
     public final int kind;
     public final TabEntry holder;
     public final DelegatingSession target;
@@ -27,6 +27,12 @@ implements Function0 {
                 target.select(holder.value);
                 return unit;
         }
+    }
+
+    /** The click as the navigation bar runs it (Action): invoke. */
+    @Override
+    public final Object run() {
+        return invoke();
     }
 
     public SelectionUpdater(DelegatingSession delegatingSession, TabEntry tabEntry, int n) {

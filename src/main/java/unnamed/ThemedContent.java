@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ThemedContent {
-    public static final NullMarker cachedStyle = new NullMarker(ComposeNodeConstructor.INSTANCE);
+    public static final NullMarker cachedStyle = new NullMarker(ComposeNodeConstructor.TEXT_STYLE);
 
     /**
      * Provides the inherited style, merged with textStyle, to the content. It skips when neither

@@ -7,7 +7,8 @@ import unnamed.ModifierElement;
 import unnamed.Modifiers;
 
 // Stands in for Compose's BoxScopeInstance under its minified name: align and matchParentSize.
-public class b {
+// A content receiver as the files cast it (ContentScope), like the row and column scopes.
+public class b implements unnamed.ContentScope {
     public static final b a = new b();
 
     /** align(alignment) inside a Box. */
