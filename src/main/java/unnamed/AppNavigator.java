@@ -62,6 +62,9 @@ public class AppNavigator implements ScopedModel {
     // Text waiting to be shared: the root opens the share chooser for it and then clears it.
     public final SnapshotMutableState pendingShareText = PublishComposeUtils.createState(null);
 
+    // The state shown, as composition state: a new one recomposes the screens that read it.
+    private final SnapshotMutableState shownState = PublishComposeUtils.createState(null);
+
     public AppNavigator(AuthorData initial, DreamApiClient api, EncryptedPreferenceStore appConfig) {
         this.uiStates = StateFlowKt.MutableStateFlow(initial);
         this.api = api;
@@ -141,6 +144,8 @@ public class AppNavigator implements ScopedModel {
             state.latestUpdate = previous.latestUpdate;
         }
         this.uiStates.setValue(state);
+        // The screens read the state as a value (getState), so the root recomposes on this write.
+        this.shownState.setValue(state);
     }
 
     /** The state with update as its latest app update; every other field kept. */

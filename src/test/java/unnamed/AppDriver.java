@@ -1,0 +1,80 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import app.dreamarchive.android.MainActivity;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Runs the app from its start for a test, as the start command does: the API server's stand-in,
+ * MainActivity under Robolectric, and taps and typing on what the host view shows.
+ */
+final class AppDriver {
+    final ActivityController<MainActivity> controller;
+    final MainActivity activity;
+
+    private AppDriver() {
+        server.ApiServer.start();
+        // The encrypted preference store (sessions, pending AI operations) needs a keystore.
+        AndroidKeyStoreProvider.install();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        settle();
+    }
+
+    static AppDriver start() {
+        return new AppDriver();
+    }
+
+    /** Taps the clickable holding the first node with that text, tag or label. */
+    AppDriver tap(String text) {
+        assertTrue("nothing to tap: " + text + "\n" + screen(), activity.host.tap(text));
+        settle();
+        return this;
+    }
+
+    /** Types value into the field found by its label, value or tag. */
+    AppDriver type(String target, String value) {
+        assertTrue("no field: " + target + "\n" + screen(), activity.host.type(target, value));
+        settle();
+        return this;
+    }
+
+    /** What the screen shows, a node a line (as the start command prints it). */
+    String screen() {
+        List<String> lines = activity.host.describe();
+        return String.join("\n", lines);
+    }
+
+    boolean shows(String text) {
+        return screen().contains(text);
+    }
+
+    /** Runs the main looper until the app stops posting work, letting background loads land. */
+    void settle() {
+        ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
+        try {
+            for (int quiet = 0; quiet < 3; ) {
+                looper.idle();
+                Thread.sleep(50);
+                quiet = looper.isIdle() ? quiet + 1 : 0;
+            }
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Settles until the screen shows text (background loads), at most a few seconds. */
+    AppDriver await(String text) {
+        for (int i = 0; i < 100 && !shows(text); i++) {
+            settle();
+        }
+        assertTrue("not shown: " + text + "\n" + screen(), shows(text));
+        return this;
+    }
+}
