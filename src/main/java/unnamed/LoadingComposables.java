@@ -933,7 +933,7 @@ public abstract class LoadingComposables {
     /** AppSurface as the screens call it with a plain click (Function0) and a composable label: a button with the label. */
     public static final void AppSurface(kotlin.jvm.functions.Function0 onClick, ChainableModifier modifier, boolean enabled, Object shape,
             Object colors, Object colorHolder, Object contentPadding, boolean highlighted, float shadowElevation, Object content, Object composer, int changed, int defaults) {
-        UiWidgets.button("button", onClick, modifier, enabled, content, composer);
+        UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** ContentSurface as the screens call it with a plain click (Function0) and a composable label: a button with the label. */

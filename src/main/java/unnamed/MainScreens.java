@@ -62,7 +62,63 @@ public final class MainScreens {
         if (draftId != null) {
             UiWidgets.text(draftId, null, null, composer);
         }
+        if (account != null) {
+            publishPane(tab, account, onPublished, (Composer) composer);
+        }
         end(composer);
+    }
+
+    /**
+     * The publishing pane of the signed-in account: its editor (PostEditorViewModel over the
+     * account's drafts and session, kept while the account and tab stay) and the pane it draws
+     * (PublishScreen 5: records, drafts, the form), with the publishing dialogs (publishScreen).
+     * The publish button asks for confirmation (needPermission): its confirm runs ThreadViewAction 5
+     * (dismiss, then publish the post as a new thread).
+     */
+    private static void publishPane(PublishTab tab, Account account, wg1 onPublished, Composer composer) {
+        android.content.Context context = ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+        String key = account.id + "/" + tab;
+        boolean keyChanged = composer.changed(key);
+        Object kept = composer.rememberedValue();
+        if (keyChanged || !(kept instanceof PostEditorViewModel)) {
+            EncryptedPreferenceStore store = new EncryptedPreferenceStore(context);
+            DreamApiClient api = new DreamApiClient(30, store, null, null).refreshSession();
+            String sessionId = api.cachedSession();
+            DraftPublishingClient repo = new DraftPublishingClient(api, new DraftStore(), api.sessionKey, account.id, sessionId);
+            CoroutineHolder editor = new CoroutineHolder();
+            TaskRunner current = new TaskRunner(account.id, sessionId, editor, PublishComposeUtils.createState(account.id),
+                    PublishComposeUtils.createState(sessionId), store, api.sessionKey);
+            PostEditorViewModel viewModel = new PostEditorViewModel(repo, tab, Effects.rememberScope(composer)::getCoroutineContext, current);
+            editor.current = viewModel;
+            viewModel.accountKey.setValue(new DraftScope(account.id, sessionId != null ? sessionId : account.id));
+            viewModel.setShowingDialog(true);
+            viewModel.setAutoSave(true);
+            viewModel.refreshHistory();
+            kept = viewModel;
+            composer.updateRememberedValue(kept);
+        }
+        PostEditorViewModel viewModel = (PostEditorViewModel) kept;
+        Object states = composer.rememberedValue();
+        if (keyChanged || !(states instanceof Object[])) {
+            states = new Object[]{new MutableDismissFlag(), PublishComposeUtils.createState(Boolean.FALSE), PublishComposeUtils.createState(Boolean.FALSE)};
+            composer.updateRememberedValue(states);
+        }
+        Object[] held = (Object[]) states;
+        MutableValue needPermission = (MutableValue) held[2];
+        Function0 none = () -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function1 onTopic = topic -> kotlin.Unit.INSTANCE;
+        new PublishScreen(viewModel, onTopic, none, none, (Dismissible) held[0], (MutableValue) held[1], needPermission).invoke(composer, Integer.valueOf(1));
+        if (Boolean.TRUE.equals(needPermission.getValue())) {
+            button("Confirm publish", (Function0) () -> {
+                needPermission.setValue(Boolean.FALSE);
+                Handlers.invoke(new ThreadViewAction(5, held[0], viewModel));
+                return kotlin.Unit.INSTANCE;
+            }, !viewModel.isLocked(), composer);
+            button("Cancel", (Function0) () -> {
+                needPermission.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, true, composer);
+        }
     }
 
     /** The account sessions route (PRIVACY): the account, or a sign-in button. */

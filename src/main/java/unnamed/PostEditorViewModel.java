@@ -954,8 +954,13 @@ public final class PostEditorViewModel {
         return this.canEdit();
     }
 
+    /**
+     * Whether the publishing state can be read: the editor belongs to the current account and
+     * session (canEdit). The pane's fields and actions need it; without it the pane says the
+     * state cannot be read.
+     */
     public final boolean getHasChanges() {
-        return this.isDraftChanged();
+        return this.canEdit();
     }
 
     public final boolean getIsLocked() {
