@@ -72,25 +72,46 @@ public final class DreamScreensKt {
     }
 
     /**
-     * The sign-in form's frame: its title by state.authMode ("Sign in" or "Sign up"), the last
-     * error, and the submit button, which submits the form through the actions unless the state
-     * is busy (or disabled is set).
+     * The sign-in form's frame: its title by state.authMode ("Sign in" or "Sign up"), the fields
+     * whose values submit reads (putPair under "email", "password" and, to sign up,
+     * "displayName"), the last error, the submit button, which submits the form through the
+     * actions unless the state is busy (or disabled is set), and the switch to the other form.
      */
     public static void signInForm(AuthorData state, DreamActions actions, boolean disabled, Object composer, int changed) {
         UiEmit.start(composer, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "auth-form"), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
-        String title = state.authMode == AuthMode.REGISTER ? "Sign up" : "Sign in";
+        boolean register = state.authMode == AuthMode.REGISTER;
+        String title = register ? "Sign up" : "Sign in";
         UiWidgets.text(title, null, null, composer);
+        authField("email", "Email", state, actions, composer);
+        if (register) {
+            authField("displayName", "Display name", state, actions, composer);
+        }
+        authField("password", "Password", state, actions, composer);
         if (state.error != null) {
             UiWidgets.text(state.error, null, null, composer);
         }
         UiWidgets.button("button", (kotlin.jvm.functions.Function0) () -> {
             actions.submit();
             return kotlin.Unit.INSTANCE;
-        }, null, !disabled && !state.busy, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+        }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "auth-submit"), !disabled && !state.busy, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
             UiWidgets.text(title, null, null, c);
             return kotlin.Unit.INSTANCE;
         }, composer);
+        MainScreens.button(register ? "Have an account? Sign in" : "No account? Sign up", (kotlin.jvm.functions.Function0) () -> {
+            actions.setHeader(register ? AuthMode.LOGIN : AuthMode.REGISTER);
+            return kotlin.Unit.INSTANCE;
+        }, !state.busy, composer);
         UiEmit.end(composer);
+    }
+
+    /** A field of the sign-in form, tagged "auth-" + key: what is typed goes to actions.putPair(key, ...). */
+    private static void authField(String key, String label, AuthorData state, DreamActions actions, Object composer) {
+        SnapshotMutableState value = rememberText((Composer) composer, key, "");
+        UiWidgets.textField(value.getValue(), (kotlin.jvm.functions.Function1) typed -> {
+            value.setValue(typed);
+            actions.putPair(key, String.valueOf(typed));
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "auth-" + key), !state.busy, label, composer);
     }
 
     /** Whether the publishing form can be edited: not while a request of the state runs. */

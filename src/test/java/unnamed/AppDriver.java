@@ -69,6 +69,21 @@ final class AppDriver {
         }
     }
 
+    /**
+     * Signs a new account up through the app's own form (Me, the identity row, the switch to the
+     * sign-up form, its fields, submit) and waits until the form has closed (the app is back home).
+     */
+    AppDriver signUp(String email, String displayName, String password) {
+        tap("nav-me").tap("me-identity").tap("No account? Sign up");
+        type("auth-email", email).type("auth-displayName", displayName).type("auth-password", password);
+        tap("auth-submit");
+        for (int i = 0; i < 100 && shows("#auth-form"); i++) {
+            settle();
+        }
+        assertTrue("still on the sign-in form:\n" + screen(), !shows("#auth-form"));
+        return this;
+    }
+
     /** Settles until the screen shows text (background loads), at most a few seconds. */
     AppDriver await(String text) {
         for (int i = 0; i < 100 && !shows(text); i++) {

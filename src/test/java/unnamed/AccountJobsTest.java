@@ -1,0 +1,74 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The account's jobs from the app's start: sign up, sign in, log out, sessions, password, deletion, settings. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    /** A call to the server stand-in as another device: [status, data], signed in with cookie when given. */
+    private static Object[] call(String method, String path, JSONObject body, String[] cookie) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(server.ApiServer.start() + path).openConnection();
+        http.setRequestMethod(method);
+        if (cookie[0] != null) {
+            http.setRequestProperty("Cookie", cookie[0]);
+        }
+        if (body != null) {
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        String setCookie = http.getHeaderField("Set-Cookie");
+        if (setCookie != null) {
+            cookie[0] = setCookie.split(";")[0];
+        }
+        int status = http.getResponseCode();
+        try (InputStream in = status < 400 ? http.getInputStream() : http.getErrorStream()) {
+            JSONObject json = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            return new Object[] {status, json.optJSONObject("data")};
+        }
+    }
+
+    /** Signs in as another device: its cookie. */
+    private static String[] signIn(String email, String password) throws Exception {
+        String[] cookie = {null};
+        call("POST", "/api/v1/auth/login", new JSONObject().put("identifier", email).put("password", password), cookie);
+        return cookie;
+    }
+
+    /** How many sessions the account of cookie has on the server. */
+    private static int sessions(String[] cookie) throws Exception {
+        JSONObject data = (JSONObject) call("GET", "/api/v1/account/sessions", null, cookie)[1];
+        return data.getJSONArray("sessions").length();
+    }
+
+    @Test
+    public void signUpLogOutAndSignInFromTheMePage() throws Exception {
+        AppDriver app = AppDriver.start().signUp("ann@example.org", "Ann Dreamer", "a-long-password");
+        app.tap("nav-me").await("Ann Dreamer");
+        // The account is on the server with the app's session (and the one counted here).
+        String[] other = signIn("ann@example.org", "a-long-password");
+        assertEquals(2, sessions(other));
+
+        app.tap("me-settings").tap("Log out").await("登录 / 注册");
+        assertEquals(1, sessions(other));
+
+        app.tap("me-identity");
+        app.type("auth-email", "ann@example.org").type("auth-password", "a-long-password").tap("auth-submit");
+        app.tap("nav-me").await("Ann Dreamer");
+        assertTrue(app.screen(), !app.shows("登录后发笔记"));
+    }
+}
