@@ -86,7 +86,37 @@ public final class MainScreens {
         start("ai-screen", composer);
         header("AI", onBack, composer);
         account(account, onSignIn, composer);
+        if (account != null) {
+            aiStatus(accountKey, (Composer) composer);
+        }
         end(composer);
+    }
+
+    /**
+     * The AI status of the signed-in account: AiStatusCoroutine loads it (through a client of the
+     * stored session, as the first commit's screens build it) when the account changes, and the
+     * questions left today show once it is there.
+     */
+    static void aiStatus(String accountKey, Composer composer) {
+        android.content.Context context = ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+        Object client = composer.rememberedValue();
+        if (client == Composer.EMPTY) {
+            client = new DreamApiClient(30, new EncryptedPreferenceStore(context), null, null);
+            composer.updateRememberedValue(client);
+        }
+        Object status = composer.rememberedValue();
+        if (status == Composer.EMPTY) {
+            status = StateHelpers.mutableStateOf(null);
+            composer.updateRememberedValue(status);
+        }
+        DreamApiClient api = (DreamApiClient) client;
+        SnapshotMutableState statusHolder = (SnapshotMutableState) status;
+        Effects.launched(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> new AiStatusCoroutine(0, api, statusHolder).invokeSuspend((kotlin.coroutines.Continuation) continuation), accountKey);
+        org.json.JSONObject json = (org.json.JSONObject) statusHolder.getValue();
+        org.json.JSONObject asks = json != null ? json.optJSONObject("dailyAsks") : null;
+        if (asks != null) {
+            UiWidgets.text("今天还剩 " + Math.max(0, asks.optInt("remaining")) + " 次", androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "ai-status"), null, composer);
+        }
     }
 
     /** The blocked users route (BLOCKED_USERS): the account, or a sign-in button. */

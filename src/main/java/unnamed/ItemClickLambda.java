@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** A click on one of the persona's items in the item bar (kind 15): the item becomes the list's entry (the one shown). */
 public final class ItemClickLambda implements Callback, kotlin.jvm.functions.Function1 {
     public final int kind;

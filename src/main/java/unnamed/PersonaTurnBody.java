@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The click of a persona turn's button (PersonaTurnContent remembers it): the question typed in the
  * input goes to the turn controller for the persona, unless it is blank or a turn is running; the

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
+
 import android.content.Context;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;

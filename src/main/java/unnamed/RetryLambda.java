@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A retry, by kind. Kind 1 (the archive author's feed, ComposeSheetContent): a Supplier that bumps
  * the feed's reload counter, so its load runs again. Kind 24 (the persona screen's error panel):

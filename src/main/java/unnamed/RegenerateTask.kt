@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import org.json.JSONObject
 import java.util.Locale
 

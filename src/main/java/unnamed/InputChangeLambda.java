@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** The persona ask field's change (kind 3): the typed text becomes the input. */
 public final class InputChangeLambda implements Callback, kotlin.jvm.functions.Function1 {
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 internal fun EditorUiState.roleActionsLoader(
     client: RoleActionsClient,
     fallbackOwnerId: String,

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntProgression;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

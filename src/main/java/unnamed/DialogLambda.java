@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** A pick in the persona's item dialog (kind 13): the item becomes the list's entry and the dialog closes. */
 public final class DialogLambda implements Callback, kotlin.jvm.functions.Function1 {
     public final int kind;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The persona screen's plain top bar actions (kind 11): while the persona's item list is there
  * and the screen is not at its gate, a button that opens the item dialog (its flag state).

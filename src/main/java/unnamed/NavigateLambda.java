@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The persona opt-out panel's action (kind 6): a button that leaves the screen (onNavigate). */
 public final class NavigateLambda implements TriFunction {
     public final int kind;
