@@ -1,5 +1,6 @@
 package unnamed
 
+import java.net.URLDecoder
 import kotlin.Unit
 
 import java.io.IOException
@@ -61,7 +62,14 @@ fun JsonRequestTask(
     callback: CombinedLoadCallback?,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ): suspend CoroutineScope.() -> JSONObject = {
-    ApiJsonRequest(path, client, method, body, idempotencyKey, expectedOwnerId, query, expectedStatus, checkOwner, callback, null)
+    // A path written with its query ("/api/v1/search?q=..."): the request sets the path as the
+    // URL's encoded path, so the query's (encoded) pairs go to the query map instead.
+    val mark = path.indexOf('?')
+    val pairs = if (mark < 0) query else query + path.substring(mark + 1).split('&').filter { it.isNotEmpty() }.associate {
+        val eq = it.indexOf('=')
+        URLDecoder.decode(if (eq < 0) it else it.substring(0, eq), "UTF-8") to URLDecoder.decode(if (eq < 0) "" else it.substring(eq + 1), "UTF-8")
+    }
+    ApiJsonRequest(if (mark < 0) path else path.substring(0, mark), client, method, body, idempotencyKey, expectedOwnerId, pairs, expectedStatus, checkOwner, callback, null)
         .s(Unit) as JSONObject
 }
 

@@ -36,7 +36,7 @@ public final class SearchScreens {
         // The field keeps every other part of the draft (type, years, sort, author, tab): mask 126.
         UiWidgets.textField(draft.query, (kotlin.jvm.functions.Function1) text -> onQueryChange.invoke(SearchDraftInput.copy(draft, (String) text, null, null, null, null, null, null, 126)),
                 TestTagKt.testTag(EmptyModifier.INSTANCE, "search-query"), true, "Search", composer);
-        button("Search", () -> onSubmit.invoke(draft), composer);
+        button("Search", "search-submit", () -> onSubmit.invoke(draft), composer);
         UiEmit.end(composer);
         if (draft.author != null) {
             button("Author: " + draft.author.name, () -> onOpenAuthor.invoke(draft.author), composer);
@@ -114,7 +114,11 @@ public final class SearchScreens {
     }
 
     private static void button(String label, Function0 onClick, UiComposer composer) {
-        UiWidgets.button("textButton", onClick, null, true, new ComposableLambda((kotlin.jvm.functions.Function2) (c, ch) -> {
+        button(label, null, onClick, composer);
+    }
+
+    private static void button(String label, String tag, Function0 onClick, UiComposer composer) {
+        UiWidgets.button("textButton", onClick, tag != null ? TestTagKt.testTag(EmptyModifier.INSTANCE, tag) : null, true, new ComposableLambda((kotlin.jvm.functions.Function2) (c, ch) -> {
             UiWidgets.text(label, null, null, c);
             return kotlin.Unit.INSTANCE;
         }, false, label.hashCode()), composer);

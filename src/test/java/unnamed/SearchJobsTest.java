@@ -1,0 +1,62 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+// Search (threads, suggestions, authors), notifications, author profiles and boards, from the app's start.
+@RunWith(RobolectricTestRunner.class)
+public class SearchJobsTest {
+    private String cookie;
+
+    private JSONObject call(String method, String path, JSONObject body) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(server.ApiServer.start() + path).openConnection();
+        http.setRequestMethod(method);
+        if (cookie != null) {
+            http.setRequestProperty("Cookie", cookie);
+        }
+        if (body != null) {
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        String setCookie = http.getHeaderField("Set-Cookie");
+        if (setCookie != null) {
+            cookie = setCookie.split(";")[0];
+        }
+        try (InputStream in = http.getInputStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data");
+        }
+    }
+
+    /** Signs up a writer through the API and posts a thread; returns its id. */
+    private String thread(String email, String name, String title, String body) throws Exception {
+        cookie = null;
+        call("POST", "/api/v1/auth/register", new JSONObject().put("email", email).put("password", "a-long-password").put("displayName", name));
+        return call("POST", "/api/v1/threads", new JSONObject().put("title", title).put("body", body).put("category", "dreams")).getString("threadId");
+    }
+
+    @Test
+    public void searchFindsAThreadByItsTitle() throws Exception {
+        thread("owl@example.org", "Owl", "Moonlit lake", "I swam under the moon");
+        thread("fox@example.org", "Fox", "Burning stairs", "Smoke everywhere");
+        AppDriver app = AppDriver.start();
+        app.tap("nav-search");
+        app.type("search-query", "Moon");
+        app.tap("search-submit");
+        app.await("Moonlit lake");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("1 results") && !screen.contains("Burning stairs"));
+    }
+}
