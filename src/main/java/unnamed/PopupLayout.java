@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for SettingsItem. It holds every argument, so a recomposition can call it again
  * unchanged.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShowDialogAction extends AbstractSuspendLambda implements ValueMapper {
     public final int kind;
     public final EdgeToEdgeDialog dialog;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The backup status's "check again" action (kind 1): while the entry the token names is the active
  * request and nothing runs, the backup store checks the pending restore's result again with the

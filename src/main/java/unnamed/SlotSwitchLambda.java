@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that lays out slotOne and then slotTwo. switchIndex decides whether each slot
  * gets its own box node or is emitted bare.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * variant 0 draws the sign-in prompt and tolerates a null loginState. Any other variant draws the
  * action column and dereferences loginState, so it throws if loginState is null.

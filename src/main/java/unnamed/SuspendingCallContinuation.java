@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class SuspendingCallContinuation extends CoroutineBase {
   public CharSequence s;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls handleEvent(id, null) only when the current DreamCopyState scope equals id. With usage 0
  * visibility is ignored; any other value also requires visible to be true.

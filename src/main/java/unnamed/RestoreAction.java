@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The backup status's actions on the original backup file of a pending restore: kind 2 "inspect
  * original file", kind 3 "choose original file". While the entry the token names is the active

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class WorkerDispatch : IndexedElement, Lambda2 {
     val variant: Int
     val worker: DetailRepository

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The slots of the dialog that shows a publishing operation left by an older version of the app
  * (PublishDialogContent2, while the editor's pendingInput holds a LegacyDraft). kind 0 is the

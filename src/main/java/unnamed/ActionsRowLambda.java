@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A row of the publishing editor's buttons picked by kind; kind 2: the comparison page's choices
  * (PublishingComparisonLambda). "Keep this device's" closes the comparison and leaves the editor as

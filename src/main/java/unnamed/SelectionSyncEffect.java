@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two effects share this class; the first constructor gives kind 0 and the second gives kind 1,
  * with the same fields in a different parameter order.

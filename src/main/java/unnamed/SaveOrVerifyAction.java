@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Turns a byte count into a progress event measured against operation.totalBytes. usage 0 reports
  * SAVE; any other value reports VERIFY.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both kinds call dreamScene with the same arguments. flags gets its low bit set and goes through
  * interleaveBits as the trailing argument, and the changed argument is only null-checked and cast.

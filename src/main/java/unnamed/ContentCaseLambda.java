@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A composable slot of the publishing editor picked by kind; kind 7: what the editor holds on this
  * device (its draft's title and body) in the comparison page (PublishingComparisonLambda).
