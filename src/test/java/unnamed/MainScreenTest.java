@@ -22,4 +22,21 @@ public class MainScreenTest {
         String search = app.screen();
         assertTrue(search, !search.contains("#feed-topics"));
     }
+
+    // The first commit's Me page remembers its selected tab (rememberSaveable): a tap writes the
+    // state and the page shows that tab; a recomposition for another reason (the colour scheme) keeps it.
+    @Test
+    public void theMePageRemembersItsSelectedTabAcrossRecompositions() {
+        AppDriver app = AppDriver.start();
+        app.tap("nav-me");
+        assertTrue(app.screen(), app.shows("\u8fd8\u6ca1\u6709\u7b14\u8bb0"));
+
+        app.tap("me-tab-bookmarks");
+        assertTrue(app.screen(), app.shows("\u8fd8\u6ca1\u6709\u6536\u85cf"));
+
+        AppNavigator navigator = (AppNavigator) app.activity.models.getModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.AppNavigator");
+        navigator.saveValue("scheme", "dark");
+        app.settle();
+        assertTrue(app.screen(), app.shows("\u8fd8\u6ca1\u6709\u6536\u85cf"));
+    }
 }
