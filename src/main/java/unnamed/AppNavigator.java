@@ -89,6 +89,8 @@ public class AppNavigator implements ScopedModel {
 
     private AppNavigator(EncryptedPreferenceStore appConfig) {
         this(initialState(appConfig), new DreamApiClient(appConfig, "https://api.example", null, false), appConfig);
+        // The app starts on the home feed: its first page loads at once.
+        loadFeed(0, false);
     }
 
     /**
@@ -230,6 +232,8 @@ public class AppNavigator implements ScopedModel {
                 false, null, null, null, null, null, false, null, false, null, threadId, false, null, false, null,
                 state.detailNavigationId + 1, 0, false, false, null, false, 0L, false, null, null, null,
                 -3, ~((1 << 23) | (1 << 24) | (1 << 26) | (1 << 29) | (1 << 30)), 255));
+        // The thread's first page of floors loads as it opens.
+        loadThread(threadId, 0, false);
     }
 
     /** Picking a thread from a list opens it. */
@@ -1032,7 +1036,6 @@ public class AppNavigator implements ScopedModel {
         edit.detailScrollOffset = position.scrollOffset;
         edit.detailHeaderVisible = position.headerVisible;
         apply(edit);
-        loadThread(threadId, 0, false);
     }
 
     /**

@@ -1,0 +1,69 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+// The forum's jobs from the app's start: the home feed, the Cards tab, a thread with its floors,
+// replying, deleting a reply, editing or deleting a thread, likes and bookmarks. Threads are put
+// into the server stand-in through its HTTP API by a second user.
+@RunWith(RobolectricTestRunner.class)
+public class ForumJobsTest {
+    private String cookie;
+
+    private JSONObject call(String method, String path, JSONObject body) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(server.ApiServer.start() + path).openConnection();
+        http.setRequestMethod(method);
+        if (cookie != null) http.setRequestProperty("Cookie", cookie);
+        if (body != null) {
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        String setCookie = http.getHeaderField("Set-Cookie");
+        if (setCookie != null) cookie = setCookie.split(";")[0];
+        try (InputStream in = http.getInputStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data");
+        }
+    }
+
+    private String seed(String title, String body) throws Exception {
+        if (cookie == null) {
+            call("POST", "/api/v1/auth/register", new JSONObject().put("email", "poster" + System.nanoTime() + "@example.org")
+                    .put("password", "a-long-password").put("displayName", "Poster"));
+        }
+        return call("POST", "/api/v1/threads", new JSONObject().put("title", title).put("body", body).put("category", "dreams")).getString("threadId");
+    }
+
+    @Test
+    public void theHomeFeedShowsThreads() throws Exception {
+        seed("Feed thread one", "a body");
+        AppDriver app = AppDriver.start();
+        app.await("Feed thread one");
+    }
+
+    @Test
+    public void aThreadOpensWithItsReplies() throws Exception {
+        String id = seed("Open thread two", "the opening post");
+        call("POST", "/api/v1/threads/" + id + "/replies", new JSONObject().put("body", "first floor reply"));
+        String floor = call("GET", "/api/v1/threads/" + id, null).getJSONArray("posts").getJSONObject(0).getString("id");
+        call("POST", "/api/v1/threads/" + id + "/replies", new JSONObject().put("body", "inside the floor").put("parentPostId", floor));
+        AppDriver app = AppDriver.start();
+        app.await("Open thread two").tap("Open thread two");
+        app.await("first floor reply");
+        assertTrue(app.screen(), !app.shows("inside the floor"));
+        app.tap("Replies");
+        app.await("inside the floor");
+    }
+}
