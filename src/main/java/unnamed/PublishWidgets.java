@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -25,7 +26,8 @@ public final class PublishWidgets {
 
     /**
      * The title and body fields of the draft, each with its length; onChange gets the draft with
-     * the changed field. The fields are read-only unless enabled.
+     * the changed field, and the category row: a button for each category (DraftCategory), the
+     * chosen one in brackets (a draft is saved only with a category). Read-only unless enabled.
      */
     public static void draftFields(Object draft, Function1 onChange, boolean enabled, int titleLength, int bodyLength, ChainableModifier modifier, Object composer, int changed) {
         PostEditState state = (PostEditState) draft;
@@ -37,6 +39,11 @@ public final class PublishWidgets {
             UiWidgets.text(String.valueOf(titleLength), null, null, c);
             UiWidgets.textField(state.body, onBody, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "publishing-body"), enabled, "Body", c);
             UiWidgets.text(String.valueOf(bodyLength), null, null, c);
+            for (DraftCategory category : DraftCategory.values()) {
+                Function0 choose = () -> onChange.invoke(PostEditState.copy(state, category.key, null, null, null, false, null, 0x7e));
+                String label = category.key.equals(state.category) ? "[" + category.key + "]" : category.key;
+                UiWidgets.button("textButton", choose, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "publishing-category-" + category.key), enabled, AccountPanels.label(label), c);
+            }
             return Unit.INSTANCE;
         };
         UiEmit.container(composer, base, LayoutPolicy.linear(Arrangement.Top, Alignments.start), ColumnScopeImpl.INSTANCE, body);

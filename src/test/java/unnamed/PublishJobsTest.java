@@ -36,9 +36,21 @@ public class PublishJobsTest {
         return app;
     }
 
-    /** What the server answers for path, as text. */
-    private static String get(String path) throws Exception {
+    /** What the server answers for path, as text (as the account of email when given). */
+    private static String get(String path, String email) throws Exception {
+        String cookie = null;
+        if (email != null) {
+            HttpURLConnection login = (HttpURLConnection) new URL(server.ApiServer.start() + "/api/v1/auth/login").openConnection();
+            login.setRequestMethod("POST");
+            login.setDoOutput(true);
+            login.setRequestProperty("Content-Type", "application/json");
+            login.getOutputStream().write(("{\"identifier\":\"" + email + "\",\"password\":\"a-long-password\"}").getBytes(StandardCharsets.UTF_8));
+            cookie = login.getHeaderField("Set-Cookie").split(";")[0];
+        }
         HttpURLConnection http = (HttpURLConnection) new URL(server.ApiServer.start() + path).openConnection();
+        if (cookie != null) {
+            http.setRequestProperty("Cookie", cookie);
+        }
         try (InputStream in = http.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
@@ -59,7 +71,20 @@ public class PublishJobsTest {
         app.tap("publishing-submit");
         app.tap("Confirm publish");
 
-        String feed = get("/api/v1/home");
+        String feed = get("/api/v1/home", null);
         assertTrue(feed, feed.contains("\"title\":\"Flying again\"") && feed.contains("\"body\":\"Over the sea at night\""));
+    }
+
+    @Test
+    public void savesADraftAndRecoversItInTheEditor() {
+        AppDriver app = writing("drafter@example.org", "Lost keys", "A door without a lock");
+        app.tap("publishing-category-experience");
+        app.tap("publishing-save-draft");
+        app.type("publishing-title", "Something else");
+
+        app.tap("publishing-backup-1");
+
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("[field Title: Lost keys]") && screen.contains("[field Body: A door without a lock]"));
     }
 }
