@@ -84,6 +84,9 @@ public final class ApiServer {
         try {
             Call call = new Call(exchange, readBody(exchange.getRequestBody()));
             reply = route(call);
+            // An answer to a request made as a named owner says whose it is (the session's user).
+            Store.User owner = call.header("X-Expected-Owner-Id") != null ? store.userByToken(call.sessionToken()) : null;
+            if (owner != null && !reply.headers.containsKey("X-Owner-User-Id")) reply.header("X-Owner-User-Id", owner.id);
         } catch (ApiError e) {
             reply = Reply.error(e.status, e.code, e.field);
         } catch (JSONException e) {

@@ -71,6 +71,8 @@ public final class SearchCache {
         // The edit's title and body as typed (null: not typed yet, the thread's own shows).
         SnapshotMutableState editTitle = (SnapshotMutableState) remember((Composer) composer);
         SnapshotMutableState editBody = (SnapshotMutableState) remember((Composer) composer);
+        // The reply as typed.
+        SnapshotMutableState replyText = (SnapshotMutableState) remember((Composer) composer);
         if (detail != null && detail.topic != null && accountId != null && accountId.equals(detail.topic.authorUserId)) {
             String threadId = detail.topic.id;
             String title = editTitle.getValue() != null ? (String) editTitle.getValue() : detail.topic.title;
@@ -126,6 +128,25 @@ public final class SearchCache {
                     }
                 }
             }
+        }
+        // The reply bar: the text typed is sent as a new floor (sendReply); the thread then opens at it.
+        // Bookmark adds the thread to the user's favourites (addMedia) at the floor read.
+        if (detail != null && detail.topic != null) {
+            String threadId = detail.topic.id;
+            String text = replyText.getValue() != null ? (String) replyText.getValue() : "";
+            UiWidgets.textField(text, (kotlin.jvm.functions.Function1) value -> {
+                replyText.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "thread-reply-text"), true, "Reply", composer);
+            UiWidgets.button("textButton", (kotlin.jvm.functions.Function0) () -> {
+                replyText.setValue(null);
+                actions.sendReply(threadId, null, text, new ThreadReadingPosition(uiState.detailScrollOffset, uiState.detailAnchorId, uiState.detailHeaderVisible), uiState.archiveAuthorAccount);
+                return kotlin.Unit.INSTANCE;
+            }, null, !text.trim().isEmpty(), ComposeHelpers.label(-1038301794, "Send reply"), composer);
+            UiWidgets.button("textButton", (kotlin.jvm.functions.Function0) () -> {
+                actions.addMedia(detail, accountId, new ThreadReadingPosition(uiState.detailScrollOffset, uiState.detailAnchorId, uiState.detailHeaderVisible));
+                return kotlin.Unit.INSTANCE;
+            }, null, accountId != null, ComposeHelpers.label(-1038301795, "Bookmark"), composer);
         }
         UiEmit.end(composer);
     }

@@ -66,4 +66,22 @@ public class ForumJobsTest {
         app.tap("Replies");
         app.await("inside the floor");
     }
+
+    @Test
+    public void aSignedInReaderRepliesBookmarksAndDeletesTheReply() throws Exception {
+        String id = seed("Reply thread three", "answer me");
+        AppDriver app = AppDriver.start().signUp("replier@example.org", "Replier", "a-long-password");
+        app.tap("nav-home").await("Reply thread three").tap("Reply thread three").await("answer me");
+        app.type("thread-reply-text", "my answer").tap("Send reply").await("my answer");
+        assertTrue(call("GET", "/api/v1/threads/" + id, null).toString().contains("my answer"));
+        app.tap("Bookmark").tap("Delete");
+        for (int i = 0; i < 100 && app.shows("my answer"); i++) app.settle();
+        // The server, asked as the replier: the thread is bookmarked and the reply deleted.
+        cookie = null;
+        call("POST", "/api/v1/auth/login", new JSONObject().put("identifier", "replier@example.org").put("password", "a-long-password"));
+        JSONObject page = call("GET", "/api/v1/threads/" + id, null);
+        assertTrue(page.toString(), page.getJSONObject("viewer").getBoolean("bookmarked"));
+        assertTrue(page.toString(), page.getJSONArray("posts").getJSONObject(1).getBoolean("deleted"));
+        assertTrue(app.screen(), !app.shows("my answer"));
+    }
 }
