@@ -84,6 +84,10 @@ public final class ApiServer {
         try {
             Call call = new Call(exchange, readBody(exchange.getRequestBody()));
             reply = route(call);
+            // An answer to a signed-in request names the account it belongs to (the app checks it
+            // against the owner it expected).
+            Store.User owner = store.userByToken(call.sessionToken());
+            if (owner != null && !reply.headers.containsKey("X-Owner-User-Id")) reply.header("X-Owner-User-Id", owner.id);
         } catch (ApiError e) {
             reply = Reply.error(e.status, e.code, e.field);
         } catch (JSONException e) {

@@ -59,4 +59,18 @@ public class SearchJobsTest {
         String screen = app.screen();
         assertTrue(screen, screen.contains("1 results") && !screen.contains("Burning stairs"));
     }
+
+    /** Signs in through the Me page's sign-in form. */
+    private static AppDriver signIn(AppDriver app, String email) {
+        return app.tap("nav-me").tap("me-identity").type("auth-email", email).type("auth-password", "a-long-password").tap("auth-submit");
+    }
+
+    @Test
+    public void theNavigationBadgeCountsUnreadNotifications() throws Exception {
+        String threadId = thread("sleeper@example.org", "Sleeper", "Falling teeth", "All my teeth fell");
+        thread("crow@example.org", "Crow", "Crow thread", "caw");
+        call("POST", "/api/v1/threads/" + threadId + "/replies", new JSONObject().put("body", "Mine too"));
+        AppDriver app = signIn(AppDriver.start(), "sleeper@example.org");
+        app.await("#nav-notifications (tap)\n  \"1\"");
+    }
 }

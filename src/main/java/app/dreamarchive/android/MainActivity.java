@@ -14,7 +14,7 @@ import unnamed.ScopedModel;
  * The app's only activity: it sets a Compose host as its content, in which the app's root
  * composes, and owns the view models that the root asks its view tree for.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends Activity implements androidx.lifecycle.LifecycleOwner {
     /** Compose's stability marker of the class, read by the root content lambda. */
     public static int stability;
 
@@ -22,6 +22,14 @@ public class MainActivity extends Activity {
     public boolean intentHandled;
 
     public ComposeView host;
+
+    /** The activity's lifecycle, which the view tree's owner gives (the unread count polls while started). */
+    public final unnamed.ActivityLifecycle lifecycle = new unnamed.ActivityLifecycle(this);
+
+    @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return lifecycle;
+    }
 
     /** The activity's view models, kept until it is destroyed. */
     public final ModelStoreOwner models = new ModelStoreOwner() {
@@ -54,12 +62,39 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         host = new ComposeView(this);
         host.setTag(R.id.view_tree_view_model_store_owner, models);
+        host.setTag(R.id.view_tree_lifecycle_owner, this);
+        lifecycle.handle(androidx.lifecycle.Lifecycle.Event.ON_CREATE);
         setContentView(host);
         host.setContent(new unnamed.IconContent(0, this));
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handle(androidx.lifecycle.Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handle(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handle(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handle(androidx.lifecycle.Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
     protected void onDestroy() {
+        lifecycle.handle(androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
         models.getModelStore().clear();
     }
