@@ -478,8 +478,9 @@ public final class StringUtil {
         return layoutWeightElement(composer, modifier, setter, weight, fill);
     }
 
-    /** ComposeUiNode.Constructor: how a layout node is made. */
+    /** ComposeUiNode.Constructor: how a layout node is made; the node group opens here (ComposeNode inlined: startReusableNode). */
     public static ComposeNodeConstructor newComposable(Object companion, Object composer) {
+        ((Composer) composer).startReusableNode();
         return UiNodeConstructor.INSTANCE;
     }
 

@@ -1,14 +1,12 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * A cloud draft row's actions, picked by kind. 1: open the draft in the editor (its title and body
- * become the draft and the saved copy changes are measured against). 2: delete it from the list of
- * cloud drafts.
+ * become the draft and the saved copy changes are measured against). 2: delete it on the server,
+ * then from the list of cloud drafts (CloudDraftSync).
  */
 public final class CloudDraftAction implements Function0 {
     public final PostEditorViewModel viewModel;
@@ -29,9 +27,7 @@ public final class CloudDraftAction implements Function0 {
             viewModel.setDraft(opened);
             viewModel.setServerDraft(opened);
         } else {
-            List remaining = new ArrayList(viewModel.getPendingItems());
-            remaining.remove(this.draft);
-            viewModel.pendingItems.setValue(remaining);
+            CloudDraftSync.delete(viewModel, this.draft);
         }
         return Unit.INSTANCE;
     }

@@ -71,7 +71,8 @@ public final class MainScreens {
     /**
      * The publishing pane of the signed-in account: its editor (PostEditorViewModel over the
      * account's drafts and session, kept while the account and tab stay) and the pane it draws
-     * (PublishScreen 5: records, drafts, the form), with the publishing dialogs (publishScreen).
+     * (PublishScreen 5: records, drafts, the form); the cloud drafts tab reads the account's cloud
+     * drafts from the server (CloudDraftSync).
      * The publish button asks for confirmation (needPermission): its confirm runs ThreadViewAction 5
      * (dismiss, then publish the post as a new thread).
      */
@@ -94,6 +95,9 @@ public final class MainScreens {
             viewModel.setShowingDialog(true);
             viewModel.setAutoSave(true);
             viewModel.refreshHistory();
+            if (tab == PublishTab.CLOUD_DRAFTS) {
+                CloudDraftSync.load(viewModel);
+            }
             kept = viewModel;
             composer.updateRememberedValue(kept);
         }

@@ -38,6 +38,14 @@ public class PublishJobsTest {
 
     /** What the server answers for path, as text (as the account of email when given). */
     private static String get(String path, String email) throws Exception {
+        return call("GET", path, null, email);
+    }
+
+    private static String post(String path, String json, String email) throws Exception {
+        return call("POST", path, json, email);
+    }
+
+    private static String call(String method, String path, String json, String email) throws Exception {
         String cookie = null;
         if (email != null) {
             HttpURLConnection login = (HttpURLConnection) new URL(server.ApiServer.start() + "/api/v1/auth/login").openConnection();
@@ -48,8 +56,14 @@ public class PublishJobsTest {
             cookie = login.getHeaderField("Set-Cookie").split(";")[0];
         }
         HttpURLConnection http = (HttpURLConnection) new URL(server.ApiServer.start() + path).openConnection();
+        http.setRequestMethod(method);
         if (cookie != null) {
             http.setRequestProperty("Cookie", cookie);
+        }
+        if (json != null) {
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "application/json");
+            http.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
         }
         try (InputStream in = http.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
@@ -86,5 +100,22 @@ public class PublishJobsTest {
 
         String screen = app.screen();
         assertTrue(screen, screen.contains("[field Title: Lost keys]") && screen.contains("[field Body: A door without a lock]"));
+    }
+
+    @Test
+    public void listsAndDeletesTheCloudDrafts() throws Exception {
+        AppDriver app = signedIn("clouds@example.org");
+        String created = post("/api/v1/drafts", "{\"title\":\"Kept aside\",\"body\":\"Later\",\"category\":\"diary\"}", "clouds@example.org");
+        String id = new org.json.JSONObject(created).getJSONObject("data").getJSONObject("draft").getString("id");
+        app.tap("nav-me");
+        app.tap("me-menu-button");
+        app.tap("me-menu-drafts");
+        app.await("Kept aside");
+
+        app.tap("publishing-draft-delete-" + id);
+
+        String drafts = get("/api/v1/drafts", "clouds@example.org");
+        assertTrue(drafts, !drafts.contains(id));
+        assertTrue(app.screen(), !app.shows("Kept aside"));
     }
 }
