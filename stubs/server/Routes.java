@@ -600,9 +600,34 @@ final class Routes {
     // ---- app update ----
 
     static Reply app(ApiServer server, Call c, String[] s) throws JSONException {
+        Store store = server.store;
         if (s.length == 3 && s[1].equals("android") && s[2].equals("latest") && c.method.equals("GET")) {
-            // The build served is the one running, so there is never a newer one.
-            return Reply.data(200, new JSONObject().put("versionCode", 1).put("versionName", "1.0").put("apkUrl", JSONObject.NULL));
+            // The newest build published for the package above the asking versionCode, else none.
+            String pkg = c.query.get("package");
+            long current = c.intParam("versionCode", 0);
+            JSONObject latest = null;
+            synchronized (store) {
+                for (JSONObject release : store.releases) {
+                    if (release.optString("packageName").equals(pkg) && release.optLong("versionCode") > current
+                            && (latest == null || release.optLong("versionCode") > latest.optLong("versionCode"))) {
+                        latest = release;
+                    }
+                }
+            }
+            return Reply.data(200, new JSONObject().put("latest", latest == null ? JSONObject.NULL : latest));
+        }
+        // Publishing a build (its JSON as the check answers with it) and withdrawing the package's builds.
+        if (s.length == 3 && s[1].equals("android") && s[2].equals("releases")) {
+            synchronized (store) {
+                if (c.method.equals("POST")) {
+                    store.releases.add(c.json());
+                    return Reply.data(201, new JSONObject().put("published", true));
+                }
+                if (c.method.equals("DELETE")) {
+                    store.releases.clear();
+                    return Reply.data(200, new JSONObject().put("withdrawn", true));
+                }
+            }
         }
         throw new ApiError(404, "not_found");
     }

@@ -86,6 +86,8 @@ final class Store {
     final Map<String, JSONObject> backupRestores = new LinkedHashMap<>();
     /** Deletion intents by their receipt. */
     final Map<String, Deletion> deletions = new LinkedHashMap<>();
+    /** The app builds published for update checks, each as the JSON the check answers with (packageName, versionCode...). */
+    final List<JSONObject> releases = new ArrayList<>();
     /** "userId:notificationId" of each notification read. */
     final java.util.Set<String> readNotifications = new java.util.HashSet<>();
     /** The reports sent, each as the JSON it was stored as. */

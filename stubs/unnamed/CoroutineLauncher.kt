@@ -47,7 +47,8 @@ object CoroutineLauncher {
     /** launch with the block as a Function2 and the default-arguments mask (Java callers). */
     @JvmStatic
     fun launch(scope: Any?, context: Any?, start: Any?, block: Any?, mask: Int): DeletionJob =
-        launch(scope as CoroutineScope, contextOf(context), start, block as suspend CoroutineScope.() -> Unit)
+        // The block gets the launched coroutine as the scope type the app's blocks cast it to.
+        launch(scope as CoroutineScope, contextOf(context), start) { (block as suspend CoroutineScope.() -> Unit).invoke(LaunchScope(this)) }
 
     /** async$default: a null context is the empty one; the task starts at once (DEFAULT). */
     @JvmStatic

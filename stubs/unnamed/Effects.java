@@ -67,7 +67,7 @@ public final class Effects {
             if (job != null) {
                 job.cancel(null);
             }
-            Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> body = (receiver, continuation) -> Handlers.invoke(block, receiver, continuation);
+            Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> body = (receiver, continuation) -> Handlers.invoke(block, new LaunchScope(receiver), eq3.Completion.of(continuation));
             job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
         }
 

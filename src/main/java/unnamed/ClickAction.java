@@ -22,7 +22,7 @@ import java.util.concurrent.CancellationException;
  * One click or lookup action, chosen by actionId. dataHolder must have the type that the chosen
  * case casts it to.
  */
-public final class ClickAction implements Function0
+public final class ClickAction implements Function0, Action
 {
     public final int actionId;
     public final Object dataHolder;
@@ -33,6 +33,12 @@ public final class ClickAction implements Function0
         this.dataHolder = dataHolder;
     }
     
+    /** The action as the written Action interface runs it (DialogContentLambda's update confirm). */
+    @Override
+    public final Object run() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (this.actionId) {

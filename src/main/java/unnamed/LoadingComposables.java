@@ -959,7 +959,7 @@ public abstract class LoadingComposables {
     }
 
     /** AppSurface as the screens call it with the click cast to an Action: a button with the label. */
-    public static final void AppSurface(Action onClick, ModifierChain modifier, boolean enabled, Object shape,
+    public static final void AppSurface(Action onClick, UiModifier modifier, boolean enabled, Object shape,
             Object colors, Object colorHolder, Object contentPadding, boolean highlighted, float shadowElevation, Object content, Object composer, int changed, int defaults) {
         UiWidgets.button("button", onClick, buttonModifier(modifier), (defaults & 4) != 0 || enabled, content, composer);
     }

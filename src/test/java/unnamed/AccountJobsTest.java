@@ -71,4 +71,26 @@ public class AccountJobsTest {
         app.tap("nav-me").await("Ann Dreamer");
         assertTrue(app.screen(), !app.shows("登录后发笔记"));
     }
+
+    @Test
+    public void theStartsUpdateCheckShowsANewerBuild() throws Exception {
+        String[] none = {null};
+        call("POST", "/api/v1/app/android/releases", new JSONObject().put("packageName", "app.dreamarchive.android").put("version", "1.4")
+                .put("versionCode", 4).put("bytes", 1024).put("sha256", UpdateCheckRulesTest.SHA).put("url", "https://updates.example/dream-4.apk"), none);
+        try {
+            AppDriver.start().await("update-notice").await("1.4");
+        } finally {
+            call("DELETE", "/api/v1/app/android/releases", null, none);
+        }
+    }
+
+    @Test
+    public void anAccentAndSchemeChosenInAppearanceThemeTheAppAndStay() {
+        AppDriver app = AppDriver.start().tap("nav-me").tap("me-settings").tap("Appearance");
+        app.tap("appearance-accent-volcano").tap("appearance-scheme-dark").tap("nav-home");
+        assertTrue(app.screen(), app.shows("\"volcano\"") && app.shows("\"dark\""));
+        // Kept in the settings: the app starts again with them.
+        AppDriver again = AppDriver.start();
+        assertTrue(again.screen(), again.shows("\"volcano\"") && again.shows("\"dark\""));
+    }
 }
