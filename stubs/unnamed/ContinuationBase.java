@@ -15,7 +15,7 @@ public abstract class ContinuationBase extends KotlinFrame implements ValueHolde
         this.completion = completion;
     }
 
-    public abstract Object invokeSuspend(Object result);
+    public abstract Object invokeSuspend(Object result) throws Exception;
 
     public TaskContext getContext() {
         return completion.getSource();

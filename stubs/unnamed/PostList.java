@@ -196,6 +196,14 @@ public class PostList {
     }
 
     /** With nothing measured, the list can go forward while an item after the first visible one exists. */
+    /**
+     * Whether the list keeps a pull from growing an offset above it: it can still scroll back
+     * (its first item is not at the top).
+     */
+    public boolean isBlocked() {
+        return canScrollBackward();
+    }
+
     public boolean canScrollForward() {
         return getFirstVisibleItemIndex() < layoutInfo().itemCount - 1;
     }

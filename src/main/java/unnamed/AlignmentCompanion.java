@@ -37,6 +37,14 @@ public final class AlignmentCompanion
         ResultListener, EventMatcher {
     public static final AlignmentCompanion KIND_0 = new AlignmentCompanion(0);
 
+    /** The key a context finds its TriggerWrapper under, so that a context holds at most one. */
+    public static final ContextKey triggerKey = new ContextKey() {
+        @Override
+        public String toString() {
+            return "TriggerWrapper";
+        }
+    };
+
     /**
      * Each pair runs from -1 (start or top) through 0 (center) to 1 (end or bottom), horizontal
      * value first.

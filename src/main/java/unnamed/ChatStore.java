@@ -264,4 +264,10 @@ public class ChatStore {
         SlotCalls.compose(content, ColumnScopeImpl.INSTANCE, composer);
         UiEmit.end(composer);
     }
+
+    /** The text a failed chat turn shows for its error: the exception's message, else its name. */
+    public static String messageOf(Exception error) {
+        String message = error.getMessage();
+        return message != null && !message.isEmpty() ? message : error.getClass().getSimpleName();
+    }
 }

@@ -67,11 +67,11 @@ public abstract class CoroutineBase extends ContinuationBase {
     }
 
     /**
-     * The step of the state machine: the files write it as invokeSuspend, resume or s; a file
-     * that writes one of the other two names is run through this one.
+     * The step of the state machine: the files write it as invokeSuspend, resume, s or
+     * resumeWithResult; a file that writes one of the other names is run through this one.
      */
     @Override
-    public Object invokeSuspend(final Object result) {
+    public Object invokeSuspend(final Object result) throws Exception {
         try {
             return resume(result);
         } catch (Exception failure) {
@@ -84,6 +84,11 @@ public abstract class CoroutineBase extends ContinuationBase {
     }
 
     public Object s(final Object result) {
+        return resumeWithResult(result);
+    }
+
+    /** The step under a fourth name a file writes it by. */
+    public Object resumeWithResult(final Object result) {
         throw new UnsupportedOperationException("No step of " + getClass().getName());
     }
 

@@ -14,7 +14,7 @@ class SessionManager2(
      * Emits before storing, so if emit throws, session stays null and the next code 4 tries again.
      * A code 4 while a session is open emits nothing.
      */
-    private suspend fun startSession() {
+    suspend fun startSession() {
         if (session == null) {
             val newSession = Session()
             sessionFactory.emit(newSession)
@@ -22,7 +22,7 @@ class SessionManager2(
         }
     }
 
-    private suspend fun stopSession() {
+    suspend fun stopSession() {
         session?.let {
             sessionFactory.emit(SessionEvent(it))
             session = null

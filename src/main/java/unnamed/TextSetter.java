@@ -24,7 +24,7 @@ public final class TextSetter implements BiValueMapper {
 
     @Override
     public final Object map(Object pVar, Object num) {
-        UiComposer composer = (UiComposer) pVar;
+        ComposerState composer = (ComposerState) pVar;
         // Here $bloomKernelSizeNative serves as the changed mask: its low bit is forced on before
         // RecomposeFlags.update. $dirty is passed unchanged.
         int changed = RecomposeFlags.update(this.$bloomKernelSizeNative | 1);
