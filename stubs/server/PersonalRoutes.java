@@ -26,7 +26,13 @@ final class PersonalRoutes {
 
     // ---- dreams ----
 
+    /** A dream answer is private to its owner: it names the owner (X-Owner-User-Id), as the app checks. */
     static Reply dreams(ApiServer server, Call c, String[] s) throws JSONException {
+        User user = Routes.requireUser(server.store, c);
+        return ownDreams(server, c, s).header("Cache-Control", "private, no-store").header("X-Owner-User-Id", user.id);
+    }
+
+    private static Reply ownDreams(ApiServer server, Call c, String[] s) throws JSONException {
         Store store = server.store;
         User user = Routes.requireUser(store, c);
         synchronized (store) {

@@ -194,6 +194,15 @@ public class AppNavigator implements ScopedModel {
             this.backStack.push(current);
         }
         setState(withRoute(getState(), route));
+        if (route == Destination.DREAM_EDIT) {
+            // The editor opened as such is a new dream's (attachListener opens a dream in it).
+            Edit edit = edit();
+            edit.editingDream = null;
+            apply(edit);
+        }
+        if (route == Destination.DREAMS && getState().account != null) {
+            NavigatorJobs.loadDreams(this, getState().account);
+        }
     }
 
     public final void navigateTo(Destination route) {
@@ -831,10 +840,10 @@ public class AppNavigator implements ScopedModel {
 
     /** Opens a dream of the list in the dream editor. */
     public final void attachListener(Dream dream) {
+        setStyle(Destination.DREAM_EDIT);
         Edit edit = edit();
         edit.editingDream = dream;
         apply(edit);
-        setStyle(Destination.DREAM_EDIT);
     }
 
     /** Deletes the signed-in user's dream draft of that id; the drafts shown lose it. */
@@ -881,8 +890,8 @@ public class AppNavigator implements ScopedModel {
     /**
      * Saves the dream of the editor (DreamActions.createPost: title, body and the day it was dreamed,
      * its tags, with the media ids and the organized flag when given): the dream opened for editing
-     * is updated (SaveDreamCoroutine). A new dream (none opened) is AppActionContinuation kind 4's
-     * POST, which does not compile yet: nothing is sent for it.
+     * is updated (SaveDreamCoroutine); a new dream (none opened) is created (NavigatorJobs.createDream,
+     * the POST of AppActionContinuation kind 4, which does not compile yet).
      */
     public final void createPost(String title, String body, String dreamedOn, java.util.List tags, java.util.List mediaIds, Boolean organized) {
         Account account = getState().account;
@@ -893,6 +902,8 @@ public class AppNavigator implements ScopedModel {
         Dream dream = getState().editingDream;
         if (dream != null) {
             NavigatorJobs.saveDream(this, account, dream, title, body, dreamedOn, tags != null ? tags : new java.util.ArrayList(), mediaIds, organized);
+        } else {
+            NavigatorJobs.createDream(this, account, title, body, dreamedOn, tags != null ? tags : new java.util.ArrayList(), mediaIds, organized);
         }
     }
 
@@ -1244,6 +1255,8 @@ public class AppNavigator implements ScopedModel {
             loadThread(state.detailThreadId, 0, false);
         } else if (state.route == Destination.HOME || state.route == Destination.CARDS) {
             loadFeed(Math.max(0, state.feedStartPage - 1) * 20, false);
+        } else if (state.route == Destination.DREAMS && state.account != null) {
+            NavigatorJobs.loadDreams(this, state.account);
         } else {
             Edit edit = edit();
             edit.pullRefreshing = false;

@@ -136,6 +136,10 @@ public final class DreamScreensKt {
                 return kotlin.Unit.INSTANCE;
             }, true, composer);
         }
+        if (state.account != null) {
+            // The empty list's create action (DreamScreenLambda case 7): the editor of a new dream.
+            MainScreens.button("\u65b0\u5efa\u68a6\u5883", new SelectionAction(actions, 14), true, composer);
+        }
         if (state.dreams != null) {
             for (Object item : state.dreams) {
                 Dream dream = (Dream) item;
@@ -152,8 +156,8 @@ public final class DreamScreensKt {
 
     /**
      * The dream editor route: the title and body fields of the dream being edited (empty for a new
-     * one), then, for a dream opened from the list, Save, which saves them with the dream's day and
-     * tags (actions.createPost), then the save status.
+     * one), then Save, which saves them with the dream's day and
+     * tags (actions.createPost; a new dream is created), then the save status.
      */
     public static void dreamEditor(AuthorData state, DreamActions actions, Object composer, int changed) {
         MainScreens.start("dream-editor", composer);
@@ -172,14 +176,12 @@ public final class DreamScreensKt {
             body.setValue(value);
             return kotlin.Unit.INSTANCE;
         }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "dream-body-field"), !state.busy, "Body", composer);
-        if (dream != null) {
-            MainScreens.button("Save", (kotlin.jvm.functions.Function0) () -> {
-                String dreamedOn = dream.date != null ? dream.date : java.time.LocalDate.now().toString();
-                java.util.List tags = dream.tags != null ? dream.tags : new java.util.ArrayList();
-                actions.createPost(String.valueOf(title.getValue()), String.valueOf(body.getValue()), dreamedOn, tags, null, null);
-                return kotlin.Unit.INSTANCE;
-            }, !state.busy, composer);
-        }
+        MainScreens.button("Save", (kotlin.jvm.functions.Function0) () -> {
+            String dreamedOn = dream != null && dream.date != null ? dream.date : java.time.LocalDate.now().toString();
+            java.util.List tags = dream != null && dream.tags != null ? dream.tags : new java.util.ArrayList();
+            actions.createPost(String.valueOf(title.getValue()), String.valueOf(body.getValue()), dreamedOn, tags, null, null);
+            return kotlin.Unit.INSTANCE;
+        }, !state.busy, composer);
         saveResultStatus(state, actions, (Composer) composer, 0);
         MainScreens.end(composer);
     }

@@ -5,6 +5,7 @@ import kotlin.Unit
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import org.json.JSONArray
 import org.json.JSONObject
 import java.net.URLEncoder
 
@@ -135,6 +136,46 @@ object NavigatorJobs {
         return navigator.launchGuarded {
             SaveDreamCoroutine().saveDream(navigator, title, body, dreamedOn, tags as List<String>, draftId, dream,
                 mediaIds as List<String>?, organized, account.id)
+        }
+    }
+
+    /**
+     * The signed-in account's dreams: the first page of the whole list (DreamApiClient.listDreams
+     * through the account's client), shown as the state's dreams while that account is still in.
+     */
+    @JvmStatic
+    fun loadDreams(navigator: AppNavigator, account: Account): Job =
+        navigator.launchGuarded {
+            val page = navigator.api.getPodcastApiClient(account.id).listDreams(account.id, DreamListQuery(), null) as JSONObject
+            val items = page.optJSONArray("dreams")
+            val dreams = ArrayList<Any?>()
+            for (i in 0 until (items?.length() ?: 0)) dreams.add(ForumJsonParser.parseDream(items!!.getJSONObject(i)))
+            if (navigator.getState().account?.id != account.id) return@launchGuarded
+            val edit = AppNavigator.Edit(navigator.getState())
+            edit.dreams = dreams
+            edit.dreamCursor = if (page.isNull("nextCursor")) null else page.optString("nextCursor")
+            navigator.updateState(edit.build())
+        }
+
+    /**
+     * Creates a dream of the editor (POST /api/v1/dreams: title, body, the day it was dreamed, its
+     * tags, the draft it comes from, media ids and organization state when given), as
+     * AppActionContinuation kind 4 does: while the same account is in, the dreams list shows again
+     * with the saved notice and loads again.
+     */
+    @JvmStatic
+    fun createDream(navigator: AppNavigator, account: Account, title: String, body: String, dreamedOn: String, tags: List<*>, mediaIds: List<*>?, organized: Boolean?): Job {
+        val draftId = navigator.getState().dreamDraftId
+        return navigator.launchGuarded {
+            val request = JSONObject().put("title", title).put("body", body).put("dreamedOn", dreamedOn).put("tags", JSONArray(tags))
+            draftId?.let { request.put("draftId", it) }
+            mediaIds?.let { request.put("mediaIds", JSONArray(it)) }
+            organized?.let { request.put("organizationState", if (it) "organized" else "unorganized") }
+            navigator.api.request("/api/v1/dreams", "POST", request, ownerId = account.id)
+            if (navigator.getState().account?.id != account.id) return@launchGuarded
+            AppNavigator.onDreamSaved(navigator, account.id, draftId)
+            navigator.setState(navigator.getState().copy(section = Section.DREAMS, notice = "\u79c1\u4eba\u8bb0\u5f55\u5df2\u4fdd\u5b58"))
+            navigator.reload()
         }
     }
 
