@@ -48,7 +48,7 @@ object CoroutineLauncher {
     @JvmStatic
     fun launch(scope: Any?, context: Any?, start: Any?, block: Any?, mask: Int): DeletionJob =
         // The block gets the launched coroutine as the scope type the app's blocks cast it to.
-        launch(scope as CoroutineScope, contextOf(context), start) { (block as suspend CoroutineScope.() -> Unit).invoke(LaunchScope(this)) }
+        launch(scope as CoroutineScope, contextOf(context), start) { (block as suspend CoroutineScope.() -> Unit).invoke(EffectScope(this)) }
 
     /** async$default: a null context is the empty one; the task starts at once (DEFAULT). */
     @JvmStatic

@@ -62,7 +62,63 @@ public final class MainScreens {
         if (draftId != null) {
             UiWidgets.text(draftId, null, null, composer);
         }
+        if (account != null) {
+            publishPane(tab, account, onPublished, (Composer) composer);
+        }
         end(composer);
+    }
+
+    /**
+     * The publishing pane of the signed-in account: its editor (PostEditorViewModel over the
+     * account's drafts and session, kept while the account and tab stay) and the pane it draws
+     * (PublishScreen 5: records, drafts, the form), with the publishing dialogs (publishScreen).
+     * The publish button asks for confirmation (needPermission): its confirm runs ThreadViewAction 5
+     * (dismiss, then publish the post as a new thread).
+     */
+    private static void publishPane(PublishTab tab, Account account, wg1 onPublished, Composer composer) {
+        android.content.Context context = ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+        String key = account.id + "/" + tab;
+        boolean keyChanged = composer.changed(key);
+        Object kept = composer.rememberedValue();
+        if (keyChanged || !(kept instanceof PostEditorViewModel)) {
+            EncryptedPreferenceStore store = new EncryptedPreferenceStore(context);
+            DreamApiClient api = new DreamApiClient(30, store, null, null).refreshSession();
+            String sessionId = api.cachedSession();
+            DraftPublishingClient repo = new DraftPublishingClient(api, new DraftStore(), api.sessionKey, account.id, sessionId);
+            CoroutineHolder editor = new CoroutineHolder();
+            TaskRunner current = new TaskRunner(account.id, sessionId, editor, PublishComposeUtils.createState(account.id),
+                    PublishComposeUtils.createState(sessionId), store, api.sessionKey);
+            PostEditorViewModel viewModel = new PostEditorViewModel(repo, tab, Effects.rememberScope(composer)::getCoroutineContext, current);
+            editor.current = viewModel;
+            viewModel.accountKey.setValue(new DraftScope(account.id, sessionId != null ? sessionId : account.id));
+            viewModel.setShowingDialog(true);
+            viewModel.setAutoSave(true);
+            viewModel.refreshHistory();
+            kept = viewModel;
+            composer.updateRememberedValue(kept);
+        }
+        PostEditorViewModel viewModel = (PostEditorViewModel) kept;
+        Object states = composer.rememberedValue();
+        if (keyChanged || !(states instanceof Object[])) {
+            states = new Object[]{new MutableDismissFlag(), PublishComposeUtils.createState(Boolean.FALSE), PublishComposeUtils.createState(Boolean.FALSE)};
+            composer.updateRememberedValue(states);
+        }
+        Object[] held = (Object[]) states;
+        MutableValue needPermission = (MutableValue) held[2];
+        Function0 none = () -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function1 onTopic = topic -> kotlin.Unit.INSTANCE;
+        new PublishScreen(viewModel, onTopic, none, none, (Dismissible) held[0], (MutableValue) held[1], needPermission).invoke(composer, Integer.valueOf(1));
+        if (Boolean.TRUE.equals(needPermission.getValue())) {
+            button("Confirm publish", (Function0) () -> {
+                needPermission.setValue(Boolean.FALSE);
+                Handlers.invoke(new ThreadViewAction(5, held[0], viewModel));
+                return kotlin.Unit.INSTANCE;
+            }, !viewModel.isLocked(), composer);
+            button("Cancel", (Function0) () -> {
+                needPermission.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, true, composer);
+        }
     }
 
     /** The account sessions route (PRIVACY): the account, or a sign-in button. */
@@ -86,7 +142,37 @@ public final class MainScreens {
         start("ai-screen", composer);
         header("AI", onBack, composer);
         account(account, onSignIn, composer);
+        if (account != null) {
+            aiStatus(accountKey, (Composer) composer);
+        }
         end(composer);
+    }
+
+    /**
+     * The AI status of the signed-in account: AiStatusCoroutine loads it (through a client of the
+     * stored session, as the first commit's screens build it) when the account changes, and the
+     * questions left today show once it is there.
+     */
+    static void aiStatus(String accountKey, Composer composer) {
+        android.content.Context context = ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+        Object client = composer.rememberedValue();
+        if (client == Composer.EMPTY) {
+            client = new DreamApiClient(30, new EncryptedPreferenceStore(context), null, null);
+            composer.updateRememberedValue(client);
+        }
+        Object status = composer.rememberedValue();
+        if (status == Composer.EMPTY) {
+            status = StateHelpers.mutableStateOf(null);
+            composer.updateRememberedValue(status);
+        }
+        DreamApiClient api = (DreamApiClient) client;
+        SnapshotMutableState statusHolder = (SnapshotMutableState) status;
+        Effects.launched(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> new AiStatusCoroutine(0, api, statusHolder).invokeSuspend((kotlin.coroutines.Continuation) continuation), accountKey);
+        org.json.JSONObject json = (org.json.JSONObject) statusHolder.getValue();
+        org.json.JSONObject asks = json != null ? json.optJSONObject("dailyAsks") : null;
+        if (asks != null) {
+            UiWidgets.text("今天还剩 " + Math.max(0, asks.optInt("remaining")) + " 次", androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "ai-status"), null, composer);
+        }
     }
 
     /** The blocked users route (BLOCKED_USERS): the account, or a sign-in button. */

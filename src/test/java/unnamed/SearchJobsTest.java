@@ -1,0 +1,76 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+// Search (threads, suggestions, authors), notifications, author profiles and boards, from the app's start.
+@RunWith(RobolectricTestRunner.class)
+public class SearchJobsTest {
+    private String cookie;
+
+    private JSONObject call(String method, String path, JSONObject body) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(server.ApiServer.start() + path).openConnection();
+        http.setRequestMethod(method);
+        if (cookie != null) {
+            http.setRequestProperty("Cookie", cookie);
+        }
+        if (body != null) {
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        String setCookie = http.getHeaderField("Set-Cookie");
+        if (setCookie != null) {
+            cookie = setCookie.split(";")[0];
+        }
+        try (InputStream in = http.getInputStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data");
+        }
+    }
+
+    /** Signs up a writer through the API and posts a thread; returns its id. */
+    private String thread(String email, String name, String title, String body) throws Exception {
+        cookie = null;
+        call("POST", "/api/v1/auth/register", new JSONObject().put("email", email).put("password", "a-long-password").put("displayName", name));
+        return call("POST", "/api/v1/threads", new JSONObject().put("title", title).put("body", body).put("category", "dreams")).getString("threadId");
+    }
+
+    @Test
+    public void searchFindsAThreadByItsTitle() throws Exception {
+        thread("owl@example.org", "Owl", "Moonlit lake", "I swam under the moon");
+        thread("fox@example.org", "Fox", "Burning stairs", "Smoke everywhere");
+        AppDriver app = AppDriver.start();
+        app.tap("nav-search");
+        app.type("search-query", "Moon");
+        app.tap("search-submit");
+        app.await("Moonlit lake");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("1 results") && !screen.contains("Burning stairs"));
+    }
+
+    /** Signs in through the Me page's sign-in form. */
+    private static AppDriver signIn(AppDriver app, String email) {
+        return app.tap("nav-me").tap("me-identity").type("auth-email", email).type("auth-password", "a-long-password").tap("auth-submit");
+    }
+
+    @Test
+    public void theNavigationBadgeCountsUnreadNotifications() throws Exception {
+        String threadId = thread("sleeper@example.org", "Sleeper", "Falling teeth", "All my teeth fell");
+        thread("crow@example.org", "Crow", "Crow thread", "caw");
+        call("POST", "/api/v1/threads/" + threadId + "/replies", new JSONObject().put("body", "Mine too"));
+        AppDriver app = signIn(AppDriver.start(), "sleeper@example.org");
+        app.await("#nav-notifications (tap)\n  \"1\"");
+    }
+}
