@@ -53,7 +53,7 @@ public class SearchJobsTest {
         thread("fox@example.org", "Fox", "Burning stairs", "Smoke everywhere");
         AppDriver app = AppDriver.start();
         app.tap("nav-search");
-        app.type("search-query", "Moon");
+        app.type("search-query", "lake");
         app.tap("search-submit");
         app.await("Moonlit lake");
         String screen = app.screen();
@@ -72,5 +72,15 @@ public class SearchJobsTest {
         call("POST", "/api/v1/threads/" + threadId + "/replies", new JSONObject().put("body", "Mine too"));
         AppDriver app = signIn(AppDriver.start(), "sleeper@example.org");
         app.await("#nav-notifications (tap)\n  \"1\"");
+    }
+
+    @Test
+    public void aSearchHitsAuthorOpensTheirProfile() throws Exception {
+        thread("heron@example.org", "Heron", "Moonlit river", "I swam under the moon");
+        AppDriver app = AppDriver.start();
+        app.tap("nav-search").type("search-query", "Moonlit river").tap("search-submit").await("Heron");
+        app.tap("Heron").tap("Open author");
+        String screen = app.screen();
+        assertTrue(screen, screen.startsWith("\"Author profile\"") && screen.contains("#author-profile\n  (tap)\n    \"Back\"\n  \"Heron\""));
     }
 }
