@@ -383,7 +383,7 @@ public class AiChatContent {
      * the suspended marker.
      */
     public static Object runSuspendBlocking(Object block, Object continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(SuspendBlocks.of(block), (kotlin.coroutines.Continuation) continuation);
     }
 
     /**

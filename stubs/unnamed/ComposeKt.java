@@ -12,6 +12,6 @@ public final class ComposeKt {
 
     /** kotlinx's coroutineScope under this name: runs block in a child scope of the caller. */
     public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(SuspendBlocks.of(block), continuation);
     }
 }

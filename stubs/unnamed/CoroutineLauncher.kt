@@ -47,12 +47,12 @@ object CoroutineLauncher {
     /** launch with the block as a Function2 and the default-arguments mask (Java callers). */
     @JvmStatic
     fun launch(scope: Any?, context: Any?, start: Any?, block: Any?, mask: Int): DeletionJob =
-        launch(scope as CoroutineScope, contextOf(context), start, block as suspend CoroutineScope.() -> Unit)
+        launch(scope as CoroutineScope, contextOf(context), start, SuspendBlocks.of<Unit>(block) as suspend CoroutineScope.() -> Unit)
 
     /** async$default: a null context is the empty one; the task starts at once (DEFAULT). */
     @JvmStatic
     fun Y(scope: Any?, context: Any?, block: Any?, mask: Int): LoadTask2 =
-        LoadTask2((scope as CoroutineScope).async(contextOf(context), CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Any?))
+        LoadTask2((scope as CoroutineScope).async(contextOf(context), CoroutineStart.DEFAULT, SuspendBlocks.of<Any?>(block) as suspend CoroutineScope.() -> Any?))
 
     @JvmStatic
     fun launchJob(scope: Any?, context: Any?, start: Any?, block: Any?, mask: Int): TaskHandle =
@@ -61,7 +61,7 @@ object CoroutineLauncher {
     /** withContext; Java callers pass the Continuation last. */
     @JvmStatic
     suspend fun withContext(context: Any?, block: Any?): Any? =
-        kotlinx.coroutines.withContext(context as CoroutineContext, block as suspend CoroutineScope.() -> Any?)
+        kotlinx.coroutines.withContext(context as CoroutineContext, SuspendBlocks.of<Any?>(block) as suspend CoroutineScope.() -> Any?)
 
     /**
      * withContext as Kotlin calls it with a typed block (a class that is a suspend function, such as

@@ -23,6 +23,6 @@ public abstract class DrawBrush {
     public static Job launch(Object scope, Object context, Object start, Object block, int mask) {
         return BuildersKt.launch((CoroutineScope) scope,
                 context == null ? EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context,
-                start == null ? CoroutineStart.DEFAULT : CoroutineStart.valueOf(((Enum) start).name()), (Function2) block);
+                start == null ? CoroutineStart.DEFAULT : CoroutineStart.valueOf(((Enum) start).name()), SuspendBlocks.of(block));
     }
 }

@@ -67,7 +67,7 @@ public final class Effects {
             if (job != null) {
                 job.cancel(null);
             }
-            Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> body = (receiver, continuation) -> Handlers.invoke(block, new EffectScope(receiver), new EffectCompletion(continuation));
+            Function2 body = SuspendBlocks.of(block);
             job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
         }
 
@@ -107,7 +107,6 @@ public final class Effects {
 
     /** A new coroutine scope for a composable to keep (rememberCoroutineScope's scope): main looper, own job. */
     public static TaskScope rememberScope(Object composer) {
-        kotlin.coroutines.CoroutineContext context = MainLooperDispatcher.INSTANCE.plus(JobKt.Job(null));
-        return () -> context;
+        return new EffectScope(CoroutineScopeKt.CoroutineScope(MainLooperDispatcher.INSTANCE.plus(JobKt.Job(null))));
     }
 }

@@ -3,13 +3,10 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 // Stands in for kotlin.coroutines.Continuation seen as the first commit's own continuation type
-// (ValueHolder): a completion from Kotlin code takes the results (emit is resumeWith). Its Kotlin
-// context holds no elements of the first commit's own context, so its source is empty.
-public final class KotlinCompletion implements ValueHolder {
-    public final Continuation continuation;
-
-    private KotlinCompletion(Continuation continuation) {
-        this.continuation = continuation;
+// (ValueHolder): a completion from Kotlin code takes the results (emit is resumeWith) and gives its
+// context as the first commit's own (see EffectCompletion, which both names stand for).
+public final class KotlinCompletion {
+    private KotlinCompletion() {
     }
 
     /** The continuation itself where it is one of the first commit's own, else a view of it; null stays null. */
@@ -17,16 +14,6 @@ public final class KotlinCompletion implements ValueHolder {
         if (continuation == null || continuation instanceof ValueHolder) {
             return (ValueHolder) continuation;
         }
-        return new KotlinCompletion(continuation);
-    }
-
-    @Override
-    public void emit(Object result) {
-        continuation.resumeWith(result);
-    }
-
-    @Override
-    public TaskContext getSource() {
-        return CombinedTaskContext.EMPTY;
+        return EffectCompletion.of(continuation);
     }
 }

@@ -46,7 +46,7 @@ object e04 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     suspend fun F0(context: CoroutineContext, block: Function2<*, *, *>): Any? =
-        kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
+        kotlinx.coroutines.withContext(context, SuspendBlocks.of<Any?>(block) as suspend CoroutineScope.() -> Any?)
 
     /** The stdlib's listOf(vararg elements) under its minified name: a read-only list of the elements in order. */
     @JvmStatic

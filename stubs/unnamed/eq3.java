@@ -1,7 +1,9 @@
 // Stands in for Kotlin's SuspendLambda under its minified name (eq3): p is create, s is invokeSuspend
 // (and the subclasses' f is invoke). It is a real Kotlin continuation (ContinuationImpl, the base of
 // SuspendLambda; not SuspendLambda itself, whose Function<Object> clashes with the raw Function2 of lh1
-// that the subclasses implement), so kotlinx can start one; a completion that isn't a bq0 is wrapped in one, and the first commit's own
+// that the subclasses implement), so kotlinx can start one; a completion that isn't a bq0 is wrapped in one
+// (EffectCompletion), a kotlinx scope handed as the receiver is seen as the files' scope types
+// (EffectScope), and the first commit's own
 // suspension marker (SuspendState.COROUTINE_SUSPENDED) is handed on as Kotlin's.
 package unnamed;
 
@@ -25,12 +27,12 @@ public abstract class eq3 extends ContinuationImpl implements bq0, SuspendFuncti
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return p(Completion.of(completion), value);
+        return p(completionOf(completion), EffectScope.of(value));
     }
 
     @Override
     public Continuation create(Continuation completion) {
-        return p(Completion.of(completion), null);
+        return p(completionOf(completion), null);
     }
 
     @Override
@@ -44,26 +46,8 @@ public abstract class eq3 extends ContinuationImpl implements bq0, SuspendFuncti
         return ((eq3) create(receiver, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    /** A kotlin Continuation seen as a bq0. */
-    public static final class Completion implements bq0 {
-        public final Continuation continuation;
-
-        private Completion(Continuation continuation) {
-            this.continuation = continuation;
-        }
-
-        static bq0 of(Continuation continuation) {
-            return continuation == null || continuation instanceof bq0 ? (bq0) continuation : new Completion(continuation);
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return this.continuation.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            this.continuation.resumeWith(result);
-        }
+    /** A kotlin Continuation seen as a bq0 (the continuation itself where it is one). */
+    static bq0 completionOf(Continuation completion) {
+        return completion == null || completion instanceof bq0 ? (bq0) completion : EffectCompletion.of(completion);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * id of its own so that the same text shown twice counts as a new message (the toast container
  * shows it as its ToastHolder).
  */
-public final class StatusReporter extends ToastHolder {
+public class StatusReporter extends ToastHolder {
     private long nextId;
 
     /** Shows text as a message of kind (show with its defaults; mask marks the defaulted rest). */
