@@ -12,9 +12,14 @@ public abstract class Continuation2 extends ContinuationImpl {
 
     /**
      * The resumption under the minified name some frames override (s); invokeSuspend hands on to
-     * it. A frame overrides one of the two; one that overrides neither fails here.
+     * it. A frame overrides one of the three; one that overrides none fails here.
      */
     public Object s(Object result) {
+        return resume(result);
+    }
+
+    /** The resumption under a third name some frames override (resume); s hands on to it. */
+    public Object resume(Object result) {
         throw new IllegalStateException("no resumption body: " + getClass().getName());
     }
 

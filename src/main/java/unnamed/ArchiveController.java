@@ -325,6 +325,11 @@ public final class ArchiveController {
         }
     }
 
+    /** A file's key (its path joined with its name) opened from the archive list: the retained tickets under that key are cleaned up (startCleanup). */
+    public final void openPath(String key) {
+        startCleanup(key);
+    }
+
     /** A file row tapped in the archive list: its transfer starts as a download. */
     public final void openEntry(String path, ArchiveFile file) {
         startDownload(path, file);

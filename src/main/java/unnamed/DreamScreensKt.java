@@ -119,6 +119,11 @@ public final class DreamScreensKt {
         return !state.busy;
     }
 
+    /** dreamsScreen as the lambdas that hold the actions under ChatActions call it (the app's actions object is a DreamActions). */
+    public static void dreamsScreen(AuthorData state, ChatActions actions, hh1 onValue, Object composer, int changed, int defaults) {
+        dreamsScreen(state, (DreamActions) actions, onValue, composer, changed, defaults);
+    }
+
     /**
      * The dreams route: the account's dreams, one row per dream (its title, else its date); a tap
      * opens the dream in the editor. onValue is the main screen's setter for what the dreams
@@ -148,6 +153,11 @@ public final class DreamScreensKt {
             }
         }
         MainScreens.end(composer);
+    }
+
+    /** dreamEditor as the lambdas that hold the actions under ChatActions call it (the app's actions object is a DreamActions). */
+    public static void dreamEditor(AuthorData state, ChatActions actions, Object composer, int changed) {
+        dreamEditor(state, (DreamActions) actions, composer, changed);
     }
 
     /**

@@ -60,6 +60,11 @@ public final class IconFactory2 {
         UiWidgets.icon(icon, contentDescription, null, 0L, composer);
     }
 
+    /** Icons.Filled.Search: the search icon (the same as AppUiHelpers'). */
+    public static ImageVector getSearchIcon() {
+        return AppUiHelpers.getSearchIcon();
+    }
+
     /** Icons.Outlined.Info: the status panel's icon. */
     public static ImageVector icon() {
         return MaterialIcons.named("Outlined.Info");

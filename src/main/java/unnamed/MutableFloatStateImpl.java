@@ -99,4 +99,9 @@ public final class MutableFloatStateImpl extends AbstractStateObject implements 
     public float currentValue() {
         return getFloatValue();
     }
+
+    /** Sets the float value, under the name a reset effect snaps it by. */
+    public void set(final float value) {
+        setFloatValue(value);
+    }
 }

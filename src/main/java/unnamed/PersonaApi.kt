@@ -165,6 +165,12 @@ class PersonaApi(private val http: DreamApiClient) : PersonaChatUploader {
         }
     }
 
+    /** A persona read by its id (GetPersonaContinuation's call): the persona's page, null once unavailable. */
+    suspend fun getPersona(personaId: String): Persona? = fetchPersonaPage(personaId)
+
+    /** A chat session read by its id (GetSessionContinuation's call): the saved chat (fetchChat). */
+    suspend fun getSession(chatId: String): Serializable = fetchChat(chatId)
+
     /** 关键词搜角色 —— GET /api/v1/ai/personas, 关键词去空白后截到 40 字; [limit] 缺省由服务端决定。 */
     suspend fun searchPersonaByName(query: String, limit: Int?): List<Persona> {
         val qs = buildMap {

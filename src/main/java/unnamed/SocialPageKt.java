@@ -39,6 +39,11 @@ public final class SocialPageKt {
         new DraftVersionPanel(canRestore, busy, onRestore, editable, onEdit, retainedImages, imageOwner, cloudVersion, message, retainedTitle, retainedBody, showActions, firstRowAction, secondRowAction, 0).invoke(composer, changed);
     }
 
+    /** A draft request for draftKey is still current: the editor's request state still holds its key (the store's isCurrentRequest). */
+    public static boolean isCurrentRequest(DraftStateStore store, String draftKey, MutableValue draftState) {
+        return store.isCurrentRequest(draftKey, draftState);
+    }
+
     /**
      * The cloud draft editor of draftKey takes draft as its draft: the store's active draft and the
      * editor's state both hold it.

@@ -56,8 +56,8 @@ public final class ContentLambda3 implements Function2 {
      * ImeSettings for colors.
      */
     public ContentLambda3(Key3 content, ValueMapper onAction, Modifier modifier, TextStyle style, TextTransformation fieldValue, ValueMapper onChange, FlowCollector scrollState, SolidColorBrush scope, boolean enabled, int flags, int flagsMask, ImeSettings colors, KeyActions shape, boolean visible, boolean checked, ComposableLambda textStyle, int changedFlags, int changedFlags2) {
-        this.tag = 2;
         super();
+        this.tag = 2;
         this.content = content;
         this.onAction = onAction;
         this.modifier = modifier;
@@ -83,8 +83,8 @@ public final class ContentLambda3 implements Function2 {
      * colors to KeyboardSettings.
      */
     public ContentLambda3(Object content, ValueMapper onAction, Modifier modifier, boolean enabled, boolean visible, TextStyle style, KeyboardSettings colors, KeyActions shape, boolean checked, int flags, int flagsMask, TextTransformation fieldValue, ValueMapper onChange, FlowCollector scrollState, SolidColorBrush scope, ComposableLambda textStyle, int changedFlags, int changedFlags2, int tag) {
-        this.tag = tag;
         super();
+        this.tag = tag;
         this.content = content;
         this.onAction = onAction;
         this.modifier = modifier;

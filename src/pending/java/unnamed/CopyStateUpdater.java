@@ -14,11 +14,11 @@ implements Function2 {
     public final DreamBackupProgress progress;
 
     public CopyStateUpdater(DocumentBackupManager manager, DreamBackupTicket key, DreamBackupProgress progress, Continuation continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.manager = manager;
         this.key = key;
         this.progress = progress;
-        super(2, continuation);
     }
 
     @Override

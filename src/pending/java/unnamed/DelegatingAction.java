@@ -18,10 +18,10 @@ public final class DelegatingAction extends AdaptedFunctionReference implements 
     public final Object onSubmit;
 
     public DelegatingAction(MutableValue state, MutableValue focus, MutableValue keyboard, MutableValue onSubmit) {
+        super(0, AiChatContent.class, "newRole", "AiOwnedFeature$newRole(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.mode = 0;
         // The name and signature passed up identify the referenced function. Keep them in step
         // with the call made in run.
-        super(0, AiChatContent.class, "newRole", "AiOwnedFeature$newRole(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.state = state;
         this.focus = focus;
         this.keyboard = keyboard;
@@ -29,8 +29,8 @@ public final class DelegatingAction extends AdaptedFunctionReference implements 
     }
 
     public DelegatingAction(FocusManager focus, Callback keyboard, ValueMapper onSubmit, MutableValue state) {
-        this.mode = 1;
         super(0, AiChatContent.class, "submit", "BoardSearchScreen$submit(Landroidx/compose/ui/focus/FocusManager;Landroidx/compose/ui/platform/SoftwareKeyboardController;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/State;)V", 0);
+        this.mode = 1;
         this.focus = focus;
         this.keyboard = keyboard;
         this.onSubmit = onSubmit;

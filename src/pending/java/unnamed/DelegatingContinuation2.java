@@ -8,8 +8,8 @@ extends CoroutineBase {
     public Object result;
 
     public DelegatingContinuation2(ChainInvoker chainInvoker, CoroutineBase coroutineBase) {
-        this.delegate = chainInvoker;
         super(coroutineBase);
+        this.delegate = chainInvoker;
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class DraftOperationHandler extends IndexedElement implements TriFu
         DraftService draftService = this.pendingRequest;
         ResultKt.throwOnFailure(result);
 
-        SocialDraftStore draftStore = draftService.draftStore;
+        SocialDraftStore draftStore = draftService.getDraftStore();
         JSONObject pending = draftStore.getPending();
         if (pending != null) {
             // Missing fields read as the empty string, so they fail the check.

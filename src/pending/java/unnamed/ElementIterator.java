@@ -9,8 +9,8 @@ public final class ElementIterator extends MapIteratorBase implements Iterator, 
     public final int variant;
 
     public ElementIterator(MapStorage mapStorage, int i) {
-        this.variant = i;
         super(0);
+        this.variant = i;
         this.backing = mapStorage;
         this.lastReturned = -1;
         // The modCount is captured so checkForComodification can detect changes. lastReturned is

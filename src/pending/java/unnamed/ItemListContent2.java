@@ -6,8 +6,8 @@ public final class ItemListContent2 implements ContentFunction2 {
     public final List items;
 
     public ItemListContent2(List items) {
-        this.items = items;
         super();
+        this.items = items;
     }
 
     @Override

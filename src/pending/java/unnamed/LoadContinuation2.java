@@ -13,8 +13,8 @@ public final class LoadContinuation2 extends CoroutineBase {
    public int position;
 
    public LoadContinuation2(final AppNavigator owner, final CoroutineBase parent) {
-      this.owner = owner;
       super(parent);
+      this.owner = owner;
    }
 
    @Override

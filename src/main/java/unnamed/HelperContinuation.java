@@ -18,8 +18,8 @@ public final class HelperContinuation extends CoroutineBase {
    public String key;
 
    public HelperContinuation(final AppNavigator owner, final CoroutineBase parent) {
-      this.owner = owner;
       super(parent);
+      this.owner = owner;
    }
 
    @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Footer content. tag 0 draws a full-width button tagged blocked-users-more. Any other tag draws
  * that button's label, using the same view model.
@@ -11,8 +14,8 @@ public final class BlockedUsersFooter implements TriFunction {
     public final FollowViewModel state;
 
     public BlockedUsersFooter(FollowViewModel state, int tag) {
-        this.tag = tag;
         super();
+        this.tag = tag;
         this.state = state;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // Archive callbacks; kind selects the action.
 public final class ActionRunnable2 implements Function0 {
 
