@@ -1,0 +1,90 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+// Issue 8: a thread published from the PUBLISH route (the Me page's empty notes offer it), and the
+// drafts of the publishing pane.
+@RunWith(RobolectricTestRunner.class)
+public class PublishJobsTest {
+    /** The app from its start with a new account signed in through the navigator's sign-up. */
+    private static AppDriver signedIn(String email) {
+        AppDriver app = AppDriver.start();
+        AppNavigator navigator = null;
+        ModelStore models = app.activity.models.getModelStore();
+        for (String key : models.keys()) {
+            if (models.get(key) instanceof AppNavigator) {
+                navigator = (AppNavigator) models.get(key);
+            }
+        }
+        navigator.setHeader(AuthMode.REGISTER);
+        navigator.formValues.put("email", email);
+        navigator.formValues.put("password", "a-long-password");
+        navigator.formValues.put("displayName", "Writer");
+        navigator.submit();
+        for (int i = 0; i < 100 && navigator.getState().account == null; i++) {
+            app.settle();
+        }
+        return app;
+    }
+
+    /** What the server answers for path, as text (as the account of email when given). */
+    private static String get(String path, String email) throws Exception {
+        String cookie = null;
+        if (email != null) {
+            HttpURLConnection login = (HttpURLConnection) new URL(server.ApiServer.start() + "/api/v1/auth/login").openConnection();
+            login.setRequestMethod("POST");
+            login.setDoOutput(true);
+            login.setRequestProperty("Content-Type", "application/json");
+            login.getOutputStream().write(("{\"identifier\":\"" + email + "\",\"password\":\"a-long-password\"}").getBytes(StandardCharsets.UTF_8));
+            cookie = login.getHeaderField("Set-Cookie").split(";")[0];
+        }
+        HttpURLConnection http = (HttpURLConnection) new URL(server.ApiServer.start() + path).openConnection();
+        if (cookie != null) {
+            http.setRequestProperty("Cookie", cookie);
+        }
+        try (InputStream in = http.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private static AppDriver writing(String email, String title, String body) {
+        AppDriver app = signedIn(email);
+        app.tap("nav-me");
+        app.tap("\u53d1\u5e03\u7b14\u8bb0");
+        app.type("publishing-title", title);
+        app.type("publishing-body", body);
+        return app;
+    }
+
+    @Test
+    public void publishesAThreadFromThePublishRoute() throws Exception {
+        AppDriver app = writing("writer@example.org", "Flying again", "Over the sea at night");
+        app.tap("publishing-submit");
+        app.tap("Confirm publish");
+
+        String feed = get("/api/v1/home", null);
+        assertTrue(feed, feed.contains("\"title\":\"Flying again\"") && feed.contains("\"body\":\"Over the sea at night\""));
+    }
+
+    @Test
+    public void savesADraftAndRecoversItInTheEditor() {
+        AppDriver app = writing("drafter@example.org", "Lost keys", "A door without a lock");
+        app.tap("publishing-category-experience");
+        app.tap("publishing-save-draft");
+        app.type("publishing-title", "Something else");
+
+        app.tap("publishing-backup-1");
+
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("[field Title: Lost keys]") && screen.contains("[field Body: A door without a lock]"));
+    }
+}
