@@ -47,6 +47,15 @@ public final class BoardItemContent implements kotlin.jvm.functions.Function4 {
             return kotlin.Unit.INSTANCE;
         };
         FeedComponentsKt.showPostCard(thread, Option.A, null, null, onOpen, (wn0) composer, 0);
+        // The last row shown means the list reached its end: the feed's next page loads (loadMore),
+        // once a pass, while there is one and no load of it runs or failed.
+        AuthorData state = this.boardState;
+        if (((Number) index).intValue() == this.items.size() - 1 && state.nextCursor != null && !state.loadingMore && state.loadMoreError == null) {
+            Effects.side((Composer) composer, (kotlin.jvm.functions.Function0) () -> {
+                actions.loadMore();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

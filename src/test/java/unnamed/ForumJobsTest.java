@@ -48,9 +48,11 @@ public class ForumJobsTest {
 
     @Test
     public void theHomeFeedShowsThreads() throws Exception {
+        // More than a page (20): the oldest shows once the list reached its end and loaded the next page.
         seed("Feed thread one", "a body");
+        for (int i = 0; i < 20; i++) seed("Filler " + i, "a body");
         AppDriver app = AppDriver.start();
-        app.await("Feed thread one");
+        app.await("Filler 19").await("Feed thread one");
     }
 
     @Test
@@ -83,5 +85,19 @@ public class ForumJobsTest {
         assertTrue(page.toString(), page.getJSONObject("viewer").getBoolean("bookmarked"));
         assertTrue(page.toString(), page.getJSONArray("posts").getJSONObject(1).getBoolean("deleted"));
         assertTrue(app.screen(), !app.shows("my answer"));
+    }
+
+    @Test
+    public void theAuthorEditsAndDeletesTheirThread() throws Exception {
+        AppDriver app = AppDriver.start().signUp("author@example.org", "Author", "a-long-password");
+        call("POST", "/api/v1/auth/login", new JSONObject().put("identifier", "author@example.org").put("password", "a-long-password"));
+        String id = seed("My own thread", "first words");
+        // The feed loaded before the thread was written: its refresh ("Action") shows it.
+        app.tap("nav-home").tap("Action");
+        app.await("My own thread").tap("My own thread").await("Save edit");
+        app.type("thread-edit-title", "My edited thread").tap("Save edit").await("主题已保存");
+        assertTrue(call("GET", "/api/v1/threads/" + id, null).toString().contains("My edited thread"));
+        app.tap("Delete thread").await("主题已删除");
+        assertTrue(!call("GET", "/api/v1/home?limit=50", null).toString().contains(id));
     }
 }
