@@ -48,9 +48,11 @@ public class ForumJobsTest {
 
     @Test
     public void theHomeFeedShowsThreads() throws Exception {
+        // More than a page (20): the oldest shows once the list reached its end and loaded the next page.
         seed("Feed thread one", "a body");
+        for (int i = 0; i < 20; i++) seed("Filler " + i, "a body");
         AppDriver app = AppDriver.start();
-        app.await("Feed thread one");
+        app.await("Filler 19").await("Feed thread one");
     }
 
     @Test
@@ -65,5 +67,37 @@ public class ForumJobsTest {
         assertTrue(app.screen(), !app.shows("inside the floor"));
         app.tap("Replies");
         app.await("inside the floor");
+    }
+
+    @Test
+    public void aSignedInReaderRepliesBookmarksAndDeletesTheReply() throws Exception {
+        String id = seed("Reply thread three", "answer me");
+        AppDriver app = AppDriver.start().signUp("replier@example.org", "Replier", "a-long-password");
+        app.tap("nav-home").await("Reply thread three").tap("Reply thread three").await("answer me");
+        app.type("thread-reply-text", "my answer").tap("Send reply").await("my answer");
+        assertTrue(call("GET", "/api/v1/threads/" + id, null).toString().contains("my answer"));
+        app.tap("Bookmark").tap("Delete");
+        for (int i = 0; i < 100 && app.shows("my answer"); i++) app.settle();
+        // The server, asked as the replier: the thread is bookmarked and the reply deleted.
+        cookie = null;
+        call("POST", "/api/v1/auth/login", new JSONObject().put("identifier", "replier@example.org").put("password", "a-long-password"));
+        JSONObject page = call("GET", "/api/v1/threads/" + id, null);
+        assertTrue(page.toString(), page.getJSONObject("viewer").getBoolean("bookmarked"));
+        assertTrue(page.toString(), page.getJSONArray("posts").getJSONObject(1).getBoolean("deleted"));
+        assertTrue(app.screen(), !app.shows("my answer"));
+    }
+
+    @Test
+    public void theAuthorEditsAndDeletesTheirThread() throws Exception {
+        AppDriver app = AppDriver.start().signUp("author@example.org", "Author", "a-long-password");
+        call("POST", "/api/v1/auth/login", new JSONObject().put("identifier", "author@example.org").put("password", "a-long-password"));
+        String id = seed("My own thread", "first words");
+        // The feed loaded before the thread was written: its refresh ("Action") shows it.
+        app.tap("nav-home").tap("Action");
+        app.await("My own thread").tap("My own thread").await("Save edit");
+        app.type("thread-edit-title", "My edited thread").tap("Save edit").await("主题已保存");
+        assertTrue(call("GET", "/api/v1/threads/" + id, null).toString().contains("My edited thread"));
+        app.tap("Delete thread").await("主题已删除");
+        assertTrue(!call("GET", "/api/v1/home?limit=50", null).toString().contains(id));
     }
 }
