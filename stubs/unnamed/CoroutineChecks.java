@@ -18,7 +18,7 @@ public final class CoroutineChecks {
     public static void runEffect(boolean enabled, kotlin.jvm.functions.Function2 onBack, Object composer, int changed) {
         kotlin.jvm.functions.Function0 handler = () -> {
             kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> body =
-                    (scope, continuation) -> onBack.invoke(kotlinx.coroutines.flow.FlowKt.emptyFlow(), continuation);
+                    (scope, continuation) -> onBack.invoke(kotlinx.coroutines.flow.FlowKt.emptyFlow(), EffectCompletion.of(continuation));
             kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(MainLooperDispatcher.INSTANCE),
                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, body);
             return kotlin.Unit.INSTANCE;

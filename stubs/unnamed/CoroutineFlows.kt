@@ -15,7 +15,7 @@ object CoroutineBuilders {
     @JvmStatic
     fun withContext(context: CoroutineContext, block: Any?, continuation: Continuation<Any?>): Any? {
         @Suppress("UNCHECKED_CAST")
-        val body = block as suspend CoroutineScope.() -> Any?
+        val body = SuspendBlocks.of<Any?>(block) as suspend CoroutineScope.() -> Any?
         val call: suspend () -> Any? = { kotlinx.coroutines.withContext(context, body) }
         return call.startCoroutineUninterceptedOrReturn(continuation)
     }

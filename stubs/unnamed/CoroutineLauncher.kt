@@ -36,7 +36,7 @@ object CoroutineLauncher {
         context: CoroutineContext? = null,
         start: Any? = null,
         block: suspend CoroutineScope.() -> Unit,
-    ): DeletionJob = LaunchedTask(scope.launch(contextOf(context), startOf(start), block))
+    ): DeletionJob = LaunchedTask(scope.launch(contextOf(context), startOf(start), SuspendBlocks.of<Unit>(block) as suspend CoroutineScope.() -> Unit))
 
     /** launch under its Kotlin default-arguments name (launch$default), as the Java callers call it. */
     @JvmStatic
@@ -47,7 +47,7 @@ object CoroutineLauncher {
     /** launch with the block as a Function2 and the default-arguments mask (Java callers). */
     @JvmStatic
     fun launch(scope: Any?, context: Any?, start: Any?, block: Any?, mask: Int): DeletionJob =
-        launch(scope as CoroutineScope, contextOf(context), start, SuspendBlocks.of<Unit>(block) as suspend CoroutineScope.() -> Unit)
+        launch(scope as CoroutineScope, contextOf(context), start, block as suspend CoroutineScope.() -> Unit)
 
     /** async$default: a null context is the empty one; the task starts at once (DEFAULT). */
     @JvmStatic
@@ -69,7 +69,7 @@ object CoroutineLauncher {
      */
     @JvmName("withContextTyped")
     suspend fun <T> withContext(context: Any?, block: suspend CoroutineScope.() -> T): T =
-        kotlinx.coroutines.withContext(contextOf(context), block)
+        kotlinx.coroutines.withContext(contextOf(context), SuspendBlocks.of<T>(block) as suspend CoroutineScope.() -> T)
 
     @JvmStatic
     suspend fun runIn(context: Any?, block: Any?): Any? = withContext(context, block)

@@ -208,7 +208,7 @@ object DrawHelpers {
 /** The scope a collector launches its animations in. */
 interface WorkScope : CoroutineScope {
     fun launch(block: suspend CoroutineScope.() -> Unit): Job =
-        CoroutineScope(coroutineContext).launch(block = block)
+        CoroutineScope(coroutineContext).launch(block = SuspendBlocks.of<Unit>(block) as suspend CoroutineScope.() -> Unit)
 }
 
 /**

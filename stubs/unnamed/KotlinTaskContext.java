@@ -14,10 +14,16 @@ public final class KotlinTaskContext implements TaskContext {
         this.context = context;
     }
 
-    /** The context itself where it is one of the first commit's own, else a view of it; null stays null. */
+    /**
+     * The context itself where it is one of the first commit's own, else a view of it (kotlin's empty
+     * context is the first commit's own empty one); null stays null.
+     */
     public static TaskContext of(CoroutineContext context) {
         if (context == null || context instanceof TaskContext) {
             return (TaskContext) context;
+        }
+        if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
+            return EmptyCoroutineContext.INSTANCE;
         }
         return new KotlinTaskContext(context);
     }

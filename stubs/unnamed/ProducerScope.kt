@@ -40,7 +40,7 @@ class ProducerScope(
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation: Continuation<Any?> ->
                     @Suppress("UNCHECKED_CAST")
                     if (block is eq3) block.invoke(receiver, continuation)
-                    else (block as (Any?, Any?) -> Any?).invoke(receiver, continuation)
+                    else (block as (Any?, Any?) -> Any?).invoke(receiver, EffectCompletion.of(continuation))
                 }
             } catch (error: Throwable) {
                 failure = error

@@ -22,7 +22,8 @@ public interface TaskContext extends kotlin.coroutines.CoroutineContext {
     /*
      * The same context seen as kotlin's CoroutineContext (as kotlinx's exception handling takes it):
      * a kotlin key that is one of this context's own keys finds its element; other kotlin keys find
-     * nothing, and a kotlin context added to it must be one of these contexts.
+     * nothing, and a kotlin context added to it must be one of these contexts, unless it is empty
+     * (then the sum is the kotlin context, seen as one: KotlinTaskContext).
      */
 
     @Override
@@ -38,6 +39,9 @@ public interface TaskContext extends kotlin.coroutines.CoroutineContext {
 
     @Override
     default kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
-        return context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? this : plus((TaskContext) context);
+        if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
+            return this;
+        }
+        return context instanceof TaskContext || !CombinedTaskContext.isEmpty(this) ? plus((TaskContext) context) : KotlinTaskContext.of(context);
     }
 }
