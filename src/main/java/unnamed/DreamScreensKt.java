@@ -176,8 +176,23 @@ public final class DreamScreensKt {
             body.setValue(value);
             return kotlin.Unit.INSTANCE;
         }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "dream-body-field"), !state.busy, "Body", composer);
+        // The day it was dreamed: the month calendar (MonthCalendarPanel kind 0) over the states it
+        // writes, as DateStringProvider makes them (the day, its month, its year); a tapped day is saved.
+        java.time.LocalDate dreamed = dream != null && dream.date != null && !dream.date.isEmpty() ? java.time.LocalDate.parse(dream.date) : java.time.LocalDate.now();
+        SnapshotMutableState selectedDate = rememberText((Composer) composer, dream, dreamed.toString());
+        SnapshotMutableState pickerMonth = rememberText((Composer) composer, dream, java.time.YearMonth.from(dreamed).toString());
+        SnapshotMutableState yearText = rememberText((Composer) composer, dream, String.valueOf(dreamed.getYear()));
+        Composer calendarComposer = (Composer) composer;
+        Object yearDropdown = calendarComposer.rememberedValue();
+        if (!(yearDropdown instanceof SnapshotMutableState)) {
+            yearDropdown = StateHelpers.mutableStateOf(false);
+            calendarComposer.updateRememberedValue(yearDropdown);
+        }
+        new MonthCalendarPanel(new YearRange(1900, java.time.LocalDate.now().getYear()), yearText, !state.busy, pickerMonth,
+                java.time.YearMonth.parse(String.valueOf(pickerMonth.getValue())), (SnapshotMutableState) yearDropdown, selectedDate,
+                java.time.LocalDate.parse(String.valueOf(selectedDate.getValue()))).invoke(composer, 0);
         MainScreens.button("Save", (kotlin.jvm.functions.Function0) () -> {
-            String dreamedOn = dream != null && dream.date != null ? dream.date : java.time.LocalDate.now().toString();
+            String dreamedOn = String.valueOf(selectedDate.getValue());
             java.util.List tags = dream != null && dream.tags != null ? dream.tags : new java.util.ArrayList();
             actions.createPost(String.valueOf(title.getValue()), String.valueOf(body.getValue()), dreamedOn, tags, null, null);
             return kotlin.Unit.INSTANCE;

@@ -13,7 +13,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Issue 10: the dream archive from the app's start: the dreams list, a new dream, editing a dream.
+// Issue 10: the dream archive from the app's start: the dreams list, a new dream with its day on the
+// month calendar, editing a dream.
 @RunWith(RobolectricTestRunner.class)
 public class DreamArchiveJobsTest {
     /** A call to the server stand-in as another device of the account signed in with cookie[0]: its text. */
@@ -64,8 +65,12 @@ public class DreamArchiveJobsTest {
         String[] cookie = {null};
         AppDriver app = openDreams(signedUp("keeper@example.org", cookie));
         app.tap("\u65b0\u5efa\u68a6\u5883").type("dream-title-field", "The red door").type("dream-body-field", "It opened onto the sea");
+        // The day it was dreamed, picked on the month calendar: the 15th of the month before.
+        app.tap("Previous month").tap("15");
         app.tap("Save").await("The red door");
-        assertTrue(call("GET", "/api/v1/dreams", null, cookie).contains("\"body\":\"It opened onto the sea\""));
+        String created = call("GET", "/api/v1/dreams", null, cookie);
+        String day = java.time.YearMonth.now().minusMonths(1).atDay(15).toString();
+        assertTrue(created, created.contains("\"body\":\"It opened onto the sea\"") && created.contains("\"dreamedOn\":\"" + day + "\""));
 
         app.tap("The red door").type("dream-title-field", "The blue door").tap("Save").await("The blue door");
         String dreams = call("GET", "/api/v1/dreams", null, cookie);
