@@ -15,25 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 // drafts of the publishing pane.
 @RunWith(RobolectricTestRunner.class)
 public class PublishJobsTest {
-    /** The app from its start with a new account signed in through the navigator's sign-up. */
+    /** The app from its start with a new account signed up through the Me page. */
     private static AppDriver signedIn(String email) {
-        AppDriver app = AppDriver.start();
-        AppNavigator navigator = null;
-        ModelStore models = app.activity.models.getModelStore();
-        for (String key : models.keys()) {
-            if (models.get(key) instanceof AppNavigator) {
-                navigator = (AppNavigator) models.get(key);
-            }
-        }
-        navigator.setHeader(AuthMode.REGISTER);
-        navigator.formValues.put("email", email);
-        navigator.formValues.put("password", "a-long-password");
-        navigator.formValues.put("displayName", "Writer");
-        navigator.submit();
-        for (int i = 0; i < 100 && navigator.getState().account == null; i++) {
-            app.settle();
-        }
-        return app;
+        return AppDriver.start().signUp(email, "Writer", "a-long-password");
     }
 
     /** What the server answers for path, as text (as the account of email when given). */
@@ -86,6 +70,10 @@ public class PublishJobsTest {
         app.tap("Confirm publish");
 
         String feed = get("/api/v1/home", null);
+        for (int i = 0; i < 50 && !feed.contains("\"title\":\"Flying again\""); i++) {
+            app.settle();
+            feed = get("/api/v1/home", null);
+        }
         assertTrue(feed, feed.contains("\"title\":\"Flying again\"") && feed.contains("\"body\":\"Over the sea at night\""));
     }
 
@@ -94,6 +82,7 @@ public class PublishJobsTest {
         AppDriver app = writing("drafter@example.org", "Lost keys", "A door without a lock");
         app.tap("publishing-category-experience");
         app.tap("publishing-save-draft");
+        app.await("#publishing-backup-1");
         app.type("publishing-title", "Something else");
 
         app.tap("publishing-backup-1");
@@ -114,8 +103,11 @@ public class PublishJobsTest {
 
         app.tap("publishing-draft-delete-" + id);
 
+        for (int i = 0; i < 50 && app.shows("Kept aside"); i++) {
+            app.settle();
+        }
+        assertTrue(app.screen(), !app.shows("Kept aside"));
         String drafts = get("/api/v1/drafts", "clouds@example.org");
         assertTrue(drafts, !drafts.contains(id));
-        assertTrue(app.screen(), !app.shows("Kept aside"));
     }
 }
