@@ -58,7 +58,8 @@ object HomeCardsScreen {
         } catch (e: Exception) {
             Cards(emptyList(), e.message ?: e.toString())
         }
-        state.value = cards
+        // setValue, not the field the property syntax reaches: the write recomposes.
+        state.setValue(cards)
         for (thread in cards.threads) {
             Handlers.invoke(prefetchThread, thread.id)
         }

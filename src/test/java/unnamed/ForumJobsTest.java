@@ -100,4 +100,11 @@ public class ForumJobsTest {
         app.tap("Delete thread").await("主题已删除");
         assertTrue(!call("GET", "/api/v1/home?limit=50", null).toString().contains(id));
     }
+
+    @Test
+    public void theCardsTabShowsThreads() throws Exception {
+        seed("Card thread five", "a card body");
+        AppDriver app = AppDriver.start();
+        app.tap("nav-cards").await("Card thread five").tap("Card thread five").await("#thread-floors");
+    }
 }
