@@ -3,7 +3,7 @@
 // handing on to okhttp3.Authenticator.NONE.
 package unnamed;
 
-public class ApiUtils {
+public class ApiUtils implements ResultListener {
     public static final ApiUtils w = new ApiUtils(okhttp3.Authenticator.NONE);
     public static final ApiUtils D = new ApiUtils(okhttp3.Authenticator.NONE);
     public final okhttp3.Authenticator okhttp;
@@ -148,4 +148,13 @@ public class ApiUtils {
     }
 
     public static final ResultListener defaultListener = AlignmentCompanion.KIND_0;
+
+    // Compose's default indication as the files read it (ApiUtils.DEFAULT, an EmptyStateProvider's
+    // listener): as a ResultListener it draws what the shared default listener draws.
+    public static final ApiUtils DEFAULT = new ApiUtils(null);
+
+    @Override
+    public void onResult(DrawScope3 result) {
+        defaultListener.onResult(result);
+    }
 }

@@ -66,6 +66,16 @@ public final class Constraints {
         return minHeight(value);
     }
 
+    /** The width a layout reports from its constraints alone (as widthOf: the minimum width). */
+    public static int packedWidth(long value) {
+        return widthOf(value);
+    }
+
+    /** The height a layout reports from its constraints alone (as heightOf: the minimum height). */
+    public static int packedHeight(long value) {
+        return heightOf(value);
+    }
+
     public static int minHeightOf(long value) {
         return minHeight(value);
     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.lambda.SuspendLambda;
+
 /**
  * Either resets the holder's animation or starts one toward 0 or 1, depending on enabled and
  * targetOne.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Cases 0 to 3 draw dreamEditor. Cases 4 to 6 and every other value draw saveResultStatus.
  */
