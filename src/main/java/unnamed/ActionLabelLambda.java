@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One function object serves many call sites. index picks the body and showAlternate picks between
  * that body's two variants. Cases 3 and 4 are layout measurements that return the measure result.
