@@ -31,7 +31,7 @@ object DetailScreenLoad {
                 // starts its own suspend body (DetailContent).
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                     @Suppress("UNCHECKED_CAST")
-                    (load as (Any?, Any?) -> Any?).invoke(scopeOfLoad, continuation)
+                    (load as (Any?, Any?) -> Any?).invoke(EffectScope.of(scopeOfLoad), EffectCompletion.of(continuation))
                 }
                 isReady.setValue(true)
             } catch (cancelled: CancellationException) {
