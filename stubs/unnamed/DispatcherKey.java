@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 // Stands in for kotlin.coroutines.AbstractCoroutineContextElement (with EmptyCoroutineContext as
 // Empty) under another name. The element the files make on it is a kotlinx exception handler that
 // takes the first commit's own context key and context (TaskContext); it sits in a kotlinx context
-// under CoroutineExceptionHandler's key and hands the exception on with the empty TaskContext.
+// under CoroutineExceptionHandler's key and hands the exception on with kotlinx's context seen as a
+// TaskContext (KotlinTaskContext).
 public abstract class DispatcherKey extends AbstractCoroutineContextElement {
     public static final TaskContext Empty = EmptyCoroutineContext.INSTANCE;
 
@@ -21,6 +22,6 @@ public abstract class DispatcherKey extends AbstractCoroutineContextElement {
     public abstract void handleException(TaskContext context, Throwable exception);
 
     public void handleException(CoroutineContext context, Throwable exception) {
-        handleException(Empty, exception);
+        handleException(KotlinTaskContext.of(context), exception);
     }
 }

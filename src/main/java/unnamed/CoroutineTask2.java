@@ -31,7 +31,7 @@ public final class CoroutineTask2 extends eq3 implements BiValueMapper, Function
     public int label;
 
     public CoroutineTask2(Object first, Object second, Object third, Object completion, int kind) {
-        super(2, completion instanceof bq0 ? (bq0) completion : null);
+        super(2, completion instanceof kotlin.coroutines.Continuation ? eq3.completionOf((kotlin.coroutines.Continuation) completion) : null);
         this.first = first;
         this.second = second;
         this.third = third;

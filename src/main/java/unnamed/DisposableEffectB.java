@@ -34,7 +34,7 @@ public final class DisposableEffectB extends eq3 implements BiValueMapper {
     public int label;
 
     public DisposableEffectB(Object first, Object second, Object completion, int kind) {
-        super(2, completion instanceof bq0 ? (bq0) completion : null);
+        super(2, completion instanceof kotlin.coroutines.Continuation ? eq3.completionOf((kotlin.coroutines.Continuation) completion) : null);
         this.first = first;
         this.second = second;
         this.kind = kind;
