@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * caseIndex 0 starts the session, and any other value stops it.
  */

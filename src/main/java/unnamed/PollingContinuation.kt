@@ -1,6 +1,9 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function2
 
 import kotlin.Result
 import kotlin.coroutines.Continuation
