@@ -36,7 +36,7 @@ object CoroutineLauncher {
         context: CoroutineContext? = null,
         start: Any? = null,
         block: suspend CoroutineScope.() -> Unit,
-    ): DeletionJob = LaunchedTask(scope.launch(contextOf(context), startOf(start), block))
+    ): DeletionJob = LaunchedTask(scope.launch(contextOf(context), startOf(start), SuspendBlocks.of<Unit>(block) as suspend CoroutineScope.() -> Unit))
 
     /** launch under its Kotlin default-arguments name (launch$default), as the Java callers call it. */
     @JvmStatic
@@ -52,7 +52,7 @@ object CoroutineLauncher {
     /** async$default: a null context is the empty one; the task starts at once (DEFAULT). */
     @JvmStatic
     fun Y(scope: Any?, context: Any?, block: Any?, mask: Int): LoadTask2 =
-        LoadTask2((scope as CoroutineScope).async(contextOf(context), CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Any?))
+        LoadTask2((scope as CoroutineScope).async(contextOf(context), CoroutineStart.DEFAULT, SuspendBlocks.of<Any?>(block) as suspend CoroutineScope.() -> Any?))
 
     @JvmStatic
     fun launchJob(scope: Any?, context: Any?, start: Any?, block: Any?, mask: Int): TaskHandle =
@@ -61,7 +61,7 @@ object CoroutineLauncher {
     /** withContext; Java callers pass the Continuation last. */
     @JvmStatic
     suspend fun withContext(context: Any?, block: Any?): Any? =
-        kotlinx.coroutines.withContext(context as CoroutineContext, block as suspend CoroutineScope.() -> Any?)
+        kotlinx.coroutines.withContext(context as CoroutineContext, SuspendBlocks.of<Any?>(block) as suspend CoroutineScope.() -> Any?)
 
     /**
      * withContext as Kotlin calls it with a typed block (a class that is a suspend function, such as
@@ -69,7 +69,7 @@ object CoroutineLauncher {
      */
     @JvmName("withContextTyped")
     suspend fun <T> withContext(context: Any?, block: suspend CoroutineScope.() -> T): T =
-        kotlinx.coroutines.withContext(contextOf(context), block)
+        kotlinx.coroutines.withContext(contextOf(context), SuspendBlocks.of<T>(block) as suspend CoroutineScope.() -> T)
 
     @JvmStatic
     suspend fun runIn(context: Any?, block: Any?): Any? = withContext(context, block)

@@ -119,6 +119,11 @@ public final class DreamScreensKt {
         return !state.busy;
     }
 
+    /** dreamsScreen as the lambdas that hold the actions under ChatActions call it (the app's actions object is a DreamActions). */
+    public static void dreamsScreen(AuthorData state, ChatActions actions, hh1 onValue, Object composer, int changed, int defaults) {
+        dreamsScreen(state, (DreamActions) actions, onValue, composer, changed, defaults);
+    }
+
     /**
      * The dreams route: the account's dreams, one row per dream (its title, else its date); a tap
      * opens the dream in the editor. onValue is the main screen's setter for what the dreams
@@ -154,6 +159,11 @@ public final class DreamScreensKt {
         MainScreens.end(composer);
     }
 
+    /** dreamEditor as the lambdas that hold the actions under ChatActions call it (the app's actions object is a DreamActions). */
+    public static void dreamEditor(AuthorData state, ChatActions actions, Object composer, int changed) {
+        dreamEditor(state, (DreamActions) actions, composer, changed);
+    }
+
     /**
      * The dream editor route: the title and body fields of the dream being edited (empty for a new
      * one), then Save, which saves them with the dream's day and
@@ -176,8 +186,23 @@ public final class DreamScreensKt {
             body.setValue(value);
             return kotlin.Unit.INSTANCE;
         }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "dream-body-field"), !state.busy, "Body", composer);
+        // The day it was dreamed: the month calendar (MonthCalendarPanel kind 0) over the states it
+        // writes, as DateStringProvider makes them (the day, its month, its year); a tapped day is saved.
+        java.time.LocalDate dreamed = dream != null && dream.date != null && !dream.date.isEmpty() ? java.time.LocalDate.parse(dream.date) : java.time.LocalDate.now();
+        SnapshotMutableState selectedDate = rememberText((Composer) composer, dream, dreamed.toString());
+        SnapshotMutableState pickerMonth = rememberText((Composer) composer, dream, java.time.YearMonth.from(dreamed).toString());
+        SnapshotMutableState yearText = rememberText((Composer) composer, dream, String.valueOf(dreamed.getYear()));
+        Composer calendarComposer = (Composer) composer;
+        Object yearDropdown = calendarComposer.rememberedValue();
+        if (!(yearDropdown instanceof SnapshotMutableState)) {
+            yearDropdown = StateHelpers.mutableStateOf(false);
+            calendarComposer.updateRememberedValue(yearDropdown);
+        }
+        new MonthCalendarPanel(new YearRange(1900, java.time.LocalDate.now().getYear()), yearText, !state.busy, pickerMonth,
+                java.time.YearMonth.parse(String.valueOf(pickerMonth.getValue())), (SnapshotMutableState) yearDropdown, selectedDate,
+                java.time.LocalDate.parse(String.valueOf(selectedDate.getValue()))).invoke(composer, 0);
         MainScreens.button("Save", (kotlin.jvm.functions.Function0) () -> {
-            String dreamedOn = dream != null && dream.date != null ? dream.date : java.time.LocalDate.now().toString();
+            String dreamedOn = String.valueOf(selectedDate.getValue());
             java.util.List tags = dream != null && dream.tags != null ? dream.tags : new java.util.ArrayList();
             actions.createPost(String.valueOf(title.getValue()), String.valueOf(body.getValue()), dreamedOn, tags, null, null);
             return kotlin.Unit.INSTANCE;
