@@ -78,9 +78,22 @@ class BackupManager(
      * [progress] receives the counts on the way. The backup session offers no inspection call
      * yet, so the step fails as a network failure and the export store shows it as such.
      */
-    suspend fun transfer(client: SnapshotRef, progress: SyncProgressHandler): DreamBackupSummary {
+    suspend fun transfer(client: SnapshotRef, progress: SyncProgressHandler): DreamBackupSummary = commitBackup(client, progress)
+
+    /** The transfer step under the name its continuation (ResumeContinuation7) re-enters. */
+    suspend fun commitBackup(client: SnapshotRef, progress: ValueMapper): DreamBackupSummary {
         checkGeneration()
         throw BackupException("network_unavailable", null, false, 14)
+    }
+
+    /**
+     * A request for a local snapshot: the snapshot's form is checked (BackupValidator), then it
+     * goes through [commitBackup] with [progress].
+     */
+    suspend fun resolveRequest(client: SnapshotRef, progress: ValueMapper): DreamBackupSummary {
+        checkGeneration()
+        BackupValidator.checkCapability(client)
+        return commitBackup(client, progress)
     }
 
     companion object {

@@ -238,6 +238,9 @@ class FileCacheManager(context: Context, val isOwner: (CacheKey) -> Boolean) {
         FunctionHelpers.fail(1, "owner_changed", 22)
     }
 
+    /** openBackup under the name its continuation (SuspendContinuation17) re-enters. */
+    suspend fun loadEntry(t: CacheKey, store: SnapshotRef): BackupReader = openBackup(t, store)
+
     suspend fun openBackup(t: CacheKey, store: SnapshotRef): BackupReader {
         // A first open and close on the calling coroutine runs every check before the dispatcher
         // switch.

@@ -17,6 +17,9 @@ class PersonaApi(private val http: DreamApiClient) : PersonaChatUploader {
     /** The cloud sync's upload: the chat's turns saved (saveChat). */
     override suspend fun uploadTurns(chatId: String, turns: List<PersonaTurn>): Serializable = saveChat(chatId, turns)
 
+    /** saveChat under the name its continuation (SuspendResumeState) re-enters: the chat's turns posted. */
+    suspend fun postTurns(chatId: String, turns: List<PersonaTurn>): Serializable = saveChat(chatId, turns)
+
     /**
      * 保存角色聊天记录 —— POST /api/v1/ai/persona-chats/{chatId}。
      * 只写 phase == Done 且有回答的轮。
