@@ -426,6 +426,8 @@ public class AppNavigator implements ScopedModel {
     public String focusedReportId;
     // Where the next page of the notifications starts (null: the first page).
     public String notificationCursor;
+    // The notifications loaded last (a JSONArray, null before a load), as the Notifications tab shows them.
+    public final SnapshotMutableState notifications = PublishComposeUtils.createState(null);
     // The host's lifecycle as the screens report it.
     public boolean created;
     public boolean viewCreated;

@@ -228,7 +228,11 @@ public final class MainScreens {
         }, true, composer);
     }
 
-    /** The Notifications tab: its title and the account (or a sign-in button). */
+    /**
+     * The Notifications tab: its title and the account (or a sign-in button); signed in, the
+     * account's notifications (loaded when the tab shows, for each account), a line each (its
+     * title and who sent it, unread ones marked), and a button that marks them all read.
+     */
     public static void notificationsPanel(AuthorData state, ChatActions actions, Object composer) {
         start("notifications-screen", composer);
         UiWidgets.text("Notifications", null, null, composer);
@@ -236,6 +240,24 @@ public final class MainScreens {
             actions.setStyle(Destination.LOGIN);
             return kotlin.Unit.INSTANCE;
         }, composer);
+        AppNavigator navigator = actions instanceof DelegatingSession ? ((DelegatingSession) actions).navigator : null;
+        if (state.account != null && navigator != null) {
+            Effects.launched((Composer) composer, NavigatorJobs.loadMessages(navigator), state.account.id);
+            org.json.JSONArray items = (org.json.JSONArray) navigator.notifications.getValue();
+            for (int i = 0; items != null && i < items.length(); i++) {
+                org.json.JSONObject item = items.optJSONObject(i);
+                String title = item != null ? NotificationViews.notificationTitle(item) : null;
+                if (title != null) {
+                    UiWidgets.text((item.optBoolean("read") ? "" : "• ") + title + " · " + item.optString("actorName"),
+                            androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "notification-item"), null, composer);
+                }
+            }
+            String owner = state.account.id;
+            button("Mark all read", (Function0) () -> {
+                NavigatorJobs.readAllMessages(navigator, owner);
+                return kotlin.Unit.INSTANCE;
+            }, items != null && items.length() > 0, composer);
+        }
         end(composer);
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.Unit
 
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.json.JSONArray
@@ -28,6 +29,26 @@ object NavigatorJobs {
             } catch (e: Throwable) {
                 onJobFailed(e)
             }
+        }
+
+    /** The Notifications tab's load: the account's notifications from the first page. */
+    @JvmStatic
+    fun loadMessages(navigator: AppNavigator): suspend CoroutineScope.() -> Unit = {
+        try {
+            navigator.loadMessages(true)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            navigator.onJobFailed(e)
+        }
+    }
+
+    /** Marks every notification of the account read (POST /api/v1/notifications/read-all), then loads them again. */
+    @JvmStatic
+    fun readAllMessages(navigator: AppNavigator, ownerId: String): Job =
+        navigator.launchGuarded {
+            navigator.api.request(path = "/api/v1/notifications/read-all", method = "POST", body = JSONObject(), ownerId = ownerId)
+            navigator.loadMessages(true)
         }
 
     /**

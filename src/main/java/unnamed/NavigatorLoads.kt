@@ -57,6 +57,7 @@ suspend fun AppNavigator.loadMessages(reset: Boolean, status: String? = null, ty
     type?.let { query["type"] = it }
     val response = api.request("/api/v1/notifications", query = query, ownerId = owner)
     notificationCursor = response.optString("nextCursor").takeIf { !response.isNull("nextCursor") && it.isNotEmpty() }
+    notifications.setValue(response.optJSONArray("notifications"))
     val unread = response.optInt("unreadCount", 0)
     setBadge(if (unread > 0) unread.toString() else null)
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
@@ -66,12 +67,18 @@ public class SearchJobsTest {
     }
 
     @Test
-    public void theNavigationBadgeCountsUnreadNotifications() throws Exception {
+    public void notificationsAreCountedListedAndMarkedRead() throws Exception {
         String threadId = thread("sleeper@example.org", "Sleeper", "Falling teeth", "All my teeth fell");
         thread("crow@example.org", "Crow", "Crow thread", "caw");
         call("POST", "/api/v1/threads/" + threadId + "/replies", new JSONObject().put("body", "Mine too"));
         AppDriver app = signIn(AppDriver.start(), "sleeper@example.org");
         app.await("#nav-notifications (tap)\n  \"1\"");
+        app.tap("nav-notifications").await("#notification-item \"• 回复主题：Falling teeth · Crow\"");
+
+        app.tap("Mark all read").await("#notification-item \"回复主题：Falling teeth · Crow\"");
+        cookie = null;
+        call("POST", "/api/v1/auth/login", new JSONObject().put("identifier", "sleeper@example.org").put("password", "a-long-password"));
+        assertEquals(0, call("GET", "/api/v1/notifications/count", null).getInt("unreadCount"));
     }
 
     @Test
