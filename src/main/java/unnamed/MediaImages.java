@@ -44,7 +44,7 @@ public final class MediaImages {
     /** Starts decoding path for size on the IO dispatcher; key is the entry it leaves in pendingRequests. */
     public static kotlinx.coroutines.Deferred<Bitmap> loadProcessedBitmap(String path, ImageSize size, String key) {
         return kotlinx.coroutines.BuildersKt.async(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(),
-                kotlinx.coroutines.CoroutineStart.DEFAULT, new AppTaskCoroutine(11, null, size, key, path));
+                kotlinx.coroutines.CoroutineStart.DEFAULT, SuspendBlocks.of(new AppTaskCoroutine(11, null, size, key, path)));
     }
 
     /** The file at path decoded at the largest power-of-two reduction that still fills size; null when it doesn't decode. */
