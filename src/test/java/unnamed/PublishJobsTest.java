@@ -15,29 +15,21 @@ import org.robolectric.RobolectricTestRunner;
 // drafts of the publishing pane.
 @RunWith(RobolectricTestRunner.class)
 public class PublishJobsTest {
-    /** The app from its start with a new account signed in through the navigator's sign-up. */
+    /** The app from its start with a new account signed up through the Me page. */
     private static AppDriver signedIn(String email) {
-        AppDriver app = AppDriver.start();
-        AppNavigator navigator = null;
-        ModelStore models = app.activity.models.getModelStore();
-        for (String key : models.keys()) {
-            if (models.get(key) instanceof AppNavigator) {
-                navigator = (AppNavigator) models.get(key);
-            }
-        }
-        navigator.setHeader(AuthMode.REGISTER);
-        navigator.formValues.put("email", email);
-        navigator.formValues.put("password", "a-long-password");
-        navigator.formValues.put("displayName", "Writer");
-        navigator.submit();
-        for (int i = 0; i < 100 && navigator.getState().account == null; i++) {
-            app.settle();
-        }
-        return app;
+        return AppDriver.start().signUp(email, "Writer", "a-long-password");
     }
 
     /** What the server answers for path, as text (as the account of email when given). */
     private static String get(String path, String email) throws Exception {
+        return call("GET", path, null, email);
+    }
+
+    private static String post(String path, String json, String email) throws Exception {
+        return call("POST", path, json, email);
+    }
+
+    private static String call(String method, String path, String json, String email) throws Exception {
         String cookie = null;
         if (email != null) {
             HttpURLConnection login = (HttpURLConnection) new URL(server.ApiServer.start() + "/api/v1/auth/login").openConnection();
@@ -48,8 +40,14 @@ public class PublishJobsTest {
             cookie = login.getHeaderField("Set-Cookie").split(";")[0];
         }
         HttpURLConnection http = (HttpURLConnection) new URL(server.ApiServer.start() + path).openConnection();
+        http.setRequestMethod(method);
         if (cookie != null) {
             http.setRequestProperty("Cookie", cookie);
+        }
+        if (json != null) {
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "application/json");
+            http.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
         }
         try (InputStream in = http.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
@@ -72,6 +70,10 @@ public class PublishJobsTest {
         app.tap("Confirm publish");
 
         String feed = get("/api/v1/home", null);
+        for (int i = 0; i < 50 && !feed.contains("\"title\":\"Flying again\""); i++) {
+            app.settle();
+            feed = get("/api/v1/home", null);
+        }
         assertTrue(feed, feed.contains("\"title\":\"Flying again\"") && feed.contains("\"body\":\"Over the sea at night\""));
     }
 
@@ -80,11 +82,32 @@ public class PublishJobsTest {
         AppDriver app = writing("drafter@example.org", "Lost keys", "A door without a lock");
         app.tap("publishing-category-experience");
         app.tap("publishing-save-draft");
+        app.await("#publishing-backup-1");
         app.type("publishing-title", "Something else");
 
         app.tap("publishing-backup-1");
 
         String screen = app.screen();
         assertTrue(screen, screen.contains("[field Title: Lost keys]") && screen.contains("[field Body: A door without a lock]"));
+    }
+
+    @Test
+    public void listsAndDeletesTheCloudDrafts() throws Exception {
+        AppDriver app = signedIn("clouds@example.org");
+        String created = post("/api/v1/drafts", "{\"title\":\"Kept aside\",\"body\":\"Later\",\"category\":\"diary\"}", "clouds@example.org");
+        String id = new org.json.JSONObject(created).getJSONObject("data").getJSONObject("draft").getString("id");
+        app.tap("nav-me");
+        app.tap("me-menu-button");
+        app.tap("me-menu-drafts");
+        app.await("Kept aside");
+
+        app.tap("publishing-draft-delete-" + id);
+
+        for (int i = 0; i < 50 && app.shows("Kept aside"); i++) {
+            app.settle();
+        }
+        assertTrue(app.screen(), !app.shows("Kept aside"));
+        String drafts = get("/api/v1/drafts", "clouds@example.org");
+        assertTrue(drafts, !drafts.contains(id));
     }
 }
