@@ -177,4 +177,4 @@ open class ApiClient2(val api: ApiClient3, env: ClientEnvironment, val ownerId: 
             cn1?.errorCode == "conversation_missing" -> { FunctionHelpers.throwIllegalState("原会话已不存在，请确认结果后解除提示"); null }
             cn1 != null -> recoverPending(cn1, ic1); else -> { FunctionHelpers.throwIllegalState("没有待核对请求"); null }
         } }
-    private suspend fun connect(): ApiClient3 { val pw1 = api.refreshSession(); pw1.verifySession(ownerId); return pw1 } }
+    suspend fun connect(): ApiClient3 { val pw1 = api.refreshSession(); pw1.verifySession(ownerId); return pw1 } }

@@ -787,6 +787,11 @@ class DocumentBackupManager(
         private val registry = ConcurrentHashMap<String, DreamBackupTicket>()
         private val currentInstance = AtomicReference(WeakReference<DocumentBackupManager?>(null))
 
+        /** importDocument as its continuation (SuspendingContinuation2) re-enters it: the picked document copied in. */
+        @JvmStatic
+        suspend fun copyFromUri(manager: DocumentBackupManager, entry: DreamBackupTicket, session: BackupSession, sourceUri: Uri) =
+            manager.importDocument(entry, session, sourceUri)
+
         /**
          * createEntry in its defaults form, as the export router calls it: bits 4 and 8 of mask
          * leave source and destination null.

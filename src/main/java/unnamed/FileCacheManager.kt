@@ -206,6 +206,9 @@ class FileCacheManager(context: Context, val isOwner: (CacheKey) -> Boolean) {
         }
     }
 
+    /** createBackup under the name its continuation (SuspendingContinuation7) re-enters. */
+    suspend fun process(t: CacheKey, source: BackupSource, listener: BackupListener): SnapshotRef = createBackup(t, source, listener)
+
     suspend fun deleteSnapshot(t: CacheKey, store: SnapshotRef): Boolean {
         // NonCancellable lets the deletion finish even when the caller is already cancelled. An
         // absent file counts as deleted.
