@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActiveState implements SessionState {
+public class ActiveState implements SessionState {
     /**
      * Shared singleton for the active session state; prints as "Active".
      */
@@ -8,6 +8,11 @@ public final class ActiveState implements SessionState {
 
     /** The same singleton under the name the task reset reads. */
     public static final ActiveState instance = ACTIVE;
+
+    /** The active state is active; a state that extends it answers for what it stands for. */
+    public boolean isActive() {
+        return true;
+    }
 
     @Override
     public final String toString() {

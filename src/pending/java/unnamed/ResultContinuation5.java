@@ -6,9 +6,9 @@ public final class ResultContinuation5 extends CoroutineBase
     public SearchContext searchContext;
     public Object result;
     public int label;
-    public final DreamRepository repository;
+    public final DreamSearchClient repository;
     
-    public ResultContinuation5(final DreamRepository repository, final CoroutineBase coroutineBase) {
+    public ResultContinuation5(final DreamSearchClient repository, final CoroutineBase coroutineBase) {
         super(coroutineBase);
         this.repository = repository;
     }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class StreamReplyState extends CoroutineBase {
     public String L$0;
-    public StreamRequest L$1;
+    public ChatInput L$1;
     public Object result;
     public int label;
     public final AiChatSession this$0;

@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendResultContinuation extends ResumableFrame {
     public Object result;
     public int label;
-    public final BackupRestorer owner;
+    public final DreamBackupTransport owner;
 
-    public SuspendResultContinuation(BackupRestorer owner, ResumableFrame continuation) {
+    public SuspendResultContinuation(DreamBackupTransport owner, ResumableFrame continuation) {
         super(continuation);
         this.owner = owner;
     }

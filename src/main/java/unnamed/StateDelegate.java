@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards both queries to the task on every call and caches nothing itself.
  */
-public final class StateDelegate implements ActiveState, LoadingFlag {
+public final class StateDelegate extends ActiveState implements LoadingFlag {
     public final Task source;
 
     public StateDelegate(Task source) {

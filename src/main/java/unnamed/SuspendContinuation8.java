@@ -5,9 +5,9 @@ public final class SuspendContinuation8 extends CoroutineBase {
     public final StoryRequestController owner;
     public Object result;
     public int stateBits;
-    public StoryRequest pendingDraft;
+    public StoryRecord pendingDraft;
     public StoryRequestController draftRepo;
-    public StoryRequest pendingSync;
+    public StoryRecord pendingSync;
 
     public SuspendContinuation8(StoryRequestController storyRequestController, CoroutineBase completion) {
         super(completion);

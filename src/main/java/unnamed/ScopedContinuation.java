@@ -4,9 +4,9 @@ public final class ScopedContinuation extends CoroutineBase {
     public TextMentions handler;
     public Object pendingResult;
     public int stateLabel;
-    public final DreamClient owner;
+    public final DreamSearchClient owner;
 
-    public ScopedContinuation(DreamClient owner, CoroutineBase continuation) {
+    public ScopedContinuation(DreamSearchClient owner, CoroutineBase continuation) {
         super(continuation);
         this.owner = owner;
     }

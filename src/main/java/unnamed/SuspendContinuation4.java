@@ -4,7 +4,7 @@ public final class SuspendContinuation4 extends Continuation2 {
    public final MediaUploadManager manager;
    public int label;
    public Object result;
-   public CallbackState pendingState;
+   public MediaOperation pendingState;
 
    public SuspendContinuation4(MediaUploadManager manager, Continuation2 completion) {
       super(completion);
