@@ -2,9 +2,10 @@ package unnamed;
 
 // Stands in for a bag of renamed Compose helpers; here the runtime's mutableStateOf. It also holds,
 // under the same name, the publish screen's draft list (draftList, renderTagInput): plain rows of texts
-// and taps on the stand-in's widgets.
-public final class PublishComposeUtils {
-    private PublishComposeUtils() {
+// and taps on the stand-in's widgets. ScrollStatePair (the composer's pair of instruction buffers)
+// extends it under this name, so it stays open with a constructor for subclasses.
+public class PublishComposeUtils {
+    protected PublishComposeUtils() {
     }
 
     /** mutableStateOf(value). */

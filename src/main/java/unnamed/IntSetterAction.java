@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IntSetterAction implements ValueMapper {
     public final int kind;
     public final NetworkStatus setter;
@@ -16,7 +18,7 @@ public final class IntSetterAction implements ValueMapper {
             case 0:
                 // Upper 32 bits of the packed long. For example, packed 0x0000000A00000014 gives
                 // 10.
-                this.setter.setValue((int) (((PackedValue) obj).packed >> 32));
+                this.setter.setValue((int) (((PackedSize) obj).packed >> 32));
                 break;
             case 1:
                 LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
@@ -26,7 +28,7 @@ public final class IntSetterAction implements ValueMapper {
                 this.setter.setValue((int) Float.intBitsToFloat((int) (layoutCoordinates.getPackedValue(0L) & 4294967295L)));
                 break;
             default:
-                int height = (int) (((PackedValue) obj).packed & 4294967295L);
+                int height = (int) (((PackedSize) obj).packed & 4294967295L);
                 // Low 32 bits read as an int and clamped to at least 1, so 0 or a negative value
                 // becomes 1.
                 this.setter.setValue(height < 1 ? 1 : height);
