@@ -203,6 +203,17 @@ public class AppNavigator implements ScopedModel {
         if (route == Destination.DREAMS && getState().account != null) {
             NavigatorJobs.loadDreams(this, getState().account);
         }
+        // The search screen offers the boards before any search: they are loaded once.
+        if (route == Destination.SEARCH && (getState().boards == null || getState().boards.isEmpty())) {
+            NavigatorJobs.loadBoards(this);
+        }
+    }
+
+    /** The forum's boards, as the search screen offers them. */
+    public final void setBoards(List boards) {
+        Edit edit = edit();
+        edit.boards = boards;
+        apply(edit);
     }
 
     public final void navigateTo(Destination route) {

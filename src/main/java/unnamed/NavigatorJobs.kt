@@ -31,6 +31,15 @@ object NavigatorJobs {
             }
         }
 
+    /** The forum's boards (GET /api/v1/boards), each as ForumJsonParser.parseForumBoard reads it, kept as the state's boards. */
+    @JvmStatic
+    fun loadBoards(navigator: AppNavigator): Job =
+        navigator.launchGuarded {
+            val response = navigator.api.request(path = "/api/v1/boards")
+            val boards = ForumJsonParser.optObjectList(response.optJSONArray("boards")).map { ForumJsonParser.parseForumBoard(it as JSONObject) }
+            navigator.setBoards(boards)
+        }
+
     /** The Notifications tab's load: the account's notifications from the first page. */
     @JvmStatic
     fun loadMessages(navigator: AppNavigator): suspend CoroutineScope.() -> Unit = {

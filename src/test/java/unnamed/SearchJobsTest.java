@@ -90,4 +90,14 @@ public class SearchJobsTest {
         String screen = app.screen();
         assertTrue(screen, screen.startsWith("\"Author profile\"") && screen.contains("#author-profile\n  (tap)\n    \"Back\"\n  \"Heron\""));
     }
+
+    @Test
+    public void aBoardFromTheSearchScreenShowsItsThreads() throws Exception {
+        thread("wren@example.org", "Wren", "Board dream", "in the dreams board");
+        call("POST", "/api/v1/threads", new JSONObject().put("title", "Board chat").put("body", "in the chat board").put("category", "chat"));
+        AppDriver app = AppDriver.start();
+        app.tap("nav-search").await("闲聊");
+        app.tap("梦境").await("\"Board dream\"");
+        assertTrue(app.screen(), !app.shows("Board chat"));
+    }
 }
