@@ -206,6 +206,9 @@ class FileCacheManager(context: Context, val isOwner: (CacheKey) -> Boolean) {
         }
     }
 
+    /** createBackup under the name its continuation (SuspendingContinuation7) re-enters. */
+    suspend fun process(t: CacheKey, source: BackupSource, listener: BackupListener): SnapshotRef = createBackup(t, source, listener)
+
     suspend fun deleteSnapshot(t: CacheKey, store: SnapshotRef): Boolean {
         // NonCancellable lets the deletion finish even when the caller is already cancelled. An
         // absent file counts as deleted.
@@ -237,6 +240,9 @@ class FileCacheManager(context: Context, val isOwner: (CacheKey) -> Boolean) {
         }
         FunctionHelpers.fail(1, "owner_changed", 22)
     }
+
+    /** openBackup under the name its continuation (SuspendContinuation17) re-enters. */
+    suspend fun loadEntry(t: CacheKey, store: SnapshotRef): BackupReader = openBackup(t, store)
 
     suspend fun openBackup(t: CacheKey, store: SnapshotRef): BackupReader {
         // A first open and close on the calling coroutine runs every check before the dispatcher
