@@ -787,6 +787,11 @@ class DocumentBackupManager(
         private val registry = ConcurrentHashMap<String, DreamBackupTicket>()
         private val currentInstance = AtomicReference(WeakReference<DocumentBackupManager?>(null))
 
+        /** exportDocument as its continuation (RetryContinuation6) re-enters it: the snapshot saved to the picked document. */
+        @JvmStatic
+        suspend fun saveToDestination(manager: DocumentBackupManager, entry: DreamBackupTicket, session: BackupSession) =
+            manager.exportDocument(entry, session)
+
         /** importDocument as its continuation (SuspendingContinuation2) re-enters it: the picked document copied in. */
         @JvmStatic
         suspend fun copyFromUri(manager: DocumentBackupManager, entry: DreamBackupTicket, session: BackupSession, sourceUri: Uri) =

@@ -13,12 +13,12 @@ public final class SuspendContinuation6 extends CoroutineBase {
     public final MediaUploadManager owner;
 
     public SuspendContinuation6(MediaUploadManager owner, CoroutineBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this as a resumption; null arguments are passed because the
         // saved values live in the fields.

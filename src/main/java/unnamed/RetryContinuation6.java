@@ -5,7 +5,7 @@ package unnamed;
  * stopped.
  */
 public final class RetryContinuation6 extends CoroutineBase {
-    public BackupItem collector2;
+    public BackupSession collector2;
     public DreamBackupTicket failure2;
     public DreamBackupSaveRequest collector1;
     public Exception stateMachine;
@@ -14,8 +14,8 @@ public final class RetryContinuation6 extends CoroutineBase {
     public final DocumentBackupManager owner;
 
     public RetryContinuation6(final DocumentBackupManager owner, final CoroutineBase coroutineBase) {
-        this.owner = owner;
         super(coroutineBase);
+        this.owner = owner;
     }
 
     @Override
