@@ -186,17 +186,10 @@ open class DreamApiClient(
         expectedStatus: Int? = null,
         callback: CombinedLoadCallback? = null
     ): JSONObject {
-        // A query written into the path ("/api/v1/home?offset=20") is sent as query parameters:
-        // the request encodes the path as path only.
-        val split = path.indexOf('?')
-        val query = if (split < 0) headers else headers + path.substring(split + 1).split('&').filter { it.isNotEmpty() }.associate {
-            val eq = it.indexOf('=')
-            if (eq < 0) java.net.URLDecoder.decode(it, "UTF-8") to ""
-            else java.net.URLDecoder.decode(it.substring(0, eq), "UTF-8") to java.net.URLDecoder.decode(it.substring(eq + 1), "UTF-8")
-        }
+        // A query written into the path ("/api/v1/home?offset=20") goes to the query map in JsonRequestTask.
         return withContext(
             Dispatchers.IO,
-            JsonRequestTask(if (split < 0) path else path.substring(0, split), this, method, body, idempotencyKey, expectedOwnerId, query, expectedStatus, retryable, callback, null)
+            JsonRequestTask(path, this, method, body, idempotencyKey, expectedOwnerId, headers, expectedStatus, retryable, callback, null)
         )
     }
 
