@@ -2,13 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 import app.dreamarchive.android.MainActivity;
 import java.util.List;
 import org.robolectric.Robolectric;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Runs the app from its start for a test, as the start command does: the API server's stand-in,
@@ -57,13 +54,8 @@ final class AppDriver {
 
     /** Runs the main looper until the app stops posting work, letting background loads land. */
     void settle() {
-        ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
         try {
-            for (int quiet = 0; quiet < 3; ) {
-                looper.idle();
-                Thread.sleep(50);
-                quiet = looper.isIdle() ? quiet + 1 : 0;
-            }
+            AppConsole.settle();
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
