@@ -7,6 +7,11 @@ public final class ComposableFactories {
         UiWidgets.dialog("dialog", onDismiss, modifier, composer, null, title, text, confirmButton, dismissButton);
     }
 
+    /** AlertDialog under the name the publishing leave dialog calls: hands on to alertDialog (content is the confirm slot). */
+    public static void expandableCard(Object onDismiss, Object content, ChainableModifier modifier, Object dismissButton, Object title, Object text, float a6, float a7, long containerColor, boolean a9, Object properties, Object composer, int changed, int changed1, int defaults) {
+        alertDialog(onDismiss, content, modifier, dismissButton, title, text, a6, a7, containerColor, a9, properties, composer, changed, changed1, defaults);
+    }
+
     private ComposableFactories() {
     }
 

@@ -24,6 +24,15 @@ public class Dimensions {
         throw new UnsupportedOperationException("not an outline");
     }
 
+    /**
+     * The app's publishing leave dialog (the composable whose restart lambda is
+     * PublishLeaveDialogContent mode 1) under the name that lambda calls: its body is the dialog
+     * (PublishLeaveDialogContent mode 0).
+     */
+    public static void publishLeaveDialog(boolean isDraft, boolean isSaving, Supplier onDismiss, Supplier onConfirm, Supplier onCancel, Object composer, int changed) {
+        new PublishLeaveDialogContent(onDismiss, onConfirm, isDraft, onCancel, isSaving).invoke(composer, 3);
+    }
+
     public static final long UNIT_SP = 0x100000000L;
     public static final long UNIT_EM = 0x200000000L;
 

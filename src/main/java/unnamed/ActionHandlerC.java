@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * A no-argument action on the app's navigator, picked by kind: 3 (the publishing route, once a
- * thread is published) loads the current screen's content again.
+ * thread is published) loads the home feed again from its first page, where the new thread is.
  */
 public final class ActionHandlerC implements wg1 {
     public final AppNavigator navigator;
@@ -17,7 +17,7 @@ public final class ActionHandlerC implements wg1 {
 
     @Override
     public final Object a() {
-        this.navigator.refresh();
+        this.navigator.setCount(1);
         return Unit.INSTANCE;
     }
 }

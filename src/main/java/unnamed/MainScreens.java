@@ -57,13 +57,61 @@ public final class MainScreens {
      */
     public static void publishing(PublishTab tab, Account account, wg1 onBack, hh1 onOpenThread, wg1 onSignIn, hh1 onNotice, hh1 onPublish, hh1 onRetry, String draftId, wg1 onPublished, Object composer, int changed) {
         start(tab == PublishTab.PUBLISH ? "publish-screen" : "cloud-drafts-screen", composer);
-        header(tab == PublishTab.PUBLISH ? "Publish" : "Cloud drafts", onBack, composer);
+        // The screen's own leave (its back button and the system back): with unsaved edits it asks
+        // first (the leave dialog), else it leaves at once through onBack.
+        Object kept = ((Composer) composer).rememberedValue();
+        if (!(kept instanceof Object[])) {
+            kept = new Object[]{null, PublishComposeUtils.createState(Boolean.FALSE)};
+            ((Composer) composer).updateRememberedValue(kept);
+        }
+        Object[] leave = (Object[]) kept;
+        MutableValue asking = (MutableValue) leave[1];
+        Function0 onLeave = () -> {
+            PostEditorViewModel editor = (PostEditorViewModel) leave[0];
+            if (editor != null && editor.isDraftChanged()) {
+                asking.setValue(Boolean.TRUE);
+            } else {
+                Handlers.invoke(onBack);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        AiChatContent.backHandler(true, onLeave, composer, 0, 0);
+        header(tab == PublishTab.PUBLISH ? "Publish" : "Cloud drafts", onLeave, composer);
         account(account, onSignIn, composer);
         if (draftId != null) {
             UiWidgets.text(draftId, null, null, composer);
         }
         if (account != null) {
-            publishPane(tab, account, onPublished, (Composer) composer);
+            leave[0] = publishPane(tab, account, onPublished, (Composer) composer);
+        }
+        PostEditorViewModel editor = (PostEditorViewModel) leave[0];
+        if (editor != null && Boolean.TRUE.equals(asking.getValue())) {
+            // Save and leave keeps the edits as the local backup (a cloud draft as the draft) first.
+            Supplier stay = new Supplier() {
+                @Override
+                public Object invoke() {
+                    asking.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            Supplier save = new Supplier() {
+                @Override
+                public Object invoke() {
+                    asking.setValue(Boolean.FALSE);
+                    editor.saveLocal();
+                    Handlers.invoke(onBack);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            Supplier discard = new Supplier() {
+                @Override
+                public Object invoke() {
+                    asking.setValue(Boolean.FALSE);
+                    Handlers.invoke(onBack);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            Dimensions.publishLeaveDialog(editor.isCloudDraft(), editor.isBusyFlag(), stay, save, discard, composer, 0);
         }
         end(composer);
     }
@@ -76,7 +124,7 @@ public final class MainScreens {
      * The publish button asks for confirmation (needPermission): its confirm runs ThreadViewAction 5
      * (dismiss, then publish the post as a new thread).
      */
-    private static void publishPane(PublishTab tab, Account account, wg1 onPublished, Composer composer) {
+    private static PostEditorViewModel publishPane(PublishTab tab, Account account, wg1 onPublished, Composer composer) {
         android.content.Context context = ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
         String key = account.id + "/" + tab;
         boolean keyChanged = composer.changed(key);
@@ -95,6 +143,11 @@ public final class MainScreens {
             viewModel.setShowingDialog(true);
             viewModel.setAutoSave(true);
             viewModel.refreshHistory();
+            // A published thread (the editor posts its id) is announced to the route: onPublished.
+            viewModel.publishedThreadId.follow(viewModel.scope, threadId -> {
+                Handlers.invoke(onPublished);
+                return kotlin.Unit.INSTANCE;
+            });
             if (tab == PublishTab.CLOUD_DRAFTS) {
                 CloudDraftSync.load(viewModel);
             }
@@ -123,6 +176,7 @@ public final class MainScreens {
                 return kotlin.Unit.INSTANCE;
             }, true, composer);
         }
+        return viewModel;
     }
 
     /** The account sessions route (PRIVACY): the account, or a sign-in button. */

@@ -10,7 +10,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The editor operation that publishes the draft (kind 4, as publishDraft builds it; the functions
  * of TaskContinuation.kt stay beside it): a draft not yet in the cloud is first saved there from
  * the local backup, then the cloud draft is published at its version. The result is applied to the
- * editor, the history read again, and flag is set so the success action (SwitchRunnable 3) runs.
+ * editor (its published post), the history read again, and flag is set so the success action
+ * (SwitchRunnable 3) runs.
  * The operation runner hands it its continuation (map).
  *
  * Under the same name a dispatched task (DispatchTask.getContinuation) holds the continuation it
@@ -44,9 +45,15 @@ class TaskContinuation(
             id = draft.id
             revision = draft.version
         }
-        repo.publish(id, revision)
+        val published = repo.publish(id, revision)
         viewModel.refreshHistory()
         viewModel.setLocalDraft(repo.findCachedDraft(viewModel.getAccountKey().accountId))
+        // The editor now shows the published post (its banner) and holds no unsaved edits; the
+        // new thread's id goes to whoever listens for it.
+        val content = backup.values
+        viewModel.setPublished(DraftData(id, revision ?: 0L, repo.ownerUserId, 0L, content.title, content.body, content, content.mediaIds, PublishState.PUBLISHED))
+        viewModel.setServerDraft(viewModel.getDraft())
+        viewModel.publishedThreadId.post(published.optString("threadId"))
         flag.value = true
         return Unit
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The main screen's no-argument actions on the session (the ActionHandler the overlay routes
  * build), picked by kind: the back buttons of the publishing, account security, sessions, blocked
- * users, AI, library and about routes go back (2, 4, 6, 8, 9, 11, 13); their sign-in buttons and the
+ * users, AI, library and about routes go back (2, 4, 6, 8, 9, 11, 13; 2, the publishing route's, on the router); their sign-in buttons and the
  * data management route's prompt open the sign-in route (3, 5, 7, 10, 12, 14). As an
  * ActionHandler it runs the same action when started or handed an action.
  */
@@ -28,6 +28,12 @@ public final class SessionActionHandler implements ActionHandler, wg1 {
             case 12:
             case 14:
                 this.session.setStyle(Destination.LOGIN);
+                break;
+            case 2:
+                // The publishing route's own leave (its leave dialog answered): DelegatingSession
+                // defers navigation on PUBLISH and CLOUD_DRAFTS while signed in, so the screen goes
+                // back on the router.
+                this.session.navigator.expandAll();
                 break;
             default:
                 this.session.back();

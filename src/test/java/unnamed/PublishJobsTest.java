@@ -78,6 +78,24 @@ public class PublishJobsTest {
     }
 
     @Test
+    public void signsInListsTheFeedPostsAThreadAndReadsItBack() throws Exception {
+        for (String name : new String[]{"elder", "round"}) {
+            post("/api/v1/auth/register", "{\"email\":\"" + name + "@example.org\",\"password\":\"a-long-password\",\"displayName\":\"" + name + "\"}", null);
+        }
+        post("/api/v1/threads", "{\"title\":\"Already here\",\"body\":\"an older thread\",\"category\":\"dreams\"}", "elder@example.org");
+        AppDriver app = AppDriver.start();
+        app.tap("nav-me").tap("me-identity");
+        app.type("auth-email", "round@example.org").type("auth-password", "a-long-password").tap("auth-submit");
+        app.tap("nav-home").await("Already here");
+        app.tap("nav-me").tap("\u53d1\u5e03\u7b14\u8bb0");
+        app.type("publishing-title", "Round trip").type("publishing-body", "Posted and read back");
+        app.tap("publishing-submit").tap("Confirm publish");
+        app.tap("Back").tap("nav-home").await("Round trip").tap("Round trip");
+        String thread = app.await("#thread-floors").screen();
+        assertTrue(thread, thread.substring(thread.indexOf("#thread-floors")).contains("\"Posted and read back\""));
+    }
+
+    @Test
     public void savesADraftAndRecoversItInTheEditor() {
         AppDriver app = writing("drafter@example.org", "Lost keys", "A door without a lock");
         app.tap("publishing-category-experience");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two composable bodies, chosen by mode. Mode 0 builds the dialog itself. Mode 1
  * forwards all fields to Dimensions.publishLeaveDialog.
