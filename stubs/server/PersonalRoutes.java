@@ -327,6 +327,7 @@ final class PersonalRoutes {
      */
     static Reply archiveAuthors(ApiServer server, Call c, String[] s) throws JSONException {
         Store store = server.store;
+        if (s.length == 2 && c.method.equals("GET")) return archiveAuthorPage(store, c, ApiServer.decode(s[1]).trim());
         if (s.length != 3 || !s[2].equals("follow")) throw new ApiError(404, "not_found");
         String account = ApiServer.decode(s[1]).trim();
         if (account.isEmpty()) throw new ApiError(404, "not_found");
@@ -340,6 +341,50 @@ final class PersonalRoutes {
                     .put("following", viewer != null && followers.contains(viewer.id))
                     .put("followerCount", followers.size()));
         }
+    }
+
+    /**
+     * An archive author's page: the posts written under that name (the forum's authors stand in for
+     * the archive's), the threads they started (kind threads) or their replies (kind replies), from
+     * offset; with the counts, the first and last year and where the next page starts.
+     */
+    private static Reply archiveAuthorPage(Store store, Call c, String name) throws JSONException {
+        String kind = c.query.getOrDefault("kind", "threads");
+        if (!kind.equals("threads") && !kind.equals("replies")) throw new ApiError(400, "invalid_input", "kind");
+        int offset = Math.max(0, c.intParam("offset", 0));
+        int limit = Math.min(50, Math.max(1, c.intParam("limit", 20)));
+        List<JSONObject> posts = new ArrayList<>();
+        int threads = 0;
+        int replies = 0;
+        String first = null;
+        String last = null;
+        synchronized (store) {
+            for (Thread thread : store.threads) {
+                for (Post post : thread.posts) {
+                    if (post.deleted || !name.equals(post.authorName)) continue;
+                    boolean opener = post.floor == 1;
+                    if (opener) threads++;
+                    else replies++;
+                    String year = post.createdAt.substring(0, 4);
+                    if (first == null || year.compareTo(first) < 0) first = year;
+                    if (last == null || year.compareTo(last) > 0) last = year;
+                    if (opener == kind.equals("threads")) {
+                        Store.Board board = store.board(thread.boardSlug);
+                        posts.add(new JSONObject().put("postId", post.id).put("threadId", thread.id).put("threadTitle", thread.title)
+                                .put("boardName", board == null ? "" : board.name).put("excerpt", post.body)
+                                .put("date", post.createdAt.substring(0, 10)).put("startedThread", opener)
+                                .put("replyCount", opener ? (Object) Math.max(0, thread.posts.size() - 1) : JSONObject.NULL));
+                    }
+                }
+            }
+        }
+        if (threads + replies == 0) throw new ApiError(404, "archive_author_not_found");
+        JSONArray page = new JSONArray();
+        for (int i = offset; i < Math.min(posts.size(), offset + limit); i++) page.put(posts.get(i));
+        return Reply.data(200, new JSONObject().put("name", name).put("account", name).put("postCount", threads + replies)
+                .put("threadCount", threads).put("replyCount", replies).put("firstYear", first).put("lastYear", last)
+                .put("offset", offset).put("posts", page).put("nextOffset", offset + limit < posts.size() ? (Object) (offset + limit) : JSONObject.NULL)
+                .put("tieba", JSONObject.NULL).put("avatarUrl", JSONObject.NULL).put("aka", new JSONArray()));
     }
 
     private static JSONObject authorJson(Store store, User user, String viewerId) throws JSONException {

@@ -261,12 +261,11 @@ public final class AuthorProfileUi {
     }
 
     /**
-     * The author-profile route as the main screen calls it: hands on to ProfileOverlay.render with
-     * the author's name as title and the archive account as key; without showClose it is the
-     * author-profile screen itself (no close button).
+     * The author-profile route as the main screen calls it: the archive author (its name and archive
+     * account) on ArchiveAuthorScreen; with showClose the page also offers a close button.
      */
     public static void AuthorProfile(AuthorData state, ChatActions actions, String author, String account, wg1 onBack, hh1 onAction, boolean showClose, Object composer, int changed, int defaults) {
-        ProfileOverlay.render(state, null, author, account, onBack, onAction instanceof ValueMapper ? (ValueMapper) onAction : null, !showClose, (Composer) composer, changed, defaults);
+        ArchiveAuthorScreen.render(state, actions, author, account, onBack, showClose, (Composer) composer);
     }
     /** showPaginationError under the name the author profile's replies error row calls it by. */
     public static void D(String label, String error, Object onRetry, ChainableModifier modifier, String retryTag, Object composer, int changed) {

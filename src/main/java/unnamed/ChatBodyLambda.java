@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 /**
  * The body of an archive author's page (ComposableBlock case 1): a bar with back, the title, edit
- * and close; the load error with a retry that bumps the counter (so the loader's effect runs
+ * and close; the page's load error with a retry that bumps the counter (so the loader's effect runs
  * again); and the posts loaded for the selected key, each opening through onOpen. A further page is
  * asked for the same way while the feed names one.
  */
@@ -71,7 +71,9 @@ public final class ChatBodyLambda implements Function2 {
             tap(c, "Close", this.onClose);
         }
         UiEmit.end(c);
-        Object error = this.errorState.getValue();
+        // The loader holds the page's profile in errorState and the page's error in loadState
+        // (ArchiveAuthorLoader's pageState and errorState, as ComposableBlock hands them on).
+        Object error = this.loadState.getValue();
         if (error != null) {
             UiWidgets.text(error.toString(), null, null, c);
         }
@@ -90,7 +92,9 @@ public final class ChatBodyLambda implements Function2 {
         if (posts != null) {
             for (Object post : posts) {
                 Lambda1 onOpen = this.onOpen;
-                tap(c, post instanceof JSONObject ? ((JSONObject) post).optString("title", "") : String.valueOf(post), (Function0<Unit>) () -> {
+                String label = post instanceof ArchiveAuthorPost ? ((ArchiveAuthorPost) post).threadTitle
+                        : post instanceof JSONObject ? ((JSONObject) post).optString("title", "") : String.valueOf(post);
+                tap(c, label, (Function0<Unit>) () -> {
                     onOpen.invoke(post);
                     return Unit.INSTANCE;
                 });

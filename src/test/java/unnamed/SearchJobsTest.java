@@ -82,13 +82,17 @@ public class SearchJobsTest {
     }
 
     @Test
-    public void aSearchHitsAuthorOpensTheirProfile() throws Exception {
-        thread("heron@example.org", "Heron", "Moonlit river", "I swam under the moon");
-        AppDriver app = AppDriver.start();
+    public void aSearchHitsAuthorOpensTheirArchivePageAndIsFollowed() throws Exception {
+        String threadId = thread("heron@example.org", "Heron", "Moonlit river", "I swam under the moon");
+        call("POST", "/api/v1/threads/" + threadId + "/replies", new JSONObject().put("body", "and the river sang"));
+        AppDriver app = AppDriver.start().signUp("egret@example.org", "Egret", "a-long-password");
         app.tap("nav-search").type("search-query", "Moonlit river").tap("search-submit").await("Heron");
-        app.tap("Heron").tap("Open author");
-        String screen = app.screen();
-        assertTrue(screen, screen.startsWith("\"Author profile\"") && screen.contains("#author-profile\n  (tap)\n    \"Back\"\n  \"Heron\""));
+        app.tap("Heron").tap("Open author").await("0 followers\"\n  #archive-author-follow (tap)\n    \"Follow\"");
+        app.await("\"Heron\"\n  (tap)\n    \"Edit\"\n  (tap)\n    \"Moonlit river\"");
+        app.tap("archive-author-follow").await("1 followers");
+        cookie = null;
+        call("POST", "/api/v1/auth/login", new JSONObject().put("identifier", "egret@example.org").put("password", "a-long-password"));
+        assertTrue(call("GET", "/api/v1/archive-authors/Heron/follow", null).getBoolean("following"));
     }
 
     @Test
@@ -99,5 +103,22 @@ public class SearchJobsTest {
         app.tap("nav-search").await("闲聊");
         app.tap("梦境").await("\"Board dream\"");
         assertTrue(app.screen(), !app.shows("Board chat"));
+    }
+
+    @Test
+    public void theMePagesTabsListNotesBookmarksAndLikes() throws Exception {
+        AppDriver app = AppDriver.start().signUp("lark@example.org", "Lark", "a-long-password");
+        cookie = null;
+        call("POST", "/api/v1/auth/login", new JSONObject().put("identifier", "lark@example.org").put("password", "a-long-password"));
+        call("POST", "/api/v1/threads", new JSONObject().put("title", "Lark notes").put("body", "mine").put("category", "dreams"));
+        String other = thread("kite@example.org", "Kite", "Kite flight", "flying");
+        cookie = null;
+        call("POST", "/api/v1/auth/login", new JSONObject().put("identifier", "lark@example.org").put("password", "a-long-password"));
+        call("POST", "/api/v1/threads/" + other + "/bookmark", new JSONObject());
+        app.tap("nav-me").await("Lark notes");
+        app.tap("me-tab-bookmarks").await("Kite flight");
+        app.tap("me-tab-liked").await("还没有赞过");
+        call("POST", "/api/v1/threads/" + other + "/like", new JSONObject());
+        app.tap("me-tab-notes").tap("me-tab-liked").await("Kite flight");
     }
 }
