@@ -7,6 +7,9 @@ import java.util.Map;
 // of wait in its tracker's scheduler, one per semantics id, until the host runs them.
 public final class AutofillState {
     public final Tracker tracker = new Tracker();
+    /** The platform's AutofillManager in its wrapper, and the host view it reports for (none unless set). */
+    public DelegateHolder wrapper;
+    public HostView view;
     /** The semantics ids whose layout changed since the last pass. */
     public final java.util.Set<Integer> changedIds = new java.util.LinkedHashSet<>();
 

@@ -191,4 +191,9 @@ public final class ChatUiComponents {
     public static void alertDialog(Object onDismiss, Object confirmButton, ChainableModifier modifier, Object dismissButton, Object title, Object text, float a6, float a7, long a8, boolean a9, Object a10, Object composer, int changed) {
         UiWidgets.dialog("alertDialog", onDismiss, modifier, composer, null, title, text, confirmButton, dismissButton);
     }
+
+    /** The same AlertDialog as {@link #alertDialog} under the name another caller uses. */
+    public static void drawTitledRow(Object onDismiss, Object confirmButton, ChainableModifier modifier, Object dismissButton, Object title, Object text, float a6, float a7, long a8, boolean a9, Object a10, Object composer, int changed) {
+        alertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, a6, a7, a8, a9, a10, composer, changed);
+    }
 }

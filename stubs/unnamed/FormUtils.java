@@ -2,7 +2,8 @@
 // canonicalisation (normalizeHost, handing on to okhttp3.internal.HostnamesKt), Kotlin's last element of
 // a stepped progression (floorToStep, handing on to kotlin.internal.ProgressionUtilKt) and kotlinx's
 // bounded long system property (getLongProperty), OkHttp's String.toRequestBody (toRequestBody), and two checks
-// of a role-actions panel that the app's files call by this name (shouldSubmit, isBlocked).
+// of a role-actions panel that the app's files call by this name (shouldSubmit, isBlocked); Compose's
+// findRootCoordinates (getRootNode, handing on to Check.rootOf).
 package unnamed;
 
 public final class FormUtils {
@@ -92,5 +93,10 @@ public final class FormUtils {
     /** shouldSubmit under the name a role action's confirm reads it by. */
     public static boolean canApplyRole(EditorUiState state, Object identity, MutableValue loading, MutableValue sending) {
         return shouldSubmit(state, identity, loading, sending);
+    }
+
+    /** The root of the coordinates' tree (findRootCoordinates). */
+    public static LayoutCoords getRootNode(LayoutCoords coordinates) {
+        return Check.rootOf(coordinates);
     }
 }

@@ -8,6 +8,8 @@ import java.util.LinkedHashMap;
 // name); each is SemanticsPropertyReceiver.set.
 public final class Renderer extends lf3 {
     public final Props props = e;
+    /** The same map under the name a merge policy reads it by. */
+    public final Props values = e;
 
     public void set(Object key, Object value) {
         props.put(key, value);

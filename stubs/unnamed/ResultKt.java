@@ -12,6 +12,11 @@ public final class ResultKt {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** throwOnFailure under the name another state machine's first step calls it by. */
+    public static void check(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /** throwOnFailure under its minified name, as the state machines' first step calls it. */
     public static void X(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

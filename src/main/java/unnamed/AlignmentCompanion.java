@@ -96,6 +96,8 @@ public final class AlignmentCompanion
     public static final AlignmentCompanion KIND_21 = new AlignmentCompanion(21);
     public static final AlignmentCompanion KIND_22 = new AlignmentCompanion(22);
     public static final AlignmentCompanion KIND_23 = new AlignmentCompanion(23);
+    /** KIND_23 (NeverEqualPolicy) under the name a restored state reads it by. */
+    public static final AlignmentCompanion neverEqualPolicy = KIND_23;
     public static final AlignmentCompanion KIND_24 = new AlignmentCompanion(24);
     public static final AlignmentCompanion KIND_25 = new AlignmentCompanion(25);
     public static final AlignmentCompanion KIND_26 = new AlignmentCompanion(26);

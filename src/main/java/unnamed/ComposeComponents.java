@@ -4004,6 +4004,18 @@ public abstract class ComposeComponents extends ComposableLambdas {
         drawCopyTerminal(copyEntryState, onAcknowledge, onStartNew, onRetryStorage, onViewResult, (UiComposer) composer, changed);
     }
 
+    /**
+     * An animated panel (AnimatedVisibility): while visible, a box with the modifier composing the
+     * content in its visibility scope. Nothing shows while it is hidden (no enter or exit frames
+     * are drawn here).
+     */
+    public static final void AnimatedPanel(boolean visible, ChainableModifier modifier, boolean expand, Object content, Composer composer, int changed, int defaults) {
+        if (visible) {
+            UiEmit.container(composer, modifier, LayoutPolicy.box(null, false), new ContentComposable() {
+            }, content);
+        }
+    }
+
     /** createIntent under the name a contract may write it by (CreateDocumentContract): the same intent. */
     public Intent buildIntent(MainActivity activity, Object input) {
         return createIntent(activity, input);

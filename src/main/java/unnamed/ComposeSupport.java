@@ -2109,6 +2109,11 @@ public abstract class ComposeSupport {
         onStateChange.map(BoardSearchState.withRequestDefaults(latest, latest.query, null, null, 0, 14));
     }
 
+    /** searchSkeleton as a content lambda calls it, with the base composer. */
+    public static final void searchSkeleton(int i, int i1, Composer composer) {
+        searchSkeleton(i, i1, (UiComposer) composer);
+    }
+
     public static final void searchSkeleton(int i, int i1, UiComposer composer) {
         HorizontalAlign columnAlignment = UiDefaults.columnAlignment;
         composer.startRestartGroup(-1911023289);

@@ -108,6 +108,11 @@ public final class FunctionHelpers implements CurveFunction, FloatFunction {
         throw new IllegalArgumentException(new StringBuilder(str).append(obj).append('"').toString());
     }
 
+    /** error(message): an IllegalStateException with the message (a restored state's unknown policy). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void throwIllegalState(String str) {
         throw new IllegalStateException(str);
     }

@@ -375,6 +375,12 @@ public abstract class LoadingComposables {
         }
     }
 
+    /** ColoredSpinner in the form another restart block calls it: any modifier, the composer as Composer. */
+    public static final void ColoredSpinner(ChainableModifier modifier, long color, Composer composer, int changed, int defaults) {
+        UiModifier uiModifier = modifier == null || modifier instanceof UiModifier ? (UiModifier) modifier : Modifiers.chain(EmptyModifier.INSTANCE, modifier);
+        ColoredSpinner(uiModifier, color, (ComposerState) composer, changed, defaults);
+    }
+
     public static final void LoadingSpinner(UiModifier modifier, long color, boolean isCentered, float strokeWidth,
             ComposerState composer, int changed, int defaults) {
         composer.beginRestartGroup(-801317513);
@@ -472,6 +478,12 @@ public abstract class LoadingComposables {
             scope.updateBlock = new LoadingSpinnerRestart(modifierValue, color, isCentered, strokeWidth, changed,
                     defaults);
         }
+    }
+
+    /** LoadingMessage as a content lambda calls it, with the base composer. */
+    public static final void LoadingMessage(String message, UiModifier modifier, boolean constrained, long color,
+            boolean compact, Composer composer, int changed, int defaults) {
+        LoadingMessage(message, modifier, constrained, color, compact, (ComposerState) composer, changed, defaults);
     }
 
     public static final void LoadingMessage(String message, UiModifier modifier, boolean constrained, long color,

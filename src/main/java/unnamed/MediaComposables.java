@@ -13,6 +13,12 @@ public abstract class MediaComposables {
         MediaTitle(title, active, modifier, compact, composer, changed, defaults);
     }
 
+    /** MediaTitle with any modifier (ComposableWrapper passes a ChainableModifier). */
+    public static final void MediaTitle(String title, boolean active, ChainableModifier modifier, boolean compact, wn0 composer,
+            int changed, int defaults) {
+        MediaTitle(title, active, modifier == null || modifier instanceof j42 ? (j42) modifier : Modifiers.chain(EmptyModifier.INSTANCE, modifier), compact, composer, changed, defaults);
+    }
+
     public static final void MediaTitle(String title, boolean active, j42 modifier, boolean compact, wn0 composer,
             int changed, int defaults) {
         composer.d0(2145916217);

@@ -135,4 +135,10 @@ public final class MediaImages {
         }
         UiEmit.end(composer);
     }
+
+    /** A post's picture at its original size (a page of the image viewer). */
+    public static final void OriginalImage(MediaInfo media, ChainableModifier modifier, Object composer, int changed) {
+        ChainableModifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        UiWidgets.icon(null, null, Modifiers.chain(base, new ModifierElement("image", media.url, "original")), ColorValues.UNSPECIFIED, composer);
+    }
 }

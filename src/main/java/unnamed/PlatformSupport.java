@@ -52,6 +52,9 @@ public final class PlatformSupport extends EmptyMarker implements SpacingProvide
     public static final NoOpPolicy NO_OP_POLICY = new NoOpPolicy();
     public static final PlatformSupport defaultPolicy = STRUCTURAL_EQUALITY;
     public static final PlatformSupport floatPolicy = STRUCTURAL_EQUALITY;
+    /** The two equality policies under the names a restored state reads them by. */
+    public static final PlatformSupport structuralEqualityPolicy = STRUCTURAL_EQUALITY;
+    public static final PlatformSupport referentialEqualityPolicy = REFERENTIAL_EQUALITY;
     /** The default of the layout it is handed to (ItemOffsets' empty layout); no branch treats it apart. */
     public static final PlatformSupport DEFAULT = new PlatformSupport(15);
     /** The mark of a lazy value whose initializer has not run yet (the stdlib's UNINITIALIZED_VALUE). */

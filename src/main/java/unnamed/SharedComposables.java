@@ -59,4 +59,9 @@ public final class SharedComposables {
         }, composer);
         UiEmit.end(composer);
     }
+
+    /** A selectable control showing selected; a tap runs onClick (the second of the four that DispatchComposable picks from). */
+    public static void renderSpinner(int changed, Object composer, Object onClick, boolean selected) {
+        UiWidgets.leaf(composer, new ClickElement("radioButton", true, null, null, onClick, null, selected));
+    }
 }

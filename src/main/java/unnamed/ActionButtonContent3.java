@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function3;
+
 // Composable content lambdas; kind selects which label or indicator is drawn.
 public final class ActionButtonContent3 implements Function3 {
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument merge functions selected by kind. The four shared instances cover kinds 0 to 3.
  */

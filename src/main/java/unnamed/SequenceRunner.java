@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class SequenceRunner implements Function2 {
     public final ChainableModifier modifier;
     public final long color;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Wraps the sheet's animation state. When skipPartiallyExpanded is true, PartiallyExpanded is
  * rejected both at construction and in partialExpand.

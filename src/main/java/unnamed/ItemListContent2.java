@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class ItemListContent2 implements ContentFunction2 {
@@ -29,7 +31,7 @@ public final class ItemListContent2 implements ContentFunction2 {
         // Skipping is possible only when the masked bits equal 0x490. The modifier bits shift
         // right by 3 for the callee; for example, 0x80 becomes 0x10.
         if(composer.shouldExecute(changed & 1, (changed & 0x491) != 1168)) {
-            MediaImages.OriginalImage(((PostMedia)this.items.get(index)), modifier, composer, changed >> 3 & 0x70);
+            MediaImages.OriginalImage(((MediaInfo)this.items.get(index)), modifier, composer, changed >> 3 & 0x70);
         }
         else {
             composer.skipToGroupEnd();

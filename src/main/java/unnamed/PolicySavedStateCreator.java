@@ -43,7 +43,7 @@ public final class PolicySavedStateCreator implements Parcelable.ClassLoaderCrea
             return null;
          }
       }
-      return new MutableState(value, policy);
+      return new SnapshotValue(value, policy);
    }
 
    @Override
