@@ -676,12 +676,15 @@ public class AppNavigator implements ScopedModel {
 
     /**
      * Opens a link: a thread of this app (a path .../threads/ID) opens on the thread route; any
-     * other link waits in pendingLink for the root to open it outside.
+     * other web link opens outside the app (a VIEW intent), and anything else waits in pendingLink.
      */
     public final void openLink(String url) {
         java.util.regex.Matcher matcher = java.util.regex.Pattern.compile("/threads/([^/?#]+)").matcher(url);
         if (matcher.find()) {
             openThread(java.net.URLDecoder.decode(matcher.group(1), java.nio.charset.StandardCharsets.UTF_8));
+        } else if (url.startsWith("https://") || url.startsWith("http://")) {
+            android.content.Intent view = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+            this.appConfig.context.startActivity(view.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
         } else {
             this.pendingLink = url;
         }
@@ -1000,6 +1003,9 @@ public class AppNavigator implements ScopedModel {
     public final void addMedia(TopicDetail detail, String accountId, ThreadReadingPosition position) {
         NavigatorJobs.request(this, "/api/v1/threads/" + NavigatorJobs.segment(detail.topic.id) + "/bookmark", "PUT", null, accountId, response -> {
             showToast(response.optBoolean("active") ? "Bookmarked" : "Bookmark removed");
+            // The thread loads again, so that its screen shows the bookmark set.
+            invalidateThread(detail.topic.id);
+            loadThread(detail.topic.id);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -209,6 +209,36 @@ object NavigatorJobs {
         }
     }
 
+    /**
+     * Likes thread threadId as account, or takes the like back (PUT or DELETE on the thread's like);
+     * the thread then loads again, with its like count and the viewer's like as the server has them.
+     */
+    @JvmStatic
+    fun like(navigator: AppNavigator, account: Account, threadId: String, like: Boolean): Job =
+        navigator.launchGuarded {
+            navigator.api.request(path = "/api/v1/threads/" + segment(threadId) + "/like", method = if (like) "PUT" else "DELETE", body = JSONObject(), ownerId = account.id)
+            navigator.invalidateThread(threadId)
+            navigator.loadThread(threadId)
+        }
+
+    /**
+     * Takes thread threadId off account's bookmarks through the first commit's cancelFavorite (the
+     * bookmark read, its removal confirmed); the thread then loads again, and cancelFavorite's
+     * message shows as the notice.
+     */
+    @JvmStatic
+    fun removeBookmark(navigator: AppNavigator, account: Account, threadId: String): Job =
+        navigator.launchGuarded {
+            val page = PageState()
+            val token = "bookmark:" + threadId
+            @Suppress("UNCHECKED_CAST")
+            val observer = SnapshotMutableState(token) as RequestTracker<Any?>
+            cancelFavorite(ApiClient(navigator.api, account.id), SessionStore(navigator.appConfig, null), account.id, threadId, page, token, observer)
+            navigator.invalidateThread(threadId)
+            navigator.loadThread(threadId)
+            page.message.value?.let { navigator.showToast(it) }
+        }
+
     /** One API request as the signed-in account (ownerId, may be null); onDone gets the response. */
     @JvmStatic
     fun request(navigator: AppNavigator, path: String, method: String, body: JSONObject?, ownerId: String?, onDone: (JSONObject) -> Unit): Job =

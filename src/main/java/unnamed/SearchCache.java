@@ -100,6 +100,18 @@ public final class SearchCache {
             for (Object floor : detail.posts) {
                 String body = floor instanceof Post ? ((Post) floor).body : floor instanceof PostItem ? ((PostItem) floor).body : String.valueOf(floor);
                 UiWidgets.text(body, null, null, composer);
+                // Each web link in the floor is a tap that opens it (StringActionHandler2 id 0: the router's open).
+                if (actions instanceof DelegatingSession && body != null) {
+                    java.util.regex.Matcher link = java.util.regex.Pattern.compile("https?://\\S+").matcher(body);
+                    while (link.find()) {
+                        String url = link.group();
+                        ValueMapper open = new StringActionHandler2((DelegatingSession) actions, 0);
+                        UiWidgets.button("textButton", (kotlin.jvm.functions.Function0) () -> {
+                            open.map(url);
+                            return kotlin.Unit.INSTANCE;
+                        }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "thread-link"), true, ComposeHelpers.label(-1038301799, url), composer);
+                    }
+                }
                 String floorId = floorId(floor);
                 if (floorId == null) {
                     continue;
@@ -143,10 +155,33 @@ public final class SearchCache {
                 actions.sendReply(threadId, null, text, new ThreadReadingPosition(uiState.detailScrollOffset, uiState.detailAnchorId, uiState.detailHeaderVisible), uiState.archiveAuthorAccount);
                 return kotlin.Unit.INSTANCE;
             }, null, !text.trim().isEmpty(), ComposeHelpers.label(-1038301794, "Send reply"), composer);
-            UiWidgets.button("textButton", (kotlin.jvm.functions.Function0) () -> {
-                actions.addMedia(detail, accountId, new ThreadReadingPosition(uiState.detailScrollOffset, uiState.detailAnchorId, uiState.detailHeaderVisible));
-                return kotlin.Unit.INSTANCE;
-            }, null, accountId != null, ComposeHelpers.label(-1038301795, "Bookmark"), composer);
+            ThreadViewerState viewer = detail.viewer instanceof ThreadViewerState ? (ThreadViewerState) detail.viewer : null;
+            if (viewer != null && viewer.bookmarked && actions instanceof DelegatingSession) {
+                // A bookmark set is taken back (the first commit's cancelFavorite).
+                AppNavigator navigator = ((DelegatingSession) actions).navigator;
+                UiWidgets.button("textButton", (kotlin.jvm.functions.Function0) () -> {
+                    NavigatorJobs.removeBookmark(navigator, uiState.account, threadId);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, ComposeHelpers.label(-1038301796, "Remove bookmark"), composer);
+            } else {
+                UiWidgets.button("textButton", (kotlin.jvm.functions.Function0) () -> {
+                    actions.addMedia(detail, accountId, new ThreadReadingPosition(uiState.detailScrollOffset, uiState.detailAnchorId, uiState.detailHeaderVisible));
+                    return kotlin.Unit.INSTANCE;
+                }, null, accountId != null, ComposeHelpers.label(-1038301795, "Bookmark"), composer);
+            }
+            // The thread's like: its label is the first commit's like count (WeightedRowLambda
+            // variant 2: "赞 N", or "已赞 N" once the viewer liked it); a tap likes or takes it back.
+            boolean liked = viewer != null && viewer.liked;
+            if (accountId != null && actions instanceof DelegatingSession) {
+                AppNavigator navigator = ((DelegatingSession) actions).navigator;
+                UiWidgets.button("textButton", (kotlin.jvm.functions.Function0) () -> {
+                    NavigatorJobs.like(navigator, uiState.account, threadId, !liked);
+                    return kotlin.Unit.INSTANCE;
+                }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "thread-like"), true,
+                        ComposableLambdas.rememberLambda(-1038301797, new WeightedRowLambda(false, (long) detail.topic.likeCount, false, liked, 2), (Composer) composer), composer);
+            }
+            // Share hands the thread's title and link to the share sheet (shareThread, kind 8).
+            UiWidgets.button("textButton", new FunctionReferenceAdapter(actions, 8), null, true, ComposeHelpers.label(-1038301798, "Share"), composer);
         }
         UiEmit.end(composer);
     }

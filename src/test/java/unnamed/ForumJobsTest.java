@@ -1,6 +1,9 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -12,6 +15,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 // The forum's jobs from the app's start: the home feed, the Cards tab, a thread with its floors,
 // replying, deleting a reply, editing or deleting a thread, likes and bookmarks. Threads are put
@@ -106,5 +110,33 @@ public class ForumJobsTest {
         seed("Card thread five", "a card body");
         AppDriver app = AppDriver.start();
         app.tap("nav-cards").await("Card thread five").tap("Card thread five").await("#thread-floors");
+    }
+
+    @Test
+    public void aReaderLikesAThreadAndTakesItsBookmarkBack() throws Exception {
+        String id = seed("Like thread six", "worth a like");
+        AppDriver app = AppDriver.start().signUp("liker@example.org", "Liker", "a-long-password");
+        app.tap("nav-home").await("Like thread six").tap("Like thread six").await("#thread-like");
+        app.tap("thread-like").await("\u5df2\u8d5e 1");
+        app.tap("Bookmark").await("Remove bookmark").tap("Remove bookmark").await("\u5df2\u53d6\u6d88\u6536\u85cf");
+        // The server, asked as the reader: the thread is liked and no longer bookmarked.
+        cookie = null;
+        call("POST", "/api/v1/auth/login", new JSONObject().put("identifier", "liker@example.org").put("password", "a-long-password"));
+        JSONObject viewer = call("GET", "/api/v1/threads/" + id, null).getJSONObject("viewer");
+        assertTrue(viewer.toString(), viewer.getBoolean("liked") && !viewer.getBoolean("bookmarked"));
+    }
+
+    @Test
+    public void aThreadIsSharedAndALinkInItOpens() throws Exception {
+        String id = seed("Share thread seven", "see https://example.org/dreams for more");
+        AppDriver app = AppDriver.start();
+        app.await("Share thread seven").tap("Share thread seven").await("#thread-link");
+        app.tap("Share");
+        Intent send = Shadows.shadowOf(app.activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).contains("/threads/" + id));
+        app.tap("thread-link");
+        Intent view = Shadows.shadowOf(app.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://example.org/dreams", view.getDataString());
     }
 }
