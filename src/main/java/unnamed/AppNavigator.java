@@ -31,6 +31,8 @@ public class AppNavigator implements ScopedModel {
     // Loaders launch their work here; a failing job does not cancel the others.
     public final CoroutineScope3 coroutineScope = CoroutineScope3.of(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)));
     public final DreamApiClient api;
+    // The store of the sign-up attempts (its registration state); its session lands in appConfig, where api reads it.
+    public final SessionStore sessionStore;
     // Encrypted per-app settings; the dream sync stores keep their records here.
     public final EncryptedPreferenceStore appConfig;
     // Answers the backup screens' calls on behalf of this navigator (see SearchBarComposable).
@@ -69,6 +71,7 @@ public class AppNavigator implements ScopedModel {
         this.uiStates = StateFlowKt.MutableStateFlow(initial);
         this.api = api;
         this.appConfig = appConfig;
+        this.sessionStore = new SessionStore(appConfig, initial.registration);
         this.messageResolver = new PreferenceStore2(appConfig.prefs);
         this.dispatcher = new SessionListener(this);
         this.settings = new EntryActionHandler(this);
@@ -1322,37 +1325,46 @@ public class AppNavigator implements ScopedModel {
         String email = (String) this.formValues.get("email");
         String password = (String) this.formValues.get("password");
         try {
-            org.json.JSONObject request = new org.json.JSONObject().put("password", password != null ? password : "");
-            if (register) {
-                String displayName = (String) this.formValues.get("displayName");
-                request.put("email", email != null ? email : "").put("displayName", displayName != null ? displayName : "");
-            } else {
-                request.put("identifier", email != null ? email : "");
-            }
+            org.json.JSONObject request = new org.json.JSONObject().put("password", password != null ? password : "")
+                    .put("identifier", email != null ? email : "");
             Edit edit = edit();
             edit.busy = true;
             edit.error = null;
             apply(edit);
-            this.loadJob = NavigatorJobs.request(this, register ? "/api/v1/auth/register" : "/api/v1/auth/login", "POST", request, null, response -> {
-                org.json.JSONObject user = response.optJSONObject("user");
-                Edit done = edit();
-                done.busy = false;
-                if (user != null) {
-                    done.account = ForumJsonParser.parseUserProfile(user);
-                    done.authGeneration = done.authGeneration + 1L;
-                    done.authReady = true;
-                }
-                apply(done);
-                if (user != null) {
-                    this.formValues.remove("password");
-                    this.backStack.clear();
-                    setStyle(Destination.HOME);
-                }
-                return kotlin.Unit.INSTANCE;
-            });
+            if (register) {
+                // The sign-up goes through the store's attempt (SessionStore.signUp, SignUpAttemptJob).
+                String displayName = (String) this.formValues.get("displayName");
+                String origin = this.api.baseUrl.scheme + "://" + this.api.baseUrl.host + ":" + this.api.baseUrl.port;
+                this.loadJob = NavigatorJobs.signUp(this, new SignUpRequest(origin, email != null ? email : "", password != null ? password : "",
+                        displayName != null ? displayName : ""), state.route.name());
+                return;
+            }
+            this.loadJob = NavigatorJobs.request(this, "/api/v1/auth/login", "POST", request, null, response -> signedIn(response));
         } catch (org.json.JSONException e) {
             onJobFailed(e);
         }
+    }
+
+    /**
+     * The server answered a sign-in (or the session a sign-up opened) with its user: the app keeps
+     * the account and goes home; without a user the form stops being busy.
+     */
+    final kotlin.Unit signedIn(org.json.JSONObject response) {
+        org.json.JSONObject user = response.optJSONObject("user");
+        Edit done = edit();
+        done.busy = false;
+        if (user != null) {
+            done.account = ForumJsonParser.parseUserProfile(user);
+            done.authGeneration = done.authGeneration + 1L;
+            done.authReady = true;
+        }
+        apply(done);
+        if (user != null) {
+            this.formValues.remove("password");
+            this.backStack.clear();
+            setStyle(Destination.HOME);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Whether the board's featured threads are shown unfolded. */

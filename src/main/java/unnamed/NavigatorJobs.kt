@@ -209,6 +209,30 @@ object NavigatorJobs {
         }
     }
 
+    /**
+     * A sign-up from the form: the store's attempt (SessionStore.signUp, the first commit's
+     * SignUpAttemptJob) keeps the session it opens where the API client reads it; once COMPLETE,
+     * the app signs in with that session (GET /api/v1/auth/me), else the form shows the
+     * registration's error. referrer: the route the form was opened on.
+     */
+    @JvmStatic
+    fun signUp(navigator: AppNavigator, request: SignUpRequest, referrer: String): Job =
+        navigator.launchGuarded {
+            val store = navigator.sessionStore
+            kotlinx.coroutines.coroutineScope { store.signUp(this, request, null, referrer).join() }
+            val registration = store.state.value
+            val edit = AppNavigator.Edit(navigator.getState())
+            edit.registration = registration
+            if (registration.phase == RegistrationPhase.COMPLETE) {
+                navigator.updateState(edit.build())
+                navigator.signedIn(navigator.api.request("/api/v1/auth/me"))
+            } else {
+                edit.busy = false
+                edit.error = registration.fieldErrors.values.firstOrNull() as String? ?: registration.error
+                navigator.updateState(edit.build())
+            }
+        }
+
     /** One API request as the signed-in account (ownerId, may be null); onDone gets the response. */
     @JvmStatic
     fun request(navigator: AppNavigator, path: String, method: String, body: JSONObject?, ownerId: String?, onDone: (JSONObject) -> Unit): Job =

@@ -69,7 +69,8 @@ class RegistrationClient(@JvmField val request: SignUpRequest) {
         val (status, text, cookie, retryAfter) = withContext(Dispatchers.IO) {
             try {
                 http.newCall(call).execute().use { response ->
-                    val session = response.headers("Set-Cookie").firstOrNull()?.substringBefore(';')?.substringAfter('=')
+                    // Kept as the app's cookie store keeps a session: the whole cookie (its expiry, path, flags).
+                    val session = response.headers("Set-Cookie").firstNotNullOfOrNull { okhttp3.Cookie.parse(response.request.url, it) }?.toString()
                     Answer(response.code, response.body?.string() ?: "", session, response.header("Retry-After")?.toIntOrNull())
                 }
             } catch (e: IOException) {

@@ -24,7 +24,7 @@ class RegisterProgress(
     @JvmField val pending: PendingRegistration?,
 )
 
-/** A finished sign-up: the session cookie it opened and the account (the response's user). */
+/** A finished sign-up: the session cookie it opened (a whole Set-Cookie, as the app keeps it) and the account (the response's user). */
 class RegisterResult(
     @JvmField val sessionCookie: String?,
     @JvmField val user: org.json.JSONObject,

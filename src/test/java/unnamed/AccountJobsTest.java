@@ -65,8 +65,11 @@ public class AccountJobsTest {
 
         app.tap("me-settings").tap("Log out").await("登录 / 注册");
         assertEquals(1, sessions(other));
+        // The sign-up's own attempt (SignUpAttemptJob) names a taken e-mail on the form.
+        app.tap("me-identity").tap("No account? Sign up");
+        app.type("auth-email", "ann@example.org").type("auth-displayName", "Ann Again").type("auth-password", "another-password");
+        app.tap("auth-submit").await("这个邮箱已注册").tap("Have an account? Sign in");
 
-        app.tap("me-identity");
         app.type("auth-email", "ann@example.org").type("auth-password", "a-long-password").tap("auth-submit");
         app.tap("nav-me").await("Ann Dreamer");
         assertTrue(app.screen(), !app.shows("登录后发笔记"));
