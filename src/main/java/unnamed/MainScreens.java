@@ -149,6 +149,7 @@ public final class MainScreens {
         if (account != null) {
             aiStatus(accountKey, (Composer) composer);
         }
+        AiScreens.personas(account != null, onSignIn, (Composer) composer);
         end(composer);
     }
 

@@ -12,7 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
  * The persona ask bar's send: when signed in and no ask runs, the typed question (trimmed, not
  * blank) goes to the persona as a new turn of the chat (menuState, the chat's turns;
  * askPersonaTurn), the input empties, the list follows to its bottom and the running ask is kept
- * in askState. The other states are the screen's, captured with it.
+ * in askState; draftState is true while it runs (loadingState holds the persona the screen shows).
+ * The other states are the screen's, captured with it.
  */
 public final class SendLambda implements Supplier, kotlin.jvm.functions.Function0 {
     public final PagedList params;
@@ -71,7 +72,7 @@ public final class SendLambda implements Supplier, kotlin.jvm.functions.Function
         }
         this.inputState.setValue("");
         this.bottomState.setValue(Boolean.TRUE);
-        this.askState.setValue(PersonaAskKt.askPersonaTurn(this.scope, this.personaApi, this.personaId, question.trim(), this.turns, this.loadingState));
+        this.askState.setValue(PersonaAskKt.askPersonaTurn(this.scope, this.personaApi, this.personaId, question.trim(), this.turns, this.draftState));
         return kotlin.Unit.INSTANCE;
     }
 }

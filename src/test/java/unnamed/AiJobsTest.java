@@ -1,16 +1,53 @@
 package unnamed;
 
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// The AI tab's jobs from the app's start (MainActivity), against the server's stand-in.
+// The AI tab's jobs from the app's start (MainActivity), against the server's stand-in. Forum
+// posts (what a persona answers from) are put in through the server's HTTP API by a second user.
 @RunWith(RobolectricTestRunner.class)
 public class AiJobsTest {
+    private String cookie;
+
+    private JSONObject call(String method, String path, JSONObject body) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(server.ApiServer.start() + path).openConnection();
+        http.setRequestMethod(method);
+        if (cookie != null) http.setRequestProperty("Cookie", cookie);
+        if (body != null) {
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        String setCookie = http.getHeaderField("Set-Cookie");
+        if (setCookie != null) cookie = setCookie.split(";")[0];
+        try (InputStream in = http.getInputStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data");
+        }
+    }
+
     @Test
     public void theAiTabShowsTheQuestionsLeftTodayOfTheSignedInAccount() {
         AppDriver app = AppDriver.start().signUp("asker@example.org", "Asker", "a-long-password");
 
         app.tap("nav-ai").await("#ai-status").await("今天还剩 50 次");
+    }
+
+    @Test
+    public void aPersonaAnswersAQuestionFromItsAuthorsPostsStreamed() throws Exception {
+        call("POST", "/api/v1/auth/register", new JSONObject().put("email", "sailor@example.org").put("password", "a-long-password").put("displayName", "Sailor"));
+        call("POST", "/api/v1/threads", new JSONObject().put("title", "At sea").put("body", "I sailed a paper boat").put("category", "dreams"));
+        AppDriver app = AppDriver.start().signUp("persona-asker@example.org", "Persona asker", "a-long-password");
+
+        app.tap("nav-ai").type("persona-search", "Sailor").tap("问铁匠 · Sailor").await("#persona-input");
+        app.type("persona-input", "paper boat?").tap("persona-send").await("「I sailed a paper boat」");
     }
 }

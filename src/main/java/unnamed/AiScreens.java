@@ -1,0 +1,120 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import java.util.List;
+
+/**
+ * The AI page's screens, composed from the first commit's AI content: the personas (the rows of
+ * PersonaListContent, loaded through PersonaApi) and a persona's screen (PersonaContent, with the
+ * states it reads), each remembered in the page's composition.
+ */
+final class AiScreens {
+    private AiScreens() {
+    }
+
+    /**
+     * The personas: a name to look them up by, their rows, or the screen of the one opened (its back button returns to the
+     * rows). Asking needs an account; without one the sign-in runs.
+     */
+    static void personas(boolean signedIn, Object onSignIn, Composer composer) {
+        android.content.Context context = ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+        Object kept = composer.rememberedValue();
+        if (kept == Composer.EMPTY) {
+            kept = new Object[]{new PersonaApi(new DreamApiClient(30, new EncryptedPreferenceStore(context), null, null)),
+                    StateHelpers.mutableStateOf(null), StateHelpers.mutableStateOf(null), StateHelpers.mutableStateOf("")};
+            composer.updateRememberedValue(kept);
+        }
+        Object[] held = (Object[]) kept;
+        PersonaApi api = (PersonaApi) held[0];
+        SnapshotMutableState personas = (SnapshotMutableState) held[1];
+        SnapshotMutableState opened = (SnapshotMutableState) held[2];
+        Persona open = (Persona) opened.getValue();
+        if (open != null) {
+            composer.startReplaceGroup(-1804421015);
+            persona(api, open, signedIn, onSignIn, new Supplier() {
+                @Override
+                public Object invoke() {
+                    opened.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, context, composer);
+            composer.endReplaceGroup();
+            return;
+        }
+        composer.startReplaceGroup(-1804421016);
+        SnapshotMutableState name = (SnapshotMutableState) held[3];
+        String typed = (String) name.getValue();
+        UiWidgets.textField(typed, (kotlin.jvm.functions.Function1) value -> {
+            name.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "persona-search"), true, "Persona", composer);
+        Effects.launched(composer, (Function2) (scope, continuation) -> AiScreenJobsKt.loadPersonas(api, typed.trim(), personas, (kotlin.coroutines.Continuation) continuation), typed.trim());
+        List list = (List) personas.getValue();
+        if (list != null) {
+            PersonaListContent rows = new PersonaListContent(0, (OneArgFunction) persona -> {
+                opened.setValue(persona);
+                return kotlin.Unit.INSTANCE;
+            }, list);
+            for (int i = 0; i < list.size(); i++) {
+                composer.startMovableGroup(-1804421017, ((Persona) list.get(i)).id);
+                rows.invoke2(ColumnScopeImpl.INSTANCE, i, composer, 0);
+                composer.endGroup();
+            }
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * A persona's screen: PersonaContent over the states it reads: the persona (loaded by its id,
+     * again on retry), the status, the chat's turns, the running ask and the typed question.
+     */
+    static void persona(PersonaApi api, Persona shown, boolean signedIn, Object onSignIn, Supplier onBack, android.content.Context context, Composer composer) {
+        Object kept = composer.rememberedValue();
+        if (kept == Composer.EMPTY) {
+            kept = new Object[]{
+                    StateHelpers.mutableStateOf(Boolean.FALSE), // showTurns
+                    StateHelpers.mutableStateOf("loading"), // status
+                    StateHelpers.mutableStateOf(new java.util.ArrayList()), // turnsState
+                    StateHelpers.mutableStateOf(null), // askState
+                    StateHelpers.mutableStateOf(null), // loadingState: the persona
+                    Effects.rememberScope(composer),
+                    StateHelpers.mutableStateOf(null), // dailyAsksState
+                    StateHelpers.mutableStateOf(""), // inputState
+                    StateHelpers.mutableStateOf(Boolean.FALSE), // draftState: an ask runs
+                    new MessageList(), // the chat's turns
+                    StateHelpers.mutableStateOf(null), // pageState
+                    StateHelpers.mutableStateOf(Boolean.TRUE), // bottomState
+                    StateHelpers.mutableStateOf(null), // scrollState
+                    StateHelpers.mutableStateOf(Boolean.FALSE), // errorState: the item dialog
+                    StateHelpers.mutableStateOf(null), // replyState
+                    StateHelpers.mutableStateOf(null), // errorMessage
+                    new NetworkStatus(0), // the retry counter
+                    new DetailRepository(0, 0),
+                    StateHelpers.mutableStateOf(Boolean.FALSE), // optOutState
+                    StateHelpers.mutableStateOf(null), // dailyAsksText
+            };
+            composer.updateRememberedValue(kept);
+        }
+        Object[] s = (Object[]) kept;
+        SnapshotMutableState status = (SnapshotMutableState) s[1];
+        NetworkStatus retries = (NetworkStatus) s[16];
+        Effects.launched(composer, (Function2) (scope, continuation) -> AiScreenJobsKt.loadPersonaPage(api, shown.id,
+                (MutableValue) s[4], status, (MutableValue) s[15], (kotlin.coroutines.Continuation) continuation), shown.id, retries.getIntValue());
+        Supplier onGate = new Supplier() {
+            @Override
+            public Object invoke() {
+                Handlers.invoke(onSignIn);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        Function2 navState = (thread, post) -> kotlin.Unit.INSTANCE;
+        new PersonaContent(null, onBack, shown.id, onGate, api, (MutableState) s[0], status, (MutableState) s[2], (MutableState) s[3],
+                (MutableState) s[4], (kotlinx.coroutines.CoroutineScope) s[5], (MutableState) s[6], (MutableState) s[7], signedIn,
+                (MutableState) s[8], (MessageList) s[9], (MutableState) s[10], shown.name, new EncryptedPreferenceStore(context),
+                (MutableState) s[11], (MutableState) s[12], new java.util.HashSet(), (MutableState) s[13], (MutableState) s[14], signedIn,
+                context, (MutableState) s[15], retries, (DetailRepository) s[17], navState, (LoadingFlag) s[18], (MutableState) s[19])
+                .apply(new Note(new ValueHolderStep()), composer, 0);
+    }
+}
