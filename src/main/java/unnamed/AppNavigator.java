@@ -426,6 +426,11 @@ public class AppNavigator implements ScopedModel {
         return NavigatorLoadsKt.loadThreads(navigator, reset, continuation);
     }
 
+    /** fetchThreadPage (ThreadComposer) in the form its continuation (LoadContinuation2) re-enters it by. */
+    public final Object fetchThreadPage(String threadId, int offset, boolean authorOnly, boolean newestFirst, kotlin.coroutines.Continuation continuation) {
+        return ThreadComposerKt.fetchThreadPage(this, threadId, offset, authorOnly, newestFirst, continuation);
+    }
+
     /** loadProfileStats (NavigatorLoads) in the form its continuation resumes it by. */
     public static Object access$loadProfileStats(AppNavigator navigator, kotlin.coroutines.Continuation continuation) {
         return NavigatorLoadsKt.loadProfileStats(navigator, continuation);

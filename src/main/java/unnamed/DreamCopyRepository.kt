@@ -97,6 +97,9 @@ internal class DreamCopyRepository(
         }
     }
 
+    /** fetchSource under the name its continuation (KeyedResumeContinuation) re-enters: the dream's public-copy source. */
+    suspend fun getTable(dreamId: String): DreamCopySource? = fetchSource(dreamId)
+
     suspend fun fetchSource(dreamId: String): DreamCopySource? {
         require(PublicCopyUtil.UUID_PATTERN.matches(dreamId))
         waitForSync()

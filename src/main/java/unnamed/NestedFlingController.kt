@@ -144,6 +144,9 @@ class NestedFlingController {
         isFlinging = false
     }
 
+    /** runScrollSession under the name its continuation (ResumeContinuation) re-enters. */
+    suspend fun runAnimation(logic: ScrollLogic, block: DragLoopBlock) = runScrollSession(logic, block)
+
     companion object {
 
         @JvmStatic

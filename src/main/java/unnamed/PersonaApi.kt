@@ -174,6 +174,9 @@ class PersonaApi(private val http: DreamApiClient) : PersonaChatUploader {
     /** A chat session read by its id (GetSessionContinuation's call): the saved chat (fetchChat). */
     suspend fun getSession(chatId: String): Serializable = fetchChat(chatId)
 
+    /** searchPersonaByName under the name its continuation (SuspendContinuation) re-enters: the personas matching query. */
+    suspend fun load(query: String, limit: Int?): List<Persona> = searchPersonaByName(query, limit)
+
     /** 关键词搜角色 —— GET /api/v1/ai/personas, 关键词去空白后截到 40 字; [limit] 缺省由服务端决定。 */
     suspend fun searchPersonaByName(query: String, limit: Int?): List<Persona> {
         val qs = buildMap {
