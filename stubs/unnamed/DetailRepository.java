@@ -21,4 +21,9 @@ public class DetailRepository extends FeedScroller {
     public LayoutInfo current() {
         return layoutInfo();
     }
+
+    /** scroll(priority, block) under the name its continuation (SuspendContinuation15) re-enters. */
+    public Object load(Object priority, Object block, Object continuation) {
+        return scroll(priority, block, continuation);
+    }
 }

@@ -5,7 +5,7 @@ public final class SuspendContinuation15 extends Continuation2
     public int suspendState;
     public Object result;
     public final DetailRepository owner;
-    public u62 source;
+    public InputPolicy source;
     public eq3 collector;
     
     public SuspendContinuation15(final DetailRepository owner, final Continuation2 continuation2) {
