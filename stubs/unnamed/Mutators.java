@@ -14,6 +14,15 @@ public class Mutators extends Dimensions {
         return ButtonColorValues.of("filled", 0L, 0L, 0L, 0L, composer, 15);
     }
 
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...,
+     * properties) as its restart lambda (ContentLambda4 kind 1) calls it: the title, text and
+     * buttons composed in place.
+     */
+    public static void renderWithContent(Object onDismiss, Object confirmButton, ChainableModifier modifier, Object dismissButton, Object title, Object text, boolean flag, Object properties, Object composer, int changed, int defaults) {
+        UiWidgets.dialog("dialog", onDismiss, modifier, composer, null, title, text, confirmButton, dismissButton);
+    }
+
     private Mutators() {
     }
 

@@ -2482,4 +2482,12 @@ public abstract class ComposeSupport {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /**
+     * The placeholder a result shows while it has nothing to list (ReviewActionLambda case 28 gives
+     * it no text): an empty node.
+     */
+    public static void EmptyResultPlaceholder(int changed, Object composer) {
+        UiWidgets.leaf(composer, null);
+    }
 }

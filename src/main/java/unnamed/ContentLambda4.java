@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures the arguments of one of two composable calls so the call can be made again later. kind
  * records which constructor ran, and that decides how the shared Object fields are cast back in
