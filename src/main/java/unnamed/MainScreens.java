@@ -203,6 +203,7 @@ public final class MainScreens {
         if (account != null) {
             aiStatus(accountKey, (Composer) composer);
         }
+        AiScreens.personas(account != null, onSignIn, (Composer) composer);
         end(composer);
     }
 

@@ -209,6 +209,60 @@ object NavigatorJobs {
         }
     }
 
+    /**
+     * Likes thread threadId as account, or takes the like back (PUT or DELETE on the thread's like);
+     * the thread then loads again, with its like count and the viewer's like as the server has them.
+     */
+    @JvmStatic
+    fun like(navigator: AppNavigator, account: Account, threadId: String, like: Boolean): Job =
+        navigator.launchGuarded {
+            navigator.api.request(path = "/api/v1/threads/" + segment(threadId) + "/like", method = if (like) "PUT" else "DELETE", body = JSONObject(), ownerId = account.id)
+            navigator.invalidateThread(threadId)
+            navigator.loadThread(threadId)
+        }
+
+    /**
+     * Takes thread threadId off account's bookmarks through the first commit's cancelFavorite (the
+     * bookmark read, its removal confirmed); the thread then loads again, and cancelFavorite's
+     * message shows as the notice.
+     */
+    @JvmStatic
+    fun removeBookmark(navigator: AppNavigator, account: Account, threadId: String): Job =
+        navigator.launchGuarded {
+            val page = PageState()
+            val token = "bookmark:" + threadId
+            @Suppress("UNCHECKED_CAST")
+            val observer = SnapshotMutableState(token) as RequestTracker<Any?>
+            cancelFavorite(ApiClient(navigator.api, account.id), SessionStore(navigator.appConfig, null), account.id, threadId, page, token, observer)
+            navigator.invalidateThread(threadId)
+            navigator.loadThread(threadId)
+            page.message.value?.let { navigator.showToast(it) }
+        }
+
+    /**
+     * A sign-up from the form: the store's attempt (SessionStore.signUp, the first commit's
+     * SignUpAttemptJob) keeps the session it opens where the API client reads it; once COMPLETE,
+     * the app signs in with that session (GET /api/v1/auth/me), else the form shows the
+     * registration's error. referrer: the route the form was opened on.
+     */
+    @JvmStatic
+    fun signUp(navigator: AppNavigator, request: SignUpRequest, referrer: String): Job =
+        navigator.launchGuarded {
+            val store = navigator.sessionStore
+            kotlinx.coroutines.coroutineScope { store.signUp(this, request, null, referrer).join() }
+            val registration = store.state.value
+            val edit = AppNavigator.Edit(navigator.getState())
+            edit.registration = registration
+            if (registration.phase == RegistrationPhase.COMPLETE) {
+                navigator.updateState(edit.build())
+                navigator.signedIn(navigator.api.request("/api/v1/auth/me"))
+            } else {
+                edit.busy = false
+                edit.error = registration.fieldErrors.values.firstOrNull() as String? ?: registration.error
+                navigator.updateState(edit.build())
+            }
+        }
+
     /** One API request as the signed-in account (ownerId, may be null); onDone gets the response. */
     @JvmStatic
     fun request(navigator: AppNavigator, path: String, method: String, body: JSONObject?, ownerId: String?, onDone: (JSONObject) -> Unit): Job =
