@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CancellationException
+import org.json.JSONObject
 
 /*
  * The loads of the AI page's screens (AiScreens), run as their composables' launched effects.
@@ -32,4 +33,61 @@ suspend fun loadPersonaPage(api: PersonaApi, personaId: String, persona: Mutable
         error.setValue(e.message)
         status.setValue("error")
     }
+}
+
+/**
+ * The conversation screen's clients of one account: all built on the account's API client and store
+ * (the chat session as the Java screens build it, on the client's Java form).
+ */
+class AiConversationClients(@JvmField val api: DreamApiClient, @JvmField val store: EncryptedPreferenceStore, @JvmField val userId: String, @JvmField val session: AiChatSession) {
+    @JvmField val conversations = ConversationClient(api, store, userId)
+    @JvmField val regenerations = AiRegenerationClient(api, store, userId)
+    @JvmField val stories = StoryRequestController(api, store, userId)
+}
+
+/** The account's conversations (their first page, through the screen's context, AppContext). */
+fun loadConversationList(scope: kotlinx.coroutines.CoroutineScope, clients: AiConversationClients, cursor: MutableValue<*>, list: MutableValue<*>, hasMore: MutableValue<*>) =
+    AppContext(scope, { clients.conversations.recoverPendingOperation() }, { before -> clients.conversations.loadHistory(before) })
+        .loadConversations(cursor, list, hasMore, false)
+
+/** A new conversation (mode qa, the default title), then opened. */
+suspend fun startConversation(clients: AiConversationClients, opened: MutableValue<*>) {
+    val created = clients.conversations.createConversation(JSONObject().put("mode", "qa").put("title", "新对话"))
+    opened.setValue(created.getJSONObject("conversation").getString("id"))
+}
+
+/** The open conversation's messages (its newest page). */
+suspend fun loadConversationMessages(clients: AiConversationClients, conversationId: String, messages: MutableValue<*>) {
+    val page = clients.conversations.createApi().request(conversationPath(conversationId), userId = clients.userId) as JSONObject
+    messages.setValue(jsonObjects(page.optJSONArray("messages")))
+}
+
+/**
+ * Sends text as the open conversation's next turn: the turn is kept as pending (AiChatSession),
+ * then the chat's send task (AiStatusCoroutine2) streams the reply into the reply states (status,
+ * error, loading, title, content, progress, message id: ChatInput's) and refreshes the screen's
+ * recovery states; a turn that completed is let go, and the messages load again.
+ */
+suspend fun sendConversationTurn(
+    scope: kotlinx.coroutines.CoroutineScope, clients: AiConversationClients, conversationId: String, text: String,
+    reply: Array<androidx.compose.runtime.MutableState<Any?>>, messages: MutableValue<*>, statusJson: MutableValue<*>,
+) {
+    @Suppress("UNCHECKED_CAST")
+    fun state(value: Any? = null) = StateHelpers.mutableStateOf(value) as androidx.compose.runtime.MutableState<Any?>
+    clients.session.createPendingSend(conversationId, text, "general", null, null)
+    val context = AppContext(scope, { clients.conversations.recoverPendingOperation() }, { before -> clients.conversations.loadHistory(before) })
+    val done: (Boolean) -> Unit = { }
+    @Suppress("UNCHECKED_CAST")
+    AiStatusCoroutine2(
+        false, clients.session, reply[0], reply[1], reply[2], reply[3], reply[4], reply[5], reply[6], context,
+        ChatSession(clients.stories::updateStory), clients.regenerations, Analytics(),
+        OrganizationRepository(clients.api, clients.store, clients.userId), DreamOrganizationRepository(clients.api, clients.store, clients.userId),
+        state(), state(), state(), state(), state(), state(), state(), StateStore(clients.userId, "ai", conversationId, clients.store),
+        state(), state(), state(), state(), state(), state(), state(), state(), state(), state(), MessageSender(null),
+        Navigation { }, state(), state(), state(), state(), state(), state(), state(), state(), state(), state(), state(),
+        state(done), clients.api, statusJson as androidx.compose.runtime.MutableState<Any?>,
+    ).invoke(scope)
+    val record = clients.session.currentRecord()
+    if (record != null && record.state == "completed") clients.session.clearRecovery(record.requestId)
+    loadConversationMessages(clients, conversationId, messages)
 }

@@ -117,4 +117,102 @@ final class AiScreens {
                 context, (MutableState) s[15], retries, (DetailRepository) s[17], navState, (LoadingFlag) s[18], (MutableState) s[19])
                 .apply(new Note(new ValueHolderStep()), composer, 0);
     }
+
+    /** Launches block (a suspend function's call, handed its continuation) in scope. */
+    static void launch(kotlinx.coroutines.CoroutineScope scope, Function2 block) {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /**
+     * The account's AI conversations: the list (loaded when the account changes), a button that
+     * starts a new one, and the one opened: its messages (ChatMessageItem's rows), the question's
+     * field and its send, whose reply streams in and shows once the messages load again.
+     */
+    static void conversations(Account account, Composer composer) {
+        android.content.Context context = ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+        Object kept = composer.rememberedValue();
+        if (kept == Composer.EMPTY || !((AiConversationClients) ((Object[]) kept)[0]).userId.equals(account.id)) {
+            EncryptedPreferenceStore store = new EncryptedPreferenceStore(context);
+            Object[] states = new Object[17];
+            ApiClient3 api = new ApiClient3(30, store, null, null);
+            states[0] = new AiConversationClients(api, store, account.id, new AiChatSession(api, store, account.id));
+            states[1] = Effects.rememberScope(composer);
+            for (int i = 2; i < 16; i++) {
+                states[i] = StateHelpers.mutableStateOf(null);
+            }
+            states[16] = new java.util.HashMap();
+            composer.updateRememberedValue(states);
+            kept = states;
+        }
+        Object[] s = (Object[]) kept;
+        AiConversationClients clients = (AiConversationClients) s[0];
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) s[1];
+        SnapshotMutableState list = (SnapshotMutableState) s[2];
+        SnapshotMutableState opened = (SnapshotMutableState) s[5];
+        SnapshotMutableState messages = (SnapshotMutableState) s[6];
+        SnapshotMutableState input = (SnapshotMutableState) s[7];
+        androidx.compose.runtime.MutableState[] reply = new androidx.compose.runtime.MutableState[7];
+        for (int i = 0; i < 7; i++) {
+            reply[i] = (androidx.compose.runtime.MutableState) s[8 + i];
+        }
+        Effects.launched(composer, (Function2) (effectScope, continuation) -> {
+            AiScreenJobsKt.loadConversationList(scope, clients, (MutableValue) s[3], list, (MutableValue) s[4]);
+            return kotlin.Unit.INSTANCE;
+        }, account.id, opened.getValue());
+        MainScreens.button("New conversation", (Function0) () -> {
+            launch(scope, (scope2, continuation) -> AiScreenJobsKt.startConversation(clients, opened, (kotlin.coroutines.Continuation) continuation));
+            return kotlin.Unit.INSTANCE;
+        }, true, composer);
+        String conversationId = (String) opened.getValue();
+        if (conversationId == null) {
+            composer.startReplaceGroup(-1804421018);
+            List items = (List) list.getValue();
+            for (int i = 0; items != null && i < items.size(); i++) {
+                org.json.JSONObject item = (org.json.JSONObject) items.get(i);
+                composer.startMovableGroup(-1804421019, item.optString("id"));
+                MainScreens.button(item.optString("title"), (Function0) () -> {
+                    opened.setValue(item.optString("id"));
+                    return kotlin.Unit.INSTANCE;
+                }, true, composer);
+                composer.endGroup();
+            }
+            composer.endReplaceGroup();
+            return;
+        }
+        composer.startReplaceGroup(-1804421020);
+        MainScreens.button("All conversations", (Function0) () -> {
+            opened.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }, true, composer);
+        Effects.launched(composer, (Function2) (effectScope, continuation) -> AiScreenJobsKt.loadConversationMessages(clients, conversationId, messages, (kotlin.coroutines.Continuation) continuation), conversationId);
+        List<org.json.JSONObject> shown = messages.getValue() != null ? (List<org.json.JSONObject>) messages.getValue() : java.util.Collections.emptyList();
+        boolean streaming = Boolean.TRUE.equals(reply[2].getValue());
+        for (int i = 0; i < shown.size(); i++) {
+            composer.startMovableGroup(-1804421021, shown.get(i).optString("id"));
+            new ChatMessageItem(shown, streaming, null, (String) reply[6].getValue(), (String) reply[4].getValue(), !streaming, null,
+                    java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList(), null,
+                    streaming, false, false, false, null, null, false, false, shown, null, false, null, (java.util.Map) s[16])
+                    .invoke(ColumnScopeImpl.INSTANCE, i, composer, 0);
+            composer.endGroup();
+        }
+        String typed = input.getValue() != null ? (String) input.getValue() : "";
+        UiWidgets.textField(typed, (kotlin.jvm.functions.Function1) value -> {
+            input.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "ai-chat-input"), !streaming, "Message", composer);
+        UiWidgets.button("button", (Function0) () -> {
+            String text = typed.trim();
+            if (!text.isEmpty() && !streaming) {
+                input.setValue("");
+                reply[4].setValue(null);
+                launch(scope, (scope2, continuation) -> AiScreenJobsKt.sendConversationTurn(scope, clients, conversationId, text, reply, messages,
+                        (MutableValue) s[15], (kotlin.coroutines.Continuation) continuation));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "ai-chat-send"), !streaming, ComposeHelpers.label(0, "Send"), composer);
+        if (reply[1].getValue() != null) {
+            UiWidgets.text(String.valueOf(reply[1].getValue()), null, null, composer);
+        }
+        composer.endReplaceGroup();
+    }
 }

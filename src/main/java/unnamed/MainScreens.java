@@ -150,6 +150,9 @@ public final class MainScreens {
             aiStatus(accountKey, (Composer) composer);
         }
         AiScreens.personas(account != null, onSignIn, (Composer) composer);
+        if (account != null) {
+            AiScreens.conversations(account, (Composer) composer);
+        }
         end(composer);
     }
 

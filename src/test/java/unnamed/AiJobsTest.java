@@ -50,4 +50,12 @@ public class AiJobsTest {
         app.tap("nav-ai").type("persona-search", "Sailor").tap("问铁匠 · Sailor").await("#persona-input");
         app.type("persona-input", "paper boat?").tap("persona-send").await("「I sailed a paper boat」");
     }
+
+    @Test
+    public void aNewConversationSendsAMessageAndShowsTheStreamedReply() {
+        AppDriver app = AppDriver.start().signUp("conversation@example.org", "Talker", "a-long-password");
+
+        app.tap("nav-ai").tap("New conversation").await("#ai-chat-input");
+        app.type("ai-chat-input", "Why do I fly?").tap("ai-chat-send").await("#chat-message-assistant").await("关于「Why do I fly?」");
+    }
 }
