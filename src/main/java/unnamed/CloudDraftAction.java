@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A cloud draft row's actions, picked by kind. 1: open the draft in the editor (its title and body
- * become the draft and the saved copy changes are measured against). 2: delete it on the server,
+ * A cloud draft row's actions, picked by kind. 1: open the draft in the editor (its title, body and
+ * category become the draft and the saved copy changes are measured against; the draft at its
+ * version is the editor's cloud copy, which saves write to, and the editor now edits a cloud draft). 2: delete it on the server,
  * then from the list of cloud drafts (CloudDraftSync).
  */
 public final class CloudDraftAction implements Function0 {
@@ -23,9 +24,13 @@ public final class CloudDraftAction implements Function0 {
     public final Object invoke() {
         PostEditorViewModel viewModel = this.viewModel;
         if (this.kind == 1) {
-            PostEditState opened = PostEditState.copy(new PostEditState(), null, this.draft.title, this.draft.body, null, false, null, 0x79);
+            CloudDraft draft = this.draft;
+            PostEditState opened = PostEditState.copy(new PostEditState(), draft.category, draft.title, draft.body, null, false, null, draft.category != null ? 0x78 : 0x79);
             viewModel.setDraft(opened);
             viewModel.setServerDraft(opened);
+            PublishingContent content = ComposeHelpers2.convertToDraft(opened);
+            viewModel.setPublished(new DraftData(draft.id, draft.version, viewModel.repo.ownerUserId, 0L, draft.title, draft.body, content, content.mediaIds));
+            viewModel.setCommitting(true);
         } else {
             CloudDraftSync.delete(viewModel, this.draft);
         }

@@ -16,7 +16,8 @@ object CloudDraftSync {
             val drafts = viewModel.repo.acquireSession(viewModel.getAccountKey(), null, null)
             viewModel.pendingItems.setValue(drafts.map {
                 val draft = it as JSONObject
-                CloudDraft(draft.getString("id"), draft.optLong("version"), draft.optString("title"), draft.optString("body"))
+                CloudDraft(draft.getString("id"), draft.optLong("version"), draft.optString("title"), draft.optString("body"),
+                    draft.optString("category").ifEmpty { null })
             })
         }
     }

@@ -110,6 +110,26 @@ public class PublishJobsTest {
     }
 
     @Test
+    public void editsACloudDraftAndSyncsItToTheServer() throws Exception {
+        AppDriver app = signedIn("syncer@example.org");
+        String created = post("/api/v1/drafts", "{\"title\":\"Half a dream\",\"body\":\"It began\",\"category\":\"diary\"}", "syncer@example.org");
+        String id = new org.json.JSONObject(created).getJSONObject("data").getJSONObject("draft").getString("id");
+        app.tap("nav-me").tap("me-menu-button").tap("me-menu-drafts").await("Half a dream");
+        app.tap("publishing-draft-" + id);
+        // Two rounds: the second save writes from the version the first one got back.
+        String draft = null;
+        for (String body : new String[]{"It began and ended", "It began, ended, began"}) {
+            app.type("publishing-body", body).tap("publishing-save").tap("publishing-save-draft");
+            draft = get("/api/v1/drafts/" + id, "syncer@example.org");
+            for (int i = 0; i < 50 && !draft.contains(body); i++) {
+                app.settle();
+                draft = get("/api/v1/drafts/" + id, "syncer@example.org");
+            }
+        }
+        assertTrue(draft, draft.contains("\"body\":\"It began, ended, began\"") && draft.contains("\"version\":3"));
+    }
+
+    @Test
     public void listsAndDeletesTheCloudDrafts() throws Exception {
         AppDriver app = signedIn("clouds@example.org");
         String created = post("/api/v1/drafts", "{\"title\":\"Kept aside\",\"body\":\"Later\",\"category\":\"diary\"}", "clouds@example.org");
