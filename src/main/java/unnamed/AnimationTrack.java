@@ -40,4 +40,14 @@ public abstract class AnimationTrack {
     public void setProgress(float progress) {
         this.progress = progress;
     }
+
+    /** setProgress under the name the insets animation's frames call it by. */
+    public void setFraction(float fraction) {
+        setProgress(fraction);
+    }
+
+    /** getInterpolatedProgress under the name the insets animation's frames read it by. */
+    public float getInterpolatedFraction() {
+        return getInterpolatedProgress();
+    }
 }

@@ -31,7 +31,7 @@ public final class InsetsAnimationListener implements ValueAnimator.AnimatorUpda
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         float animatedFraction = valueAnimator.getAnimatedFraction();
         InterpolatorCompat animation = this.animation;
-        AnimationState state = animation.impl;
+        AnimationTrack state = animation.impl;
         // The fraction must be set before the interpolated value is read, or the previous frame's
         // value is used.
         state.setFraction(animatedFraction);
@@ -48,7 +48,7 @@ public final class InsetsAnimationListener implements ValueAnimator.AnimatorUpda
         } else if (sdk >= 29) {
             impl = new InsetsImplApi29(endInsets);
         } else {
-            impl = new InsetsImplApi21(endInsets);
+            impl = new WindowInsetsCompatImpl(endInsets);
         }
         // Walks the ten single-bit type flags 1, 2, 4 … 512.
         for (int i = 1; i <= 512; i <<= 1) {

@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stands in for AndroidX's WindowInsetsAnimationCompat.BoundsCompat under its minified name: the
+// insets an animation moves between (lower and upper bound).
+public final class bi3 {
+    public final EdgeInsets lowerBound;
+    public final EdgeInsets upperBound;
+
+    public bi3(EdgeInsets lowerBound, EdgeInsets upperBound) {
+        this.lowerBound = lowerBound;
+        this.upperBound = upperBound;
+    }
+}

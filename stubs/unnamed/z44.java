@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for AndroidX's WindowInsetsAnimationCompat under its minified name, as the insets
+// callbacks are handed it: the animation of some inset types.
+public interface z44 {
+}
