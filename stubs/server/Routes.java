@@ -478,11 +478,26 @@ final class Routes {
         int offset = Math.max(0, c.intParam("offset", 0));
         int limit = Math.min(50, Math.max(1, c.intParam("limit", 20)));
         List<Thread> hits = new ArrayList<>();
+        // A thread whose later floor holds the words is a hit on that floor (replyHits: the floor, else null).
+        List<Post> replyHits = new ArrayList<>();
         synchronized (store) {
-            for (Thread thread : store.threads) if (!q.isEmpty() && (thread.title.contains(q) || thread.body.contains(q))) hits.add(thread);
+            for (Thread thread : store.threads) {
+                if (q.isEmpty()) continue;
+                Post reply = null;
+                for (Post post : thread.posts) if (post.floor > 1 && !post.deleted && post.body.contains(q) && reply == null) reply = post;
+                if (thread.title.contains(q) || thread.body.contains(q) || reply != null) {
+                    hits.add(thread);
+                    replyHits.add(thread.title.contains(q) || thread.body.contains(q) ? null : reply);
+                }
+            }
         }
         JSONArray items = new JSONArray();
-        for (int i = offset; i < Math.min(hits.size(), offset + limit); i++) items.put(store.threadJson(hits.get(i), viewer));
+        for (int i = offset; i < Math.min(hits.size(), offset + limit); i++) {
+            JSONObject item = store.threadJson(hits.get(i), viewer);
+            Post reply = replyHits.get(i);
+            if (reply != null) item.put("threadId", hits.get(i).id).put("postId", reply.id).put("matchKind", "reply").put("excerpt", reply.body);
+            items.put(item);
+        }
         return Reply.data(200, new JSONObject().put("items", items).put("threads", items).put("total", hits.size())
                 .put("nextOffset", offset + limit < hits.size() ? (Object) (offset + limit) : JSONObject.NULL));
     }

@@ -95,6 +95,8 @@ fun AuthorData.copy(
     pendingHighlightPostId: String? = this.detailSubAnchorId,
     highlightConsumed: Boolean = this.detailAnchorQuiet,
     postSelection: DetailHighlight? = this.detailHighlight,
+    // The thread being opened (by id and title), as a located post opens it.
+    returnContext: ThreadRef? = this.pendingThread,
 ): AuthorData =
     AuthorData(
         feedAuthor,
@@ -169,4 +171,4 @@ fun AuthorData.copy(
         dreamBackup,
         dreamSearch,
         if (postSelection !== this.detailHighlight) postSelection else detailHighlight,
-    )
+    ).also { it.pendingThread = returnContext }

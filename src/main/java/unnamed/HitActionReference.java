@@ -17,7 +17,13 @@ public final class HitActionReference extends AbstractCallable implements Lambda
     @Override
     public Object invoke(Object hit, Object returnContext) {
         DelegatingSession session = (DelegatingSession) this.target;
-        session.navigator.openThread(((SearchHit) hit).topicId);
+        SearchHit searchHit = (SearchHit) hit;
+        // A hit on a post opens the thread at that post (located); else the thread opens.
+        if (searchHit.postId != null) {
+            NavigatorJobs.locatePost(session.navigator, searchHit);
+        } else {
+            session.navigator.openThread(searchHit.topicId);
+        }
         return Unit.INSTANCE;
     }
 }

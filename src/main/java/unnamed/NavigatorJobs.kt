@@ -263,6 +263,14 @@ object NavigatorJobs {
             }
         }
 
+    /**
+     * Opens a search hit at its post: the first commit's LocatePostCoroutine finds the post's page
+     * in its thread and opens the thread there, scrolled to the post (the hit's thread by id and title).
+     */
+    @JvmStatic
+    fun locatePost(navigator: AppNavigator, hit: SearchHit): Job =
+        navigator.launchGuarded { LocatePostCoroutine(navigator, hit, ThreadRef(hit.topicId, hit.title)).invokeSuspend() }
+
     /** One API request as the signed-in account (ownerId, may be null); onDone gets the response. */
     @JvmStatic
     fun request(navigator: AppNavigator, path: String, method: String, body: JSONObject?, ownerId: String?, onDone: (JSONObject) -> Unit): Job =

@@ -139,4 +139,16 @@ public class ForumJobsTest {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://example.org/dreams", view.getDataString());
     }
+
+    @Test
+    public void aSearchHitOnAReplyOpensTheThreadAtThatFloor() throws Exception {
+        String id = seed("Locate thread eight", "the first floor");
+        call("POST", "/api/v1/threads/" + id + "/replies", new JSONObject().put("body", "the second floor"));
+        call("POST", "/api/v1/threads/" + id + "/replies", new JSONObject().put("body", "a heron on the third floor"));
+        AppDriver app = AppDriver.start();
+        app.tap("nav-search").type("search-query", "heron on the third").tap("search-submit").await("Locate thread eight");
+        // The thread opens at the page of the floor found (LocatePostCoroutine): the floors before it are not loaded.
+        String screen = app.tap("Locate thread eight").await("#thread-floors\n  \"a heron on the third floor\"").screen();
+        assertTrue(screen, !screen.contains("the first floor"));
+    }
 }
