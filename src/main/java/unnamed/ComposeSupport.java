@@ -2495,4 +2495,14 @@ public abstract class ComposeSupport {
     public static void EmptyResultPlaceholder(int changed, Object composer) {
         UiWidgets.leaf(composer, null);
     }
+
+    /** Icons.Filled.Add (ComposeHelpers.createAddIcon), as ActionLabelRenderer reads it here. */
+    public static ImageVector createAddIcon() {
+        return ComposeHelpers.createAddIcon();
+    }
+
+    /** compareNullable under the name ThresholdComparator calls it by (Kotlin's compareValues). */
+    public static int compareValues(Comparable a, Comparable b) {
+        return compareNullable(a, b);
+    }
 }

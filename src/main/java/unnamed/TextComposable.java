@@ -94,6 +94,11 @@ public final class TextComposable implements Function2 {
         return AiChatContent.clip(modifier, shape);
     }
 
+    /** Icon(imageVector, contentDescription, modifier, tint) as the add button's label calls it (IconDisplay). */
+    public static void renderIcon(Object icon, String contentDescription, ChainableModifier modifier, long tint, Object composer, int changed, int defaults) {
+        IconDisplay(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     /** Icon(imageVector, contentDescription, modifier, tint) under the name the conversation rows call it by. */
     public static void IconDisplay(Object icon, String contentDescription, ChainableModifier modifier, long tint, Object composer, int changed, int defaults) {
         AiChatContent.IconDisplay(icon, contentDescription, modifier, tint, composer, changed, defaults);
