@@ -468,9 +468,29 @@ final class Routes {
             return Reply.data(200, new JSONObject().put("items", items));
         }
         if (s.length > 1 && s[1].equals("suggest")) {
+            // Up to ten entries whose text contains q: boards, authors (with their thread count)
+            // and thread titles, each with the link it opens.
             JSONArray items = new JSONArray();
             synchronized (store) {
-                for (Thread thread : store.threads) if (!q.isEmpty() && thread.title.contains(q) && items.length() < 10) items.put(thread.title);
+                for (Store.Board board : store.boards) {
+                    if (!q.isEmpty() && board.name.contains(q) && items.length() < 10) {
+                        items.put(new JSONObject().put("kind", "board").put("text", board.name).put("href", "/history?board=" + board.slug));
+                    }
+                }
+                for (User user : store.users.values()) {
+                    if (!q.isEmpty() && user.displayName.contains(q) && items.length() < 10) {
+                        int posts = 0;
+                        for (Thread thread : store.threads) if (thread.authorUserId.equals(user.id)) posts++;
+                        items.put(new JSONObject().put("kind", "author").put("text", user.displayName).put("href", "/users/" + user.id).put("posts", posts));
+                    }
+                }
+                for (Thread thread : store.threads) {
+                    if (!q.isEmpty() && thread.title.contains(q) && items.length() < 10) {
+                        Store.Board board = store.board(thread.boardSlug);
+                        items.put(new JSONObject().put("kind", "title").put("text", thread.title).put("href", "/thread/" + thread.id)
+                                .put("board", board == null ? JSONObject.NULL : board.name));
+                    }
+                }
             }
             return Reply.data(200, new JSONObject().put("items", items));
         }

@@ -41,6 +41,12 @@ public final class SearchScreens {
         if (draft.author != null) {
             button("Author: " + draft.author.name, () -> onOpenAuthor.invoke(draft.author), composer);
         }
+        // While a text is typed that is not the committed search, its suggestions and authors show.
+        SearchResult committed = session != null ? session.getCommitted() : null;
+        Object[] typed = typed(draft.query, recents, composer);
+        if (!draft.query.trim().isEmpty() && (committed == null || !draft.query.equals(committed.query))) {
+            suggestions((List) ((MutableValue) typed[1]).getValue(), (List) ((MutableValue) typed[2]).getValue(), draft, onSubmit, onOpenThread, onOpenBoard, onAuthorTap, composer);
+        }
         // Before any search (nothing committed, running or failed) the panel offers the recents and boards.
         if (session == null || !session.hasCommitted() && session.activeAttempt == null && session.getQueryFailure() == null) {
             recentsAndBoards(recents, onSubmit, onRemoveRecent, onClearRecents, boards, onOpenBoard, composer);
@@ -48,6 +54,53 @@ public final class SearchScreens {
             results(session, onLoadMore, onRetryQuery, onRetryPage, onRetryLocate, onDismissLocateFailure, onCancel, onOpenHit, onSignIn, onAuthorTap, composer);
         }
         UiEmit.end(composer);
+    }
+
+    /**
+     * The suggestions and authors of the typed text, kept with the page and loaded again (by
+     * SearchPageJobs.suggest) each time the text changes: the client, the suggestions' state and the
+     * authors' state.
+     */
+    private static Object[] typed(String text, List recents, UiComposer composer) {
+        Object kept = composer.rememberedValue();
+        if (!(kept instanceof Object[])) {
+            android.content.Context context = ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+            kept = new Object[]{new DreamApiClient(30, new EncryptedPreferenceStore(context), null, null),
+                    PublishComposeUtils.createState(java.util.Collections.emptyList()), PublishComposeUtils.createState(java.util.Collections.emptyList())};
+            composer.updateRememberedValue(kept);
+        }
+        Object[] held = (Object[]) kept;
+        String query = text != null ? text : "";
+        Effects.launched(composer, SearchPageJobs.suggest((DreamApiClient) held[0], query, recents != null ? recents : java.util.Collections.emptyList(),
+                (MutableValue) held[1], (MutableValue) held[2]), query);
+        return held;
+    }
+
+    /**
+     * A row per suggestion (its text and kind): a thread's title opens the thread, a board its
+     * threads, an author the author's dialog, a hot or recent search runs it; then a row per
+     * matching author, which opens the author's dialog (an archive author with its account).
+     */
+    private static void suggestions(List suggestionsShown, List authorsShown, SearchDraftInput draft, Continuation3 onSubmit, Continuation3 onOpenThread, Continuation3 onOpenBoard,
+            Lambda2 onAuthorTap, UiComposer composer) {
+        for (Object item : suggestionsShown) {
+            SearchSuggestion suggestion = (SearchSuggestion) item;
+            button(suggestion.meta != null ? suggestion.text + " · " + suggestion.meta : suggestion.text, "search-suggestion", () -> {
+                if (suggestion.kind == SearchScope.TITLE) {
+                    return onOpenThread.invoke(suggestion.target);
+                } else if (suggestion.kind == SearchScope.BOARD) {
+                    return onOpenBoard.invoke(suggestion.target);
+                } else if (suggestion.kind == SearchScope.AUTHOR) {
+                    return onAuthorTap.invoke(suggestion.text, suggestion.member ? null : suggestion.target);
+                }
+                return onSubmit.invoke(SearchDraftInput.copy(draft, suggestion.text, null, null, null, null, null, null, 126));
+            }, composer);
+        }
+        for (Object item : authorsShown) {
+            AuthorResult author = (AuthorResult) item;
+            button(author.getPostCount() != null ? author.getName() + " (" + author.getPostCount() + ")" : author.getName(), "search-author",
+                    () -> onAuthorTap.invoke(author.getName(), author.getAccount()), composer);
+        }
     }
 
     private static void results(SearchSession session, NoArgCallback onLoadMore, NoArgCallback onRetryQuery, NoArgCallback onRetryPage,

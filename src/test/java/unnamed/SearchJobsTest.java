@@ -61,6 +61,16 @@ public class SearchJobsTest {
         assertTrue(screen, screen.contains("1 results") && !screen.contains("Burning stairs"));
     }
 
+    @Test
+    public void typingSuggestsThreadsAndAuthors() throws Exception {
+        thread("plover@example.org", "Plover", "Ploughed dunes", "sand everywhere");
+        AppDriver app = AppDriver.start();
+        app.tap("nav-search").type("search-query", "Plo");
+        app.await("#search-suggestion (tap)\n    \"Plover · 作者 · 1 帖\"").await("#search-author (tap)\n    \"Plover\"");
+        app.tap("Ploughed dunes · 帖子 · 梦境").await("sand everywhere");
+        app.tap("nav-search").type("search-query", "Plov").await("Plover").tap("search-author").await("Open author");
+    }
+
     /** Signs in through the Me page's sign-in form. */
     private static AppDriver signIn(AppDriver app, String email) {
         return app.tap("nav-me").tap("me-identity").type("auth-email", email).type("auth-password", "a-long-password").tap("auth-submit");
