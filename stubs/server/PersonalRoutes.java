@@ -77,7 +77,7 @@ final class PersonalRoutes {
                 applyDream(dream, c.json());
                 if (dream.title.trim().isEmpty() && dream.body.trim().isEmpty()) throw new ApiError(400, "invalid_input", "body");
                 store.dreams.add(0, dream);
-                return Reply.data(201, new JSONObject().put("dream", Store.dreamJson(dream)));
+                return Reply.data(201, new JSONObject().put("dream", Store.dreamJson(dream)).put("status", "created"));
             }
             Dream dream = null;
             if (s.length >= 2) {

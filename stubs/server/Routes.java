@@ -83,6 +83,7 @@ final class Routes {
         session.userId = user.id;
         session.createdAt = ApiServer.now();
         session.lastSeenAt = session.createdAt;
+        session.expiresAt = java.time.Instant.parse(session.createdAt).plusSeconds(SESSION_SECONDS).toString();
         String agent = c.header("User-Agent");
         session.userAgent = agent == null ? "" : agent;
         store.sessions.put(session.token, session);
@@ -549,7 +550,7 @@ final class Routes {
                     JSONArray sessions = new JSONArray();
                     for (Session session : store.sessions.values()) {
                         if (!session.userId.equals(user.id)) continue;
-                        sessions.put(new JSONObject().put("id", session.id).put("createdAt", session.createdAt)
+                        sessions.put(new JSONObject().put("id", session.id).put("createdAt", session.createdAt).put("expiresAt", session.expiresAt)
                                 .put("lastSeenAt", session.lastSeenAt).put("userAgent", session.userAgent)
                                 .put("current", session.token.equals(token)));
                     }

@@ -15,7 +15,7 @@ final class Store {
     }
 
     static final class Session {
-        String id, token, userId, createdAt, lastSeenAt, userAgent;
+        String id, token, userId, createdAt, lastSeenAt, expiresAt, userAgent;
     }
 
     static final class Post {

@@ -71,4 +71,9 @@ public final class Logger2 {
     public static void failWith(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    /** A failed require(): IllegalArgumentException with the message shown. */
+    public static void throwIllegalArgumentText(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

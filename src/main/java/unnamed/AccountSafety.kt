@@ -38,6 +38,9 @@ data class DeletionRecord(
     @JvmField val i: String? = phase
     @JvmField val m: Boolean = lastReceiptCheck
     @JvmField val n: String? = errorCode
+    /** The deletion as the account actions pick it out again (its nonce) and its step shown (phase, else state). */
+    @JvmField val status: String = nonce
+    @JvmField val detail: String = phase ?: state
 }
 
 /** What the local cleanup after a completed deletion removes: every key of the owner but keptKeys. */

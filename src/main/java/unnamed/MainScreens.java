@@ -133,11 +133,14 @@ public final class MainScreens {
         end(composer);
     }
 
-    /** The account security route (ACCOUNT_SECURITY): the account, or a sign-in button. */
+    /** The account security route (ACCOUNT_SECURITY): the account and its security (AccountSecurityContent), or a sign-in button. */
     public static void accountSecurity(Account account, wg1 onBack, wg1 onSignIn, hh1 onNotice, hh1 onPublish, hh1 onRefreshAccount, hh1 onClearState, Object composer, int changed) {
         start("account-security-screen", composer);
         header("Account security", onBack, composer);
         account(account, onSignIn, composer);
+        if (account != null) {
+            AccountSecurityContent.content(account, onNotice, (Composer) composer);
+        }
         end(composer);
     }
 

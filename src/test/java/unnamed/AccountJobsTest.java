@@ -76,6 +76,27 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void accountSecuritySignsTheOtherSessionsOut() throws Exception {
+        AppDriver app = AppDriver.start().signUp("sec@example.org", "Sec Dreamer", "a-long-password");
+        String[] other = signIn("sec@example.org", "a-long-password");
+        app.tap("nav-me").tap("me-settings").tap("Account security").await("account-session-revoke-");
+        // The current session's card signs the others out: the other device is refused afterwards.
+        app.tap("account-revoke-current").await("REVOKE_OTHERS: confirmed");
+        assertEquals(401, (int) (Integer) call("GET", "/api/v1/auth/me", null, other)[0]);
+        assertTrue(app.screen(), !app.shows("account-session-revoke-"));
+    }
+
+    @Test
+    public void accountSecurityChangesThePassword() throws Exception {
+        AppDriver app = AppDriver.start().signUp("pwd@example.org", "Pwd Dreamer", "a-long-password");
+        app.tap("nav-me").tap("me-settings").tap("Account security");
+        app.type("Current password", "a-long-password").type("New password", "a-newer-password").tap("Change password");
+        app.await("PASSWORD: confirmed");
+        assertEquals(200, (int) (Integer) call("POST", "/api/v1/auth/login", new JSONObject().put("identifier", "pwd@example.org")
+                .put("password", "a-newer-password"), new String[] {null})[0]);
+    }
+
+    @Test
     public void theStartsUpdateCheckShowsANewerBuild() throws Exception {
         String[] none = {null};
         call("POST", "/api/v1/app/android/releases", new JSONObject().put("packageName", "app.dreamarchive.android").put("version", "1.4")

@@ -1,0 +1,98 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The account security screen's content for the signed-in account (ACCOUNT_SECURITY, written: the
+ * first commit holds its pieces, not the screen): the account's sessions as the first commit's
+ * session cards (ComposeLambda kind 0; the current session's card signs the others out, another's
+ * signs that one out: AppActionContinuation kind 3), and the password change (kind 0), both through
+ * the account's AccountDeletionManager. The last operation shows its kind and state; a message the
+ * operation hands on goes to onNotice.
+ */
+final class AccountSecurityContent {
+    private AccountSecurityContent() {
+    }
+
+    static void content(Account account, hh1 onNotice, Composer composer) {
+        Object kept = composer.rememberedValue();
+        if (!(kept instanceof Object[]) || !account.id.equals(((Object[]) kept)[0])) {
+            android.content.Context context = ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+            EncryptedPreferenceStore store = new EncryptedPreferenceStore(context);
+            DreamApiClient client = new DreamApiClient(30, store, null, null);
+            String origin = client.baseUrl.scheme + "://" + client.baseUrl.host + ":" + client.baseUrl.port;
+            kotlin.jvm.functions.Function1 notify = message -> {
+                if (message != null) {
+                    onNotice.k(message);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            kept = new Object[]{account.id, new AccountDeletionManager(origin, account.id, new ConfigHolder(store, 1)), new FlagHolder(),
+                    Effects.rememberScope(composer), StateHelpers.mutableStateOf(null), StateHelpers.mutableStateOf(null),
+                    StateHelpers.mutableStateOf(kotlin.collections.CollectionsKt.emptyList()), StateHelpers.mutableStateOf(Boolean.FALSE),
+                    StateHelpers.mutableStateOf(notify), StateHelpers.mutableStateOf(kotlin.collections.CollectionsKt.emptyList()),
+                    StateHelpers.mutableStateOf(0), StateHelpers.mutableStateOf(null), StateHelpers.mutableStateOf(""), StateHelpers.mutableStateOf(""),
+                    StateHelpers.mutableStateOf(Boolean.TRUE)};
+            composer.updateRememberedValue(kept);
+        }
+        Object[] held = (Object[]) kept;
+        AccountDeletionManager manager = (AccountDeletionManager) held[1];
+        FlagHolder gate = (FlagHolder) held[2];
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) held[3];
+        SnapshotMutableState task = (SnapshotMutableState) held[4];
+        SnapshotMutableState result = (SnapshotMutableState) held[5];
+        SnapshotMutableState operations = (SnapshotMutableState) held[6];
+        SnapshotMutableState busy = (SnapshotMutableState) held[7];
+        SnapshotMutableState notify = (SnapshotMutableState) held[8];
+        SnapshotMutableState sessions = (SnapshotMutableState) held[9];
+        SnapshotMutableState reload = (SnapshotMutableState) held[10];
+        SnapshotMutableState error = (SnapshotMutableState) held[11];
+        SnapshotMutableState currentPassword = (SnapshotMutableState) held[12];
+        SnapshotMutableState newPassword = (SnapshotMutableState) held[13];
+        SnapshotMutableState dialog = (SnapshotMutableState) held[14];
+        Effects.launched(composer, (kotlin.jvm.functions.Function2) (s, continuation) ->
+                AccountSecurityJobs.loadSessions(manager, sessions, error, (kotlin.coroutines.Continuation) continuation), account.id, reload.getValue());
+        boolean running = Boolean.TRUE.equals(busy.getValue());
+
+        AccountSettingsScreen.sectionTitle("Sessions", composer, 0);
+        for (Object item : (List) sessions.getValue()) {
+            AccountSession session = (AccountSession) item;
+            wg1 onRevoke = () -> {
+                if (!Boolean.TRUE.equals(busy.getValue())) {
+                    String key = "sessions:" + session.sessionId + ":" + System.nanoTime();
+                    task.setValue(key);
+                    AccountSecurityJobs.run(scope, new AppActionContinuation(session, manager, gate, key, task, result, operations, busy, notify), busy, error, reload);
+                }
+                dialog.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            };
+            new ComposeLambda(onRevoke, dialog, session, 0).apply(ColumnScopeImpl.INSTANCE, composer, 0);
+        }
+
+        AccountSettingsScreen.sectionTitle("Password", composer, 0);
+        AccountSettingsScreen.inputField("Current password", (String) currentPassword.getValue(), value -> {
+            currentPassword.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, "current password", !running, null, composer, 0, 0);
+        AccountSettingsScreen.inputField("New password", (String) newPassword.getValue(), value -> {
+            newPassword.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, "new password", !running, null, composer, 0, 0);
+        MainScreens.button("Change password", (wg1) () -> {
+            String key = "password:" + System.nanoTime();
+            task.setValue(key);
+            AccountSecurityJobs.run(scope, new AppActionContinuation(manager, String.valueOf(currentPassword.getValue()), String.valueOf(newPassword.getValue()),
+                    gate, key, task, result, operations, notify), busy, error, reload);
+            return kotlin.Unit.INSTANCE;
+        }, !running, composer);
+
+        Object last = result.getValue();
+        if (last instanceof AccountOperationRecord) {
+            AccountOperationRecord record = (AccountOperationRecord) last;
+            UiWidgets.text(record.kind + ": " + record.state, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "account-operation"), null, composer);
+        }
+        if (error.getValue() != null) {
+            UiWidgets.text(error.getValue(), androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "account-error"), null, composer);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * The background work of the account security screen (AccountSecurityContent): the sessions list
+ * through the account's AccountDeletionManager, and the first commit's account actions
+ * (AppActionContinuation) run in the screen's scope.
+ */
+object AccountSecurityJobs {
+    /** The account's login sessions (AccountDeletionManager.listSessions) into sessions; a failure's message into error. */
+    @JvmStatic
+    suspend fun loadSessions(manager: AccountDeletionManager, sessions: MutableValue<Any?>, error: MutableValue<Any?>) {
+        try {
+            sessions.setValue(manager.listSessions())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.setValue(e.message ?: e.toString())
+        }
+    }
+
+    /**
+     * Runs action in scope while busy shows it; a failure's message goes to error; afterwards
+     * reload counts up, so the screen loads the sessions again.
+     */
+    @JvmStatic
+    fun run(scope: CoroutineScope, action: AppActionContinuation, busy: MutableValue<Any?>, error: MutableValue<Any?>, reload: MutableValue<Any?>): Job {
+        busy.setValue(true)
+        error.setValue(null)
+        return scope.launch {
+            try {
+                action()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.setValue(e.message ?: e.toString())
+            } finally {
+                busy.setValue(false)
+                reload.setValue((reload.getValue() as Int) + 1)
+            }
+        }
+    }
+}
