@@ -2109,6 +2109,11 @@ public abstract class ComposeSupport {
         onStateChange.map(BoardSearchState.withRequestDefaults(latest, latest.query, null, null, 0, 14));
     }
 
+    /** searchSkeleton as a content lambda calls it, with the base composer. */
+    public static final void searchSkeleton(int i, int i1, Composer composer) {
+        searchSkeleton(i, i1, (UiComposer) composer);
+    }
+
     public static final void searchSkeleton(int i, int i1, UiComposer composer) {
         HorizontalAlign columnAlignment = UiDefaults.columnAlignment;
         composer.startRestartGroup(-1911023289);
@@ -2481,5 +2486,23 @@ public abstract class ComposeSupport {
     /** Three strings joined in order. */
     public static String concat(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /**
+     * The placeholder a result shows while it has nothing to list (ReviewActionLambda case 28 gives
+     * it no text): an empty node.
+     */
+    public static void EmptyResultPlaceholder(int changed, Object composer) {
+        UiWidgets.leaf(composer, null);
+    }
+
+    /** Icons.Filled.Add (ComposeHelpers.createAddIcon), as ActionLabelRenderer reads it here. */
+    public static ImageVector createAddIcon() {
+        return ComposeHelpers.createAddIcon();
+    }
+
+    /** compareNullable under the name ThresholdComparator calls it by (Kotlin's compareValues). */
+    public static int compareValues(Comparable a, Comparable b) {
+        return compareNullable(a, b);
     }
 }
