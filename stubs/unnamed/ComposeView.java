@@ -129,6 +129,32 @@ public class ComposeView extends HostView {
         return true;
     }
 
+    /**
+     * The system back as Compose's BackHandler takes it: the handler of the last enabled back
+     * handler composed (AiChatContent.backHandler) runs; false if none is enabled.
+     */
+    public boolean handleBack() {
+        Object handler = lastBackHandler(root, null);
+        if (handler == null) {
+            return false;
+        }
+        Handlers.invoke(handler);
+        return true;
+    }
+
+    private Object lastBackHandler(UiNode node, Object found) {
+        for (Object element : Modifiers.elements(node.modifier)) {
+            if (element instanceof ModifierElement && ((ModifierElement) element).kind.equals("backHandler")
+                    && Boolean.TRUE.equals(((ModifierElement) element).value(0)) && ((ModifierElement) element).value(1) != null) {
+                found = ((ModifierElement) element).value(1);
+            }
+        }
+        for (UiNode child : new ArrayList<>(node.children)) {
+            found = lastBackHandler(child, found);
+        }
+        return found;
+    }
+
     private DialogElement lastDialog(UiNode node, DialogElement found) {
         DialogElement own = Modifiers.find(node.modifier, DialogElement.class);
         if (own != null) {

@@ -47,7 +47,7 @@ public class AppConsole {
             if (line.equals("quit") || line.equals("exit")) {
                 break;
             } else if (line.equals("back")) {
-                if (!activity.host.dismissDialog()) {
+                if (!activity.host.dismissDialog() && !activity.host.handleBack()) {
                     activity.onBackPressed();
                 }
             } else if (line.startsWith("tap ")) {
