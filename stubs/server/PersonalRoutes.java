@@ -358,10 +358,14 @@ final class PersonalRoutes {
         int replies = 0;
         String first = null;
         String last = null;
+        // A forum user stands for the archive author named by their user id as well.
+        User user = store.users.get(name);
+        String account = name;
+        if (user != null) name = user.displayName;
         synchronized (store) {
             for (Thread thread : store.threads) {
                 for (Post post : thread.posts) {
-                    if (post.deleted || !name.equals(post.authorName)) continue;
+                    if (post.deleted || !(name.equals(post.authorName) || user != null && user.id.equals(post.authorUserId))) continue;
                     boolean opener = post.floor == 1;
                     if (opener) threads++;
                     else replies++;
@@ -381,7 +385,7 @@ final class PersonalRoutes {
         if (threads + replies == 0) throw new ApiError(404, "archive_author_not_found");
         JSONArray page = new JSONArray();
         for (int i = offset; i < Math.min(posts.size(), offset + limit); i++) page.put(posts.get(i));
-        return Reply.data(200, new JSONObject().put("name", name).put("account", name).put("postCount", threads + replies)
+        return Reply.data(200, new JSONObject().put("name", name).put("account", account).put("postCount", threads + replies)
                 .put("threadCount", threads).put("replyCount", replies).put("firstYear", first).put("lastYear", last)
                 .put("offset", offset).put("posts", page).put("nextOffset", offset + limit < posts.size() ? (Object) (offset + limit) : JSONObject.NULL)
                 .put("tieba", JSONObject.NULL).put("avatarUrl", JSONObject.NULL).put("aka", new JSONArray()));

@@ -118,7 +118,8 @@ final class Routes {
         synchronized (store) {
             List<Thread> list = new ArrayList<>();
             for (Thread thread : store.threads) {
-                if (board == null || board.isEmpty() || board.equals(thread.boardSlug)) list.add(thread);
+                // The threads of authors the viewer blocked are left out.
+                if ((board == null || board.isEmpty() || board.equals(thread.boardSlug)) && !store.hides(viewer, thread)) list.add(thread);
             }
             total = list.size();
             for (int i = offset; i < Math.min(total, offset + limit); i++) items.put(store.threadJson(list.get(i), viewer));
@@ -502,7 +503,7 @@ final class Routes {
         List<Post> replyHits = new ArrayList<>();
         synchronized (store) {
             for (Thread thread : store.threads) {
-                if (q.isEmpty()) continue;
+                if (q.isEmpty() || store.hides(viewer, thread)) continue;
                 Post reply = null;
                 for (Post post : thread.posts) if (post.floor > 1 && !post.deleted && post.body.contains(q) && reply == null) reply = post;
                 if (thread.title.contains(q) || thread.body.contains(q) || reply != null) {

@@ -106,6 +106,11 @@ final class Store {
     /** Who follows each archive author (by the author's account key): user ids. */
     final Map<String, java.util.Set<String>> archiveFollowers = new java.util.HashMap<>();
 
+    /** Whether viewer (a user id, or null when signed out) blocked the author of thread. */
+    boolean hides(String viewer, Thread thread) {
+        return viewer != null && blocks(viewer).contains(thread.authorUserId);
+    }
+
     java.util.Set<String> archiveFollowers(String account) {
         return archiveFollowers.computeIfAbsent(account, k -> new java.util.LinkedHashSet<>());
     }

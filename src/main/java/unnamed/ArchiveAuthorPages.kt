@@ -42,9 +42,9 @@ val Any?.postId: String? get() = (this as? ArchiveAuthorPost)?.postId
 
 /**
  * One page of an archive author, read from the response's data: the profile and the page of posts
- * that starts at currentOffset (the response's offset, where it names one, must be that). With a
- * filter, only the posts whose title, board or excerpt contain it are kept; the tab the page was
- * asked for is the feed the posts go to, which the caller keeps.
+ * that starts at currentOffset (the response's offset, where it names one, must be that). The name
+ * and account the page was asked for (currentTab, currentFilter: ComposableBlock's title and
+ * account) are the caller's; the feed the posts go to is the one the caller keeps.
  */
 @Suppress("UNUSED_PARAMETER")
 fun mergeArchiveAuthorPage(
@@ -71,10 +71,7 @@ fun mergeArchiveAuthorPage(
                 post.optBoolean("startedThread"),
                 if (post.has("replyCount") && !post.isNull("replyCount")) post.optInt("replyCount") else null,
             )
-            val filter = currentFilter.trim()
-            if (filter.isEmpty() || listOf(item.threadTitle, item.boardName, item.excerpt).any { it.contains(filter, ignoreCase = true) }) {
-                posts.add(item)
-            }
+            posts.add(item)
         }
     }
     val tieba = response.optJSONObject("tieba")?.let {

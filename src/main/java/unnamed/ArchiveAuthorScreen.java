@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function0;
  * followers and a follow button running the first commit's StatefulAction kind 0, which sends the
  * change through ArchiveFollowTask; the state is read first through FollowAuthorJob) over the first
  * commit's archive author page (ComposableBlock case 1: the page body with ArchiveAuthorLoader).
- * The follow key is the author's archive account, else the name.
+ * The follow key is the author's archive account, else the name. An author whose account is a
+ * forum user's id (a user found by the search page, or one's own page) gets the user's relation
+ * row instead: follow and block through FollowViewModel.
  */
 public final class ArchiveAuthorScreen {
     private ArchiveAuthorScreen() {
@@ -26,12 +28,23 @@ public final class ArchiveAuthorScreen {
             composer.updateRememberedValue(kept);
         }
         Object[] held = (Object[]) kept;
+        MainScreens.start("author-profile", composer);
+        if (account != null && CommunityJsonParser.userIdPattern.matches(account)) {
+            relation(state, account, author, (DreamApiClient) held[0], (CoroutineScope2) held[3], composer);
+        } else {
+            archiveFollow(state, actions, key, context, held, composer);
+        }
+        page(actions, author, account, onBack, showClose, composer);
+        MainScreens.end(composer);
+    }
+
+    /** The archive follow row: the followers and a follow button (StatefulAction kind 0). */
+    private static void archiveFollow(AuthorData state, ChatActions actions, String key, Context context, Object[] held, Composer composer) {
         DreamApiClient client = (DreamApiClient) held[0];
         MutableValue followState = (MutableValue) held[1];
         MutableValue busy = (MutableValue) held[2];
         String accountId = state.account != null ? state.account.id : null;
         Effects.launched(composer, ArchiveAuthorJobs.loadFollow(client, key, followState), key, accountId);
-        MainScreens.start("author-profile", composer);
         ArchiveFollowState follow = (ArchiveFollowState) followState.getValue();
         if (follow != null) {
             UiWidgets.text(follow.followerCount + " followers", androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "archive-author-followers"), null, composer);
@@ -43,6 +56,62 @@ public final class ArchiveAuthorScreen {
         StatefulAction onFollow = new StatefulAction(state.account != null, key, signIn, (CoroutineScope2) held[3], followState, busy, new ApiClient(client, null), context);
         UiWidgets.button("button", onFollow, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "archive-author-follow"), !Boolean.TRUE.equals(busy.getValue()),
                 ComposeHelpers.label(-1038301787, follow != null && follow.following ? "Unfollow" : "Follow"), composer);
+    }
+
+    /**
+     * A forum user's relation row (the author is the user userId): follow or unfollow and block or
+     * unblock, through the first commit's FollowViewModel for the signed-in account (kept while the
+     * account stays; it reads the relation first: requestFollow). Signed out, or on one's own
+     * page, there is none.
+     */
+    private static void relation(AuthorData state, String userId, String name, DreamApiClient client, CoroutineScope2 scope, Composer composer) {
+        Account account = state.account;
+        boolean accountChanged = composer.changed(account != null ? account.id : null);
+        Object kept = composer.rememberedValue();
+        if (accountChanged || !(kept instanceof FollowViewModel) && account != null) {
+            kept = null;
+            if (account != null) {
+                MutableValue key = PublishComposeUtils.createState(account.id);
+                MutableValue version = PublishComposeUtils.createState(Long.valueOf(0L));
+                MutableValue token = PublishComposeUtils.createState(null);
+                kept = new FollowViewModel(account.userId, new RelationApiClient(client, new EncryptedPreferenceStore(((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext()), account.id),
+                        scope, new CachedKeyMatcher(account.id, 0L, null, key, version, token));
+            }
+            composer.updateRememberedValue(kept);
+        }
+        if (!(kept instanceof FollowViewModel) || userId.equals(account.userId)) {
+            return;
+        }
+        FollowViewModel viewModel = (FollowViewModel) kept;
+        viewModel.requestFollow(userId, false);
+        AuthorRelation relation = (AuthorRelation) viewModel.getRelations().get(userId);
+        if (relation == null) {
+            return;
+        }
+        boolean idle = viewModel.getSelectedId() == null;
+        Function0 onFollow = () -> {
+            if (relation.following) {
+                viewModel.unfollow(userId);
+            } else {
+                viewModel.follow(new AuthorTarget(userId, name));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        UiWidgets.button("button", onFollow, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "author-follow"), idle && !relation.blocked,
+                ComposeHelpers.label(-1038301786, relation.following ? "Unfollow" : "Follow"), composer);
+        Function0 onBlock = () -> {
+            viewModel.applyUpdate(new RelationUpdate(userId, null, Boolean.valueOf(!relation.blocked), 0));
+            return kotlin.Unit.INSTANCE;
+        };
+        UiWidgets.button("button", onBlock, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "author-block"), idle,
+                ComposeHelpers.label(-1038301785, relation.blocked ? "Unblock" : "Block"), composer);
+        Object error = viewModel.getErrorState().getValue();
+        if (error != null) {
+            UiWidgets.text(error, null, null, composer);
+        }
+    }
+
+    private static void page(ChatActions actions, String author, String account, wg1 onBack, boolean showClose, Composer composer) {
         Lambda0 none = () -> kotlin.Unit.INSTANCE;
         Lambda2 keepName = (text, flags) -> kotlin.Unit.INSTANCE;
         Lambda1 openPost = post -> {
@@ -52,6 +121,5 @@ public final class ArchiveAuthorScreen {
             return kotlin.Unit.INSTANCE;
         };
         new ComposableBlock(onBack, author, account, false, none, keepName, author, openPost, showClose ? onBack : null).invoke(composer, Integer.valueOf(0));
-        MainScreens.end(composer);
     }
 }

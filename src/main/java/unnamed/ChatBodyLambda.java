@@ -61,7 +61,7 @@ public final class ChatBodyLambda implements Function2 {
         UiEmit.start(c, EmptyModifier.INSTANCE, LayoutPolicy.linear(Arrangement.top, Alignments.Start));
         UiEmit.start(c, EmptyModifier.INSTANCE, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
         tap(c, "Back", this.onBack);
-        UiWidgets.text(this.displayText, null, null, c);
+        UiWidgets.text(this.title, null, null, c);
         MutableValue editing = this.editing;
         tap(c, "Edit", (Function0<Unit>) () -> {
             editing.setValue(Boolean.TRUE);

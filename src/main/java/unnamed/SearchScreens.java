@@ -79,7 +79,8 @@ public final class SearchScreens {
     /**
      * A row per suggestion (its text and kind): a thread's title opens the thread, a board its
      * threads, an author the author's dialog, a hot or recent search runs it; then a row per
-     * matching author, which opens the author's dialog (an archive author with its account).
+     * matching author, which opens the author's dialog (with the archive account, or a forum user's
+     * id).
      */
     private static void suggestions(List suggestionsShown, List authorsShown, SearchDraftInput draft, Continuation3 onSubmit, Continuation3 onOpenThread, Continuation3 onOpenBoard,
             Lambda2 onAuthorTap, UiComposer composer) {
@@ -91,7 +92,7 @@ public final class SearchScreens {
                 } else if (suggestion.kind == SearchScope.BOARD) {
                     return onOpenBoard.invoke(suggestion.target);
                 } else if (suggestion.kind == SearchScope.AUTHOR) {
-                    return onAuthorTap.invoke(suggestion.text, suggestion.member ? null : suggestion.target);
+                    return onAuthorTap.invoke(suggestion.text, suggestion.target);
                 }
                 return onSubmit.invoke(SearchDraftInput.copy(draft, suggestion.text, null, null, null, null, null, null, 126));
             }, composer);
@@ -99,7 +100,7 @@ public final class SearchScreens {
         for (Object item : authorsShown) {
             AuthorResult author = (AuthorResult) item;
             button(author.getPostCount() != null ? author.getName() + " (" + author.getPostCount() + ")" : author.getName(), "search-author",
-                    () -> onAuthorTap.invoke(author.getName(), author.getAccount()), composer);
+                    () -> onAuthorTap.invoke(author.getName(), author.getAccount() != null ? author.getAccount() : author.getUserId()), composer);
         }
     }
 

@@ -71,6 +71,20 @@ public class SearchJobsTest {
         app.tap("nav-search").type("search-query", "Plov").await("Plover").tap("search-author").await("Open author");
     }
 
+    @Test
+    public void aUserFoundBySearchIsFollowedThenBlocked() throws Exception {
+        String nest = thread("stork@example.org", "Stork", "Stork nest", "a nest on the roof");
+        call("POST", "/api/v1/threads/" + nest + "/replies", new JSONObject().put("body", "and storklings"));
+        AppDriver app = AppDriver.start().signUp("ibis@example.org", "Ibis", "a-long-password");
+        app.tap("nav-search").type("search-query", "Stor").await("#search-author").tap("search-author").tap("Open author");
+        app.await("\"Stork nest\"").tap("author-follow").await("#author-follow (tap)\n    \"Unfollow\"");
+        cookie = null;
+        call("POST", "/api/v1/auth/login", new JSONObject().put("identifier", "ibis@example.org").put("password", "a-long-password"));
+        assertEquals("Stork", call("GET", "/api/v1/me/following", null).getJSONArray("items").getJSONObject(0).getString("displayName"));
+        app.tap("author-block").await("#author-block (tap)\n    \"Unblock\"");
+        assertEquals(0, call("GET", "/api/v1/search?q=Stork", null).getInt("total"));
+    }
+
     /** Signs in through the Me page's sign-in form. */
     private static AppDriver signIn(AppDriver app, String email) {
         return app.tap("nav-me").tap("me-identity").type("auth-email", email).type("auth-password", "a-long-password").tap("auth-submit");
