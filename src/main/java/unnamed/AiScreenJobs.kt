@@ -91,3 +91,28 @@ suspend fun sendConversationTurn(
     if (record != null && record.state == "completed") clients.session.clearRecovery(record.requestId)
     loadConversationMessages(clients, conversationId, messages)
 }
+
+/**
+ * Regenerates the assistant reply messageId of the open conversation through the first commit's
+ * task (RegenerateTask: the request kept, then streamed, its result applied to the states), then
+ * loads the messages again; a failure shows as the error.
+ */
+suspend fun regenerateReply(
+    scope: CoroutineScope2, clients: AiConversationClients, conversationId: String, messageId: String,
+    messages: MutableValue<*>, error: MutableValue<*>,
+) {
+    @Suppress("UNCHECKED_CAST")
+    fun state(value: Any? = null) = StateHelpers.mutableStateOf(value) as MutableValue<Any?>
+    try {
+        RegenerateTask(
+            false, clients.regenerations, conversationId, messageId, VersionedState(clients.userId), messageId,
+            state(), state(), state(), state(), state(), state(), state(), state(), state(), clients.conversations,
+            state(), state(), state(), state(), state(), state(), state(),
+        ).run(scope)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        error.setValue(e.message ?: e.javaClass.simpleName)
+    }
+    loadConversationMessages(clients, conversationId, messages)
+}

@@ -125,8 +125,9 @@ final class AiScreens {
 
     /**
      * The account's AI conversations: the list (loaded when the account changes), a button that
-     * starts a new one, and the one opened: its messages (ChatMessageItem's rows), the question's
-     * field and its send, whose reply streams in and shows once the messages load again.
+     * starts a new one, and the one opened: its messages (ChatMessageItem's rows, the last reply's
+     * retry regenerating it), the question's field and its send, whose reply streams in and shows
+     * once the messages load again.
      */
     static void conversations(Account account, Composer composer) {
         android.content.Context context = ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
@@ -191,7 +192,11 @@ final class AiScreens {
             composer.startMovableGroup(-1804421021, shown.get(i).optString("id"));
             new ChatMessageItem(shown, streaming, null, (String) reply[6].getValue(), (String) reply[4].getValue(), !streaming, null,
                     java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList(), null,
-                    streaming, false, false, false, null, null, false, false, shown, null, false, null, (java.util.Map) s[16])
+                    streaming, false, false, true, null, null, false, false, shown, (ValueMapper) id -> {
+                        launch(scope, (scope2, continuation) -> AiScreenJobsKt.regenerateReply((CoroutineScope2) scope, clients, conversationId, (String) id,
+                                messages, reply[1], (kotlin.coroutines.Continuation) continuation));
+                        return kotlin.Unit.INSTANCE;
+                    }, true, null, (java.util.Map) s[16])
                     .invoke(ColumnScopeImpl.INSTANCE, i, composer, 0);
             composer.endGroup();
         }
@@ -211,7 +216,7 @@ final class AiScreens {
             return kotlin.Unit.INSTANCE;
         }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "ai-chat-send"), !streaming, ComposeHelpers.label(0, "Send"), composer);
         if (reply[1].getValue() != null) {
-            UiWidgets.text(String.valueOf(reply[1].getValue()), null, null, composer);
+            UiWidgets.text(String.valueOf(reply[1].getValue()), androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "ai-chat-error"), null, composer);
         }
         composer.endReplaceGroup();
     }

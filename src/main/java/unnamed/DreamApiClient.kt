@@ -679,7 +679,8 @@ open class DreamApiClient(
 
     /**
      * postEventStream under the name the regeneration client calls it by: every event of the stream,
-     * "failed" among them, reaches onEvent with its name and payload.
+     * "failed" among them, reaches onEvent with its name and payload (the stream hands the data on
+     * as its text: read as a JSON object).
      */
     suspend fun streamProgressWithFailure(
         path: String,
@@ -688,7 +689,7 @@ open class DreamApiClient(
         ownerId: String,
         onEvent: (String, JSONObject) -> Unit
     ): Any? = postEventStream(path, body, idempotencyKey, ownerId, StreamEventListener { event, payload ->
-        onEvent(event as String, payload as JSONObject)
+        onEvent(event as String, payload as? JSONObject ?: JSONObject(payload.toString()))
         Unit
     })
 

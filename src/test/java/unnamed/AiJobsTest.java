@@ -1,5 +1,7 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
+
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -52,10 +54,12 @@ public class AiJobsTest {
     }
 
     @Test
-    public void aNewConversationSendsAMessageAndShowsTheStreamedReply() {
+    public void aNewConversationSendsAMessageStreamsTheReplyAndRegeneratesIt() {
         AppDriver app = AppDriver.start().signUp("conversation@example.org", "Talker", "a-long-password");
 
         app.tap("nav-ai").tap("New conversation").await("#ai-chat-input");
         app.type("ai-chat-input", "Why do I fly?").tap("ai-chat-send").await("#chat-message-assistant").await("关于「Why do I fly?」");
+        app.tap("Retry").await("（第 2 次回答）");
+        assertFalse(app.screen(), app.shows("#ai-chat-error"));
     }
 }
