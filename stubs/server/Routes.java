@@ -468,9 +468,29 @@ final class Routes {
             return Reply.data(200, new JSONObject().put("items", items));
         }
         if (s.length > 1 && s[1].equals("suggest")) {
+            // Up to ten entries whose text contains q: boards, authors (with their thread count)
+            // and thread titles, each with the link it opens.
             JSONArray items = new JSONArray();
             synchronized (store) {
-                for (Thread thread : store.threads) if (!q.isEmpty() && thread.title.contains(q) && items.length() < 10) items.put(thread.title);
+                for (Store.Board board : store.boards) {
+                    if (!q.isEmpty() && board.name.contains(q) && items.length() < 10) {
+                        items.put(new JSONObject().put("kind", "board").put("text", board.name).put("href", "/history?board=" + board.slug));
+                    }
+                }
+                for (User user : store.users.values()) {
+                    if (!q.isEmpty() && user.displayName.contains(q) && items.length() < 10) {
+                        int posts = 0;
+                        for (Thread thread : store.threads) if (thread.authorUserId.equals(user.id)) posts++;
+                        items.put(new JSONObject().put("kind", "author").put("text", user.displayName).put("href", "/users/" + user.id).put("posts", posts));
+                    }
+                }
+                for (Thread thread : store.threads) {
+                    if (!q.isEmpty() && thread.title.contains(q) && items.length() < 10) {
+                        Store.Board board = store.board(thread.boardSlug);
+                        items.put(new JSONObject().put("kind", "title").put("text", thread.title).put("href", "/thread/" + thread.id)
+                                .put("board", board == null ? JSONObject.NULL : board.name));
+                    }
+                }
             }
             return Reply.data(200, new JSONObject().put("items", items));
         }
@@ -478,11 +498,26 @@ final class Routes {
         int offset = Math.max(0, c.intParam("offset", 0));
         int limit = Math.min(50, Math.max(1, c.intParam("limit", 20)));
         List<Thread> hits = new ArrayList<>();
+        // A thread whose later floor holds the words is a hit on that floor (replyHits: the floor, else null).
+        List<Post> replyHits = new ArrayList<>();
         synchronized (store) {
-            for (Thread thread : store.threads) if (!q.isEmpty() && (thread.title.contains(q) || thread.body.contains(q))) hits.add(thread);
+            for (Thread thread : store.threads) {
+                if (q.isEmpty()) continue;
+                Post reply = null;
+                for (Post post : thread.posts) if (post.floor > 1 && !post.deleted && post.body.contains(q) && reply == null) reply = post;
+                if (thread.title.contains(q) || thread.body.contains(q) || reply != null) {
+                    hits.add(thread);
+                    replyHits.add(thread.title.contains(q) || thread.body.contains(q) ? null : reply);
+                }
+            }
         }
         JSONArray items = new JSONArray();
-        for (int i = offset; i < Math.min(hits.size(), offset + limit); i++) items.put(store.threadJson(hits.get(i), viewer));
+        for (int i = offset; i < Math.min(hits.size(), offset + limit); i++) {
+            JSONObject item = store.threadJson(hits.get(i), viewer);
+            Post reply = replyHits.get(i);
+            if (reply != null) item.put("threadId", hits.get(i).id).put("postId", reply.id).put("matchKind", "reply").put("excerpt", reply.body);
+            items.put(item);
+        }
         return Reply.data(200, new JSONObject().put("items", items).put("threads", items).put("total", hits.size())
                 .put("nextOffset", offset + limit < hits.size() ? (Object) (offset + limit) : JSONObject.NULL));
     }
