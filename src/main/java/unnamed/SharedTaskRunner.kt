@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -20,10 +21,14 @@ object SharedTaskRunner {
     @Suppress("UNCHECKED_CAST")
     fun start(key: String, task: Any): Deferred<Unit> {
         val block = task as suspend () -> Unit
-        return running.computeIfAbsent(key) {
-            val deferred = scope.async { block() }
+        // Started only once it is in the map and its removal is registered: a task that ends at once
+        // must not remove its key while computeIfAbsent still holds it (a recursive update).
+        var created: Deferred<Unit>? = null
+        val deferred = running.computeIfAbsent(key) { scope.async(start = CoroutineStart.LAZY) { block() }.also { created = it } }
+        if (deferred === created) {
             deferred.invokeOnCompletion { running.remove(key, deferred) }
-            deferred
+            deferred.start()
         }
+        return deferred
     }
 }
