@@ -86,7 +86,7 @@ public final class MainScreens {
         }
         PostEditorViewModel editor = (PostEditorViewModel) leave[0];
         if (editor != null && Boolean.TRUE.equals(asking.getValue())) {
-            // Save and leave keeps the edits as the local backup (a cloud draft as the draft) first.
+            // Save and leave keeps the edits as the local backup first (offered again on return).
             Supplier stay = new Supplier() {
                 @Override
                 public Object invoke() {
@@ -98,7 +98,12 @@ public final class MainScreens {
                 @Override
                 public Object invoke() {
                     asking.setValue(Boolean.FALSE);
-                    editor.saveLocal();
+                    try {
+                        editor.ensureBackup();
+                    } catch (RuntimeException e) {
+                        editor.setErrorMessage("\u6682\u65f6\u65e0\u6cd5\u4fdd\u5b58\u672c\u673a\u5185\u5bb9");
+                        return kotlin.Unit.INSTANCE;
+                    }
                     Handlers.invoke(onBack);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -124,6 +129,9 @@ public final class MainScreens {
      * The publish button asks for confirmation (needPermission): its confirm runs ThreadViewAction 5
      * (dismiss, then publish the post as a new thread).
      */
+    /** The draft clients of the signed-in sessions (account id / session id), kept across the pane's openings. */
+    private static final java.util.Map<String, DraftPublishingClient> DRAFT_CLIENTS = new java.util.concurrent.ConcurrentHashMap<>();
+
     private static PostEditorViewModel publishPane(PublishTab tab, Account account, wg1 onPublished, Composer composer) {
         android.content.Context context = ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
         String key = account.id + "/" + tab;
@@ -133,7 +141,10 @@ public final class MainScreens {
             EncryptedPreferenceStore store = new EncryptedPreferenceStore(context);
             DreamApiClient api = new DreamApiClient(30, store, null, null).refreshSession();
             String sessionId = api.cachedSession();
-            DraftPublishingClient repo = new DraftPublishingClient(api, new DraftStore(), api.sessionKey, account.id, sessionId);
+            // The account's local backups stay on the device while the app runs: the session's
+            // draft client outlives the pane, so a draft saved on leaving is offered on return.
+            DraftPublishingClient repo = DRAFT_CLIENTS.computeIfAbsent(account.id + "/" + sessionId,
+                    ignored -> new DraftPublishingClient(api, new DraftStore(), api.sessionKey, account.id, sessionId));
             CoroutineHolder editor = new CoroutineHolder();
             TaskRunner current = new TaskRunner(account.id, sessionId, editor, PublishComposeUtils.createState(account.id),
                     PublishComposeUtils.createState(sessionId), store, api.sessionKey);

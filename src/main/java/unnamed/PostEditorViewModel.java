@@ -1132,11 +1132,12 @@ public final class PostEditorViewModel {
         setPublishedSnapshot(draftData);
     }
 
-    // The publish pane's names for the editor's state: the drafts kept on this device (drafts, the
-    // legacy drafts it offers to import), the cloud drafts waiting (getPendingItems), the media
-    // upload under way (pendingUpload), whether the draft changed (hasChanges) and whether a
-    // publish was submitted and has not ended (isPublishInProgress).
-    public final MutableState drafts = this.localDrafts;
+    // The publish pane's names for the editor's state: the legacy drafts it shows a banner for
+    // (drafts: LegacyDraft items, none in this build's flows; the drafts kept on this device are
+    // localState), the cloud drafts waiting (getPendingItems), the media upload under way
+    // (pendingUpload), whether the draft changed (hasChanges) and whether a publish was submitted
+    // and has not ended (isPublishInProgress).
+    public final MutableState drafts = PublishComposeUtils.createState(EmptyList.INSTANCE);
     public final MutableState pendingUpload = this.uploadingMedia;
 
     public final boolean hasChanges() {

@@ -110,6 +110,17 @@ public class PublishJobsTest {
     }
 
     @Test
+    public void leavingWithUnsavedEditsAsksAndKeepsThem() {
+        AppDriver app = writing("leaver@example.org", "Kept for later", "Some words");
+        app.tap("Back").await("#publishing-leave-dialog").tap("publishing-leave-stay");
+        app.tap("Back").tap("publishing-leave-save");
+        assertTrue(app.screen(), !app.shows("#publish-screen"));
+
+        app.tap("\u53d1\u5e03\u7b14\u8bb0").tap("publishing-import-local");
+        assertTrue(app.screen(), app.shows("[field Title: Kept for later]") && app.shows("[field Body: Some words]"));
+    }
+
+    @Test
     public void editsACloudDraftAndSyncsItToTheServer() throws Exception {
         AppDriver app = signedIn("syncer@example.org");
         String created = post("/api/v1/drafts", "{\"title\":\"Half a dream\",\"body\":\"It began\",\"category\":\"diary\"}", "syncer@example.org");
