@@ -8,7 +8,7 @@ import java.util.UUID;
  * Each type value gives one default. Any value outside 0 to 28 falls to the last branch and gets a
  * fresh LongPack(0L).
  */
-public final class CompositionDefaults implements ValueFactory {
+public final class CompositionDefaults implements ValueFactory, Producer {
 
     public final int type;
 
@@ -146,5 +146,11 @@ public final class CompositionDefaults implements ValueFactory {
             default:
                 return new LongPack(0L);
         }
+    }
+
+    /** The default, as a Producer (the onboarding's page state) and a ValueFactory give it. */
+    @Override
+    public final Object invoke() {
+        return create();
     }
 }

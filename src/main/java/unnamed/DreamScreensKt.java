@@ -239,18 +239,40 @@ public final class DreamScreensKt {
         MainScreens.end(composer);
     }
 
-    /** The settings route: one row per settings route it leads to, and log out while signed in. */
+    /**
+     * The settings route: the first commit's settings sections (ComposeLambda kind 13: appearance
+     * with the accent and scheme shown, onboarding, and the sign-in card while signed out;
+     * ComposeLambda4 kind 14: privacy and the blocked list; UiRenderer kind 26: the local trace's
+     * switch and its clearing, whose note shows under them), the routes the first commit's rows
+     * in the build don't lead to, and log out while signed in.
+     */
     public static void settingsHub(AuthorData state, DreamActions actions, Object composer, int changed) {
         MainScreens.start("settings-screen", composer);
         MainScreens.header("Settings", (kotlin.jvm.functions.Function0) () -> {
             actions.back();
             return kotlin.Unit.INSTANCE;
         }, composer);
-        settingsLink("Appearance", Destination.APPEARANCE, actions, composer);
+        Composer c = (Composer) composer;
+        Object kept = c.rememberedValue();
+        if (!(kept instanceof MessageHostState)) {
+            kept = new MessageHostState();
+            c.updateRememberedValue(kept);
+        }
+        MessageHostState host = (MessageHostState) kept;
+        ContentLambda accountSection = Actuator.rememberComposableLambda(-1482038734, new AccountSectionLambda(0, 0, null, () -> {
+            actions.setStyle(Destination.LOGIN);
+            return kotlin.Unit.INSTANCE;
+        }), c);
+        new ComposeLambda(state, actions, accountSection, 13).apply(ColumnScopeImpl.INSTANCE, composer, 0);
+        ComposableLambdaImpl footer = new ComposableLambdaImpl((kotlin.jvm.functions.Function2) (fc, flags) -> kotlin.Unit.INSTANCE, false, -1482038735);
+        new ComposeLambda4(14, actions, footer).apply(ColumnScopeImpl.INSTANCE, composer, 0);
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        new UiRenderer(26, host, context).invoke(composer, 0);
+        if (host.getMessage() != null) {
+            UiWidgets.text(host.getMessage(), androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "settings-message"), null, composer);
+        }
         settingsLink("Account security", Destination.ACCOUNT_SECURITY, actions, composer);
-        settingsLink("Privacy", Destination.PRIVACY, actions, composer);
         settingsLink("Data management", Destination.DATA_MANAGEMENT, actions, composer);
-        settingsLink("Blocked users", Destination.BLOCKED_USERS, actions, composer);
         settingsLink("About", Destination.ABOUT, actions, composer);
         if (state.account != null) {
             MainScreens.button("Log out", (kotlin.jvm.functions.Function0) () -> {

@@ -67,5 +67,7 @@ public final class MainScreenHost {
                 (StateHolder) values[4], (StateHolder) values[7], (StateHolder) values[8], (FileStore) values[9], (DetailRepository) values[10],
                 (StateHolder) texts[0], (StateHolder) texts[1], (q62) values[1], (q62) values[11], (q62) values[12],
                 (ExportRouter) values[0], navigator, (q62) values[13], (LoadingFlag) values[14]).f(composer, 0);
+        // Over the screen: the onboarding, while it is shown (the settings' onboarding row starts it again).
+        OnboardingScreens.renderOnboardingScreen(state, session, (Composer2) composer, 0);
     }
 }

@@ -97,6 +97,16 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void theSettingsRowsStartTheOnboardingAndSwitchTheLocalTrace() {
+        AppDriver app = AppDriver.start().tap("nav-me").tap("me-settings").tap("settings-onboarding").await("第 1 / 3 步");
+        app.tap("onboarding-skip");
+        assertTrue(app.screen(), !app.shows("#onboarding"));
+        app.tap("settings-local-trace").await("不再记录新的浏览痕迹，已有记录仍保留");
+        assertEquals("1", LocalTraceSettings.prefs.getString("off", null));
+        app.tap("settings-local-trace").await("已开始记录浏览痕迹");
+    }
+
+    @Test
     public void theStartsUpdateCheckShowsANewerBuild() throws Exception {
         String[] none = {null};
         call("POST", "/api/v1/app/android/releases", new JSONObject().put("packageName", "app.dreamarchive.android").put("version", "1.4")
@@ -110,7 +120,7 @@ public class AccountJobsTest {
 
     @Test
     public void anAccentAndSchemeChosenInAppearanceThemeTheAppAndStay() {
-        AppDriver app = AppDriver.start().tap("nav-me").tap("me-settings").tap("Appearance");
+        AppDriver app = AppDriver.start().tap("nav-me").tap("me-settings").tap("外观");
         app.tap("appearance-accent-volcano").tap("appearance-scheme-dark").tap("nav-home");
         assertTrue(app.screen(), app.shows("\"volcano\"") && app.shows("\"dark\""));
         // Kept in the settings: the app starts again with them.

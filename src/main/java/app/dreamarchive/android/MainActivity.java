@@ -60,6 +60,8 @@ public class MainActivity extends Activity implements androidx.lifecycle.Lifecyc
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The local trace setting (recording on or off) is read once for the app.
+        unnamed.LocalTraceSettings.init(this);
         host = new ComposeView(this);
         host.setTag(R.id.view_tree_view_model_store_owner, models);
         host.setTag(R.id.view_tree_lifecycle_owner, this);
