@@ -36,7 +36,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
         if (state == null) {
             state = new InterpolatorCompat(0, null, 0L);
             if (Build.VERSION.SDK_INT >= 30) {
-                state.impl = new PlatformAnimationImpl(animation);
+                state.impl = new InsetsAnimationImpl(animation);
             }
             states.put(animation, state);
         }
@@ -47,7 +47,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
     public final void onEnd(WindowInsetsAnimation animation) {
         WindowInsetsAnimationCallback listener = this.listener;
         InterpolatorCompat state = this.getState(animation);
-        listener.onPrepare(state);
+        listener.onEnd(state);
         HashMap<WindowInsetsAnimation, InterpolatorCompat> states = this.animationStates;
         // The entry is dropped after the listener call, so finished animations are not kept in the
         // map.
@@ -58,7 +58,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
     public final void onPrepare(WindowInsetsAnimation animation) {
         this.getState(animation);
         WindowInsetsAnimationCallback listener = this.listener;
-        listener.onEnd();
+        listener.onPrepare();
     }
 
     @Override
