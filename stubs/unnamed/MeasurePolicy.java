@@ -15,4 +15,14 @@ public interface MeasurePolicy {
         }
         return scope.createCall(Constraints.minWidth(constraints), Constraints.minHeight(constraints), java.util.Collections.emptyMap(), null, null);
     }
+
+    /**
+     * measure as a layout modifier node is asked it (the files give FillNode-like nodes this name
+     * too, RatioConstrainedMeasurer): the one child measured with the same constraints and placed
+     * at the origin; a node that sizes its child overrides it.
+     */
+    default ListSource measure(CallFactory scope, Measurable measurable, long constraints) {
+        LayoutNode placeable = measurable.measure(constraints);
+        return scope.createCallWithCallback(placeable.width, placeable.height, java.util.Collections.emptyMap(), new PlacementAction(placeable, 3));
+    }
 }
