@@ -41,6 +41,11 @@ public class ScrollController {
         return threshold.getIntValue() > 0;
     }
 
+    /** The header's current offset (0 shown, -threshold hidden), as the release snap (DragOffsetSync) reads its scroll state. */
+    public final float getFloatValue() {
+        return offsetState.getFloatValue();
+    }
+
     /** The header's height: how far it can be pushed up. */
     public final float getValue() {
         return threshold.getIntValue();

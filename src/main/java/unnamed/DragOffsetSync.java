@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class DragOffsetSync implements SuspendCallback {
   public final boolean animated;
   public final ScrollController scrollState;
@@ -21,7 +24,7 @@ public final class DragOffsetSync implements SuspendCallback {
     }
     ScrollController scrollController = this.scrollState;
     float f = scrollController.getValue();
-    MutableFloatStateImpl mutableFloatStateImpl = scrollController.scrollState;
+    ScrollController mutableFloatStateImpl = scrollController.scrollState;
     float f2 = mutableFloatStateImpl.getFloatValue();
     NestedScrollState nestedScrollState = this.anchor;
     float f3 = nestedScrollState.pendingDelta;
