@@ -83,6 +83,7 @@ final class Routes {
         session.userId = user.id;
         session.createdAt = ApiServer.now();
         session.lastSeenAt = session.createdAt;
+        session.expiresAt = java.time.Instant.parse(session.createdAt).plusSeconds(SESSION_SECONDS).toString();
         String agent = c.header("User-Agent");
         session.userAgent = agent == null ? "" : agent;
         store.sessions.put(session.token, session);
@@ -118,7 +119,8 @@ final class Routes {
         synchronized (store) {
             List<Thread> list = new ArrayList<>();
             for (Thread thread : store.threads) {
-                if (board == null || board.isEmpty() || board.equals(thread.boardSlug)) list.add(thread);
+                // The threads of authors the viewer blocked are left out.
+                if ((board == null || board.isEmpty() || board.equals(thread.boardSlug)) && !store.hides(viewer, thread)) list.add(thread);
             }
             total = list.size();
             for (int i = offset; i < Math.min(total, offset + limit); i++) items.put(store.threadJson(list.get(i), viewer));
@@ -502,7 +504,7 @@ final class Routes {
         List<Post> replyHits = new ArrayList<>();
         synchronized (store) {
             for (Thread thread : store.threads) {
-                if (q.isEmpty()) continue;
+                if (q.isEmpty() || store.hides(viewer, thread)) continue;
                 Post reply = null;
                 for (Post post : thread.posts) if (post.floor > 1 && !post.deleted && post.body.contains(q) && reply == null) reply = post;
                 if (thread.title.contains(q) || thread.body.contains(q) || reply != null) {
@@ -584,7 +586,7 @@ final class Routes {
                     JSONArray sessions = new JSONArray();
                     for (Session session : store.sessions.values()) {
                         if (!session.userId.equals(user.id)) continue;
-                        sessions.put(new JSONObject().put("id", session.id).put("createdAt", session.createdAt)
+                        sessions.put(new JSONObject().put("id", session.id).put("createdAt", session.createdAt).put("expiresAt", session.expiresAt)
                                 .put("lastSeenAt", session.lastSeenAt).put("userAgent", session.userAgent)
                                 .put("current", session.token.equals(token)));
                     }
