@@ -474,6 +474,6 @@ public class AiChatContent {
 
     /** The main screen's data management route under the name it calls: hands on to MainScreens.dataManagement. */
     public static void BackupScreen(int changed, Object composer, BackupProgressState progress, DreamBackupState backup, Object exportRouter) {
-        MainScreens.dataManagement(progress, backup, composer, changed);
+        MainScreens.dataManagement(progress, backup, (ExportRouter) exportRouter, composer, changed);
     }
 }

@@ -361,6 +361,12 @@ public class AppNavigator implements ScopedModel {
         this.pendingBackupResult = null;
     }
 
+    /** The backup scope of the signed-in account (this origin, this sign-in); null while signed out. */
+    public final CacheItemKey backupScope() {
+        AuthorData state = getState();
+        return state.account != null ? new CacheItemKey(state.authGeneration, origin(), state.account.id) : null;
+    }
+
     /** Whether a backup scope is the signed-in account's, on this origin, in this sign-in. */
     public final boolean matchesRoute(CacheItemKey key) {
         AuthorData state = getState();

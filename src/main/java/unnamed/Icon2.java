@@ -7,7 +7,7 @@ package unnamed;
  * copied of the known size, the checksum once verified and the error code of a failure. The empty
  * status is IDLE with nothing else set.
  */
-public final class Icon2 {
+public final class Icon2 extends BackupProgressState {
     public final DreamBackupEntryToken request;
     public final long timestamp;
     public final String documentName;
@@ -20,6 +20,7 @@ public final class Icon2 {
     public final String error;
 
     public Icon2(DreamBackupEntryToken request, long timestamp, String documentName, TransferDirection direction, FileCopyState state, String documentId, long bytes, Long size, String sha, String error) {
+        super(state);
         this.request = request;
         this.timestamp = timestamp;
         this.documentName = documentName;

@@ -208,20 +208,98 @@ public final class MainScreens {
         end(composer);
     }
 
-    /** The data management route (DATA_MANAGEMENT) once signed in: the dream backup's state and its progress. */
-    public static void dataManagement(BackupProgressState progress, DreamBackupState backup, Object composer, int changed) {
+    /**
+     * The data management route (DATA_MANAGEMENT) once signed in: the dream backup of the account
+     * (the navigator's export store, ExportStateStore, opened for the account's scope through the
+     * export router when the screen shows, with the document backup manager started), its file
+     * copy's progress (the manager's status) and, by the entry's step: export (startExport), the
+     * password that confirms it (the router's rename: SessionListener.onExport), saving the backup
+     * to a picked file (requestExport), restoring from a picked file (startExport(IMPORT): the
+     * router's requestImport opens the picker; the picked file is inspected) and the restore of
+     * the inspected backup (applyState: SessionListener.onRestore).
+     */
+    public static void dataManagement(BackupProgressState progress, DreamBackupState backup, ExportRouter router, Object composer, int changed) {
         start("data-management-screen", composer);
-        UiWidgets.text("Back up", null, null, composer);
-        if (backup != null && backup.error != null) {
-            UiWidgets.text(backup.error, null, null, composer);
+        UiWidgets.text("\u68a6\u5883\u5907\u4efd", null, null, composer);
+        AppNavigator navigator = ((SessionListener) router.delegate).owner;
+        CacheItemKey key = navigator.backupScope();
+        Effects.launched((Composer) composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (router.pickerManager != null) {
+                router.pickerManager.start();
+            }
+            if (key != null) {
+                router.open(key);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, key);
+        ExportStateStore store = navigator.backupStore;
+        DreamBackupState state = (DreamBackupState) PublishComposeUtils.rememberValueState(store.stateAccess, (Composer) composer).getValue();
+        if (progress != null) {
+            AiChatContent.backupStatus(progress, composer, 0);
         }
-        if (backup != null && backup.storageError != null) {
-            UiWidgets.text(backup.storageError, null, null, composer);
+        String error = state.error != null ? state.error : state.storageError;
+        if (error != null) {
+            UiWidgets.text(error, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "backup-error"), null, composer);
         }
-        if (progress != null && progress.status != null) {
-            UiWidgets.text(String.valueOf(progress.status), null, null, composer);
+        ExportUiState entry = state.entry;
+        if (entry != null) {
+            UiWidgets.text(String.valueOf(entry.workflow), androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "backup-step"), null, composer);
+            if (entry.errorCode != null) {
+                UiWidgets.text(entry.errorCode, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "backup-error-code"), null, composer);
+            }
+        }
+        if (entry != null && entry.type == ExportType.EXPORT && (entry.workflow == ExportWorkflowState.READY || entry.workflow == ExportWorkflowState.ERROR)) {
+            SnapshotMutableState password = rememberText((Composer) composer, entry.token);
+            UiWidgets.textField(password.getValue(), (kotlin.jvm.functions.Function1) typed -> {
+                password.setValue(typed);
+                return kotlin.Unit.INSTANCE;
+            }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "backup-password"), !entry.busy, "Password", composer);
+            button("Export now", (Function0) () -> {
+                router.rename(entry.token, String.valueOf(password.getValue()));
+                return kotlin.Unit.INSTANCE;
+            }, !entry.busy, composer);
+        } else if (entry != null && entry.workflow == ExportWorkflowState.EXPORT_READY && entry.exportFile != null) {
+            button("Save backup", (Function0) () -> {
+                router.requestExport(entry.token, entry.version, entry.exportFile);
+                return kotlin.Unit.INSTANCE;
+            }, !entry.busy, composer);
+        } else if (entry != null && entry.workflow == ExportWorkflowState.REVIEW && entry.summary != null) {
+            UiWidgets.text(entry.summary.counts.dreamCount + " dreams", androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "backup-summary"), null, composer);
+            button("Restore backup", (Function0) () -> {
+                DreamState review = router.stateOf(entry.token);
+                if (review != null) {
+                    router.applyState(review);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, !entry.busy, composer);
+        } else if (entry != null && (entry.type != ExportType.EXPORT) && entry.workflow == ExportWorkflowState.READY) {
+            button("Choose backup file", (Function0) () -> {
+                router.requestImport(entry.token);
+                return kotlin.Unit.INSTANCE;
+            }, !entry.busy, composer);
+        }
+        if (entry == null || !entry.busy) {
+            button("\u5bfc\u51fa\u5907\u4efd", (Function0) () -> {
+                store.startExport(ExportType.EXPORT);
+                return kotlin.Unit.INSTANCE;
+            }, !state.busy, composer);
+            button("\u4ece\u5907\u4efd\u6062\u590d", (Function0) () -> {
+                store.startExport(ExportType.IMPORT);
+                return kotlin.Unit.INSTANCE;
+            }, !state.busy, composer);
         }
         end(composer);
+    }
+
+    /** A text state remembered for key (a new key starts it again empty). */
+    private static SnapshotMutableState rememberText(Composer composer, Object key) {
+        boolean keyChanged = composer.changed(key);
+        Object kept = composer.rememberedValue();
+        if (keyChanged || !(kept instanceof SnapshotMutableState)) {
+            kept = StateHelpers.mutableStateOf("");
+            composer.updateRememberedValue(kept);
+        }
+        return (SnapshotMutableState) kept;
     }
 
     /** A button labelled label that opens route. */
