@@ -10,11 +10,15 @@ import android.net.Uri
 // launcher; launching starts the contract's intent from the context's activity; deliver hands a
 // result (the activity's onActivityResult, or a caller that picks the document itself) to the
 // picker that was launched with that request code. A closed launcher gets no result.
-class DocumentStore(private val context: Context) {
+class DocumentStore(@JvmField val context: Context) {
     private class Registration(val key: String, val contract: PickerContract, val callback: (Uri?) -> Unit)
 
     private val registrations = LinkedHashMap<String, Registration>()
     private val launched = HashMap<Int, String>()
+
+    init {
+        synchronized(stores) { stores.add(java.lang.ref.WeakReference(this)) }
+    }
 
     @Synchronized
     fun open(key: String, contract: PickerContract, callback: (Uri?) -> Unit): DocumentLauncher {
@@ -55,7 +59,18 @@ class DocumentStore(private val context: Context) {
         return true
     }
 
-    private companion object {
-        const val REQUEST_BASE = 0x10000
+    companion object {
+        private const val REQUEST_BASE = 0x10000
+        private val stores = ArrayList<java.lang.ref.WeakReference<DocumentStore>>()
+
+        /** The activity's result (onActivityResult) handed to the store of that activity whose picker asked for it. */
+        @JvmStatic
+        fun deliverResult(activity: Context, requestCode: Int, resultCode: Int, data: Intent?): Boolean {
+            val live = synchronized(stores) {
+                stores.removeAll { it.get() == null }
+                stores.mapNotNull { it.get() }.filter { it.context === activity }
+            }
+            return live.any { it.deliver(requestCode, resultCode, data) }
+        }
     }
 }

@@ -108,8 +108,10 @@ typealias RequestBodyFactory = RequestBodies
  */
 abstract class MediaType protected constructor() {
     companion object {
-        @JvmField val e: java.util.regex.Pattern = ContentMediaType.pattern
-        @JvmField val TYPE_PATTERN: java.util.regex.Pattern = ContentMediaType.pattern
+        // Its own pattern (the one ContentMediaType.pattern holds): reading the subclass's static here
+        // would see null while the subclass is still being initialised (it initialises this first).
+        @JvmField val e: java.util.regex.Pattern = java.util.regex.Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)")
+        @JvmField val TYPE_PATTERN: java.util.regex.Pattern = e
 
         fun String.toMediaType(): okhttp3.MediaType = toOkMediaType()
     }

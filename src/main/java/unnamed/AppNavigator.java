@@ -49,7 +49,7 @@ public class AppNavigator implements ScopedModel {
     // of this navigator is handed, the export store (its managers come from ScopeActionDispatcher
     // mode 1, and a scope is acted on only while it is the current one, ActionDispatcher case 5),
     // the manager of the scope now open, and the entry and result a restore left to be taken up.
-    public final DreamBackupController dreamBackupController = new DreamBackupController();
+    public final DreamBackupController dreamBackupController = new DreamBackupController(this);
     public final ExportStateStore backupStore = new ExportStateStore(this.coroutineScope, new ScopeActionDispatcher(this, 1),
             new ActionDispatcher(1, this, AppNavigator.class, "isCurrentDreamBackupScope", "isCurrentDreamBackupScope(Lapp/dreamarchive/android/data/DreamBackupScope;)Z", 0, 0, 5));
     public BackupManager activeBackup;

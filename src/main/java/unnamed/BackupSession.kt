@@ -12,14 +12,16 @@ import java.util.concurrent.ConcurrentHashMap
  * SessionProvider) for the accounts it may act for and the outcome of the documents it copied.
  * [viewModel] is the backup screens' controller it was handed. ZipStreamBody and ActionWrapper2
  * get it as the owner they report back to (as a BackupClient: the local backup files are the
- * controller's file store, kept under the scope's account key).
+ * controller's file store, kept under the scope's account key). It is also the backup exchange the
+ * export download (DispatchLambda6 kind 7, as a DreamBackupService) and the restore status check
+ * (UiRenderer kind 17, as an HttpSession) run on: its client, account and local files.
  */
 class BackupSession(
     @JvmField val scope: DreamBackupScope,
     @JvmField val api: DreamApiClient,
     @JvmField val viewModel: DreamBackupController,
     private val scopeCheck: ValueMapper,
-) : BackupClient() {
+) : HttpSession() {
     /** The API's base address; the cookie jar serves the session cookie to it alone. */
     @JvmField val url: ApiConfig = api.baseUrl
 
@@ -27,14 +29,17 @@ class BackupSession(
     @JvmField val sessionCookie: SessionCookie? =
         (api.sessionCookie ?: runCatching { api.cachedSession() }.getOrNull())?.let { SessionCookie.parse(url, it) }
 
-    /** The client the backup requests go through: the API's client with this session's cookie jar. */
-    @JvmField val httpClient: HttpClient = HttpClient(api.httpClient.newBuilder().apply { itemStore = MultiRoleWrapper(4, this@BackupSession) })
 
     /** The imports the document backup handed over, by their source, and the exports it reported. */
     @JvmField val imports = ConcurrentHashMap<ImportSource, Any>()
     @JvmField val exports = ConcurrentHashMap<ExportDestination, ExportStatus>()
 
     init {
+        // The client the backup requests go through: the API's client with this session's cookie jar.
+        httpClient = HttpClient(api.httpClient.newBuilder().apply { itemStore = MultiRoleWrapper(4, this@BackupSession) })
+        client = httpClient
+        account = scope as? CacheItemKey
+        local = viewModel.documentIo?.let { DreamBackupLocal(it) }
         backend = viewModel.documentIo
         config = scope as? CacheItemKey
         (scope as? CacheItemKey)?.let { viewModel.accounts = listOf(it) }
@@ -61,7 +66,7 @@ class BackupSession(
         account.origin == scope.origin && account.owner == scope.userId && isAvailable()
 
     /** A request builder for [path] under the API's base address, with [method] and [body]. */
-    fun newRequest(path: String, method: String, body: Any?): RelationApiClient {
+    override fun newRequest(path: String, method: String, body: Any?): RelationApiClient {
         val builder = RelationApiClient()
         builder.target = url.newBuilder().setPath(path).build().url
         builder.setMethod(method, body)

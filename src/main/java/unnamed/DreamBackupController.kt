@@ -14,8 +14,15 @@ import kotlinx.coroutines.flow.StateFlow
  * copied through ([documentIo]), the restore waiting on the user ([restoreController]) and the
  * route the navigator shows ([navigationState], read through [screenSource]).
  */
-class DreamBackupController(private val screenSource: () -> Destination?) : BackupController() {
-    constructor() : this({ null })
+class DreamBackupController(private val screenSource: () -> Destination?, private val host: AppNavigator?) : BackupController() {
+    constructor() : this({ null }, null)
+
+    /**
+     * The controller of the navigator's backup screens: the request, version and account checks
+     * are the navigator's own (the backup host, MultiRoleWrapper's document-backup role, asks it
+     * the same: isCurrentDraft, matchesRoute), and the route is the one it shows.
+     */
+    constructor(navigator: AppNavigator) : this({ navigator.getState().route }, navigator)
 
     /** The request and selection version the backup screen is on; null when none is open. */
     @Volatile var currentRequest: Pair<DreamBackupEntryToken, Long>? = null
@@ -34,11 +41,12 @@ class DreamBackupController(private val screenSource: () -> Destination?) : Back
         currentRequest = if (request == null) null else Pair(request, version)
     }
 
-    fun isCurrentRequest(request: DreamBackupEntryToken, version: Long): Boolean = currentRequest == Pair(request, version)
+    fun isCurrentRequest(request: DreamBackupEntryToken, version: Long): Boolean =
+        host?.isCurrentDraft(request, version) ?: (currentRequest == Pair(request, version))
 
-    fun hasAccount(account: CacheItemKey): Boolean = accounts.contains(account)
+    fun hasAccount(account: CacheItemKey): Boolean = host?.matchesRoute(account) ?: accounts.contains(account)
 
-    fun selectedAccount(): CacheItemKey? = accounts.firstOrNull()
+    fun selectedAccount(): CacheItemKey? = if (host != null) host.backupScope() else accounts.firstOrNull()
 
     fun isAccountAvailable(account: CacheItemKey): Boolean = hasAccount(account)
 

@@ -78,8 +78,15 @@ public final class DreamBackupTicket {
         return this.config;
     }
 
-    /** The picked document an export is written to (DocumentBackupManager's name for session). */
+    /**
+     * The picked document an export is written to (DocumentBackupManager's name for session): the
+     * document the create-document picker gave (uri), taken as the save location once (a content
+     * document of a documents provider, as the archive's save takes it: resolveDocumentUri).
+     */
     public DocumentHandle getTarget() {
+        if (this.session == null && this.uri != null && this.config != null) {
+            this.session = ComposableLambdas.resolveDocumentUri(this.source.appContext, this.uri);
+        }
         return this.session;
     }
 

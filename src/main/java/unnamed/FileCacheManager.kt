@@ -477,7 +477,7 @@ class FileCacheManager(context: Context, val isOwner: (CacheKey) -> Boolean) {
 
     // ---- the document backup's copies (DocumentBackupManager reaches this as its DocumentIo) ----
 
-    private val appContext: Context = context.applicationContext
+    @JvmField val appContext: Context = context.applicationContext
 
     /** Copies read from picked documents and not yet discarded, with the account they were read for. */
     private val documentCopies = java.util.Collections.synchronizedList(ArrayList<Pair<CacheKey, SnapshotRef>>())

@@ -236,6 +236,10 @@ public final class MainScreens {
         DreamBackupState state = (DreamBackupState) PublishComposeUtils.rememberValueState(store.stateAccess, (Composer) composer).getValue();
         if (progress != null) {
             AiChatContent.backupStatus(progress, composer, 0);
+            String copyError = progress instanceof Icon2 ? ((Icon2) progress).error : null;
+            if (copyError != null) {
+                UiWidgets.text(copyError, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "backup-copy-error"), null, composer);
+            }
         }
         String error = state.error != null ? state.error : state.storageError;
         if (error != null) {

@@ -91,6 +91,15 @@ class RelationApiClient private constructor(@JvmField val kind: Int) {
             is okhttp3.RequestBody -> b
             is ChatStore -> b.asOkHttp()
             is ByteArray -> b.toRequestBody(null)
+            // A body the files build as a message (the backup export's single-use body): its type,
+            // length and bytes as it writes them.
+            is MessageBuilder -> object : okhttp3.RequestBody() {
+                override fun contentType(): okhttp3.MediaType? = (b.contentType as? ContentMediaType)?.okhttp
+
+                override fun contentLength(): Long = b.contentLength
+
+                override fun writeTo(sink: okio.BufferedSink) = b.writeTo(BufferedSink(sink))
+            }
             else -> b.toString().toRequestBody(null)
         }
         builder.method(method, requestBody)

@@ -93,7 +93,8 @@ class SuspendTask private constructor(
                 val store = fifth as ExportStateStore
                 try {
                     val result = callSuspending { block.invoke2(second, token, fourth, it) }
-                    ExportStateStore.complete(store, token, result as DreamBackupRestoreResult)
+                    // A step that ends with no restore result (an export) has published its own state.
+                    if (result is DreamBackupRestoreResult) ExportStateStore.complete(store, token, result)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {

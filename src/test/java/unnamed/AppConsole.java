@@ -37,6 +37,9 @@ public class AppConsole {
         server.ApiServer.start();
         // The encrypted preference store (sessions, pending AI operations) needs a keystore.
         AndroidKeyStoreProvider.install();
+        // Robolectric's Os.lstat names uid 0 as every file's owner: the app runs as that uid, so the
+        // backup files' owner check (FileCacheManager) sees its own files.
+        org.robolectric.shadows.ShadowProcess.setUid(0);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         settle();

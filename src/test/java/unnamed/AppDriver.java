@@ -19,6 +19,9 @@ final class AppDriver {
         server.ApiServer.start();
         // The encrypted preference store (sessions, pending AI operations) needs a keystore.
         AndroidKeyStoreProvider.install();
+        // Robolectric's Os.lstat names uid 0 as every file's owner: the app runs as that uid, so the
+        // backup files' owner check (FileCacheManager) sees its own files.
+        org.robolectric.shadows.ShadowProcess.setUid(0);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         settle();

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 // Issue 10: the dream archive from the app's start: the dreams list, a new dream with its day on the
-// month calendar, editing a dream.
+// month calendar, editing a dream; the dream backup exported and saved to a picked document.
 @RunWith(RobolectricTestRunner.class)
 public class DreamArchiveJobsTest {
     /** A call to the server stand-in as another device of the account signed in with cookie[0]: its text. */
@@ -75,5 +75,64 @@ public class DreamArchiveJobsTest {
         app.tap("The red door").type("dream-title-field", "The blue door").tap("Save").await("The blue door");
         String dreams = call("GET", "/api/v1/dreams", null, cookie);
         assertTrue(dreams, dreams.contains("\"title\":\"The blue door\"") && !dreams.contains("The red door"));
+    }
+
+    /**
+     * A documents provider of files in a temporary folder (document id = file name), as the
+     * system's picker hands its documents to the app.
+     */
+    public static final class Documents extends android.content.ContentProvider {
+        static final String AUTHORITY = "unnamed.test.documents";
+        static final java.io.File DIR = new java.io.File(System.getProperty("java.io.tmpdir"), "dream-docs-" + ProcessHandle.current().pid());
+
+        /** Registers the provider (and its documents-provider filter), answers the Uri of a new document named name. */
+        static android.net.Uri register(String name) {
+            android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
+            info.authority = AUTHORITY;
+            info.name = Documents.class.getName();
+            info.packageName = org.robolectric.RuntimeEnvironment.getApplication().getPackageName();
+            org.robolectric.Robolectric.buildContentProvider(Documents.class).create(info);
+            org.robolectric.shadows.ShadowPackageManager pm = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager());
+            pm.addOrUpdateProvider(info);
+            pm.addIntentFilterForProvider(new android.content.ComponentName(info.packageName, info.name), new android.content.IntentFilter("android.content.action.DOCUMENTS_PROVIDER"));
+            DIR.mkdirs();
+            return android.provider.DocumentsContract.buildDocumentUri(AUTHORITY, name);
+        }
+
+        @Override
+        public android.os.ParcelFileDescriptor openFile(android.net.Uri uri, String mode) throws java.io.FileNotFoundException {
+            return android.os.ParcelFileDescriptor.open(new java.io.File(DIR, uri.getLastPathSegment()), android.os.ParcelFileDescriptor.parseMode(mode));
+        }
+
+        @Override public boolean onCreate() { return true; }
+        @Override public android.database.Cursor query(android.net.Uri u, String[] p, String s, String[] a, String o) { return null; }
+        @Override public String getType(android.net.Uri uri) { return "application/zip"; }
+        @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) { return null; }
+        @Override public int delete(android.net.Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(android.net.Uri uri, android.content.ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    /** Answers the picker the app started last with the document uri, as the system's picker does. */
+    private static void pick(AppDriver app, String action, android.net.Uri uri) {
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(app.activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = activity.getNextStartedActivityForResult();
+        assertTrue("no picker started:\n" + app.screen(), started != null && action.equals(started.intent.getAction()));
+        activity.receiveResult(started.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        app.settle();
+    }
+
+    @Test
+    public void theBackupIsExportedAndSavedToAPickedDocument() throws Exception {
+        String[] cookie = {null};
+        AppDriver app = signedUp("backer@example.org", cookie);
+        call("POST", "/api/v1/dreams", new JSONObject().put("title", "A dream to keep").put("body", "Kept in a backup").put("dreamedOn", "2026-11-02"), cookie);
+        android.net.Uri document = Documents.register("backup.zip");
+        app.tap("nav-me").tap("me-menu-button").tap("me-menu-settings").tap("Data management");
+        app.tap("\u5bfc\u51fa\u5907\u4efd").type("backup-password", "a-long-password").tap("Export now").await("Save backup").tap("Save backup");
+        pick(app, android.content.Intent.ACTION_CREATE_DOCUMENT, document);
+        app.await("Saved and verified");
+        try (java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream(new java.io.FileInputStream(new java.io.File(Documents.DIR, "backup.zip")))) {
+            assertTrue(zip.getNextEntry().getName().equals("manifest.json") && new String(zip.readAllBytes(), StandardCharsets.UTF_8).contains("\"title\":\"A dream to keep\""));
+        }
     }
 }

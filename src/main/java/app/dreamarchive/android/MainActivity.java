@@ -68,6 +68,13 @@ public class MainActivity extends Activity implements androidx.lifecycle.Lifecyc
         host.setContent(new unnamed.IconContent(0, this));
     }
 
+    /** A picked document comes back to the picker of the document backup that asked for it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        unnamed.DocumentStore.deliverResult(this, requestCode, resultCode, data);
+    }
+
     @Override
     protected void onStart() {
         super.onStart();
