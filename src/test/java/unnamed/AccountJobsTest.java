@@ -65,11 +65,35 @@ public class AccountJobsTest {
 
         app.tap("me-settings").tap("Log out").await("登录 / 注册");
         assertEquals(1, sessions(other));
+        // The sign-up's own attempt (SignUpAttemptJob) names a taken e-mail on the form.
+        app.tap("me-identity").tap("No account? Sign up");
+        app.type("auth-email", "ann@example.org").type("auth-displayName", "Ann Again").type("auth-password", "another-password");
+        app.tap("auth-submit").await("这个邮箱已注册").tap("Have an account? Sign in");
 
-        app.tap("me-identity");
         app.type("auth-email", "ann@example.org").type("auth-password", "a-long-password").tap("auth-submit");
         app.tap("nav-me").await("Ann Dreamer");
         assertTrue(app.screen(), !app.shows("登录后发笔记"));
+    }
+
+    @Test
+    public void accountSecuritySignsTheOtherSessionsOut() throws Exception {
+        AppDriver app = AppDriver.start().signUp("sec@example.org", "Sec Dreamer", "a-long-password");
+        String[] other = signIn("sec@example.org", "a-long-password");
+        app.tap("nav-me").tap("me-settings").tap("Account security").await("account-session-revoke-");
+        // The current session's card signs the others out: the other device is refused afterwards.
+        app.tap("account-revoke-current").await("REVOKE_OTHERS: confirmed");
+        assertEquals(401, (int) (Integer) call("GET", "/api/v1/auth/me", null, other)[0]);
+        assertTrue(app.screen(), !app.shows("account-session-revoke-"));
+    }
+
+    @Test
+    public void accountSecurityChangesThePassword() throws Exception {
+        AppDriver app = AppDriver.start().signUp("pwd@example.org", "Pwd Dreamer", "a-long-password");
+        app.tap("nav-me").tap("me-settings").tap("Account security");
+        app.type("Current password", "a-long-password").type("New password", "a-newer-password").tap("Change password");
+        app.await("PASSWORD: confirmed");
+        assertEquals(200, (int) (Integer) call("POST", "/api/v1/auth/login", new JSONObject().put("identifier", "pwd@example.org")
+                .put("password", "a-newer-password"), new String[] {null})[0]);
     }
 
     @Test

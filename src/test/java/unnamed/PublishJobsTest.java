@@ -78,6 +78,24 @@ public class PublishJobsTest {
     }
 
     @Test
+    public void signsInListsTheFeedPostsAThreadAndReadsItBack() throws Exception {
+        for (String name : new String[]{"elder", "round"}) {
+            post("/api/v1/auth/register", "{\"email\":\"" + name + "@example.org\",\"password\":\"a-long-password\",\"displayName\":\"" + name + "\"}", null);
+        }
+        post("/api/v1/threads", "{\"title\":\"Already here\",\"body\":\"an older thread\",\"category\":\"dreams\"}", "elder@example.org");
+        AppDriver app = AppDriver.start();
+        app.tap("nav-me").tap("me-identity");
+        app.type("auth-email", "round@example.org").type("auth-password", "a-long-password").tap("auth-submit");
+        app.tap("nav-home").await("Already here");
+        app.tap("nav-me").tap("\u53d1\u5e03\u7b14\u8bb0");
+        app.type("publishing-title", "Round trip").type("publishing-body", "Posted and read back");
+        app.tap("publishing-submit").tap("Confirm publish");
+        app.tap("Back").tap("nav-home").await("Round trip").tap("Round trip");
+        String thread = app.await("#thread-floors").screen();
+        assertTrue(thread, thread.substring(thread.indexOf("#thread-floors")).contains("\"Posted and read back\""));
+    }
+
+    @Test
     public void savesADraftAndRecoversItInTheEditor() {
         AppDriver app = writing("drafter@example.org", "Lost keys", "A door without a lock");
         app.tap("publishing-category-experience");
@@ -89,6 +107,26 @@ public class PublishJobsTest {
 
         String screen = app.screen();
         assertTrue(screen, screen.contains("[field Title: Lost keys]") && screen.contains("[field Body: A door without a lock]"));
+    }
+
+    @Test
+    public void editsACloudDraftAndSyncsItToTheServer() throws Exception {
+        AppDriver app = signedIn("syncer@example.org");
+        String created = post("/api/v1/drafts", "{\"title\":\"Half a dream\",\"body\":\"It began\",\"category\":\"diary\"}", "syncer@example.org");
+        String id = new org.json.JSONObject(created).getJSONObject("data").getJSONObject("draft").getString("id");
+        app.tap("nav-me").tap("me-menu-button").tap("me-menu-drafts").await("Half a dream");
+        app.tap("publishing-draft-" + id);
+        // Two rounds: the second save writes from the version the first one got back.
+        String draft = null;
+        for (String body : new String[]{"It began and ended", "It began, ended, began"}) {
+            app.type("publishing-body", body).tap("publishing-save").tap("publishing-save-draft");
+            draft = get("/api/v1/drafts/" + id, "syncer@example.org");
+            for (int i = 0; i < 50 && !draft.contains(body); i++) {
+                app.settle();
+                draft = get("/api/v1/drafts/" + id, "syncer@example.org");
+            }
+        }
+        assertTrue(draft, draft.contains("\"body\":\"It began, ended, began\"") && draft.contains("\"version\":3"));
     }
 
     @Test

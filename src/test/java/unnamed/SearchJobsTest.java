@@ -61,6 +61,16 @@ public class SearchJobsTest {
         assertTrue(screen, screen.contains("1 results") && !screen.contains("Burning stairs"));
     }
 
+    @Test
+    public void typingSuggestsThreadsAndAuthors() throws Exception {
+        thread("plover@example.org", "Plover", "Ploughed dunes", "sand everywhere");
+        AppDriver app = AppDriver.start();
+        app.tap("nav-search").type("search-query", "Plo");
+        app.await("#search-suggestion (tap)\n    \"Plover · 作者 · 1 帖\"").await("#search-author (tap)\n    \"Plover\"");
+        app.tap("Ploughed dunes · 帖子 · 梦境").await("sand everywhere");
+        app.tap("nav-search").type("search-query", "Plov").await("Plover").tap("search-author").await("Open author");
+    }
+
     /** Signs in through the Me page's sign-in form. */
     private static AppDriver signIn(AppDriver app, String email) {
         return app.tap("nav-me").tap("me-identity").type("auth-email", email).type("auth-password", "a-long-password").tap("auth-submit");
@@ -82,13 +92,17 @@ public class SearchJobsTest {
     }
 
     @Test
-    public void aSearchHitsAuthorOpensTheirProfile() throws Exception {
-        thread("heron@example.org", "Heron", "Moonlit river", "I swam under the moon");
-        AppDriver app = AppDriver.start();
+    public void aSearchHitsAuthorOpensTheirArchivePageAndIsFollowed() throws Exception {
+        String threadId = thread("heron@example.org", "Heron", "Moonlit river", "I swam under the moon");
+        call("POST", "/api/v1/threads/" + threadId + "/replies", new JSONObject().put("body", "and the river sang"));
+        AppDriver app = AppDriver.start().signUp("egret@example.org", "Egret", "a-long-password");
         app.tap("nav-search").type("search-query", "Moonlit river").tap("search-submit").await("Heron");
-        app.tap("Heron").tap("Open author");
-        String screen = app.screen();
-        assertTrue(screen, screen.startsWith("\"Author profile\"") && screen.contains("#author-profile\n  (tap)\n    \"Back\"\n  \"Heron\""));
+        app.tap("Heron").tap("Open author").await("0 followers\"\n  #archive-author-follow (tap)\n    \"Follow\"");
+        app.await("\"Heron\"\n  (tap)\n    \"Edit\"\n  (tap)\n    \"Moonlit river\"");
+        app.tap("archive-author-follow").await("1 followers");
+        cookie = null;
+        call("POST", "/api/v1/auth/login", new JSONObject().put("identifier", "egret@example.org").put("password", "a-long-password"));
+        assertTrue(call("GET", "/api/v1/archive-authors/Heron/follow", null).getBoolean("following"));
     }
 
     @Test
@@ -99,5 +113,22 @@ public class SearchJobsTest {
         app.tap("nav-search").await("闲聊");
         app.tap("梦境").await("\"Board dream\"");
         assertTrue(app.screen(), !app.shows("Board chat"));
+    }
+
+    @Test
+    public void theMePagesTabsListNotesBookmarksAndLikes() throws Exception {
+        AppDriver app = AppDriver.start().signUp("lark@example.org", "Lark", "a-long-password");
+        cookie = null;
+        call("POST", "/api/v1/auth/login", new JSONObject().put("identifier", "lark@example.org").put("password", "a-long-password"));
+        call("POST", "/api/v1/threads", new JSONObject().put("title", "Lark notes").put("body", "mine").put("category", "dreams"));
+        String other = thread("kite@example.org", "Kite", "Kite flight", "flying");
+        cookie = null;
+        call("POST", "/api/v1/auth/login", new JSONObject().put("identifier", "lark@example.org").put("password", "a-long-password"));
+        call("POST", "/api/v1/threads/" + other + "/bookmark", new JSONObject());
+        app.tap("nav-me").await("Lark notes");
+        app.tap("me-tab-bookmarks").await("Kite flight");
+        app.tap("me-tab-liked").await("还没有赞过");
+        call("POST", "/api/v1/threads/" + other + "/like", new JSONObject());
+        app.tap("me-tab-notes").tap("me-tab-liked").await("Kite flight");
     }
 }
