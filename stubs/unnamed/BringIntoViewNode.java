@@ -68,7 +68,7 @@ public class BringIntoViewNode {
         Rect2 target = node.needsUpdate ? node.computeTarget() : null;
         ObjectArrayList stack = node.pending.stack;
         if (target == null && stack.size > 0) {
-            target = (Rect2) ((Observer) stack.elements[stack.size - 1]).source.run();
+            target = (Rect2) ((BringIntoViewRequest) stack.elements[stack.size - 1]).source.run();
         }
         if (target == null) {
             return 0.0f;

@@ -3,7 +3,8 @@
 // a stepped progression (floorToStep, handing on to kotlin.internal.ProgressionUtilKt) and kotlinx's
 // bounded long system property (getLongProperty), OkHttp's String.toRequestBody (toRequestBody), and two checks
 // of a role-actions panel that the app's files call by this name (shouldSubmit, isBlocked); Compose's
-// findRootCoordinates (getRootNode, handing on to Check.rootOf).
+// findRootCoordinates (getRootNode, handing on to Check.rootOf); Kotlin's KClass.javaObjectType
+// (getWrapperClass: a primitive's wrapper class, any other class itself).
 package unnamed;
 
 public final class FormUtils {
@@ -98,5 +99,11 @@ public final class FormUtils {
     /** The root of the coordinates' tree (findRootCoordinates). */
     public static LayoutCoords getRootNode(LayoutCoords coordinates) {
         return Check.rootOf(coordinates);
+    }
+
+    /** The class reference's Java class as an object type (int is Integer; other classes as they are). */
+    public static Class getWrapperClass(KotlinClassName reference) {
+        Class type = reference.jClass;
+        return type.isPrimitive() ? java.lang.invoke.MethodType.methodType(type).wrap().returnType() : type;
     }
 }

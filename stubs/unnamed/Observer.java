@@ -1,13 +1,8 @@
 package unnamed;
 
-// Stands in for a request of Compose's ContentInViewNode: the bounds it asks to bring into view
-// (source gives a Rect2, or null once they are gone) and who is told once it is done (observer).
-public class Observer {
-    public final Action source;
-    public final SourceObserver observer;
-
-    public Observer(Action source, SourceObserver observer) {
-        this.source = source;
-        this.observer = observer;
-    }
+// Stands in for the observer type the files implement under this name (CompositeObserver runs a
+// list of them): each is applied to a target. The bring-into-view requests that files read fields
+// of are BringIntoViewRequest.
+public interface Observer {
+    void apply(ObserverTarget target);
 }

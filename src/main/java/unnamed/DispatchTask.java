@@ -262,7 +262,7 @@ public class DispatchTask extends ScheduledTask implements Function0, QueuedTask
                         ErrorReporter.throwNoSuchElement("MutableVector is empty.");
                         return null;
                     }
-                    Observer last = (Observer) pending.elements[size - 1];
+                    BringIntoViewRequest last = (BringIntoViewRequest) pending.elements[size - 1];
                     // A null rect counts as not outside, so that request is removed and its
                     // observer notified.
                     Rect2 pendingRect = (Rect2) last.source.run();
@@ -277,7 +277,7 @@ public class DispatchTask extends ScheduledTask implements Function0, QueuedTask
                     if (outside) {
                         break;
                     }
-                    ((Observer) ((ObjectArrayList) node.pending.stack).removeAt(((ObjectArrayList) node.pending.stack).size - 1))
+                    ((BringIntoViewRequest) ((ObjectArrayList) node.pending.stack).removeAt(((ObjectArrayList) node.pending.stack).size - 1))
                             .observer.onChanged(Unit.INSTANCE);
                 }
 

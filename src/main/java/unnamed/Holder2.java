@@ -40,6 +40,11 @@ public final class Holder2 implements ReadObserver {
         this((ColorSource) null);
     }
 
+    /** initialize under the name the text toolbar's effect starts the observer by. */
+    public final void dispatch() {
+        initialize();
+    }
+
     /**
      * Starts observing: an apply observer is registered that queues each applied change set in
      * pending (null, then the Set, then a List of Sets); listener keeps the registration so that
