@@ -37,6 +37,11 @@ public final class EdgeInsets {
         return new EdgeInsets(left, top, right, bottom);
     }
 
+    /** fromPlatform under the name the API 30 insets impl calls it by. */
+    public static EdgeInsets of(Insets insets) {
+        return fromPlatform(insets);
+    }
+
     public static EdgeInsets fromPlatform(Insets insets) {
         return of(insets.left, insets.top, insets.right, insets.bottom);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stores the PushDrawer arguments so the call can be replayed. Both variants make the identical
  * call, so variant only tells instances apart.
