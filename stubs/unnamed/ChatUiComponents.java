@@ -196,4 +196,43 @@ public final class ChatUiComponents {
     public static void drawTitledRow(Object onDismiss, Object confirmButton, ChainableModifier modifier, Object dismissButton, Object title, Object text, float a6, float a7, long a8, boolean a9, Object a10, Object composer, int changed) {
         alertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, a6, a7, a8, a9, a10, composer, changed);
     }
+
+    /**
+     * Whether the recovery proposals may load (proposalFetchCoroutine's check): the service's
+     * operation that still waits to be checked, if any, goes into owner (the load retries it when
+     * asked to load more); loading is allowed either way.
+     */
+    public static boolean canLoadProposals(RecoveryProposalService service, DreamOrganizationApplier applier, StateCell owner, StateCell selection,
+            StateCell filter, StateCell sort, StateCell pending, boolean force) {
+        owner.setValue(service.getPending());
+        return true;
+    }
+
+    /**
+     * A retried operation's answer ({ownerUserId, receipt, proposal}, checked by the service) while
+     * the load is still current: the returned proposal replaces the listed one with the same id, the
+     * service's record goes to owner (let go once resolved) and the error is cleared.
+     */
+    public static void confirmReceiptResult(VersionedState gate, String repairId, RecoveryProposalService service, StateCell proposals, StateCell owner,
+            StateCell filter, StateCell error, DreamOrganizationApplier applier, StateCell selection, StateCell sort, StateCell pending,
+            JSONObject response, CoroutineScope2 scope) {
+        if (!gate.matches(scope)) {
+            return;
+        }
+        JSONObject proposal = response.optJSONObject("proposal");
+        if (proposal != null && proposals.getValue() instanceof java.util.List) {
+            java.util.List next = new java.util.ArrayList();
+            for (Object item : (java.util.List) proposals.getValue()) {
+                next.add(item instanceof JSONObject && ((JSONObject) item).optString("id").equals(proposal.optString("id")) ? proposal : item);
+            }
+            proposals.setValue(next);
+        }
+        ErrorInfo info = service.getPending();
+        if (info != null && info.isResolved()) {
+            service.clearRecovery(info.requestId);
+            info = null;
+        }
+        owner.setValue(info);
+        error.setValue(null);
+    }
 }

@@ -43,6 +43,7 @@ class AiConversationClients(@JvmField val api: DreamApiClient, @JvmField val sto
     @JvmField val conversations = ConversationClient(api, store, userId)
     @JvmField val regenerations = AiRegenerationClient(api, store, userId)
     @JvmField val stories = StoryRequestController(api, store, userId)
+    @JvmField val proposals = RecoveryProposalService(api, store, userId)
 }
 
 /** The account's conversations (their first page, through the screen's context, AppContext). */
@@ -115,4 +116,37 @@ suspend fun regenerateReply(
         error.setValue(e.message ?: e.javaClass.simpleName)
     }
     loadConversationMessages(clients, conversationId, messages)
+}
+
+/** The recovery proposals' load (their first page, through the first commit's proposalFetchCoroutine). */
+suspend fun loadRecoveryProposals(scope: CoroutineScope2, clients: AiConversationClients, proposals: StateCell<Any?>, error: StateCell<Any?>) {
+    @Suppress("UNCHECKED_CAST")
+    fun state(value: Any? = null) = StateHelpers.mutableStateOf(value) as StateCell<Any?>
+    if (proposals.value == null) proposals.value = emptyList<Any?>()
+    try {
+        proposalFetchCoroutine(
+            VersionedState(clients.userId), clients.proposals, 0, false, DreamOrganizationApplier(OrganizationRepository(clients.api, clients.store, clients.userId)),
+            state(), state(), state(), state(), state(), proposals, state(), state(), "", error, scope,
+        )
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        error.value = e.message ?: e.javaClass.simpleName
+    }
+}
+
+/**
+ * Confirms or rejects (action) a recovery proposal at the version listed: the service keeps the
+ * operation until its receipt is checked, then lets it go; the proposals load again.
+ */
+suspend fun decideRecoveryProposal(scope: CoroutineScope2, clients: AiConversationClients, proposal: JSONObject, action: String, proposals: StateCell<Any?>, error: StateCell<Any?>) {
+    try {
+        val response = clients.proposals.startOperation(proposal.getString("id"), action, JSONObject().put("expectedVersion", proposal.getInt("version")))
+        clients.proposals.clearRecovery(response.getJSONObject("receipt").getString("requestId"))
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        error.value = e.message ?: e.javaClass.simpleName
+    }
+    loadRecoveryProposals(scope, clients, proposals, error)
 }

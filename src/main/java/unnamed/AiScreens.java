@@ -134,14 +134,15 @@ final class AiScreens {
         Object kept = composer.rememberedValue();
         if (kept == Composer.EMPTY || !((AiConversationClients) ((Object[]) kept)[0]).userId.equals(account.id)) {
             EncryptedPreferenceStore store = new EncryptedPreferenceStore(context);
-            Object[] states = new Object[17];
+            Object[] states = new Object[20];
             ApiClient3 api = new ApiClient3(30, store, null, null);
             states[0] = new AiConversationClients(api, store, account.id, new AiChatSession(api, store, account.id));
             states[1] = Effects.rememberScope(composer);
-            for (int i = 2; i < 16; i++) {
+            for (int i = 2; i < 20; i++) {
                 states[i] = StateHelpers.mutableStateOf(null);
             }
             states[16] = new java.util.HashMap();
+            states[17] = new NetworkStatus(0);
             composer.updateRememberedValue(states);
             kept = states;
         }
@@ -164,6 +165,7 @@ final class AiScreens {
             launch(scope, (scope2, continuation) -> AiScreenJobsKt.startConversation(clients, opened, (kotlin.coroutines.Continuation) continuation));
             return kotlin.Unit.INSTANCE;
         }, true, composer);
+        recoveryProposals(clients, scope, s, composer);
         String conversationId = (String) opened.getValue();
         if (conversationId == null) {
             composer.startReplaceGroup(-1804421018);
@@ -219,5 +221,40 @@ final class AiScreens {
             UiWidgets.text(String.valueOf(reply[1].getValue()), androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "ai-chat-error"), null, composer);
         }
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The account's recovery proposals (an interrupted reply the server offers to finish), loaded
+     * with the page and again on their button: each with its reason and state, and while it is
+     * pending, its confirm and reject.
+     */
+    static void recoveryProposals(AiConversationClients clients, kotlinx.coroutines.CoroutineScope scope, Object[] s, Composer composer) {
+        SnapshotMutableState proposals = (SnapshotMutableState) s[18];
+        SnapshotMutableState error = (SnapshotMutableState) s[19];
+        NetworkStatus reloads = (NetworkStatus) s[17];
+        Effects.launched(composer, (Function2) (effectScope, continuation) -> AiScreenJobsKt.loadRecoveryProposals((CoroutineScope2) scope, clients, proposals, error,
+                (kotlin.coroutines.Continuation) continuation), clients.userId, reloads.getIntValue());
+        MainScreens.button("Recovery proposals", (Function0) () -> {
+            reloads.setIntValue(reloads.getIntValue() + 1);
+            return kotlin.Unit.INSTANCE;
+        }, true, composer);
+        List items = proposals.getValue() != null ? (List) proposals.getValue() : java.util.Collections.emptyList();
+        for (Object item : items) {
+            org.json.JSONObject proposal = (org.json.JSONObject) item;
+            composer.startMovableGroup(-1804421022, proposal.optString("id"));
+            UiWidgets.text(proposal.optString("reasonCode") + " · " + proposal.optString("state"), androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "ai-proposal"), null, composer);
+            boolean open = proposal.optString("state").equals("pending");
+            for (String action : new String[]{"confirm", "reject"}) {
+                MainScreens.button(action.equals("confirm") ? "Confirm" : "Reject", (Function0) () -> {
+                    launch(scope, (scope2, continuation) -> AiScreenJobsKt.decideRecoveryProposal((CoroutineScope2) scope, clients, proposal, action, proposals, error,
+                            (kotlin.coroutines.Continuation) continuation));
+                    return kotlin.Unit.INSTANCE;
+                }, open, composer);
+            }
+            composer.endGroup();
+        }
+        if (error.getValue() != null) {
+            UiWidgets.text(String.valueOf(error.getValue()), androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "ai-proposal-error"), null, composer);
+        }
     }
 }

@@ -387,7 +387,7 @@ public abstract class ForumJsonParser {
      * A null array yields the shared empty list. Elements that are not objects are skipped
      * silently.
      */
-    public static final List optObjectList(JSONArray jSONArray) {
+    public static final List<JSONObject> optObjectList(JSONArray jSONArray) {
         if (jSONArray == null) {
             return EmptyCollections.LIST;
         }

@@ -62,4 +62,18 @@ public class AiJobsTest {
         app.tap("Retry").await("（第 2 次回答）");
         assertFalse(app.screen(), app.shows("#ai-chat-error"));
     }
+
+    @Test
+    public void anInterruptedReplysRecoveryProposalIsConfirmed() throws Exception {
+        AppDriver app = AppDriver.start().signUp("recovery@example.org", "Recoverer", "a-long-password");
+        app.tap("nav-ai").tap("New conversation").type("ai-chat-input", "Finish me").tap("ai-chat-send").await("#chat-message-assistant");
+        // The reply is stopped at the server (as a stop while it streams would): it proposes to finish it.
+        call("POST", "/api/v1/auth/login", new JSONObject().put("identifier", "recovery@example.org").put("password", "a-long-password"));
+        String conversation = call("GET", "/api/v1/ai/conversations", null).getJSONArray("conversations").getJSONObject(0).getString("id");
+        String reply = call("GET", "/api/v1/ai/conversations/" + conversation, null).getJSONArray("messages").getJSONObject(1).getString("id");
+        call("POST", "/api/v1/ai/messages/" + reply + "/stop", new JSONObject());
+
+        app.tap("Recovery proposals").await("interrupted · pending").tap("Confirm").await("interrupted · completed");
+        assertFalse(app.screen(), app.shows("#ai-proposal-error"));
+    }
 }
