@@ -62,17 +62,17 @@ open class DraftStateStore(
     fun hasItems(): Boolean = items().isNotEmpty()
 
     fun replaceItems(items: List<Any?>) {
-        itemsState.value = items
+        itemsState.setValue(items)
     }
 
     fun pendingSnapshot(): List<Any?>? = pendingItems
 
     fun setNextCursor(cursor: String?) {
-        nextCursorState.value = cursor
+        nextCursorState.setValue(cursor)
     }
 
     fun setTotalCount(total: Any?) {
-        totalCountState.value = total
+        totalCountState.setValue(total)
     }
 
     fun setUnreadCount(count: Int) {
@@ -81,27 +81,27 @@ open class DraftStateStore(
 
     fun setUnread(count: Int) {
         unreadCount.set(count)
-        hasUnreadState.value = count > 0
+        hasUnreadState.setValue(count > 0)
     }
 
     fun setHasUnread(hasUnread: Boolean) {
-        hasUnreadState.value = hasUnread
+        hasUnreadState.setValue(hasUnread)
     }
 
     fun setLoading(loading: Boolean) {
-        loadingState.value = loading
+        loadingState.setValue(loading)
     }
 
     fun setLoaded(loaded: Boolean) {
-        loadedState.value = loaded
+        loadedState.setValue(loaded)
     }
 
     fun setPending(pending: Boolean) {
-        pendingState.value = pending
+        pendingState.setValue(pending)
     }
 
     fun setPage(page: Any?) {
-        pageState.value = page
+        pageState.setValue(page)
     }
 
     fun category(): String = categoryState.value as String
@@ -118,9 +118,9 @@ open class DraftStateStore(
      */
     fun handleLoadError(userName: String, errorPolicy: MutableValue<*>?, error: Throwable) {
         val text = (error as? CodedException)?.message ?: "加载失败，请稍后重试"
-        errorState.value = text
+        errorState.setValue(text)
         errorPolicy?.setValue(null)
-        message.value = text
+        message.setValue(text)
     }
 
     /** A request is current while the screen's request state still holds its key. */
@@ -131,61 +131,61 @@ open class DraftStateStore(
         if (requestState != null && requestState.value == key) {
             requestState.setValue(null)
         }
-        pendingState.value = false
+        pendingState.setValue(false)
         if (error != null) {
-            message.value = error
+            message.setValue(error)
         }
     }
 
     fun showMessage(text: String?) {
-        message.value = text
+        message.setValue(text)
     }
 
     fun setMessage(text: String?) {
-        message.value = text
+        message.setValue(text)
     }
 
     fun setNotice(text: String?) {
-        notice.value = text
+        notice.setValue(text)
     }
 
     fun setConflict(value: Any?) {
-        conflict.value = value
+        conflict.setValue(value)
     }
 
     fun setPendingRestore(value: Any?) {
-        pendingRestore.value = value
+        pendingRestore.setValue(value)
     }
 
     fun setPendingAction(value: Any?) {
-        pendingAction.value = value
+        pendingAction.setValue(value)
     }
 
     /** The editor is busy while an action (save, publish, delete) is pending. */
     fun isProcessing(): Boolean = pendingAction.value != null
 
     fun setActiveDraft(draft: Any?) {
-        activeDraft.value = draft
+        activeDraft.setValue(draft)
     }
 
     fun getSavedDraft(): Any? = savedDraft.value
 
     /** A retained draft goes back into the editor after an action ended without its result. */
     fun applyRetained(draft: Any?) {
-        activeDraft.value = draft
+        activeDraft.setValue(draft)
     }
 
     /** Puts a locally kept draft back: it becomes the editor's draft and the saved state. */
     fun restore(json: JSONObject) {
         savedState = json
-        draftJson.value = json
+        draftJson.setValue(json)
     }
 
     fun setLastSavedString(text: String?) {
-        lastSavedString.value = text
+        lastSavedString.setValue(text)
     }
 
     fun setLastSavedScroll(scroll: Any?) {
-        lastSavedScroll.value = scroll
+        lastSavedScroll.setValue(scroll)
     }
 }

@@ -259,14 +259,71 @@ public final class MainScreens {
         end(composer);
     }
 
-    /** The library lists (LIBRARY) of scope: the account, or a sign-in button. */
+    /**
+     * The library lists (LIBRARY) of scope: the account, or a sign-in button; signed in, the
+     * account's social lists (socialLists).
+     */
     public static void library(SocialScope scope, Account account, wg1 onBack, lh1 onOpenAuthor, hh1 onNotice, wg1 onSignIn, hh1 onFirst, hh1 onSecond, boolean embedded, Object composer, int changed, int defaults) {
         start(scope == SocialScope.LIBRARY ? "library-screen" : "cloud-drafts-screen", composer);
         if (!embedded) {
             header("Library", onBack, composer);
         }
         account(account, onSignIn, composer);
+        if (account != null) {
+            socialLists(account, onOpenAuthor, onFirst, (Composer) composer);
+        }
         end(composer);
+    }
+
+    /** The library's tabs: the authors followed and the threads subscribed to. */
+    static final java.util.List LIBRARY_TABS = java.util.Arrays.asList("following", "subscriptions");
+
+    /**
+     * The account's social lists: a tab row (the tab the library was opened at, PendingNavigation,
+     * else the first) and the tab's items, loaded as the tab shows by refreshSocialList into a
+     * DraftStateStore of the account. A followed author opens their page (onOpenAuthor: name and
+     * user id), a thread opens through onOpenThread.
+     */
+    static void socialLists(Account account, lh1 onOpenAuthor, hh1 onOpenThread, Composer composer) {
+        android.content.Context context = ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+        boolean accountChanged = composer.changed(account.id);
+        Object kept = composer.rememberedValue();
+        if (accountChanged || !(kept instanceof Object[])) {
+            DraftStateStore store = new DraftStateStore(new DreamApiClient(30, new EncryptedPreferenceStore(context), null, null), account.id);
+            store.categoryState.setValue(LIBRARY_TABS.contains(PendingNavigation.tab) ? PendingNavigation.tab : LIBRARY_TABS.get(0));
+            PendingNavigation.tab = null;
+            kept = new Object[]{store, Effects.rememberScope(composer)};
+            composer.updateRememberedValue(kept);
+        }
+        DraftStateStore store = (DraftStateStore) ((Object[]) kept)[0];
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ((Object[]) kept)[1];
+        String tab = store.category();
+        Effects.launched(composer, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
+            SocialListRefreshKt.refreshSocialList(account.id, true, store, ListKind.SOCIAL, store.apiClient, scope, null, null, true);
+            return kotlin.Unit.INSTANCE;
+        }, account.id, tab);
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        for (Object id : LIBRARY_TABS) {
+            UiWidgets.button(id.equals(tab) ? "selectedTab" : "tab", (Function0) () -> {
+                store.categoryState.setValue(id);
+                return kotlin.Unit.INSTANCE;
+            }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "library-tab-" + id), true,
+                    ComposeHelpers.label(id.hashCode(), id.equals("following") ? "\u5173\u6ce8" : "\u8ba2\u9605"), composer);
+        }
+        UiEmit.end(composer);
+        if (store.errorState.getValue() != null) {
+            UiWidgets.text(store.errorState.getValue(), null, null, composer);
+        }
+        for (Object item : store.items()) {
+            org.json.JSONObject json = (org.json.JSONObject) item;
+            if (tab.equals("following")) {
+                String name = json.optString("displayName");
+                button(name, (Function0) () -> onOpenAuthor.f(name, json.optString("id", json.optString("userId"))), true, composer);
+            } else {
+                String threadId = json.optString("threadId", json.optString("id"));
+                button(json.optString("title"), (Function0) () -> onOpenThread.k(threadId), true, composer);
+            }
+        }
     }
 
     /** The data management route (DATA_MANAGEMENT) once signed in: the dream backup's state and its progress. */

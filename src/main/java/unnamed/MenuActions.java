@@ -1,43 +1,25 @@
 package unnamed;
 
-import kotlin.Unit;
 
 /**
- * Clicks of the Me menu's rows (MePageKt.menuSection), picked by kind: 0 the reading history, 1
- * the drafts, 2 the dreams. Each first runs onAction (the menu's own action, which closes it),
- * then opens its route; drafts and dreams belong to an account, so without one (userId null)
- * they open sign-in instead.
+ * Clicks of the Me menu's rows (MePageKt.menuSection): the first commit's NavigateAction under the
+ * name the menu builds them by (the same three forms: the reading history, mode 0, opens the
+ * library at its "reading" tab; the drafts, 1, the cloud drafts; the dreams, 2; without an account
+ * each opens sign-in). Each first runs onAction (the menu's own action, which closes it).
  */
 public final class MenuActions implements Provider0 {
-    public final String userId;
-    public final Navigator navigator;
-    public final Provider0 onAction;
-    public final int kind;
+    public final NavigateAction action;
 
     public MenuActions(String userId, Navigator navigator, Provider0 onAction) {
-        this(navigator, userId, onAction, 0);
+        this.action = new NavigateAction(userId, (DreamActions) navigator, onAction);
     }
 
     public MenuActions(Navigator navigator, String userId, Provider0 onAction, int kind) {
-        this.userId = userId;
-        this.navigator = navigator;
-        this.onAction = onAction;
-        this.kind = kind;
+        this.action = new NavigateAction((DreamActions) navigator, userId, onAction, kind);
     }
 
     @Override
     public Object invoke() {
-        if (this.onAction != null) {
-            this.onAction.invoke();
-        }
-        DreamActions actions = (DreamActions) this.navigator;
-        if (this.kind == 0) {
-            actions.setStyle(Destination.HISTORY);
-        } else if (this.userId == null) {
-            actions.setHeader(AuthMode.LOGIN);
-        } else {
-            actions.setStyle(this.kind == 1 ? Destination.CLOUD_DRAFTS : Destination.DREAMS);
-        }
-        return Unit.INSTANCE;
+        return this.action.invoke();
     }
 }
