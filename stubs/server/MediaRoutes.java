@@ -24,6 +24,20 @@ final class MediaRoutes {
     static Reply media(ApiServer server, Call c, String[] s) throws JSONException {
         Store store = server.store;
         boolean dreamMedia = s[0].equals("dream-media");
+        // A forum image is shown to anyone, signed in or not.
+        if (!dreamMedia && s.length == 2 && c.method.equals("GET")) {
+            synchronized (store) {
+                for (Media media : store.media) {
+                    if (media.id.equals(ApiServer.decode(s[1])) && !media.privateToOwner) {
+                        Reply reply = new Reply(200, null);
+                        reply.bytes = media.bytes;
+                        reply.contentType = media.mimeType;
+                        return reply;
+                    }
+                }
+            }
+            throw new ApiError(404, "media_not_found");
+        }
         User user = Routes.requireUser(store, c);
         synchronized (store) {
             if (s.length == 1 && c.method.equals("POST")) {

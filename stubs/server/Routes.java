@@ -192,6 +192,9 @@ final class Routes {
             JSONObject body = c.json();
             Thread thread = newThread(store, user, body.optString("title", ""), body.optString("body", ""),
                     body.optString("category", body.optString("boardSlug", "")));
+            // The opening floor's images (ids of the user's uploaded media).
+            JSONArray mediaIds = body.optJSONArray("mediaIds");
+            for (int i = 0; mediaIds != null && i < mediaIds.length(); i++) thread.posts.get(0).mediaIds.add(mediaIds.getString(i));
             return Reply.data(201, new JSONObject().put("thread", store.threadJson(thread, user.id)).put("threadId", thread.id));
         }
         Thread thread = store.thread(ApiServer.decode(s[1]));

@@ -24,6 +24,8 @@ final class Store {
         boolean deleted;
         /** Replies inside this floor, oldest first. */
         final List<Post> subReplies = new ArrayList<>();
+        /** The images of this floor (ids of public media). */
+        final List<String> mediaIds = new ArrayList<>();
     }
 
     static final class Thread {
@@ -196,7 +198,19 @@ final class Store {
                 .put("viewerLiked", false)
                 .put("replyToPostId", post.replyToPostId == null ? JSONObject.NULL : post.replyToPostId)
                 .put("files", new JSONArray())
+                .put("media", mediaJson(post))
                 .put("subReplies", new JSONObject().put("items", subReplyItems(post, 0, 3)).put("total", post.subReplies.size()));
+    }
+
+    // A floor's images, each at its address on this server (GET /api/v1/media/ID).
+    static JSONArray mediaJson(Post post) throws JSONException {
+        JSONArray media = new JSONArray();
+        if (!post.deleted) {
+            for (String id : post.mediaIds) {
+                media.put(new JSONObject().put("id", id).put("url", System.getProperty(ApiServer.BASE_URL_PROPERTY, "") + "/api/v1/media/" + id));
+            }
+        }
+        return media;
     }
 
     static JSONArray subReplyItems(Post parent, int offset, int limit) throws JSONException {

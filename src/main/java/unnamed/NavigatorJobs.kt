@@ -4,8 +4,10 @@ import kotlin.Unit
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 import java.net.URLEncoder
@@ -270,6 +272,19 @@ object NavigatorJobs {
     @JvmStatic
     fun locatePost(navigator: AppNavigator, hit: SearchHit): Job =
         navigator.launchGuarded { LocatePostCoroutine(navigator, hit, ThreadRef(hit.topicId, hit.title)).invokeSuspend() }
+
+    /**
+     * Saves image into the gallery (save) or shares it, through the first commit's
+     * BackgroundActionCoroutine.saveImage (its download, the file, and its message as a toast), on
+     * the main thread; busy shows while it runs.
+     */
+    @JvmStatic
+    fun saveImage(navigator: AppNavigator, image: MediaInfo, save: Boolean, busy: SnapshotMutableState): Job =
+        navigator.launchGuarded {
+            busy.setValue(true)
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.Main) { BackgroundActionCoroutine.saveImage(image, save, navigator.appConfig.context, busy as androidx.compose.runtime.MutableState<Boolean>) }
+        }
 
     /** One API request as the signed-in account (ownerId, may be null); onDone gets the response. */
     @JvmStatic

@@ -73,6 +73,24 @@ public final class SearchCache {
         SnapshotMutableState editBody = (SnapshotMutableState) remember((Composer) composer);
         // The reply as typed.
         SnapshotMutableState replyText = (SnapshotMutableState) remember((Composer) composer);
+        // The image open in the viewer (null: none), and whether its save or share runs.
+        SnapshotMutableState viewing = (SnapshotMutableState) remember((Composer) composer);
+        SnapshotMutableState imageBusy = (SnapshotMutableState) remember((Composer) composer);
+        if (viewing.getValue() != null && actions instanceof DelegatingSession) {
+            // The viewer's top bar is the first commit's MediaViewerOverlay: close, save to the
+            // gallery, share (each through BackgroundActionCoroutine.saveImage), one page.
+            MediaInfo image = (MediaInfo) viewing.getValue();
+            AppNavigator navigator = ((DelegatingSession) actions).navigator;
+            UiEmit.start(composer, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "media-viewer"), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+            hh1 onSave = page -> NavigatorJobs.saveImage(navigator, image, true, imageBusy);
+            hh1 onShare = page -> NavigatorJobs.saveImage(navigator, image, false, imageBusy);
+            new MediaViewerOverlay(page -> "media-viewer-close", 0, () -> {
+                viewing.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, Boolean.TRUE.equals(imageBusy.getValue()) ? null : onSave, Boolean.TRUE.equals(imageBusy.getValue()) ? null : onShare, 1, "media-viewer-count").e(new xu() {
+            }, composer, 0);
+            UiEmit.end(composer);
+        }
         if (detail != null && detail.topic != null && accountId != null && accountId.equals(detail.topic.authorUserId)) {
             String threadId = detail.topic.id;
             String title = editTitle.getValue() != null ? (String) editTitle.getValue() : detail.topic.title;
@@ -111,6 +129,15 @@ public final class SearchCache {
                             return kotlin.Unit.INSTANCE;
                         }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "thread-link"), true, ComposeHelpers.label(-1038301799, url), composer);
                     }
+                }
+                // Each image of the floor is a tap that opens it in the viewer.
+                java.util.List media = floor instanceof Post ? ((Post) floor).media : null;
+                for (int m = 0; media != null && m < media.size(); m++) {
+                    MediaInfo image = (MediaInfo) media.get(m);
+                    UiWidgets.button("textButton", (kotlin.jvm.functions.Function0) () -> {
+                        viewing.setValue(image);
+                        return kotlin.Unit.INSTANCE;
+                    }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "thread-image"), true, ComposeHelpers.label(-1038301800, "Image " + (m + 1)), composer);
                 }
                 String floorId = floorId(floor);
                 if (floorId == null) {

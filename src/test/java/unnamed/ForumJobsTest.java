@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.provider.MediaStore;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -16,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowToast;
 
 // The forum's jobs from the app's start: the home feed, the Cards tab, a thread with its floors,
 // replying, deleting a reply, editing or deleting a thread, likes and bookmarks. Threads are put
@@ -150,5 +153,34 @@ public class ForumJobsTest {
         // The thread opens at the page of the floor found (LocatePostCoroutine): the floors before it are not loaded.
         String screen = app.tap("Locate thread eight").await("#thread-floors\n  \"a heron on the third floor\"").screen();
         assertTrue(screen, !screen.contains("the first floor"));
+    }
+
+    @Test
+    public void anImageOfAFloorOpensInTheViewerAndIsSavedToTheGallery() throws Exception {
+        seed("Filler for an image", "a body");
+        byte[] png = {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 1, 2, 3};
+        HttpURLConnection http = (HttpURLConnection) new URL(server.ApiServer.start() + "/api/v1/media").openConnection();
+        http.setRequestMethod("POST");
+        http.setRequestProperty("Cookie", cookie);
+        http.setRequestProperty("Content-Type", "multipart/form-data; boundary=b0");
+        http.setDoOutput(true);
+        try (OutputStream out = http.getOutputStream()) {
+            out.write("--b0\r\nContent-Disposition: form-data; name=\"file\"; filename=\"a.png\"\r\nContent-Type: image/png\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
+            out.write(png);
+            out.write("\r\n--b0--\r\n".getBytes(StandardCharsets.ISO_8859_1));
+        }
+        String mediaId = new JSONObject(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data").getJSONObject("media").getString("id");
+        call("POST", "/api/v1/threads", new JSONObject().put("title", "Image thread nine").put("body", "a picture").put("category", "dreams").put("mediaIds", new org.json.JSONArray().put(mediaId)));
+        AppDriver app = AppDriver.start();
+        app.await("Image thread nine").tap("Image thread nine").await("#thread-image").tap("thread-image").await("#media-viewer-save");
+        // The gallery entry the save inserts (MediaStore, the app's first: id 1) gets its bytes through this stream.
+        ShadowContentResolver resolver = Shadows.shadowOf(app.activity.getApplication().getContentResolver());
+        java.io.ByteArrayOutputStream saved = new java.io.ByteArrayOutputStream();
+        resolver.registerOutputStream(android.content.ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), saved);
+        app.tap("media-viewer-save");
+        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) app.settle();
+        assertEquals("\u5df2\u4fdd\u5b58\u5230\u76f8\u518c", ShadowToast.getTextOfLatestToast());
+        assertEquals("dream-" + mediaId + ".png", resolver.getInsertStatements().get(0).getContentValues().getAsString("_display_name"));
+        assertTrue(java.util.Arrays.equals(png, saved.toByteArray()));
     }
 }
