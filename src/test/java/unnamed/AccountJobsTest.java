@@ -76,6 +76,37 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void accountSecuritySignsTheOtherSessionsOut() throws Exception {
+        AppDriver app = AppDriver.start().signUp("sec@example.org", "Sec Dreamer", "a-long-password");
+        String[] other = signIn("sec@example.org", "a-long-password");
+        app.tap("nav-me").tap("me-settings").tap("Account security").await("account-session-revoke-");
+        // The current session's card signs the others out: the other device is refused afterwards.
+        app.tap("account-revoke-current").await("REVOKE_OTHERS: confirmed");
+        assertEquals(401, (int) (Integer) call("GET", "/api/v1/auth/me", null, other)[0]);
+        assertTrue(app.screen(), !app.shows("account-session-revoke-"));
+    }
+
+    @Test
+    public void accountSecurityChangesThePassword() throws Exception {
+        AppDriver app = AppDriver.start().signUp("pwd@example.org", "Pwd Dreamer", "a-long-password");
+        app.tap("nav-me").tap("me-settings").tap("Account security");
+        app.type("Current password", "a-long-password").type("New password", "a-newer-password").tap("Change password");
+        app.await("PASSWORD: confirmed");
+        assertEquals(200, (int) (Integer) call("POST", "/api/v1/auth/login", new JSONObject().put("identifier", "pwd@example.org")
+                .put("password", "a-newer-password"), new String[] {null})[0]);
+    }
+
+    @Test
+    public void theSettingsRowsStartTheOnboardingAndSwitchTheLocalTrace() {
+        AppDriver app = AppDriver.start().tap("nav-me").tap("me-settings").tap("settings-onboarding").await("第 1 / 3 步");
+        app.tap("onboarding-skip");
+        assertTrue(app.screen(), !app.shows("#onboarding"));
+        app.tap("settings-local-trace").await("不再记录新的浏览痕迹，已有记录仍保留");
+        assertEquals("1", LocalTraceSettings.prefs.getString("off", null));
+        app.tap("settings-local-trace").await("已开始记录浏览痕迹");
+    }
+
+    @Test
     public void theStartsUpdateCheckShowsANewerBuild() throws Exception {
         String[] none = {null};
         call("POST", "/api/v1/app/android/releases", new JSONObject().put("packageName", "app.dreamarchive.android").put("version", "1.4")
@@ -89,7 +120,7 @@ public class AccountJobsTest {
 
     @Test
     public void anAccentAndSchemeChosenInAppearanceThemeTheAppAndStay() {
-        AppDriver app = AppDriver.start().tap("nav-me").tap("me-settings").tap("Appearance");
+        AppDriver app = AppDriver.start().tap("nav-me").tap("me-settings").tap("外观");
         app.tap("appearance-accent-volcano").tap("appearance-scheme-dark").tap("nav-home");
         assertTrue(app.screen(), app.shows("\"volcano\"") && app.shows("\"dark\""));
         // Kept in the settings: the app starts again with them.

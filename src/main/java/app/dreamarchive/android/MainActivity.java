@@ -60,12 +60,21 @@ public class MainActivity extends Activity implements androidx.lifecycle.Lifecyc
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The local trace setting (recording on or off) is read once for the app.
+        unnamed.LocalTraceSettings.init(this);
         host = new ComposeView(this);
         host.setTag(R.id.view_tree_view_model_store_owner, models);
         host.setTag(R.id.view_tree_lifecycle_owner, this);
         lifecycle.handle(androidx.lifecycle.Lifecycle.Event.ON_CREATE);
         setContentView(host);
         host.setContent(new unnamed.IconContent(0, this));
+    }
+
+    /** A picked document comes back to the picker of the document backup that asked for it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        unnamed.DocumentStore.deliverResult(this, requestCode, resultCode, data);
     }
 
     @Override
