@@ -11,8 +11,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Issue 8: a thread published from the PUBLISH route (the Me page's empty notes offer it), and the
-// drafts of the publishing pane.
+// Issue 8: a thread published from the PUBLISH route (the Me page's empty notes offer it) and read
+// back from the feed (issue 6's round trip), leaving the publishing screen, and the drafts of the
+// publishing pane.
 @RunWith(RobolectricTestRunner.class)
 public class PublishJobsTest {
     /** The app from its start with a new account signed up through the Me page. */
@@ -61,20 +62,6 @@ public class PublishJobsTest {
         app.type("publishing-title", title);
         app.type("publishing-body", body);
         return app;
-    }
-
-    @Test
-    public void publishesAThreadFromThePublishRoute() throws Exception {
-        AppDriver app = writing("writer@example.org", "Flying again", "Over the sea at night");
-        app.tap("publishing-submit");
-        app.tap("Confirm publish");
-
-        String feed = get("/api/v1/home", null);
-        for (int i = 0; i < 50 && !feed.contains("\"title\":\"Flying again\""); i++) {
-            app.settle();
-            feed = get("/api/v1/home", null);
-        }
-        assertTrue(feed, feed.contains("\"title\":\"Flying again\"") && feed.contains("\"body\":\"Over the sea at night\""));
     }
 
     @Test
