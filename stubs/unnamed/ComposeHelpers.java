@@ -312,6 +312,9 @@ public final class ComposeHelpers {
     public static final ComposableLambda phaseThreeText = label(-1460291208, "Phase three");
     public static final ComposableLambda phaseFourTitle = label(-1460291209, "Phase four");
 
+    /** The label of a jump button's go (the thread's floor jump). */
+    public static final ComposableLambda EMPTY_LAMBDA = label(-1460291241, "Go");
+
     static ComposableLambda label(int key, String text) {
         return new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> {
             UiWidgets.text(text, null, null, composer);

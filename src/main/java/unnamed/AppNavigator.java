@@ -753,6 +753,14 @@ public class AppNavigator implements ScopedModel {
         cancel();
     }
 
+    /** Jumps the open thread to floor (1-based): its floors load from that one on. */
+    public final void jumpToFloor(int floor) {
+        String threadId = getState().detailThreadId;
+        if (threadId != null && floor >= 1) {
+            loadThread(threadId, floor - 1, false);
+        }
+    }
+
     /** Locates a post in the open thread: the detail screen scrolls to it. */
     public final void bindData(Post post) {
         Edit edit = edit();

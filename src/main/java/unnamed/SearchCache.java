@@ -168,6 +168,23 @@ public final class SearchCache {
                 }
             }
         }
+        // The floor jump: the floor typed goes to the first commit's thread jump button (JumpButtonAction
+        // kind 1), whose tap jumps the thread to that floor.
+        if (detail != null && detail.topic != null && actions instanceof DelegatingSession) {
+            AppNavigator navigator = ((DelegatingSession) actions).navigator;
+            SnapshotMutableState jumpText = (SnapshotMutableState) remember((Composer) composer);
+            String typed = jumpText.getValue() != null ? (String) jumpText.getValue() : "";
+            UiWidgets.textField(typed, (kotlin.jvm.functions.Function1) value -> {
+                jumpText.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "thread-jump-floor"), true, "Floor", composer);
+            Integer floor = typed.trim().matches("[1-9][0-9]{0,8}") ? Integer.valueOf(typed.trim()) : null;
+            ValueMapper jump = value -> {
+                navigator.jumpToFloor((Integer) value);
+                return kotlin.Unit.INSTANCE;
+            };
+            new JumpButtonAction(floor != null, jump, floor).invoke(composer, 0);
+        }
         // The reply bar: the text typed is sent as a new floor (sendReply); the thread then opens at it.
         // Bookmark adds the thread to the user's favourites (addMedia) at the floor read.
         if (detail != null && detail.topic != null) {

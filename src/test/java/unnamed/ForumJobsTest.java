@@ -156,6 +156,17 @@ public class ForumJobsTest {
     }
 
     @Test
+    public void theReaderJumpsToAFloor() throws Exception {
+        String id = seed("Jump thread ten", "floor one here");
+        for (int i = 2; i <= 4; i++) call("POST", "/api/v1/threads/" + id + "/replies", new JSONObject().put("body", "floor " + i + " here"));
+        AppDriver app = AppDriver.start();
+        app.await("Jump thread ten").tap("Jump thread ten").await("floor 4 here");
+        String screen = app.type("thread-jump-floor", "3").tap("thread-jump-go").await("#thread-floors\n  \"floor 3 here\"").screen();
+        String floors = screen.substring(screen.indexOf("#thread-floors"));
+        assertTrue(screen, floors.contains("floor 4 here") && !floors.contains("floor one here"));
+    }
+
+    @Test
     public void anImageOfAFloorOpensInTheViewerAndIsSavedToTheGallery() throws Exception {
         seed("Filler for an image", "a body");
         byte[] png = {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 1, 2, 3};
