@@ -75,16 +75,53 @@ class BackupManager(
 
     /**
      * Sends the chosen snapshot for inspection and returns the summary the server reports;
-     * [progress] receives the counts on the way. The backup session offers no inspection call
-     * yet, so the step fails as a network failure and the export store shows it as such.
+     * [progress] receives the counts on the way.
      */
     suspend fun transfer(client: SnapshotRef, progress: SyncProgressHandler): DreamBackupSummary = commitBackup(client, progress)
 
-    /** The transfer step under the name its continuation (ResumeContinuation7) re-enters. */
+    /**
+     * The transfer step under the name its continuation (ResumeContinuation7) re-enters: the
+     * snapshot goes to the inspection (the ZIP upload body, ZipStreamBody), and the server's
+     * summary of it comes back: its SHA-256 as the id, its first sample title, its format version,
+     * its owner, its counts, when it was exported, whether it holds the organization history, and
+     * its sample titles.
+     */
     suspend fun commitBackup(client: SnapshotRef, progress: ValueMapper): DreamBackupSummary {
         checkGeneration()
-        throw BackupException("network_unavailable", null, false, 14)
+        val result = upload("/api/v1/account/dream-backup/inspect", client, progress, ImportExportStep.INSPECTING)
+        val data = BackupValidator.parseDataObject(result, session.scope.userId)
+        val titles = data.optJSONArray("sampleTitles") ?: org.json.JSONArray()
+        val items = (0 until titles.length()).map { titles.getString(it) }
+        checkGeneration()
+        return DreamBackupSummary(
+            BackupValidator.getRequiredString("backupSha256", data), items.firstOrNull() ?: "",
+            BackupValidator.getBoundedLong(data, "formatVersion", 1L).toInt(), BackupValidator.getRequiredString("ownerUserId", data),
+            BackupValidator.parseCounts(data), java.time.Instant.parse(BackupValidator.getRequiredString("exportedAt", data)).toEpochMilli(),
+            data.optBoolean("organizationHistoryIncluded"), items,
+        )
     }
+
+    /**
+     * Restores the inspected snapshot into the account (the same ZIP upload to the restore) and
+     * answers the restore the server confirms for it.
+     */
+    suspend fun restore(client: SnapshotRef, progress: ValueMapper): DreamBackupRestoreResult {
+        checkGeneration()
+        val result = upload("/api/v1/account/dream-backup/restore", client, progress, ImportExportStep.RESTORING)
+        return BackupValidator.parseRestoreResult(result, session.scope.userId, client.label)
+    }
+
+    /** POSTs the snapshot as the ZIP upload body to path on the backup session, off the main thread; the response read. */
+    private suspend fun upload(path: String, client: SnapshotRef, progress: ValueMapper, step: ImportExportStep): HttpResult =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            val registry = CloseableRegistry()
+            val body = ZipStreamBody(client, registry, session, { checkGeneration() }, progress, step)
+            val call = HttpCall(session.httpClient, session.newRequest(path, "POST", body).build())
+            registry.setJob(call)
+            val response = call.execute()
+            registry.register(response)
+            response.use { session.readBody(it, registry, { checkGeneration() } as Function0<Unit>) as HttpResult }
+        }
 
     /**
      * A request for a local snapshot: the snapshot's form is checked (BackupValidator), then it

@@ -98,21 +98,30 @@ class BackupSession(
     fun applyImport(source: ImportSource, result: Any): Boolean {
         val account = source.token.scope as? CacheItemKey ?: return false
         if (!isAuthorized(account) || !viewModel.isCurrentRequest(source.token, source.selectionVersion)) return false
+        // The backup host (the navigator's document-backup role) takes the pick into the export
+        // store: the entry waiting for the file holds its copy (onFilePicked).
+        val host = navigator?.let { MultiRoleWrapper(30, it) }
+        if (host != null && result is FileCacheManager.ReadDocument) {
+            val picked = PickedFileResult(BackupFile(result.name, result.snapshot.size, result.snapshot), FileMetadata("application/zip"))
+            if (!host.onFilePicked(BackupSelection(source.token, source.selectionVersion), picked)) return false
+        }
         imports[source] = result
         viewModel.publish()
         return true
     }
 
-    /** Drops what was read for [source]: the restore needs another file. */
+    /** Drops what was read for [source]: the restore needs another file (the host resets the pick: onFilePickCancelled). */
     fun rejectImport(source: ImportSource) {
+        navigator?.let { MultiRoleWrapper(30, it).rejectImport(source) }
         imports.remove(source)
         viewModel.publish()
     }
 
-    /** Records how saving the export to its picked file ended. */
+    /** Records how saving the export to its picked file ended, and tells the host (onSaveResult). */
     fun reportExport(destination: ExportDestination, status: ExportStatus) {
         exports[destination] = status
         viewModel.exportResults[destination] = status
+        navigator?.let { MultiRoleWrapper(30, it).onSaveResult(destination, status) }
         viewModel.publish()
     }
 }

@@ -337,6 +337,13 @@ public final class MainScreens {
                 }
                 return kotlin.Unit.INSTANCE;
             }, !entry.busy, composer);
+        } else if (entry != null && entry.workflow == ExportWorkflowState.SELECTED && entry.snapshot != null) {
+            button("Check backup", (Function0) () -> {
+                router.refresh(entry.token);
+                return kotlin.Unit.INSTANCE;
+            }, !entry.busy, composer);
+        } else if (entry != null && entry.workflow == ExportWorkflowState.RESULT && entry.completedResult != null) {
+            UiWidgets.text("Restored " + entry.completedResult.counts.dreamCount + " dreams", androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "backup-restored"), null, composer);
         } else if (entry != null && (entry.type != ExportType.EXPORT) && entry.workflow == ExportWorkflowState.READY) {
             button("Choose backup file", (Function0) () -> {
                 router.requestImport(entry.token);

@@ -31,6 +31,11 @@ public final class StateUpdate implements ValueMapper {
     public Object map(Object value) {
         ExportUiState state = (ExportUiState) value;
         BackupFile picked = (BackupFile) this.file;
+        // A pick read into a local copy is the first commit's picked-file update (MultiCaseFunction
+        // 15): the export holds the copy as its snapshot, ready to be inspected.
+        if (picked.snapshot != null) {
+            return new MultiCaseFunction(15, picked.snapshot, new Attachment(picked.name)).invoke(value);
+        }
         // workflow (bit 2), attachment (bit 5), busy (bit 12) and the error fields change.
         return ExportUiState.copy(state, null, null, ExportWorkflowState.SELECTED, 0L, null, new Attachment(picked.name), null, null, null, null,
                 false, null, false, null, null, null, null, null, ~((1 << 2) | (1 << 5) | (1 << 12) | (1 << 15) | (1 << 16) | (1 << 17)));

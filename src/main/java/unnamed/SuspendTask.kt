@@ -93,8 +93,16 @@ class SuspendTask private constructor(
                 val store = fifth as ExportStateStore
                 try {
                     val result = callSuspending { block.invoke2(second, token, fourth, it) }
-                    // A step that ends with no restore result (an export) has published its own state.
-                    if (result is DreamBackupRestoreResult) ExportStateStore.complete(store, token, result)
+                    // A step that ends with no restore result (an export, an inspection) has
+                    // published its own state: the entry is only no longer busy.
+                    if (result is DreamBackupRestoreResult) {
+                        ExportStateStore.complete(store, token, result)
+                    } else {
+                        store.updateIfCurrent(token, null, ValueMapper { entry ->
+                            ExportUiState.copy(entry as ExportUiState, null, null, null, 0L, null, null, null, null, null, null, false, null, false,
+                                null, null, null, null, null, 0x3FFFF and 0x1000.inv())
+                        })
+                    }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {

@@ -11,8 +11,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * The export sends the password and the expected owner (the body AccountDeleteCoroutine's
  * export case builds) through the export download (DispatchLambda6 kind 7) on the manager's
  * backup session; the backup it saved locally becomes the entry's export file, ready to be saved
- * (EXPORT_READY). The restore has no call of the session yet: it fails as a network failure, which
- * the export store shows as such.
+ * (EXPORT_READY). The restore sends the entry's inspected snapshot (BackupManager.restore) and
+ * answers the server's restore result, which completes the entry.
  */
 public final class WorkflowStep implements QuadFunction {
     public final Object payload;
@@ -54,7 +54,7 @@ public final class WorkflowStep implements QuadFunction {
                     ExportWorkflowState.EXPORT_READY, 0L, null, null, null, snapshot, null, null, false, null, false, null, null, null, null, null, 0x26F7B));
             return null;
         }
-        Objects2.<RuntimeException>sneakyThrow(new BackupException("network_unavailable", null, false, 14));
-        return null;
+        // The restore of the reviewed entry's snapshot: its result completes the entry.
+        return backupManager.restore(((ExportUiState) state).snapshot, progress -> kotlin.Unit.INSTANCE, (kotlin.coroutines.Continuation) continuation);
     }
 }

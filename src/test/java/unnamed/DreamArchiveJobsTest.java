@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 // Issue 10: the dream archive from the app's start: the dreams list, a new dream with its day on the
-// month calendar, editing a dream; the dream backup exported and saved to a picked document.
+// month calendar, editing a dream; the dream backup exported to a picked document and restored from it.
 @RunWith(RobolectricTestRunner.class)
 public class DreamArchiveJobsTest {
     /** A call to the server stand-in as another device of the account signed in with cookie[0]: its text. */
@@ -122,7 +122,7 @@ public class DreamArchiveJobsTest {
     }
 
     @Test
-    public void theBackupIsExportedAndSavedToAPickedDocument() throws Exception {
+    public void theBackupIsExportedToAPickedDocumentAndRestoredFromIt() throws Exception {
         String[] cookie = {null};
         AppDriver app = signedUp("backer@example.org", cookie);
         call("POST", "/api/v1/dreams", new JSONObject().put("title", "A dream to keep").put("body", "Kept in a backup").put("dreamedOn", "2026-11-02"), cookie);
@@ -134,5 +134,11 @@ public class DreamArchiveJobsTest {
         try (java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream(new java.io.FileInputStream(new java.io.File(Documents.DIR, "backup.zip")))) {
             assertTrue(zip.getNextEntry().getName().equals("manifest.json") && new String(zip.readAllBytes(), StandardCharsets.UTF_8).contains("\"title\":\"A dream to keep\""));
         }
+        // The saved document is read back: picked, inspected, restored into the account.
+        call("DELETE", "/api/v1/dreams/" + new JSONObject(call("GET", "/api/v1/dreams", null, cookie)).getJSONObject("data").getJSONArray("dreams").getJSONObject(0).getString("id"), null, cookie);
+        app.tap("\u4ece\u5907\u4efd\u6062\u590d").tap("Choose backup file");
+        pick(app, android.content.Intent.ACTION_OPEN_DOCUMENT, document);
+        app.await("Check backup").tap("Check backup").await("1 dreams").tap("Restore backup").await("Restored 1 dreams");
+        assertTrue(call("GET", "/api/v1/dreams", null, cookie).contains("\"title\":\"A dream to keep\""));
     }
 }
