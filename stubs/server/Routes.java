@@ -435,6 +435,8 @@ final class Routes {
             }
             if (s.length == 3 && s[2].equals("publish") && c.method.equals("POST")) {
                 Thread thread = newThread(store, user, draft.title, draft.body, draft.category);
+                // The draft's images become the opening floor's.
+                thread.posts.get(0).mediaIds.addAll(draft.mediaIds);
                 store.drafts.remove(draft.id);
                 return Reply.data(201, new JSONObject().put("threadId", thread.id).put("thread", store.threadJson(thread, user.id)));
             }

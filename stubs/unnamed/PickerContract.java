@@ -7,8 +7,9 @@ import android.net.Uri;
 
 // Stands in for androidx.activity's document contracts (ActivityResultContracts.CreateDocument and
 // OpenDocument) under one name, picked by kind: 1 creates a zip document (the input is the
-// suggested file name), 2 opens one document (any input; zip files are offered). The result of
-// both is the picked document's Uri, or null when the picker was cancelled.
+// suggested file name), 2 opens one document (any input; zip files are offered), 3 picks an image
+// (ActivityResultContracts.GetContent with "image/*", the publishing form's). The result of each is
+// the picked document's Uri, or null when the picker was cancelled.
 public final class PickerContract {
     public final int kind;
 
@@ -22,6 +23,12 @@ public final class PickerContract {
             intent.addCategory(Intent.CATEGORY_OPENABLE);
             intent.setType("application/zip");
             intent.putExtra(Intent.EXTRA_TITLE, input == null ? null : input.toString());
+            return intent;
+        }
+        if (this.kind == 3) {
+            Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+            intent.addCategory(Intent.CATEGORY_OPENABLE);
+            intent.setType("image/*");
             return intent;
         }
         Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);

@@ -168,7 +168,15 @@ public final class MainScreens {
         PostEditorViewModel viewModel = (PostEditorViewModel) kept;
         Object states = composer.rememberedValue();
         if (keyChanged || !(states instanceof Object[])) {
-            states = new Object[]{new MutableDismissFlag(), PublishComposeUtils.createState(Boolean.FALSE), PublishComposeUtils.createState(Boolean.FALSE)};
+            // The image picker (GetContent "image/*") of this pane: a picked image is uploaded and attached.
+            android.content.Context activity = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            DocumentLauncher picker = new DocumentStore(activity).open("publishing-image", new PickerContract(3), uri -> {
+                if (uri != null) {
+                    PublishMedia.attach(viewModel, activity, uri);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            states = new Object[]{new MutableDismissFlag(), PublishComposeUtils.createState(Boolean.FALSE), PublishComposeUtils.createState(Boolean.FALSE), picker};
             composer.updateRememberedValue(states);
         }
         Object[] held = (Object[]) states;
@@ -176,6 +184,18 @@ public final class MainScreens {
         Function0 none = () -> kotlin.Unit.INSTANCE;
         kotlin.jvm.functions.Function1 onTopic = topic -> kotlin.Unit.INSTANCE;
         new PublishScreen(viewModel, onTopic, none, none, (Dismissible) held[0], (MutableValue) held[1], needPermission).invoke(composer, Integer.valueOf(1));
+        DraftData published = viewModel.getPublishedPost();
+        if (tab == PublishTab.PUBLISH && (published == null || published.state != PublishState.PUBLISHED)) {
+            // The draft's images (their media ids, at their address on the server) and the button
+            // that picks another.
+            for (Object id : viewModel.getDraft().attachments) {
+                UiWidgets.text("/api/v1/media/" + id, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "publishing-media-" + id), null, composer);
+            }
+            button("Add image", (Function0) () -> {
+                ((DocumentLauncher) held[3]).start();
+                return kotlin.Unit.INSTANCE;
+            }, !viewModel.isLocked(), composer);
+        }
         if (Boolean.TRUE.equals(needPermission.getValue())) {
             button("Confirm publish", (Function0) () -> {
                 needPermission.setValue(Boolean.FALSE);

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertTrue;
 
+import app.dreamarchive.android.R;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -80,6 +81,36 @@ public class PublishJobsTest {
         app.tap("Back").tap("nav-home").await("Round trip").tap("Round trip");
         String thread = app.await("#thread-floors").screen();
         assertTrue(thread, thread.substring(thread.indexOf("#thread-floors")).contains("\"Posted and read back\""));
+    }
+
+    @Test
+    public void publishesAThreadWithAPickedImage() throws Exception {
+        AppDriver app = writing("painter@example.org", "With a picture", "See the image");
+        // The picked image is the app's own emoticon art, handed back as Android hands an activity result.
+        byte[] png;
+        try (InputStream in = app.activity.getResources().openRawResource(R.drawable.image_emoticon1)) {
+            png = in.readAllBytes();
+        }
+        android.net.Uri uri = android.net.Uri.parse("content://picker.example/images/1");
+        org.robolectric.Shadows.shadowOf(app.activity.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(png));
+        app.tap("Add image");
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(app.activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        app.await("#publishing-media-");
+        app.tap("publishing-submit").tap("Confirm publish");
+        app.tap("Back").tap("nav-home").await("With a picture").tap("With a picture").await("#thread-image");
+
+        // The thread's opening floor holds the uploaded image, stored as it was picked.
+        org.json.JSONArray feed = new org.json.JSONObject(get("/api/v1/home", null)).getJSONObject("data").getJSONArray("threads");
+        String threadId = null;
+        for (int i = 0; i < feed.length(); i++) {
+            if (feed.getJSONObject(i).getString("title").equals("With a picture")) threadId = feed.getJSONObject(i).getString("id");
+        }
+        String url = new org.json.JSONObject(get("/api/v1/threads/" + threadId, null)).getJSONObject("data").getJSONArray("posts").getJSONObject(0)
+                .getJSONArray("media").getJSONObject(0).getString("url");
+        try (InputStream in = new URL(url.startsWith("http") ? url : server.ApiServer.start() + url).openStream()) {
+            assertTrue(java.util.Arrays.equals(png, in.readAllBytes()));
+        }
     }
 
     @Test
