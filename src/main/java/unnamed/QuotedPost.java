@@ -4,7 +4,7 @@ package unnamed;
  * Immutable quoted post. equals and hashCode cover all eight fields, so two quotes that differ
  * only in the edited flag are unequal.
  */
-public final class QuotedPost {
+public class QuotedPost {
     public final String postId;
     public final String authorName;
     public final String authorUserId;

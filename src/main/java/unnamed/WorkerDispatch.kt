@@ -4,14 +4,14 @@ import kotlin.Unit
 
 class WorkerDispatch : IndexedElement, Lambda2 {
     val variant: Int
-    val worker: DetailRepository
+    val worker: PostList
     var step: Int = 0
     val param: Int
 
     /**
      * Variant 1 leaves step at 0 so the instance starts from its first state.
      */
-    constructor(worker: DetailRepository, param: Int, completion: KotlinContinuation<Any?>?) : super(2, completion) {
+    constructor(worker: PostList, param: Int, completion: KotlinContinuation<Any?>?) : super(2, completion) {
         variant = 1
         this.worker = worker
         this.param = param
@@ -20,7 +20,7 @@ class WorkerDispatch : IndexedElement, Lambda2 {
     /**
      * In variant 0, step is data for worker.update, and this variant never suspends.
      */
-    constructor(worker: DetailRepository, step: Int, param: Int, completion: KotlinContinuation<Any?>?) : super(2, completion) {
+    constructor(worker: PostList, step: Int, param: Int, completion: KotlinContinuation<Any?>?) : super(2, completion) {
         variant = 0
         this.worker = worker
         this.step = step
