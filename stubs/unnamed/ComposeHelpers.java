@@ -303,6 +303,8 @@ public final class ComposeHelpers {
 
     // Content slots that only show their label.
     public static final ComposableLambda muteItemLabel = label(-1460291201, "Mute");
+    /** The thread jump's go button label (JumpButtonAction kind 1). */
+    public static final ComposableLambda EMPTY_LAMBDA = label(-1460291902, "Go");
     public static final ComposableLambda ApplyButtonLabel = label(-1460291202, "Apply");
     public static final ComposableLambda composableT = label(-1460291203, "Retry");
     public static final ComposableLambda stopConfirmContent = label(-1460291204, "Stop");

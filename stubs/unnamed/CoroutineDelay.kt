@@ -8,6 +8,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 // Kotlin files can call T as a suspend function; the Java files call the members as statics.
 // Other helpers may add this bag's other members.
 object CoroutineDelay {
+    /** The feed jump dialog's go button label (JumpButtonAction kind 0). */
+    @JvmField
+    val EMPTY_CONTENT: ComposableLambda = ComposeHelpers.label(-1460291901, "Go")
+
     @JvmStatic
     fun textField(value: Any?, onValueChange: Any?, modifier: ChainableModifier?, enabled: Boolean, readOnly: Boolean, textStyle: Any?, a6: Any?, a7: Any?, a8: Any?, a9: Any?, a10: Any?, isError: Boolean, a12: Any?, a13: Any?, a14: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, a18: Any?, a19: Any?, a20: Boolean, a21: Any?, label: Any?, placeholder: Any?, a24: Boolean, composer: Any?, changed: Int, changed1: Int, changed2: Int, defaults: Int) {
         UiWidgets.textField(value, onValueChange, modifier, ((defaults and 8) != 0 || enabled) && !((defaults and 16) == 0 && readOnly), label ?: placeholder, composer)
