@@ -135,6 +135,17 @@ class RelationApiClient private constructor(@JvmField val kind: Int) {
             .put("saveReadingProgress", pending.saveReadingProgress).put("state", pending.state).put("muted", pending.muted).toString())
     }
 
+    /**
+     * Ends the check of the pending privacy operation nonce (the sync dialog's "end check",
+     * CheckDialogAction): its record is dropped. No record, or one with another nonce, fails, and
+     * the dialog asks for a reload.
+     */
+    fun confirmPendingOperation(nonce: String) {
+        val pending = readPending() ?: error("Check failed.")
+        check(pending.nonce == nonce)
+        writePending(null)
+    }
+
     /** Sends a JSON request as the owner; session, when given, must be the owner's. */
     suspend fun <T> requestJsonWithBody(path: String, method: String = "GET", body: JSONObject? = null, session: Any? = null): T {
         val apiClient = api ?: error("Check failed.")

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // Dialog callback; kind selects which action this instance performs.
 public final class CheckDialogAction implements Function0 {
     public final int kind;
@@ -22,8 +25,8 @@ public final class CheckDialogAction implements Function0 {
  // throws.
  visible.setValue(Boolean.FALSE);
  if (viewModel.canSync() && !viewModel.isSyncing() && !viewModel.isSaving() && !viewModel.isBusy()) {
- try {AppNavigator repository = viewModel.repository;
-DraftRecord draft = viewModel.getCurrentDraft();
+ try {RelationApiClient repository = viewModel.repository;
+PrivacyPending draft = viewModel.getCurrentDraft();
  if (draft != null) {
  // Confirmed before local state is cleared; if this throws, the draft and conflict stay set and a
  // recheck is flagged.
