@@ -303,8 +303,6 @@ public final class ComposeHelpers {
 
     // Content slots that only show their label.
     public static final ComposableLambda muteItemLabel = label(-1460291201, "Mute");
-    /** The thread jump's go button label (JumpButtonAction kind 1). */
-    public static final ComposableLambda EMPTY_LAMBDA = label(-1460291902, "Go");
     public static final ComposableLambda ApplyButtonLabel = label(-1460291202, "Apply");
     public static final ComposableLambda composableT = label(-1460291203, "Retry");
     public static final ComposableLambda stopConfirmContent = label(-1460291204, "Stop");
@@ -313,6 +311,9 @@ public final class ComposeHelpers {
     public static final ComposableLambda phaseThreeTitle = label(-1460291207, "Phase three");
     public static final ComposableLambda phaseThreeText = label(-1460291208, "Phase three");
     public static final ComposableLambda phaseFourTitle = label(-1460291209, "Phase four");
+
+    /** The label of a jump button's go (the thread's floor jump). */
+    public static final ComposableLambda EMPTY_LAMBDA = label(-1460291241, "Go");
 
     static ComposableLambda label(int key, String text) {
         return new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> {

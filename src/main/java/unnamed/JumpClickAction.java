@@ -3,10 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/**
- * The click of the feed jump dialog's go button (JumpButtonAction kind 0; kind 10 is the only one
- * a caller builds): the page typed (tag; null while the input is no page) goes to the jump action.
- */
+/** The feed jump button's click (kind 10): the page typed (tag), when there is one, goes to action. */
 public final class JumpClickAction implements Function0 {
     public final int kind;
     public final Integer tag;

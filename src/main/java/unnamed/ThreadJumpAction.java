@@ -4,9 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The click of the thread jump's go button (JumpButtonAction kind 1; kind 4 is the only one a
- * caller builds): while the input is valid (selected) the floor typed (tag) goes to the jump
- * action.
+ * The thread jump button's click (kind 4): while the button is enabled (selected) and a floor was
+ * typed (tag), the floor is handed on to action.
  */
 public final class ThreadJumpAction implements Function0 {
     public final int kind;
