@@ -27,7 +27,7 @@ final class DeletionRoutes {
             if (s.length == 2 && s[1].equals("deletion-status") && c.method.equals("GET")) {
                 Deletion deletion = store.deletions.get(receipt(c));
                 if (deletion == null) throw new ApiError(404, "not_found");
-                return Reply.data(200, new JSONObject().put("intentId", deletion.intentId).put("phase", deletion.phase)
+                return Reply.data(200, new JSONObject().put("intentId", deletion.intentId).put("phase", deletion.phase).put("retrying", false)
                         .put("completedAt", deletion.completedAt == null ? JSONObject.NULL : deletion.completedAt));
             }
             User user = Routes.requireUser(store, c);
@@ -65,7 +65,7 @@ final class DeletionRoutes {
                 remove(store, user);
                 deletion.phase = "completed";
                 deletion.completedAt = ApiServer.now();
-                return Reply.data(202, new JSONObject().put("intentId", deletion.intentId).put("phase", deletion.phase)
+                return Reply.data(202, new JSONObject().put("intentId", deletion.intentId).put("phase", deletion.phase).put("retrying", false)
                         .put("completedAt", deletion.completedAt));
             }
         }

@@ -94,7 +94,7 @@ fun newNonce(): String = UUID.randomUUID().toString()
 /**
  * An account request through the auth client: the session cookie, for a write its JSON body, and
  * for a confirmation its request id, sent as the Idempotency-Key so a repeated confirm is one. onReceipt is the check a deletion receipt must pass (its nonce, owner and origin) before it is
- * kept; the auth client's callback does not hand receipts on yet, so it is not called here.
+ * kept: a receipt the answer sets is kept by the caller's DeletionReceipts, when it runs with one.
  */
 internal suspend fun AuthClient.request(
     endpoint: String,
@@ -103,7 +103,42 @@ internal suspend fun AuthClient.request(
     json: JSONObject? = null,
     confirmRequestId: String? = null,
     onReceipt: ((String, String, String) -> Unit)? = null,
-): Any? = sendApiRequest(endpoint, method, cookie, json, confirmRequestId)
+): Any? {
+    val response = sendApiRequest(endpoint, method, cookie, json, confirmRequestId)
+    val receipts = kotlin.coroutines.coroutineContext[DeletionReceipts]
+    if (onReceipt != null && receipts != null && response is TextResponse) {
+        response.headers.values("Set-Cookie").map { it.substringBefore(';').trim() }
+            .firstOrNull { it.startsWith("dream_deletion_receipt=") }
+            ?.let { receipts.keep(it, origin, onReceipt) }
+    }
+    return response
+}
+
+/**
+ * Where the receipt of a deletion prepared for owner goes (a coroutine context element of the
+ * deletion's job): the owner's deletion record still in preparation names its nonce and the
+ * login it was prepared with; once check (the manager's) accepts nonce, owner and origin, the
+ * first commit's receipt step (CaseTask case 0) keeps the receipt with that login and marks the
+ * record as holding it.
+ */
+class DeletionReceipts(
+    private val manager: AccountDeletionManager,
+    private val store: EncryptedPreferenceStore,
+    private val owner: String,
+) : kotlin.coroutines.AbstractCoroutineContextElement(DeletionReceipts) {
+    companion object Key : kotlin.coroutines.CoroutineContext.Key<DeletionReceipts>
+
+    fun keep(receipt: String, origin: String, check: (String, String, String) -> Unit) {
+        val prefix = "account-safety-record:$origin:$owner:"
+        val record = store.getAllKeys().map { it as String }.filter { it.startsWith(prefix) }
+            .mapNotNull { key -> store.readEncrypted(key)?.let { JSONObject(it) } }
+            .single { it.getString("type") == "deletion" && it.getString("state") in setOf("prepare_pending", "prepare_unknown") }
+        val nonce = record.getString("nonce")
+        check(nonce, owner, origin)
+        val session = manager.loadSecretRecord(owner, nonce).getString("session")
+        CaseTask(manager, nonce, owner, session, 0).map(receipt)
+    }
+}
 
 /**
  * The "data" object of a JSON answer with the expected status. Any other status is an

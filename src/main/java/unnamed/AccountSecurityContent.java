@@ -14,7 +14,16 @@ final class AccountSecurityContent {
     private AccountSecurityContent() {
     }
 
-    static void content(Account account, hh1 onNotice, Composer composer) {
+    /** count new states, each empty (null). */
+    private static SnapshotMutableState[] states(int count) {
+        SnapshotMutableState[] states = new SnapshotMutableState[count];
+        for (int i = 0; i < count; i++) {
+            states[i] = StateHelpers.mutableStateOf(null);
+        }
+        return states;
+    }
+
+    static void content(Account account, hh1 onNotice, hh1 onRefreshAccount, Composer composer) {
         Object kept = composer.rememberedValue();
         if (!(kept instanceof Object[]) || !account.id.equals(((Object[]) kept)[0])) {
             android.content.Context context = ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
@@ -32,7 +41,7 @@ final class AccountSecurityContent {
                     StateHelpers.mutableStateOf(kotlin.collections.CollectionsKt.emptyList()), StateHelpers.mutableStateOf(Boolean.FALSE),
                     StateHelpers.mutableStateOf(notify), StateHelpers.mutableStateOf(kotlin.collections.CollectionsKt.emptyList()),
                     StateHelpers.mutableStateOf(0), StateHelpers.mutableStateOf(null), StateHelpers.mutableStateOf(""), StateHelpers.mutableStateOf(""),
-                    StateHelpers.mutableStateOf(Boolean.TRUE)};
+                    StateHelpers.mutableStateOf(Boolean.TRUE), store, states(17)};
             composer.updateRememberedValue(kept);
         }
         Object[] held = (Object[]) kept;
@@ -85,6 +94,49 @@ final class AccountSecurityContent {
                     gate, key, task, result, operations, notify), busy, error, reload);
             return kotlin.Unit.INSTANCE;
         }, !running, composer);
+
+        // The deletion: prepared with the current password (kind 1, its receipt kept through
+        // DeletionReceipts), then confirmed by the first commit's confirm button
+        // (AccountRevokeContent, InputRenderer) or cancelled (kind 2).
+        EncryptedPreferenceStore store = (EncryptedPreferenceStore) held[15];
+        SnapshotMutableState[] d = (SnapshotMutableState[]) held[16];
+        SnapshotMutableState deletionPassword = d[0];
+        SnapshotMutableState deletion = d[3];
+        AccountSettingsScreen.sectionTitle("Account deletion", composer, 0);
+        AccountSettingsScreen.deleteDataWarning(0, composer);
+        AccountSettingsScreen.inputField("Password to delete", deletionPassword.getValue() != null ? (String) deletionPassword.getValue() : "", value -> {
+            deletionPassword.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, "Password to delete", !running, null, composer, 0, 0);
+        String deletionKey = "deletion:" + account.id;
+        if (!(deletion.getValue() instanceof DeletionRecord) || !"prepared".equals(((DeletionRecord) deletion.getValue()).state)) {
+            MainScreens.button("Delete account", (wg1) () -> {
+                task.setValue(deletionKey);
+                AccountSecurityJobs.run(scope, new AppActionContinuation(manager, String.valueOf(deletionPassword.getValue()), gate, deletionKey, task, d[1], d[2], deletion, d[4]),
+                        busy, error, reload, new DeletionReceipts(manager, store, account.id));
+                return kotlin.Unit.INSTANCE;
+            }, !running, composer);
+        } else {
+            new AccountRevokeContent(deletion, deletionPassword, manager, d[5], gate, task, deletionKey, error, (kr0) scope, busy, d[6], d[7], d[8], d[9],
+                    d[10], d[11], d[12], d[13], d[14], new DeletionProgress("账户已注销", false, true), d[15], !running, "Confirm deletion").f(composer, 0);
+            MainScreens.button("Cancel deletion", (wg1) () -> {
+                task.setValue(deletionKey);
+                AccountSecurityJobs.run(scope, new AppActionContinuation((DeletionRecord) deletion.getValue(), manager, task, deletion, d[1], d[9], d[4], gate, deletionKey),
+                        busy, error, reload);
+                return kotlin.Unit.INSTANCE;
+            }, !running, composer);
+        }
+        if (deletion.getValue() instanceof DeletionRecord) {
+            DeletionRecord record = (DeletionRecord) deletion.getValue();
+            UiWidgets.text("deletion: " + record.state, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "account-deletion"), null, composer);
+        }
+        if (d[10].getValue() != null) {
+            // The deletion is complete (InputRenderer set its note): the app looks at the account again.
+            Object note = d[10].getValue();
+            d[10].setValue(null);
+            onNotice.k(note);
+            onRefreshAccount.k(account.id);
+        }
 
         Object last = result.getValue();
         if (last instanceof AccountOperationRecord) {

@@ -28,10 +28,15 @@ object AccountSecurityJobs {
      * reload counts up, so the screen loads the sessions again.
      */
     @JvmStatic
-    fun run(scope: CoroutineScope, action: AppActionContinuation, busy: MutableValue<Any?>, error: MutableValue<Any?>, reload: MutableValue<Any?>): Job {
+    fun run(scope: CoroutineScope, action: AppActionContinuation, busy: MutableValue<Any?>, error: MutableValue<Any?>, reload: MutableValue<Any?>): Job =
+        run(scope, action, busy, error, reload, null)
+
+    /** As run, with receipts (where a deletion it prepares keeps its receipt) in the job's context. */
+    @JvmStatic
+    fun run(scope: CoroutineScope, action: AppActionContinuation, busy: MutableValue<Any?>, error: MutableValue<Any?>, reload: MutableValue<Any?>, receipts: DeletionReceipts?): Job {
         busy.setValue(true)
         error.setValue(null)
-        return scope.launch {
+        return scope.launch(receipts ?: kotlin.coroutines.EmptyCoroutineContext) {
             try {
                 action()
             } catch (e: CancellationException) {

@@ -193,7 +193,10 @@ public final class MainScreens {
         header("Account security", onBack, composer);
         account(account, onSignIn, composer);
         if (account != null) {
-            AccountSecurityContent.content(account, onNotice, (Composer) composer);
+            // Keyed by the account: its remembered states stay theirs while the screen above them changes.
+            ((Composer) composer).startMovableGroup(-1482038736, account.id);
+            AccountSecurityContent.content(account, onNotice, onRefreshAccount, (Composer) composer);
+            ((Composer) composer).endMovableGroup();
         }
         end(composer);
     }

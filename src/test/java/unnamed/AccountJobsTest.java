@@ -97,6 +97,17 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void accountSecurityDeletesTheAccount() throws Exception {
+        AppDriver app = AppDriver.start().signUp("del@example.org", "Del Dreamer", "a-long-password");
+        app.tap("nav-me").tap("me-settings").tap("Account security");
+        app.type("Password to delete", "a-long-password").tap("Delete account").await("deletion: prepared");
+        // Confirmed: the app looks at the account again and finds it gone.
+        app.tap("account-revoke-confirm").await("请重新登录");
+        assertEquals(401, (int) (Integer) call("POST", "/api/v1/auth/login", new JSONObject().put("identifier", "del@example.org")
+                .put("password", "a-long-password"), new String[] {null})[0]);
+    }
+
+    @Test
     public void theSettingsRowsStartTheOnboardingAndSwitchTheLocalTrace() {
         AppDriver app = AppDriver.start().tap("nav-me").tap("me-settings").tap("settings-onboarding").await("第 1 / 3 步");
         app.tap("onboarding-skip");
