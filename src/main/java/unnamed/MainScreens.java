@@ -86,7 +86,7 @@ public final class MainScreens {
         }
         PostEditorViewModel editor = (PostEditorViewModel) leave[0];
         if (editor != null && Boolean.TRUE.equals(asking.getValue())) {
-            // Save and leave keeps the edits as the local backup (a cloud draft as the draft) first.
+            // Save and leave keeps the edits as the local backup first (offered again on return).
             Supplier stay = new Supplier() {
                 @Override
                 public Object invoke() {
@@ -98,7 +98,12 @@ public final class MainScreens {
                 @Override
                 public Object invoke() {
                     asking.setValue(Boolean.FALSE);
-                    editor.saveLocal();
+                    try {
+                        editor.ensureBackup();
+                    } catch (RuntimeException e) {
+                        editor.setErrorMessage("\u6682\u65f6\u65e0\u6cd5\u4fdd\u5b58\u672c\u673a\u5185\u5bb9");
+                        return kotlin.Unit.INSTANCE;
+                    }
                     Handlers.invoke(onBack);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -124,6 +129,9 @@ public final class MainScreens {
      * The publish button asks for confirmation (needPermission): its confirm runs ThreadViewAction 5
      * (dismiss, then publish the post as a new thread).
      */
+    /** The draft clients of the signed-in sessions (account id / session id), kept across the pane's openings. */
+    private static final java.util.Map<String, DraftPublishingClient> DRAFT_CLIENTS = new java.util.concurrent.ConcurrentHashMap<>();
+
     private static PostEditorViewModel publishPane(PublishTab tab, Account account, wg1 onPublished, Composer composer) {
         android.content.Context context = ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
         String key = account.id + "/" + tab;
@@ -133,7 +141,10 @@ public final class MainScreens {
             EncryptedPreferenceStore store = new EncryptedPreferenceStore(context);
             DreamApiClient api = new DreamApiClient(30, store, null, null).refreshSession();
             String sessionId = api.cachedSession();
-            DraftPublishingClient repo = new DraftPublishingClient(api, new DraftStore(), api.sessionKey, account.id, sessionId);
+            // The account's local backups stay on the device while the app runs: the session's
+            // draft client outlives the pane, so a draft saved on leaving is offered on return.
+            DraftPublishingClient repo = DRAFT_CLIENTS.computeIfAbsent(account.id + "/" + sessionId,
+                    ignored -> new DraftPublishingClient(api, new DraftStore(), api.sessionKey, account.id, sessionId));
             CoroutineHolder editor = new CoroutineHolder();
             TaskRunner current = new TaskRunner(account.id, sessionId, editor, PublishComposeUtils.createState(account.id),
                     PublishComposeUtils.createState(sessionId), store, api.sessionKey);
@@ -262,14 +273,71 @@ public final class MainScreens {
         end(composer);
     }
 
-    /** The library lists (LIBRARY) of scope: the account, or a sign-in button. */
+    /**
+     * The library lists (LIBRARY) of scope: the account, or a sign-in button; signed in, the
+     * account's social lists (socialLists).
+     */
     public static void library(SocialScope scope, Account account, wg1 onBack, lh1 onOpenAuthor, hh1 onNotice, wg1 onSignIn, hh1 onFirst, hh1 onSecond, boolean embedded, Object composer, int changed, int defaults) {
         start(scope == SocialScope.LIBRARY ? "library-screen" : "cloud-drafts-screen", composer);
         if (!embedded) {
             header("Library", onBack, composer);
         }
         account(account, onSignIn, composer);
+        if (account != null) {
+            socialLists(account, onOpenAuthor, onFirst, (Composer) composer);
+        }
         end(composer);
+    }
+
+    /** The library's tabs: the authors followed and the threads subscribed to. */
+    static final java.util.List LIBRARY_TABS = java.util.Arrays.asList("following", "subscriptions");
+
+    /**
+     * The account's social lists: a tab row (the tab the library was opened at, PendingNavigation,
+     * else the first) and the tab's items, loaded as the tab shows by refreshSocialList into a
+     * DraftStateStore of the account. A followed author opens their page (onOpenAuthor: name and
+     * user id), a thread opens through onOpenThread.
+     */
+    static void socialLists(Account account, lh1 onOpenAuthor, hh1 onOpenThread, Composer composer) {
+        android.content.Context context = ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+        boolean accountChanged = composer.changed(account.id);
+        Object kept = composer.rememberedValue();
+        if (accountChanged || !(kept instanceof Object[])) {
+            DraftStateStore store = new DraftStateStore(new DreamApiClient(30, new EncryptedPreferenceStore(context), null, null), account.id);
+            store.categoryState.setValue(LIBRARY_TABS.contains(PendingNavigation.tab) ? PendingNavigation.tab : LIBRARY_TABS.get(0));
+            PendingNavigation.tab = null;
+            kept = new Object[]{store, Effects.rememberScope(composer)};
+            composer.updateRememberedValue(kept);
+        }
+        DraftStateStore store = (DraftStateStore) ((Object[]) kept)[0];
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ((Object[]) kept)[1];
+        String tab = store.category();
+        Effects.launched(composer, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
+            SocialListRefreshKt.refreshSocialList(account.id, true, store, ListKind.SOCIAL, store.apiClient, scope, null, null, true);
+            return kotlin.Unit.INSTANCE;
+        }, account.id, tab);
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        for (Object id : LIBRARY_TABS) {
+            UiWidgets.button(id.equals(tab) ? "selectedTab" : "tab", (Function0) () -> {
+                store.categoryState.setValue(id);
+                return kotlin.Unit.INSTANCE;
+            }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "library-tab-" + id), true,
+                    ComposeHelpers.label(id.hashCode(), id.equals("following") ? "\u5173\u6ce8" : "\u8ba2\u9605"), composer);
+        }
+        UiEmit.end(composer);
+        if (store.errorState.getValue() != null) {
+            UiWidgets.text(store.errorState.getValue(), null, null, composer);
+        }
+        for (Object item : store.items()) {
+            org.json.JSONObject json = (org.json.JSONObject) item;
+            if (tab.equals("following")) {
+                String name = json.optString("displayName");
+                button(name, (Function0) () -> onOpenAuthor.f(name, json.optString("id", json.optString("userId"))), true, composer);
+            } else {
+                String threadId = json.optString("threadId", json.optString("id"));
+                button(json.optString("title"), (Function0) () -> onOpenThread.k(threadId), true, composer);
+            }
+        }
     }
 
     /**
@@ -340,6 +408,13 @@ public final class MainScreens {
                 }
                 return kotlin.Unit.INSTANCE;
             }, !entry.busy, composer);
+        } else if (entry != null && entry.workflow == ExportWorkflowState.SELECTED && entry.snapshot != null) {
+            button("Check backup", (Function0) () -> {
+                router.refresh(entry.token);
+                return kotlin.Unit.INSTANCE;
+            }, !entry.busy, composer);
+        } else if (entry != null && entry.workflow == ExportWorkflowState.RESULT && entry.completedResult != null) {
+            UiWidgets.text("Restored " + entry.completedResult.counts.dreamCount + " dreams", androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "backup-restored"), null, composer);
         } else if (entry != null && (entry.type != ExportType.EXPORT) && entry.workflow == ExportWorkflowState.READY) {
             button("Choose backup file", (Function0) () -> {
                 router.requestImport(entry.token);
