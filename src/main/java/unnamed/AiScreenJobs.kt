@@ -150,3 +150,28 @@ suspend fun decideRecoveryProposal(scope: CoroutineScope2, clients: AiConversati
     }
     loadRecoveryProposals(scope, clients, proposals, error)
 }
+
+/** The account's dreams not organized yet (the dreams list's unorganized filter): those the AI may organize. */
+suspend fun loadUnorganizedDreams(clients: AiConversationClients, dreams: MutableValue<*>) {
+    val page = clients.api.getPodcastApiClient(clients.userId)
+        .listDreams(clients.userId, DreamListQuery("", "", "", "", DreamFilter.UNORGANIZED), null) as JSONObject
+    dreams.setValue(jsonObjects(page.optJSONArray("dreams")))
+}
+
+/**
+ * Organizes dream (its text, at most 1200 characters, at its version) through
+ * DreamOrganizationRepository; the answer's organization goes into organization (MultiCaseFunction
+ * case 3, which first lets go of a checked apply). A failure shows as the error.
+ */
+suspend fun organizeDream(clients: AiConversationClients, dream: JSONObject, organization: MutableValue<*>, error: MutableValue<*>) {
+    try {
+        val response = DreamOrganizationRepository(clients.api, clients.store, clients.userId)
+            .requestOrganization(dream.getInt("version"), dream.getString("id"), dream.getString("body").take(1200))
+        MultiCaseFunction(3, DreamOrganizationApplier(OrganizationRepository(clients.api, clients.store, clients.userId)), organization).invoke(response)
+        error.setValue(null)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        error.setValue(e.message ?: e.javaClass.simpleName)
+    }
+}

@@ -134,15 +134,16 @@ final class AiScreens {
         Object kept = composer.rememberedValue();
         if (kept == Composer.EMPTY || !((AiConversationClients) ((Object[]) kept)[0]).userId.equals(account.id)) {
             EncryptedPreferenceStore store = new EncryptedPreferenceStore(context);
-            Object[] states = new Object[20];
+            Object[] states = new Object[24];
             ApiClient3 api = new ApiClient3(30, store, null, null);
             states[0] = new AiConversationClients(api, store, account.id, new AiChatSession(api, store, account.id));
             states[1] = Effects.rememberScope(composer);
-            for (int i = 2; i < 20; i++) {
+            for (int i = 2; i < 24; i++) {
                 states[i] = StateHelpers.mutableStateOf(null);
             }
             states[16] = new java.util.HashMap();
             states[17] = new NetworkStatus(0);
+            states[20] = new NetworkStatus(0);
             composer.updateRememberedValue(states);
             kept = states;
         }
@@ -166,6 +167,7 @@ final class AiScreens {
             return kotlin.Unit.INSTANCE;
         }, true, composer);
         recoveryProposals(clients, scope, s, composer);
+        organizations(clients, scope, s, composer);
         String conversationId = (String) opened.getValue();
         if (conversationId == null) {
             composer.startReplaceGroup(-1804421018);
@@ -255,6 +257,44 @@ final class AiScreens {
         }
         if (error.getValue() != null) {
             UiWidgets.text(String.valueOf(error.getValue()), androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "ai-proposal-error"), null, composer);
+        }
+    }
+
+    /**
+     * Dream organization: the dreams not organized yet (loaded on the button), each one's organize
+     * (the AI reads its text), and the last organization's status and suggested title and tags.
+     */
+    static void organizations(AiConversationClients clients, kotlinx.coroutines.CoroutineScope scope, Object[] s, Composer composer) {
+        NetworkStatus reloads = (NetworkStatus) s[20];
+        SnapshotMutableState dreams = (SnapshotMutableState) s[21];
+        SnapshotMutableState organization = (SnapshotMutableState) s[22];
+        SnapshotMutableState error = (SnapshotMutableState) s[23];
+        MainScreens.button("Organize a dream", (Function0) () -> {
+            reloads.setIntValue(reloads.getIntValue() + 1);
+            return kotlin.Unit.INSTANCE;
+        }, true, composer);
+        if (reloads.getIntValue() > 0) {
+            Effects.launched(composer, (Function2) (effectScope, continuation) -> AiScreenJobsKt.loadUnorganizedDreams(clients, dreams,
+                    (kotlin.coroutines.Continuation) continuation), clients.userId, reloads.getIntValue());
+        }
+        List items = dreams.getValue() != null ? (List) dreams.getValue() : java.util.Collections.emptyList();
+        for (Object item : items) {
+            org.json.JSONObject dream = (org.json.JSONObject) item;
+            composer.startMovableGroup(-1804421023, dream.optString("id"));
+            MainScreens.button("Organize · " + dream.optString("title"), (Function0) () -> {
+                launch(scope, (scope2, continuation) -> AiScreenJobsKt.organizeDream(clients, dream, organization, error, (kotlin.coroutines.Continuation) continuation));
+                return kotlin.Unit.INSTANCE;
+            }, true, composer);
+            composer.endGroup();
+        }
+        org.json.JSONObject shown = (org.json.JSONObject) organization.getValue();
+        org.json.JSONObject result = shown != null ? shown.optJSONObject("result") : null;
+        if (shown != null) {
+            UiWidgets.text(shown.optString("status") + (result != null ? " · " + result.optString("title") + " · " + result.optJSONArray("tags") : ""),
+                    androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "ai-organization"), null, composer);
+        }
+        if (error.getValue() != null) {
+            UiWidgets.text(String.valueOf(error.getValue()), androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "ai-organization-error"), null, composer);
         }
     }
 }

@@ -76,4 +76,14 @@ public class AiJobsTest {
         app.tap("Recovery proposals").await("interrupted · pending").tap("Confirm").await("interrupted · completed");
         assertFalse(app.screen(), app.shows("#ai-proposal-error"));
     }
+
+    @Test
+    public void aDreamIsOrganizedByTheAi() throws Exception {
+        AppDriver app = AppDriver.start().signUp("organizer@example.org", "Organizer", "a-long-password");
+        call("POST", "/api/v1/auth/login", new JSONObject().put("identifier", "organizer@example.org").put("password", "a-long-password"));
+        call("POST", "/api/v1/dreams", new JSONObject().put("title", "Sea").put("body", "我在海上航行。很平静。").put("dreamedOn", "2026-12-01"));
+
+        app.tap("nav-ai").tap("Organize a dream").tap("Organize · Sea").await("completed · 我在海上航行 · [\"平静\"]");
+        assertFalse(app.screen(), app.shows("#ai-organization-error"));
+    }
 }
