@@ -171,6 +171,10 @@ public final class ApiServer {
                 return PersonalRoutes.reports(this, c, s);
             case "ai":
                 return AiRoutes.ai(this, c, s);
+            case "dream-public-copy-capabilities":
+                return DreamCopyRoutes.capabilities(this, c);
+            case "dream-public-copy-requests":
+                return DreamCopyRoutes.requests(this, c, s);
             default:
                 throw new ApiError(404, "not_found");
         }

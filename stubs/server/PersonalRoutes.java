@@ -87,6 +87,9 @@ final class PersonalRoutes {
             }
             if (dream == null) throw new ApiError(404, "not_found");
             if (s.length == 2 && c.method.equals("GET")) return Reply.data(200, new JSONObject().put("dream", Store.dreamJson(dream)));
+            if (s.length == 3 && (s[2].equals("public-copy-source") && c.method.equals("GET") || s[2].equals("public-copies") && c.method.equals("POST"))) {
+                return DreamCopyRoutes.dream(server, c, dream, user);
+            }
             JSONObject body = c.json();
             if (body.has("version") && body.getInt("version") != dream.version) throw new ApiError(409, "version_conflict");
             if (s.length == 2 && c.method.equals("PATCH")) {

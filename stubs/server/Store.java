@@ -86,6 +86,8 @@ final class Store {
     final List<Media> media = new ArrayList<>();
     /** Dream backup restores by their id, each as the JSON it answers with (ownerUserId names its owner). */
     final Map<String, JSONObject> backupRestores = new LinkedHashMap<>();
+    /** The receipts of dream public-copy requests, by request id. */
+    final Map<String, JSONObject> copyReceipts = new LinkedHashMap<>();
     /** Deletion intents by their receipt. */
     final Map<String, Deletion> deletions = new LinkedHashMap<>();
     /** The app builds published for update checks, each as the JSON the check answers with (packageName, versionCode...). */

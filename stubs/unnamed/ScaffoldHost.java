@@ -14,7 +14,8 @@ public final class ScaffoldHost {
             Handlers.invoke(topBar, composer, 0);
         }
         if (content != null) {
-            Handlers.invoke(content, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+            // The padding as Compose builds it (PaddingValuesImpl, yc2), which the contents cast it to.
+            Handlers.invoke(content, new yc2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         }
         if (bottomBar != null) {
             Handlers.invoke(bottomBar, composer, 0);

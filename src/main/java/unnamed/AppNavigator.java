@@ -364,6 +364,12 @@ public class AppNavigator implements ScopedModel {
         this.pendingBackupResult = null;
     }
 
+    /** The public-copy scope of the signed-in account (this origin, this sign-in); null while signed out. */
+    public final DreamCopyScope copyScope() {
+        AuthorData state = getState();
+        return state.account != null ? new DreamCopyScope(state.authGeneration, origin(), state.account.id) : null;
+    }
+
     /** The backup scope of the signed-in account (this origin, this sign-in); null while signed out. */
     public final CacheItemKey backupScope() {
         AuthorData state = getState();
@@ -1374,6 +1380,8 @@ public class AppNavigator implements ScopedModel {
             done.account = ForumJsonParser.parseUserProfile(user);
             done.authGeneration = done.authGeneration + 1L;
             done.authReady = true;
+            // The session's owner as the server confirmed it (the copy scopes act for it).
+            this.api.confirmOwner(done.account.id);
         }
         apply(done);
         if (user != null) {

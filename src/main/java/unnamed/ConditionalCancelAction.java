@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The entry is only acted on while findMatchingState returns non-null for it.
  */
-public final class ConditionalCancelAction implements Function0 {
+public final class ConditionalCancelAction implements Function0, wg1 {
     public final int mode;
     public final DreamCopyEntryToken item;
     public final MutableState key;
@@ -56,5 +56,11 @@ public final class ConditionalCancelAction implements Function0 {
                 }
                 return unit;
         }
+    }
+
+    /** The action as the copy screen's sections run it (a wg1: DreamCopyContent casts it so): invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -25,8 +25,12 @@ open class DreamApiClient(
     @JvmField val hasSession: Boolean = false
 ) {
     @JvmField val baseUrl: ApiConfig = ApiConfigBuilder().apply { parse(null, baseUrl.trimEnd('/')) }.build()
-    /** The base address as text, for stores that key their records by the endpoint. */
-    @JvmField val config = DreamApiConfig(baseUrl.trimEnd('/'))
+    /**
+     * The base address as text, for stores that key their records by the endpoint and for the
+     * scopes that compare their origin with it: the address the client talks to (a placeholder
+     * host moved onto the configured origin, as [baseUrl] has it).
+     */
+    @JvmField val config = DreamApiConfig(this.baseUrl.url.trimEnd('/'))
     /**
      * The session key covers scheme, host and port, so two ports on one host keep separate stored
      * sessions.
@@ -107,6 +111,11 @@ open class DreamApiClient(
 
     /** The signed-in owner's id, or null while the server has confirmed none for this session. */
     fun getOwnerIdOrNull(): String? = knownOwnerId
+
+    /** The server answered this session's sign-in (or its /auth/me) with ownerId's user: the owner is known. */
+    fun confirmOwner(ownerId: String?) {
+        knownOwnerId = ownerId
+    }
 
     /**
      * The client that sends an owner's requests: one holding the captured session (this one when

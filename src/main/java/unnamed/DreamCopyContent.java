@@ -351,8 +351,8 @@ public final class DreamCopyContent implements TriFunction {
          } else {
             // A null mode matches neither PICKER nor PREVIEW and falls through to the editor
             // branch.
-            CopyMode currentMode = (CopyMode)this.mode.getValue();
-            if (currentMode == CopyMode.PICKER) {
+            EditorMode currentMode = (EditorMode)this.mode.getValue();
+            if (currentMode == EditorMode.PICKER) {
                composer.c0(1165198489);
                // items must hold a List; it is read once per pass and handed on as is.
                List itemList = (List)this.items.getValue();
@@ -382,7 +382,7 @@ public final class DreamCopyContent implements TriFunction {
                   this.state, itemList, this.enabled, onToggle, (ValueMapper)(LambdaBase)pickerRemembered, this.callbacks, composer, 0
                );
                composer.p(false);
-            } else if ((CopyMode)this.mode.getValue() == CopyMode.PREVIEW) {
+            } else if ((EditorMode)this.mode.getValue() == EditorMode.PREVIEW) {
                composer.c0(1165209264);
                // A null preview falls back to state.draft.
                ResourceParams previewValue = (ResourceParams)this.preview.getValue();

@@ -366,7 +366,7 @@ public final class DreamCopyParser {
             // This check depends on ReceiptState declaration order. Ordinal 1 requires a threadId
             // and no errorCode. Ordinal 2 requires no threadId and an errorCode of 1 to 100 chars.
             // All other states allow neither, so reordering the constants changes the rule.
-            int ordinal = receiptState3.ordinal();
+            int ordinal = receiptState3 == ReceiptState.COMMITTED ? 1 : receiptState3 == ReceiptState.REJECTED ? 2 : 0;
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (threadId != null || readOptionalString2 != null) {

@@ -208,7 +208,35 @@ public final class DreamScreensKt {
             return kotlin.Unit.INSTANCE;
         }, !state.busy, composer);
         saveResultStatus(state, actions, (Composer) composer, 0);
+        if (dream != null && actions instanceof DelegatingSession) {
+            publicCopy(dream, ((DelegatingSession) actions).navigator, actions.getSettings(), (Composer) composer);
+        }
         MainScreens.end(composer);
+    }
+
+    /**
+     * The public copy of a saved dream: the navigator's copy controller works for the signed-in
+     * account (setAccount, when the editor shows); "Public copy" opens the dream's copy
+     * (setQuery: its source is loaded), which the first commit's copy editor then shows
+     * (ComposeComponents.drawCopyRecordEditor over the controller's state and the editor's actions).
+     */
+    private static void publicCopy(Dream dream, AppNavigator navigator, EntryActionHandler handler, Composer composer) {
+        DreamCopyController copies = navigator.dreamCopyController;
+        DreamCopyScope scope = navigator.copyScope();
+        Effects.launched(composer, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> {
+            copies.setAccount(scope);
+            return kotlin.Unit.INSTANCE;
+        }, scope);
+        DreamCopyState copyState = (DreamCopyState) PublishComposeUtils.rememberValueState(copies.stateView, composer).getValue();
+        String copyError = copyState.error != null ? copyState.error : copyState.storageError;
+        if (copyError != null) {
+            UiWidgets.text(copyError, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "dream-copy-error"), null, composer);
+        }
+        MainScreens.button("Public copy", (kotlin.jvm.functions.Function0) () -> {
+            copies.setQuery(dream.id);
+            return kotlin.Unit.INSTANCE;
+        }, copyState.visible && copyState.ready, composer);
+        ComposeComponents.drawCopyRecordEditor(copyState, handler, null, (UiComposer) composer, 0, 4);
     }
 
     /** A text state remembered for key (a new key starts it again at initial). */

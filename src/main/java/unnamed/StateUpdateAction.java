@@ -12,7 +12,7 @@ import java.util.Map;
  * variant picks the action. Typed constructors fix it at 0, 1 or 3; the generic one is used for
  * the others.
  */
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements Function0, wg1 {
     public final int variant;
     public final boolean flag;
     public final Object first;
@@ -135,8 +135,8 @@ public final class StateUpdateAction implements Function0 {
                     MutableValue selection = (MutableValue) second;
                     LoadingFlag modelState = (MutableValue) third;
                     if (ComposableLambdas.lookup(screen, selection) != null && !flag) {
-                        DreamScreenModel model = (DreamScreenModel) modelState.getValue();
-                        AppNavigator navigator = model.navigator;
+                        EntryActionHandler model = (EntryActionHandler) modelState.getValue();
+                        AppNavigator navigator = model.viewModel;
                         if (navigator.owns(screen)) {
                             DreamCopyController copyController = navigator.copyController;
                             DreamCopyEntry entry = copyController.entryFor(screen);
@@ -207,5 +207,11 @@ public final class StateUpdateAction implements Function0 {
                     return unit;
                 }
         }
+    }
+
+    /** The action as the copy screen's sections run it (a wg1: DreamCopyContent casts it so): invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -11,7 +11,7 @@ import android.content.Context;
  * Four actions in one class: the constructor sets kind and decides what each shared slot holds,
  * and invoke casts the slots to match. A slot means different things for each kind.
  */
-public final class StatefulAction implements Function0 {
+public final class StatefulAction implements Function0, wg1 {
    public final int kind;
    public final Object first;
    public final boolean flag;
@@ -165,7 +165,7 @@ public final class StatefulAction implements Function0 {
             if (ComposeComponents.findMatchingState(token, flowA) != null && !flag && !entry.sourceChanged && entry.sourceState == LoadStatus.AVAILABLE) {
                ComposeComponents.dismissDialog(dialog, formState);
                selection.setValue(CollectionUtils2.copyOf(entry.draft.items));
-               mode.setValue(ScreenMode.PICKER);
+               mode.setValue(EditorMode.PICKER);
             }
 
             return unit;
@@ -197,5 +197,11 @@ public final class StatefulAction implements Function0 {
             return unit;
          }
       }
+   }
+
+   /** The action as the copy screen's sections run it (a wg1: DreamCopyContent casts it so): invoke. */
+   @Override
+   public final Object a() {
+      return invoke();
    }
 }

@@ -217,8 +217,8 @@ public final class TaskRunner implements wg1, NoArgCallback {
                     // With a copy target, the credential is queued if the controller allows it.
                     // Without one, it is stored in sixth and seventh is set to STOP.
                     if (copyEntryState.copyTarget != null) {
-                        DreamScreenModel resultsFragment = (DreamScreenModel) stateFlow2.getValue();
-                        AppNavigator controller = resultsFragment.controller;
+                        EntryActionHandler resultsFragment = (EntryActionHandler) stateFlow2.getValue();
+                        AppNavigator controller = resultsFragment.viewModel;
                         if (AppNavigator.canCopy(controller, dreamCopyEntryToken, dreamCopyCredential)) {
                             DreamCopyController queue = controller.queue;
                             queue.enqueue(dreamCopyCredential, dreamCopyEntryToken, false);
