@@ -525,4 +525,25 @@ public final class SheetContent implements TriFunction {
       }
       }
    }
+
+   /**
+    * A modal bottom sheet's content (Material 3's ModalBottomSheetContent): while the sheet state
+    * is visible, the sheet with the modifier, its drag handle and then its content. No frames of
+    * the sheet's motion or the predictive back are drawn here; the scope, the dismiss actions,
+    * the width, shape, colours, elevation and insets are the sheet's look.
+    */
+   public static final void render(AnimationDriver predictiveBackProgress, CoroutineScope2 scope, Action0 animateToDismiss, ValueMapper settleToDismiss,
+         ChainableModifier modifier, SheetAnimationController sheetState, float sheetMaxWidth, ElementFactory shape, long containerColor,
+         long contentColor, float tonalElevation, ComposableBlock dragHandle, Action2 contentWindowInsets, ComposableBlock content,
+         ComposerContext composer, int changed) {
+      if (!sheetState.isVisible()) {
+         return;
+      }
+      UiEmit.start(composer, modifier, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+      if (dragHandle != null) {
+         Handlers.invoke(dragHandle, composer, 0);
+      }
+      Handlers.invoke(content, composer, 0);
+      UiEmit.end(composer);
+   }
 }

@@ -7,7 +7,7 @@ public final class RepeatOp extends RenderStep {
     public static final RepeatOp INSTANCE = new RepeatOp(1, 0, 2);
 
     @Override
-    public final void render(OperationArgs args, OffsetTarget target, SlotEditor slots, RememberTracker tracker,
+    public final void render(LayoutScope args, OffsetTarget target, SlotGroup slots, RenderTarget tracker,
             PageSource source) {
         // The number of up() calls to make. Zero or a negative count moves nothing.
         int count = args.getInt(0);

@@ -4,9 +4,9 @@ public final class PairMeasurePolicy extends RenderStep {
     public static final PairMeasurePolicy DEFAULT_SPEC;
 
     @Override
-    public final void render(LayoutScope layoutScope, OffsetTarget offsetTarget, Measurables measurable, LayoutDirection layoutDirection, PageSource pageSource) {
+    public final void render(LayoutScope layoutScope, OffsetTarget offsetTarget, SlotGroup measurable, RenderTarget layoutDirection, PageSource pageSource) {
         // Offsets the target by the scope's values at index 0 and index 1.
-        offsetTarget.offset(layoutScope.get(0), layoutScope.get(1));
+        offsetTarget.offset(layoutScope.getInt(0), layoutScope.getInt(1));
     }
 
     public PairMeasurePolicy(int i, int i1, int i2) {

@@ -15,7 +15,7 @@ public final class ListItemsWriter extends RenderStep
     }
     
     @Override
-    public final void execute(final OperationArgs args, final OffsetTarget offsetTarget, final SlotEditor slotEditor, final RememberTracker rememberTracker, final PageSource pageSource) {
+    public final void render(final LayoutScope args, final OffsetTarget offsetTarget, final SlotGroup slotEditor, final RenderTarget rememberTracker, final PageSource pageSource) {
         // Object argument 0 is the start index and object argument 1 is the list.
         final int a = ((IntBox)args.get(0)).value;
         final List list = (List)args.get(1);
