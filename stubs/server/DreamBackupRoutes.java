@@ -49,7 +49,7 @@ final class DreamBackupRoutes {
                 JSONObject body = c.json();
                 if (body.has("expectedOwnerUserId") && !user.id.equals(body.optString("expectedOwnerUserId"))) throw new ApiError(409, "owner_changed");
                 if (body.has("currentPassword") && !user.password.equals(body.optString("currentPassword"))) {
-                    throw new ApiError(401, "invalid_current_password", "currentPassword");
+                    throw new ApiError(403, "invalid_current_password", "currentPassword");
                 }
                 byte[] zip = export(store, user);
                 Reply reply = owned(new Reply(200, null), user);

@@ -94,20 +94,19 @@ class SuspendTask private constructor(
                 try {
                     val result = callSuspending { block.invoke2(second, token, fourth, it) }
                     // A step that ends with no restore result (an export, an inspection) has
-                    // published its own state: the entry is only no longer busy.
-                    if (result is DreamBackupRestoreResult) {
-                        ExportStateStore.complete(store, token, result)
-                    } else {
-                        store.updateIfCurrent(token, null, ValueMapper { entry ->
-                            ExportUiState.copy(entry as ExportUiState, null, null, null, 0L, null, null, null, null, null, null, false, null, false,
-                                null, null, null, null, null, 0x3FFFF and 0x1000.inv())
-                        })
-                    }
+                    // published its own state.
+                    if (result is DreamBackupRestoreResult) ExportStateStore.complete(store, token, result)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
                     store.onError(e, token)
                 }
+                // The step is over, whichever way it ended: its entry is no longer busy (a failed
+                // export may be tried again).
+                store.updateIfCurrent(token, null, ValueMapper { entry ->
+                    ExportUiState.copy(entry as ExportUiState, null, null, null, 0L, null, null, null, null, null, null, false, null, false,
+                        null, null, null, null, null, 0x3FFFF and 0x1000.inv())
+                })
             }
             17 -> {
                 val viewModel = second as PostEditorViewModel

@@ -122,6 +122,14 @@ public class DreamArchiveJobsTest {
     }
 
     @Test
+    public void aWrongPasswordFailsTheExportWhichCanBeTriedAgain() throws Exception {
+        AppDriver app = signedUp("forgetful@example.org", new String[] {null});
+        app.tap("nav-me").tap("me-menu-button").tap("me-menu-settings").tap("Data management");
+        app.tap("\u5bfc\u51fa\u5907\u4efd").type("backup-password", "not-the-password").tap("Export now").await("invalid_current_password");
+        app.type("backup-password", "a-long-password").tap("Export now").await("Save backup");
+    }
+
+    @Test
     public void theBackupIsExportedToAPickedDocumentAndRestoredFromIt() throws Exception {
         String[] cookie = {null};
         AppDriver app = signedUp("backer@example.org", cookie);
