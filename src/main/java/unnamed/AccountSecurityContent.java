@@ -4,11 +4,12 @@ import java.util.List;
 
 /**
  * The account security screen's content for the signed-in account (ACCOUNT_SECURITY, written: the
- * first commit holds its pieces, not the screen): the account's sessions as the first commit's
- * session cards (ComposeLambda kind 0; the current session's card signs the others out, another's
- * signs that one out: AppActionContinuation kind 3), and the password change (kind 0), both through
- * the account's AccountDeletionManager. The last operation shows its kind and state; a message the
- * operation hands on goes to onNotice.
+ * first commit holds its pieces, not the screen): the account's sessions (loaded by the first
+ * commit's ListLoadCoroutine over the navigator) as the first commit's session cards (ComposeLambda
+ * kind 0; the current session's card signs the others out, another's signs that one out:
+ * AppActionContinuation kind 3), the password change (kind 0) and the account deletion (kinds 1 and
+ * 2, the confirm button AccountRevokeContent), through the account's AccountDeletionManager. The
+ * last operation shows its kind and state; a message the operation hands on goes to onNotice.
  */
 final class AccountSecurityContent {
     private AccountSecurityContent() {
@@ -41,7 +42,7 @@ final class AccountSecurityContent {
                     StateHelpers.mutableStateOf(kotlin.collections.CollectionsKt.emptyList()), StateHelpers.mutableStateOf(Boolean.FALSE),
                     StateHelpers.mutableStateOf(notify), StateHelpers.mutableStateOf(kotlin.collections.CollectionsKt.emptyList()),
                     StateHelpers.mutableStateOf(0), StateHelpers.mutableStateOf(null), StateHelpers.mutableStateOf(""), StateHelpers.mutableStateOf(""),
-                    StateHelpers.mutableStateOf(Boolean.TRUE), store, states(17)};
+                    StateHelpers.mutableStateOf(Boolean.TRUE), store, states(19)};
             composer.updateRememberedValue(kept);
         }
         Object[] held = (Object[]) kept;
@@ -59,8 +60,12 @@ final class AccountSecurityContent {
         SnapshotMutableState currentPassword = (SnapshotMutableState) held[12];
         SnapshotMutableState newPassword = (SnapshotMutableState) held[13];
         SnapshotMutableState dialog = (SnapshotMutableState) held[14];
-        Effects.launched(composer, (kotlin.jvm.functions.Function2) (s, continuation) ->
-                AccountSecurityJobs.loadSessions(manager, sessions, error, (kotlin.coroutines.Continuation) continuation), account.id, reload.getValue());
+        // The sessions load through the navigator the main screen's bound references act on.
+        AppNavigator navigator = ((DelegatingSession) ((AbstractCallable) onRefreshAccount).target).navigator;
+        SnapshotMutableState[] d = (SnapshotMutableState[]) held[16];
+        String loadKey = account.id + ":" + reload.getValue();
+        Effects.launched(composer, (kotlin.jvm.functions.Function2) (s, continuation) -> AccountSecurityJobs.loadSessions(navigator, loadKey, d[16],
+                sessions, d[17], d[18], error, (kotlin.coroutines.Continuation) continuation), account.id, reload.getValue());
         boolean running = Boolean.TRUE.equals(busy.getValue());
 
         AccountSettingsScreen.sectionTitle("Sessions", composer, 0);
@@ -99,7 +104,6 @@ final class AccountSecurityContent {
         // DeletionReceipts), then confirmed by the first commit's confirm button
         // (AccountRevokeContent, InputRenderer) or cancelled (kind 2).
         EncryptedPreferenceStore store = (EncryptedPreferenceStore) held[15];
-        SnapshotMutableState[] d = (SnapshotMutableState[]) held[16];
         SnapshotMutableState deletionPassword = d[0];
         SnapshotMutableState deletion = d[3];
         AccountSettingsScreen.sectionTitle("Account deletion", composer, 0);

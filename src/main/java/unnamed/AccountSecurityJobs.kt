@@ -11,11 +11,20 @@ import kotlinx.coroutines.launch
  * (AppActionContinuation) run in the screen's scope.
  */
 object AccountSecurityJobs {
-    /** The account's login sessions (AccountDeletionManager.listSessions) into sessions; a failure's message into error. */
+    /**
+     * The account's login sessions through the first commit's loader (ListLoadCoroutine over the
+     * navigator) as the load of key: requested takes key, the list lands in sessions while it is
+     * still the one asked for; a failure's message goes to error.
+     */
     @JvmStatic
-    suspend fun loadSessions(manager: AccountDeletionManager, sessions: MutableValue<Any?>, error: MutableValue<Any?>) {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadSessions(navigator: AppNavigator, key: String, requested: androidx.compose.runtime.MutableState<*>, sessions: androidx.compose.runtime.MutableState<*>,
+            loadedKey: androidx.compose.runtime.MutableState<*>, loaded: androidx.compose.runtime.MutableState<*>, error: MutableValue<Any?>) {
+        (requested as MutableValue<Any?>).setValue(key)
         try {
-            sessions.setValue(manager.listSessions())
+            ListLoadCoroutine(navigator, key, LoadRequestState(), requested as androidx.compose.runtime.MutableState<String?>,
+                sessions as androidx.compose.runtime.MutableState<List<EditorSession>>, loadedKey as androidx.compose.runtime.MutableState<String?>,
+                loaded as androidx.compose.runtime.MutableState<Boolean>).load()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
