@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.lifecycle.LifecycleOwner;
+import unnamed.compose.LifecycleOwner;
 
 /**
  * Lifecycle owner that receives an event carrying a session key.
