@@ -500,6 +500,8 @@ final class Routes {
             return Reply.data(200, new JSONObject().put("items", items));
         }
         String viewer = viewerId(store, c);
+        String author = c.query.containsKey("authorUser") ? c.query.get("authorUser")
+                : c.query.containsKey("authorAccount") ? c.query.get("authorAccount") : c.query.get("author");
         int offset = Math.max(0, c.intParam("offset", 0));
         int limit = Math.min(50, Math.max(1, c.intParam("limit", 20)));
         List<Thread> hits = new ArrayList<>();
@@ -507,7 +509,10 @@ final class Routes {
         List<Post> replyHits = new ArrayList<>();
         synchronized (store) {
             for (Thread thread : store.threads) {
-                if (q.isEmpty() || store.hides(viewer, thread)) continue;
+                // An author (by name, user id or archive account) narrows the search to their threads
+                // and lets it run without words.
+                if (author != null && !(author.equals(thread.authorName) || author.equals(thread.authorUserId))) continue;
+                if (q.isEmpty() && author == null || store.hides(viewer, thread)) continue;
                 Post reply = null;
                 for (Post post : thread.posts) if (post.floor > 1 && !post.deleted && post.body.contains(q) && reply == null) reply = post;
                 if (thread.title.contains(q) || thread.body.contains(q) || reply != null) {

@@ -1498,6 +1498,14 @@ public class AppNavigator implements ScopedModel {
         if (this.searchBoard != null) {
             path.append("&board=").append(NavigatorJobs.segment(this.searchBoard));
         }
+        // A search for an author's posts names the author (the user, the archive account, else the
+        // name), as DreamApiClient.searchRead allows them.
+        SearchAuthorRef author = attempt.criteria.author;
+        if (author != null) {
+            String param = author.userId != null ? "authorUser" : author.account != null ? "authorAccount" : "author";
+            String value = author.userId != null ? author.userId : author.account != null ? author.account : author.name;
+            path.append("&").append(param).append("=").append(NavigatorJobs.segment(value));
+        }
         Account account = getState().account;
         NavigatorJobs.request(this, path.toString(), "GET", null, account != null ? account.id : null, response -> {
             this.loading = false;

@@ -62,13 +62,15 @@ public class SearchJobsTest {
     }
 
     @Test
-    public void typingSuggestsThreadsAndAuthors() throws Exception {
+    public void typingSuggestsThreadsAndAuthorsWhosePostsAreSearched() throws Exception {
         thread("plover@example.org", "Plover", "Ploughed dunes", "sand everywhere");
         AppDriver app = AppDriver.start();
         app.tap("nav-search").type("search-query", "Plo");
         app.await("#search-suggestion (tap)\n    \"Plover · 作者 · 1 帖\"").await("#search-author (tap)\n    \"Plover\"");
         app.tap("Ploughed dunes · 帖子 · 梦境").await("sand everywhere");
-        app.tap("nav-search").type("search-query", "Plov").await("Plover").tap("search-author").await("Open author");
+        // The author's dialog searches their posts: the search names the author.
+        app.tap("nav-search").type("search-query", "Plov").await("Plover").tap("search-author").tap("Search posts");
+        app.await("\"Author: Plover\"\n  \"1 results\"\n  (tap)\n    \"Ploughed dunes\"");
     }
 
     @Test
