@@ -167,7 +167,7 @@ public class ForumJobsTest {
     }
 
     @Test
-    public void anImageOfAFloorOpensInTheViewerAndIsSavedToTheGallery() throws Exception {
+    public void anImageOfAFloorOpensInTheViewerIsSavedToTheGalleryAndShared() throws Exception {
         seed("Filler for an image", "a body");
         byte[] png = {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 1, 2, 3};
         HttpURLConnection http = (HttpURLConnection) new URL(server.ApiServer.start() + "/api/v1/media").openConnection();
@@ -193,5 +193,12 @@ public class ForumJobsTest {
         assertEquals("\u5df2\u4fdd\u5b58\u5230\u76f8\u518c", ShadowToast.getTextOfLatestToast());
         assertEquals("dream-" + mediaId + ".png", resolver.getInsertStatements().get(0).getContentValues().getAsString("_display_name"));
         assertTrue(java.util.Arrays.equals(png, saved.toByteArray()));
+        // Shared, it is written to the app's cache and handed to the share sheet.
+        app.tap("media-viewer-share");
+        Intent chooser = null;
+        for (int i = 0; i < 100 && (chooser = Shadows.shadowOf(app.activity).getNextStartedActivity()) == null; i++) app.settle();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        java.io.File shared = new java.io.File(app.activity.getApplication().getCacheDir(), "shared-images/dream-" + mediaId + ".png");
+        assertTrue(java.util.Arrays.equals(png, java.nio.file.Files.readAllBytes(shared.toPath())));
     }
 }
