@@ -5,11 +5,11 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stands in for Compose's AndroidComposeView (the files name it ComposeView, and HostView, which
-// it extends): the view in which a composition lives.
+// Stands in for Compose's AndroidComposeView (the files name it ComposeView, and HostView and ep,
+// which it extends): the view in which a composition lives.
 // It holds the root UiNode of the composition and can list the tree (texts, fields, clickables) and
 // let a caller tap a node or type into a field found by its text, label or test tag.
-public class ComposeView extends HostView {
+public class ComposeView extends ep {
     public final UiNode root = new UiNode();
     /** The actions to run once the current changes are applied (the end-apply-changes listeners: the
      *  focus invalidation pass registers here, each once). */
