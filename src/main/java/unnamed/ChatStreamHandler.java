@@ -73,6 +73,11 @@ public final class ChatStreamHandler extends IndexedElement implements Function2
         this.usageState = usageState;
     }
 
+    /** label 0 as applyRequestJob builds it (the block of its withContext): no completion yet. */
+    public ChatStreamHandler(VersionedState versionedState, RecoveryUiRequest recoveryRequest, AiRegenerationClient regenerationClient, DreamSnapshot snapshot, String conversationId, String branchKey, String quinaryText, MutableValue busyState, MutableValue originalIdsState, MutableValue selectedIdsState, MutableValue textState, MutableValue completedState, MutableValue usageState) {
+        this(versionedState, recoveryRequest, regenerationClient, snapshot, conversationId, branchKey, quinaryText, busyState, originalIdsState, selectedIdsState, textState, completedState, usageState, null);
+    }
+
     // label 1: restores the saved image id selection
     public ChatStreamHandler(List primary,
                              ImageSelectionSource secondary,
