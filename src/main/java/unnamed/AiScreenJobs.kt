@@ -175,3 +175,33 @@ suspend fun organizeDream(clients: AiConversationClients, dream: JSONObject, org
         error.setValue(e.message ?: e.javaClass.simpleName)
     }
 }
+
+/** A new role story (a conversation of mode role, the default title), then opened. */
+suspend fun startRoleStory(clients: AiConversationClients, opened: MutableValue<*>) {
+    val created = clients.conversations.createConversation(JSONObject().put("mode", "role").put("title", "新对话"))
+    opened.setValue(created.getJSONObject("conversation").getString("id"))
+}
+
+/**
+ * The open role story's memory as the role actions read it (RoleActionGuard: the capabilities
+ * checked, then the memory), through the account's session on the role-action client; the
+ * guard's records are kept in the account's store under the server's origin.
+ */
+suspend fun loadRoleMemory(clients: AiConversationClients, conversationId: String, memory: MutableValue<*>, error: MutableValue<*>) {
+    try {
+        val session = clients.api.refreshSession()
+        val origin = clients.api.baseUrl.url.trimEnd('/')
+        val cookie = session.sessionCookie ?: throw CodedException(401, "session_expired", "请重新登录原账号核对")
+        val guard = RoleActionGuard(
+            clients.userId, clients.userId, StringUtil.newId(),
+            RoleActionStorage(RegistrationStore(clients.store, origin, clients.userId), origin, clients.userId),
+            DraftCallback { DreamApiClient2(origin, clients.userId, cookie) }, DraftCallback { true },
+        )
+        memory.setValue(guard.loadConversationMemory(conversationId))
+        error.setValue(null)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        error.setValue(e.message ?: e.javaClass.simpleName)
+    }
+}

@@ -134,11 +134,11 @@ final class AiScreens {
         Object kept = composer.rememberedValue();
         if (kept == Composer.EMPTY || !((AiConversationClients) ((Object[]) kept)[0]).userId.equals(account.id)) {
             EncryptedPreferenceStore store = new EncryptedPreferenceStore(context);
-            Object[] states = new Object[24];
+            Object[] states = new Object[26];
             ApiClient3 api = new ApiClient3(30, store, null, null);
             states[0] = new AiConversationClients(api, store, account.id, new AiChatSession(api, store, account.id));
             states[1] = Effects.rememberScope(composer);
-            for (int i = 2; i < 24; i++) {
+            for (int i = 2; i < 26; i++) {
                 states[i] = StateHelpers.mutableStateOf(null);
             }
             states[16] = new java.util.HashMap();
@@ -166,6 +166,10 @@ final class AiScreens {
             launch(scope, (scope2, continuation) -> AiScreenJobsKt.startConversation(clients, opened, (kotlin.coroutines.Continuation) continuation));
             return kotlin.Unit.INSTANCE;
         }, true, composer);
+        MainScreens.button("New role story", (Function0) () -> {
+            launch(scope, (scope2, continuation) -> AiScreenJobsKt.startRoleStory(clients, opened, (kotlin.coroutines.Continuation) continuation));
+            return kotlin.Unit.INSTANCE;
+        }, true, composer);
         recoveryProposals(clients, scope, s, composer);
         organizations(clients, scope, s, composer);
         String conversationId = (String) opened.getValue();
@@ -189,6 +193,20 @@ final class AiScreens {
             opened.setValue(null);
             return kotlin.Unit.INSTANCE;
         }, true, composer);
+        SnapshotMutableState roleMemory = (SnapshotMutableState) s[24];
+        MainScreens.button("Role memory", (Function0) () -> {
+            launch(scope, (scope2, continuation) -> AiScreenJobsKt.loadRoleMemory(clients, conversationId, roleMemory, (MutableValue) s[25],
+                    (kotlin.coroutines.Continuation) continuation));
+            return kotlin.Unit.INSTANCE;
+        }, true, composer);
+        RoleActionsMemoryState memory = (RoleActionsMemoryState) roleMemory.getValue();
+        if (memory != null && memory.conversationId.equals(conversationId)) {
+            UiWidgets.text((memory.enabled ? "memory on" : "memory off") + " · " + memory.items.size() + " items · revision " + memory.revision
+                    + " · story " + memory.storyStateVersion, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "ai-role-memory"), null, composer);
+        }
+        if (((SnapshotMutableState) s[25]).getValue() != null) {
+            UiWidgets.text(String.valueOf(((SnapshotMutableState) s[25]).getValue()), androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "ai-role-error"), null, composer);
+        }
         Effects.launched(composer, (Function2) (effectScope, continuation) -> AiScreenJobsKt.loadConversationMessages(clients, conversationId, messages, (kotlin.coroutines.Continuation) continuation), conversationId);
         List<org.json.JSONObject> shown = messages.getValue() != null ? (List<org.json.JSONObject>) messages.getValue() : java.util.Collections.emptyList();
         boolean streaming = Boolean.TRUE.equals(reply[2].getValue());

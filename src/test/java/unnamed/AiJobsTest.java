@@ -86,4 +86,12 @@ public class AiJobsTest {
         app.tap("nav-ai").tap("Organize a dream").tap("Organize · Sea").await("completed · 我在海上航行 · [\"平静\"]");
         assertFalse(app.screen(), app.shows("#ai-organization-error"));
     }
+
+    @Test
+    public void aRoleStorysMemoryIsReadThroughTheRoleActions() {
+        AppDriver app = AppDriver.start().signUp("roles@example.org", "Role player", "a-long-password");
+
+        app.tap("nav-ai").tap("New role story").await("#ai-chat-input").tap("Role memory").await("memory off · 0 items · revision 0 · story 1");
+        assertFalse(app.screen(), app.shows("#ai-role-error"));
+    }
 }
