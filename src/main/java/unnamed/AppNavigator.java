@@ -759,6 +759,14 @@ public class AppNavigator implements ScopedModel {
         cancel();
     }
 
+    /** Loads the page of thread threadId shown now again (from its first floor shown), while it is open. */
+    public final void reloadShownPage(String threadId) {
+        TopicDetail shown = getState().detail;
+        if (threadId.equals(getState().detailThreadId)) {
+            loadThread(threadId, shown != null && shown.topic != null && threadId.equals(shown.topic.id) ? shown.offset : 0, false);
+        }
+    }
+
     /** Jumps the open thread to floor (1-based): its floors load from that one on. */
     public final void jumpToFloor(int floor) {
         String threadId = getState().detailThreadId;
@@ -1033,7 +1041,7 @@ public class AppNavigator implements ScopedModel {
             showToast(response.optBoolean("active") ? "Bookmarked" : "Bookmark removed");
             // The thread loads again, so that its screen shows the bookmark set.
             invalidateThread(detail.topic.id);
-            loadThread(detail.topic.id);
+            reloadShownPage(detail.topic.id);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -220,7 +220,7 @@ object NavigatorJobs {
         navigator.launchGuarded {
             navigator.api.request(path = "/api/v1/threads/" + segment(threadId) + "/like", method = if (like) "PUT" else "DELETE", body = JSONObject(), ownerId = account.id)
             navigator.invalidateThread(threadId)
-            navigator.loadThread(threadId)
+            navigator.reloadShownPage(threadId)
         }
 
     /**
@@ -237,7 +237,7 @@ object NavigatorJobs {
             val observer = SnapshotMutableState(token) as RequestTracker<Any?>
             cancelFavorite(ApiClient(navigator.api, account.id), SessionStore(navigator.appConfig, null), account.id, threadId, page, token, observer)
             navigator.invalidateThread(threadId)
-            navigator.loadThread(threadId)
+            navigator.reloadShownPage(threadId)
             page.message.value?.let { navigator.showToast(it) }
         }
 
