@@ -61,6 +61,12 @@ public class AppNavigator implements ScopedModel {
     // Where the reading positions of threads are kept (RecentPositionStore reads them through it).
     public final PreferenceStore2 messageResolver;
 
+    // The reading position and history of the signed-in account: its store comes from
+    // ScopeActionDispatcher mode 2, the pending progress is taken up by mode 4, a thread's title
+    // and category by mode 3.
+    public final DraftSyncController readingController = new DraftSyncController(this.coroutineScope, new ScopeActionDispatcher(this, 2),
+            new ScopeActionDispatcher(this, 4), new ScopeActionDispatcher(this, 3));
+
     // Text waiting to be shared: the root opens the share chooser for it and then clears it.
     public final SnapshotMutableState pendingShareText = PublishComposeUtils.createState(null);
 
@@ -1625,6 +1631,11 @@ public class AppNavigator implements ScopedModel {
                     done.pullRefreshing = false;
                     done.error = null;
                     apply(done);
+                    // A signed-in reader's first page of a thread is recorded as its reading position.
+                    if (!append && current.account != null && !page.posts.isEmpty()) {
+                        this.readingController.load(current.account.id);
+                        this.readingController.record(threadId, ((Post) page.posts.get(0)).id);
+                    }
                     return kotlin.Unit.INSTANCE;
                 });
     }

@@ -103,7 +103,7 @@ public final class DraftSyncController
 
         flow.compareAndSet(null, new ReadingProgress(2, threadId));
 
-        CoroutineLambda task = new CoroutineLambda(this, store, null, 3);
+        ReadingRestoreJob task = new ReadingRestoreJob(this, store, null);
 
         syncJob = Lists.launch(scope, null, null, task, 3);
     }
@@ -227,6 +227,24 @@ public final class DraftSyncController
                 }
             }
         }
+    }
+
+    /**
+     * Records the position reached in a thread (its post) as the saved entry of the loaded store,
+     * with the thread's title and category (the meta source, clock), and writes it (saveCurrent).
+     */
+    public final void record(String threadId, String postId)
+    {
+        RecentPositionStore store = cache;
+
+        if (store == null)
+        {
+            return;
+        }
+
+        lastUpdateMeta = (ReadingThreadMeta) clock.invoke(threadId);
+        savedEntry = new Point2(postId, store.threadId, threadId);
+        saveCurrent();
     }
 
 }

@@ -309,14 +309,14 @@ public final class MainScreens {
         end(composer);
     }
 
-    /** The library's tabs: the authors followed and the threads subscribed to. */
-    static final java.util.List LIBRARY_TABS = java.util.Arrays.asList("following", "subscriptions");
+    /** The library's tabs: the authors followed, the threads subscribed to and the reading history. */
+    static final java.util.List LIBRARY_TABS = java.util.Arrays.asList("following", "subscriptions", "reading");
 
     /**
      * The account's social lists: a tab row (the tab the library was opened at, PendingNavigation,
      * else the first) and the tab's items, loaded as the tab shows by refreshSocialList into a
      * DraftStateStore of the account. A followed author opens their page (onOpenAuthor: name and
-     * user id), a thread opens through onOpenThread.
+     * user id), a thread opens through onOpenThread (the reading history passes its link, /threads/ID).
      */
     static void socialLists(Account account, lh1 onOpenAuthor, hh1 onOpenThread, Composer composer) {
         android.content.Context context = ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
@@ -333,7 +333,9 @@ public final class MainScreens {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ((Object[]) kept)[1];
         String tab = store.category();
         Effects.launched(composer, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
-            SocialListRefreshKt.refreshSocialList(account.id, true, store, ListKind.SOCIAL, store.apiClient, scope, null, null, true);
+            if (!tab.equals("reading")) {
+                SocialListRefreshKt.refreshSocialList(account.id, true, store, ListKind.SOCIAL, store.apiClient, scope, null, null, true);
+            }
             return kotlin.Unit.INSTANCE;
         }, account.id, tab);
         UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
@@ -342,11 +344,20 @@ public final class MainScreens {
                 store.categoryState.setValue(id);
                 return kotlin.Unit.INSTANCE;
             }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "library-tab-" + id), true,
-                    ComposeHelpers.label(id.hashCode(), id.equals("following") ? "\u5173\u6ce8" : "\u8ba2\u9605"), composer);
+                    ComposeHelpers.label(id.hashCode(), id.equals("following") ? "\u5173\u6ce8" : id.equals("reading") ? "\u5386\u53f2" : "\u8ba2\u9605"), composer);
         }
         UiEmit.end(composer);
         if (store.errorState.getValue() != null) {
             UiWidgets.text(store.errorState.getValue(), null, null, composer);
+        }
+        if (tab.equals("reading")) {
+            // The reading history: the positions the account's reading controller saved (RecentPositionStore).
+            RecentPositionStore positions = new RecentPositionStore(new PreferenceStore2(new EncryptedPreferenceStore(context).prefs), ro3.W0(store.apiClient.endpoint.baseUrl, '/'), account.id);
+            for (Object item : positions.getAllPositions()) {
+                ReadingRecord record = (ReadingRecord) item;
+                button(record.title.isEmpty() ? record.id : record.title, (Function0) () -> onOpenThread.k("/threads/" + record.id), true, composer);
+            }
+            return;
         }
         for (Object item : store.items()) {
             org.json.JSONObject json = (org.json.JSONObject) item;

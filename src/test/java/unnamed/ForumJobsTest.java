@@ -201,4 +201,14 @@ public class ForumJobsTest {
         java.io.File shared = new java.io.File(app.activity.getApplication().getCacheDir(), "shared-images/dream-" + mediaId + ".png");
         assertTrue(java.util.Arrays.equals(png, java.nio.file.Files.readAllBytes(shared.toPath())));
     }
+
+    @Test
+    public void anOpenedThreadShowsInTheReadingHistory() throws Exception {
+        seed("History thread seven", "read me");
+        AppDriver app = AppDriver.start().signUp("historian@example.org", "Historian", "a-long-password");
+        app.tap("nav-home").await("History thread seven").tap("History thread seven").await("read me");
+        // The Me menu's history opens the library at its reading tab, which lists the thread.
+        app.tap("nav-me").tap("me-menu-button").tap("me-menu-history").await("#library-tab-reading");
+        app.await("History thread seven").tap("History thread seven").await("read me");
+    }
 }
