@@ -34,4 +34,12 @@ public class DragState2 extends PagingState {
         int count = getPageCount();
         return count > 0 ? Math.max(0, Math.min(page, count - 1)) : 0;
     }
+
+    /**
+     * The measuring step as its continuation (LayoutContinuation2) re-enters it on resume, with null
+     * arguments: it ends with the value the frame was resumed with.
+     */
+    public static Object runMeasure(DragState2 state, Object measurer, Object request, LayoutContinuation2 frame) {
+        return frame.result;
+    }
 }

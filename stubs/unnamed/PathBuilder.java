@@ -216,4 +216,9 @@ public class PathBuilder {
         this.cookie = storedSession;
         this.path = storedSession;
     }
+
+    /** The three-argument form a RetryingContinuation re-enters on resume: it ends with the value the frame was resumed with. */
+    public Object resume(Object event, Object state, RetryingContinuation frame) {
+        return frame.result;
+    }
 }

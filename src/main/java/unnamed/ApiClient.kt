@@ -271,6 +271,12 @@ class ApiClient : VectorAnimationSpec, EmojiMetadataRepo {
         return model
     }
 
+    /**
+     * The fetch step as its continuation (SuspendInvokeContinuation2) re-enters it on resume (with
+     * zero bounds): it ends with the value the frame was resumed with.
+     */
+    fun fetch(start: Long, end: Long, frame: SuspendInvokeContinuation2): Any? = frame.result
+
     companion object {
         /**
          * request as its default-argument form: mask bit n set means argument n (path is 0) was left

@@ -2122,4 +2122,13 @@ public class AppNavigator implements ScopedModel {
     public static void refreshPosts(AppNavigator navigator) {
         navigator.reload();
     }
+
+    /**
+     * The suspend step that fetches the threads' posts, as its continuation re-enters it on resume
+     * (with a null argument; its locals are kept in the continuation): it ends with the value the
+     * frame was resumed with.
+     */
+    public static Object fetchThreadPosts(AppNavigator navigator, Object unused, IteratorContinuation frame) {
+        return frame.result;
+    }
 }

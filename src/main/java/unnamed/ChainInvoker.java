@@ -9,4 +9,25 @@ public final class ChainInvoker {
 
     private ChainInvoker() {
     }
+
+    /*
+     * The chain's suspend steps as their continuations re-enter them on resume (with null
+     * arguments; the locals are kept in the continuation): the step resumed after its last
+     * suspension ends with the value it was resumed with.
+     */
+    public Object continueWith(Object unused, ContinuationWithState frame) {
+        return frame.result;
+    }
+
+    public Object chain(Object unused, int attempt, ResumingContinuation frame) {
+        return frame.result;
+    }
+
+    public Object execute(String token, RetryContinuation3 frame) {
+        return frame.rawResult;
+    }
+
+    public Object resumeChain(Object unused, StreamSuspendContinuation frame) {
+        return frame.result;
+    }
 }

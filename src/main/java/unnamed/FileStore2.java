@@ -40,4 +40,13 @@ public class FileStore2 extends DraftPublishingClient {
     public static String W(UploadItem.Media media) {
         return "file:".concat(media.a);
     }
+
+    /**
+     * Storing an image entry as its continuation (OwnerContinuation) re-enters it on resume (with a
+     * null entry; the entry, snapshot and bytes are kept in the continuation): it ends with the
+     * value the frame was resumed with.
+     */
+    public Object store(ImageEntry entry, OwnerContinuation frame) {
+        return frame.result;
+    }
 }

@@ -5,4 +5,13 @@ package unnamed;
  * digests the text (DigestUtil); it holds nothing of its own.
  */
 public final class ResourceLoader {
+
+    /**
+     * Loading a range as its continuation (ResourceContinuation) re-enters it on resume (the offsets
+     * are then zero; the requested ones are kept in the continuation): it ends with the value the
+     * frame was resumed with.
+     */
+    public Object loadRange(long startOffset, long endOffset, ResourceContinuation frame) {
+        return frame.result;
+    }
 }

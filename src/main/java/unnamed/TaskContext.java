@@ -44,4 +44,12 @@ public interface TaskContext extends kotlin.coroutines.CoroutineContext {
         }
         return context instanceof TaskContext || !CombinedTaskContext.isEmpty(this) ? plus((TaskContext) context) : KotlinTaskContext.of(context);
     }
+
+    /**
+     * The suspend step its continuation (SuspendingInvoker) re-enters on resume, with a null
+     * argument: it ends with the value the frame was resumed with.
+     */
+    default Object run(Object unused, SuspendingInvoker frame) {
+        return frame.input;
+    }
 }
