@@ -188,4 +188,12 @@ public final class ContentHelpers {
     public static TaskContext withContext(kotlinx.coroutines.CoroutineScope scope, TaskContext context) {
         return new ScopeTaskContext(scope.getCoroutineContext(), context);
     }
+
+    /**
+     * The step its continuation (SuspendContinuation10) re-enters on resume, with a null scope (the
+     * scope is kept in the continuation): it ends with the value the frame was resumed with.
+     */
+    public static Object runStep(StepScope scope, SuspendContinuation10 frame) {
+        return frame.result;
+    }
 }
