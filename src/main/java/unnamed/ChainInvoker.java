@@ -30,4 +30,8 @@ public final class ChainInvoker {
     public Object resumeChain(Object unused, StreamSuspendContinuation frame) {
         return frame.result;
     }
+
+    public Object invokeChain(Object unused, RxContinuation2 frame) {
+        return frame.result;
+    }
 }

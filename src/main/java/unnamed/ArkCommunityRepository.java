@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The community repository that resolves a flow gate (resolveFlowGate: the flow's source, its done
+ * action, three handlers and context; FlowResumeContinuation keeps them across suspension).
+ */
+public class ArkCommunityRepository {
+    /**
+     * resolveFlowGate as its continuation re-enters it on resume (with null arguments; the locals
+     * are kept in the continuation): it ends with the value the frame was resumed with.
+     */
+    public Object resolveFlowGate(FlowSource source, Action0 onDone, Action1 firstHandler, FlowContext context,
+            Action1 secondHandler, Action1 thirdHandler, Object pending, FlowResumeContinuation frame) throws DataLoadException {
+        return frame.result;
+    }
+}
