@@ -4,7 +4,7 @@ package unnamed;
  * Serves two composable callbacks. Variant 0 expects a NoArgCallback payload; any other variant
  * expects a PublishRecord.
  */
-public final class ReviewPromptAction implements einsGrid21 {
+public final class ReviewPromptAction implements TriFunction {
     public final int variant;
     public final boolean keepInLibrary;
     public final boolean finished;
