@@ -10,12 +10,15 @@ public class DraftEntry<A, B> {
     public final Object entry;
     /** The second value under the name an indexed value (index, value) is read by. */
     public final Object value;
+    /** The first value as a map entry's key (UsageTracker's batch of key and total). */
+    public final Object key;
 
     public DraftEntry(Object first, Object second) {
         this.first = first;
         this.second = second;
         this.entry = first;
         this.value = second;
+        this.key = first;
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
-public final class CurrentTimeMillisFunction3 extends AdaptedFunctionReference implements Function0 {
+public final class CurrentTimeMillisFunction3 extends AdaptedFunctionReference implements Function0, ValueSupplier {
 
     public CurrentTimeMillisFunction3(final int arity, final Class clazz, final String name,
                                       final String signature, final int flags) {
@@ -22,4 +22,10 @@ public final class CurrentTimeMillisFunction3 extends AdaptedFunctionReference i
 
     @Override
     public final Object invoke() { return System.currentTimeMillis(); }
+
+    /** The same call as a ValueSupplier (as UsageTracker reads its clock). */
+    @Override
+    public final Object get() {
+        return invoke();
+    }
 }

@@ -511,4 +511,9 @@ public final class LambdaDispatcher implements Function2 {
         // cast is erased at runtime, so the original Throwable is thrown as is.
         throw (T) thrown;
     }
+
+    /** A batch as an uploader hands it on (UsageTracker.flush): this callback hears the upload key and the entries. */
+    public final Object upload(String key, List entries) {
+        return invoke(key, entries);
+    }
 }
