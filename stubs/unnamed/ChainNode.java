@@ -26,4 +26,9 @@ public class ChainNode {
     public long valueOr(long fallback) {
         return fallback;
     }
+
+    /** A position in this coordinator as a position in the root: the stand-in places nothing, so the same offset. */
+    public long localToRoot(long relativeToLocal) {
+        return relativeToLocal;
+    }
 }

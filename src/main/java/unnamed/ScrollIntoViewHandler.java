@@ -19,4 +19,13 @@ public final class ScrollIntoViewHandler extends BaseNode implements ActionHandl
         }
         return UnitValue.INSTANCE;
     }
+
+    /* As a Lifecycle: there is nothing to start or stop; each request is answered when it comes. */
+    @Override
+    public final void start() {
+    }
+
+    @Override
+    public final void stop() {
+    }
 }
