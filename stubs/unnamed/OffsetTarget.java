@@ -51,6 +51,11 @@ public interface OffsetTarget {
         throw unsupported("move");
     }
 
+    /** move under the name the move-node operation calls it by. */
+    default void place(int from, int to, int count) {
+        move(from, to, count);
+    }
+
     default void clear() {
         throw unsupported("clear");
     }

@@ -11,7 +11,7 @@ public final class ObjectArrayCollector extends RenderStep {
     }
 
     @Override
-    public final void render(OperationArgs args, OffsetTarget target, SlotEditor slots, RememberTracker tracker, PageSource pages) {
+    public final void render(LayoutScope args, OffsetTarget target, SlotGroup slots, RenderTarget tracker, PageSource pages) {
         // Appends each element of the array in argument slot 0 to target, in order. An empty array
         // appends nothing.
         Object[] arr_object = (Object[]) args.getObject(0);

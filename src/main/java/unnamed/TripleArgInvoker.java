@@ -7,7 +7,7 @@ public final class TripleArgInvoker extends RenderStep {
     public static final TripleArgInvoker DEFAULT;
 
     @Override
-    public final void render(ArgumentSource arguments, OffsetTarget target, RenderContext context, RenderScope scope, PageSource source) {
+    public final void render(LayoutScope arguments, OffsetTarget target, SlotGroup context, RenderTarget scope, PageSource source) {
         target.place(arguments.getInt(0), arguments.getInt(1), arguments.getInt(2));
     }
 
