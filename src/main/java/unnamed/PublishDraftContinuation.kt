@@ -5,13 +5,14 @@ import kotlin.coroutines.CoroutineContext
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The editor operation that publishes the draft (kind 4, as publishDraft builds it; the functions
- * of TaskContinuation.kt stay beside it): a draft not yet in the cloud is first saved there from
- * the local backup, then the cloud draft is published at its version. The result is applied to the
- * editor (its published post), the history read again, and flag is set so the success action
- * (SwitchRunnable 3) runs.
+ * of TaskContinuation.kt stay beside it): a post never sent to the cloud is handed on to the thread
+ * actions, which publish it as a new thread (ThreadActionContinuation kind 3); a cloud draft is
+ * published at its version, the result applied to the editor (its published post) and the history
+ * read again. Then flag is set so the success action (SwitchRunnable 3) runs.
  * The operation runner hands it its continuation (map).
  *
  * Under the same name a dispatched task (DispatchTask.getContinuation) holds the continuation it
@@ -40,10 +41,13 @@ class TaskContinuation(
         var id = draftId
         var revision = version
         if (id == null) {
-            val saved = repo.submit(ChangeType.DRAFT_CREATE, viewModel.getAccountKey(), backup.values, null, null, backup.savedAt)
-            val draft = (saved.resource as DraftWrapper).draft
-            id = draft.id
-            revision = draft.version
+            // A post never sent to the cloud is published as a new thread by the thread actions
+            // (ThreadActionContinuation kind 3: THREAD_CREATE, the editor updated from its result).
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                ThreadActionContinuation(false, viewModel, PublishRequest(backup.binding, backup.values), null, 3).invoke(continuation)
+            }
+            flag.value = true
+            return Unit
         }
         val published = repo.publish(id, revision)
         viewModel.refreshHistory()
