@@ -6,6 +6,8 @@ package unnamed;
 public final class LongPack {
     /** The packed value when an IntOffset is boxed (x high, y low). */
     public final long packed;
+    /** The same packed value under the name a boxed IntSize is read by (CachingSizeMeasure). */
+    public final long value;
 
     private LongPack() {
         this(0L);
@@ -13,6 +15,7 @@ public final class LongPack {
 
     public LongPack(long packed) {
         this.packed = packed;
+        this.value = packed;
     }
 
     /** IntOffset plus: the two packed offsets added, x to x and y to y. */

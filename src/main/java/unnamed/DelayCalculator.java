@@ -20,4 +20,9 @@ public interface DelayCalculator {
     default long calculateDelay(Descriptor descriptor, long first, Direction direction, long second) {
         return calculateDelay(descriptor, first, (RetryContext) direction, second);
     }
+
+    /** The same position under the TimeUnitRef name of LayoutDirection (CachingSizeMeasure's form): the RetryContext form. */
+    default long calculateDelay(Descriptor descriptor, long first, TimeUnitRef direction, long second) {
+        return calculateDelay(descriptor, first, (RetryContext) direction, second);
+    }
 }

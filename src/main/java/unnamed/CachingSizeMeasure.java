@@ -42,4 +42,10 @@ public final class CachingSizeMeasure implements DelayCalculator {
         this.lastResult = new LongPack(result);
         return result;
     }
+
+    /** The position in the form DelayCalculator declares it: a LayoutDirection is both kinds of direction. */
+    @Override
+    public final long calculateDelay(Descriptor descriptor, long d1, RetryContext direction, long d2) {
+        return calculateDelay(descriptor, d1, (TimeUnitRef) direction, d2);
+    }
 }
