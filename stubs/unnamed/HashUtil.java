@@ -330,4 +330,9 @@ public final class HashUtil {
     public static void restoreTo(Object drawContext, long savedSize) {
         restore(drawContext, savedSize);
     }
+
+    /** The draw context's canvas restored and its size put back after a transformed draw (its restoreCanvas). */
+    public static void restoreTimeout(MediaUploadManager context, long savedSize) {
+        context.restoreCanvas(savedSize);
+    }
 }

@@ -17,6 +17,9 @@ interface SettingsListener : CanvasHandle {
 
     fun end() = restore()
 
+    /** save under the name a mirrored draw saves the canvas by. */
+    fun dispatch() = save()
+
     /** Clips what is drawn next to a rectangle (op 1: intersect); the stand-in draws nothing, so it keeps nothing. */
     fun clipRect(left: Float, top: Float, right: Float, bottom: Float, op: Int) {}
 }

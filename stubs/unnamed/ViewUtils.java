@@ -75,6 +75,11 @@ public final class ViewUtils {
         setTitle(renderer, text);
     }
 
+    /** receiver.contentDescription = text, under the name a reply's summary sets it by. */
+    public static void showMessage(Renderer renderer, String text) {
+        setTitle(renderer, text);
+    }
+
     /** receiver.contentDescription = text. */
     public static void describe(Renderer renderer, String text) {
         setTitle(renderer, text);

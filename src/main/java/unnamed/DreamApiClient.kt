@@ -167,6 +167,12 @@ open class DreamApiClient(
         }
     }
 
+    /** verifySession under the name the following list's fetcher calls it by: token is the account it reads as. */
+    suspend fun sendToken(token: String) = verifySession(token)
+
+    /** verifyOwner under the name the following list's fetcher calls it by. */
+    suspend fun checkToken(token: String) = verifyOwner(token)
+
     suspend fun logout(ownerId: String) {
         check(hasSession) { "Logout requires the captured session" }
         val response =
@@ -209,7 +215,7 @@ open class DreamApiClient(
      * query under the name the home feed loader passes it (ThreadPageLoader); endpoint is path
      * under the name the edit tasks pass it; publicOnly true asks only for public entries
      * (visibility=public), false or null for all. token is the
-     * account the calling screen's session is for (NotificationTask), checked as the owner too.
+     * account the calling screen's session is for (NotificationTask), checked as the owner too; authToken is token under the name the following list's fetcher passes it.
      */
     suspend fun request(
         path: String = "",
@@ -227,6 +233,7 @@ open class DreamApiClient(
         userId: String? = null,
         accountId: String? = null,
         token: String? = null,
+        authToken: String? = null,
         retry: Boolean = true,
         extraOk: Int? = null,
         extraHeaders: () -> Map<String, String> = { emptyMap() },
@@ -239,7 +246,7 @@ open class DreamApiClient(
             URLEncoder.encode(it.key, "UTF-8") + "=" + URLEncoder.encode(it.value, "UTF-8")
         }
         val response = request(fullPath, method, body, extraHeaders(), requestId ?: idempotencyKey,
-            owner ?: ownerId ?: userId ?: accountId ?: token, retry, extraOk, null)
+            owner ?: ownerId ?: userId ?: accountId ?: token ?: authToken, retry, extraOk, null)
         onResponse(response)
         return response
     }

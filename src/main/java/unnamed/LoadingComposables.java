@@ -480,6 +480,12 @@ public abstract class LoadingComposables {
         }
     }
 
+    /** LoadingMessage under the name the session screens' slots call it by. */
+    public static final void loadingText(String message, UiModifier modifier, boolean constrained, long color,
+            boolean compact, Composer composer, int changed, int defaults) {
+        LoadingMessage(message, modifier, constrained, color, compact, composer, changed, defaults);
+    }
+
     /** LoadingMessage as a content lambda calls it, with the base composer. */
     public static final void LoadingMessage(String message, UiModifier modifier, boolean constrained, long color,
             boolean compact, Composer composer, int changed, int defaults) {

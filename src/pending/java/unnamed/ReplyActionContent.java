@@ -282,7 +282,7 @@ public final class ReplyActionContent implements ContentLambda2 {
             }
             case 19: {
                 CallFactory call = (CallFactory) first;
-                CallbackSink callback = (CallbackSink) second;
+                java.util.List callback = (java.util.List) second;
                 RequestOptions request = (RequestOptions) third;
                 // callback and request are only null-checked or ignored. The call is always built
                 // with 0, 0, an empty map and a new ResponseMapper(21).

@@ -14,8 +14,8 @@ public final class TopicSearchContinuation extends CoroutineBase {
     public int resumeState;
 
     public TopicSearchContinuation(ChainInvoker chainInvoker, CoroutineBase coroutineBase) {
-        this.this$0 = chainInvoker;
         super(coroutineBase);
+        this.this$0 = chainInvoker;
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind 0 draws a brush when a condition holds. kind 1 builds a text for a post and passes it to
  * ViewUtils.showMessage.

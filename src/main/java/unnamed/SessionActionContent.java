@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Slot content for the session screens; the variant picks which slot is drawn.
 public final class SessionActionContent implements TriFunction {
     /**
@@ -11,6 +13,12 @@ public final class SessionActionContent implements TriFunction {
 
     public SessionActionContent(int variant) {
         this.variant = variant;
+    }
+
+    /** invoke under the name TriFunction declares. */
+    @Override
+    public final Object apply(Object scope, Object composerObj, Object changedObj) {
+        return invoke(scope, composerObj, changedObj);
     }
 
     /**
@@ -116,7 +124,7 @@ public final class SessionActionContent implements TriFunction {
                     // The first child uses the clickable modifier built from the remembered
                     // handler and the titleMedium style.
                     AiChatContent.TextFieldLayoutFromString("\u8fd8\u6ca1\u6709\u6d88\u606f", chainableModifierClickable, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleMedium, composer5, 6, 196608, 32764);
-                    CompositionLocal compositionLocal = LocalContentColorKey.key;
+                    CompositionKey compositionLocal = LocalContentColorKey.key;
                     // The second child takes its color from the value under LocalContentColorKey,
                     // cast to ColorScheme2. A value of any other type under that key fails the
                     // cast.

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument composable lambda that forwards its captured values to
  * androidx.compose.animation.a.e. The flags argument of the constructor is not stored.
  */
-public final class ReplyContentLambda extends SuspendLambda implements Function2 {
+public final class ReplyContentLambda extends Lambda implements Function2 {
     public final boolean showSelection;
     public final ChainableModifier modifier;
     public final EnterData colors;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Graphics-layer block that shifts content horizontally by the animated progress times
  * progressScale.
@@ -25,15 +27,15 @@ public final class ProgressDrawBlock implements ValueMapper {
             case 0:
                 // Slides in from the left: progress 0 gives -progressScale and 1 gives 0. For
                 // example, progress 0.25 with scale 100 gives -75.
-                layer.setTranslationX((progressAnimatable.animatable.getValue() - 1.0f) * f);
+                layer.setTranslationX((progressAnimatable.animatable.getFloatValue() - 1.0f) * f);
                 // Fully transparent while progress is 0 or below; opaque otherwise.
-                layer.setAlpha(!(progressAnimatable.animatable.getValue() > 0.0f) ? 0.0f : 1.0f);
+                layer.setAlpha(!(progressAnimatable.animatable.getFloatValue() > 0.0f) ? 0.0f : 1.0f);
                 return unit;
             case 1:
-                layer.setTranslationX(progressAnimatable.animatable.getValue() * f);
+                layer.setTranslationX(progressAnimatable.animatable.getFloatValue() * f);
                 return unit;
             default:
-                layer.setTranslationX(progressAnimatable.animatable.getValue() * f);
+                layer.setTranslationX(progressAnimatable.animatable.getFloatValue() * f);
                 return unit;
         }
     }
