@@ -146,11 +146,11 @@ public class SearchJobsTest {
         app.tap("me-tab-liked").await("还没有赞过");
         call("POST", "/api/v1/threads/" + other + "/like", new JSONObject());
         app.tap("me-tab-notes").tap("me-tab-liked").await("Kite flight");
-        // The history row opens the library: the authors followed and the threads subscribed to.
+        // The history row opens the library (at its reading tab): the authors followed and the threads subscribed to.
         String kite = call("GET", "/api/v1/search/authors?q=Kite", null).getJSONArray("items").getJSONObject(0).getString("userId");
         call("PUT", "/api/v1/users/" + kite + "/follow", new JSONObject());
         call("POST", "/api/v1/threads/" + other + "/subscribe", new JSONObject());
-        app.tap("me-menu-button").tap("me-menu-history").await("#library-screen").await("\"Kite\"");
+        app.tap("me-menu-button").tap("me-menu-history").await("#library-screen").tap("library-tab-following").await("\"Kite\"");
         app.tap("library-tab-subscriptions").await("\"Kite flight\"");
     }
 }
