@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Index 12 draws the mute icon button, and 19 creates a call. Any other index outside 0–19
  * null-checks two strings and returns Unit. Every remaining index in 0–18 renders one fixed label.
