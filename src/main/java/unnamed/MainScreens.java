@@ -316,7 +316,7 @@ public final class MainScreens {
      * The account's social lists: a tab row (the tab the library was opened at, PendingNavigation,
      * else the first) and the tab's items, loaded as the tab shows by refreshSocialList into a
      * DraftStateStore of the account. A followed author opens their page (onOpenAuthor: name and
-     * user id), a thread opens through onOpenThread (the reading history passes its link, /threads/ID).
+     * user id), a thread opens through onOpenThread (its link, /threads/ID, as router.open reads links).
      */
     static void socialLists(Account account, lh1 onOpenAuthor, hh1 onOpenThread, Composer composer) {
         android.content.Context context = ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
@@ -366,7 +366,7 @@ public final class MainScreens {
                 button(name, (Function0) () -> onOpenAuthor.f(name, json.optString("id", json.optString("userId"))), true, composer);
             } else {
                 String threadId = json.optString("threadId", json.optString("id"));
-                button(json.optString("title"), (Function0) () -> onOpenThread.k(threadId), true, composer);
+                button(json.optString("title"), (Function0) () -> onOpenThread.k("/threads/" + threadId), true, composer);
             }
         }
     }
