@@ -1,58 +1,26 @@
 package unnamed;
 
 // Stands in for androidx.collection's MutableScatterMap under the name the files give it: an
-// open-addressing map whose slots the files walk themselves. metadata holds one control byte a slot,
-// eight to a word: a byte below 0x80 marks an occupied slot (the low 7 bits of the key's hash), 0x80
-// an empty one, 0xFE a deleted one and 0xFF the end sentinel after the last slot; keys[i] and
-// values[i] belong to slot i. A null key is a key like any other.
-public class SlotMap {
-    private static final long EMPTY = 0x80L;
-    private static final long DELETED = 0xFEL;
-    private static final long SENTINEL = 0xFFL;
-
-    public long[] metadata;
+// open-addressing map whose slots (ScatterSlots) the files walk themselves; keys[i] belongs to slot i.
+// A null key is a key like any other.
+public class SlotMap extends ScatterSlots {
     public Object[] keys;
-    public Object[] values;
-    public int capacity;
-    public int size;
-    private int growthLimit;
 
     public SlotMap() {
         this(6);
     }
 
     public SlotMap(int initialCapacity) {
-        int wanted = Math.max(7, (int) (initialCapacity * 8L / 7L) + 1);
-        int cap = Integer.highestOneBit(wanted - 1) * 2 - 1;
-        if (cap < wanted) {
-            cap = cap * 2 + 1;
-        }
-        init(cap);
+        init(capacityFor(initialCapacity));
     }
 
     private void init(int cap) {
-        capacity = cap;
+        initSlots(cap);
         keys = new Object[cap];
-        values = new Object[cap];
-        metadata = new long[(cap + 15) / 8];
-        java.util.Arrays.fill(metadata, 0x8080808080808080L);
-        setByte(cap, SENTINEL);
-        size = 0;
-        growthLimit = cap - cap / 8;
-    }
-
-    private long byteAt(int slot) {
-        return (metadata[slot >> 3] >>> ((slot & 7) << 3)) & 0xFFL;
-    }
-
-    private void setByte(int slot, long value) {
-        int shift = (slot & 7) << 3;
-        metadata[slot >> 3] = (metadata[slot >> 3] & ~(0xFFL << shift)) | (value << shift);
     }
 
     private static int hash(Object key) {
-        int h = (key == null ? 0 : key.hashCode()) * 0xCC9E2D51;
-        return h ^ (h << 16);
+        return spread(key == null ? 0 : key.hashCode());
     }
 
     private int find(Object key) {
@@ -80,10 +48,6 @@ public class SlotMap {
         return find(key) >= 0;
     }
 
-    public boolean isEmpty() {
-        return size == 0;
-    }
-
     public Object put(Object key, Object value) {
         int slot = find(key);
         if (slot >= 0) {
@@ -94,15 +58,9 @@ public class SlotMap {
         if (size + 1 > growthLimit) {
             resize(capacity * 2 + 1);
         }
-        int h = hash(key);
-        slot = (h >>> 7) & capacity;
-        while (byteAt(slot) < 0x80L) {
-            slot = (slot + 1) & capacity;
-        }
-        setByte(slot, h & 0x7F);
+        slot = claimSlot(hash(key));
         keys[slot] = key;
         values[slot] = value;
-        size++;
         return null;
     }
 
