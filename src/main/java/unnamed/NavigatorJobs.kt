@@ -235,7 +235,7 @@ object NavigatorJobs {
             val token = "bookmark:" + threadId
             @Suppress("UNCHECKED_CAST")
             val observer = SnapshotMutableState(token) as RequestTracker<Any?>
-            cancelFavorite(ApiClient(navigator.api, account.id), SessionStore(navigator.appConfig, null), account.id, threadId, page, token, observer)
+            cancelFavorite(ApiClient(navigator.api, account.id), navigator.sessionStore, account.id, threadId, page, token, observer)
             navigator.invalidateThread(threadId)
             navigator.reloadShownPage(threadId)
             page.message.value?.let { navigator.showToast(it) }
