@@ -44,12 +44,15 @@ class AiConversationClients(@JvmField val api: DreamApiClient, @JvmField val sto
     @JvmField val regenerations = AiRegenerationClient(api, store, userId)
     @JvmField val stories = StoryRequestController(api, store, userId)
     @JvmField val proposals = RecoveryProposalService(api, store, userId)
+
+    /** The screen's context (AppContext) in scope: its pending operation and history from the conversations client. */
+    fun context(scope: kotlinx.coroutines.CoroutineScope) =
+        AppContext(scope, { conversations.recoverPendingOperation() }, { before -> conversations.loadHistory(before) })
 }
 
 /** The account's conversations (their first page, through the screen's context, AppContext). */
 fun loadConversationList(scope: kotlinx.coroutines.CoroutineScope, clients: AiConversationClients, cursor: MutableValue<*>, list: MutableValue<*>, hasMore: MutableValue<*>) =
-    AppContext(scope, { clients.conversations.recoverPendingOperation() }, { before -> clients.conversations.loadHistory(before) })
-        .loadConversations(cursor, list, hasMore, false)
+    clients.context(scope).loadConversations(cursor, list, hasMore, false)
 
 /** A new conversation (mode qa, the default title), then opened. */
 suspend fun startConversation(clients: AiConversationClients, opened: MutableValue<*>) {
@@ -76,7 +79,7 @@ suspend fun sendConversationTurn(
     @Suppress("UNCHECKED_CAST")
     fun state(value: Any? = null) = StateHelpers.mutableStateOf(value) as androidx.compose.runtime.MutableState<Any?>
     clients.session.createPendingSend(conversationId, text, "general", null, null)
-    val context = AppContext(scope, { clients.conversations.recoverPendingOperation() }, { before -> clients.conversations.loadHistory(before) })
+    val context = clients.context(scope)
     val done: (Boolean) -> Unit = { }
     @Suppress("UNCHECKED_CAST")
     AiStatusCoroutine2(
