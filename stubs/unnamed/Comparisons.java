@@ -325,4 +325,69 @@ public final class Comparisons {
     }
 
     private static final ComposableLambda profileDoneContent = ComposeHelpers.label(-1460291321, "Done");
+
+    /** Whether the profile's tags hold tag (the tag chips' selected state). */
+    public static boolean containsTag(ProfileInfo profile, String tag) {
+        return profile.tags != null && profile.tags.contains(tag);
+    }
+
+    /** Whether a text carries the AI-simulation label (see ChatComposeUtils.isAiDisclaimer). */
+    public static boolean isAiDisclaimer(String text) {
+        return ChatComposeUtils.isAiDisclaimer(text);
+    }
+
+    /**
+     * The profile's public switch as the profile editors call it: shows isPublic and hands the
+     * new state (Boolean) to onToggle. Both callers' forms (a ValueMapper and a Continuation3,
+     * each with its composer) land here: a ValueMapper is a Continuation3.
+     */
+    public static void renderProfilePublicToggle(boolean isPublic, Continuation3 onToggle, Object composer, int changed) {
+        profilePublicSwitch(isPublic, () -> onToggle.invoke(!isPublic), composer);
+    }
+
+    /**
+     * A block of spaced items as FlowRow lays them out (modifier, horizontal and vertical
+     * arrangement, item alignment, max items per row, max lines, content): see flowRow.
+     */
+    public static void renderSpacedBlock(ChainableModifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
+
+    /**
+     * A row of details under its modifier: the title and the value, then each further line that is
+     * given (null ones are left out).
+     */
+    public static void detailRow(String title, String value, ChainableModifier modifier, boolean emphasized, String first, String second, String third, Object composer, int changed) {
+        UiEmit.start(composer, modifier, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiWidgets.text(title, null, emphasized ? TextStyles2.titleMedium : null, composer);
+        UiWidgets.text(value, null, null, composer);
+        for (String line : new String[]{first, second, third}) {
+            if (line != null) {
+                UiWidgets.text(line, null, TextStyles2.caption, composer);
+            }
+        }
+        UiEmit.end(composer);
+    }
+
+    /**
+     * One attachment of a list under the name a merged lambda calls it by: the same composable as
+     * ChatComposeUtils.renderAttachmentCard (text, endpoint, media id, modifier).
+     */
+    public static void endpointRow(String text, MediaEndpoint endpoint, String mediaId, ChainableModifier modifier, Object composer, int changed) {
+        ChatComposeUtils.renderAttachmentCard(text, endpoint, mediaId, modifier, composer, changed);
+    }
+
+    /** The colour of links in a post's body: the theme's link colour (unspecified outside a theme). */
+    public static long linkColor(boolean unused, Object composer, int changed) {
+        DreamV3Colors colors = ThemePalettes.current((Composer) composer);
+        return colors == null ? ColorValues.UNSPECIFIED : colors.link;
+    }
+
+    /**
+     * The quoted post above a floor under the name the floor's content calls it by: the same
+     * composable as renderQuoteBlock (post, flag, open action), the flag handed on as given.
+     */
+    public static void QuotedPost(PostItem post, boolean flag, Supplier onOpen, Object composer, int changed) {
+        renderQuoteBlock(post, flag, onOpen, composer, changed);
+    }
 }

@@ -271,4 +271,69 @@ object CoroutineLauncher {
         }
         UiEmit.end(composer)
     }
+
+    /**
+     * A list of options, each a clickable row that hands its item to onSelect, then the footer
+     * line under them (modifier: the column's; defaults bit 8 leaves it empty).
+     */
+    @JvmStatic
+    fun optionList(footer: String?, items: List<*>?, onSelect: Any?, modifier: ChainableModifier?, composer: Any?, changed: Int, defaults: Int) {
+        UiEmit.start(composer, if (defaults and 8 != 0) null else modifier, LayoutPolicy.linear(Arrangement.Top, Alignments.start))
+        items?.forEach { item ->
+            val pick: () -> Any? = { Handlers.invoke(onSelect, item) }
+            UiWidgets.button("clickable", pick, null, true, ComposeHelpers.label(0, item.toString()), composer)
+        }
+        if (footer != null) {
+            UiWidgets.text(footer, null, TextStyles2.caption, composer)
+        }
+        UiEmit.end(composer)
+    }
+
+    /**
+     * A titled row of tags: the title, then each tag as a chip that hands the tag to onClick
+     * (defaults bit 8 leaves the modifier empty).
+     */
+    @JvmStatic
+    fun tagList(title: String?, tags: List<*>?, onClick: Any?, modifier: ChainableModifier?, composer: Any?, changed: Int, defaults: Int) {
+        UiEmit.start(composer, if (defaults and 8 != 0) null else modifier, LayoutPolicy.linear(Arrangement.Top, Alignments.start))
+        if (title != null) {
+            UiWidgets.text(title, null, null, composer)
+        }
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically))
+        tags?.forEach { tag ->
+            val pick: () -> Any? = { Handlers.invoke(onClick, tag) }
+            UiWidgets.button("filterChip", pick, null, true, ComposeHelpers.label(0, tag.toString()), composer)
+        }
+        UiEmit.end(composer)
+        UiEmit.end(composer)
+    }
+
+    /**
+     * An entry with its attachments: the title, each attachment (a media id under the endpoint)
+     * that opens through onOpen, and the entry's open switch (onToggle gets the new state) while
+     * enabled; onResult gets the entry's key when the row is tapped.
+     */
+    @JvmStatic
+    fun entryRow(title: String?, endpoint: MediaEndpoint, key: String?, items: List<*>?, onOpen: Any?, enabled: Boolean, onToggle: Any?, modifier: ChainableModifier?, onResult: Any?, composer: Any?, changed: Int) {
+        val tap: () -> Any? = { Handlers.invoke(onResult, key) }
+        UiEmit.start(composer, Modifiers.chain(modifier ?: EmptyModifier.INSTANCE, ClickElement("clickable", enabled, null, null, tap, null)), LayoutPolicy.linear(Arrangement.Top, Alignments.start))
+        UiWidgets.text(title ?: "", null, null, composer)
+        items?.forEach { item ->
+            ChatComposeUtils.renderAttachmentItem(key, endpoint, item.toString(), null, onOpen, null, false, false, 0f, null, composer, 0, 0)
+        }
+        val toggle: () -> Any? = { Handlers.invoke(onToggle, true) }
+        UiWidgets.button("textButton", toggle, null, enabled, ComposeHelpers.label(0, "Open"), composer)
+        UiEmit.end(composer)
+    }
+
+    /**
+     * The composition's context attached to a throwable raised while applying its changes (the
+     * context's description as a suppressed exception); the caller rethrows the throwable.
+     */
+    @JvmStatic
+    fun addErrorContext(throwable: Throwable, context: Any?) {
+        if (context != null) {
+            throwable.addSuppressed(IllegalStateException("While applying composition changes: $context"))
+        }
+    }
 }

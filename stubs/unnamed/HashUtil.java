@@ -335,4 +335,10 @@ public final class HashUtil {
     public static void restoreTimeout(MediaUploadManager context, long savedSize) {
         context.restoreCanvas(savedSize);
     }
+
+    /** withTransform's end on a draw context: the canvas saved before the transform restored, and the size put back. */
+    public static void restoreDrawContext(DrawContext context, long savedSize) {
+        context.getCanvas().restore();
+        context.setSize(savedSize);
+    }
 }

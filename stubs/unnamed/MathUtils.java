@@ -334,4 +334,65 @@ public final class MathUtils {
     public static ButtonStyle M() {
         return TextStyles2.caption;
     }
+
+    /** The app's button (onClick, modifier, enabled, content) under more names; defaults bit 2 leaves it enabled. */
+    public static void ActionButton(Object onClick, ChainableModifier modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void renderActionButton(Object onClick, ChainableModifier modifier, boolean enabled, Object content, Object composer, int changed) {
+        UiWidgets.button("button", onClick, modifier, enabled, content, composer);
+    }
+
+    /** The same button with changed and defaults first (see SecondaryButton). */
+    public static void actionButton(int changed, int defaults, Object content, Object composer, Object onClick, ChainableModifier modifier, boolean enabled) {
+        SecondaryButton(changed, defaults, content, composer, onClick, modifier, enabled);
+    }
+
+    /** The error line of a list row: NoticeText (text, modifier, isError). */
+    public static void errorText(String message, ChainableModifier modifier, boolean isError, Object composer, int changed, int defaults) {
+        NoticeText(message, modifier, isError, composer, changed, defaults);
+    }
+
+    /** A status line under a reply: NoticeText (text, modifier, isError). */
+    public static void renderText(String text, ChainableModifier modifier, boolean isError, Object composer, int changed, int defaults) {
+        NoticeText(text, modifier, isError, composer, changed, defaults);
+    }
+
+    /** Modifier.horizontalScroll(state, enabled): the quick emoji row scrolls sideways. */
+    public static ModifierChain alignOrSize(ChainableModifier modifier, Object state, boolean enabled) {
+        return Modifiers.chain(modifier, new ModifierElement("horizontalScroll", state, enabled));
+    }
+
+    /**
+     * rememberScrollState(initial) for a scrolling row whose state is the app's ItemCache: kept in
+     * the composer's slot (mask bit 1 starts it at 0).
+     */
+    public static ItemCache rememberItemCache(int initial, int mask, Object composer) {
+        Composer c = (Composer) composer;
+        Object kept = c.rememberedValue();
+        if (!(kept instanceof ItemCache)) {
+            kept = new ItemCache((mask & 1) != 0 ? 0 : initial);
+            c.updateRememberedValue(kept);
+        }
+        return (ItemCache) kept;
+    }
+
+    /** Modifier.horizontalScroll(cache, enabled) over an ItemCache (see alignOrSize). */
+    public static ModifierChain applyItemCache(ChainableModifier modifier, ItemCache cache, boolean enabled) {
+        return alignOrSize(modifier, cache, enabled);
+    }
+
+    /**
+     * The painter of a path icon (rememberVectorPainter of the icon's vector): the stand-in draws
+     * nothing, so the icon itself is what the icon node keeps (see rememberIconRes).
+     */
+    public static Object painterFor(PhosphorIcon2 icon, Object composer, int changed) {
+        return icon;
+    }
+
+    /** The title style of a side panel (the sub-reply panel's heading): the medium title style. */
+    public static TextStyle panelTitleStyle() {
+        return TextStyles2.titleMedium;
+    }
 }

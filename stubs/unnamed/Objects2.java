@@ -458,4 +458,49 @@ public final class Objects2 {
     // first, in the error colour, drops the retained content; the second, muted, closes the panel.
     public static final ComposableLambda e0 = ComposeHelpers.label(-1460291407, "Discard");
     public static final ComposableLambda f0 = ComposeHelpers.label(-1460291408, "Close");
+
+    // Labels and slots the files read from this bag: the topic bar's leading chip (selected while
+    // no topic is chosen), the sign-in button of a signed-out list, a saved draft's end-of-operation
+    // button, the social draft's save button, and the two buttons of the trim sheet.
+    public static final ComposableLambda ALL_CHIP_LABEL = ComposeHelpers.label(-1460291501, "All");
+    public static final ComposableLambda loginLabel = ComposeHelpers.label(-1460291502, "Sign in");
+    public static final ComposableLambda confirmContent = ComposeHelpers.label(-1460291503, "Done");
+    public static final ComposableLambda buttonContent = ComposeHelpers.label(-1460291504, "Save draft");
+    public static final ComposableLambda PRIMARY_BUTTON_LABEL = ComposeHelpers.label(-1460291505, "Continue");
+    public static final ComposableLambda SECONDARY_BUTTON_LABEL = ComposeHelpers.label(-1460291506, "Submit");
+
+    /** An icon button's content: the default icon (see MathUtils.defaultIcon). */
+    public static final ComposableLambda iconContent = new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> {
+        UiWidgets.icon(MathUtils.defaultIcon(), null, null, ColorValues.UNSPECIFIED, composer);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1460291507);
+
+    /**
+     * Material's FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon)
+     * under the names the filter bar and the profile chips call it by (see pageChip); bit 16 of
+     * defaults leaves enabled at its default (true).
+     */
+    public static void selectableItem(boolean selected, Object onClick, Object label, ChainableModifier modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object composer, int changed, int defaults) {
+        pageChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, composer, changed, defaults);
+    }
+
+    public static void selectableChip(boolean selected, Object onClick, Object label, ChainableModifier modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object composer, int changed, int defaults) {
+        pageChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, composer, changed, defaults);
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, colors, contentPadding, content) as the deletion panel's
+     * button calls it: a clickable node with its content (defaults bit 2 leaves it enabled).
+     */
+    public static void renderDeletionPanel(Object onClick, ChainableModifier modifier, boolean enabled, hy colors, yc2 contentPadding, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /**
+     * tween(durationMillis, delayMillis, easing) with Compose's default mask: bit 0 takes the
+     * default duration (300), bit 1 no delay, bit 2 the default easing (see ComposeHelpers.tween).
+     */
+    public static TweenSpec createTween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return ComposeHelpers.tween(durationMillis, delayMillis, easing, mask);
+    }
 }

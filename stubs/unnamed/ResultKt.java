@@ -112,4 +112,47 @@ public final class ResultKt {
         SlotCalls.compose(content, ColumnScopeImpl.INSTANCE, composer);
         UiEmit.end(composer);
     }
+
+    /*
+     * Suspend steps as their continuations re-enter them on resume (with null arguments; the
+     * locals are kept in the continuation): the step resumed after its last suspension ends with
+     * the value it was resumed with.
+     */
+    public static Object awaitResult(ScrollDensityScope owner, FrameEnqueuer session, BooleanFlag target, Object unused, RetryContinuation8 frame) {
+        return frame.result;
+    }
+
+    public static Object resume(ScrollDensityScope jobHolder, ProgressFlow stateHolder, Holder flowHolder, SuspendingContinuation4 frame) {
+        return frame.resultValue;
+    }
+
+    /**
+     * A section of count numbered entries with the selected one marked: tapping an entry hands its
+     * index to onSelect; the close button runs onClose.
+     */
+    public static void renderSection(int selected, int count, kotlin.jvm.functions.Function0 onClose, ValueMapper onSelect, Object composer, int changed) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        for (int i = 0; i < count; i++) {
+            int index = i;
+            ChainableModifier entry = new ClickElement("selectable", true, null, null,
+                    (kotlin.jvm.functions.Function0) () -> onSelect.map(index), null, index == selected);
+            UiWidgets.text(String.valueOf(index + 1), entry, null, composer);
+        }
+        UiWidgets.button("iconButton", onClose, null, true, ComposeHelpers.label(0, "Close"), composer);
+        UiEmit.end(composer);
+    }
+
+    /**
+     * What a layer's 4x4 matrix (column-major, Compose's Matrix values) does to rectangles: bit 2
+     * set while it keeps them axis-aligned (no rotation, skew or perspective), bit 1 set while it
+     * also leaves them in place (scale 1, no translation); 3 is the identity.
+     */
+    public static int matrixFlags(float[] matrix) {
+        boolean axisAligned = matrix[1] == 0.0f && matrix[2] == 0.0f && matrix[4] == 0.0f && matrix[6] == 0.0f
+                && matrix[8] == 0.0f && matrix[9] == 0.0f && matrix[3] == 0.0f && matrix[7] == 0.0f && matrix[11] == 0.0f
+                && matrix[15] == 1.0f;
+        boolean inPlace = axisAligned && matrix[0] == 1.0f && matrix[5] == 1.0f && matrix[10] == 1.0f
+                && matrix[12] == 0.0f && matrix[13] == 0.0f && matrix[14] == 0.0f;
+        return (axisAligned ? 2 : 0) | (inPlace ? 1 : 0);
+    }
 }

@@ -531,4 +531,13 @@ public final class StringUtil {
     public static void add(Counter2 state, int delta) {
         state.setIntValue(state.getIntValue() + delta);
     }
+
+    /** layoutWeightElement under the names a row's content calls it by: the node takes the modifier, the weight goes to the next child. */
+    public static androidx.compose.foundation.layout.LayoutWeightElement withWeight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        return layoutWeightElement(composer, modifier, setter, weight, fill);
+    }
+
+    public static androidx.compose.foundation.layout.LayoutWeightElement emitNode(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        return layoutWeightElement(composer, modifier, setter, weight, fill);
+    }
 }

@@ -270,4 +270,9 @@ public class ChatStore {
         String message = error.getMessage();
         return message != null && !message.isEmpty() ? message : error.getClass().getSimpleName();
     }
+
+    /** container under the name its restart lambda (ComposableLambdaWrapper3) calls it by. */
+    public static void renderWithModifier(ChainableModifier modifier, Object content, Object composer, int changed, int defaults) {
+        container(modifier, content, composer, changed, defaults);
+    }
 }

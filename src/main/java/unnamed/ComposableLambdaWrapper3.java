@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable restart lambda: kind 0 calls renderSection, 1 calls renderText, and any other value
  * calls renderWithModifier.
