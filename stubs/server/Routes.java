@@ -562,6 +562,16 @@ final class Routes {
     static Reply me(ApiServer server, Call c, String[] s) throws JSONException {
         Store store = server.store;
         User user = requireUser(store, c);
+        if (s.length == 1 && c.method.equals("PATCH")) {
+            // The profile: a display name (not blank) and a bio, as given.
+            JSONObject body = c.json();
+            String name = body.optString("displayName", user.displayName);
+            if (name.trim().isEmpty()) throw new ApiError(422, "display_name_required");
+            synchronized (store) {
+                user.displayName = name;
+                if (body.has("bio") && !body.isNull("bio")) user.bio = body.getString("bio");
+            }
+        }
         if (s.length == 1) return Reply.data(200, new JSONObject().put("user", Store.userJson(user)));
         if (s.length == 2 && s[1].equals("stats") && c.method.equals("GET")) return PersonalRoutes.meStats(store, user);
         Reply list = PersonalRoutes.meList(store, user, s[1]);

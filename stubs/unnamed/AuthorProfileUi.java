@@ -283,6 +283,9 @@ public final class AuthorProfileUi {
 
     static final ComposableLambda backContent = ComposeHelpers.label(-1460291301, "Back");
 
+    /** The label of the settings content's retry button (the dream drafts that weren't read). */
+    public static final ComposableLambda retryButtonContent = ComposeHelpers.label(-1460291391, "重试");
+
     /**
      * One row of a settings-like menu (the AI chat config panel): its icon, title and subtitle in a
      * clickable row under testTag; role is the Compose Role of the row (3: a radio button), danger

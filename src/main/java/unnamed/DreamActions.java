@@ -305,4 +305,17 @@ public interface DreamActions extends ChatActions, Navigator, SearchActions {
     default void putValue(final String p0, final String p1) {
         saveValue(p0, p1);
     }
+
+    /** Loads the dream drafts that weren't read again (the failed load's retry). */
+    default void retryDreamDrafts() {
+        retryLoad();
+    }
+
+    /** Submits the sign-in form with identifier and password (putPair, submit), then onDone. */
+    default void submit(final String p0, final String p1, final hh1 p2) {
+        putPair("email", p0);
+        putPair("password", p1);
+        submit();
+        p2.k(kotlin.Unit.INSTANCE);
+    }
 }

@@ -299,9 +299,17 @@ public final class DreamScreensKt {
         if (host.getMessage() != null) {
             UiWidgets.text(host.getMessage(), androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "settings-message"), null, composer);
         }
-        settingsLink("Account security", Destination.ACCOUNT_SECURITY, actions, composer);
+        // The first commit's settings rows (SettingsScreenContent): the profile and account
+        // security (case 1) and, once this device started the account's deletion, its progress
+        // (case 2), while signed in; about (case 3).
+        if (state.account != null) {
+            new SettingsScreenContent(actions, 1).apply(ColumnScopeImpl.INSTANCE, composer, 0);
+            if (deletionStartedHere(context, state.account.id)) {
+                new SettingsScreenContent(actions, 2).apply(ColumnScopeImpl.INSTANCE, composer, 0);
+            }
+        }
         settingsLink("Data management", Destination.DATA_MANAGEMENT, actions, composer);
-        settingsLink("About", Destination.ABOUT, actions, composer);
+        new SettingsScreenContent(actions, 3).apply(ColumnScopeImpl.INSTANCE, composer, 0);
         if (state.account != null) {
             MainScreens.button("Log out", (kotlin.jvm.functions.Function0) () -> {
                 actions.finishSession();
@@ -309,6 +317,21 @@ public final class DreamScreensKt {
             }, true, composer);
         }
         MainScreens.end(composer);
+    }
+
+    /** Whether this device keeps a deletion record of the account (AccountDeletionManager's records). */
+    private static boolean deletionStartedHere(android.content.Context context, String accountId) {
+        EncryptedPreferenceStore store = new EncryptedPreferenceStore(context.getApplicationContext());
+        for (Object key : store.getAllKeys()) {
+            String name = (String) key;
+            if (name.startsWith("account-safety-record:") && name.contains(":" + accountId + ":")) {
+                String payload = store.readEncrypted(name);
+                if (payload != null && payload.contains("\"type\":\"deletion\"")) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static void settingsLink(String label, Destination route, DreamActions actions, Object composer) {

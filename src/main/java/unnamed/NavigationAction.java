@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Runs one navigation step picked by actionId on the view model. Several ids lead to the same
  * destination: 0, 1, 2, 3, 7, 9, 22 and 25 all open LOGIN.
  */
-public final class NavigationAction implements Function0
+public final class NavigationAction implements Function0, wg1
 {
     public final int actionId;
     public final ChatActions viewModel;
@@ -18,6 +18,12 @@ public final class NavigationAction implements Function0
         this.viewModel = slider;
     }
     
+    /** wg1's call (the settings rows cast their remembered action to it). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         // Any id outside 0..28 leaves this block through the label and falls to the PUBLISH call

@@ -1,9 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-/** The profile editing screen: the account's display name and bio, with a back button. */
+/**
+ * The profile editing screen (PROFILE_EDIT): the account's display name and bio in fields, its
+ * details in the first commit's profile card (Comparisons.renderProfileInfoCard), and Save, which
+ * runs the first commit's save (DispatchedAction kind 12: updateProfile with the trimmed fields).
+ */
 public final class ProfileEditContent {
     private ProfileEditContent() {
     }
@@ -16,10 +18,34 @@ public final class ProfileEditContent {
         }, composer);
         Account account = state.account;
         if (account != null) {
-            UiWidgets.text(account.displayName != null ? account.displayName : account.name, null, null, composer);
-            if (account.bio != null) {
-                UiWidgets.text(account.bio, null, null, composer);
+            Composer c = (Composer) composer;
+            c.startMovableGroup(-1482038737, account.id);
+            Object kept = c.rememberedValue();
+            if (!(kept instanceof MutableValue[])) {
+                kept = new MutableValue[]{StateHelpers.mutableStateOf(Boolean.FALSE),
+                        StateHelpers.mutableStateOf(account.displayName != null ? account.displayName : account.name),
+                        StateHelpers.mutableStateOf(account.bio != null ? account.bio : ""), StateHelpers.mutableStateOf(account.profileInfo)};
+                c.updateRememberedValue(kept);
             }
+            MutableValue[] held = (MutableValue[]) kept;
+            boolean saving = Boolean.TRUE.equals(held[0].getValue()) && state.busy;
+            AccountSettingsScreen.inputField("Display name", (String) held[1].getValue(), value -> {
+                held[1].setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, "Display name", !saving, null, composer, 0, 0);
+            AccountSettingsScreen.inputField("Bio", (String) held[2].getValue(), value -> {
+                held[2].setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, "Bio", !saving, null, composer, 0, 0);
+            ProfileInfo profile = (ProfileInfo) held[3].getValue();
+            if (profile != null) {
+                Comparisons.renderProfileInfoCard(profile, !saving, value -> {
+                    held[3].setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+            }
+            MainScreens.button("Save", new DispatchedAction(actions, (Object) held[0], (Object) held[1], (Object) held[2], (Object) held[3], 12), !saving, composer);
+            c.endMovableGroup();
         }
         MainScreens.end(composer);
     }

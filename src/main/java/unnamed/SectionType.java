@@ -14,7 +14,9 @@ public enum SectionType {
     PRIVACY(R.drawable.ic_visibility),
     CLEAR(R.drawable.ic_set_trace),
     APPEARANCE(R.drawable.ic_me_palette),
-    ONBOARDING(R.drawable.ic_set_onboarding);
+    ONBOARDING(R.drawable.ic_set_onboarding),
+    PROFILE(R.drawable.ic_me_avatar),
+    SECURITY(R.drawable.ic_visibility);
 
     public final int icon;
 

@@ -79,7 +79,7 @@ public class AccountJobsTest {
     public void accountSecuritySignsTheOtherSessionsOut() throws Exception {
         AppDriver app = AppDriver.start().signUp("sec@example.org", "Sec Dreamer", "a-long-password");
         String[] other = signIn("sec@example.org", "a-long-password");
-        app.tap("nav-me").tap("me-settings").tap("Account security").await("account-session-revoke-");
+        app.tap("nav-me").tap("me-settings").tap("账号安全").await("account-session-revoke-");
         // The current session's card signs the others out: the other device is refused afterwards.
         app.tap("account-revoke-current").await("REVOKE_OTHERS: confirmed");
         assertEquals(401, (int) (Integer) call("GET", "/api/v1/auth/me", null, other)[0]);
@@ -89,7 +89,7 @@ public class AccountJobsTest {
     @Test
     public void accountSecurityChangesThePassword() throws Exception {
         AppDriver app = AppDriver.start().signUp("pwd@example.org", "Pwd Dreamer", "a-long-password");
-        app.tap("nav-me").tap("me-settings").tap("Account security");
+        app.tap("nav-me").tap("me-settings").tap("账号安全");
         app.type("Current password", "a-long-password").type("New password", "a-newer-password").tap("Change password");
         app.await("PASSWORD: confirmed");
         assertEquals(200, (int) (Integer) call("POST", "/api/v1/auth/login", new JSONObject().put("identifier", "pwd@example.org")
@@ -99,7 +99,7 @@ public class AccountJobsTest {
     @Test
     public void accountSecurityDeletesTheAccount() throws Exception {
         AppDriver app = AppDriver.start().signUp("del@example.org", "Del Dreamer", "a-long-password");
-        app.tap("nav-me").tap("me-settings").tap("Account security");
+        app.tap("nav-me").tap("me-settings").tap("账号安全");
         app.type("Password to delete", "a-long-password").tap("Delete account").await("deletion: prepared");
         // Confirmed: the app looks at the account again and finds it gone.
         app.tap("account-revoke-confirm").await("请重新登录");
@@ -115,6 +115,16 @@ public class AccountJobsTest {
         app.tap("settings-local-trace").await("不再记录新的浏览痕迹，已有记录仍保留");
         assertEquals("1", LocalTraceSettings.prefs.getString("off", null));
         app.tap("settings-local-trace").await("已开始记录浏览痕迹");
+    }
+
+    @Test
+    public void theSettingsProfileRowEditsTheProfile() throws Exception {
+        AppDriver app = AppDriver.start().signUp("pro@example.org", "Pro Dreamer", "a-long-password");
+        app.tap("nav-me").tap("me-settings").tap("编辑资料").await("#profile-edit-screen");
+        app.type("Display name", "  Pro Renamed ").type("Bio", "dreams of rivers").tap("Save").await("资料已保存");
+        JSONObject me = (JSONObject) call("GET", "/api/v1/auth/me", null, signIn("pro@example.org", "a-long-password"))[1];
+        assertEquals(me.toString(), "Pro Renamed", me.getJSONObject("user").getString("displayName"));
+        assertEquals("dreams of rivers", me.getJSONObject("user").getString("bio"));
     }
 
     @Test

@@ -76,7 +76,7 @@ public final class SettingsScreenContent implements TriFunction {
                         // recompositions.
                         if (invalid || remembered == sentinel) {
                             // Bound reference to retryDreamDrafts on the current actions object.
-                            remembered = new NodeUpdater(0, actions, DreamActions.class, "retryDreamDrafts", "retryDreamDrafts()V", 0, 0, 19);
+                            remembered = new RetryDreamDraftsReference(0, actions, DreamActions.class, "retryDreamDrafts", "retryDreamDrafts()V", 0, 0, 19);
                             composer1.l0(remembered);
                         }
                         ActionButtonsKt.textButton((wg1) (AbstractCallable) remembered, null, false, null, null, null, AuthorProfileUi.retryButtonContent, composer1, 1572864, 62);
@@ -104,7 +104,7 @@ public final class SettingsScreenContent implements TriFunction {
                             composer2.l0(remembered);
                         }
                         wg1 onProfileClick = (wg1) remembered;
-                        SettingsComponents.settingsRow(SettingsRowType.PROFILE, "编辑资料", "头像、昵称和简介", null, null, onProfileClick, composer2, 438, 24);
+                        SettingsComponents.SettingsRow(SectionType.PROFILE, "编辑资料", "头像、昵称和简介", null, null, onProfileClick, composer2, 438, 24);
                         boolean invalid1 = composer2.h(dreamViewModel);
                         Object remembered1 = composer2.Q();
                         if (invalid1 || remembered1 == sentinel) {
@@ -112,7 +112,7 @@ public final class SettingsScreenContent implements TriFunction {
                             composer2.l0(remembered1);
                         }
                         wg1 onSecurityClick = (wg1) remembered1;
-                        SettingsComponents.settingsRow(SettingsRowType.SECURITY, "账号安全", "密码和登录设备", null, null, onSecurityClick, composer2, 438, 24);
+                        SettingsComponents.SettingsRow(SectionType.SECURITY, "账号安全", "密码和登录设备", null, null, onSecurityClick, composer2, 438, 24);
                     } else {
                         composer2.W();
                     }
@@ -132,7 +132,7 @@ public final class SettingsScreenContent implements TriFunction {
                             composer3.l0(remembered);
                         }
                         wg1 onClick = (wg1) remembered;
-                        SettingsComponents.settingsRow(SettingsRowType.SECURITY, "查看注销进度", "这台设备上发起过注销", null, null, onClick, composer3, 438, 24);
+                        SettingsComponents.SettingsRow(SectionType.SECURITY, "查看注销进度", "这台设备上发起过注销", null, null, onClick, composer3, 438, 24);
                     } else {
                         composer3.W();
                     }
@@ -154,7 +154,7 @@ public final class SettingsScreenContent implements TriFunction {
                         wg1 onClick = (wg1) remembered;
                         // Unlike the other rows, this one has no subtitle and passes the tag
                         // "settings-about", which is why its int arguments differ (24630, 12).
-                        SettingsComponents.settingsRow(SettingsRowType.ONBOARDING, "关于铁匠铺", null, null, "settings-about", onClick, composer4,
+                        SettingsComponents.SettingsRow(SectionType.ONBOARDING, "关于铁匠铺", null, null, "settings-about", onClick, composer4,
                                 24630, 12);
                     } else {
                         composer4.W();
