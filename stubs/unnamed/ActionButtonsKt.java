@@ -26,6 +26,19 @@ public final class ActionButtonsKt {
     private ActionButtonsKt() {
     }
 
+    /**
+     * A loading line as the blocked list shows it while it loads: a progress node beside the label
+     * (defaults bit 2 leaves the modifier out).
+     */
+    public static void LoadingIndicator(String label, ChainableModifier modifier, boolean flag, long color, boolean showLabel, Object composer, int changed, int defaults) {
+        UiEmit.start(composer, (defaults & 2) != 0 ? null : modifier, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        Indicators.progress(null, color, flag, 0.0F, composer, 0, 0);
+        if (showLabel) {
+            UiWidgets.text(label, null, null, composer);
+        }
+        UiEmit.end(composer);
+    }
+
     /** CircularProgressIndicator(modifier, color, ..., strokeWidth): a progress node. */
     public static void showSpinner(ChainableModifier modifier, long color, boolean flag, float strokeWidth, Object composer, int changed, int defaults) {
         Indicators.progress(modifier, color, flag, strokeWidth, composer, changed, defaults);

@@ -8,10 +8,10 @@ import android.view.WindowInsetsAnimation;
 //   vector back), as VectorConverters builds them (FlowDefaults.BOUNDS); a ValueConverter;
 // - kind 2: Compose's default spring spec (damping ratio 1, stiffness 1500, no threshold);
 // - kind 5: WindowInsetsAnimationCompat.BoundsCompat (lower and upper insets, also read as first
-//   and second), built from the platform's bounds or from two EdgeInsets;
+//   and second, and as the bi3 it extends), built from the platform's bounds or from two EdgeInsets;
 // - an AnimationSpec base that SpringSpec extends (vectorize);
 // - a text SegmentFinder that finds no segments (the boundary queries answer DONE, -1).
-public class AnimationBounds implements ValueConverter {
+public class AnimationBounds extends bi3 implements ValueConverter {
     public static final int DONE = -1;
 
     public final int kind;
@@ -31,6 +31,8 @@ public class AnimationBounds implements ValueConverter {
     }
 
     public AnimationBounds(int kind, Object first, Object second) {
+        // kind 5 (the insets' bounds) is also read as the bi3 it is
+        super(kind == 5 ? (EdgeInsets) first : null, kind == 5 ? (EdgeInsets) second : null);
         this.kind = kind;
         this.first = first;
         this.second = second;

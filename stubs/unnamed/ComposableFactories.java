@@ -15,6 +15,11 @@ public final class ComposableFactories {
     private ComposableFactories() {
     }
 
+    /** DropdownMenuItem as the author's menu calls it: hands on to MenuComposables.menuItem. */
+    public static void menuItem(Object text, Object onClick, ChainableModifier modifier, Object leadingIcon, Object trailingIcon, boolean enabled, boolean unused, Object contentPadding, Object composer, int changed, int defaults) {
+        MenuComposables.menuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, unused, contentPadding, composer, changed, defaults);
+    }
+
     /** A labelled field: its label and second line over the content slot. */
     public static void labelledField(String label, String secondText, ChainableModifier modifier, boolean flag, Object content, Object composer, int changed, int defaults) {
         UiEmit.start(composer, modifier, LayoutPolicy.linear(Arrangement.Top, Alignments.start));

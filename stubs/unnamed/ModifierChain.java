@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 // Stands in for Compose's Modifier under another name (see j42); the type that every concrete
 // modifier of the stand-in implements.
-public interface ModifierChain extends UiModifier {
+public interface ModifierChain extends UiModifier, MaterializedModifier {
     ModifierChain EMPTY = ModifierCompanion.INSTANCE;
 
     @Override

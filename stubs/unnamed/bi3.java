@@ -1,8 +1,9 @@
 package unnamed;
 
 // Stands in for AndroidX's WindowInsetsAnimationCompat.BoundsCompat under its minified name: the
-// insets an animation moves between (lower and upper bound).
-public final class bi3 {
+// insets an animation moves between (lower and upper bound). AnimationBounds of kind 5 is it under
+// the name other files give it, so it extends this class.
+public class bi3 {
     public final EdgeInsets lowerBound;
     public final EdgeInsets upperBound;
 

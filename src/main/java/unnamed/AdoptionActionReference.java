@@ -15,7 +15,7 @@ import java.util.Map;
  * Many no-argument actions behind one Function0. actionIndex picks the branch and fixes the type
  * receiver must have. Indexes outside 0 to 28 run the last branch.
  */
-public final class AdoptionActionReference extends BoundFunctionRef implements Function0, NoArgCallback {
+public final class AdoptionActionReference extends BoundFunctionRef implements Function0, NoArgCallback, Supplier {
     public final int actionIndex;
 
     /**

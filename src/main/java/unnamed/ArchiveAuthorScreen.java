@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function0;
  * commit's archive author page (ComposableBlock case 1: the page body with ArchiveAuthorLoader).
  * The follow key is the author's archive account, else the name. An author whose account is a
  * forum user's id (a user found by the search page, or one's own page) gets the user's relation
- * row instead: follow and block through FollowViewModel.
+ * row instead: follow and block through FollowViewModel, the block confirmed in the first commit's
+ * block dialog (AuthorDialogs.AuthorActionsHost).
  */
 public final class ArchiveAuthorScreen {
     private ArchiveAuthorScreen() {
@@ -74,8 +75,14 @@ public final class ArchiveAuthorScreen {
                 MutableValue key = PublishComposeUtils.createState(account.id);
                 MutableValue version = PublishComposeUtils.createState(Long.valueOf(0L));
                 MutableValue token = PublishComposeUtils.createState(null);
-                kept = new FollowViewModel(account.userId, new RelationApiClient(client, new EncryptedPreferenceStore(((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext()), account.id),
+                FollowViewModel created = new FollowViewModel(account.userId, new RelationApiClient(client, new EncryptedPreferenceStore(((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext()), account.id),
                         scope, new CachedKeyMatcher(account.id, 0L, null, key, version, token));
+                // A change that went through closes the block dialog (the filter is its author).
+                created.onSuccess = () -> {
+                    created.filterFlow.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                };
+                kept = created;
             }
             composer.updateRememberedValue(kept);
         }
@@ -99,8 +106,14 @@ public final class ArchiveAuthorScreen {
         };
         UiWidgets.button("button", onFollow, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "author-follow"), idle && !relation.blocked,
                 ComposeHelpers.label(-1038301786, relation.following ? "Unfollow" : "Follow"), composer);
+        // Block asks first: the first commit's block dialog (AuthorPanelContent's dialogs, opened by
+        // the model's filter) confirms it; unblocking goes through at once.
         Function0 onBlock = () -> {
-            viewModel.applyUpdate(new RelationUpdate(userId, null, Boolean.valueOf(!relation.blocked), 0));
+            if (relation.blocked) {
+                viewModel.applyUpdate(new RelationUpdate(userId, null, Boolean.FALSE, 0));
+            } else {
+                viewModel.setFilter(new AuthorTarget(userId, name));
+            }
             return kotlin.Unit.INSTANCE;
         };
         UiWidgets.button("button", onBlock, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "author-block"), idle,
@@ -109,6 +122,7 @@ public final class ArchiveAuthorScreen {
         if (error != null) {
             UiWidgets.text(error, null, null, composer);
         }
+        AuthorDialogs.AuthorActionsHost(viewModel, composer, 0);
     }
 
     private static void page(ChatActions actions, String author, String account, wg1 onBack, boolean showClose, Composer composer) {

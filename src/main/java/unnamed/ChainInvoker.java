@@ -34,4 +34,8 @@ public final class ChainInvoker {
     public Object invokeChain(Object unused, RxContinuation2 frame) {
         return frame.result;
     }
+
+    public Object searchTopics(Object unused, TopicSearchContinuation frame) {
+        return frame.result;
+    }
 }

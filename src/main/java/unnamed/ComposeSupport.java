@@ -2428,6 +2428,15 @@ public abstract class ComposeSupport {
         UiEmit.end(composer);
     }
 
+    /**
+     * AlertDialog as the author dialogs call it (sign-in, block, blocked list, report): hands on to
+     * expandableCard (confirm, dismiss, title, text).
+     */
+    public static final void Dialog(kotlin.jvm.functions.Function0 onDismiss, Object confirm, ChainableModifier modifier, Object dismiss, Object title, Object text,
+            float f, float f2, long j, boolean z, FlagSettings flagSettings, Composer composer, int i, int i2, int i3) {
+        expandableCard(onDismiss, confirm, modifier, dismiss, title, text, f, f2, j, z, flagSettings, composer, i, i2, i3);
+    }
+
     /** clickableRow as a restart lambda calls it: a composable lambda as content, a Function0 as the click, the base composer. */
     public static final void clickableRow(int i, int i2, Object content, Composer composer, kotlin.jvm.functions.Function0 action, ChainableModifier modifier, boolean z) {
         ChainableModifier row = Modifiers.chain(modifier, new ClickElement("clickable", z, null, null, action, null));

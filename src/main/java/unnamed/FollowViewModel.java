@@ -218,6 +218,15 @@ public final class FollowViewModel {
     }
 
     /**
+     * Whether the block the block dialog confirms is being sent: the dialog's author (the filter)
+     * is the user whose relation change runs.
+     */
+    public final boolean isBlocking() {
+        AuthorTarget target = (AuthorTarget) this.filterFlow.getValue();
+        return target != null && target.userId.equals(getSelectedId());
+    }
+
+    /**
      * z forces a request even while a follow or block change for that user is pending. A user
      * already marked in pendingRequests is never requested twice.
      */

@@ -6,7 +6,7 @@ import android.view.animation.Interpolator;
 /**
  * Chooses the platform insets animation on API 30 and above, and the dispatcher below that.
  */
-public final class InterpolatorCompat
+public final class InterpolatorCompat implements z44
 {
     public AnimationTrack impl;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * download (the update dialog's button), kinds 8 and 9 hand the
  * clicked palette item to the selection callback, kind 16 tells whether a dream backup scope is
  * still the navigator's current one and kind 17 whether a dream-copy scope is still the signed-in
- * account's.
+ * account's, kind 23 unblocks a row of the blocked list.
  */
 public final class ScopeGuard implements Supplier {
     public final int kind;
@@ -52,6 +52,10 @@ public final class ScopeGuard implements Supplier {
                 return ((AppNavigator) this.first).isCurrentDreamBackupScope((DreamBackupScope) this.second);
             case 17:
                 return ((AppNavigator) this.first).isCurrentAccount((DreamCopyScope) this.second);
+            case 23:
+                // A row of the blocked list (AuthorPanelContent): unblocks that author.
+                ((FollowViewModel) this.first).applyUpdate(new RelationUpdate(((BlockedAuthor) this.second).userId, null, Boolean.FALSE, 2));
+                return unit;
             default:
                 throw new IllegalStateException("ScopeGuard kind " + this.kind);
         }

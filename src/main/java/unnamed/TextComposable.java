@@ -34,6 +34,21 @@ public final class TextComposable implements Function2 {
     public static final ComposableContent iconContent = LabelBlock.content("Icon", -1416740014);
     public static final ComposableContent actionIconContent = LabelBlock.content("Action", -1416740015);
 
+    /**
+     * The labels and texts of the author dialogs (AuthorPanelContent: the sign-in dialog, the block
+     * dialog's cancel, the report's close, the blocked list's close, retry and load more; no code
+     * gives their text).
+     */
+    public static final ComposableContent ChatPendingKey = LabelBlock.content("Sign in", -1416740016);
+    public static final ComposableContent cachedLambda11 = LabelBlock.content("Not now", -1416740017);
+    public static final ComposableContent loginDialogTitle = LabelBlock.content("Sign in", -1416740018);
+    public static final ComposableContent loginDialogText = LabelBlock.content("Sign in to follow, block or report authors.", -1416740019);
+    public static final ComposableContent headlineStyle = LabelBlock.content("Cancel", -1416740020);
+    public static final ComposableContent ChatSelectionKey = LabelBlock.content("Cancel", -1416740021);
+    public static final ComposableContent closeLabel = LabelBlock.content("Close", -1416740022);
+    public static final ComposableContent retryLabel = LabelBlock.content("Retry", -1416740023);
+    public static final ComposableContent loadMoreLabel = LabelBlock.content("Load more", -1416740024);
+
     public static void TextFieldLayoutFromString(Object text, ChainableModifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
         AiChatContent.TextFieldLayoutFromString(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }

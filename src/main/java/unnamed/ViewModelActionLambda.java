@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * action. Any kind not listed, including values above 8, falls to the default and behaves like
  * kind 7.
  */
-public final class ViewModelActionLambda implements Function0 {
+public final class ViewModelActionLambda implements Function0, Supplier {
     public final int kind;
     public final FollowViewModel viewModel;
 

@@ -83,7 +83,7 @@ public class SearchJobsTest {
         cookie = null;
         call("POST", "/api/v1/auth/login", new JSONObject().put("identifier", "ibis@example.org").put("password", "a-long-password"));
         assertEquals("Stork", call("GET", "/api/v1/me/following", null).getJSONArray("items").getJSONObject(0).getString("displayName"));
-        app.tap("author-block").await("#author-block (tap)\n    \"Unblock\"");
+        app.tap("author-block").tap("author-block-confirm").await("#author-block (tap)\n    \"Unblock\"");
         assertEquals(0, call("GET", "/api/v1/search?q=Stork", null).getInt("total"));
     }
 

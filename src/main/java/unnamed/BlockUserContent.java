@@ -92,7 +92,7 @@ public final class BlockUserContent implements BinaryCallback {
                composer.end(false);
                // The error is looked up by the target's id. A null message still opens a group,
                // keeping the group count balanced.
-               String message = (String)userState.errorMessages.get(labels.id);
+               String message = (String)userState.pendingBlocks.get(labels.id);
                if (message == null) {
                   composer.startReplaceGroup(-304859181);
                } else {
