@@ -38,9 +38,15 @@ public class ConnectionState {
         }
     }
 
-    /** The frame writer: records the streams reset on this connection with their error codes. */
+    /** The frame writer: records the streams reset on this connection with their error codes, and the pings sent. */
     public static final class Writer {
         public final List<int[]> resets = new ArrayList<>();
+        public final List<int[]> pings = new ArrayList<>();
+
+        /** A PING frame: whether it answers one (ack) and its two payload words. */
+        public synchronized void ping(boolean ack, int payload1, int payload2) throws IOException {
+            pings.add(new int[] {ack ? 1 : 0, payload1, payload2});
+        }
 
         public synchronized void resetStream(int streamId, int errorCode) throws IOException {
             resets.add(new int[] {streamId, errorCode});

@@ -54,6 +54,25 @@ object CoroutineDelay {
         return target
     }
 
+    /**
+     * A message's actions: the title over a text button for each action (labelled with the action),
+     * which hands the action to onClick; the buttons take taps only while enabled and not pressed
+     * (an action of the message is already running). The controller is the one the actions act on.
+     */
+    @JvmStatic
+    fun render(title: String?, actions: java.util.List<*>, view: ArchiveController?, pressed: Boolean, onClick: Callback, enabled: Boolean, composer: Any?, changed: Int) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start))
+        if (title != null) {
+            UiWidgets.text(title, null, null, composer)
+        }
+        for (action in actions) {
+            val onTap: () -> Unit = { onClick.accept(action) }
+            val label: (Any?, Any?, Any?) -> Unit = { _, buttonComposer, _ -> UiWidgets.text(UiWidgets.textOf(action), null, null, buttonComposer) }
+            UiWidgets.button("textButton", onTap, null, enabled && !pressed, label, composer)
+        }
+        UiEmit.end(composer)
+    }
+
     /** The text of an empty list or section. */
     @JvmStatic
     fun emptyStateText(text: String?, modifier: ChainableModifier?, centered: Boolean, composer: Any?, changed: Int, defaults: Int) {

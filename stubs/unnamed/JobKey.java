@@ -62,4 +62,22 @@ public final class JobKey {
     public static PersonaChatRecord fromMessages(java.util.List turns) {
         return new PersonaChatRecord(turns);
     }
+
+    /**
+     * A row with a switch: the title and the description over each other and the switch (described
+     * by switchLabel) at the end. Tapping the switch hands the toggle to onToggle, tapping the row
+     * runs onClick; both only while enabled.
+     */
+    public static void toggleRow(boolean checked, boolean enabled, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onClick, ChainableModifier modifier, String title, String description, String switchLabel, Object composer, int changed, int defaults) {
+        ChainableModifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        UiEmit.start(composer, base.then(new ClickElement("clickable", enabled, null, null, onClick, null)), LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiWidgets.text(title, null, null, composer);
+        if (description != null) {
+            UiWidgets.text(description, null, null, composer);
+        }
+        UiEmit.end(composer);
+        UiWidgets.leaf(composer, EmptyModifier.INSTANCE.then(new ClickElement("toggleable", enabled, null, switchLabel, onToggle, null, checked)));
+        UiEmit.end(composer);
+    }
 }

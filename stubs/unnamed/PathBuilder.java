@@ -22,6 +22,12 @@ public class PathBuilder {
     public PathBuilder(int capacity) {
     }
 
+    // The same name also stands in for Compose's draggable state as a drag reads it (TickDispatcher,
+    // ForwardCoroutine): the host that runs a drag at a priority (host) and the drag scope a drag's
+    // block is handed (current, a Layout3).
+    public Object host;
+    public Object current;
+
     // The same name also stands in for Compose's Saver (SaverKt.Saver(save, restore)): a value's
     // save function (saver scope, value -> saveable) and its restore function.
     public kotlin.jvm.functions.Function2 saveFunction;

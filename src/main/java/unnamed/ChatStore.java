@@ -36,6 +36,25 @@ public class ChatStore {
     }
 
     /** Two floats packed into one long, the first in the high 32 bits (as TransformOrigin keeps them). */
+    /**
+     * A text panel: a surface of the shape with the elevation, padded by the given amounts, that
+     * shows the label, the text (the hint while there is no text) and the content under them. The
+     * content is composed only while the panel is enabled.
+     */
+    public static void TextPanel(float horizontalPadding, float verticalPadding, boolean enabled, String text, String hint, String label, ChainableModifier modifier, SurfaceShape shape, float elevation, ComposableBlock content, Object composer, int changed, int defaults) {
+        ChainableModifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        ChainableModifier surface = Modifiers.chain(A0(base, elevation, shape, 0L, 0L, 0), new ModifierElement("padding", horizontalPadding, verticalPadding, horizontalPadding, verticalPadding));
+        UiEmit.start(composer, surface, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        if (label != null) {
+            UiWidgets.text(label, null, null, composer);
+        }
+        UiWidgets.text(text == null || text.isEmpty() ? hint : text, null, null, composer);
+        if (enabled && content != null) {
+            content.invoke(composer, 0);
+        }
+        UiEmit.end(composer);
+    }
+
     public static long packFloats(float first, float second) {
         return PackedCoordinates.pack(first, second);
     }

@@ -2447,6 +2447,18 @@ public abstract class ComposeSupport {
         tappableCard(content, action, modifier instanceof UiModifier ? (UiModifier) modifier : Modifiers.of(modifier), leading, trailing, z, z2, paddingInsets, composer, i, i2);
     }
 
+    /** tappableCard as its restart lambda calls it (ComposableDelegate variant 1): the slots as Kotlin functions, the padding as PaddingValues; the same card. */
+    public static final void tappableCard(Function2 content, Object action, ChainableModifier modifier, Function2 leading, Function2 trailing, boolean z, boolean z2, PaddingInsets paddingValues,
+            Composer composer, int i, int i2) {
+        Action0 click = action instanceof Action0 ? (Action0) action : (Action0) ((Function0) action)::invoke;
+        tappableCard(asAction2(content), click, modifier instanceof UiModifier ? (UiModifier) modifier : Modifiers.of(modifier),
+                asAction2(leading), asAction2(trailing), z, z2, paddingValues, (UiComposer) composer, i, i2);
+    }
+
+    private static Action2 asAction2(Function2 slot) {
+        return slot == null || slot instanceof Action2 ? (Action2) slot : (Action2) slot::invoke;
+    }
+
     /** tappableCard with the click cast to an Action (ComposeLambda's cards): the same card, its click run through run(). */
     public static final void tappableCard(Action2 content, Action action, UiModifier modifier, Action2 leading, Action2 trailing, boolean z, boolean z2, PaddingInsets paddingInsets,
             UiComposer composer, int i, int i2) {

@@ -9,6 +9,8 @@ public final class TreeNode extends BaseNode implements NodeMarker, OffsetHolder
     public TreeNode left;
     public TreeNode right;
     public long offset;
+    // The drag-and-drop target this node hands a drag on to while a session runs (null between sessions).
+    public Object selfTarget;
 
     @Override
     public final void clearLinks() {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Hands request.current to processor.handle as a Layout3 and finishes with Unit once that call
  * completes; label 1 is its single resume point.

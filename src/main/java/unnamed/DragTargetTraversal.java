@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.DragEvent;
+
 /**
  * Mode 0 (the three-argument constructor) checks each node at the start of a drag. Mode 1 looks
  * for an active pointer-input node.
