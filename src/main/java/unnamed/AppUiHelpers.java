@@ -14,6 +14,11 @@ public final class AppUiHelpers {
     private AppUiHelpers() {
     }
 
+    /** SettingsRowItem as the floor's loading row calls it through this name: hands on to IconFactory2's. */
+    public static void SettingsRowItem(String title, Object icon, Object onClick, ChainableModifier modifier, boolean loading, boolean enabled, boolean highlighted, Object composer, int changed, int defaults) {
+        IconFactory2.SettingsRowItem(title, icon, onClick, modifier, loading, enabled, highlighted, composer, changed, defaults);
+    }
+
     public static void throwInvalidPublishingResponse() {
         Logger2.throwCodedError(200, "invalid_publishing_response", "\u53d1\u5e03\u4fe1\u606f\u5c1a\u672a\u6838\u5b9e\uff0c\u8bf7\u67e5\u8be2\u539f\u8bf7\u6c42");
     }

@@ -123,7 +123,7 @@ public final class ReplyStateContent implements TriFunction {
                 }
                 return unit;
             default:
-                MuteController muteController = (MuteController) captured;
+                SessionController muteController = (SessionController) captured;
                 DialogHost dialogHost4 = (DialogHost) obj;
                 UiComposer composer5 = (UiComposer) obj2;
                 int intValue5 = (Integer) obj3;
@@ -131,7 +131,7 @@ public final class ReplyStateContent implements TriFunction {
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16 ? true : z)) {
                     // getClass() throws NullPointerException if the state holds null. The label
                     // flips on muted.
-                    MuteResult value = (MuteResult) muteController.state.getValue();
+                    MuteResult value = (MuteResult) muteController.ownerState.getValue();
                     value.getClass();
                     AiChatContent.TextFieldLayoutFromString(value.muted ? "\u53d6\u6d88\u9759\u97f3" : "\u9759\u97f3\u8ba8\u8bba", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 65534);
                 } else {
