@@ -178,8 +178,9 @@ final class PersonaRoutes {
         if (s.length != 3) throw new ApiError(404, "not_found");
         String chatId = s[2];
         if (c.method.equals("GET")) {
+            // A chat never saved (or cleared) reads as an empty one, so a device's first sync of it loads.
             JSONObject chat = mine.get(chatId);
-            if (chat == null) throw new ApiError(404, "not_found");
+            if (chat == null) chat = new JSONObject().put("id", chatId).put("authorKey", chatId).put("v", 1).put("turns", new JSONArray());
             return Reply.data(200, new JSONObject().put("chat", chat));
         }
         if (c.method.equals("POST")) {

@@ -57,8 +57,8 @@ public final class JobKey {
         state.setValue(Boolean.valueOf(value));
     }
 
-    // A persona chat's turns in the stored chat form ({"chat": {"turns": [...]}}, read back by
-    // PersonaChatCodec.parseChat): see PersonaChatRecord.
+    // A persona chat's turns in the form the device keeps them in (ChatHistoryCodec's, read back by
+    // ChatHistoryCodec.parseTurns): see PersonaChatRecord.
     public static PersonaChatRecord fromMessages(java.util.List turns) {
         return new PersonaChatRecord(turns);
     }

@@ -208,3 +208,60 @@ suspend fun loadRoleMemory(clients: AiConversationClients, conversationId: Strin
         error.setValue(e.message ?: e.javaClass.simpleName)
     }
 }
+
+/** Where the device keeps the account's chat with a persona (ChatHistoryCodec's key: the server's origin, the account, the persona). */
+fun personaChatKey(api: PersonaApi, userId: String, personaId: String): String = ChatHistoryCodec.buildCacheKey(api.baseUrl(), userId, personaId)
+
+/**
+ * A persona chat's load on its screen (signed in): the turns the device keeps (h0, h1...) when the
+ * screen holds none yet, then the first commit's cloud sync (PersonaCloudSyncTask: the kept turns
+ * uploaded while this account's chats were never synced, the cloud's turns loaded in their place,
+ * kept again, and those the cloud lacks uploaded).
+ */
+suspend fun loadPersonaChat(
+    api: PersonaApi, store: EncryptedPreferenceStore, userId: String, personaId: String, turns: MutableList<PersonaTurn>,
+    syncedIds: kotlin.collections.MutableSet<Any?>, loaded: MutableValue<Any?>, scope: CoroutineScope2, route: MutableValue<Any?>,
+) {
+    val key = personaChatKey(api, userId, personaId)
+    @Suppress("UNCHECKED_CAST")
+    if (turns.isEmpty()) turns.addAll(ChatHistoryCodec.parseTurns(store.getSafely(key)) as List<PersonaTurn>)
+    PersonaCloudSyncTask(key, userId, true, turns, api, personaId, syncedIds, SocialDraftStore(store, "persona", userId), loaded, scope, route).run()
+}
+
+/**
+ * After an ask ended: the chat kept on the device (its finished turns) and, once the chat has
+ * loaded, the turns the cloud lacks uploaded (ChatStore.scheduleSync).
+ */
+fun savePersonaChat(
+    api: PersonaApi, store: EncryptedPreferenceStore, userId: String, personaId: String, turns: List<PersonaTurn>,
+    syncedIds: kotlin.collections.MutableSet<Any?>, loaded: MutableValue<Any?>, scope: CoroutineScope2,
+) {
+    val key = personaChatKey(api, userId, personaId)
+    if (turns.any { it.phase == StreamState.Done && it.answer != null }) {
+        store.writeEncrypted(key, PersonaJson.encode(JobKey.fromMessages(turns).content))
+    }
+    ChatStore.scheduleSync(key, turns, syncedIds, scope, loaded, api, personaId)
+}
+
+/**
+ * The account's saved persona chats: the chats the device keeps of the listed personas merged into
+ * its chat keys and uploaded once (syncPersonaKeys), then the cloud's index of chats; saved gets
+ * their personas (loaded by id; one gone is left out).
+ */
+suspend fun loadSavedPersonaChats(api: PersonaApi, store: EncryptedPreferenceStore, userId: String, listed: List<*>?, saved: MutableValue<*>) {
+    val origin = api.baseUrl()
+    val kept = listed.orEmpty().filterIsInstance<Persona>().map { it.id }.filter { store.getSafely(ChatHistoryCodec.buildCacheKey(origin, userId, it)) != null }
+    val confirmed = kotlinx.coroutines.flow.MutableStateFlow<PersonaSessionList?>(null)
+    syncPersonaKeys(userId, null, origin, api, null, kept, store, kotlinx.coroutines.flow.MutableStateFlow(kept),
+        kotlinx.coroutines.flow.MutableStateFlow(emptyList()), confirmed)
+    val keys = confirmed.value?.keys ?: return
+    saved.setValue(keys.mapNotNull { id ->
+        try {
+            api.fetchPersonaPage(id)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+    })
+}

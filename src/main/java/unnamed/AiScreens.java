@@ -15,15 +15,18 @@ final class AiScreens {
     }
 
     /**
-     * The personas: a name to look them up by, their rows, or the screen of the one opened (its back button returns to the
-     * rows). Asking needs an account; without one the sign-in runs.
+     * The personas: a name to look them up by, their rows, the account's saved persona chats (loaded
+     * from the cloud's index when the rows show), or the screen of the one opened (its back button
+     * returns to the rows). Asking needs an account; without one the sign-in runs.
      */
-    static void personas(boolean signedIn, Object onSignIn, Composer composer) {
+    static void personas(Account account, Object onSignIn, Composer composer) {
+        boolean signedIn = account != null;
         android.content.Context context = ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
         Object kept = composer.rememberedValue();
         if (kept == Composer.EMPTY) {
             kept = new Object[]{new PersonaApi(new DreamApiClient(30, new EncryptedPreferenceStore(context), null, null)),
-                    StateHelpers.mutableStateOf(null), StateHelpers.mutableStateOf(null), StateHelpers.mutableStateOf("")};
+                    StateHelpers.mutableStateOf(null), StateHelpers.mutableStateOf(null), StateHelpers.mutableStateOf(""),
+                    StateHelpers.mutableStateOf(null), new EncryptedPreferenceStore(context)};
             composer.updateRememberedValue(kept);
         }
         Object[] held = (Object[]) kept;
@@ -33,7 +36,7 @@ final class AiScreens {
         Persona open = (Persona) opened.getValue();
         if (open != null) {
             composer.startReplaceGroup(-1804421015);
-            persona(api, open, signedIn, onSignIn, new Supplier() {
+            persona(api, open, account, onSignIn, new Supplier() {
                 @Override
                 public Object invoke() {
                     opened.setValue(null);
@@ -63,6 +66,21 @@ final class AiScreens {
                 composer.endGroup();
             }
         }
+        SnapshotMutableState saved = (SnapshotMutableState) held[4];
+        if (account != null) {
+            Effects.launched(composer, (Function2) (scope, continuation) -> AiScreenJobsKt.loadSavedPersonaChats(api, (EncryptedPreferenceStore) held[5], account.id,
+                    list, saved, (kotlin.coroutines.Continuation) continuation), account.id, list);
+        }
+        List savedChats = account != null && saved.getValue() != null ? (List) saved.getValue() : java.util.Collections.emptyList();
+        for (Object item : savedChats) {
+            Persona persona = (Persona) item;
+            composer.startMovableGroup(-1804421024, persona.id);
+            MainScreens.button("Saved chat · " + persona.name, (Function0) () -> {
+                opened.setValue(persona);
+                return kotlin.Unit.INSTANCE;
+            }, true, composer);
+            composer.endGroup();
+        }
         composer.endReplaceGroup();
     }
 
@@ -70,7 +88,8 @@ final class AiScreens {
      * A persona's screen: PersonaContent over the states it reads: the persona (loaded by its id,
      * again on retry), the status, the chat's turns, the running ask and the typed question.
      */
-    static void persona(PersonaApi api, Persona shown, boolean signedIn, Object onSignIn, Supplier onBack, android.content.Context context, Composer composer) {
+    static void persona(PersonaApi api, Persona shown, Account account, Object onSignIn, Supplier onBack, android.content.Context context, Composer composer) {
+        boolean signedIn = account != null;
         Object kept = composer.rememberedValue();
         if (kept == Composer.EMPTY) {
             kept = new Object[]{
@@ -94,6 +113,10 @@ final class AiScreens {
                     new DetailRepository(0, 0),
                     StateHelpers.mutableStateOf(Boolean.FALSE), // optOutState
                     StateHelpers.mutableStateOf(null), // dailyAsksText
+                    new EncryptedPreferenceStore(context),
+                    new java.util.HashSet(), // the chat's turns the cloud has (their keys)
+                    StateHelpers.mutableStateOf(null), // the chat loaded from the cloud
+                    StateHelpers.mutableStateOf(null), // the chat's route ("gate" when the session is refused)
             };
             composer.updateRememberedValue(kept);
         }
@@ -102,6 +125,20 @@ final class AiScreens {
         NetworkStatus retries = (NetworkStatus) s[16];
         Effects.launched(composer, (Function2) (scope, continuation) -> AiScreenJobsKt.loadPersonaPage(api, shown.id,
                 (MutableValue) s[4], status, (MutableValue) s[15], (kotlin.coroutines.Continuation) continuation), shown.id, retries.getIntValue());
+        EncryptedPreferenceStore store = (EncryptedPreferenceStore) s[20];
+        java.util.Set syncedIds = (java.util.Set) s[21];
+        MessageList turns = (MessageList) s[9];
+        boolean asking = Boolean.TRUE.equals(((MutableState) s[8]).getValue());
+        if (account != null) {
+            Effects.launched(composer, (Function2) (scope, continuation) -> AiScreenJobsKt.loadPersonaChat(api, store, account.id, shown.id, turns, syncedIds,
+                    (MutableValue) s[22], (CoroutineScope2) s[5], (MutableValue) s[23], (kotlin.coroutines.Continuation) continuation), shown.id, account.id, retries.getIntValue());
+            Effects.launched(composer, (Function2) (scope, continuation) -> {
+                if (!asking) {
+                    AiScreenJobsKt.savePersonaChat(api, store, account.id, shown.id, turns, syncedIds, (MutableValue) s[22], (CoroutineScope2) s[5]);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, shown.id, asking);
+        }
         Supplier onGate = new Supplier() {
             @Override
             public Object invoke() {
@@ -112,8 +149,8 @@ final class AiScreens {
         Function2 navState = (thread, post) -> kotlin.Unit.INSTANCE;
         new PersonaContent(null, onBack, shown.id, onGate, api, (MutableState) s[0], status, (MutableState) s[2], (MutableState) s[3],
                 (MutableState) s[4], (kotlinx.coroutines.CoroutineScope) s[5], (MutableState) s[6], (MutableState) s[7], signedIn,
-                (MutableState) s[8], (MessageList) s[9], (MutableState) s[10], shown.name, new EncryptedPreferenceStore(context),
-                (MutableState) s[11], (MutableState) s[12], new java.util.HashSet(), (MutableState) s[13], (MutableState) s[14], signedIn,
+                (MutableState) s[8], (MessageList) s[9], (MutableState) s[10], shown.name, store,
+                (MutableState) s[11], (MutableState) s[12], syncedIds, (MutableState) s[13], (MutableState) s[14], signedIn,
                 context, (MutableState) s[15], retries, (DetailRepository) s[17], navState, (LoadingFlag) s[18], (MutableState) s[19])
                 .apply(new Note(new ValueHolderStep()), composer, 0);
     }

@@ -5,13 +5,13 @@ import org.json.JSONObject
 
 /**
  * The persona chats kept on the device for one backend and signed-in token: the list of chat keys
- * (passkeys) seen there, and each chat's turns as the server's chat form ({"chat": {"turns": [...]}}),
- * which syncPersonaKeys uploads once to the cloud.
+ * (passkeys) seen there, and each chat's turns in ChatHistoryCodec's form under its key
+ * (ChatHistoryCodec.buildCacheKey), which syncPersonaKeys uploads once to the cloud.
  */
 object MainCaches {
     private fun keysKey(backendBaseUrl: String, token: String) = "persona-keys:v1:$backendBaseUrl:$token"
 
-    private fun chatKey(backendBaseUrl: String, token: String, passkey: String) = "persona-chat:v1:$backendBaseUrl:$token:$passkey"
+    private fun chatKey(backendBaseUrl: String, token: String, passkey: String) = ChatHistoryCodec.buildCacheKey(backendBaseUrl, token, passkey)
 
     /** The given passkeys merged with those already kept for this backend and token (kept first), saved and returned. */
     @JvmStatic
@@ -28,9 +28,8 @@ object MainCaches {
     /** The turns kept on the device for one chat (empty when none are kept). */
     @JvmStatic
     fun drainPasskeys(store: EncryptedPreferenceStore, backendBaseUrl: String, token: String, passkey: String): List<PersonaTurn> {
-        val text = store.getSafely(chatKey(backendBaseUrl, token, passkey)) ?: return emptyList()
         @Suppress("UNCHECKED_CAST")
-        return PersonaChatCodec.parseChat(JSONObject(text)) as List<PersonaTurn>
+        return ChatHistoryCodec.parseTurns(store.getSafely(chatKey(backendBaseUrl, token, passkey))) as List<PersonaTurn>
     }
 }
 

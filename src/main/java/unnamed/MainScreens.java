@@ -240,7 +240,7 @@ public final class MainScreens {
         if (account != null) {
             aiStatus(accountKey, (Composer) composer);
         }
-        AiScreens.personas(account != null, onSignIn, (Composer) composer);
+        AiScreens.personas(account, onSignIn, (Composer) composer);
         if (account != null) {
             AiScreens.conversations(account, (Composer) composer);
         }
