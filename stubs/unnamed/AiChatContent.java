@@ -476,4 +476,13 @@ public class AiChatContent {
     public static void BackupScreen(int changed, Object composer, BackupProgressState progress, DreamBackupState backup, Object exportRouter) {
         MainScreens.dataManagement(progress, backup, (ExportRouter) exportRouter, composer, changed);
     }
+
+    /**
+     * The search form's update collection as its continuation (ResumeContinuation4) re-enters it
+     * on resume, with null arguments (the frame keeps the states): it ends with the value the frame
+     * was resumed with.
+     */
+    public static Object collectUpdates(Object scope, Object query, Object resultCount, Object sort, Object yearFrom, Object yearTo, Object author, Object tab, Object type, Object loading, ResumeContinuation4 frame) {
+        return frame.result;
+    }
 }

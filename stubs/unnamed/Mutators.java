@@ -243,4 +243,12 @@ public class Mutators extends Dimensions {
         };
         UiEmit.container(composer, overlay, LayoutPolicy.linear(Arrangement.Top, Alignments.start), ColumnScopeImpl.INSTANCE, body);
     }
+
+    /**
+     * The mutation step as its continuation (SuspendContinuation9) re-enters it on resume, with
+     * null arguments: it ends with the value the frame was resumed with.
+     */
+    public static Object runMutation(Object first, Object second, Object third, SuspendContinuation9 frame) {
+        return frame.result;
+    }
 }

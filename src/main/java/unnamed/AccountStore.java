@@ -32,4 +32,12 @@ public final class AccountStore {
         }
         onSaved.invoke();
     }
+
+    /**
+     * The suspend step its continuation (ResumableContinuation3) re-enters on resume (the frame
+     * keeps the locals): it ends with the value the frame was resumed with.
+     */
+    public final Object continueWith(ResumableContinuation3 frame) {
+        return frame.bytesRead;
+    }
 }

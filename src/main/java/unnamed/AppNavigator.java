@@ -2150,4 +2150,13 @@ public class AppNavigator implements ScopedModel {
     public static Object fetchThreadPosts(AppNavigator navigator, Object unused, IteratorContinuation frame) {
         return frame.result;
     }
+
+    /**
+     * The featured-threads load as its continuation (LayoutContinuation) re-enters it on resume,
+     * with a null argument (the frame keeps the locals): it ends with the value the frame was
+     * resumed with.
+     */
+    public static Object loadFeaturedThreads(AppNavigator owner, Object unused, LayoutContinuation frame) {
+        return frame.value;
+    }
 }

@@ -38,4 +38,8 @@ public final class ChainInvoker {
     public Object searchTopics(Object unused, TopicSearchContinuation frame) {
         return frame.result;
     }
+
+    public Object continueChain(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, ContinuationState3 frame) {
+        return frame.result;
+    }
 }

@@ -298,5 +298,13 @@ class NestedFlingController {
             }
             return merged
         }
+
+        /**
+         * performDrag as its continuation (RetryContinuation) re-enters it on resume, with null
+         * arguments (the frame keeps the locals): it ends with the value the frame was resumed with.
+         */
+        @JvmStatic
+        fun performFling(controller: NestedFlingController, logic: ScrollLogic?, start: DragDelta?, velocityFactor: Float, maxSpeed: Float, frame: RetryContinuation): Any? =
+            frame.lastValue
     }
 }

@@ -44,7 +44,7 @@ public final class InfiniteRepeatable implements FrameEnqueuer, ValueCombiner {
     }
 
     @Override
-    public boolean tryEnqueue(long playTime, FrameRequest request) {
+    public boolean tryEnqueue(long playTime, FrameData request) {
         final var viewport = (Viewport) ((FieldGetter) animation).get();
         if (viewport != null) {
             DragTarget target = (DragTarget)repeatMode;
@@ -72,7 +72,7 @@ public final class InfiniteRepeatable implements FrameEnqueuer, ValueCombiner {
     }
 
     @Override
-    public boolean tryEnqueueRetry(long startTimeNanos, FrameRequest request, int retryCount) {
+    public boolean tryEnqueueRetry(long startTimeNanos, FrameData request, int retryCount) {
         final var viewport = (Viewport) ((FieldGetter) animation).get();
         if (viewport != null) {
             DragTarget target = (DragTarget)repeatMode;
