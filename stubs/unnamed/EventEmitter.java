@@ -53,4 +53,9 @@ public final class EventEmitter<T> {
     public boolean setValue(Object expected, Object value) {
         return set(expected, value);
     }
+
+    /** set under the name a countdown calls it by (StateFlowImpl.updateState). */
+    public boolean updateState(Object expected, Object value) {
+        return set(expected, value);
+    }
 }

@@ -56,6 +56,15 @@ fun Registration.copy(
 ): Registration = Registration(scope, registerBusy, registerPhase, pendingRegistration, registerError, registerFieldErrors,
     pendingRegisterRetryAfterSeconds, completion)
 
+/**
+ * Registration's copy as the resend cooldown's countdown (CooldownTimerJob) calls it: pending is
+ * the cooldown's seconds left (null once it ran out), which Registration keeps as retryAfterSeconds.
+ */
+fun Registration.copy(pending: Int?): Registration = copy(pendingRegisterRetryAfterSeconds = pending)
+
+/** A registration scope's key, as the resend cooldowns are stored under it: its origin. */
+val RegistrationScope.key: String get() = origin
+
 /** The account id of a pending registration under the name the sign-up steps give it. */
 val PendingRegistration.flowId: String? get() = accountId
 
