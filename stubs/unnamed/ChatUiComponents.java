@@ -235,4 +235,13 @@ public final class ChatUiComponents {
         owner.setValue(info);
         error.setValue(null);
     }
+
+    /**
+     * The content load as its continuation (SuspendingContinuation3) re-enters it on resume (with
+     * null arguments; the locals are kept in the continuation): it ends with the value it was
+     * resumed with.
+     */
+    public static Object loadContent(Object loadingState, Object errorState, Object refreshState, Object job, Object unused, boolean savedFlag, SuspendingContinuation3 frame) {
+        return frame.result;
+    }
 }

@@ -43,6 +43,13 @@ class HttpCall(client: a92, request: okhttp3.Request) : wy2(client, h60(request)
     fun execute(): HttpResponse = HttpResponse(okhttp.execute())
 
     /**
+     * The files also give this name to a suspend step of their own, as its continuation
+     * (InvokeContinuation) re-enters it on resume (with null arguments; the locals are kept in the
+     * continuation): it ends with the value it was resumed with.
+     */
+    fun execute(author: String?, pending: Any?, title: String?, url: String?, frame: InvokeContinuation): Any? = frame.target
+
+    /**
      * Called by an exchange when its request or response body is done; okhttp3 keeps the call's
      * own state, so the exchange's failure (or null) comes back unchanged.
      */

@@ -43,6 +43,26 @@ public interface OffsetTarget {
         remove(index, count);
     }
 
+    /** insertTopDown under the name the node fixups call it by. */
+    default void insertNode(int index, Object node) {
+        insertTopDown(index, node);
+    }
+
+    /** insertBottomUp under the name the node fixups call it by. */
+    default void insertNodeAt(int index, Object node) {
+        insertBottomUp(index, node);
+    }
+
+    /** down under the name the node fixups call it by. */
+    default void moveDown(Object node) {
+        down(node);
+    }
+
+    /** up under the name the node fixups call it by. */
+    default void moveUp() {
+        up();
+    }
+
     default void up() {
         throw unsupported("up");
     }

@@ -112,4 +112,18 @@ public final class ResultKt {
         SlotCalls.compose(content, ColumnScopeImpl.INSTANCE, composer);
         UiEmit.end(composer);
     }
+
+    /**
+     * Compose's positionToParentOf: ends groups of the slot writer (moving the applier up out of
+     * each node) until index is a group inside the writer's current parent.
+     */
+    public static void applyOffset(SlotGroup slots, OffsetTarget applier, int index) {
+        while (!slots.indexInParent(index)) {
+            slots.skipToGroupEnd();
+            if (slots.isNode(slots.parent)) {
+                applier.up();
+            }
+            slots.finish();
+        }
+    }
 }

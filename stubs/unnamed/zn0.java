@@ -11,7 +11,7 @@ import java.util.Set;
 // n recordInspectionTable, o registerComposer, p invalidateScope, q registerComposition,
 // r startComposing, s unregisterComposer, t unregisterComposition. The stand-in's composer runs one
 // tree on its own (see Composer), so only child contexts (ComposerContextWrapper) extend it.
-public abstract class zn0 {
+public abstract class zn0 implements MovableStateResolver {
     public abstract void a(fo0 composition, lh1 content);
 
     public abstract l62 b(fo0 composition, q20 shouldPause, lh1 content);
@@ -35,6 +35,12 @@ public abstract class zn0 {
     public abstract void k(fo0 composition);
 
     public abstract e52 l(f52 reference);
+
+    /** l under the name the movable-content operation calls it by. */
+    @Override
+    public MovableContentState resolve(MovableReference reference) {
+        return l((f52) reference);
+    }
 
     public abstract l62 m(fo0 composition, q20 shouldPause, l62 invalidScopes);
 

@@ -133,6 +133,12 @@ class BackupManager(
         return commitBackup(client, progress)
     }
 
+    /**
+     * The state wait as its continuation (FlowContinuation2) re-enters it on resume: it ends with
+     * the value it was resumed with.
+     */
+    fun awaitState(frame: FlowContinuation2): Any? = frame.result
+
     companion object {
         /** Serializes the creation of managers (one active backup at a time). */
         @JvmField val LOCK = Any()

@@ -34,4 +34,16 @@ public final class ChainInvoker {
     public Object invokeChain(Object unused, RxContinuation2 frame) {
         return frame.result;
     }
+
+    public Object execute(String token, DelegatingContinuation2 frame) {
+        return frame.result;
+    }
+
+    public Object invoke(Object unused, ResumingContinuation2 frame) {
+        return frame.result;
+    }
+
+    public Object fetchPage(Object unused, RetryContinuation5 frame) {
+        return frame.lastResult;
+    }
 }

@@ -71,4 +71,15 @@ public final class SocialPageKt {
         store.setActiveDraft(edited);
         draftState.setValue(edited);
     }
+
+    /**
+     * A tab of the social page picked (SocialTabSelector): the selected tab's state takes its key;
+     * the tab's list reloads as it comes into view (refreshIfNeeded), so the client, scope, cache,
+     * preferences, stores and context stay as they are here.
+     */
+    public static void applyCategory(DreamApiClient client, CoroutineScope2 scope, MutableValue tabState, MutableValue selectedTab, ItemCache cache,
+            EncryptedPreferenceStore prefs, ListKind kind, SocialDraftStore draftStore, DraftStateStore store, android.content.Context context,
+            String userId, String recoveryCode, String tab) {
+        selectedTab.setValue(tab);
+    }
 }

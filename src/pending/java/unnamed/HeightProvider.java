@@ -15,10 +15,10 @@ public final class HeightProvider implements Supplier {
             case 0: {
                 // Variant 0 reports the current scroll value and any other variant the maximum.
                 // Both are converted from int to float.
-                return Float.valueOf(((float) this.node.scrollState.value.getIntValue()));
+                return Float.valueOf(((float) this.node.state.value.getIntValue()));
             }
             default: {
-                return Float.valueOf(((float) this.node.scrollState.maxValue.getIntValue()));
+                return Float.valueOf(((float) this.node.state.maxValue.getIntValue()));
             }
         }
     }

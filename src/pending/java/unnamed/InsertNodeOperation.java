@@ -5,7 +5,7 @@ public final class InsertNodeOperation extends RenderStep {
     public static final InsertNodeOperation DEFAULT = new InsertNodeOperation(0, 3, 1);
 
     @Override
-    public final void render(yh1 inputs, OffsetTarget offsetTarget, bj3 output, t13 contextTracker, PageSource pageSource) {
+    public final void render(LayoutScope inputs, OffsetTarget offsetTarget, SlotGroup output, RenderTarget contextTracker, PageSource pageSource) {
         // The inputs must hold the snapshot at slot 0, the root at slot 1 and the fixups at slot
         // 2, or the casts throw.
         yi3 root = (yi3) inputs.c(1);

@@ -8,10 +8,10 @@ public final class LinkStep extends RenderStep {
     }
 
     @Override
-    public final void a(yh1 args, OffsetTarget offsetTarget, bj3 writer, t13 tracker, PageSource pageSource) {
+    public final void render(LayoutScope args, OffsetTarget offsetTarget, SlotGroup writer, RenderTarget tracker, PageSource pageSource) {
         // Slot 1 holds the anchor and slot 0 the value. The write sits between d() and k().
         yi3 anchor = (yi3) args.c(1);
-        kn value = (kn) args.c(0);
+        SourceLocation value = (SourceLocation) args.c(0);
         writer.d();
         writer.z(anchor, anchor.a(value));
         writer.k();

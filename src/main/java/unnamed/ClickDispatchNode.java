@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.graphics.RenderNode;
+import kotlin.jvm.functions.Function0;
+
 public final class ClickDispatchNode extends RenderStep
 {
     public static final ClickDispatchNode DEFAULT;
@@ -14,7 +17,7 @@ public final class ClickDispatchNode extends RenderStep
     }
     
     @Override
-    public final void render(final RenderScope renderScope, final OffsetTarget offsetTarget, final Constraints constraints, final RenderNode renderNode, final PageSource pageSource) {
+    public final void render(final LayoutScope renderScope, final OffsetTarget offsetTarget, final SlotGroup constraints, final RenderTarget renderNode, final PageSource pageSource) {
         // Slot 0 of the render scope must hold a Function0; any other type fails the cast.
         renderNode.renderer.register((Function0)renderScope.get(0));
     }

@@ -8,7 +8,7 @@ public final class EmptyLayoutNode extends RenderStep {
 	}
 
 	@Override
-	public final void render(Layer layer, OffsetTarget offsetTarget, ScopeHolder scopeHolder, Constraints constraints, PageSource pageSource) {
+	public final void render(LayoutScope layer, OffsetTarget offsetTarget, SlotGroup scopeHolder, RenderTarget constraints, PageSource pageSource) {
 		// Applies a zero offset and closes the scope, so this step draws nothing.
 		ResultKt.applyOffset(scopeHolder, offsetTarget, 0);
 		scopeHolder.finish();

@@ -8,7 +8,7 @@ public final class SlotRemover extends RenderStep {
     public static final SlotRemover INSTANCE = new SlotRemover(1, 0, 2);
 
     @Override
-    public final void render(RenderScope scope, OffsetTarget dispatcher, SlotTable slotTable, WriteScope applier, PageSource packet) {
+    public final void render(LayoutScope scope, OffsetTarget dispatcher, SlotGroup slotTable, RenderTarget applier, PageSource packet) {
         int arg = scope.getInt(0);
         int currentSlot = slotTable.currentGroup;
         int slotsStart = slotTable.dataIndex(slotTable.groups, slotTable.groupAt(currentSlot));

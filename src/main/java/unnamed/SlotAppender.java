@@ -8,7 +8,7 @@ public final class SlotAppender extends RenderStep {
     public static final SlotAppender INSTANCE = new SlotAppender(0, 2, 1);
 
     @Override
-    public final void render(RenderScope scope, OffsetTarget dispatcher, SlotTable slotTable, WriteScope applier, PageSource packet) {
+    public final void render(LayoutScope scope, OffsetTarget dispatcher, SlotGroup slotTable, RenderTarget applier, PageSource packet) {
         SourceLocation anchor = (SourceLocation) scope.get(0);
         Object slotValue = scope.get(1);
         // A remembered value is added to both the remembering and forgetting lists of the applier.

@@ -10,7 +10,7 @@ public final class TagSetAction extends RenderStep {
   }
 
   @Override
-  public final void render(LayoutScope receiver, OffsetTarget slot, SlotEditor value, RenderState renderContext, PageSource nextPage) {
+  public final void render(LayoutScope receiver, OffsetTarget slot, SlotGroup value, RenderTarget renderContext, PageSource nextPage) {
     // The receiver scope's first value is the key the new action is cached under.
     SlotKey slotKey = (SlotKey) receiver.valueAt(0);
     Set tagSet = renderContext.items;

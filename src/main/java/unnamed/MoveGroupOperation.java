@@ -10,7 +10,7 @@ public final class MoveGroupOperation extends RenderStep {
    public static final MoveGroupOperation DEFAULT = new MoveGroupOperation(1, 0, 2);
 
    @Override
-   public final void render(OperationArgs args, OffsetTarget target, SlotTableWriter writer, OperationState state, PageSource source) {
+   public final void render(LayoutScope args, OffsetTarget target, SlotGroup writer, RenderTarget state, PageSource source) {
       int offset = args.intAt(0);
       // Group and slot addresses shift during an insert, so a move is refused then.
       if (writer.insertCount != 0) {

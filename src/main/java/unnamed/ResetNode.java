@@ -7,7 +7,7 @@ public final class ResetNode extends RenderStep {
     public static final ResetNode DEFAULT = new ResetNode(0, 0, 3);
 
     @Override
-    public final void render(NodeScope scope, OffsetTarget offsetTarget, LayoutState state, Constraints constraints, PageSource source) {
+    public final void render(LayoutScope scope, OffsetTarget offsetTarget, SlotGroup state, RenderTarget constraints, PageSource source) {
         // A reset while inserts are outstanding is reported as an error.
         if (state.insertCount != 0) {
             Check.reportError("Cannot reset when inserting");

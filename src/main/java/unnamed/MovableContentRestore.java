@@ -7,7 +7,7 @@ public final class MovableContentRestore extends RenderStep {
     public static final MovableContentRestore INSTANCE = new MovableContentRestore(0, 4, 1);
 
     @Override
-    public final void render(OperationArgs args, OffsetTarget target, SlotEditor slots, RememberTracker tracker,
+    public final void render(LayoutScope args, OffsetTarget target, SlotGroup slots, RenderTarget tracker,
             PageSource source) {
         MovableReference reference = (MovableReference) args.getObject(2);
         MovableReference otherReference = (MovableReference) args.getObject(3);

@@ -24,7 +24,7 @@ public final class StackInstruction extends RenderStep {
     }
 
     @Override
-    public final void render(final RenderScope command, final OffsetTarget sequence, final StackWriter locals, final LayoutSink trace, final PageSource pages) {
+    public final void render(final LayoutScope command, final OffsetTarget sequence, final SlotGroup locals, final RenderTarget trace, final PageSource pages) {
         switch (this.index) {
             case 0: {
                 final Object node = ((NoArgFunction) command.getObject(0)).invoke();
@@ -92,7 +92,7 @@ public final class StackInstruction extends RenderStep {
     }
 
     @Override
-    public SourceLocation getSourceLocation(final RenderScope command) {
+    public SourceLocation provideLayer(final LayoutScope command) {
         // Only cases 0 and 1 report their own location; cases 2 and 3 use the superclass result
         // even though case 2 reads one.
         switch (this.index) {
@@ -101,7 +101,7 @@ public final class StackInstruction extends RenderStep {
             case 1:
                 return (SourceLocation) command.getObject(0);
             default:
-                return super.getSourceLocation(command);
+                return super.provideLayer(command);
         }
     }
 }
