@@ -23,7 +23,24 @@ public final class ActionButtonsKt {
         UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
+    public static void textButton(Object onClick, ChainableModifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
     private ActionButtonsKt() {
+    }
+
+    /**
+     * A loading line as the blocked list shows it while it loads: a progress node beside the label
+     * (defaults bit 2 leaves the modifier out).
+     */
+    public static void LoadingIndicator(String label, ChainableModifier modifier, boolean flag, long color, boolean showLabel, Object composer, int changed, int defaults) {
+        UiEmit.start(composer, (defaults & 2) != 0 ? null : modifier, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        Indicators.progress(null, color, flag, 0.0F, composer, 0, 0);
+        if (showLabel) {
+            UiWidgets.text(label, null, null, composer);
+        }
+        UiEmit.end(composer);
     }
 
     /** CircularProgressIndicator(modifier, color, ..., strokeWidth): a progress node. */

@@ -46,4 +46,8 @@ public final class ChainInvoker {
     public Object fetchPage(Object unused, RetryContinuation5 frame) {
         return frame.lastResult;
     }
+
+    public Object searchTopics(Object unused, TopicSearchContinuation frame) {
+        return frame.result;
+    }
 }
