@@ -292,6 +292,8 @@ public class AiChatContent {
 
     /** The retry button's label slot. */
     public static final ComposableLambda slotZUpper = ComposeHelpers.label(-1460291210, "Retry");
+    /** The search's author clear button's content: the close icon (LabelContent kind 10). */
+    public static final ComposableLambda cachedLambda20 = new ComposableLambda(new LabelContent(10, null), false, -1460291211);
 
     /** CoroutineScope(context) as the lazy-layout defaults keep it (a FontSpec in its scope role). */
     public static FontSpec wrapDefault(kotlin.coroutines.CoroutineContext context) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 public abstract class ColorPalette {
+    /** The accent of a palette as the link row draws its title and arrow in it. */
+    public long accentColor;
+
     public static final long primary;
     public static final long onPrimary;
     public static final long surface;

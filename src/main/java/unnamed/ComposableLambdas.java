@@ -874,6 +874,11 @@ public abstract class ComposableLambdas {
 	public static final ComposableContent roleCardContent = LabelBlock.content("Role", -1229518394);
 	public static final ComposableContent memoryOpenLabel = LabelBlock.content("Open memory", -1229518395);
 
+	/** CircularProgressIndicator(modifier, color) as the link row shows it while loading: a progress node. */
+	public static void progressIndicator(ChainableModifier modifier, long color, Object composer, int changed, int defaults) {
+		Indicators.progress(modifier, color, false, 0.0F, composer, changed, defaults);
+	}
+
 	public static ql0 composableLambda(int key, Object block, Composer composer) {
 		return ComposableLambda.remember(key, block, composer);
 	}

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two lambdas in one class. Variant 0 maps a span scope through onClick to a GridItemSpan; any
  * other variant draws the author-search clear button.
@@ -33,7 +37,7 @@ public final class SearchClearButton implements Function2 {
                     }
                     // The tag "search-author-clear" is fixed, and the icon colour follows the
                     // current theme's onSurface.
-                    IconButtons.iconButton((Function0) clickAction, androidx.compose.ui.platform.TestTagKt.testTag(EmptyModifier.INSTANCE, "search-author-clear"), false, null, ComposeHelpers.textColors(0L, ((AppColors) composer.consume(LocalContentColorKey.INSTANCE)).onSurface, 0L, 0L, composer, 13), null, AiChatContent.cachedLambda20, composer, 1572912, 44);
+                    IconButtons.iconButton((Function0) clickAction, androidx.compose.ui.platform.TestTagKt.testTag(EmptyModifier.INSTANCE, "search-author-clear"), false, null, ComposeHelpers.textColors(0L, ((ColorScheme2) composer.consume(LocalContentColorKey.INSTANCE)).onSurface, 0L, 0L, composer, 13), null, AiChatContent.cachedLambda20, composer, 1572912, 44);
                 } else {
                     composer.skipToGroupEnd();
                 }

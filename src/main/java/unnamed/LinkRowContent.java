@@ -19,6 +19,12 @@ public final class LinkRowContent implements TwoArgFunction {
         this.tint = tint;
     }
 
+    /** The call as Function2 makes it: the body is apply. */
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        return apply(o, o1);
+    }
+
     @Override
     public final Object apply(Object o, Object o1) {
         UiComposer composer = (UiComposer) o;
