@@ -5,7 +5,7 @@ package unnamed;
 // recompose on the main looper. It is a StateHolder, the files' name for a state (its value field
 // is the one kept here), a ne2 and a SnapshotValue (the names files give a state made with its
 // policy), and a MutableValueState (the name a result state is cast to, MultiCaseFunction case 3).
-public final class SnapshotMutableState extends SnapshotValue implements androidx.compose.runtime.MutableState, StateRef, StateCell, MutableState2, ComposeState, MutableStateHolder, MutableValueState {
+public final class SnapshotMutableState extends SnapshotValue implements androidx.compose.runtime.MutableState, StateRef, StateCell, MutableState2, ComposeState, MutableStateHolder, MutableValueState, WritableState {
     public SnapshotMutableState(Object value) {
         this(value, false);
     }

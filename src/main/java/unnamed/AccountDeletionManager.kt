@@ -627,6 +627,15 @@ class AccountDeletionManager(
         )
     }
 
+    /** findRecord under the name the operation's end (ConfirmOperationAction) reads it by. */
+    fun loadRecord(nonce: String, type: String): JSONObject = findRecord(nonce, type)
+
+    /** The operation record of payload, as the operation's end checks it. */
+    fun parseOperation(payload: JSONObject): AccountOperationRecord = parseOperationRecord(payload)
+
+    /** Ends an operation record marked ending (finishRecord: its secret, lock and record go). */
+    fun commitRecord(payload: JSONObject) = finishRecord(payload)
+
     fun clearLock(ownerUserId: String, nonce: String) {
         val lockKey = lockKey(ownerUserId)
         // Only release the lock while it still belongs to this nonce

@@ -42,7 +42,7 @@ final class AccountSecurityContent {
                     StateHelpers.mutableStateOf(kotlin.collections.CollectionsKt.emptyList()), StateHelpers.mutableStateOf(Boolean.FALSE),
                     StateHelpers.mutableStateOf(notify), StateHelpers.mutableStateOf(kotlin.collections.CollectionsKt.emptyList()),
                     StateHelpers.mutableStateOf(0), StateHelpers.mutableStateOf(null), StateHelpers.mutableStateOf(""), StateHelpers.mutableStateOf(""),
-                    StateHelpers.mutableStateOf(Boolean.TRUE), store, states(19)};
+                    StateHelpers.mutableStateOf(Boolean.TRUE), store, states(21)};
             composer.updateRememberedValue(kept);
         }
         Object[] held = (Object[]) kept;
@@ -146,6 +146,18 @@ final class AccountSecurityContent {
         if (last instanceof AccountOperationRecord) {
             AccountOperationRecord record = (AccountOperationRecord) last;
             UiWidgets.text(record.kind + ": " + record.state, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "account-operation"), null, composer);
+            // Ends the operation's record (the first commit's ConfirmOperationAction mode 0), so
+            // that the account can run another operation; a record not yet final says so.
+            MainScreens.button("End operation", (wg1) () -> {
+                String key = "end:" + record.nonce;
+                task.setValue(key);
+                try {
+                    new ConfirmOperationAction(manager, record, d[19], gate, key, task, d[20], error, result, null).invoke((Object) null);
+                } catch (RuntimeException e) {
+                    error.setValue(e.getMessage());
+                }
+                return kotlin.Unit.INSTANCE;
+            }, !running, composer);
         }
         if (error.getValue() != null) {
             UiWidgets.text(error.getValue(), androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "account-error"), null, composer);

@@ -35,6 +35,40 @@ public final class AccountSettingsScreen {
     }
 
     /**
+     * The error codes of a prepared deletion that the server refused for a reason of the account
+     * itself (its receipt, owner, session, login or version changed, or the last admin), after
+     * which the device's deletion record is reviewed read-only (PrepareDeletionReview).
+     */
+    public static final java.util.Set deletionErrorCodes = ArrayUtil.setOf(new String[]{"deletion_receipt_invalid", "owner_changed",
+            "deletion_session_changed", "deletion_auth_changed", "deletion_version_changed", "last_admin"});
+
+    /**
+     * Closes the confirmation of the task token when it is still the current one (isTaskActive):
+     * the state holding the token is emptied; true when it closed.
+     */
+    public static boolean closeConfirmation(FlagHolder generation, String token, MutableValue currentToken) {
+        if (!isTaskActive(generation, token, currentToken)) {
+            return false;
+        }
+        currentToken.setValue(null);
+        return true;
+    }
+
+    /**
+     * Puts request up for confirmation while the task token is the current one: it becomes the
+     * pending dangerous action, with no error and no finished record shown.
+     */
+    public static void submitAction(AccountDeletionManager manager, FlagHolder generation, String token, MutableValue managerState, MutableValue currentToken,
+            MutableValue pending, MutableValue error, MutableValue done, ActionRequest request) {
+        if (isTaskActive(generation, token, currentToken)) {
+            managerState.setValue(manager);
+            pending.setValue(request);
+            error.setValue(null);
+            done.setValue(null);
+        }
+    }
+
+    /**
      * Whether a load or operation task of the screen is still the current one: the screen's
      * generation is still enabled (its effect was not disposed) and the state still holds the
      * task's token, so a superseded task writes nothing over a newer one's state.

@@ -97,6 +97,18 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void anEndedAccountOperationLetsTheNextOneRun() throws Exception {
+        AppDriver app = AppDriver.start().signUp("end@example.org", "End Dreamer", "a-long-password");
+        app.tap("nav-me").tap("me-settings").tap("账号安全");
+        app.type("Current password", "a-long-password").type("New password", "a-newer-password").tap("Change password").await("PASSWORD: confirmed");
+        // The first operation's record stays until it is ended: the next one is refused until then.
+        app.type("Current password", "a-newer-password").type("New password", "the-newest-password").tap("Change password").await("请先核对并结束上一项账户操作");
+        app.tap("End operation").tap("Change password").await("PASSWORD: confirmed");
+        assertEquals(200, (int) (Integer) call("POST", "/api/v1/auth/login", new JSONObject().put("identifier", "end@example.org")
+                .put("password", "the-newest-password"), new String[] {null})[0]);
+    }
+
+    @Test
     public void accountSecurityDeletesTheAccount() throws Exception {
         AppDriver app = AppDriver.start().signUp("del@example.org", "Del Dreamer", "a-long-password");
         app.tap("nav-me").tap("me-settings").tap("账号安全");

@@ -4,6 +4,8 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
+import unnamed.lambda.SuspendBlock;
+
 /**
  * One class serves two flows. Mode 0 finalises a stored OperationRecord; mode 1 submits an
  * ActionRequest. opRecord holds whichever object the constructor received.
@@ -42,7 +44,7 @@ public final class ConfirmOperationAction extends SuspendBlock implements Action
     /**
      * The mode 0 constructor stores the OperationRecord in opRecord.
      */
-    public ConfirmOperationAction(AccountDeletionManager deletionRepo, OperationRecord record, WritableState repoState,
+    public ConfirmOperationAction(AccountDeletionManager deletionRepo, AccountOperationRecord record, WritableState repoState,
             FlagHolder scopeTokens, String scopeToken, WritableState deletionConfirm, WritableState dangerPending,
             WritableState dangerError, WritableState doneRecord, Resumable continuation) {
         super(1, continuation);
@@ -71,7 +73,7 @@ public final class ConfirmOperationAction extends SuspendBlock implements Action
             case 0:
                 {
                     Resumable continuation = (Resumable) o;
-                    OperationRecord record = (OperationRecord) opRecord;
+                    AccountOperationRecord record = (AccountOperationRecord) opRecord;
                     WritableState dangerError = this.dangerError;
                     WritableState doneRecord = this.doneRecord;
                     new ConfirmOperationAction(deletionRepo, record, repoState, scopeTokens, scopeToken,
@@ -109,17 +111,17 @@ public final class ConfirmOperationAction extends SuspendBlock implements Action
                         if (manager == null) {
                             manager = deletionRepo;
                         }
-                        String id = ((OperationRecord) opRecord).id;
+                        String id = ((AccountOperationRecord) opRecord).nonce;
                         // The load, status check, "ending" mark and commit all run under one lock,
                         // so they see a consistent record.
                         synchronized (AccountDeletionManager.LOCK) {
                             JSONObject object = manager.loadRecord(id, "operation");
-                            OperationRecord record = AccountDeletionManager.parseOperation(object);
+                            AccountOperationRecord record = manager.parseOperation(object);
                             // Confirmed or rejected records pass. A reviewed record passes only
                             // once readOnlyVerified is set. Any other status aborts before
                             // anything is written.
-                            if (!ArrayUtil.setOf(new String[]{"confirmed", "rejected"}).contains(record.status)
-                                    && (!record.status.equals("reviewed") || !record.readOnlyVerified)) {
+                            if (!ArrayUtil.setOf(new String[]{"confirmed", "rejected"}).contains(record.state)
+                                    && (!record.state.equals("reviewed") || !record.lastRead)) {
                                 throw new IllegalStateException("请先只读核对原操作");
                             }
                             // The "ending" flag is written once. A retry on an already-marked
