@@ -113,6 +113,20 @@ public final class ResultKt {
         UiEmit.end(composer);
     }
 
+    /**
+     * Compose's positionToParentOf: ends groups of the slot writer (moving the applier up out of
+     * each node) until index is a group inside the writer's current parent.
+     */
+    public static void applyOffset(SlotGroup slots, OffsetTarget applier, int index) {
+        while (!slots.indexInParent(index)) {
+            slots.skipToGroupEnd();
+            if (slots.isNode(slots.parent)) {
+                applier.up();
+            }
+            slots.finish();
+        }
+    }
+
     /*
      * Suspend steps as their continuations re-enter them on resume (with null arguments; the
      * locals are kept in the continuation): the step resumed after its last suspension ends with
