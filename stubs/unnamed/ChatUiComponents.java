@@ -178,6 +178,8 @@ public final class ChatUiComponents {
     public static final ComposableLambda dismissContent = ComposeHelpers.label(-1460291218, "Dismiss");
     public static final ComposableLambda primaryTint = ComposeHelpers.label(-1460291219, "OK");
     public static final ComposableLambda dismissTextContent = ComposeHelpers.label(-1460291220, "Dismiss");
+    /** The label of the reply composer's return-to-reading button (shown disabled). */
+    public static final ComposableLambda disabledTint = ComposeHelpers.label(-1460291290, "Back to reading");
 
     /** currentValueOf(local) at a modifier node (see Locals.currentValue). */
     public static Object readCompositionLocal(Object node, CompositionKey local) {

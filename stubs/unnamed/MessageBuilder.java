@@ -88,6 +88,27 @@ public class MessageBuilder {
         UiEmit.container(composer, modifier, LayoutPolicy.linear(Arrangement.Top, Alignments.start), ColumnScopeImpl.INSTANCE, content);
     }
 
+    /**
+     * The persona ask bar's send (FormSubmitAction, SendLambda): when signed in and no ask runs, the typed
+     * question (trimmed, not blank) goes to the persona as a new turn of the chat (askPersonaTurn), the input
+     * empties, the list follows to its bottom and the running ask is kept in askState; draftState is true
+     * while it runs. The other states are the screen's, passed with it.
+     */
+    public static void build(boolean isLoggedIn, MessageList turns, PagedList params, String personaId, MutableState draftState,
+            MutableState loadingState, MutableState pageState, MutableState inputState, kotlinx.coroutines.CoroutineScope scope,
+            String personaName, ClientEnvironment authorInfo, MutableState turnsState, MutableState askState, MutableState bottomState,
+            PersonaApi personaApi, java.util.Set selectedIds, MutableState scrollState, MutableState status, MutableState dailyAsksState,
+            String question) {
+        Object running = askState.getValue();
+        if (!isLoggedIn || question == null || question.trim().isEmpty()
+                || (running instanceof kotlinx.coroutines.Job && ((kotlinx.coroutines.Job) running).isActive())) {
+            return;
+        }
+        inputState.setValue("");
+        bottomState.setValue(Boolean.TRUE);
+        askState.setValue(PersonaAskKt.askPersonaTurn(scope, personaApi, personaId, question.trim(), turns, draftState));
+    }
+
     /** The host of a screen's foot message: its message with a dismiss button that runs onDismiss; nothing while there is none. */
     public static void showMessageHost(MessageHostState state, kotlin.jvm.functions.Function0 onDismiss, ChainableModifier modifier, Object composer, int changed) {
         String message = state.getMessage();

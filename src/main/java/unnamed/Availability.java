@@ -6,4 +6,6 @@ package unnamed;
 public enum Availability {
     AVAILABLE,
     UNAVAILABLE,
+    /** Not known yet (a receipt whose result the server has not said). */
+    NONE,
 }

@@ -7,31 +7,17 @@ package unnamed;
  */
 public class CommentState {
     public final Integer attempts;
-    public final Operation operation;
+    public final PendingOperation operation;
     public final ConfirmState status;
     public final ReasonCode reason;
     public final String errorCode;
 
-    public CommentState(Integer attempts, Operation operation, ConfirmState status, ReasonCode reason, String errorCode) {
+    public CommentState(Integer attempts, PendingOperation operation, ConfirmState status, ReasonCode reason, String errorCode) {
         this.attempts = attempts;
         this.operation = operation;
         this.status = status;
         this.reason = reason;
         this.errorCode = errorCode;
-    }
-
-    /** The operation an interaction carries out: its type (reply or one of the relation changes). */
-    public static class Operation {
-        public final OperationType type;
-
-        public Operation(OperationType type) {
-            this.type = type;
-        }
-
-        @Override
-        public String toString() {
-            return "Operation(type=" + type + ")";
-        }
     }
 
     @Override

@@ -9,33 +9,27 @@ import java.util.Objects;
  * read as confirmState and state), whether it was a request (mode 1) or a read, the attempts made,
  * the error code of a failed attempt and whether its result is still available.
  */
-public final class RelationReceipt {
+public final class RelationReceipt extends CommentState {
     public final String id;
     public final String key;
     public final InteractionScope scope;
     public final InteractionScope interaction;
-    public final PendingOperation operation;
-    public final ConfirmState status;
     public final ConfirmState confirmState;
     public final ConfirmState state;
     public final int mode;
-    public final Integer attempts;
-    public final String errorCode;
     public final Availability availability;
 
     public RelationReceipt(String id, String key, InteractionScope scope, PendingOperation operation, ConfirmState status, int mode,
             Integer attempts, String errorCode, Availability availability) {
+        // A receipt not settled yet carries no refusal reason (NONE), so a retry stays possible.
+        super(attempts, operation, status, ReasonCode.NONE, errorCode);
         this.id = id;
         this.key = key;
         this.scope = scope;
         this.interaction = scope;
-        this.operation = operation;
-        this.status = status;
         this.confirmState = status;
         this.state = status;
         this.mode = mode;
-        this.attempts = attempts;
-        this.errorCode = errorCode;
         this.availability = availability;
     }
 

@@ -77,8 +77,22 @@ public final class ReplyComposer implements ThreadViewModel {
     public final MutableState pendingRecordAction = PublishComposeUtils.createState(null);
     public final MutableState pendingRef = PublishComposeUtils.createState(null);
     public final Map pendingRecords = new LinkedHashMap();
-    public final MutableState selectedInteraction = PublishComposeUtils.createState(null);
+    public final MutableState selectedInteractionState = PublishComposeUtils.createState(null);
     public final MutableState loadFailed = PublishComposeUtils.createState(null);
+
+    // What the receipt loads brought (ReplyStateCoroutine): the thread's posts by id, the thread
+    // with all of them, the replies still waiting by target, the like and bookmark waiting, and
+    // the states the loads reported.
+    public final Map<String, PostItem> dispatchedByKey = new LinkedHashMap<>();
+    @SuppressWarnings("unchecked")
+    public final MutableState<Object> currentThread = PublishComposeUtils.createState(null);
+    public final Map pendingStates = new LinkedHashMap();
+    @SuppressWarnings("unchecked")
+    public final MutableState<Object> likeState = PublishComposeUtils.createState(null);
+    @SuppressWarnings("unchecked")
+    public final MutableState<Object> bookmarkState = PublishComposeUtils.createState(null);
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> loadedStates =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     public final MutableState sending = PublishComposeUtils.createState(Boolean.FALSE);
     public final MutableState busy = PublishComposeUtils.createState(Boolean.FALSE);
@@ -406,7 +420,7 @@ public final class ReplyComposer implements ThreadViewModel {
     // ---- interactions waiting for their receipt
 
     public final RelationReceipt getSelectedInteraction() {
-        return (RelationReceipt) this.selectedInteraction.getValue();
+        return (RelationReceipt) this.selectedInteractionState.getValue();
     }
 
     public final RelationReceipt currentInteraction() {
@@ -414,7 +428,7 @@ public final class ReplyComposer implements ThreadViewModel {
     }
 
     public final void setSelectedInteraction(Object receipt) {
-        this.selectedInteraction.setValue(receipt);
+        this.selectedInteractionState.setValue(receipt);
     }
 
     public final void selectInteraction(RelationReceipt receipt) {
@@ -543,5 +557,20 @@ public final class ReplyComposer implements ThreadViewModel {
 
     public final void showError(Exception e) {
         handleError(e);
+    }
+
+    /** resumeSend for a receipt the caller already holds (the receipt coroutines). */
+    public final void resumeSend(Object receipt) {
+        resumeSend(this, receipt, null);
+    }
+
+    /** The replies shown are the posts loaded so far; the statuses are read again. */
+    public final void rebuildConfirmed() {
+        if (!this.started) {
+            return;
+        }
+        this.replies.clear();
+        this.replies.addAll(this.dispatchedByKey.values());
+        reloadInteractions();
     }
 }

@@ -64,15 +64,11 @@ public final class SendLambda implements Supplier, kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke() {
-        String question = (String) this.inputState.getValue();
-        Object running = this.askState.getValue();
-        if (!this.isLoggedIn || question == null || question.trim().isEmpty()
-                || (running instanceof kotlinx.coroutines.Job && ((kotlinx.coroutines.Job) running).isActive())) {
-            return kotlin.Unit.INSTANCE;
-        }
-        this.inputState.setValue("");
-        this.bottomState.setValue(Boolean.TRUE);
-        this.askState.setValue(PersonaAskKt.askPersonaTurn(this.scope, this.personaApi, this.personaId, question.trim(), this.turns, this.draftState));
+        // The first commit's FormSubmitAction, built in the same form, sends through the same step.
+        MessageBuilder.build(this.isLoggedIn, this.turns, this.params, this.personaId, this.draftState, this.loadingState,
+                this.pageState, this.inputState, this.scope, this.personaName, this.authorInfo, this.turnsState, this.askState,
+                this.bottomState, this.personaApi, this.selectedIds, this.scrollState, this.status, this.dailyAsksState,
+                (String) this.inputState.getValue());
         return kotlin.Unit.INSTANCE;
     }
 }

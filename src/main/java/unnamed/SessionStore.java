@@ -109,4 +109,14 @@ public final class SessionStore {
             }
         }, Math.max(0L, untilMillis - SystemClock.elapsedRealtime()));
     }
+
+    /** Forgets what this device keeps under key (a thread's saved reply records). */
+    public void clear(String key) {
+        this.preferences.writeEncrypted(key, null);
+    }
+
+    /** The record this device keeps for key within scope (a thread's key); its payload is null when there is none. */
+    public SavedRecord fetchState(String scope, String key) {
+        return new SavedRecord(key, this.preferences.readEncrypted(scope + "/" + key));
+    }
 }

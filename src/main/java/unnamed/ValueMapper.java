@@ -17,4 +17,14 @@ public interface ValueMapper extends Function3, ProgressListener, Continuation3,
     default Object apply(Object obj) {
         return map(obj);
     }
+
+    /** map under the name the reply composer's busy report is sent by (its result unused). */
+    default void send(Object obj) {
+        map(obj);
+    }
+
+    /** map under the name the reply coroutines emit a value to it by (its result unused). */
+    default void emit(Object obj) {
+        map(obj);
+    }
 }

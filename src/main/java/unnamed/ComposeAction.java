@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
 /**
  * A single type serves two roles, chosen by constructor. Mode 0 renders the action button for a
  * reply composer; mode 1 renders a status text, with payload holding the fallback text.

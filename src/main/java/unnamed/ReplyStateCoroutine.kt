@@ -1,6 +1,11 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2
+
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun ReplyComposer.observeSend(request: RelationReceipt) {
     // Captured before suspending so the result can be matched against whatever is selected when it
@@ -136,5 +141,43 @@ private suspend fun ReplyComposer.refreshReply(request: RelationReceipt) {
         setDraftError("回复已发送，暂时无法定位")
     } finally {
         if (isStarted) setBusy(false)
+    }
+}
+
+// Written (not in the first commit): the coroutine ActionDispatcher3 launches with a selected
+// receipt. Mode 0 waits for the receipt of a send (observeSend), mode 1 reads the reply's page
+// (loadReplyPage) and mode 2 reads the thread once a sent reply settled (refreshReply), in the
+// order the file declares them; only mode 0 is built by the first commit's files.
+class ReplyStateCoroutine(
+    private val mode: Int,
+    completion: kotlin.coroutines.Continuation<Any?>?,
+    private val receipt: CommentState,
+    private val composer: ReplyComposer,
+) : SuspendLambda2(completion), Function2<Any?, Any?, Any?> {
+    private var label = 0
+
+    override fun create(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> =
+        ReplyStateCoroutine(mode, completion, receipt, composer)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p2 as kotlin.coroutines.Continuation<Any?>, p1) as ReplyStateCoroutine).invokeSuspend(Unit)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        ResultKt.throwOnFailure(result)
+        if (label == 0) {
+            label = 1
+            val request = receipt as RelationReceipt
+            val block: suspend () -> Unit = {
+                when (mode) {
+                    0 -> composer.observeSend(request)
+                    1 -> composer.loadReplyPage(request)
+                    else -> composer.refreshReply(request)
+                }
+            }
+            val outcome = block.startCoroutineUninterceptedOrReturn(this)
+            if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return outcome
+        }
+        return Unit
     }
 }
