@@ -12,6 +12,11 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /** kotlinx.coroutines' withContext, called with the caller's continuation. */
 object CoroutineBuilders {
+    /** launch$default with the block as a Function2 (the image picker's load): the launched job. */
+    @JvmStatic
+    fun launch(scope: Any?, context: Any?, start: Any?, block: Any?, mask: Int): LaunchedJob =
+        CoroutineLauncher.launch(scope, context, start, block, mask) as LaunchedJob
+
     @JvmStatic
     fun withContext(context: CoroutineContext, block: Any?, continuation: Continuation<Any?>): Any? {
         @Suppress("UNCHECKED_CAST")

@@ -228,4 +228,52 @@ public class PublishComposeUtils {
         }
         UiEmit.end(composer);
     }
+
+    /**
+     * The publishing form's add-image button as the form calls it (PublishingFormContent): a button
+     * showing content that, while enabled, starts a pick (the form's loading switch on) through a
+     * GetContent "image/*" picker; the picked images go to the picker's result handler
+     * (ImagePickResultHandler: at most maxCount, one when singleSelect), which loads them and hands
+     * them to onPicked. The pick's request, its pending state and the launcher are kept while key
+     * stays; the checks and receivers it reads are the latest ones handed in.
+     */
+    public static void renderAddAttachment(String key, int maxCount, boolean enabled, Supplier isActive, ValueMapper onPicked, ValueMapper onLoading,
+            ValueMapper onMessage, boolean singleSelect, Object content, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        boolean keyChanged = c.changed(key);
+        Object kept = c.rememberedValue();
+        if (keyChanged || !(kept instanceof Object[])) {
+            android.content.Context activity = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Object[] held = new Object[]{new RequestFlag(), createState(null), createState(isActive), createState(onLoading), createState(onMessage),
+                    createState(onPicked), createState(null), Effects.rememberScope(c), null, null};
+            held[9] = new DocumentStore(activity).open("publishing-images", new PickerContract(3), uri -> {
+                ((ImagePickResultHandler) held[8]).map(uri == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(uri));
+                return kotlin.Unit.INSTANCE;
+            });
+            held[8] = new ImagePickResultHandler((RequestFlag) held[0], maxCount, singleSelect, (CoroutineScope2) held[7], (MutableValue) held[1],
+                    (MutableValue) held[2], (MutableValue) held[3], (MutableValue) held[4], activity, (MutableValue) held[5], (MutableValue) held[6]);
+            kept = held;
+            c.updateRememberedValue(kept);
+        }
+        Object[] held = (Object[]) kept;
+        ImagePickResultHandler handler = (ImagePickResultHandler) held[8];
+        if (handler.maxCount != maxCount || handler.singleSelect != singleSelect) {
+            held[8] = new ImagePickResultHandler((RequestFlag) held[0], maxCount, singleSelect, (CoroutineScope2) held[7], (MutableValue) held[1],
+                    (MutableValue) held[2], (MutableValue) held[3], (MutableValue) held[4], handler.context, (MutableValue) held[5], (MutableValue) held[6]);
+        }
+        Object[] latest = {isActive, onLoading, onMessage, onPicked};
+        int[] slots = {2, 3, 4, 5};
+        for (int i = 0; i < slots.length; i++) {
+            MutableValue state = (MutableValue) held[slots[i]];
+            if (state.getValue() != latest[i]) {
+                state.setValue(latest[i]);
+            }
+        }
+        UiWidgets.button("button", (kotlin.jvm.functions.Function0) () -> {
+            ((MutableValue) held[1]).setValue(held[0]);
+            onLoading.map(Boolean.TRUE);
+            ((DocumentLauncher) held[9]).start();
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "publishing-add-image"), enabled, content, composer);
+    }
 }

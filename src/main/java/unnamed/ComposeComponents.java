@@ -43,6 +43,8 @@ public abstract class ComposeComponents extends ComposableLambdas {
     // 预先创建的可组合 lambda 单例，末位参数为其组合键
     /** The role actions' button that opens the conversation this one branched from (its content, which no code gives). */
     public static final ComposableLambda sourceOpenContent = ComposeHelpers.label(-1460291313, "Source");
+    /** The publishing form's button that adjusts its attachments (PublishingFormContent; its content, which no code gives). */
+    public static final ComposableLambda attachmentsAdjustContent = ComposeHelpers.label(-1460291314, "Adjust");
     public static final ComposableLambdaHolder composable151699275 = new ComposableLambdaHolder(new ScreenContentLambdas(25), false, 151699275);
     public static final ComposableLambdaHolder composable1081896398 = new ComposableLambdaHolder(new CommonLambdas(9), false, 1081896398);
     public static final ComposableLambdaHolder composableNeg1563310763 = new ComposableLambdaHolder(new ScreenContentLambdas(29), false, -1563310763);

@@ -4,13 +4,29 @@ package unnamed;
  * One action per classId on a shared MutableValue; each id is a fixed write, toggle or read, and
  * the write actions return the unit value.
  */
-public final class FlagSetAction2 implements wg1 {
+public final class FlagSetAction2 implements wg1, Supplier {
    public final int classId;
    public final MutableValue state;
 
    public FlagSetAction2(int classId, MutableValue state) {
       this.classId = classId;
       this.state = state;
+   }
+
+   /** The action also as the Supplier the publishing form casts its adjust click to (run and invoke call a()). */
+   @Override
+   public final Object run() {
+      return a();
+   }
+
+   @Override
+   public final Object invoke() {
+      return a();
+   }
+
+   @Override
+   public final Object execute() {
+      return a();
    }
 
    @Override

@@ -168,15 +168,31 @@ public final class MainScreens {
         PostEditorViewModel viewModel = (PostEditorViewModel) kept;
         Object states = composer.rememberedValue();
         if (keyChanged || !(states instanceof Object[])) {
-            // The image picker (GetContent "image/*") of this pane: a picked image is uploaded and attached.
-            android.content.Context activity = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            DocumentLauncher picker = new DocumentStore(activity).open("publishing-image", new PickerContract(3), uri -> {
-                if (uri != null) {
-                    PublishMedia.attach(viewModel, activity, uri);
-                }
+            // The attachment row's handlers, kept with it (a new one each composition would rebuild
+            // the row's remembered handlers): onChange attaches uploaded media ids to the draft.
+            ValueMapper onChange = ids -> {
+                PostEditState draft = viewModel.getDraft();
+                java.util.ArrayList<Object> attached = new java.util.ArrayList<>(draft.attachments != null ? draft.attachments : java.util.Collections.emptyList());
+                attached.addAll((java.util.List) ids);
+                viewModel.updateDraft(new PostEditState(draft.category, draft.title, draft.body, draft.threadId, draft.topicsText, draft.allowReplies, draft.topicList, attached));
                 return kotlin.Unit.INSTANCE;
-            });
-            states = new Object[]{new MutableDismissFlag(), PublishComposeUtils.createState(Boolean.FALSE), PublishComposeUtils.createState(Boolean.FALSE), picker};
+            };
+            Supplier none2 = new Supplier() {
+                @Override
+                public Object invoke() {
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            ValueMapper ignore = value -> kotlin.Unit.INSTANCE;
+            // After the dialog states: the attachment row's scope flag and states (PublishingFormContent):
+            // text, title, loading, message, two counters, selection, preview (a list), error, upload
+            // (its adjust button), done, busy, progress, one more, and its handlers.
+            states = new Object[]{new MutableDismissFlag(), PublishComposeUtils.createState(Boolean.FALSE), PublishComposeUtils.createState(Boolean.FALSE),
+                    new ScopeFlags(), PublishComposeUtils.createState(Boolean.TRUE), PublishComposeUtils.createState(null), PublishComposeUtils.createState(Boolean.FALSE),
+                    PublishComposeUtils.createState(null), Factories.newCounter(), Factories.newCounter(), PublishComposeUtils.createState(null),
+                    PublishComposeUtils.createState(java.util.Collections.emptyList()), PublishComposeUtils.createState(null), PublishComposeUtils.createState(Boolean.FALSE),
+                    PublishComposeUtils.createState(Boolean.FALSE), PublishComposeUtils.createState(Boolean.FALSE), PublishComposeUtils.createState(0), PublishComposeUtils.createState(null),
+                    onChange, none2, ignore};
             composer.updateRememberedValue(states);
         }
         Object[] held = (Object[]) states;
@@ -186,15 +202,22 @@ public final class MainScreens {
         new PublishScreen(viewModel, onTopic, none, none, (Dismissible) held[0], (MutableValue) held[1], needPermission).invoke(composer, Integer.valueOf(1));
         DraftData published = viewModel.getPublishedPost();
         if (tab == PublishTab.PUBLISH && (published == null || published.state != PublishState.PUBLISHED)) {
-            // The draft's images (their media ids, at their address on the server) and the button
-            // that picks another.
-            for (Object id : viewModel.getDraft().attachments) {
+            // The draft's images (their media ids, at their address on the server) and the form's
+            // attachment row (PublishingFormContent): its add button picks images, which are loaded,
+            // uploaded and attached to the draft (onChange).
+            java.util.List attachments = viewModel.getDraft().attachments != null ? viewModel.getDraft().attachments : java.util.Collections.emptyList();
+            for (Object id : attachments) {
                 UiWidgets.text("/api/v1/media/" + id, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "publishing-media-" + id), null, composer);
             }
-            button("Add image", (Function0) () -> {
-                ((DocumentLauncher) held[3]).start();
-                return kotlin.Unit.INSTANCE;
-            }, !viewModel.isLocked(), composer);
+            MutableState[] row = new MutableState[held.length];
+            for (int i = 4; i < held.length; i++) {
+                row[i] = held[i] instanceof MutableState ? (MutableState) held[i] : null;
+            }
+            UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+            new PublishingFormContent(viewModel.repo, viewModel.getAccountKey(), attachments, !viewModel.isLocked(), false, (ScopeFlags) held[3],
+                    row[4], row[5], row[6], row[7], (Counter2) held[8], (Counter2) held[9], row[10], viewModel.scope, (Supplier) held[19], (ValueMapper) held[18], (ValueMapper) held[20], (Supplier) held[19],
+                    row[11], row[12], row[13], row[14], row[15], row[16], row[17]).apply(ColumnScopeImpl.INSTANCE, composer, Integer.valueOf(0));
+            UiEmit.end(composer);
         }
         if (Boolean.TRUE.equals(needPermission.getValue())) {
             button("Confirm publish", (Function0) () -> {

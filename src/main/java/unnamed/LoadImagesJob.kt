@@ -10,9 +10,9 @@ class LoadImagesJob(
     private val config: ScopeFlags,
     private val appContext: Context,
     private val enabledFlow: MutableState<Function0<Boolean>>,
-    private val loadingFlow: MutableState<ValueMapper<Boolean>>,
-    private val resultFlow: MutableState<ValueMapper<List<FileContent>>>,
-    private val errorFlow: MutableState<ValueMapper<String>>,
+    private val loadingFlow: MutableState<ValueMapper>,
+    private val resultFlow: MutableState<ValueMapper>,
+    private val errorFlow: MutableState<ValueMapper>,
 ) {
     suspend fun run() {
         val images = mutableListOf<FileContent>()

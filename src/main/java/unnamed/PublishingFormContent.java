@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Row content for the publishing form. It renders the add-attachment control, plus an adjust
@@ -9,7 +11,7 @@ import java.util.List;
 public final class PublishingFormContent implements TriFunction {
    public final DraftPublishingClient client;
 
-   public final ResultState resultState;
+   public final DraftScope resultState;
 
    public final List attachments;
 
@@ -59,7 +61,7 @@ public final class PublishingFormContent implements TriFunction {
 
    public PublishingFormContent(
       DraftPublishingClient client,
-      ResultState resultState,
+      DraftScope resultState,
       List attachments,
       boolean enabled,
       boolean readOnly,
@@ -128,7 +130,7 @@ public final class PublishingFormContent implements TriFunction {
          wn.skipToGroupEnd();
       } else {
          DraftPublishingClient client = this.client;
-         ResultState resultState = this.resultState;
+         DraftScope resultState = this.resultState;
          // The key changes when either id changes. A null part becomes the text "null" through
          // string concatenation.
          String key = client.sessionId + resultState.id;
@@ -175,7 +177,7 @@ public final class PublishingFormContent implements TriFunction {
          z1 |= wn.changed(errorState);
          Object obj5 = wn.rememberedValue();
          if (z1 || obj5 == sentinel) {
-            obj5 = new ComposeContentLambda(
+            obj5 = new PickedImagesUpload(
                enabled,
                this.scope,
                scopeFlags,
