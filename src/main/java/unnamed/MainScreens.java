@@ -184,15 +184,23 @@ public final class MainScreens {
                 }
             };
             ValueMapper ignore = value -> kotlin.Unit.INSTANCE;
+            // The emoticon entry's receiver: a picked emoticon's code (#(name)) goes at the body's end.
+            ValueMapper onEmoticon = name -> {
+                PostEditState draft = viewModel.getDraft();
+                String body = draft.body != null ? draft.body : "";
+                viewModel.updateDraft(new PostEditState(draft.category, draft.title, body + "#(" + name + ")", draft.threadId, draft.topicsText, draft.allowReplies, draft.topicList, draft.attachments));
+                return kotlin.Unit.INSTANCE;
+            };
             // After the dialog states: the attachment row's scope flag and states (PublishingFormContent):
             // text, title, loading, message, two counters, selection, preview (a list), error, upload
-            // (its adjust button), done, busy, progress, one more, and its handlers.
+            // (its adjust button), done, busy, progress, one more, and its handlers; then the emoticon
+            // entry's receiver and its recent emoticons.
             states = new Object[]{new MutableDismissFlag(), PublishComposeUtils.createState(Boolean.FALSE), PublishComposeUtils.createState(Boolean.FALSE),
                     new ScopeFlags(), PublishComposeUtils.createState(Boolean.TRUE), PublishComposeUtils.createState(null), PublishComposeUtils.createState(Boolean.FALSE),
                     PublishComposeUtils.createState(null), Factories.newCounter(), Factories.newCounter(), PublishComposeUtils.createState(null),
                     PublishComposeUtils.createState(java.util.Collections.emptyList()), PublishComposeUtils.createState(null), PublishComposeUtils.createState(Boolean.FALSE),
                     PublishComposeUtils.createState(Boolean.FALSE), PublishComposeUtils.createState(Boolean.FALSE), PublishComposeUtils.createState(0), PublishComposeUtils.createState(null),
-                    onChange, none2, ignore};
+                    onChange, none2, ignore, onEmoticon, PublishComposeUtils.createState(null)};
             composer.updateRememberedValue(states);
         }
         Object[] held = (Object[]) states;
@@ -217,6 +225,22 @@ public final class MainScreens {
             new PublishingFormContent(viewModel.repo, viewModel.getAccountKey(), attachments, !viewModel.isLocked(), false, (ScopeFlags) held[3],
                     row[4], row[5], row[6], row[7], (Counter2) held[8], (Counter2) held[9], row[10], viewModel.scope, (Supplier) held[19], (ValueMapper) held[18], (ValueMapper) held[20], (Supplier) held[19],
                     row[11], row[12], row[13], row[14], row[15], row[16], row[17]).apply(ColumnScopeImpl.INSTANCE, composer, Integer.valueOf(0));
+            UiEmit.end(composer);
+            // The emoticon entry: the first commit's quick emoticons (EmojiParser.emojiKeywords, the
+            // reply card's list), each a tap that runs their pick (DispatchedAction 14: kept first
+            // among the recent emoticons, then handed to the receiver, which adds its code to the body).
+            UiEmit.start(composer, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "publishing-emoticons"), LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+            for (String name : EmojiParser.emojiKeywords) {
+                var emoticon = EmojiParser.findEmoji(name);
+                if (emoticon != null) {
+                    UiWidgets.button("iconButton", new DispatchedAction(name, context, held[21], "publish", (MutableValue) held[22], 14),
+                            androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "publishing-emoticon-" + name), !viewModel.isLocked(),
+                            (kotlin.jvm.functions.Function2) (c, flags) -> {
+                                UiWidgets.icon(EmojiParser.emojiIndexMap.get(emoticon.img), emoticon.name, null, 0L, c);
+                                return kotlin.Unit.INSTANCE;
+                            }, composer);
+                }
+            }
             UiEmit.end(composer);
         }
         if (Boolean.TRUE.equals(needPermission.getValue())) {

@@ -57,6 +57,33 @@ public final class SearchCache {
     }
 
     /**
+     * A floor's body as the first commit's parser reads it (EmojiParser.tokenize): its text, with each
+     * emoticon code (#(name), [name]...) shown as the emoticon's art (its drawable, described by
+     * its name); a body without emoticons is one text.
+     */
+    static void floorText(String body, Object composer) {
+        java.util.List<ParsedPart> parts = body != null && EmojiParser.containsEmoji(body) ? EmojiParser.tokenize(body) : null;
+        boolean emoticons = false;
+        for (ParsedPart part : parts != null ? parts : java.util.Collections.<ParsedPart>emptyList()) {
+            emoticons |= part instanceof EmoticonPart;
+        }
+        if (!emoticons) {
+            UiWidgets.text(body, null, null, composer);
+            return;
+        }
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        for (ParsedPart part : parts) {
+            if (part instanceof EmoticonPart) {
+                var emoticon = ((EmoticonPart) part).emoticon;
+                UiWidgets.icon(EmojiParser.emojiIndexMap.get(emoticon.img), emoticon.name, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "emoticon-" + emoticon.name), 0L, composer);
+            } else {
+                UiWidgets.text(part.toString(), null, null, composer);
+            }
+        }
+        UiEmit.end(composer);
+    }
+
+    /**
      * The floors of the thread open in the state: one text per floor (its body), in order. Under each
      * floor a "Replies" tap loads the replies inside it (removeItem), which show below it once loaded
      * (or the failed load's message); the thread's own author gets its title and body as fields with
@@ -117,7 +144,7 @@ public final class SearchCache {
         if (detail != null && detail.posts != null) {
             for (Object floor : detail.posts) {
                 String body = floor instanceof Post ? ((Post) floor).body : floor instanceof PostItem ? ((PostItem) floor).body : String.valueOf(floor);
-                UiWidgets.text(body, null, null, composer);
+                floorText(body, composer);
                 // Each web link in the floor is a tap that opens it (StringActionHandler2 id 0: the router's open).
                 if (actions instanceof DelegatingSession && body != null) {
                     java.util.regex.Matcher link = java.util.regex.Pattern.compile("https?://\\S+").matcher(body);

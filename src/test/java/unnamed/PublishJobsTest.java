@@ -128,6 +128,17 @@ public class PublishJobsTest {
     }
 
     @Test
+    public void insertsAnEmoticonThatTheThreadShows() {
+        AppDriver app = writing("smiler@example.org", "With a smile", "Good night");
+        app.tap("publishing-emoticon-\u5475\u5475");
+        assertTrue(app.screen(), app.shows("[field Body: Good night#(\u5475\u5475)]"));
+        app.tap("publishing-submit").tap("Confirm publish");
+        app.tap("Back").tap("nav-home").await("With a smile").tap("With a smile");
+        String thread = app.await("#thread-floors").screen();
+        assertTrue(thread, thread.substring(thread.indexOf("#thread-floors")).contains("#emoticon-\u5475\u5475"));
+    }
+
+    @Test
     public void savesADraftAndRecoversItInTheEditor() {
         AppDriver app = writing("drafter@example.org", "Lost keys", "A door without a lock");
         app.tap("publishing-category-experience");
