@@ -35,6 +35,12 @@ final class DeletionRoutes {
                 JSONObject body = c.json();
                 if (!user.id.equals(body.optString("expectedOwnerUserId"))) throw new ApiError(409, "owner_changed");
                 if (!user.password.equals(body.optString("currentPassword", ""))) throw new ApiError(401, "invalid_credentials", "currentPassword");
+                // One deletion at a time: an intent still prepared for the account (on any device) refuses another.
+                for (Deletion pending : store.deletions.values()) {
+                    if (pending.userId.equals(user.id) && pending.phase.equals("prepared") && Instant.parse(pending.expiresAt).isAfter(Instant.now())) {
+                        throw new ApiError(409, "deletion_already_pending");
+                    }
+                }
                 Deletion deletion = new Deletion();
                 deletion.intentId = ApiServer.newId();
                 deletion.userId = user.id;

@@ -796,7 +796,7 @@ class AccountDeletionManager(
             ?: throw ExpectedFailure(401, "authentication_required", "请先登录当前账户")
     }
 
-    private fun findDeletionRecord(nonce: String): JSONObject {
+    fun findDeletionRecord(nonce: String): JSONObject {
         // Without a login, a deletion record is reachable only after selectDeletion or
         // startDeletion chose this nonce.
         check(userId != null || pendingNonce == nonce) { "请先明确选择本机注销记录" }
@@ -903,7 +903,7 @@ class AccountDeletionManager(
             }
     }
 
-    private fun parseDeletionRecord(payload: JSONObject): DeletionRecord {
+    fun parseDeletionRecord(payload: JSONObject): DeletionRecord {
         val record = DeletionRecord(
             ownerUserId = payload.getString("ownerUserId"),
             origin = payload.getString("origin"),

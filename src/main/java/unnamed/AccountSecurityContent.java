@@ -24,6 +24,29 @@ final class AccountSecurityContent {
         return states;
     }
 
+    /**
+     * The deletion record this device keeps for the account that is not closed yet (none: null),
+     * as the manager reads it (selectDeletion).
+     */
+    private static DeletionRecord deviceDeletion(EncryptedPreferenceStore store, AccountDeletionManager manager, String accountId) {
+        for (Object key : store.getAllKeys()) {
+            String name = (String) key;
+            String payload = name.startsWith("account-safety-record:") && name.contains(":" + accountId + ":") ? store.readEncrypted(name) : null;
+            if (payload != null) {
+                try {
+                    org.json.JSONObject record = new org.json.JSONObject(payload);
+                    if ("deletion".equals(record.optString("type")) && !java.util.Arrays.asList("cancelled", "completed", "prepare_rejected", "prepare_reviewed", "cancel_reviewed")
+                            .contains(record.optString("state"))) {
+                        return manager.selectDeletion(record.getString("nonce"));
+                    }
+                } catch (org.json.JSONException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return null;
+    }
+
     static void content(Account account, hh1 onNotice, hh1 onRefreshAccount, Composer composer) {
         Object kept = composer.rememberedValue();
         if (!(kept instanceof Object[]) || !account.id.equals(((Object[]) kept)[0])) {
@@ -42,7 +65,7 @@ final class AccountSecurityContent {
                     StateHelpers.mutableStateOf(kotlin.collections.CollectionsKt.emptyList()), StateHelpers.mutableStateOf(Boolean.FALSE),
                     StateHelpers.mutableStateOf(notify), StateHelpers.mutableStateOf(kotlin.collections.CollectionsKt.emptyList()),
                     StateHelpers.mutableStateOf(0), StateHelpers.mutableStateOf(null), StateHelpers.mutableStateOf(""), StateHelpers.mutableStateOf(""),
-                    StateHelpers.mutableStateOf(Boolean.TRUE), store, states(21)};
+                    StateHelpers.mutableStateOf(Boolean.TRUE), store, states(22)};
             composer.updateRememberedValue(kept);
         }
         Object[] held = (Object[]) kept;
@@ -113,6 +136,30 @@ final class AccountSecurityContent {
             return kotlin.Unit.INSTANCE;
         }, "Password to delete", !running, null, composer, 0, 0);
         String deletionKey = "deletion:" + account.id;
+        // The deletion this device keeps for the account, when none was prepared on this screen:
+        // one whose outcome is unknown (or refused for the account's own reason) is checked
+        // read-only (the manager's syncDeletion) and its local tracking then ended (the first
+        // commit's PrepareDeletionReview), after which the account's operations run again.
+        DeletionRecord local = deviceDeletion(store, manager, account.id);
+        if (local != null && (!(deletion.getValue() instanceof DeletionRecord) || ((DeletionRecord) deletion.getValue()).nonce.equals(local.nonce))) {
+            deletion.setValue(local);
+        }
+        if (local != null && (local.state.equals("prepare_unknown") || local.state.equals("cancel_unknown")
+                || local.state.equals("prepared") && AccountSettingsScreen.deletionErrorCodes.contains(local.errorCode))) {
+            MainScreens.button("Check deletion status", (wg1) () -> {
+                AccountSecurityJobs.checkDeletion(scope, manager, local.nonce, busy, error, reload);
+                return kotlin.Unit.INSTANCE;
+            }, !running, composer);
+            MainScreens.button("End deletion tracking", (wg1) () -> {
+                task.setValue(deletionKey);
+                try {
+                    new PrepareDeletionReview(manager, local, gate, deletionKey, task, deletion, d[21], null).map(null);
+                } catch (RuntimeException e) {
+                    error.setValue(e.getMessage());
+                }
+                return kotlin.Unit.INSTANCE;
+            }, !running, composer);
+        }
         if (!(deletion.getValue() instanceof DeletionRecord) || !"prepared".equals(((DeletionRecord) deletion.getValue()).state)) {
             MainScreens.button("Delete account", (wg1) () -> {
                 task.setValue(deletionKey);

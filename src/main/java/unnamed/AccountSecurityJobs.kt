@@ -33,6 +33,29 @@ object AccountSecurityJobs {
     }
 
     /**
+     * Checks the deletion nonce read-only (the manager's syncDeletion: its phase on the server by
+     * the receipt) while busy shows it; a failure's message goes to error (the check is recorded
+     * either way); afterwards reload counts up.
+     */
+    @JvmStatic
+    fun checkDeletion(scope: CoroutineScope, manager: AccountDeletionManager, nonce: String, busy: MutableValue<Any?>, error: MutableValue<Any?>, reload: MutableValue<Any?>): Job {
+        busy.setValue(true)
+        error.setValue(null)
+        return scope.launch {
+            try {
+                manager.syncDeletion(nonce)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.setValue(e.message ?: e.toString())
+            } finally {
+                busy.setValue(false)
+                reload.setValue((reload.getValue() as Int) + 1)
+            }
+        }
+    }
+
+    /**
      * Runs action in scope while busy shows it; a failure's message goes to error; afterwards
      * reload counts up, so the screen loads the sessions again.
      */

@@ -109,6 +109,20 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void aDeletionOfUnknownOutcomeIsCheckedAndItsTrackingEnded() throws Exception {
+        AppDriver app = AppDriver.start().signUp("unk@example.org", "Unk Dreamer", "a-long-password");
+        // Another device has a deletion prepared: the server refuses a second one, for a reason the app can't place.
+        String[] other = signIn("unk@example.org", "a-long-password");
+        String id = ((JSONObject) call("GET", "/api/v1/auth/me", null, other)[1]).getJSONObject("user").getString("id");
+        call("POST", "/api/v1/account/deletion-intents", new JSONObject().put("expectedOwnerUserId", id).put("currentPassword", "a-long-password"), other);
+        app.tap("nav-me").tap("me-settings").tap("账号安全");
+        app.type("Password to delete", "a-long-password").tap("Delete account").await("deletion: prepare_unknown");
+        // Checked read-only, its tracking ended: the account's operations run again.
+        app.tap("Check deletion status").tap("End deletion tracking").await("deletion: prepare_reviewed");
+        app.type("Current password", "a-long-password").type("New password", "a-newer-password").tap("Change password").await("PASSWORD: confirmed");
+    }
+
+    @Test
     public void accountSecurityDeletesTheAccount() throws Exception {
         AppDriver app = AppDriver.start().signUp("del@example.org", "Del Dreamer", "a-long-password");
         app.tap("nav-me").tap("me-settings").tap("账号安全");

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import org.json.JSONObject;
 
+import unnamed.lambda.SuspendLambda;
+
 public final class PrepareDeletionReview extends SuspendLambda implements Continuation3 {
-    public final DeletionRepository repository;
+    public final AccountDeletionManager repository;
     public final DeletionRecord parsedReceipt;
     public final FlagHolder accountScope;
     public final String scopeKey;
@@ -12,7 +17,7 @@ public final class PrepareDeletionReview extends SuspendLambda implements Contin
     public final MutableState loadingState;
 
     public PrepareDeletionReview(
-            DeletionRepository deletionRepository,
+            AccountDeletionManager deletionRepository,
             DeletionRecord deletionRecord,
             FlagHolder accessGate,
             String string,
@@ -49,10 +54,10 @@ public final class PrepareDeletionReview extends SuspendLambda implements Contin
             String reason;
             ResultKt.X(obj);
             String voteAccountId = this.parsedReceipt.c;
-            DeletionRepository deletionRepository = this.repository;
+            AccountDeletionManager deletionRepository = this.repository;
             deletionRepository.getClass();
             root = deletionRepository.findDeletionRecord(voteAccountId);
-            DeletionRecord record = DeletionRepository.parseDeletionRecord(root);
+            DeletionRecord record = deletionRepository.parseDeletionRecord(root);
             state = record.d;
             // Allowed only when record.m is set and the state is prepare_unknown or
             // cancel_unknown, or when it is prepared and qj0.N0 holds for record.n against the
