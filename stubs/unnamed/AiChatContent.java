@@ -292,6 +292,10 @@ public class AiChatContent {
 
     /** The retry button's label slot. */
     public static final ComposableLambda slotZUpper = ComposeHelpers.label(-1460291210, "Retry");
+    /** The search's empty result's buttons' labels: retry and clear the filters (no code gives their text). */
+    public static final ComposableLambda primaryButtonContent = ComposeHelpers.label(-1460291212, "Retry");
+    public static final ComposableLambda clearFiltersContent = ComposeHelpers.label(-1460291213, "Clear filters");
+
     /** The search's author clear button's content: the close icon (LabelContent kind 10). */
     public static final ComposableLambda cachedLambda20 = new ComposableLambda(new LabelContent(10, null), false, -1460291211);
 

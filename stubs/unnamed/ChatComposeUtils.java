@@ -231,6 +231,11 @@ public final class ChatComposeUtils {
         return block.invoke(scope, continuation);
     }
 
+    /** FlowRow under the name the search's empty result calls it by (see FlowLayout.flowRow). */
+    public static void flowRow(ChainableModifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        FlowLayout.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
+
     /** FlowRow under the name the toolbars call it (see FlowLayout.flowRow). */
     public static void renderWeightedRow(ChainableModifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
         FlowLayout.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);

@@ -17,6 +17,9 @@ public class CompositionKey extends ColorScheme implements CompositionLocalKey, 
         this.hasFactory = defaultFactory != null;
     }
 
+    /** Arrangement.Top as the search's empty result reads it through this name (its column's arrangement). */
+    public static final Arrangement arrangement = Arrangement.Top;
+
     public static CompositionKey withDefault(Object value) {
         return new CompositionKey(null, value);
     }

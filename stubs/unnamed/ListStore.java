@@ -3,17 +3,21 @@ package unnamed;
 // Stands in for Compose's FocusRequester under the name the files give it (a screen remembers one
 // for its search field; the same object is also handed on where a FocusManager is wanted, so it is
 // a Disposer too). The stand-in has no focus system: the requester keeps whether focus was asked
-// for and not given up since, which the host reads.
-public class ListStore implements Disposer {
+// for and not given up since, which the host reads. It is a FocusRequester of the stand-in's own
+// name too (the search's clear-filters action takes it as one).
+public class ListStore extends FocusRequester implements Disposer {
     public boolean focusRequested;
 
     /** requestFocus(): asks that the node this requester is attached to takes focus. */
+    @Override
     public void requestFocus() {
+        super.requestFocus();
         this.focusRequested = true;
     }
 
     /** freeFocus(): gives up the focus this requester holds. */
     public void freeFocus() {
+        this.requested = false;
         this.focusRequested = false;
     }
 

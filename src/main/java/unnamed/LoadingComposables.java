@@ -933,6 +933,12 @@ public abstract class LoadingComposables {
         LoadingSpinner(modifier, color, isCentered, strokeWidth, composer, changed, defaults);
     }
 
+    /** TextAction under the name the search's empty result calls it by (its retry and clear-filters buttons). */
+    public static final void textButton(kotlin.jvm.functions.Function0 onClick, ChainableModifier modifier, boolean enabled,
+            Object shape, Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        TextAction(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
     /**
      * A text button (PaddedSurface's form: onClick, modifier, enabled, shape, colors, padding, content) as the
      * confirm actions call it: a clickable with its label; defaults bit 4 leaves it enabled.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Content for an empty search result. tag 0 draws a column with a title, a hint and a flow row.
  * Any other tag draws the buttons inside that row, so both variants share the same captured
@@ -9,7 +12,7 @@ public final class SearchEmptyContent implements TriFunction {
 
     public final int tag;
 
-    public final Callback state;
+    public final SoftwareKeyboardController state;
 
     public final ListStore scope;
 
@@ -27,9 +30,8 @@ public final class SearchEmptyContent implements TriFunction {
 
     public final ValueMapper onClear;
 
-    public SearchEmptyContent(Callback state, SearchDraftInput filter, MutableValue onRetry, ValueMapper onSearch, FocusManager focusManager, ValueMapper onClear, boolean hasFilters, Function0 onClearAll, ListStore scope, int tag) {
+    public SearchEmptyContent(SoftwareKeyboardController state, SearchDraftInput filter, MutableValue onRetry, ValueMapper onSearch, FocusManager focusManager, ValueMapper onClear, boolean hasFilters, Function0 onClearAll, ListStore scope, int tag) {
         this.tag = tag;
-        super();
         this.state = state;
         this.filter = filter;
         this.onRetry = onRetry;
@@ -107,7 +109,7 @@ public final class SearchEmptyContent implements TriFunction {
                 int flags = (Integer)third;
                 rowScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Callback state = this.state;
+                    SoftwareKeyboardController state = this.state;
                     // Only state decides whether the retry action is rebuilt. scope is captured
                     // once at creation and reused after that.
                     boolean stateChanged = composer.changed(state);
@@ -125,7 +127,7 @@ public final class SearchEmptyContent implements TriFunction {
 
                     SearchDraftInput filter = this.filter;
                     // The clear-filters button is shown only when some filter is set.
-                    if (filter.type == SearchType.ALL && filter.primaryFilter.length() <= 0 && filter.secondaryFilter.length() <= 0) {
+                    if (filter.type == SearchType.ALL && filter.fromYear.length() <= 0 && filter.toYear.length() <= 0) {
                         // Each branch uses its own replace-group key. The empty branch still opens
                         // and closes its group so the composer can tell the two layouts apart.
                         composer.startReplaceGroup(560569006);
