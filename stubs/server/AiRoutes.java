@@ -46,6 +46,7 @@ final class AiRoutes {
     final Map<String, Proposal> proposals = new LinkedHashMap<>();
     final Map<String, Organization> organizations = new LinkedHashMap<>();
     final PersonaRoutes personas = new PersonaRoutes();
+    final RoleActionRoutes roleActions = new RoleActionRoutes();
 
     /** An organization of one dream's excerpt: the fields proposed and which of them were applied. */
     static final class Organization {
@@ -107,16 +108,45 @@ final class AiRoutes {
             if (conversation == null || !conversation.ownerId.equals(user.id) || !conversation.mode.equals("role")) {
                 return roleActionsReply(Reply.error(404, "conversation_not_found", null), user);
             }
-            JSONObject memory = new JSONObject().put("enabled", conversation.memory != null)
-                    .put("revision", 0).put("items", new JSONArray())
-                    .put("limits", new JSONObject().put("memoryItems", 20).put("memoryContentLength", 500))
-                    .put("storyStateVersion", conversation.stateVersion).put("endedAt", conversation.endedAt == null ? JSONObject.NULL : conversation.endedAt);
-            return roleActionsReply(Reply.data(200, roleActionsData(user).put("memory", memory)), user);
+            return roleActionsReply(Reply.data(200, roleActionsData(user).put("memory", roleActions.memoryJson(conversation))), user);
         }
         if (s.length == 4 && s[2].equals("requests") && c.method.equals("GET")) {
+            JSONObject seen = roleActions.request(s[3], user);
+            if (seen != null) return roleActionsReply(Reply.data(200, seen), user);
             return roleActionsReply(Reply.error(404, "request_not_found", null), user);
         }
+        if ((s.length == 5 || s.length == 6) && s[2].equals("conversations") && !c.method.equals("GET")) {
+            try {
+                return roleActionsReply(Reply.data(200, roleActions.write(this, c, s, user)), user);
+            } catch (ApiError e) {
+                return roleActionsReply(Reply.error(e.status, e.code, null), user);
+            }
+        }
         throw new ApiError(404, "not_found");
+    }
+
+    /**
+     * A branch of a role story: a new role story of the same owner with its messages up to and
+     * including the assistant reply messageId (null when the story has no such reply).
+     */
+    Conversation branch(Conversation source, String messageId, String title) throws JSONException {
+        int end = -1;
+        for (int i = 0; i < source.messages.size(); i++) {
+            JSONObject message = source.messages.get(i);
+            if (message.getString("id").equals(messageId) && message.getString("role").equals("assistant")) end = i;
+        }
+        if (end < 0) return null;
+        Conversation branch = new Conversation();
+        branch.id = ApiServer.newId();
+        branch.ownerId = source.ownerId;
+        branch.mode = "role";
+        branch.title = title.length() > 60 ? title.substring(0, 60) : title;
+        branch.createdAt = branch.updatedAt = ApiServer.now();
+        for (int i = 0; i <= end; i++) {
+            branch.messages.add(new JSONObject(source.messages.get(i).toString()).put("id", ApiServer.newId()));
+        }
+        conversations.put(branch.id, branch);
+        return branch;
     }
 
     private static JSONObject roleActionsData(User user) throws JSONException {

@@ -192,16 +192,58 @@ suspend fun startRoleStory(clients: AiConversationClients, opened: MutableValue<
  */
 suspend fun loadRoleMemory(clients: AiConversationClients, conversationId: String, memory: MutableValue<*>, error: MutableValue<*>) {
     try {
-        val session = clients.api.refreshSession()
-        val origin = clients.api.baseUrl.url.trimEnd('/')
-        val cookie = session.sessionCookie ?: throw CodedException(401, "session_expired", "请重新登录原账号核对")
-        val guard = RoleActionGuard(
-            clients.userId, clients.userId, StringUtil.newId(),
-            RoleActionStorage(RegistrationStore(clients.store, origin, clients.userId), origin, clients.userId),
-            DraftCallback { DreamApiClient2(origin, clients.userId, cookie) }, DraftCallback { true },
-        )
-        memory.setValue(guard.loadConversationMemory(conversationId))
+        memory.setValue(roleActionGuard(clients).loadConversationMemory(conversationId))
         error.setValue(null)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        error.setValue(e.message ?: e.javaClass.simpleName)
+    }
+}
+
+/**
+ * The role actions' guard of the account: the account's session on the role-action client, the
+ * guard's records kept in the account's store under the server's origin.
+ */
+suspend fun roleActionGuard(clients: AiConversationClients): RoleActionGuard {
+    val session = clients.api.refreshSession()
+    val origin = clients.api.baseUrl.url.trimEnd('/')
+    val cookie = session.sessionCookie ?: throw CodedException(401, "session_expired", "请重新登录原账号核对")
+    return RoleActionGuard(
+        origin, clients.userId, StringUtil.newId(),
+        RoleActionStorage(RegistrationStore(clients.store, origin, clients.userId), origin, clients.userId),
+        DraftCallback { DreamApiClient2(origin, clients.userId, cookie) }, DraftCallback { true },
+    )
+}
+
+/**
+ * A role action that changes the open role story (mutation: a memory added, edited, switched on or
+ * off, deleted, or a branch copied; memoryId names the memory an edit or delete is of) through
+ * RoleActionGuard.submitOperation, at the revision and story version the memory was read at. Its
+ * receipt checked, the request's record is let go (ensureTerminal); a rejected one shows its error
+ * code, a copied branch opens, and the memory loads again.
+ */
+suspend fun submitRoleAction(
+    clients: AiConversationClients, conversationId: String, memoryId: String?, mutation: TimeSource,
+    memory: MutableValue<*>, error: MutableValue<*>, opened: MutableValue<*>,
+) {
+    try {
+        val guard = roleActionGuard(clients)
+        val view = guard.submitOperation(RoleActionsTarget(conversationId, memoryId), mutation)
+            ?: throw CodedException(200, "invalid_role_actions_response", "角色操作信息尚未核实，请核对原请求")
+        guard.ensureTerminal(view.record.credential)
+        val branch = view.receipt.result as? Branch
+        if (view.receipt.state != CommitStatus.COMMITTED) {
+            error.setValue(view.receipt.errorCode)
+        } else {
+            error.setValue(null)
+        }
+        if (branch != null) {
+            opened.setValue(branch.conversationId)
+            memory.setValue(guard.loadConversationMemory(branch.conversationId))
+        } else {
+            memory.setValue(guard.loadConversationMemory(conversationId))
+        }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

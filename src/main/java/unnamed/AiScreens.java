@@ -171,11 +171,11 @@ final class AiScreens {
         Object kept = composer.rememberedValue();
         if (kept == Composer.EMPTY || !((AiConversationClients) ((Object[]) kept)[0]).userId.equals(account.id)) {
             EncryptedPreferenceStore store = new EncryptedPreferenceStore(context);
-            Object[] states = new Object[26];
+            Object[] states = new Object[27];
             ApiClient3 api = new ApiClient3(30, store, null, null);
             states[0] = new AiConversationClients(api, store, account.id, new AiChatSession(api, store, account.id));
             states[1] = Effects.rememberScope(composer);
-            for (int i = 2; i < 26; i++) {
+            for (int i = 2; i < 27; i++) {
                 states[i] = StateHelpers.mutableStateOf(null);
             }
             states[16] = new java.util.HashMap();
@@ -241,6 +241,9 @@ final class AiScreens {
             UiWidgets.text((memory.enabled ? "memory on" : "memory off") + " · " + memory.items.size() + " items · revision " + memory.revision
                     + " · story " + memory.storyStateVersion, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "ai-role-memory"), null, composer);
         }
+        if (memory != null && memory.conversationId.equals(conversationId)) {
+            roleActions(clients, scope, conversationId, memory, (List) messages.getValue(), s, composer);
+        }
         if (((SnapshotMutableState) s[25]).getValue() != null) {
             UiWidgets.text(String.valueOf(((SnapshotMutableState) s[25]).getValue()), androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "ai-role-error"), null, composer);
         }
@@ -278,6 +281,49 @@ final class AiScreens {
             UiWidgets.text(String.valueOf(reply[1].getValue()), androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "ai-chat-error"), null, composer);
         }
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The role actions that change the open role story, at the memory read (memory): its memory
+     * switched on or off, a memory added from the typed text, each item edited to it or deleted,
+     * and a branch copied up to the last reply (which then opens). Each goes through
+     * submitRoleAction; the memory shows again after it.
+     */
+    static void roleActions(AiConversationClients clients, kotlinx.coroutines.CoroutineScope scope, String conversationId, RoleActionsMemoryState memory,
+            List messages, Object[] s, Composer composer) {
+        SnapshotMutableState roleMemory = (SnapshotMutableState) s[24];
+        SnapshotMutableState error = (SnapshotMutableState) s[25];
+        SnapshotMutableState opened = (SnapshotMutableState) s[5];
+        SnapshotMutableState input = (SnapshotMutableState) s[26];
+        long revision = memory.revision;
+        long story = memory.storyStateVersion;
+        java.util.function.BiFunction<String, TimeSource, Function0> action = (memoryId, mutation) -> (Function0) () -> {
+            launch(scope, (scope2, continuation) -> AiScreenJobsKt.submitRoleAction(clients, conversationId, memoryId, mutation, roleMemory, error, opened,
+                    (kotlin.coroutines.Continuation) continuation));
+            return kotlin.Unit.INSTANCE;
+        };
+        MainScreens.button(memory.enabled ? "Memory off" : "Memory on", action.apply(null, new ToggleAction(!memory.enabled, revision, story)), true, composer);
+        String typed = input.getValue() != null ? ((String) input.getValue()).trim() : "";
+        UiWidgets.textField(typed, (kotlin.jvm.functions.Function1) value -> {
+            input.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "ai-role-memory-input"), true, "Memory", composer);
+        MainScreens.button("Add memory", action.apply(null, new CreateMemory(revision, story, typed, null)), !typed.isEmpty(), composer);
+        for (Object each : memory.items) {
+            RoleActionsMemoryItem item = (RoleActionsMemoryItem) each;
+            composer.startMovableGroup(-1804421025, item.id);
+            UiWidgets.text(item.content, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "ai-role-memory-item"), null, composer);
+            MainScreens.button("Edit memory", action.apply(item.id, new UpdateMemory(typed, revision, story)), !typed.isEmpty(), composer);
+            MainScreens.button("Delete memory", action.apply(item.id, new DeleteMemory(revision, story)), true, composer);
+            composer.endGroup();
+        }
+        org.json.JSONObject reply = null;
+        for (Object each : messages != null ? messages : java.util.Collections.emptyList()) {
+            if (((org.json.JSONObject) each).optString("role").equals("assistant")) reply = (org.json.JSONObject) each;
+        }
+        if (reply != null) {
+            MainScreens.button("Copy branch", action.apply(null, new CopyBranch(story, reply.optString("id"), null)), true, composer);
+        }
     }
 
     /**

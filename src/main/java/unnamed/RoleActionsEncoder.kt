@@ -29,11 +29,12 @@ object RoleActionsEncoder {
     fun jsonString(value: String): String = JSONObject.quote(value)
 
     /**
-     * The target with its ids in canonical form: adding a memory and copying a branch name only
-     * the conversation; editing, switching and deleting name the memory too.
+     * The target with its ids in canonical form: adding a memory, switching the story's memory
+     * (PATCH .../memory) and copying a branch name only the conversation; editing and deleting name
+     * the memory too.
      */
     fun resolveTarget(operation: Operation, target: RoleActionsTarget): RoleActionsTarget {
-        val needsMemory = operation == Operation.MEMORY_EDIT || operation == Operation.MEMORY_TOGGLE || operation == Operation.MEMORY_DELETE
+        val needsMemory = operation == Operation.MEMORY_EDIT || operation == Operation.MEMORY_DELETE
         val memoryId = target.memoryId
         require(needsMemory == (memoryId != null)) { "invalid target" }
         return RoleActionsTarget(encodeId(target.conversationId), memoryId?.let { encodeId(it) })

@@ -6,6 +6,7 @@ package unnamed;
 public interface TimeSource {
     long getMillis();
 
+    @androidx.annotation.Nullable
     Long getNullableMillis();
 
     Operation getClock();

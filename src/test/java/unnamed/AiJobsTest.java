@@ -109,4 +109,26 @@ public class AiJobsTest {
         app.tap("nav-ai").tap("New role story").await("#ai-chat-input").tap("Role memory").await("memory off · 0 items · revision 0 · story 1");
         assertFalse(app.screen(), app.shows("#ai-role-error"));
     }
+
+    @Test
+    public void aRoleStorysMemoryIsAddedEditedSwitchedAndDeletedAtTheServer() {
+        AppDriver app = AppDriver.start().signUp("memory@example.org", "Keeper", "a-long-password");
+        app.tap("nav-ai").tap("New role story").await("#ai-chat-input").tap("Role memory").await("memory off · 0 items");
+
+        app.type("ai-role-memory-input", "The hero is afraid of water").tap("Add memory").await("memory off · 1 items · revision 1").await("The hero is afraid of water");
+        app.type("ai-role-memory-input", "The hero loves the sea").tap("Edit memory").await("revision 2").await("The hero loves the sea");
+        app.tap("Memory on").await("memory on · 1 items · revision 3");
+        app.tap("Delete memory").await("memory on · 0 items · revision 4");
+        assertFalse(app.screen(), app.shows("#ai-role-error"));
+    }
+
+    @Test
+    public void aRoleStoryIsCopiedAsABranchUpToItsLastReply() {
+        AppDriver app = AppDriver.start().signUp("brancher@example.org", "Brancher", "a-long-password");
+        app.tap("nav-ai").tap("New role story").type("ai-chat-input", "Once upon a time").tap("ai-chat-send").await("#chat-message-assistant");
+
+        app.tap("Role memory").tap("Copy branch").await("memory off · 0 items · revision 0 · story 1").await("关于「Once upon a time」");
+        assertFalse(app.screen(), app.shows("#ai-role-error"));
+        app.tap("All conversations").await("Once upon a time（分支）");
+    }
 }
