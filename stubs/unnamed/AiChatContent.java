@@ -292,6 +292,8 @@ public class AiChatContent {
 
     /** The retry button's label slot. */
     public static final ComposableLambda slotZUpper = ComposeHelpers.label(-1460291210, "Retry");
+    /** The search's author clear button's content: the close icon (LabelContent kind 10). */
+    public static final ComposableLambda cachedLambda20 = new ComposableLambda(new LabelContent(10, null), false, -1460291211);
 
     /** CoroutineScope(context) as the lazy-layout defaults keep it (a FontSpec in its scope role). */
     public static FontSpec wrapDefault(kotlin.coroutines.CoroutineContext context) {
@@ -475,5 +477,14 @@ public class AiChatContent {
     /** The main screen's data management route under the name it calls: hands on to MainScreens.dataManagement. */
     public static void BackupScreen(int changed, Object composer, BackupProgressState progress, DreamBackupState backup, Object exportRouter) {
         MainScreens.dataManagement(progress, backup, (ExportRouter) exportRouter, composer, changed);
+    }
+
+    /**
+     * The search form's update collection as its continuation (ResumeContinuation4) re-enters it
+     * on resume, with null arguments (the frame keeps the states): it ends with the value the frame
+     * was resumed with.
+     */
+    public static Object collectUpdates(Object scope, Object query, Object resultCount, Object sort, Object yearFrom, Object yearTo, Object author, Object tab, Object type, Object loading, ResumeContinuation4 frame) {
+        return frame.result;
     }
 }
