@@ -2,6 +2,10 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.PackageReference;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
+
 /**
  * Base for references to callables. reflected is transient, so it is never serialized with the
  * reference.
@@ -24,9 +28,9 @@ public abstract class CallableReferenceBase implements Callable, Serializable {
 
    public abstract Callable compute();
 
-   public final DeclarationContainer getOwner() {
+   public final KDeclarationContainer getOwner() {
       // A package-level owner becomes a new PackageReference for ownerClass. Otherwise the class
       // object for ownerClass is returned.
-      return this.packageLevel ? (DeclarationContainer)new PackageReference(this.ownerClass) : Reflection.getOrCreateKotlinClass(this.ownerClass);
+      return this.packageLevel ? (KDeclarationContainer)new PackageReference(this.ownerClass, "") : Reflection.getOrCreateKotlinClass(this.ownerClass);
    }
 }

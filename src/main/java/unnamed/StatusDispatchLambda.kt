@@ -10,7 +10,7 @@ class StatusDispatchLambda(
         // mismatched target throws ClassCastException.
         return when (dispatchType) {
             0 -> {
-                (target as OrganizationRepository).fetchOrganization()
+                (target as OrganizationRepository).verifyApplied()
             }
 
             1 -> {
@@ -18,7 +18,7 @@ class StatusDispatchLambda(
             }
 
             else -> {
-                (target as DreamOrganizationRepository).create()
+                (target as DreamOrganizationRepository).checkPendingOperation()
             }
         }
     }
