@@ -306,4 +306,9 @@ public final class AuthorProfileUi {
         UiEmit.end(composer);
         UiEmit.end(composer);
     }
+
+    /** Icons.Outlined.CheckCircle: a status banner's success icon. */
+    public static ImageVector successIcon() {
+        return MaterialIcons.named("Outlined.CheckCircle");
+    }
 }

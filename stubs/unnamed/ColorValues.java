@@ -5,6 +5,8 @@ package unnamed;
 public final class ColorValues {
     public static final long UNSPECIFIED = 16L;
     public static final long BLACK = fromArgb(0xFF000000L);
+    /** The fill of a built vector icon's paths (Compose's Color.Black, which the icon's tint replaces). */
+    public static final long iconFill = BLACK;
     public static final long WHITE = fromArgb(0xFFFFFFFFL);
     public static final long TRANSPARENT = 0L;
 

@@ -82,6 +82,11 @@ public final class ContentHelpers {
         return path.endsWith("/") ? path + name : path + "/" + name;
     }
 
+    /** fileKey under the name a cleanup action joins its key and file name by. */
+    public static String combine(String path, String name) {
+        return fileKey(path, name);
+    }
+
     /** MutableStateFlow(initial). */
     public static EventEmitter mutableFlowOf(Object initial) {
         return new EventEmitter(initial);

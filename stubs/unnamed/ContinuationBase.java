@@ -15,6 +15,16 @@ public abstract class ContinuationBase extends KotlinFrame implements ValueHolde
         this.completion = completion;
     }
 
+    /** A frame of the stand-in (both of the forms here): taken as the first commit's own continuation type. */
+    protected ContinuationBase(ContinuationBase completion) {
+        this((ValueHolder) completion);
+    }
+
+    /** A completion from Kotlin code, seen as the first commit's own continuation type. */
+    protected ContinuationBase(kotlin.coroutines.Continuation completion) {
+        this(KotlinCompletion.of(completion));
+    }
+
     public abstract Object invokeSuspend(Object result) throws Exception;
 
     public TaskContext getContext() {

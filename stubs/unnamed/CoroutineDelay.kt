@@ -12,6 +12,14 @@ object CoroutineDelay {
     @JvmField
     val EMPTY_CONTENT: ComposableLambda = ComposeHelpers.label(-1460291242, "Go")
 
+    /** The icon of a confirmation panel (the archive's file actions). */
+    @JvmField
+    val dialogIcon: ComposableLambda = FormFields.icon("warning", "Warning")
+
+    /** The label of a panel's cancel button. */
+    @JvmField
+    val cancelButtonLabel: ComposableLambda = ComposeHelpers.label(-1460291243, "Cancel")
+
     @JvmStatic
     fun textField(value: Any?, onValueChange: Any?, modifier: ChainableModifier?, enabled: Boolean, readOnly: Boolean, textStyle: Any?, a6: Any?, a7: Any?, a8: Any?, a9: Any?, a10: Any?, isError: Boolean, a12: Any?, a13: Any?, a14: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, a18: Any?, a19: Any?, a20: Boolean, a21: Any?, label: Any?, placeholder: Any?, a24: Boolean, composer: Any?, changed: Int, changed1: Int, changed2: Int, defaults: Int) {
         UiWidgets.textField(value, onValueChange, modifier, ((defaults and 8) != 0 || enabled) && !((defaults and 16) == 0 && readOnly), label ?: placeholder, composer)

@@ -20,4 +20,9 @@ public interface NodeUpdater extends NodeParent {
     public static ImageVector getWarningIcon() {
         return MaterialIcons.named("Filled.Warning");
     }
+
+    /** Icons.Outlined.ErrorOutline: a status banner's warning and error icon. */
+    public static ImageVector alertIcon() {
+        return MaterialIcons.named("Outlined.ErrorOutline");
+    }
 }

@@ -43,6 +43,26 @@ object Sampler {
     }
 
     /**
+     * awaitFirstDown() with its defaults (mask: unconsumed, at the main pass) as a double tap's wait
+     * for its second down calls it: the change as the files' Holder (the stand-in's PointerChange
+     * seen as one: id, uptime, position and pressed state, now and before). Called with the
+     * caller's continuation; gives the change or the suspended marker.
+     */
+    @JvmStatic
+    fun nextEvent(scope: ScrollDensityScope?, continuation: Any?, mask: Int): Any? {
+        if (scope == null) return null
+        val block: suspend () -> Any? = {
+            val down = suspendCoroutineUninterceptedOrReturn<Any?> { sample(scope, true, null, it) }
+            if (down is PointerChange) {
+                Holder(down.id, down.uptime, down.position, down.pressed, down.previousUptime, down.previousPosition, down.previousPressed, down.type)
+            } else {
+                down
+            }
+        }
+        return block.startCoroutineUninterceptedOrReturn(asContinuation(continuation))
+    }
+
+    /**
      * waitForUpOrCancellation(pass) under the name a Java state machine calls it by (scope, pass,
      * its continuation): waits at that pass (Main when none is given) until every pointer is up
      * and gives the change that went up, or null once a change is consumed. A resumed call (no

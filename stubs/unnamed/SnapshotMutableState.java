@@ -4,8 +4,9 @@ package unnamed;
 // different value (by the policy: equals, or identity when asked) makes the live compositions
 // recompose on the main looper. It is a StateHolder, the files' name for a state (its value field
 // is the one kept here), a ne2 and a SnapshotValue (the names files give a state made with its
-// policy), and a MutableValueState (the name a result state is cast to, MultiCaseFunction case 3).
-public final class SnapshotMutableState extends SnapshotValue implements androidx.compose.runtime.MutableState, StateRef, StateCell, MutableState2, ComposeState, MutableStateHolder, MutableValueState {
+// policy), a MutableValueState (the name a result state is cast to, MultiCaseFunction case 3) and a
+// MutableStateCell (ActionTask).
+public final class SnapshotMutableState extends SnapshotValue implements androidx.compose.runtime.MutableState, StateRef, StateCell, MutableState2, ComposeState, MutableStateHolder, MutableValueState, MutableStateCell {
     public SnapshotMutableState(Object value) {
         this(value, false);
     }

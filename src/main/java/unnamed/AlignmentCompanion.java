@@ -696,7 +696,7 @@ public final class AlignmentCompanion
     public static final VerticalAlignment CenterVertically = new VerticalAlignment(0F);
     public static final VerticalAlignment alignment = new VerticalAlignment(0F);
     public static final VerticalAlignment verticalAlignment = new VerticalAlignment(0F);
-    public static final VerticalAlignment rowAlignment = new VerticalAlignment(0F);
+    public static final AlignmentPair rowAlignment = new AlignmentPair(0F);
     public static final ColorScheme center = new ColorScheme(0F, 0F);
     public static final ColorScheme centerAlignment = new ColorScheme(0F, 0F);
     public static final ColorScheme topStart = new ColorScheme(-1F, -1F);

@@ -24,6 +24,8 @@ public final class DreamV3Colors {
   public final long tonalHover;
   /** The hover colour of the secondary (tonal) container: tonalHover under the name the buttons read. */
   public final long secondaryHover;
+  /** The colour of the icons drawn on the surface (a panel's close icon): ink under the name the icon slots read. */
+  public final long color;
   public final long danger;
   public final long dangerSoft;
   public final long ok;
@@ -153,6 +155,7 @@ public final class DreamV3Colors {
     this.tonal = tonal;
     this.tonalHover = tonalHover;
     this.secondaryHover = tonalHover;
+    this.color = ink;
     this.danger = danger;
     this.dangerSoft = dangerSoft;
     this.ok = ok;

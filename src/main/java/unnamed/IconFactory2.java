@@ -13,6 +13,9 @@ public final class IconFactory2 {
     private IconFactory2() {
     }
 
+    /** The "more" icon (three dots stacked), built by its first user and kept here. */
+    public static bn1 moreVertIcon;
+
     /**
      * A tappable row: its icon (when given) and title. While loading the row shows a progress
      * mark and takes no taps; a disabled row takes none either. highlighted draws the row in the
@@ -63,6 +66,11 @@ public final class IconFactory2 {
     /** Icons.Filled.Search: the search icon (the same as AppUiHelpers'). */
     public static ImageVector getSearchIcon() {
         return AppUiHelpers.getSearchIcon();
+    }
+
+    /** Icons.Outlined.Info: a status banner's hint icon (the status panel's, see icon()). */
+    public static ImageVector infoIcon() {
+        return icon();
     }
 
     /** Icons.Outlined.Info: the status panel's icon. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class LinedLayoutBase extends ContinuationBase implements LineCounted {
     public final int lineCount;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Returns the first event from Sampler.nextEvent whose timestamp is at least clock.timestamp + 40;
  * with a clock of 1000, an event at 1039 is skipped and one at 1040 is returned.
