@@ -644,7 +644,14 @@ final class AiRoutes {
         Organization organization = s.length > 2 ? organizations.get(s[2]) : null;
         if (organization == null || !organization.ownerId.equals(user.id)) throw new ApiError(404, "not_found");
         if (s.length == 3 && c.method.equals("GET")) {
-            return Reply.data(200, new JSONObject().put("organization", organizationJson(organization)));
+            // The read names the request it answers (receipt) and what an apply checks: the
+            // suggestion and whether the dream changed since it was organized.
+            Store.Dream source = dream(store, organization.dreamId, user);
+            JSONObject json = organizationJson(organization).put("suggestion", organization.result == null ? JSONObject.NULL : organization.result)
+                    .put("sourceChanged", source.version != organization.sourceVersion && organization.appliedDreamVersion == null);
+            JSONObject receipt = new JSONObject().put("ownerUserId", user.id).put("dreamId", organization.dreamId).put("organizationId", organization.id)
+                    .put("clientRequestId", organization.clientRequestId);
+            return Reply.data(200, new JSONObject().put("organization", json).put("receipt", receipt));
         }
         if (s.length == 4 && s[3].equals("cancel") && c.method.equals("POST")) {
             if (organization.appliedDreamVersion != null) throw new ApiError(409, "already_applied");

@@ -179,6 +179,28 @@ suspend fun organizeDream(clients: AiConversationClients, dream: JSONObject, org
     }
 }
 
+/**
+ * Applies the shown organization's title and tags to its dream: the organization read again with
+ * the dream (OrganizationRepository.loadOrganization), the apply started on it
+ * (OrganizationRepository.startApply: saved, sent, checked), then, applied, let go (commitPending);
+ * organization then holds the organization with the dream as the server left it. A failure shows
+ * as the error.
+ */
+suspend fun applyOrganization(clients: AiConversationClients, shown: JSONObject, organization: MutableValue<*>, error: MutableValue<*>) {
+    try {
+        val repository = OrganizationRepository(clients.api, clients.store, clients.userId)
+        val read = repository.loadOrganization(shown.getString("dreamId"), shown.getString("id"), null)
+        val applied = repository.startApply(read, listOf("title", "tags"))
+        repository.commitPending()
+        organization.setValue(applied.getJSONObject("organization").put("dream", applied.getJSONObject("dream")))
+        error.setValue(null)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        error.setValue(e.message ?: e.javaClass.simpleName)
+    }
+}
+
 /** A new role story (a conversation of mode role, the default title), then opened. */
 suspend fun startRoleStory(clients: AiConversationClients, opened: MutableValue<*>) {
     val created = clients.conversations.createConversation(JSONObject().put("mode", "role").put("title", "新对话"))

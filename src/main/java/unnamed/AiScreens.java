@@ -393,6 +393,17 @@ final class AiScreens {
         if (shown != null) {
             UiWidgets.text(shown.optString("status") + (result != null ? " · " + result.optString("title") + " · " + result.optJSONArray("tags") : ""),
                     androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "ai-organization"), null, composer);
+            org.json.JSONObject dream = shown.optJSONObject("dream");
+            org.json.JSONArray applied = shown.optJSONArray("appliedFields");
+            if (dream != null && applied != null && applied.length() > 0) {
+                UiWidgets.text("applied · " + dream.optString("title") + " · " + dream.optJSONArray("tags") + " · version " + dream.optInt("version"),
+                        androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "ai-organization-applied"), null, composer);
+            } else if (shown.optString("status").equals("completed")) {
+                MainScreens.button("Apply title and tags", (Function0) () -> {
+                    launch(scope, (scope2, continuation) -> AiScreenJobsKt.applyOrganization(clients, shown, organization, error, (kotlin.coroutines.Continuation) continuation));
+                    return kotlin.Unit.INSTANCE;
+                }, true, composer);
+            }
         }
         if (error.getValue() != null) {
             UiWidgets.text(String.valueOf(error.getValue()), androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "ai-organization-error"), null, composer);

@@ -212,6 +212,37 @@ class OrganizationRepository(
     /** The apply waiting for its check, as resolvePending sees it (DreamOrganizationApplier asks for it). */
     fun pendingApply(): DreamApplyState? = resolvePending()
 
+    /**
+     * Starts applying an organization to its dream (the steps of DreamApiContinuation kind 2, which
+     * waits): payload is the organization as read with its dream (loadOrganization: receipt, dream,
+     * organization); fields, some of organizationFields, are kept in their order. Refused while an
+     * earlier apply waits for its check, when the receipt is not this account's request, when the
+     * organization is not a completed, unapplied suggestion of the dream as it is now; otherwise the
+     * apply is saved as "unknown" and sent (confirmApply).
+     */
+    suspend fun startApply(payload: JSONObject, fields: List<String>): JSONObject {
+        check(resolvePending() == null) { "请先核对上次采用结果" }
+        val receipt = requireObject("receipt", payload)
+        val dreamId = requireString("dreamId", receipt)
+        val organizationId = requireString("organizationId", receipt)
+        val clientRequestId = requireString("clientRequestId", receipt)
+        check(requireString("ownerUserId", receipt) == accountId) { "整理结果已变化，请刷新" }
+        val dream = requireObject("dream", payload)
+        check(requireString("id", dream).uuidEquals(dreamId)) { "整理结果已变化，请刷新" }
+        val organization = payload.getJSONObject("organization")
+        check(requireString("id", organization).uuidEquals(organizationId)) { "整理结果已变化，请刷新" }
+        val known = organizationFields.filter { it in fields }
+        require(fields.isNotEmpty() && fields.size == fields.toSet().size && known.size == fields.size)
+        check(
+            organization.getString("status") == "completed" && !organization.isNull("suggestion") &&
+                organization.getJSONArray("appliedFields").length() == 0 && !organization.getBoolean("sourceChanged"),
+        ) { "整理结果已变化，请刷新" }
+        val sourceVersion = getIntInRange(1, "version", dream).toInt()
+        check(sourceVersion.toLong() == getIntInRange(1, "sourceVersion", organization)) { "梦境已更新，请重新查看" }
+        saveState(DreamApplyState(sourceVersion, accountId, storagePath, dreamId, organizationId, clientRequestId, "unknown", known))
+        return confirmApply()
+    }
+
     companion object {
         val organizationFields = listOf("title", "tags", "summary", "scenes", "characters", "emotions")
     }

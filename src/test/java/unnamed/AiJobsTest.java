@@ -93,13 +93,18 @@ public class AiJobsTest {
     }
 
     @Test
-    public void aDreamIsOrganizedByTheAi() throws Exception {
+    public void aDreamIsOrganizedByTheAiAndItsTitleAndTagsApplied() throws Exception {
         AppDriver app = AppDriver.start().signUp("organizer@example.org", "Organizer", "a-long-password");
         call("POST", "/api/v1/auth/login", new JSONObject().put("identifier", "organizer@example.org").put("password", "a-long-password"));
         call("POST", "/api/v1/dreams", new JSONObject().put("title", "Sea").put("body", "我在海上航行。很平静。").put("dreamedOn", "2026-12-01"));
 
         app.tap("nav-ai").tap("Organize a dream").tap("Organize · Sea").await("completed · 我在海上航行 · [\"平静\"]");
         assertFalse(app.screen(), app.shows("#ai-organization-error"));
+        // The organization's title and tags applied to the dream, at the server.
+        app.tap("Apply title and tags").await("applied · 我在海上航行 · [\"平静\"] · version 2");
+        assertFalse(app.screen(), app.shows("#ai-organization-error"));
+        JSONObject dream = call("GET", "/api/v1/dreams", null).getJSONArray("dreams").getJSONObject(0);
+        assertEquals("我在海上航行", dream.getString("title"));
     }
 
     @Test
