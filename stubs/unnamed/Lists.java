@@ -15,6 +15,8 @@ import kotlinx.coroutines.Job;
 public final class Lists {
     /** The backup password dialog's cancel button label (the same cancel label as the feed jump's). */
     public static final ComposableContent cancelContent = FeedJumpContents.cancelContent;
+    /** The persona sheet's close button content (its icon, shown as a label). */
+    public static final ComposableContent closeIcon = ComposeHelpers.label(-1460291291, "Close");
 
     private Lists() {
     }

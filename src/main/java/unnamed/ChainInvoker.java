@@ -1,13 +1,33 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The step that runs a chain of requests. Its callers so far read only the shared marker value
  * (a local's default reads it before it gives its own value, which loads this class first).
  */
 public final class ChainInvoker {
     public static final Object value = new Object();
+    /** The shared marker under the name the reply composer's chain reads it by. */
+    public static final Object DEFAULT = value;
+
+    // The chain a reply composer builds (PostSubmitAction branch 1): the account's API client, the
+    // device's encrypted store, the thread, and the check that the composer still runs (false: the
+    // chain stops).
+    public final DreamApiClient api;
+    public final EncryptedPreferenceStore store;
+    public final String threadId;
+    public final Function0 isCurrent;
 
     private ChainInvoker() {
+        this(null, null, null, null);
+    }
+
+    public ChainInvoker(DreamApiClient api, EncryptedPreferenceStore store, String threadId, Function0 isCurrent) {
+        this.api = api;
+        this.store = store;
+        this.threadId = threadId;
+        this.isCurrent = isCurrent;
     }
 
     /*

@@ -2526,4 +2526,12 @@ public abstract class ComposeSupport {
     public static int compareValues(Comparable a, Comparable b) {
         return compareNullable(a, b);
     }
+
+    /**
+     * A drawer entry with an action (DrawerSectionContent case 3): a clickable that runs onClick; the
+     * mapper (IndexedMapper kind 0) takes the index tapped, and runs the same action.
+     */
+    public static void render(Function0 onClick, ValueMapper onSelect, Object composer, int changed) {
+        UiWidgets.button("button", onClick, null, true, ComposeHelpers.label(-1460291293, "Open"), composer);
+    }
 }

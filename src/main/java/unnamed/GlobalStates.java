@@ -181,4 +181,12 @@ public final class GlobalStates {
                 : session.startLocate(hit, list.getFirstVisibleItemIndex(), list.getFirstVisibleItemScrollOffset(), null, null);
         onLocate.invoke(transition != null ? transition.state : session, postId);
     }
+
+    /** The search history's head (the search page's history item): its title and a clear button running onClear. */
+    public static void render(Function0 onClear, Object composer, int changed) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        UiWidgets.text("History", null, null, composer);
+        UiWidgets.button("textButton", onClear, null, true, ComposeHelpers.label(-1460291292, "Clear"), composer);
+        UiEmit.end(composer);
+    }
 }

@@ -1060,4 +1060,10 @@ public abstract class LoadingComposables {
     public static final void iconButton(Object onClick, Object modifier, boolean enabled, Object icon, Object composer, int changed, int defaults) {
         UiWidgets.button("iconButton", onClick, buttonModifier(modifier), (defaults & 4) != 0 || enabled, icon, composer);
     }
+
+    /** Button as the blocked-users list's sign-in calls it (a plain click): ActionButton. */
+    public static final void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, boolean highlighted, float width, Object content, Object composer, int changed, int defaults) {
+        ActionButton(onClick, modifier, enabled, shape, colors, elevation, border, highlighted, width, content, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * branch selects one of six actions, and 0 and 4 do the same thing. Branch 1 returns a
  * ChainInvoker, or null when there is no threadId. The others return Unit.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each instance renders one fixed body chosen by index. Each branch casts the three arguments to
  * its own scope type, a Composer and an Integer of change flags, so callers must pass the types
