@@ -15,6 +15,8 @@ public final class ColorConstants {
 
     /** A colour boxed as an object (Compose's Color value class outside its inline uses). */
     public long value;
+    /** As the app's colour constants (LocalColorConstants): the tint of an icon that is off. */
+    public long iconTint;
 
     private ColorConstants() {
     }

@@ -141,6 +141,15 @@ object CoroutineLauncher {
         UiWidgets.text(text, modifier, style, composer)
     }
 
+    /**
+     * The board filter's selection label as SelectionLabelLambda kinds 0 to 2 compose it again: the board the
+     * search selected (its slug), "All boards" while none is.
+     */
+    @JvmStatic
+    fun launch(data: AuthorData, composer: Any?, changed: Int) {
+        UiWidgets.text(data.selectedBoardSlug ?: "All boards", null, null, composer)
+    }
+
     @JvmStatic
     fun getSubmitIcon(): ImageVector = MaterialIcons.named("AutoMirrored.Filled.Send")
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
+import kotlin.Function;
 
 /**
  * Supplies a three-argument function through getScope.
  */
 public interface ScopeProvider {
-    Function3 getScope();
+    Function getScope();
 }

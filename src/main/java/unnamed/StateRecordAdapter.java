@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Function;
 
 public final class StateRecordAdapter implements TimestampProvider, ScopeProvider {
@@ -15,9 +17,9 @@ public final class StateRecordAdapter implements TimestampProvider, ScopeProvide
     }
 
     @Override
-    public final long getCurrentValue() {
+    public final long now() {
         // state must return a PackedCoordinates. Its packed long is returned unchanged.
-        return ((PackedCoordinates) state.run()).packed;
+        return ((PackedCoordinates) state.invoke()).packed;
     }
 
     @Override

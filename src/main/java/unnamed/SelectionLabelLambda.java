@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 serves several composable lambdas, chosen by kind. The single-argument constructor
  * selects kind 3, which is the default branch.
