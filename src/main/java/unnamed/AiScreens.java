@@ -171,11 +171,11 @@ final class AiScreens {
         Object kept = composer.rememberedValue();
         if (kept == Composer.EMPTY || !((AiConversationClients) ((Object[]) kept)[0]).userId.equals(account.id)) {
             EncryptedPreferenceStore store = new EncryptedPreferenceStore(context);
-            Object[] states = new Object[27];
+            Object[] states = new Object[28];
             ApiClient3 api = new ApiClient3(30, store, null, null);
             states[0] = new AiConversationClients(api, store, account.id, new AiChatSession(api, store, account.id));
             states[1] = Effects.rememberScope(composer);
-            for (int i = 2; i < 27; i++) {
+            for (int i = 2; i < 28; i++) {
                 states[i] = StateHelpers.mutableStateOf(null);
             }
             states[16] = new java.util.HashMap();
@@ -286,7 +286,8 @@ final class AiScreens {
     /**
      * The role actions that change the open role story, at the memory read (memory): its memory
      * switched on or off, a memory added from the typed text, each item edited to it or deleted,
-     * and a branch copied up to the last reply (which then opens). Each goes through
+     * and, from the last reply's message menu, the reply remembered or a branch copied up to it
+     * (which then opens). Each goes through
      * submitRoleAction; the memory shows again after it.
      */
     static void roleActions(AiConversationClients clients, kotlinx.coroutines.CoroutineScope scope, String conversationId, RoleActionsMemoryState memory,
@@ -322,7 +323,32 @@ final class AiScreens {
             if (((org.json.JSONObject) each).optString("role").equals("assistant")) reply = (org.json.JSONObject) each;
         }
         if (reply != null) {
-            MainScreens.button("Copy branch", action.apply(null, new CopyBranch(story, reply.optString("id"), null)), true, composer);
+            // The last reply's message menu (the first commit's RoleActionsContent): remember the
+            // message (a memory of its text, naming it as the source) or copy the story up to it.
+            String replyId = reply.optString("id");
+            String replyText = reply.optString("content");
+            SnapshotMutableState menu = (SnapshotMutableState) s[27];
+            MainScreens.button("Message actions", (Function0) () -> {
+                menu.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, true, composer);
+            if (Boolean.TRUE.equals(menu.getValue())) {
+                composer.startReplaceGroup(-1804421026);
+                Function0 remember = action.apply(null, new CreateMemory(revision, story, replyText.length() > 500 ? replyText.substring(0, 500) : replyText, replyId));
+                Function0 copy = action.apply(null, new CopyBranch(story, replyId, null));
+                new RoleActionsContent(menu, new Callback() {
+                    @Override
+                    public Object invoke() {
+                        return remember.invoke();
+                    }
+                }, new Callback() {
+                    @Override
+                    public Object invoke() {
+                        return copy.invoke();
+                    }
+                }, null, true, true, false).invoke(composer, 0);
+                composer.endReplaceGroup();
+            }
         }
     }
 

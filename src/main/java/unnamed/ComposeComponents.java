@@ -1289,6 +1289,12 @@ public abstract class ComposeComponents extends ComposableLambdas {
         bodyContent = new ComposableLambda(new LabelBlock("Body"), false, 1811305905);
     }
 
+    /** The role actions' message menu (RoleActionsContent): its title and the labels of its items. */
+    public static final ComposableLambda TitleLambda = new ComposableLambda(new LabelBlock("Message actions"), false, 1811305906);
+    public static final ComposableLambda EmptyImagesLambda = new ComposableLambda(new LabelBlock("Remember this message"), false, 1811305907);
+    public static final ComposableLambda CountLabelLambda = new ComposableLambda(new LabelBlock("Copy the story from here"), false, 1811305908);
+    public static final ComposableLambda ActionRowLambda = new ComposableLambda(new LabelBlock("Regenerate"), false, 1811305909);
+
     public static final void DreamChatSection(String chatContent, Function1 chatSetter, String subtitle, boolean showPicker, boolean autoPage, Supplier lastPageSetter,
                                               PagedList dataContext, Modifier modifier, int scrollAmount, Modifier extraModifier, boolean collapseOnClear,
                                               Supplier onClear, Composer composer, int currentComposer, int changed1, int traceEventStart) {
@@ -3880,7 +3886,11 @@ public abstract class ComposeComponents extends ComposableLambdas {
     public static final ComposableLambdaImpl ReviewedTitleLambda = labelContent(-1905163371, "History");
     public static final ComposableLambdaImpl ReviewCardLambda = labelContent(-1905163372, "New conversation");
     public static final ComposableLambdaImpl MoreButtonContent = labelContent(-1905163373, "More");
-    public static final ComposableLambdaImpl ErrorTextStyle = labelContent(-1905163374, "Error");
+    /** A button's label (a row's content: scope, composer, changed), DreamCopyPanels case 0's. */
+    public static final ComposableLambdaImpl ErrorTextStyle = new ComposableLambdaImpl((TriFunction) (scope, composer, changed) -> {
+        UiWidgets.text("Error", null, null, composer);
+        return Unit.INSTANCE;
+    }, false, -1905163374);
     public static final ComposableLambdaImpl dismissButtonLabel = labelContent(-1905163375, "Dismiss");
 
     static ComposableLambdaImpl labelContent(int key, String label) {

@@ -1221,6 +1221,15 @@ public abstract class ComposeSupport {
      * i and i2 carry change bits for the first ten and the last two parameters. i3 is a defaults
      * mask: bit n set means parameter n takes its default.
      */
+    /**
+     * expandableCard as the role actions' message menu calls it (its dismiss a Callback, its slots
+     * remembered lambdas): the dialog with its confirm and dismiss buttons, title and text.
+     */
+    public static final void expandableCard(Callback onDismiss, Object confirmButton, ChainableModifier modifier, Object dismissButton, Object title, Object text,
+            float f, float f2, long j, boolean z, Object properties, Object composer, int i, int i2, int i3) {
+        ChatUiComponents.alertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, f, f2, j, z, properties, composer, i);
+    }
+
     public static final void expandableCard(Action0 action, ComposableBlock content, UiModifier modifier, Action2 header, Action2 leading, Action2 trailing,
             float f, float f2, long j, boolean z, FlagSettings flagSettings, UiComposer composer, int i, int i2, int i3) {
         action.getClass();

@@ -1006,6 +1006,12 @@ public abstract class LoadingComposables {
         UiWidgets.button("button", onClick, buttonModifier(modifier), (defaults & 4) != 0 || enabled, content, composer);
     }
 
+    /** PaddedSurface with the click as a Callback (the role actions' message menu items). */
+    public static final void PaddedSurface(Callback onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("button", onClick, buttonModifier(modifier), (defaults & 4) != 0 || enabled, content, composer);
+    }
+
     /** PaddedSurface with the click cast to a wg1 (both an Action and a Function0). */
     public static final void PaddedSurface(wg1 onClick, Object modifier, boolean enabled, Object shape,
             Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {

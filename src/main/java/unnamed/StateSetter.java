@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * variant picks a fixed value to write into target. Several variants write the same value.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements Function0, Callback {
     public final int variant;
     public final MutableValue target;
 

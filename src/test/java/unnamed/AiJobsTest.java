@@ -128,11 +128,12 @@ public class AiJobsTest {
     }
 
     @Test
-    public void aRoleStoryIsCopiedAsABranchUpToItsLastReply() {
+    public void aRoleStorysReplyIsRememberedAndTheStoryCopiedAsABranchFromItsMessageMenu() {
         AppDriver app = AppDriver.start().signUp("brancher@example.org", "Brancher", "a-long-password");
         app.tap("nav-ai").tap("New role story").type("ai-chat-input", "Once upon a time").tap("ai-chat-send").await("#chat-message-assistant");
 
-        app.tap("Role memory").tap("Copy branch").await("memory off · 0 items · revision 0 · story 1").await("关于「Once upon a time」");
+        app.tap("Role memory").tap("Message actions").tap("Remember this message").await("memory off · 1 items · revision 1");
+        app.tap("Message actions").tap("Copy the story from here").await("memory off · 0 items · revision 0 · story 1").await("关于「Once upon a time」");
         assertFalse(app.screen(), app.shows("#ai-role-error"));
         app.tap("All conversations").await("Once upon a time（分支）");
     }
