@@ -179,6 +179,9 @@ public final class ChatUiComponents {
     public static final ComposableLambda primaryTint = ComposeHelpers.label(-1460291219, "OK");
     public static final ComposableLambda dismissTextContent = ComposeHelpers.label(-1460291220, "Dismiss");
     /** The label of the reply composer's return-to-reading button (shown disabled). */
+    /** The dream page's token card and redo card contents (their titles). */
+    public static final ComposableLambdaImpl tokenContent = ComposeComponents.labelContent(-1460291295, "Tokens");
+    public static final ComposableLambdaImpl redoState = ComposeComponents.labelContent(-1460291296, "Redo");
     public static final ComposableLambda disabledTint = ComposeHelpers.label(-1460291290, "Back to reading");
 
     /** currentValueOf(local) at a modifier node (see Locals.currentValue). */

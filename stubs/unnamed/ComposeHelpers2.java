@@ -191,4 +191,9 @@ public final class ComposeHelpers2 {
     public static void setBoolean(MutableValue state, boolean value) {
         setBooleanState(state, value);
     }
+
+    /** IconButton with its colours (onClick, modifier, enabled, colors, content): LoadingComposables.iconButton; the colours are not drawn. */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, ButtonColorValues colors, Object content, Object composer, int changed, int defaults) {
+        LoadingComposables.iconButton(onClick, modifier, enabled, content, composer, changed, defaults);
+    }
 }

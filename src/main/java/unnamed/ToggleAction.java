@@ -27,8 +27,28 @@ public final class ToggleAction implements TimeSource, kotlin.jvm.functions.Func
         this.action = action;
     }
 
+    /**
+     * As a surface's click (the (busy, allowed, callback, state, kind) form, kind 2, ComposeLambda3): the
+     * callback runs only while not busy, allowed and the state holds true, the surface's enabled rule.
+     */
+    public boolean busy;
+    public MutableValue gate;
+
+    public ToggleAction(boolean busy, boolean allowed, kotlin.jvm.functions.Function0 callback, MutableValue gate, int kind) {
+        this(allowed, 0L, 0L);
+        this.busy = busy;
+        this.action = callback;
+        this.gate = gate;
+    }
+
     @Override
     public Object invoke() {
+        if (gate != null) {
+            if (!busy && enabled && Boolean.TRUE.equals(gate.getValue())) {
+                action.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (action != null) {
             return enabled ? action.invoke() : kotlin.Unit.INSTANCE;
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class backs two composable bodies. kind is fixed by the constructor used, and it decides
  * which branch of apply runs and how the untyped fields are cast.
