@@ -1,9 +1,14 @@
 package unnamed;
 
 // Stands in for Material 3's HorizontalDivider() with its defaults (1 dp, the outline colour) under
-// the name the skeleton rows call it by.
+// the names the skeleton rows and the search hit list call it by.
 public final class Dividers {
     private Dividers() {
+    }
+
+    /** The same divider under the name the search hit list calls it by. */
+    public static void horizontal(int changed, Object composer) {
+        thin(changed, composer);
     }
 
     public static void thin(int changed, Object composer) {

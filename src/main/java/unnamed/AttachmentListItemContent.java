@@ -66,6 +66,12 @@ public final class AttachmentListItemContent implements QuadFunction {
 		this.theme = theme;
 	}
 
+	/** The call as QuadFunction makes it: the body is invoke. */
+	@Override
+	public final Object invoke2(Object scope, Object indexArg, Object composerArg, Object flagsArg) {
+		return invoke(scope, indexArg, composerArg, flagsArg);
+	}
+
 	@Override
 	public final Object invoke(Object scope, Object indexArg, Object composerArg, Object flagsArg) {
 		int kind = this.kind;
@@ -317,7 +323,7 @@ public final class AttachmentListItemContent implements QuadFunction {
 				PostList postList = (PostList) onAction;
 				Map resultMap = (Map) textState;
 				SearchSession session = (SearchSession) attachmentsState;
-				SearchScope searchScope = session.scope;
+				SearchAccountScope searchScope = session.scope;
 				AuthFormState authFormState = (AuthFormState) locale;
 				Dismissible dismissible = (Dismissible) theme;
 				int flags;
@@ -334,21 +340,21 @@ public final class AttachmentListItemContent implements QuadFunction {
 					SearchHit hit = (SearchHit) attachments.get(index);
 					composer.startReplaceableGroup(-1705170208);
 					SearchHitKey hitKey = ChatComposeUtils.keyOf(hit);
-					long revision = session.revision;
+					long revision = session.resultSetId;
 					// A new DeferredAction3 is created whenever the hit key, the session scope or
 					// the session revision changes, so a new revision gives every row a fresh
 					// instance.
 					boolean focusChanged = composer.changed(hitKey) | composer.changed(searchScope) | composer.changedLong(revision);
 					Object focusValue = composer.rememberedValue();
 					if (focusChanged || focusValue == emptySentinel) {
-						focusValue = new DeferredAction3();
+						focusValue = new FocusRequester();
 						composer.updateRememberedValue(focusValue);
 					}
 					// The disposable effect restarts when any of these four keys changes. The
 					// effect lambda itself is remembered separately below.
 					Object[] effectKeys = new Object[4];
 					effectKeys[0] = hitKey;
-					DeferredAction3 focusRequester = (DeferredAction3) focusValue;
+					FocusRequester focusRequester = (FocusRequester) focusValue;
 					effectKeys[1] = focusRequester;
 					effectKeys[2] = searchScope;
 					effectKeys[3] = revision;
@@ -402,7 +408,7 @@ public final class AttachmentListItemContent implements QuadFunction {
 					}
 					Callback open = (Callback) openAction;
 					Modifier hitModifier = androidx.compose.ui.platform.a.a(androidx.compose.ui.focus.a.a(emptyModifier, focusRequester),
-							"search-hit-".concat(hitKey.id()));
+							"search-hit-".concat(hitKey.key()));
 					boolean changeCallbackChanged = composer.changedBoolean(editable) | composer.changedInstance(dismissible) | composer.changed(authFormState) | composer.changed(changeMapper);
 					Object changeCallback = composer.rememberedValue();
 					if (changeCallbackChanged || changeCallback == emptySentinel) {
@@ -420,7 +426,7 @@ public final class AttachmentListItemContent implements QuadFunction {
 							break;
 						}
 						found = iterator.next();
-					} while (!((NamedEntry) found).key.equals(hit.sourceKey));
+					} while (!((NamedEntry) found).key.equals(hit.source));
 					NamedEntry entry = (NamedEntry) found;
 					String entryTitle = entry != null ? entry.title : null;
 					boolean clickCallbackChanged = composer.changedBoolean(editable) | composer.changedInstance(dismissible) | composer.changed(authFormState) | composer.changed(clickMapper);
