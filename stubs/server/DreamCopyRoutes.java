@@ -119,18 +119,36 @@ final class DreamCopyRoutes {
         return reply.header("Cache-Control", "private, no-store").header("X-Owner-User-Id", user.id).header("X-Dream-Copy-Contract", "1");
     }
 
-    /** The request digest as the app signs a copy (PublicCopyUtil.buildSignaturePayload). */
+    /** The request digest as the app signs a copy (PublicCopyUtil.buildSignaturePayload): "sha256:" and the hex. */
     static String digest(String origin, String owner, long version, String title, String body, String category, JSONArray mediaIds) throws JSONException {
         StringBuilder media = new StringBuilder("[");
-        for (int i = 0; i < mediaIds.length(); i++) media.append(i == 0 ? "" : ",").append(JSONObject.quote(mediaIds.getString(i).toLowerCase()));
-        String payload = "[1," + JSONObject.quote(origin.toLowerCase()) + "," + JSONObject.quote(OPERATION) + "," + JSONObject.quote(owner.toLowerCase())
-                + ",[" + version + "," + JSONObject.quote(title) + "," + JSONObject.quote(body) + "," + JSONObject.quote(category) + "," + media + "]]]";
+        for (int i = 0; i < mediaIds.length(); i++) media.append(i == 0 ? "" : ",").append(quote(mediaIds.getString(i).toLowerCase()));
+        String payload = "[1," + quote(origin.toLowerCase()) + "," + quote(OPERATION) + "," + quote(owner.toLowerCase())
+                + ",[" + version + "," + quote(title) + "," + quote(body) + "," + quote(category) + "," + media + "]]]";
         try {
-            StringBuilder hex = new StringBuilder();
+            StringBuilder hex = new StringBuilder("sha256:");
             for (byte b : MessageDigest.getInstance("SHA-256").digest(payload.getBytes(StandardCharsets.UTF_8))) hex.append(String.format("%02x", b));
             return hex.toString();
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** A JSON string as the app signs it: quotes, backslashes and control characters escaped, "/" kept. */
+    private static String quote(String text) {
+        StringBuilder out = new StringBuilder("\"");
+        for (char ch : text.toCharArray()) {
+            switch (ch) {
+                case '"': out.append("\\\""); break;
+                case '\\': out.append("\\\\"); break;
+                case '\b': out.append("\\b"); break;
+                case '\f': out.append("\\f"); break;
+                case '\n': out.append("\\n"); break;
+                case '\r': out.append("\\r"); break;
+                case '\t': out.append("\\t"); break;
+                default: out.append(ch < 0x20 ? String.format("\\u%04x", (int) ch) : String.valueOf(ch));
+            }
+        }
+        return out.append('"').toString();
     }
 }

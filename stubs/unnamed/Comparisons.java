@@ -325,4 +325,38 @@ public final class Comparisons {
     }
 
     private static final ComposableLambda profileDoneContent = ComposeHelpers.label(-1460291321, "Done");
+
+    /**
+     * The profile editor's tag add (the typed text, as the add button reads it when tapped): unless
+     * busy, the text as a tag (ProfileUtils.normalizeTag) is added to the profile's tags and the
+     * profile handed to onChange, the input and its error cleared; an empty tag adds nothing; a
+     * tag the profile has, one longer than 10 characters or a sixth tag (the profile keeps at most
+     * 5, as ProfileUtils reads them) is refused with an error under the input.
+     */
+    public static void addTag(boolean busy, Continuation3 onChange, ProfileInfo profile, MutableValue input, MutableValue error, String typed) {
+        if (busy) {
+            return;
+        }
+        String tag = ProfileUtils.normalizeTag(typed == null ? "" : typed);
+        if (tag.isEmpty()) {
+            return;
+        }
+        if (tag.length() > 10) {
+            error.setValue("Tags are at most 10 characters");
+            return;
+        }
+        if (profile.tags.contains(tag)) {
+            error.setValue("Tag already added");
+            return;
+        }
+        if (profile.tags.size() >= 5) {
+            error.setValue("At most 5 tags");
+            return;
+        }
+        java.util.ArrayList tags = new java.util.ArrayList(profile.tags);
+        tags.add(tag);
+        onChange.map(ProfileInfo.copy(profile, null, false, null, null, null, false, null, false, tags, false, 767));
+        input.setValue("");
+        error.setValue("");
+    }
 }

@@ -311,6 +311,16 @@ public final class ComposeHelpers {
     public static final ComposableLambda phaseThreeTitle = label(-1460291207, "Phase three");
     public static final ComposableLambda phaseThreeText = label(-1460291208, "Phase three");
     public static final ComposableLambda phaseFourTitle = label(-1460291209, "Phase four");
+    // The public-copy screen's action row (DreamCopyScreen): made-up labels, the first commit gives no text for them.
+    public static final ComposableLambda startContent = label(-1460291250, "Start copy");
+    public static final ComposableLambda doneContent = label(-1460291251, "Done");
+    public static final ComposableLambda returnContent = label(-1460291252, "Back to copy");
+    public static final ComposableLambda cancelContent = label(-1460291253, "Cancel");
+    public static final ComposableLambda confirmContent = label(-1460291254, "Use images");
+    public static final ComposableLambda editContent = label(-1460291255, "Edit");
+    public static final ComposableLambda confirmPublicContent = label(-1460291256, "Make public");
+    public static final ComposableLambda laterContent = label(-1460291257, "Later");
+    public static final ComposableLambda previewContent = label(-1460291258, "Preview");
 
     /** The label of a jump button's go (the thread's floor jump). */
     public static final ComposableLambda EMPTY_LAMBDA = label(-1460291241, "Go");

@@ -7,6 +7,9 @@ public final class ComposeNodeCompanion extends ComposeUiNodes {
     /** SetCompositeKeyHash under the name the tab items read it by here (a NodeFactory, set with the key). */
     public static final UiNodeSetter nodeFactory = UiNodeSetter.KEY_HASH;
 
+    /** SetCompositeKeyHash under the name the copy screen's panels read it by here (a NodeSetter, set with the key). */
+    public static final UiNodeSetter FACTORY = UiNodeSetter.KEY_HASH;
+
     /** SetModifier, read as a call. */
     public static UiNodeSetter modifierSetter() {
         return UiNodeSetter.MODIFIER;

@@ -196,4 +196,9 @@ public final class ContentHelpers {
     public static Object runStep(StepScope scope, SuspendContinuation10 frame) {
         return frame.result;
     }
+
+    /** Kotlin's string concatenation of two parts (the archive cleanup's key: the folder key and the file name). */
+    public static String combine(String first, String second) {
+        return first + second;
+    }
 }

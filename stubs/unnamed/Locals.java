@@ -6,7 +6,7 @@ package unnamed;
 // focus (see MutableDismissFlag) and a keyboard controller whose hide has nothing to hide.
 public final class Locals {
     public static final Provider focusManager = new Provider((kotlin.jvm.functions.Function0) MutableDismissFlag::new);
-    public static final Provider keyboardController = new Provider((kotlin.jvm.functions.Function0) () -> (CloseAction) () -> {
+    public static final Provider keyboardController = new Provider((kotlin.jvm.functions.Function0) () -> (KeyboardCloseAction) () -> {
     });
 
     private Locals() {

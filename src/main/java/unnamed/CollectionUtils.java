@@ -74,6 +74,11 @@ public abstract class CollectionUtils {
         return new java.util.ArrayList(new java.util.LinkedHashSet(list));
     }
 
+    /** Iterable.toSet(): the elements as a set, in order, without repeats. */
+    public static java.util.Set toSet(java.util.List list) {
+        return new java.util.LinkedHashSet(list);
+    }
+
     /** setOf(values): the values as a set, in order, without repeats. */
     public static java.util.Set setOf(Object[] values) {
         return new java.util.LinkedHashSet(java.util.Arrays.asList(values));

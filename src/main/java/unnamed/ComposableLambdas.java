@@ -905,11 +905,22 @@ public abstract class ComposableLambdas {
 		}
 	};
 
-	/** The entry state held while it is the entry of token; null when another (or none) is held. */
+	/** showDreamImage as the copy screen's action row calls it (an Action and a remembered label): a button composing its content. */
+	public static void showDreamImage(Action onClick, ModifierChain modifier, boolean enabled, Object content, UiComposer composer, int changed, int defaults) {
+		UiWidgets.button("button", onClick, (ChainableModifier) modifier, (defaults & 4) != 0 || enabled, content, composer);
+	}
+
+	/**
+	 * The open entry of the copy state held (a DreamCopyState) while it is the entry of token, as
+	 * ComposeComponents.findMatchingState reads it; null when another (or none) is open.
+	 */
 	public static CopyEntryState findMatchingState(DreamCopyEntryToken token, MutableState state) {
-		Object value = state.getValue();
-		CopyEntryState entry = value instanceof CopyEntryState ? (CopyEntryState) value : null;
-		return entry != null && token.equals(entry.token) ? entry : null;
+		return ComposeComponents.findMatchingState(token, (ObservableValue) state);
+	}
+
+	/** findMatchingState over a MutableValue holding the copy state (as lookup reads it). */
+	public static CopyEntryState findMatchingState(DreamCopyEntryToken token, MutableValue state) {
+		return lookup(token, state);
 	}
 
 	/** EditorInfo.setStylusHandwritingEnabled (API 34). */

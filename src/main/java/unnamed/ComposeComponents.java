@@ -3881,8 +3881,9 @@ public abstract class ComposeComponents extends ComposableLambdas {
     public static final ComposableLambdaImpl ErrorTextStyle = labelContent(-1905163374, "Error");
     public static final ComposableLambdaImpl dismissButtonLabel = labelContent(-1905163375, "Dismiss");
 
+    /** A label's text as composable content, composed with or without a scope (a button's row passes one). */
     static ComposableLambdaImpl labelContent(int key, String label) {
-        return new ComposableLambdaImpl((kotlin.jvm.functions.Function2) (composer, changed) -> {
+        return new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> {
             UiWidgets.text(label, null, null, composer);
             return Unit.INSTANCE;
         }, false, key);
@@ -3921,6 +3922,11 @@ public abstract class ComposeComponents extends ComposableLambdas {
         UiEmit.start(composer, clickable, LayoutPolicy.box(null, false));
         UiWidgets.icon(icon, null, null, 0L, composer);
         UiEmit.end(composer);
+    }
+
+    /** A section of the copy screen (its action row): a full-width column composing its content. */
+    public static final void SectionContainer(Object content, Composer composer, int changed) {
+        UiEmit.container(composer, androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1.0F), LayoutPolicy.linear(Arrangement.Top, Alignments.start), ColumnScopeImpl.INSTANCE, content);
     }
 
     /** The text fields' key mapping (Compose's default one). */

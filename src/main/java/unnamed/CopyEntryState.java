@@ -74,7 +74,15 @@ public final class CopyEntryState {
         this.savePending = hasUnsavedDraft;
         this.sourceStatus = SourceStatus.valueOf(loadStatus.name());
         this.loadError = storageError;
+        this.snapshot = resourceSnapshot;
+        this.complete = pendingRecord != null && dreamCopyReceipt != null && dreamCopyReceipt.state == ReceiptState.COMMITTED;
     }
+
+    /** The loaded source (source) as the copy screen's action row reads it: its images are the ones a selection may name. */
+    public final ResourceSnapshot snapshot;
+
+    /** Whether the running copy (the pending record) has come back committed, as the copy screen's action row reads it. */
+    public final boolean complete;
 
     /** The source's load status (sourceState) as the copy mapper reads it: the state of its check. */
     public final LoadStatus verification;

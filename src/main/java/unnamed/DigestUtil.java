@@ -8,6 +8,6 @@ public final class DigestUtil {
     }
 
     public static String digest(String text) {
-        return Digests.hash(text.getBytes(StandardCharsets.UTF_8));
+        return Digests.hex(text.getBytes(StandardCharsets.UTF_8));
     }
 }

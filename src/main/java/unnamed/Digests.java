@@ -34,8 +34,16 @@ public class Digests {
         }
     }
 
-    /** Lowercase hex of the SHA-256 of data. */
+    /**
+     * The SHA-256 of data as a signature names it: "sha256:" and its lowercase hex (a public
+     * copy's request digest, as the copy store checks it).
+     */
     public static String hash(byte[] data) {
+        return "sha256:" + hex(data);
+    }
+
+    /** Lowercase hex of the SHA-256 of data. */
+    public static String hex(byte[] data) {
         StringBuilder hex = new StringBuilder(64);
         for (byte b : sha256(data)) {
             hex.append(Character.forDigit((b >> 4) & 15, 16)).append(Character.forDigit(b & 15, 16));
@@ -45,7 +53,7 @@ public class Digests {
 
     /** The hash of a draft's values, as a backup's fingerprint compares them. */
     public String hash(PublishingContent values) {
-        return hash(encodeValues(values).getBytes(StandardCharsets.UTF_8));
+        return hex(encodeValues(values).getBytes(StandardCharsets.UTF_8));
     }
 
     /** The hash of an upload's content (hash(values) under the name the upload check calls). */
@@ -56,7 +64,7 @@ public class Digests {
     /** The digest of one recorded operation. */
     public String digest(String owner, ChangeType op, String target, String payload) {
         JSONArray parts = new JSONArray().put(owner).put(op.value).put(target != null ? target : JSONObject.NULL).put(payload);
-        return "sha256:" + hash(parts.toString().getBytes(StandardCharsets.UTF_8));
+        return hash(parts.toString().getBytes(StandardCharsets.UTF_8));
     }
 
     /** The operation key of a change (digest) under its minified name, as the media upload builds it. */

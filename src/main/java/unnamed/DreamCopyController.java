@@ -319,17 +319,28 @@ public final class DreamCopyController implements CopyResultHandler {
     }
 
     /**
-     * Gives the open entry of entry's token the new token (an equal token carrying other items, time
-     * and waiting flag) while that entry is active, or with force whenever it is open.
+     * Takes the newer source into the open entry's draft (the copy screen's "take source": token is
+     * the entry's token as the action copies it, carrying the draft's new media ids, the source
+     * version it adopts and whether the source still needs confirming; title, body and category
+     * stay), committed as an edit while the entry is ready (or, with force, whenever it is open).
      */
     public final void update(DreamCopyEntry entry, DreamCopyEntryToken token, boolean force) {
-        CopyEntryState open = ((DreamCopyState) stateFlow.getValue()).aboutEntry;
-        if (open == null || !Objects2.equal(open.token, entry.token) || (!force && !isActive(entry.token))) {
+        CopyEntryState open = force ? ((DreamCopyState) stateFlow.getValue()).aboutEntry : getReadyState(entry.token);
+        if (open == null || !Objects2.equal(open.token, entry.token)) {
             return;
         }
-        CopyEntryState updated = new CopyEntryState(token, open.phase, open.ready, open.source, open.sourceState, open.sourceChanged, open.draft, open.pending, open.terminal,
-                open.receipt, open.resource, open.resourceStatus, open.busy, open.error, open.storageError, open.hasUnsavedDraft, open.notice);
-        stateFlow.set(null, DreamCopyState.copy$default((DreamCopyState) stateFlow.getValue(), false, false, false, updated, null, null, null, 239));
+        commitEdit(open, ResourceParams.copy(open.draft, null, null, null, token.items, token.timestamp, token.pending, 7), false);
+    }
+
+    /**
+     * Publishes the open entry's previewed draft (PublishCopyBlock: the repository's publishDraft)
+     * while the entry of token is ready to go out and still holds that draft.
+     */
+    public final void publish(DreamCopyEntryToken token, ResourceParams draft) {
+        CopyEntryState entry = getReadyState(token);
+        if (entry != null && entry.ready && Objects2.equal(entry.draft, draft)) {
+            requestLoad(token, new PublishCopyBlock(token.dreamId, draft));
+        }
     }
 
     public final void updateState(DreamCopyEntryToken token, EntryMapper block) {

@@ -993,7 +993,7 @@ public final class DreamSyncStore {
 							throw null;
 						}
 						// The payload must match the stored draft and the pending record's digest
-						if (!payloadParams.equals(PublicCopyUtil.normalizeDraft(resourceParams)) || !PublicCopyUtil.INSTANCE.digest(str2, readString2, payloadParams).equals(parseEntry.credential.digest)) {
+						if (!payloadParams.equals(PublicCopyUtil.normalizeDraft(resourceParams)) || !PublicCopyUtil.INSTANCE.digest((String) this.origin, str2, payloadParams).equals(parseEntry.credential.digest)) {
 							failBackupConflict();
 							throw null;
 						}

@@ -9,9 +9,10 @@ import java.util.Objects;
  * the source dream it was written against and whether the source must be confirmed again. The
  * files read the media list and the two flags under several names (items, tags, labels, keys,
  * imageIds, selectedImages, requiredKeys, dreamAccounts; sourceTimestamp; flagged, dirty,
- * sourceChanged, confirmed): each holds the same value.
+ * sourceChanged, confirmed): each holds the same value. The copy dialog's publish confirm reads a
+ * previewed draft as a CopyPreview (its media ids as images).
  */
-public class ResourceParams {
+public class ResourceParams extends CopyPreview {
     public final String title;
     public final String body;
     public final DreamCategory category;
@@ -35,6 +36,7 @@ public class ResourceParams {
     public final DreamCategory initialValue;
 
     public ResourceParams(String title, String body, DreamCategory category, List mediaIds, Long sourceVersion, boolean needsSourceConfirmation) {
+        super(mediaIds);
         title.getClass();
         body.getClass();
         category.getClass();

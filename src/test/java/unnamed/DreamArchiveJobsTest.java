@@ -14,7 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 // Issue 10: the dream archive from the app's start: the dreams list, a new dream with its day on the
-// month calendar, editing a dream; the dream backup exported to a picked document and restored from it.
+// month calendar, editing a dream; a dream's public copy published; the dream backup exported to a
+// picked document and restored from it.
 @RunWith(RobolectricTestRunner.class)
 public class DreamArchiveJobsTest {
     /** A call to the server stand-in as another device of the account signed in with cookie[0]: its text. */
@@ -75,6 +76,23 @@ public class DreamArchiveJobsTest {
         app.tap("The red door").type("dream-title-field", "The blue door").tap("Save").await("The blue door");
         String dreams = call("GET", "/api/v1/dreams", null, cookie);
         assertTrue(dreams, dreams.contains("\"title\":\"The blue door\"") && !dreams.contains("The red door"));
+    }
+
+    @Test
+    public void aSavedDreamsPublicCopyIsPublishedAsAThread() throws Exception {
+        String[] cookie = {null};
+        AppDriver app = openDreams(signedUp("publisher@example.org", cookie));
+        app.tap("\u65b0\u5efa\u68a6\u5883").type("dream-title-field", "The open window").type("dream-body-field", "Wind through the house");
+        app.tap("Save").await("The open window").tap("The open window");
+        for (int i = 0; i < 100 && !app.shows("(tap)\n    \"Public copy\""); i++) {
+            app.settle();
+        }
+        // The copy is written apart from the private dream, previewed, then made public.
+        app.tap("Public copy").await("dream-copy-take-source").tap("dream-copy-take-source");
+        app.type("dream-copy-title", "A window for all").type("dream-copy-body", "Shared wind");
+        app.tap("dream-copy-preview").tap("dream-copy-confirm-public").tap("dream-copy-public-confirm").await("\u516c\u5f00\u526f\u672c\u5df2\u521b\u5efa");
+        String threads = call("GET", "/api/v1/home?limit=50", null, cookie);
+        assertTrue(threads, threads.contains("\"title\":\"A window for all\"") && !threads.contains("Wind through the house"));
     }
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionTask implements Supplier {
+public final class ActionTask implements Supplier, Action {
   public final int kind;
   public final Object target;
   public final boolean flag;
@@ -21,7 +21,7 @@ public final class ActionTask implements Supplier {
   }
 
     public ActionTask(Continuation3 target, boolean flag, Continuation3 source,
-                      MutableStateCell stateA, MutableStateCell stateB) {
+                      MutableValue stateA, MutableValue stateB) {
         super();
         this.kind = 3;
         this.target = target;
@@ -31,8 +31,8 @@ public final class ActionTask implements Supplier {
         this.stateB = stateB;
     }
 
-    public ActionTask(Continuation3 addCallback, MutableStateCell stateA,
-                      MutableStateCell loadingFlag, ProfileInfo bodyData, boolean buttonFlag) {
+    public ActionTask(Continuation3 addCallback, MutableValue stateA,
+                      MutableValue loadingFlag, ProfileInfo bodyData, boolean buttonFlag) {
         super();
         this.kind = 2;
         this.stateA = stateA;
@@ -45,8 +45,8 @@ public final class ActionTask implements Supplier {
     /**
      * The third argument is stored in stateA, the fourth in source and the fifth in stateB.
      */
-    public ActionTask(boolean authMode, DreamCopyEntryToken resetAuthForm, MutableStateCell stateB,
-                      MutableStateCell onChange, MutableStateCell suggestedAction) {
+    public ActionTask(boolean authMode, DreamCopyEntryToken resetAuthForm, MutableValue stateB,
+                      MutableValue onChange, MutableValue suggestedAction) {
         super();
         this.kind = 1;
         this.flag = authMode;
@@ -71,7 +71,7 @@ public final class ActionTask implements Supplier {
         ArchiveController archiveController = (ArchiveController) targetValue;
         String key = (String) sourceValue;
         ArchiveFile archiveFile = (ArchiveFile) stateBValue;
-        ((MutableStateCell) stateAValue).setValue(null);
+        ((MutableValue) stateAValue).setValue(null);
         // When flag is true, the cleanup key joins key and file name; when false, the file is
         // downloaded.
         if (flagValue) {
@@ -84,9 +84,9 @@ public final class ActionTask implements Supplier {
         return unit;
       case 1:
         DreamCopyEntryToken dreamCopyEntryToken = (DreamCopyEntryToken) targetValue;
-        MutableStateCell mutableState = (MutableStateCell) stateAValue;
-        LoadingFlag mutableState2 = (MutableStateCell) sourceValue;
-        MutableStateCell mutableState3 = (MutableStateCell) stateBValue;
+        MutableValue mutableState = (MutableValue) stateAValue;
+        LoadingFlag mutableState2 = (MutableValue) sourceValue;
+        MutableValue mutableState3 = (MutableValue) stateBValue;
         CopyEntryState state = ComposableLambdas.findMatchingState(dreamCopyEntryToken, mutableState);
         // With no matching state the draft compared is null. PUBLISH is set only when flag is also
         // true.
@@ -95,10 +95,10 @@ public final class ActionTask implements Supplier {
         }
         return unit;
       case 2:
-        MutableStateCell mutableState1 = (MutableStateCell) stateAValue;
+        MutableValue mutableState1 = (MutableValue) stateAValue;
         Continuation3 addCallback = (Continuation3) targetValue;
         ProfileInfo bodyData = (ProfileInfo) sourceValue;
-        MutableStateCell loadingFlag = (MutableStateCell) stateBValue;
+        MutableValue loadingFlag = (MutableValue) stateBValue;
         // The id is read when the task runs, not when it is built.
         String buttonId = (String) mutableState1.getValue();
         Comparisons.addTag(this.flag, addCallback, bodyData, mutableState1, loadingFlag, buttonId);
@@ -106,17 +106,23 @@ public final class ActionTask implements Supplier {
       case 3:
         Continuation3 ai = (Continuation3) targetValue;
         Continuation3 confirm = (Continuation3) sourceValue;
-        LoadingFlag mutableState4 = (MutableStateCell) stateAValue;
-        LoadingFlag mutableState5 = (MutableStateCell) stateBValue;
+        LoadingFlag mutableState4 = (MutableValue) stateAValue;
+        LoadingFlag mutableState5 = (MutableValue) stateBValue;
         boolean buttonFlag = flag;
         ai.map(buttonFlag);
         // Both cells must hold a non-null Boolean, because unboxing null throws.
         confirm.map((Boolean) mutableState4.getValue() || (Boolean) mutableState5.getValue());
         return unit;
       default:
-        AuthFlow.open((AuthNavigator) targetValue, (AuthFormState) sourceValue, (AuthSession) stateBValue,
-                (Continuation3) stateAValue, flagValue ? AuthMode.LOGIN : AuthMode.REGISTER);
+        AppUiHelpers.resetAuthForm((RegistrationPasswordMemory) targetValue, (Dismissible) sourceValue, (AuthFormState) stateBValue,
+                (ValueMapper) stateAValue, flagValue ? AuthMode.LOGIN : AuthMode.REGISTER);
         return unit;
     }
+  }
+
+  /** The task as the copy screen's row runs it (an Action: DreamCopyScreen casts it so): get. */
+  @Override
+  public final Object run() {
+    return get();
   }
 }

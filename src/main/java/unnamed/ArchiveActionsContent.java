@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps DreamCopyScreen in a SectionContainer and adds nothing else.
  */
@@ -9,7 +12,7 @@ public final class ArchiveActionsContent implements Function2 {
     public final DreamCopyRecord secondaryRecord;
     public final MutableValue firstState;
     public final DreamCopyEntryToken entryToken;
-    public final FocusHandle dismissible;
+    public final Dismissible dismissible;
     public final AuthFormState authFormState;
     public final MutableValue secondState;
     public final MutableValue thirdState;
@@ -27,7 +30,7 @@ public final class ArchiveActionsContent implements Function2 {
     /**
      * The constructor only stores its arguments.
      */
-    public ArchiveActionsContent(boolean firstFlag, DreamCopyRecord primaryRecord, DreamCopyRecord secondaryRecord, MutableValue firstState, DreamCopyEntryToken entryToken, FocusHandle dismissible, AuthFormState authFormState, MutableValue secondState, MutableValue thirdState, MutableValue fourthState, CopyEntryState entryState, MutableValue fifthState, MutableValue sixthState, boolean secondFlag, EditorValueMap valueMap, MutableValue seventhState, boolean thirdFlag, boolean fourthFlag, boolean fifthFlag) {
+    public ArchiveActionsContent(boolean firstFlag, DreamCopyRecord primaryRecord, DreamCopyRecord secondaryRecord, MutableValue firstState, DreamCopyEntryToken entryToken, Dismissible dismissible, AuthFormState authFormState, MutableValue secondState, MutableValue thirdState, MutableValue fourthState, CopyEntryState entryState, MutableValue fifthState, MutableValue sixthState, boolean secondFlag, EditorValueMap valueMap, MutableValue seventhState, boolean thirdFlag, boolean fourthFlag, boolean fifthFlag) {
         this.firstFlag = firstFlag;
         this.primaryRecord = primaryRecord;
         this.secondaryRecord = secondaryRecord;

@@ -3,33 +3,35 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Action row for the dream-copy screen. Which buttons appear depends on the start flag, the active
  * and return copies, and the current screen mode. All state is passed in through the constructor
  * and is only read here.
  */
-public final class DreamCopyScreen implements ContentLambda {
+public final class DreamCopyScreen implements Function3 {
     public final boolean showStart;
-    public final Entry activeCopy;
-    public final Entry returnCopy;
-    public final ValueState copyState;
+    public final DreamCopyRecord activeCopy;
+    public final DreamCopyRecord returnCopy;
+    public final MutableValue copyState;
     public final DreamCopyEntryToken entryToken;
-    public final FocusHandle focus;
-    public final Callback callback;
-    public final ValueState modeState;
-    public final ValueState progressState;
-    public final ValueState statusState;
-    public final DreamCopyProgress progress;
-    public final ValueState stopState;
-    public final ValueState selectedIds;
+    public final Dismissible focus;
+    public final AuthFormState callback;
+    public final MutableValue modeState;
+    public final MutableValue progressState;
+    public final MutableValue statusState;
+    public final CopyEntryState progress;
+    public final MutableValue stopState;
+    public final MutableValue selectedIds;
     public final boolean busy;
     public final EditorValueMap verifiedMap;
-    public final ValueState previewState;
+    public final MutableValue previewState;
     public final boolean canConfirmPublic;
     public final boolean publicPreview;
     public final boolean canPreview;
 
-    public DreamCopyScreen(final boolean showStart, final Entry activeCopy, final Entry returnCopy, final ValueState copyState, final DreamCopyEntryToken entryToken, final FocusHandle focus, final Callback callback, final ValueState modeState, final ValueState progressState, final ValueState statusState, final DreamCopyProgress progress, final ValueState stopState, final ValueState selectedIds, final boolean busy, final EditorValueMap verifiedMap, final ValueState previewState, final boolean canConfirmPublic, final boolean publicPreview, final boolean canPreview) {
+    public DreamCopyScreen(final boolean showStart, final DreamCopyRecord activeCopy, final DreamCopyRecord returnCopy, final MutableValue copyState, final DreamCopyEntryToken entryToken, final Dismissible focus, final AuthFormState callback, final MutableValue modeState, final MutableValue progressState, final MutableValue statusState, final CopyEntryState progress, final MutableValue stopState, final MutableValue selectedIds, final boolean busy, final EditorValueMap verifiedMap, final MutableValue previewState, final boolean canConfirmPublic, final boolean publicPreview, final boolean canPreview) {
         this.showStart = showStart;
         this.activeCopy = activeCopy;
         this.returnCopy = returnCopy;
@@ -105,7 +107,7 @@ public final class DreamCopyScreen implements ContentLambda {
                     composer.startReplaceGroup(421337069);
                     // This row layout is repeated in the picker, preview and default branches. Any
                     // spacing or alignment change has to be made in all four places.
-                    final LayoutPolicy policy = RowLayouts.measurePolicy(new Spacing(8.0F, true, new ChatComposeLambda(3)), alignment, composer, 6);
+                    final LayoutPolicy policy = RowLayouts.measurePolicy(new BoxShape(8.0F, true, new ChatComposeLambda(3)), alignment, composer, 6);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final LocalValues localMap = composer.currentLocalMap();
                     final UiModifier rowModifier = ComposeHelpers.materialize(composer, modifier);
@@ -164,9 +166,9 @@ public final class DreamCopyScreen implements ContentLambda {
                 ToggleItems.showToggleItem((Action) returnAction, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F), "dream-copy-return"), false, ComposeHelpers.returnContent, composer, 3120, 4);
                 composer.end(false);
             }
-            else if ((ScreenState) this.modeState.getValue() == ScreenState.PICKER) {
+            else if ((EditorMode) this.modeState.getValue() == EditorMode.PICKER) {
                 composer.startReplaceGroup(421377125);
-                final LayoutPolicy policy = RowLayouts.measurePolicy(new Spacing(8.0F, true, new ChatComposeLambda(3)), alignment, composer, 6);
+                final LayoutPolicy policy = RowLayouts.measurePolicy(new BoxShape(8.0F, true, new ChatComposeLambda(3)), alignment, composer, 6);
                 final int keyHash = Long.hashCode(composer.compoundKeyHash);
                 final LocalValues localMap = composer.currentLocalMap();
                 final UiModifier rowModifier = ComposeHelpers.materialize(composer, modifier);
@@ -239,9 +241,9 @@ public final class DreamCopyScreen implements ContentLambda {
                 composer.end(true);
                 composer.end(false);
             }
-            else if ((ScreenState) this.modeState.getValue() == ScreenState.PREVIEW) {
+            else if ((EditorMode) this.modeState.getValue() == EditorMode.PREVIEW) {
                 composer.startReplaceGroup(421418369);
-                final LayoutPolicy policy = RowLayouts.measurePolicy(new Spacing(8.0F, true, new ChatComposeLambda(3)), alignment, composer, 6);
+                final LayoutPolicy policy = RowLayouts.measurePolicy(new BoxShape(8.0F, true, new ChatComposeLambda(3)), alignment, composer, 6);
                 final int keyHash = Long.hashCode(composer.compoundKeyHash);
                 final LocalValues localMap = composer.currentLocalMap();
                 final UiModifier rowModifier = ComposeHelpers.materialize(composer, modifier);
@@ -282,7 +284,7 @@ public final class DreamCopyScreen implements ContentLambda {
             }
             else {
                 composer.startReplaceGroup(421437104);
-                final LayoutPolicy policy = RowLayouts.measurePolicy(new Spacing(8.0F, true, new ChatComposeLambda(3)), alignment, composer, 6);
+                final LayoutPolicy policy = RowLayouts.measurePolicy(new BoxShape(8.0F, true, new ChatComposeLambda(3)), alignment, composer, 6);
                 final int keyHash = Long.hashCode(composer.compoundKeyHash);
                 final LocalValues localMap = composer.currentLocalMap();
                 final UiModifier rowModifier = ComposeHelpers.materialize(composer, modifier);
