@@ -82,6 +82,11 @@ public final class ContentHelpers {
         return path.endsWith("/") ? path + name : path + "/" + name;
     }
 
+    /** fileKey under the name a cleanup action joins its key and file name by. */
+    public static String combine(String path, String name) {
+        return fileKey(path, name);
+    }
+
     /** MutableStateFlow(initial). */
     public static EventEmitter mutableFlowOf(Object initial) {
         return new EventEmitter(initial);
@@ -197,8 +202,4 @@ public final class ContentHelpers {
         return frame.result;
     }
 
-    /** Kotlin's string concatenation of two parts (the archive cleanup's key: the folder key and the file name). */
-    public static String combine(String first, String second) {
-        return first + second;
-    }
 }

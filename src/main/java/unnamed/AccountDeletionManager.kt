@@ -627,6 +627,15 @@ class AccountDeletionManager(
         )
     }
 
+    /** findRecord under the name the operation's end (ConfirmOperationAction) reads it by. */
+    fun loadRecord(nonce: String, type: String): JSONObject = findRecord(nonce, type)
+
+    /** The operation record of payload, as the operation's end checks it. */
+    fun parseOperation(payload: JSONObject): AccountOperationRecord = parseOperationRecord(payload)
+
+    /** Ends an operation record marked ending (finishRecord: its secret, lock and record go). */
+    fun commitRecord(payload: JSONObject) = finishRecord(payload)
+
     fun clearLock(ownerUserId: String, nonce: String) {
         val lockKey = lockKey(ownerUserId)
         // Only release the lock while it still belongs to this nonce
@@ -787,7 +796,7 @@ class AccountDeletionManager(
             ?: throw ExpectedFailure(401, "authentication_required", "请先登录当前账户")
     }
 
-    private fun findDeletionRecord(nonce: String): JSONObject {
+    fun findDeletionRecord(nonce: String): JSONObject {
         // Without a login, a deletion record is reachable only after selectDeletion or
         // startDeletion chose this nonce.
         check(userId != null || pendingNonce == nonce) { "请先明确选择本机注销记录" }
@@ -894,7 +903,7 @@ class AccountDeletionManager(
             }
     }
 
-    private fun parseDeletionRecord(payload: JSONObject): DeletionRecord {
+    fun parseDeletionRecord(payload: JSONObject): DeletionRecord {
         val record = DeletionRecord(
             ownerUserId = payload.getString("ownerUserId"),
             origin = payload.getString("origin"),

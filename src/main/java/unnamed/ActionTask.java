@@ -114,8 +114,8 @@ public final class ActionTask implements Supplier, Action {
         confirm.map((Boolean) mutableState4.getValue() || (Boolean) mutableState5.getValue());
         return unit;
       default:
-        AppUiHelpers.resetAuthForm((RegistrationPasswordMemory) targetValue, (Dismissible) sourceValue, (AuthFormState) stateBValue,
-                (ValueMapper) stateAValue, flagValue ? AuthMode.LOGIN : AuthMode.REGISTER);
+        AuthFlow.open((AuthNavigator) targetValue, (AuthFormState) sourceValue, (AuthSession) stateBValue,
+                (Continuation3) stateAValue, flagValue ? AuthMode.LOGIN : AuthMode.REGISTER);
         return unit;
     }
   }

@@ -179,6 +179,28 @@ suspend fun organizeDream(clients: AiConversationClients, dream: JSONObject, org
     }
 }
 
+/**
+ * Applies the shown organization's title and tags to its dream: the organization read again with
+ * the dream (OrganizationRepository.loadOrganization), the apply started on it
+ * (OrganizationRepository.startApply: saved, sent, checked), then, applied, let go (commitPending);
+ * organization then holds the organization with the dream as the server left it. A failure shows
+ * as the error.
+ */
+suspend fun applyOrganization(clients: AiConversationClients, shown: JSONObject, organization: MutableValue<*>, error: MutableValue<*>) {
+    try {
+        val repository = OrganizationRepository(clients.api, clients.store, clients.userId)
+        val read = repository.loadOrganization(shown.getString("dreamId"), shown.getString("id"), null)
+        val applied = repository.startApply(read, listOf("title", "tags"))
+        repository.commitPending()
+        organization.setValue(applied.getJSONObject("organization").put("dream", applied.getJSONObject("dream")))
+        error.setValue(null)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        error.setValue(e.message ?: e.javaClass.simpleName)
+    }
+}
+
 /** A new role story (a conversation of mode role, the default title), then opened. */
 suspend fun startRoleStory(clients: AiConversationClients, opened: MutableValue<*>) {
     val created = clients.conversations.createConversation(JSONObject().put("mode", "role").put("title", "新对话"))
@@ -192,19 +214,118 @@ suspend fun startRoleStory(clients: AiConversationClients, opened: MutableValue<
  */
 suspend fun loadRoleMemory(clients: AiConversationClients, conversationId: String, memory: MutableValue<*>, error: MutableValue<*>) {
     try {
-        val session = clients.api.refreshSession()
-        val origin = clients.api.baseUrl.url.trimEnd('/')
-        val cookie = session.sessionCookie ?: throw CodedException(401, "session_expired", "请重新登录原账号核对")
-        val guard = RoleActionGuard(
-            clients.userId, clients.userId, StringUtil.newId(),
-            RoleActionStorage(RegistrationStore(clients.store, origin, clients.userId), origin, clients.userId),
-            DraftCallback { DreamApiClient2(origin, clients.userId, cookie) }, DraftCallback { true },
-        )
-        memory.setValue(guard.loadConversationMemory(conversationId))
+        memory.setValue(roleActionGuard(clients).loadConversationMemory(conversationId))
         error.setValue(null)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
         error.setValue(e.message ?: e.javaClass.simpleName)
     }
+}
+
+/**
+ * The role actions' guard of the account: the account's session on the role-action client, the
+ * guard's records kept in the account's store under the server's origin.
+ */
+suspend fun roleActionGuard(clients: AiConversationClients): RoleActionGuard {
+    val session = clients.api.refreshSession()
+    val origin = clients.api.baseUrl.url.trimEnd('/')
+    val cookie = session.sessionCookie ?: throw CodedException(401, "session_expired", "请重新登录原账号核对")
+    return RoleActionGuard(
+        origin, clients.userId, StringUtil.newId(),
+        RoleActionStorage(RegistrationStore(clients.store, origin, clients.userId), origin, clients.userId),
+        DraftCallback { DreamApiClient2(origin, clients.userId, cookie) }, DraftCallback { true },
+    )
+}
+
+/**
+ * A role action that changes the open role story (mutation: a memory added, edited, switched on or
+ * off, deleted, or a branch copied; memoryId names the memory an edit or delete is of) through
+ * RoleActionGuard.submitOperation, at the revision and story version the memory was read at. Its
+ * receipt checked, the request's record is let go (ensureTerminal); a rejected one shows its error
+ * code, a copied branch opens, and the memory loads again.
+ */
+suspend fun submitRoleAction(
+    clients: AiConversationClients, conversationId: String, memoryId: String?, mutation: TimeSource,
+    memory: MutableValue<*>, error: MutableValue<*>, opened: MutableValue<*>,
+) {
+    try {
+        val guard = roleActionGuard(clients)
+        val view = guard.submitOperation(RoleActionsTarget(conversationId, memoryId), mutation)
+            ?: throw CodedException(200, "invalid_role_actions_response", "角色操作信息尚未核实，请核对原请求")
+        guard.ensureTerminal(view.record.credential)
+        val branch = view.receipt.result as? Branch
+        if (view.receipt.state != CommitStatus.COMMITTED) {
+            error.setValue(view.receipt.errorCode)
+        } else {
+            error.setValue(null)
+        }
+        if (branch != null) {
+            opened.setValue(branch.conversationId)
+            memory.setValue(guard.loadConversationMemory(branch.conversationId))
+        } else {
+            memory.setValue(guard.loadConversationMemory(conversationId))
+        }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        error.setValue(e.message ?: e.javaClass.simpleName)
+    }
+}
+
+/** Where the device keeps the account's chat with a persona (ChatHistoryCodec's key: the server's origin, the account, the persona). */
+fun personaChatKey(api: PersonaApi, userId: String, personaId: String): String = ChatHistoryCodec.buildCacheKey(api.baseUrl(), userId, personaId)
+
+/**
+ * A persona chat's load on its screen (signed in): the turns the device keeps (h0, h1...) when the
+ * screen holds none yet, then the first commit's cloud sync (PersonaCloudSyncTask: the kept turns
+ * uploaded while this account's chats were never synced, the cloud's turns loaded in their place,
+ * kept again, and those the cloud lacks uploaded).
+ */
+suspend fun loadPersonaChat(
+    api: PersonaApi, store: EncryptedPreferenceStore, userId: String, personaId: String, turns: MutableList<PersonaTurn>,
+    syncedIds: kotlin.collections.MutableSet<Any?>, loaded: MutableValue<Any?>, scope: CoroutineScope2, route: MutableValue<Any?>,
+) {
+    val key = personaChatKey(api, userId, personaId)
+    @Suppress("UNCHECKED_CAST")
+    if (turns.isEmpty()) turns.addAll(ChatHistoryCodec.parseTurns(store.getSafely(key)) as List<PersonaTurn>)
+    PersonaCloudSyncTask(key, userId, true, turns, api, personaId, syncedIds, SocialDraftStore(store, "persona", userId), loaded, scope, route).run()
+}
+
+/**
+ * After an ask ended: the chat kept on the device (its finished turns) and, once the chat has
+ * loaded, the turns the cloud lacks uploaded (ChatStore.scheduleSync).
+ */
+fun savePersonaChat(
+    api: PersonaApi, store: EncryptedPreferenceStore, userId: String, personaId: String, turns: List<PersonaTurn>,
+    syncedIds: kotlin.collections.MutableSet<Any?>, loaded: MutableValue<Any?>, scope: CoroutineScope2,
+) {
+    val key = personaChatKey(api, userId, personaId)
+    if (turns.any { it.phase == StreamState.Done && it.answer != null }) {
+        store.writeEncrypted(key, PersonaJson.encode(JobKey.fromMessages(turns).content))
+    }
+    ChatStore.scheduleSync(key, turns, syncedIds, scope, loaded, api, personaId)
+}
+
+/**
+ * The account's saved persona chats: the chats the device keeps of the listed personas merged into
+ * its chat keys and uploaded once (syncPersonaKeys), then the cloud's index of chats; saved gets
+ * their personas (loaded by id; one gone is left out).
+ */
+suspend fun loadSavedPersonaChats(api: PersonaApi, store: EncryptedPreferenceStore, userId: String, listed: List<*>?, saved: MutableValue<*>) {
+    val origin = api.baseUrl()
+    val kept = listed.orEmpty().filterIsInstance<Persona>().map { it.id }.filter { store.getSafely(ChatHistoryCodec.buildCacheKey(origin, userId, it)) != null }
+    val confirmed = kotlinx.coroutines.flow.MutableStateFlow<PersonaSessionList?>(null)
+    syncPersonaKeys(userId, null, origin, api, null, kept, store, kotlinx.coroutines.flow.MutableStateFlow(kept),
+        kotlinx.coroutines.flow.MutableStateFlow(emptyList()), confirmed)
+    val keys = confirmed.value?.keys ?: return
+    saved.setValue(keys.mapNotNull { id ->
+        try {
+            api.fetchPersonaPage(id)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+    })
 }

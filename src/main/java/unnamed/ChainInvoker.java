@@ -34,4 +34,24 @@ public final class ChainInvoker {
     public Object invokeChain(Object unused, RxContinuation2 frame) {
         return frame.result;
     }
+
+    public Object execute(String token, DelegatingContinuation2 frame) {
+        return frame.result;
+    }
+
+    public Object invoke(Object unused, ResumingContinuation2 frame) {
+        return frame.result;
+    }
+
+    public Object fetchPage(Object unused, RetryContinuation5 frame) {
+        return frame.lastResult;
+    }
+
+    public Object searchTopics(Object unused, TopicSearchContinuation frame) {
+        return frame.result;
+    }
+
+    public Object continueChain(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, ContinuationState3 frame) {
+        return frame.result;
+    }
 }

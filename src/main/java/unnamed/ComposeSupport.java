@@ -2428,6 +2428,15 @@ public abstract class ComposeSupport {
         UiEmit.end(composer);
     }
 
+    /**
+     * AlertDialog as the author dialogs call it (sign-in, block, blocked list, report): hands on to
+     * expandableCard (confirm, dismiss, title, text).
+     */
+    public static final void Dialog(kotlin.jvm.functions.Function0 onDismiss, Object confirm, ChainableModifier modifier, Object dismiss, Object title, Object text,
+            float f, float f2, long j, boolean z, FlagSettings flagSettings, Composer composer, int i, int i2, int i3) {
+        expandableCard(onDismiss, confirm, modifier, dismiss, title, text, f, f2, j, z, flagSettings, composer, i, i2, i3);
+    }
+
     /** clickableRow as a restart lambda calls it: a composable lambda as content, a Function0 as the click, the base composer. */
     public static final void clickableRow(int i, int i2, Object content, Composer composer, kotlin.jvm.functions.Function0 action, ChainableModifier modifier, boolean z) {
         ChainableModifier row = Modifiers.chain(modifier, new ClickElement("clickable", z, null, null, action, null));
@@ -2445,6 +2454,18 @@ public abstract class ComposeSupport {
     public static final void tappableCard(Action2 content, Action action, ChainableModifier modifier, Action2 leading, Action2 trailing, boolean z, boolean z2, PaddingInsets paddingInsets,
             UiComposer composer, int i, int i2) {
         tappableCard(content, action, modifier instanceof UiModifier ? (UiModifier) modifier : Modifiers.of(modifier), leading, trailing, z, z2, paddingInsets, composer, i, i2);
+    }
+
+    /** tappableCard as its restart lambda calls it (ComposableDelegate variant 1): the slots as Kotlin functions, the padding as PaddingValues; the same card. */
+    public static final void tappableCard(Function2 content, Object action, ChainableModifier modifier, Function2 leading, Function2 trailing, boolean z, boolean z2, PaddingInsets paddingValues,
+            Composer composer, int i, int i2) {
+        Action0 click = action instanceof Action0 ? (Action0) action : (Action0) ((Function0) action)::invoke;
+        tappableCard(asAction2(content), click, modifier instanceof UiModifier ? (UiModifier) modifier : Modifiers.of(modifier),
+                asAction2(leading), asAction2(trailing), z, z2, paddingValues, (UiComposer) composer, i, i2);
+    }
+
+    private static Action2 asAction2(Function2 slot) {
+        return slot == null || slot instanceof Action2 ? (Action2) slot : (Action2) slot::invoke;
     }
 
     /** tappableCard with the click cast to an Action (ComposeLambda's cards): the same card, its click run through run(). */

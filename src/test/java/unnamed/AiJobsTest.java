@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import java.io.InputStream;
@@ -54,6 +55,20 @@ public class AiJobsTest {
     }
 
     @Test
+    public void aPersonaChatIsSavedToTheServerAndListedAgainAfterARestart() throws Exception {
+        call("POST", "/api/v1/auth/register", new JSONObject().put("email", "diver@example.org").put("password", "a-long-password").put("displayName", "Diver"));
+        call("POST", "/api/v1/threads", new JSONObject().put("title", "Deep").put("body", "I dived for pearls").put("category", "dreams"));
+        AppDriver.start().signUp("persona-saver@example.org", "Saver", "a-long-password").tap("nav-ai").type("persona-search", "Diver")
+                .tap("问铁匠 · Diver").type("persona-input", "pearls?").tap("persona-send").await("「I dived for pearls」");
+
+        AppDriver again = AppDriver.start().tap("nav-me").tap("me-identity").type("auth-email", "persona-saver@example.org").type("auth-password", "a-long-password");
+        again.tap("auth-submit").tap("nav-ai").await("Saved chat · Diver").tap("Saved chat · Diver").await("「I dived for pearls」");
+        call("POST", "/api/v1/auth/login", new JSONObject().put("identifier", "persona-saver@example.org").put("password", "a-long-password"));
+        String chat = call("GET", "/api/v1/ai/persona-chats", null).getJSONArray("sessions").getJSONObject(0).getString("authorKey");
+        assertEquals("pearls?", call("GET", "/api/v1/ai/persona-chats/" + chat, null).getJSONObject("chat").getJSONArray("turns").getJSONObject(0).getString("question"));
+    }
+
+    @Test
     public void aNewConversationSendsAMessageStreamsTheReplyAndRegeneratesIt() {
         AppDriver app = AppDriver.start().signUp("conversation@example.org", "Talker", "a-long-password");
 
@@ -78,13 +93,18 @@ public class AiJobsTest {
     }
 
     @Test
-    public void aDreamIsOrganizedByTheAi() throws Exception {
+    public void aDreamIsOrganizedByTheAiAndItsTitleAndTagsApplied() throws Exception {
         AppDriver app = AppDriver.start().signUp("organizer@example.org", "Organizer", "a-long-password");
         call("POST", "/api/v1/auth/login", new JSONObject().put("identifier", "organizer@example.org").put("password", "a-long-password"));
         call("POST", "/api/v1/dreams", new JSONObject().put("title", "Sea").put("body", "我在海上航行。很平静。").put("dreamedOn", "2026-12-01"));
 
         app.tap("nav-ai").tap("Organize a dream").tap("Organize · Sea").await("completed · 我在海上航行 · [\"平静\"]");
         assertFalse(app.screen(), app.shows("#ai-organization-error"));
+        // The organization's title and tags applied to the dream, at the server.
+        app.tap("Apply title and tags").await("applied · 我在海上航行 · [\"平静\"] · version 2");
+        assertFalse(app.screen(), app.shows("#ai-organization-error"));
+        JSONObject dream = call("GET", "/api/v1/dreams", null).getJSONArray("dreams").getJSONObject(0);
+        assertEquals("我在海上航行", dream.getString("title"));
     }
 
     @Test
@@ -93,5 +113,27 @@ public class AiJobsTest {
 
         app.tap("nav-ai").tap("New role story").await("#ai-chat-input").tap("Role memory").await("memory off · 0 items · revision 0 · story 1");
         assertFalse(app.screen(), app.shows("#ai-role-error"));
+    }
+
+    @Test
+    public void aRoleStorysMemoryIsAddedEditedSwitchedAndDeletedAtTheServer() {
+        AppDriver app = AppDriver.start().signUp("memory@example.org", "Keeper", "a-long-password");
+        app.tap("nav-ai").tap("New role story").await("#ai-chat-input").tap("Role memory").await("memory off · 0 items");
+
+        app.type("ai-role-memory-input", "The hero is afraid of water").tap("Add memory").await("memory off · 1 items · revision 1").await("The hero is afraid of water");
+        app.type("ai-role-memory-input", "The hero loves the sea").tap("Edit memory").await("revision 2").await("The hero loves the sea");
+        app.tap("Memory on").await("memory on · 1 items · revision 3");
+        app.tap("Delete memory").await("memory on · 0 items · revision 4");
+        assertFalse(app.screen(), app.shows("#ai-role-error"));
+    }
+
+    @Test
+    public void aRoleStoryIsCopiedAsABranchUpToItsLastReply() {
+        AppDriver app = AppDriver.start().signUp("brancher@example.org", "Brancher", "a-long-password");
+        app.tap("nav-ai").tap("New role story").type("ai-chat-input", "Once upon a time").tap("ai-chat-send").await("#chat-message-assistant");
+
+        app.tap("Role memory").tap("Copy branch").await("memory off · 0 items · revision 0 · story 1").await("关于「Once upon a time」");
+        assertFalse(app.screen(), app.shows("#ai-role-error"));
+        app.tap("All conversations").await("Once upon a time（分支）");
     }
 }
