@@ -5,6 +5,9 @@ import org.json.JSONObject;
 // Stands in for an R8-merged bag of Compose and app helpers under one name; here the colour ones
 // (Compose's Color(Long) and Color(Int) from an ARGB value, and Color.luminance()).
 public final class ChatUiComponents {
+    /** The emoji status's outcome of a failed load: a fixed false (Compose's falsey ImmutableBool). */
+    public static final FixedValue FAILED_STATE = new FixedValue(false);
+
     private ChatUiComponents() {
     }
 

@@ -2,7 +2,8 @@ package unnamed;
 
 // Stands in for Compose's DisposableEffectScope: the receiver of a DisposableEffect block;
 // onDispose wraps a callback as the block's result.
-public final class DisposableEffectScope implements ScopeReceiver {
+// It is a TextHighlight too (the name a selection effect casts it to).
+public final class DisposableEffectScope implements ScopeReceiver, TextHighlight {
     public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 
     private DisposableEffectScope() {

@@ -117,6 +117,11 @@ public final class FunctionHelpers implements CurveFunction, FloatFunction {
         throw new IllegalStateException(str);
     }
 
+    /** An IllegalStateException without a message (after a failed check that already threw its own). */
+    public static void throwIllegalState() {
+        throw new IllegalStateException();
+    }
+
     public static void throwNoSuchElement() {
         throw new NoSuchElementException();
     }

@@ -430,6 +430,9 @@ public final class MultiRoleWrapper implements CookieProvider, DelayCalculator, 
       return null;
    }
 
+   /** As the emoji status: the load's final state once the load has ended (a fixed true or false), set by its dispatcher (RunnableTask). */
+   public ObservableValue outcome;
+
    public ObservableValue observeLoaded() {
       EmojiLoader loader = EmojiLoader.get();
       // Load state 1 returns a fixed true at once and registers nothing.

@@ -50,7 +50,7 @@ public final class RunnableTask implements Runnable {
                     for (int i = 0; i < size; i++) {
                         PendingEntry pendingEntry = (PendingEntry) list.get(i);
                         pendingEntry.holder.setValue(Boolean.TRUE);
-                        pendingEntry.state.outcome = new CompletionState(true);
+                        pendingEntry.state.outcome = new FixedValue(true);
                     }
                 }
             }

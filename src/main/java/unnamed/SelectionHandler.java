@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance serves one callback type for its controller; kind picks the branch, and any kind
  * outside 0 to 7 takes the default branch.
