@@ -11,10 +11,37 @@ public class DragState2 extends PagingState {
     /** Gives the number of pages (the pager's pageCount lambda). */
     public final Function0 pageCount;
 
+    // What a pager's target page is worked out from (DragOffsetCalculator): whether a scroll runs
+    // (dragState), the page the pager last settled on (targetPageState), the page a programmatic
+    // scroll heads for (-1 while none runs), the first page in view, whether the last scroll went
+    // forward, and how far the current page is scrolled off (currentPageOffsetFraction). The
+    // stand-in does not scroll, so they stay at rest on the current page.
+    public final ScrollProgress dragState = new ScrollProgress();
+    public final IntStateCell targetPageState;
+    public final NetworkStatus programmaticTarget = new NetworkStatus(-1);
+    public final MutableValue scrollingForward = PublishComposeUtils.createState(Boolean.FALSE);
+    public int firstVisiblePage;
+
+    /** Whether a scroll of the pager runs now. */
+    public static final class ScrollProgress {
+        public boolean inProgress;
+
+        public boolean isInProgress() {
+            return inProgress;
+        }
+    }
+
     public DragState2(int currentPage, Function0 pageCount) {
         this.currentPageState = new IntStateCell(currentPage);
         this.targetPage = new IntStateCell(currentPage);
         this.pageCount = pageCount;
+        this.targetPageState = new IntStateCell(currentPage);
+        this.firstVisiblePage = currentPage;
+    }
+
+    /** How far the current page is scrolled off its place, as a fraction of a page (none at rest). */
+    public float currentPageOffsetFraction() {
+        return 0.0f;
     }
 
     public int currentPage() {

@@ -5,7 +5,7 @@ package unnamed;
 // the page size with its spacing. A pager's own state (DragState2) extends it and sets the layout
 // as it measures.
 public class PagingState {
-    public Density density;
+    public ScreenDensity density;
     public LayoutInfo layoutInfo = new LayoutInfo(Orientation.Horizontal, 0, 0);
 
     /** How far the current drag moved the pages, in pixels (negative towards the next page). */
