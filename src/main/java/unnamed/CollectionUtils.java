@@ -78,4 +78,9 @@ public abstract class CollectionUtils {
     public static java.util.Set setOf(Object[] values) {
         return new java.util.LinkedHashSet(java.util.Arrays.asList(values));
     }
+
+    /** List.lastIndex: the index of the last element, -1 for an empty list. */
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
 }

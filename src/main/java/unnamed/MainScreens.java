@@ -132,6 +132,26 @@ public final class MainScreens {
     /** The draft clients of the signed-in sessions (account id / session id), kept across the pane's openings. */
     private static final java.util.Map<String, DraftPublishingClient> DRAFT_CLIENTS = new java.util.concurrent.ConcurrentHashMap<>();
 
+    /** A setter of one state, as the publishing row's clean-up resets its flags (map(false)). */
+    static final class StateSetter implements Continuation3, ValueMapper {
+        private final MutableState state;
+
+        StateSetter(MutableState state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object map(Object value) {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return map(value);
+        }
+    }
+
     private static PostEditorViewModel publishPane(PublishTab tab, Account account, wg1 onPublished, Composer composer) {
         android.content.Context context = ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
         String key = account.id + "/" + tab;
@@ -144,7 +164,7 @@ public final class MainScreens {
             // The account's local backups stay on the device while the app runs: the session's
             // draft client outlives the pane, so a draft saved on leaving is offered on return.
             DraftPublishingClient repo = DRAFT_CLIENTS.computeIfAbsent(account.id + "/" + sessionId,
-                    ignored -> new DraftPublishingClient(api, new DraftStore(), api.sessionKey, account.id, sessionId));
+                    ignored -> new FileStore2(api, new DraftStore(), api.sessionKey, account.id, sessionId));
             CoroutineHolder editor = new CoroutineHolder();
             TaskRunner current = new TaskRunner(account.id, sessionId, editor, PublishComposeUtils.createState(account.id),
                     PublishComposeUtils.createState(sessionId), store, api.sessionKey);
@@ -191,19 +211,32 @@ public final class MainScreens {
                 viewModel.updateDraft(new PostEditState(draft.category, draft.title, body + "#(" + name + ")", draft.threadId, draft.topicsText, draft.allowReplies, draft.topicList, draft.attachments));
                 return kotlin.Unit.INSTANCE;
             };
+            // The attachment buttons' receiver (PublishingListControls): the moved or kept media ids become the draft's attachments.
+            ValueMapper onAttachments = ids -> {
+                PostEditState draft = viewModel.getDraft();
+                viewModel.updateDraft(new PostEditState(draft.category, draft.title, draft.body, draft.threadId, draft.topicsText, draft.allowReplies, draft.topicList, new java.util.ArrayList<Object>((java.util.List) ids)));
+                return kotlin.Unit.INSTANCE;
+            };
             // After the dialog states: the attachment row's scope flag and states (PublishingFormContent):
             // text, title, loading, message, two counters, selection, preview (a list), error, upload
             // (its adjust button), done, busy, progress, one more, and its handlers; then the emoticon
-            // entry's receiver and its recent emoticons.
+            // entry's receiver and its recent emoticons; the attachment buttons' receiver, the row's job.
             states = new Object[]{new MutableDismissFlag(), PublishComposeUtils.createState(Boolean.FALSE), PublishComposeUtils.createState(Boolean.FALSE),
-                    new ScopeFlags(), PublishComposeUtils.createState(Boolean.TRUE), PublishComposeUtils.createState(null), PublishComposeUtils.createState(Boolean.FALSE),
+                    new RequestFlag(), PublishComposeUtils.createState(Boolean.TRUE), PublishComposeUtils.createState(null), PublishComposeUtils.createState(Boolean.FALSE),
                     PublishComposeUtils.createState(null), Factories.newCounter(), Factories.newCounter(), PublishComposeUtils.createState(null),
                     PublishComposeUtils.createState(java.util.Collections.emptyList()), PublishComposeUtils.createState(null), PublishComposeUtils.createState(Boolean.FALSE),
                     PublishComposeUtils.createState(Boolean.FALSE), PublishComposeUtils.createState(Boolean.FALSE), PublishComposeUtils.createState(0), PublishComposeUtils.createState(null),
-                    onChange, none2, ignore, onEmoticon, PublishComposeUtils.createState(null)};
+                    onChange, none2, ignore, onEmoticon, PublishComposeUtils.createState(null), onAttachments, PublishComposeUtils.createState(null)};
             composer.updateRememberedValue(states);
         }
         Object[] held = (Object[]) states;
+        // When the pane leaves, the row's scope flag is cleared (the first commit's clean-up of the
+        // form's media step, ComposeLambda6 kind 2 -> CleanupTask): its loads and uploads stop, its
+        // job is cancelled and its flags are reset (adjusting, busy, loading).
+        ComposeHelpers.disposableEffect(key, new ComposeLambda6((ScopeFlags) held[3], (FileStore2) viewModel.repo,
+                new StateSetter((MutableState) held[15]),
+                new StateSetter((MutableState) held[6]),
+                (MutableState) held[24], PublishComposeUtils.createState(new StateSetter((MutableState) held[13]))), composer);
         MutableValue needPermission = (MutableValue) held[2];
         Function0 none = () -> kotlin.Unit.INSTANCE;
         kotlin.jvm.functions.Function1 onTopic = topic -> kotlin.Unit.INSTANCE;
@@ -226,6 +259,16 @@ public final class MainScreens {
                     row[4], row[5], row[6], row[7], (Counter2) held[8], (Counter2) held[9], row[10], viewModel.scope, (Supplier) held[19], (ValueMapper) held[18], (ValueMapper) held[20], (Supplier) held[19],
                     row[11], row[12], row[13], row[14], row[15], row[16], row[17]).apply(ColumnScopeImpl.INSTANCE, composer, Integer.valueOf(0));
             UiEmit.end(composer);
+            // The adjust button (uploadState) shows each attachment's move and remove buttons.
+            if (Boolean.TRUE.equals(row[13].getValue())) {
+                for (int i = 0; i < attachments.size(); i++) {
+                    UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+                    new PublishingListControls((RequestFlag) held[3], row[4], row[5], row[6], row[7], viewModel.scope::getCoroutineContext, none,
+                            viewModel.repo, row[12], (ValueMapper) held[18], row[14], viewModel.getAccountKey(), row[15], none, (ValueMapper) held[23],
+                            attachments, i, String.valueOf(attachments.get(i)), !viewModel.isLocked(), false).invoke(ColumnScopeImpl.INSTANCE, composer, Integer.valueOf(0));
+                    UiEmit.end(composer);
+                }
+            }
             // The emoticon entry: the first commit's quick emoticons (EmojiParser.emojiKeywords, the
             // reply card's list), each a tap that runs their pick (DispatchedAction 14: kept first
             // among the recent emoticons, then handed to the receiver, which adds its code to the body).

@@ -128,6 +128,44 @@ public class PublishJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(shadows = ImageTypes.class)
+    public void movesAndRemovesPickedImagesBeforePublishing() throws Exception {
+        AppDriver app = writing("arranger@example.org", "Arranged", "Two pictures, one kept");
+        byte[] png;
+        try (InputStream in = app.activity.getResources().openRawResource(R.drawable.image_emoticon1)) {
+            png = in.readAllBytes();
+        }
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(app.activity);
+        java.util.List<String> ids = new java.util.ArrayList<>();
+        for (int i = 1; i <= 2; i++) {
+            android.net.Uri uri = android.net.Uri.parse("content://picker.example/images/" + i);
+            org.robolectric.Shadows.shadowOf(app.activity.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(png));
+            app.tap("Add image");
+            shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+            for (int t = 0; t < 100 && ids.size() < i; t++) {
+                app.settle();
+                java.util.regex.Matcher m = java.util.regex.Pattern.compile("#publishing-media-(\\S+)").matcher(app.screen());
+                while (m.find()) if (!ids.contains(m.group(1))) ids.add(m.group(1));
+            }
+        }
+        app.tap("publishing-attachments-adjust").tap("publishing-move-up-" + ids.get(1));
+        String screen = app.screen();
+        assertTrue(screen, screen.indexOf("#publishing-media-" + ids.get(1)) < screen.indexOf("#publishing-media-" + ids.get(0)));
+        app.tap("publishing-remove-" + ids.get(1));
+        assertTrue(app.screen(), !app.screen().contains("#publishing-media-" + ids.get(1)));
+        app.tap("publishing-submit").tap("Confirm publish");
+        app.tap("Back").tap("nav-home").await("Arranged");
+        // The published thread holds the one image kept.
+        org.json.JSONArray feed = new org.json.JSONObject(get("/api/v1/home", null)).getJSONObject("data").getJSONArray("threads");
+        String threadId = null;
+        for (int i = 0; i < feed.length(); i++) {
+            if (feed.getJSONObject(i).getString("title").equals("Arranged")) threadId = feed.getJSONObject(i).getString("id");
+        }
+        org.json.JSONArray media = new org.json.JSONObject(get("/api/v1/threads/" + threadId, null)).getJSONObject("data").getJSONArray("posts").getJSONObject(0).getJSONArray("media");
+        assertTrue(media.toString(), media.length() == 1 && media.toString().contains(ids.get(0)));
+    }
+
+    @Test
     public void insertsAnEmoticonThatTheThreadShows() {
         AppDriver app = writing("smiler@example.org", "With a smile", "Good night");
         app.tap("publishing-emoticon-\u5475\u5475");
