@@ -274,11 +274,40 @@ public final class MainScreens {
         }
     }
 
-    /** The blocked users route (BLOCKED_USERS): the account, or a sign-in button. */
+    /**
+     * The blocked users route (BLOCKED_USERS): the account; signed in, the first commit's blocked
+     * list (AuthorPanelContent case 9: the authors the account blocked, each with its unblock, and
+     * load more) over a FollowViewModel of the account, loaded as the screen opens and again after
+     * an unblock, with the relation notices (AuthorDialogs.AuthorActionsHost).
+     */
     public static void blockedUsers(Account account, long accountKey, wg1 onBack, hh1 onUnblock, hh1 onNotice, Object composer, int changed) {
         start("blocked-users-screen", composer);
         header("Blocked users", onBack, composer);
         account(account, null, composer);
+        if (account != null) {
+            Composer c = (Composer) composer;
+            c.startMovableGroup(-1482038738, account.id);
+            Object kept = c.rememberedValue();
+            if (!(kept instanceof FollowViewModel)) {
+                android.content.Context context = ((android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+                DreamApiClient client = new DreamApiClient(30, new EncryptedPreferenceStore(context), null, null);
+                FollowViewModel created = new FollowViewModel(account.userId, new RelationApiClient(client, new EncryptedPreferenceStore(context), account.id),
+                        (CoroutineScope2) Effects.rememberScope(c), new CachedKeyMatcher(account.id, 0L, null, PublishComposeUtils.createState(account.id),
+                        PublishComposeUtils.createState(Long.valueOf(0L)), PublishComposeUtils.createState(null)));
+                // An unblock that went through: the list is read again (the author leaves it).
+                created.onSuccess = () -> {
+                    created.loadMore(false);
+                    return kotlin.Unit.INSTANCE;
+                };
+                created.loadMore(false);
+                kept = created;
+                c.updateRememberedValue(kept);
+            }
+            FollowViewModel viewModel = (FollowViewModel) kept;
+            new AuthorPanelContent(viewModel, 9).invoke(c, Integer.valueOf(0));
+            AuthorDialogs.AuthorActionsHost(viewModel, c, 0);
+            c.endMovableGroup();
+        }
         end(composer);
     }
 

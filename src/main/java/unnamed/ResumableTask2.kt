@@ -112,7 +112,7 @@ class ResumableTask2(
 
             3 -> {
                 val viewModel = first as FollowViewModel
-                val query = second as String
+                val query = second as String?
                 try {
                     val result = viewModel.service.getSuggestions(query)
                     // Results that arrive after the view model stops being active are dropped

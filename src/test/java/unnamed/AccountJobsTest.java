@@ -154,6 +154,26 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void theSettingsBlockedListUnblocksAnAuthor() throws Exception {
+        AppDriver app = AppDriver.start().signUp("blk@example.org", "Blk Dreamer", "a-long-password");
+        // The account blocked another user (from another device).
+        String[] pest = {null};
+        JSONObject user = ((JSONObject) call("POST", "/api/v1/auth/register", new JSONObject().put("email", "pest@example.org")
+                .put("displayName", "Pest Poster").put("password", "a-long-password"), pest)[1]).getJSONObject("user");
+        String[] mine = signIn("blk@example.org", "a-long-password");
+        call("PUT", "/api/v1/users/" + user.getString("id") + "/block", null, mine);
+        app.tap("nav-me").tap("me-settings").tap("黑名单").await("Pest Poster").tap("author-unblock-" + user.getString("id"));
+        app.await("暂无拉黑用户");
+        JSONObject blocked = (JSONObject) call("GET", "/api/v1/me/blocked-users", null, mine)[1];
+        assertEquals(blocked.toString(), 0, blocked.getJSONArray("items").length());
+    }
+
+    @Test
+    public void theSettingsAboutRowShowsTheAbout() {
+        AppDriver.start().tap("nav-me").tap("me-settings").tap("settings-about").await("#about-screen").await("记下梦，也听听别人的经历");
+    }
+
+    @Test
     public void theStartsUpdateCheckShowsANewerBuild() throws Exception {
         String[] none = {null};
         call("POST", "/api/v1/app/android/releases", new JSONObject().put("packageName", "app.dreamarchive.android").put("version", "1.4")
