@@ -441,4 +441,21 @@ public final class ComposeHelpers {
     public static <T> T drawModifier(T modifier, Object block) {
         return modifier;
     }
+
+    /**
+     * An archive author's feed of kind loads again from offset (ValueSetterAction: the next page, or
+     * a retry where the feed started): feeds (kind -> ArchiveFeedState) marks that feed loading from
+     * offset, its posts and next page kept, and reloads counts up, so the page's loader
+     * (ArchiveAuthorLoader) runs for it.
+     */
+    public static void incrementCount(MutableValue feeds, NetworkStatus reloads, String kind, int offset) {
+        java.util.Map current = (java.util.Map) feeds.getValue();
+        ArchiveFeedState feed = (ArchiveFeedState) current.get(kind);
+        java.util.LinkedHashMap next = new java.util.LinkedHashMap(current);
+        next.put(kind, feed == null
+                ? new ArchiveFeedState(offset, null, null, java.util.Collections.emptyList(), true)
+                : new ArchiveFeedState(offset, feed.next, null, feed.posts, true));
+        feeds.setValue(next);
+        reloads.setIntValue(reloads.getIntValue() + 1);
+    }
 }

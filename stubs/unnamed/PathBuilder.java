@@ -6,7 +6,7 @@ import java.util.List;
 // Stands in for Compose's vector PathBuilder: each call adds one path node to nodes (the first
 // commit's kinds where it has them: CurveTo, HorizontalTo; else a PathNode with the SVG letter), under
 // the names and minified letters the icon builders call. Nothing is drawn.
-public class PathBuilder {
+public class PathBuilder implements PageSource {
     // A HolderList, so that the same builder can carry a pointer event's changes (see
     // MultiRoleWrapper.convert).
     @SuppressWarnings("unchecked")
@@ -226,5 +226,23 @@ public class PathBuilder {
     /** The three-argument form a RetryingContinuation re-enters on resume: it ends with the value the frame was resumed with. */
     public Object resume(Object event, Object state, RetryingContinuation frame) {
         return frame.result;
+    }
+
+    // The same name also stands in for the error context the slot-insert operation
+    // (InsertNodeOperation) hands its fixups (kind 20): Compose's OperationErrorContext over the slot
+    // writer being inserted into, in front of the operation's own context (a PageSource:
+    // buildStackTrace is loadPage).
+    public PageSource parentContext;
+    public SlotGroup writer;
+
+    public PathBuilder(int kind, PageSource parentContext, SlotGroup writer) {
+        this.parentContext = parentContext;
+        this.writer = writer;
+    }
+
+    /** The stack trace of the composition at offset: the writer keeps no source information here, so the parent context's. */
+    @Override
+    public java.util.List loadPage(Integer offset) {
+        return parentContext == null ? java.util.Collections.emptyList() : parentContext.loadPage(offset);
     }
 }

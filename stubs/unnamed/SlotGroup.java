@@ -13,9 +13,10 @@ import java.util.ArrayList;
 // share one variable: insertCount and inserting (the insert depth), currentGroup, dataIndex and
 // current (the current group), currentGroupEnd and endOffset, cursor and rangeStart (the current
 // slot), cursorEnd and rangeEnd, pendingCount (the node count). The writer's own members keep the
-// first name of each pair current; reset (ResetNode) writes the second names. d, k and z are
-// beginInsert, endInsert and moveFrom under their minified names.
-public class SlotGroup {
+// first name of each pair current; reset (ResetNode) writes the second names. d, k, z and e are
+// beginInsert, endInsert, moveFrom and close under their minified names. The error context's stack
+// trace (DispatchTask kind 16) reads the writer as a LineMapper.
+public class SlotGroup extends LineMapper {
     public int[] groups = new int[0];
     public Object[] slots = new Object[0];
     public final ArrayList anchors = new ArrayList();
@@ -40,6 +41,11 @@ public class SlotGroup {
     public int rangeStart;
     public int rangeEnd;
     public int pendingCount;
+    public boolean closed;
+
+    public SlotGroup() {
+        super(0);
+    }
 
     private static final int NODE_BIT = 0x40000000;
 
@@ -93,6 +99,12 @@ public class SlotGroup {
     public int anchorIndex(SourceLocation anchor) {
         int location = anchor.location;
         return location < 0 ? size() + location : location;
+    }
+
+    /** Where a source location (an anchor) points as the error context's stack trace reads it. */
+    @Override
+    public int lineOffset(SourceLocation location) {
+        return anchorIndex(location);
     }
 
     /** anchorIndex under the name the node fixups call it by. */
@@ -404,5 +416,10 @@ public class SlotGroup {
         currentGroup = group + groupCount;
         cursor = slotStart + slotCount;
         return moved;
+    }
+
+    /** close: the writer is done (normalClose: it finished without an error). */
+    public void e(boolean normalClose) {
+        closed = true;
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 // Stands in for Compose's SlotTable under its minified name, as the insert operations read it: its
 // groups (records of five ints, as SlotGroup keeps them, without a gap), their slots and the anchors
-// into them. a is anchorIndex.
+// into them. a is anchorIndex, d openWriter.
 public class yi3 {
     public int[] groups = new int[0];
     public int groupsSize;
@@ -18,5 +18,10 @@ public class yi3 {
             ComposeErrors.fail("Anchor refers to a group that was removed");
         }
         return anchor.location;
+    }
+
+    /** openWriter: a writer over this table's groups and slots (their gaps at the end). */
+    public bj3 d() {
+        return new bj3(this);
     }
 }

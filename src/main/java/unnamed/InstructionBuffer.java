@@ -11,7 +11,7 @@ public final class InstructionBuffer extends ChainableModifierBase {
     public int opCount;
     public int intCount;
     public int objectCount;
-    public ScrollableInstruction[] ops = new ScrollableInstruction[16];
+    public RenderStep[] ops = new RenderStep[16];
     public int[] ints = new int[16];
     public Object[] objects = new Object[16];
 
@@ -24,16 +24,16 @@ public final class InstructionBuffer extends ChainableModifierBase {
         this.objectCount = 0;
     }
 
-    public final void execute(ApplyTarget target, SlotStore slots, RememberTracker tracker, Sink sink) {
+    public final void execute(OffsetTarget target, SlotGroup slots, RenderTarget tracker, PageSource sink) {
         // An empty buffer skips the loop but is still reset.
         if (this.isNotEmpty()) {
             CursorState cursor = new CursorState(this);
             InstructionBuffer buffer = (InstructionBuffer) cursor.buffer;
             while (true) {
-                ScrollableInstruction instruction = buffer.ops[cursor.index];
-                SemanticsCallback context = instruction.errorContext(cursor);
+                RenderStep instruction = buffer.ops[cursor.index];
+                SourceLocation context = instruction.provideLayer(cursor);
                 try {
-                    instruction.execute(cursor, target, slots, tracker, sink);
+                    instruction.render(cursor, target, slots, tracker, sink);
                 } catch (Throwable throwable) {
                     // Error context is attached only when a sink is given; the throwable is
                     // rethrown unchanged either way.
@@ -49,11 +49,11 @@ public final class InstructionBuffer extends ChainableModifierBase {
                 if (index >= count) {
                     break;
                 }
-                ScrollableInstruction current = buffer.ops[index];
+                RenderStep current = buffer.ops[index];
                 // Offsets advance by the counts the instruction declares, so each instruction must
                 // read exactly that many ints and objects.
-                cursor.intOffset += current.intCount;
-                cursor.objectOffset += current.objectCount;
+                cursor.intOffset += current.width;
+                cursor.objectOffset += current.height;
                 index++;
                 cursor.index = index;
                 if (index >= count) {
@@ -74,22 +74,22 @@ public final class InstructionBuffer extends ChainableModifierBase {
         return this.opCount != 0;
     }
 
-    public final void addInstruction(ScrollableInstruction instruction) {
+    public final void addInstruction(RenderStep instruction) {
         int count = this.opCount;
-        ScrollableInstruction[] ops = this.ops;
+        RenderStep[] ops = this.ops;
         int length = ops.length;
         int limit = 1024;
         // Each array grows by its current size, by at most 1024 slots at once
         if (count == length) {
             // Grows by the current size, capped at 1024 extra slots. Example: 16 becomes 32; 2048
             // becomes 3072.
-            ScrollableInstruction[] grown = new ScrollableInstruction[(count > 1024 ? 1024 : count) + count];
+            RenderStep[] grown = new RenderStep[(count > 1024 ? 1024 : count) + count];
             System.arraycopy(ops, 0, grown, 0, count);
             this.ops = grown;
         }
         int intCount = this.intCount;
-        int addedInts = instruction.intCount;
-        int addedObjects = instruction.objectCount;
+        int addedInts = instruction.width;
+        int addedObjects = instruction.height;
         int neededInts = intCount + addedInts;
         int[] ints = this.ints;
         int intLength = ints.length;
@@ -111,7 +111,17 @@ public final class InstructionBuffer extends ChainableModifierBase {
             this.objects = grownObjects;
         }
         this.ops[this.opCount++] = instruction;
-        this.intCount += instruction.intCount;
+        this.intCount += instruction.width;
         this.objectCount += addedObjects;
+    }
+
+    /** isEmpty under its minified name. */
+    public final boolean t0() {
+        return isEmpty();
+    }
+
+    /** execute under its minified name (the fixups' executeAndFlushAllPendingOperations). */
+    public final void s0(OffsetTarget target, SlotGroup slots, RenderTarget tracker, PageSource errorContext) {
+        execute(target, slots, tracker, errorContext);
     }
 }

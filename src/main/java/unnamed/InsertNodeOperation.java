@@ -18,10 +18,10 @@ public final class InsertNodeOperation extends RenderStep {
             PathBuilder guard = pageSource != null ? new PathBuilder(20, pageSource, output) : null;
             // Pending fixups point to insertNode()/endNodeInsert() calls that did not pair up, and
             // this is reported before the fixups are applied.
-            if (!fixups.d.t0()) {
+            if (!fixups.endState.t0()) {
                 xn0.c("FixupList has pending fixup operations that were not realized. Were there mismatched insertNode() and endNodeInsert() calls?");
             }
-            fixups.c.s0(offsetTarget, metrics, contextTracker, guard);
+            fixups.startState.s0(offsetTarget, metrics, contextTracker, guard);
             completedSuccessfully = true;
         } finally {
             // This always runs, but it passes true only when s0 returned normally, so a throw
