@@ -201,4 +201,5 @@ public final class ContentHelpers {
     public static Object runStep(StepScope scope, SuspendContinuation10 frame) {
         return frame.result;
     }
+
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
 /**
- * What a public copy's status goes on to once its preview is confirmed (ActionTask kind 1): the
- * copy is made public.
+ * The public-copy dialog the copy screen's "confirm public" opens, under the name that action
+ * sets it by: the dialog state holds a DreamCopyPhase, and PUBLISH is its second dialog (the
+ * public audience note and its confirm).
  */
-public enum PublishMode {
-    PUBLISH
+public final class PublishMode {
+    public static final DreamCopyPhase PUBLISH = DreamCopyPhase.PHASE_TWO;
+
+    private PublishMode() {
+    }
 }
