@@ -311,6 +311,16 @@ public final class ComposeHelpers {
     public static final ComposableLambda phaseThreeTitle = label(-1460291207, "Phase three");
     public static final ComposableLambda phaseThreeText = label(-1460291208, "Phase three");
     public static final ComposableLambda phaseFourTitle = label(-1460291209, "Phase four");
+    // The public-copy screen's action row (DreamCopyScreen): made-up labels, the first commit gives no text for them.
+    public static final ComposableLambda startContent = label(-1460291250, "Start copy");
+    public static final ComposableLambda doneContent = label(-1460291251, "Done");
+    public static final ComposableLambda returnContent = label(-1460291252, "Back to copy");
+    public static final ComposableLambda cancelContent = label(-1460291253, "Cancel");
+    public static final ComposableLambda confirmContent = label(-1460291254, "Use images");
+    public static final ComposableLambda editContent = label(-1460291255, "Edit");
+    public static final ComposableLambda confirmPublicContent = label(-1460291256, "Make public");
+    public static final ComposableLambda laterContent = label(-1460291257, "Later");
+    public static final ComposableLambda previewContent = label(-1460291258, "Preview");
 
     /** The label of a jump button's go (the thread's floor jump). */
     public static final ComposableLambda EMPTY_LAMBDA = label(-1460291241, "Go");
@@ -440,5 +450,22 @@ public final class ComposeHelpers {
     /** Modifier.drawBehind(block): the stand-in draws nothing, so the modifier is the one given. */
     public static <T> T drawModifier(T modifier, Object block) {
         return modifier;
+    }
+
+    /**
+     * An archive author's feed of kind loads again from offset (ValueSetterAction: the next page, or
+     * a retry where the feed started): feeds (kind -> ArchiveFeedState) marks that feed loading from
+     * offset, its posts and next page kept, and reloads counts up, so the page's loader
+     * (ArchiveAuthorLoader) runs for it.
+     */
+    public static void incrementCount(MutableValue feeds, NetworkStatus reloads, String kind, int offset) {
+        java.util.Map current = (java.util.Map) feeds.getValue();
+        ArchiveFeedState feed = (ArchiveFeedState) current.get(kind);
+        java.util.LinkedHashMap next = new java.util.LinkedHashMap(current);
+        next.put(kind, feed == null
+                ? new ArchiveFeedState(offset, null, null, java.util.Collections.emptyList(), true)
+                : new ArchiveFeedState(offset, feed.next, null, feed.posts, true));
+        feeds.setValue(next);
+        reloads.setIntValue(reloads.getIntValue() + 1);
     }
 }
