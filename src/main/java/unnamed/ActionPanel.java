@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two composable bodies are chosen by kind, which is fixed by the constructor used. Kind 0 shows a
  * dialog panel whose content is a kind-1 ActionPanel with the same values. Kind 1 lays out the run
