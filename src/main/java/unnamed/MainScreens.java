@@ -132,6 +132,13 @@ public final class MainScreens {
     /** The draft clients of the signed-in sessions (account id / session id), kept across the pane's openings. */
     private static final java.util.Map<String, DraftPublishingClient> DRAFT_CLIENTS = new java.util.concurrent.ConcurrentHashMap<>();
 
+    /** The draft with attachments as its media ids, everything else kept (the attachment row's receivers). */
+    private static Object setAttachments(PostEditorViewModel viewModel, java.util.List attachments) {
+        PostEditState draft = viewModel.getDraft();
+        viewModel.updateDraft(new PostEditState(draft.category, draft.title, draft.body, draft.threadId, draft.topicsText, draft.allowReplies, draft.topicList, attachments));
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** A setter of one state, as the publishing row's clean-up resets its flags (map(false)). */
     static final class StateSetter implements Continuation3, ValueMapper {
         private final MutableState state;
@@ -194,8 +201,7 @@ public final class MainScreens {
                 PostEditState draft = viewModel.getDraft();
                 java.util.ArrayList<Object> attached = new java.util.ArrayList<>(draft.attachments != null ? draft.attachments : java.util.Collections.emptyList());
                 attached.addAll((java.util.List) ids);
-                viewModel.updateDraft(new PostEditState(draft.category, draft.title, draft.body, draft.threadId, draft.topicsText, draft.allowReplies, draft.topicList, attached));
-                return kotlin.Unit.INSTANCE;
+                return setAttachments(viewModel, attached);
             };
             Supplier none2 = new Supplier() {
                 @Override
@@ -208,15 +214,12 @@ public final class MainScreens {
             ValueMapper onEmoticon = name -> {
                 PostEditState draft = viewModel.getDraft();
                 String body = draft.body != null ? draft.body : "";
-                viewModel.updateDraft(new PostEditState(draft.category, draft.title, body + "#(" + name + ")", draft.threadId, draft.topicsText, draft.allowReplies, draft.topicList, draft.attachments));
+                // Only the body changes (mask: every other field keeps the draft's own).
+                viewModel.updateDraft(PostEditState.copy(draft, null, null, body + "#(" + name + ")", null, false, null, 1 | 2 | 16 | 32 | 64));
                 return kotlin.Unit.INSTANCE;
             };
             // The attachment buttons' receiver (PublishingListControls): the moved or kept media ids become the draft's attachments.
-            ValueMapper onAttachments = ids -> {
-                PostEditState draft = viewModel.getDraft();
-                viewModel.updateDraft(new PostEditState(draft.category, draft.title, draft.body, draft.threadId, draft.topicsText, draft.allowReplies, draft.topicList, new java.util.ArrayList<Object>((java.util.List) ids)));
-                return kotlin.Unit.INSTANCE;
-            };
+            ValueMapper onAttachments = ids -> setAttachments(viewModel, new java.util.ArrayList<Object>((java.util.List) ids));
             // After the dialog states: the attachment row's scope flag and states (PublishingFormContent):
             // text, title, loading, message, two counters, selection, preview (a list), error, upload
             // (its adjust button), done, busy, progress, one more, and its handlers; then the emoticon
