@@ -11,6 +11,11 @@ public final class ChatUiComponents {
     private ChatUiComponents() {
     }
 
+    /** Modifier.clip(shape). */
+    public static ModifierChain clipTo(ChainableModifier modifier, Object shape) {
+        return UiHelpers.clip(modifier, shape);
+    }
+
     /** The label of the update dialog's "later" button. */
     public static final ComposableLambda updateLaterContent = ComposeHelpers.label(-1460291261, "Later");
 

@@ -5,7 +5,7 @@ package unnamed;
 // provides to this same name (reading labelColor, errorColor...), so it also is the app's ThemeColors:
 // the theme's scheme (ColorScheme2, through Palette) extends it; an alignment carries no colours.
 // Given lines also take it as a horizontal alignment (AlignmentCompanion.center): its horizontal bias.
-public class ColorScheme extends ThemeColors implements Alignment2, BoxAlign, HorizontalAlignment {
+public class ColorScheme extends ThemeColors implements Alignment2, BoxAlign, HorizontalAlignment, AlignmentValue {
     public final float horizontalBias;
     public final float verticalBias;
 

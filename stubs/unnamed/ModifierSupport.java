@@ -5,6 +5,7 @@ package unnamed;
 public final class ModifierSupport {
     /** RectangleShape. */
     public static final RoundedCornerShape rectangleShape = RoundedCornerShape.RECTANGLE;
+    public static final RoundedCornerShape RECTANGLE = RoundedCornerShape.RECTANGLE;
 
     public static ModifierChain materialize(Object composer, ChainableModifier modifier) {
         return Modifiers.materialize(composer, modifier);

@@ -12,6 +12,11 @@ public final class SharedUtils {
     private SharedUtils() {
     }
 
+    /** CollectionsKt.throwIndexOverflow: an index counted past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        CoroutineLauncher.throwIndexOverflow();
+    }
+
     public static String concat4(String a, String b, String c, String d) {
         return a + b + c + d;
     }

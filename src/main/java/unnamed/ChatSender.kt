@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class ChatSender(
     private val pendingWork: fr1,
     private val sessionId: String?,

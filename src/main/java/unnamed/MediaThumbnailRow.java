@@ -76,7 +76,7 @@ public final class MediaThumbnailRow implements TriFunction {
             else {
                 composer.startGroup(409729594);
                 final UiModifier rowModifier = ChatUiComponents.clipTo(androidx.compose.foundation.layout.d.d(instance, 1.0F), modifier);
-                final LineMeasurePolicy rowPolicy = ColumnFactory.create(new SpacedArrangement(3.0F, true, new HorizontalAlign(3)), v4.ROW_ALIGNMENT, composer, 6);
+                final LineMeasurePolicy rowPolicy = ColumnFactory.create(new SpacedArrangement(3.0F, true, new AlignmentLambda(3)), v4.ROW_ALIGNMENT, composer, 6);
                 final int hashCode = Long.hashCode(composer.keyHash);
                 final LocalsMap locals = composer.localsMap();
                 final UiModifier materialized = ModifierSupport.materialize(composer, rowModifier);
@@ -151,11 +151,11 @@ public final class MediaThumbnailRow implements TriFunction {
                         final AlignmentValue badgeAlignment = v4.BADGE_ALIGNMENT;
                         final UiModifier k = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a.a(instance, badgeAlignment),
                                 6.0F);
-                        final CompositionKey colorsKey = ThemePalettes.COLORS;
+                        final CompositionKey colorsKey = ThemePalettes.LOCAL_TYPOGRAPHY;
                         ChatUiComponents.text(string,
                                 androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(k,
-                                ((DreamMediaChromeColors) composer.consume(colorsKey)).badgeBackground, CornerShapes.rounded(999.0F)), 7.0F, 1.0F), "feed-media-count-".concat(style.id)),
-                                ((DreamMediaChromeColors) composer.consume(colorsKey)).badgeContent, 0L, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.BADGE, composer,
+                                ((DreamMediaChromeColors) composer.consume(colorsKey)).badge, CornerShapes.rounded(999.0F)), 7.0F, 1.0F), "feed-media-count-".concat(style.id)),
+                                ((DreamMediaChromeColors) composer.consume(colorsKey)).ink, 0L, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles2.badge, composer,
                                 196608, 196608, 32728);
                     }
                     else {
