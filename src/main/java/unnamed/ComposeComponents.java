@@ -124,6 +124,8 @@ public abstract class ComposeComponents extends ComposableLambdas {
     public static final LayoutPolicy defaultLayoutPolicy = new LayoutPolicy(27);
     public static final LayoutMeasure defaultLayoutMeasure = new LayoutMeasure(1);
     public static final NamedSymbol noValueSymbol = new NamedSymbol(2, "NO_VALUE");
+    /** noValueSymbol under the name the shared flow's waiter disposer (BufferSlotDisposer) reads. */
+    public static final NamedSymbol noValueSentinel = noValueSymbol;
     public static final FlagSet defaultFlags = new FlagSet(1022);
 
     public static final void drawCopyTerminal(
@@ -1168,6 +1170,11 @@ public abstract class ComposeComponents extends ComposableLambdas {
      */
     public static final void setBufferAt(Object[] buffer, long index, Object value) {
         buffer[(int) index & buffer.length - 1] = value;
+    }
+
+    /** setBufferAt under the name BufferSlotDisposer calls it by. */
+    public static final void putInRingBuffer(Object[] buffer, long index, Object value) {
+        setBufferAt(buffer, index, value);
     }
 
     /**

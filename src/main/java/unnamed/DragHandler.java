@@ -2,19 +2,15 @@ package unnamed;
 
 /**
  * A shared flow made with its replay count, buffer capacity (replay included) and what happens when
- * the buffer is full: it hands on to kotlinx's MutableSharedFlow made with the same settings (the
- * extra buffer is the capacity less the replay).
+ * the buffer is full (ComposeComponents.createSharedFlow builds it): the files' FlowCollectorUtil
+ * under the name that line gives it, and it also hands on to kotlinx's MutableSharedFlow made with
+ * the same settings (the extra buffer is the capacity less the replay).
  */
-public final class DragHandler {
-    public final int replay;
-    public final int bufferCapacity;
-    public final OverflowStrategy overflowStrategy;
+public final class DragHandler extends FlowCollectorUtil {
     public final kotlinx.coroutines.flow.MutableSharedFlow flow;
 
     public DragHandler(int replay, int bufferCapacity, OverflowStrategy overflowStrategy) {
-        this.replay = replay;
-        this.bufferCapacity = bufferCapacity;
-        this.overflowStrategy = overflowStrategy;
+        super(replay, bufferCapacity, overflowStrategy);
         this.flow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, bufferCapacity - replay,
                 kotlinx.coroutines.channels.BufferOverflow.valueOf(overflowStrategy.name()));
     }

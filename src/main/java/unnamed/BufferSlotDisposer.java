@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Removes a waiter's element from the shared ring buffer when its handle is disposed.
  */
