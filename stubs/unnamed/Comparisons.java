@@ -12,6 +12,11 @@ import org.json.JSONObject;
 // actions codec's JSON checks: a body that fails one is reported as an unverified role-actions
 // response (the same coded failure that RoleActionCodec raises for bad headers).
 public final class Comparisons {
+    /** Intrinsics.areEqual: both null, or equal. */
+    public static boolean equals(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
     private Comparisons() {
     }
 

@@ -12,6 +12,11 @@ public final class Logger2 {
         throw new IllegalStateException(message);
     }
 
+    /** require's failure: an IllegalArgumentException with the message. */
+    public static void failRequirement(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -13,6 +13,11 @@ public final class StringUtil {
     private StringUtil() {
     }
 
+    /** kotlin.text's replace(old, new): every occurrence of old replaced. */
+    public static String replace(String text, String old, String replacement) {
+        return text.replace(old, replacement);
+    }
+
     /** builder.append(value).append(end).toString(): closes a toString after its last int field. */
     public static String finishWithInt(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();

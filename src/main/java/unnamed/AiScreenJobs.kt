@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import org.json.JSONObject
 
@@ -163,13 +164,14 @@ suspend fun loadUnorganizedDreams(clients: AiConversationClients, dreams: Mutabl
 
 /**
  * Organizes dream (its text, at most 1200 characters, at its version) through
- * DreamOrganizationRepository; the answer's organization goes into organization (MultiCaseFunction
+ * DreamOrganizationRepository (DreamApiContinuation kind 1); the answer's organization goes into organization (MultiCaseFunction
  * case 3, which first lets go of a checked apply). A failure shows as the error.
  */
 suspend fun organizeDream(clients: AiConversationClients, dream: JSONObject, organization: MutableValue<*>, error: MutableValue<*>) {
     try {
-        val response = DreamOrganizationRepository(clients.api, clients.store, clients.userId)
-            .requestOrganization(dream.getInt("version"), dream.getString("id"), dream.getString("body").take(1200))
+        val repository = DreamOrganizationRepository(clients.api, clients.store, clients.userId)
+        val excerpt = dream.getString("body").take(1200)
+        val response = suspendCoroutineUninterceptedOrReturn<Any?> { DreamApiContinuation(1, null, repository, dream, excerpt).map(it) }
         MultiCaseFunction(3, DreamOrganizationApplier(OrganizationRepository(clients.api, clients.store, clients.userId)), organization).invoke(response)
         error.setValue(null)
     } catch (e: CancellationException) {

@@ -2031,6 +2031,65 @@ public class AppNavigator implements ScopedModel {
         apply(edit);
     }
 
+    /** reportError under the name the dream continuations (DreamApiContinuation) call it by. */
+    public final void handleError(Throwable error) {
+        reportError(error);
+    }
+
+    /** Cancels the dream draft job still running, if any (before a reading return reloads the screen). */
+    public final void cancelPendingRequest() {
+        kotlinx.coroutines.Job job = this.pendingJob;
+        if (job != null) {
+            job.cancel(null);
+            this.pendingJob = null;
+        }
+    }
+
+    /** loadThreads with a fresh list, in the two-argument form DreamApiContinuation kind 4 calls it by. */
+    public static Object loadThreads(AppNavigator navigator, kotlin.coroutines.Continuation continuation) {
+        return loadThreads(navigator, true, continuation);
+    }
+
+    /**
+     * A reading return's thread opened again at position (loadThread), in the defaults form
+     * DreamApiContinuation kind 4 calls it by: bit 4 of mask leaves append at false.
+     */
+    public static Object fetchThreadPage(AppNavigator navigator, String threadId, ThreadReadingPosition position, boolean append, kotlin.coroutines.Continuation continuation, int mask) {
+        navigator.loadThread(threadId, position, (mask & 4) == 0 && append);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A deleted dream's draft draftId dropped from the drafts shown, while accountId is still signed in. */
+    public static void hideThread(AppNavigator navigator, String accountId, String draftId) {
+        AuthorData state = navigator.getState();
+        if (state.account == null || !state.account.id.equals(accountId) || state.dreamDrafts == null) {
+            return;
+        }
+        java.util.List kept = new java.util.ArrayList();
+        for (Object draft : state.dreamDrafts) {
+            if (!(draft instanceof DreamDraft) || !((DreamDraft) draft).id.equals(draftId)) {
+                kept.add(draft);
+            }
+        }
+        Edit edit = navigator.edit();
+        edit.dreamDrafts = kept;
+        navigator.apply(edit);
+    }
+
+    /** The dreams list loaded again (NavigatorJobs.loadDreams) for the account signed in, if any; the flag is unused. */
+    public static Object refreshDreams(AppNavigator navigator, boolean quiet, kotlin.coroutines.Continuation continuation) {
+        Account account = navigator.getState().account;
+        if (account != null) {
+            NavigatorJobs.loadDreams(navigator, account);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** UrlEncoding.encode under the name DreamApiContinuation kind 6 calls it by. */
+    public static String encodePath(String value, String name, String charset, String from, String to) {
+        return UrlEncoding.encode(value, name, charset, from, to);
+    }
+
     /**
      * After accountId saved a dream from its draft draftId (null when it had none): the draft is
      * done, so it leaves the local store, the drafts shown and the editor.

@@ -713,6 +713,31 @@ open class DreamApiClient(
     fun isSameOrigin(url: ApiConfig): Boolean = isSameOrigin(this, url)
 
     companion object {
+        /**
+         * request (its first form) as a state machine calls it with its defaults (DreamApiContinuation):
+         * the client first, the caller's frame and a mask last, each set bit of mask (1 shl the
+         * argument's place) leaving that argument at its default; the answer is
+         * COROUTINE_SUSPENDED or the response.
+         */
+        @JvmStatic
+        fun request(
+            client: DreamApiClient, path: String, method: String?, body: JSONObject?, headers: Map<String, String>?,
+            idempotencyKey: String?, expectedOwnerId: String?, retryable: Boolean, expectedStatus: Int?,
+            callback: CombinedLoadCallback?, continuation: Continuation<Any?>, mask: Int,
+        ): Any? = (suspend {
+            client.request(
+                path,
+                if (mask and 2 != 0) "GET" else method!!,
+                if (mask and 4 != 0) null else body,
+                if (mask and 8 != 0) emptyMap() else headers!!,
+                if (mask and 16 != 0) null else idempotencyKey,
+                if (mask and 32 != 0) null else expectedOwnerId,
+                if (mask and 64 != 0) true else retryable,
+                if (mask and 128 != 0) null else expectedStatus,
+                if (mask and 256 != 0) null else callback,
+            )
+        }).startCoroutineUninterceptedOrReturn(continuation)
+
         @JvmStatic
         fun errorFor(
             client: DreamApiClient,

@@ -10,7 +10,7 @@ import org.json.JSONObject
 class DreamOrganizationApplier(private val repository: OrganizationRepository) {
 
     /** The apply waiting for its check, or null. */
-    fun resolvePending(): DreamApplyState? = repository.pendingApply()
+    fun resolvePending(): DreamApplyState? = repository.pendingOperation()
 
     /** Clears a checked (applied or rejected) apply. */
     fun commitPending() = repository.commitPending()
@@ -44,6 +44,6 @@ class DreamOrganizationApplier(private val repository: OrganizationRepository) {
     companion object {
         /** The fields an organization may fill in a dream, in the order the screens list them. */
         @JvmField
-        val dreamFields: List<String> = OrganizationRepository.organizationFields
+        val dreamFields: List<String> = OrganizationRepository.allFields
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.Collections
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 /**
@@ -99,6 +101,13 @@ class DreamOrganizationRepository(apiClient: DreamApiClient, preferenceStore: En
         applyResponse(operation, response, false)
         response
     }
+
+    /**
+     * requestOrganization in the form DreamApiContinuation kind 1 calls it (the caller's frame
+     * second): the answer is COROUTINE_SUSPENDED or the organization's answer.
+     */
+    fun submitExcerpt(version: Int, continuation: Continuation<Any?>, dreamId: String, excerpt: String?): Any? =
+        (suspend { requestOrganization(version, dreamId, requireNotNull(excerpt)) }).startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun requestOrganization(version: Int, dreamId: String, excerpt: String): JSONObject = run {
         // Only one request may be pending. It must be checked or abandoned before a new one

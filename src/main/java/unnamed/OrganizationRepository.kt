@@ -1,18 +1,21 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.json.JSONArray
 import org.json.JSONObject
 
 class OrganizationRepository(
     apiClient: DreamApiClient,
     preferences: EncryptedPreferenceStore,
-    private val accountId: String,
+    val accountId: String,
 ) {
     /**
      * Trailing slashes are trimmed so the same base URL, with or without one, maps to the same
      * stored state.
      */
-    private val storagePath = apiClient.baseUrl.url.trimEnd('/')
+    val storagePath = apiClient.baseUrl.url.trimEnd('/')
     private val store = KeyedStateStore(
         0, preferences,
         storagePath,
@@ -93,7 +96,7 @@ class OrganizationRepository(
         }
     }
 
-    private fun saveState(state: DreamApplyState) {
+    fun saveState(state: DreamApplyState) {
         state.storageFor(accountId, storagePath)
         // While the write runs, resolvePending returns this unknown-marked copy, so no read during
         // the write treats the new status as confirmed.
@@ -209,41 +212,26 @@ class OrganizationRepository(
         }
     }
 
-    /** The apply waiting for its check, as resolvePending sees it (DreamOrganizationApplier asks for it). */
-    fun pendingApply(): DreamApplyState? = resolvePending()
+    /** The apply waiting for its check, as resolvePending sees it (DreamApiContinuation kind 2 and DreamOrganizationApplier ask for it). */
+    fun pendingOperation(): DreamApplyState? = resolvePending()
 
     /**
-     * Starts applying an organization to its dream (the steps of DreamApiContinuation kind 2, which
-     * waits): payload is the organization as read with its dream (loadOrganization: receipt, dream,
-     * organization); fields, some of organizationFields, are kept in their order. Refused while an
-     * earlier apply waits for its check, when the receipt is not this account's request, when the
-     * organization is not a completed, unapplied suggestion of the dream as it is now; otherwise the
-     * apply is saved as "unknown" and sent (confirmApply).
+     * confirmApply in the form DreamApiContinuation kind 2 calls it, once it has saved state: the
+     * apply is sent and checked (submitApply); the answer is COROUTINE_SUSPENDED or the
+     * organization with the dream as the server left it.
      */
-    suspend fun startApply(payload: JSONObject, fields: List<String>): JSONObject {
-        check(resolvePending() == null) { "请先核对上次采用结果" }
-        val receipt = requireObject("receipt", payload)
-        val dreamId = requireString("dreamId", receipt)
-        val organizationId = requireString("organizationId", receipt)
-        val clientRequestId = requireString("clientRequestId", receipt)
-        check(requireString("ownerUserId", receipt) == accountId) { "整理结果已变化，请刷新" }
-        val dream = requireObject("dream", payload)
-        check(requireString("id", dream).uuidEquals(dreamId)) { "整理结果已变化，请刷新" }
-        val organization = payload.getJSONObject("organization")
-        check(requireString("id", organization).uuidEquals(organizationId)) { "整理结果已变化，请刷新" }
-        val known = organizationFields.filter { it in fields }
-        require(fields.isNotEmpty() && fields.size == fields.toSet().size && known.size == fields.size)
-        check(
-            organization.getString("status") == "completed" && !organization.isNull("suggestion") &&
-                organization.getJSONArray("appliedFields").length() == 0 && !organization.getBoolean("sourceChanged"),
-        ) { "整理结果已变化，请刷新" }
-        val sourceVersion = getIntInRange(1, "version", dream).toInt()
-        check(sourceVersion.toLong() == getIntInRange(1, "sourceVersion", organization)) { "梦境已更新，请重新查看" }
-        saveState(DreamApplyState(sourceVersion, accountId, storagePath, dreamId, organizationId, clientRequestId, "unknown", known))
-        return confirmApply()
-    }
+    fun confirmApply(state: DreamApplyState, continuation: Continuation<Any?>): Any? =
+        (suspend { submitApply(state) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /**
+     * Starts applying an organization to its dream: DreamApiContinuation kind 2 with payload, the
+     * organization as read with its dream (loadOrganization: receipt, dream, organization), and
+     * fields, some of allFields.
+     */
+    suspend fun startApply(payload: JSONObject, fields: List<String>): JSONObject =
+        suspendCoroutineUninterceptedOrReturn<Any?> { DreamApiContinuation(this, payload, fields, null, 2).map(it) } as JSONObject
 
     companion object {
-        val organizationFields = listOf("title", "tags", "summary", "scenes", "characters", "emotions")
+        val allFields = listOf("title", "tags", "summary", "scenes", "characters", "emotions")
     }
 }

@@ -16,6 +16,16 @@ public final class PublishingScreenBlock implements Function2 {
         this.callback = callback;
     }
 
+    /** The privacy result a pending privacy change hands on (DreamApiContinuation kind 7: kind 15): its flag and the pending change. */
+    public BooleanFlag flag;
+    public PrivacyPending pending;
+
+    public PublishingScreenBlock(int kind, BooleanFlag flag, PrivacyPending pending) {
+        this(kind, (Supplier) null);
+        this.flag = flag;
+        this.pending = pending;
+    }
+
     // The first argument is not used; only the second selects the block.
     public PublishingScreenBlock(int ignored, int kind, Supplier callback) {
         this.kind = kind;

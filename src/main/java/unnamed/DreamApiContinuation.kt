@@ -2,6 +2,7 @@ package unnamed
 
 
 import kotlin.coroutines.Continuation
+import unnamed.lambda.SuspendLambda
 
 import java.net.URLEncoder
 import java.util.concurrent.CancellationException
@@ -11,7 +12,7 @@ import org.json.JSONObject
  * One continuation class serving eight operations chosen by variant. Label 0 is the first entry,
  * and later labels are resumptions after a suspension.
  */
-class DreamApiContinuation : SuspendLambda, Continuation3<Any?, Any?> {
+class DreamApiContinuation : SuspendLambda, Continuation3 {
 
     var label = 0
     val variant: Int
@@ -55,7 +56,7 @@ class DreamApiContinuation : SuspendLambda, Continuation3<Any?, Any?> {
             0 -> DreamApiContinuation(owner as DreamApiClient?, identifier as String?, content as String?, completion, 0).invokeSuspend(Unit)
             1 -> DreamApiContinuation(1, completion, owner as DreamOrganizationRepository?, content as JSONObject?, identifier as String?).invokeSuspend(Unit)
             2 -> DreamApiContinuation(owner as OrganizationRepository?, identifier as JSONObject?, content as List<*>?, completion, 2).invokeSuspend(Unit)
-            3 -> DreamApiContinuation(owner as AnimationHost?, identifier, content as ActionBlock?, completion, 3).invokeSuspend(Unit)
+            3 -> DreamApiContinuation(owner as AnimationHost<*, *>?, identifier, content as ActionBlock?, completion, 3).invokeSuspend(Unit)
             4 -> DreamApiContinuation(owner as AppNavigator?, identifier as ReadingReturn?, content as RegistrationCompletion?, completion, 4).invokeSuspend(Unit)
             5 -> DreamApiContinuation(5, completion, owner as AppNavigator?, content as Dream?, identifier as String?).invokeSuspend(Unit)
             6 -> DreamApiContinuation(6, completion, owner as AppNavigator?, content as DreamDetail?, identifier as String?).invokeSuspend(Unit)
@@ -176,7 +177,7 @@ class DreamApiContinuation : SuspendLambda, Continuation3<Any?, Any?> {
                 }
             }
             3 -> {
-                val host = owner as AnimationHost
+                val host = owner as AnimationHost<*, *>
                 if (label == 0) {
                     ResultKt.throwOnFailure(result)
                     // The host is updated before the action block runs.
@@ -274,9 +275,9 @@ class DreamApiContinuation : SuspendLambda, Continuation3<Any?, Any?> {
                 }
                 // Threads of drafts tied to the deleted dream are hidden before the draft cache is
                 // cleared.
-                val relatedDrafts = navigator.getState().dreamDrafts.filter { Comparisons.equals(it.dreamId, dream.id) }
-                relatedDrafts.forEach { draft -> AppNavigator.hideThread(navigator, accountId, draft.threadId) }
-                navigator.draftCache.clear()
+                val relatedDrafts = navigator.getState().dreamDrafts.filter { Comparisons.equals((it as DreamDraft).dreamId, dream.id) }
+                relatedDrafts.forEach { draft -> AppNavigator.hideThread(navigator, accountId, (draft as DreamDraft).id) }
+                navigator.threadCache.clear()
                 navigator.setUiState(
                     navigator.getState().copy(
                         destination = Destination.DREAMS,
