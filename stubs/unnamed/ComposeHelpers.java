@@ -321,6 +321,9 @@ public final class ComposeHelpers {
     public static final ComposableLambda confirmPublicContent = label(-1460291256, "Make public");
     public static final ComposableLambda laterContent = label(-1460291257, "Later");
     public static final ComposableLambda previewContent = label(-1460291258, "Preview");
+    // The AI page's history toolbar (AiHistoryToolbarContent): made-up labels, the first commit gives no text for them.
+    public static final ComposableLambda historyButtonContent = label(-1460291259, "All conversations");
+    public static final ComposableLambda newConversationButtonContent = label(-1460291260, "New conversation");
 
     /** The label of a jump button's go (the thread's floor jump). */
     public static final ComposableLambda EMPTY_LAMBDA = label(-1460291241, "Go");

@@ -161,8 +161,9 @@ final class AiScreens {
     }
 
     /**
-     * The account's AI conversations: the list (loaded when the account changes), a button that
-     * starts a new one, and the one opened: its messages (ChatMessageItem's rows, the last reply's
+     * The account's AI conversations: the list (loaded when the account changes), the first
+     * commit's toolbar (AiHistoryToolbarContent) going back to the list or starting a new one,
+     * and the one opened: its messages (ChatMessageItem's rows, the last reply's
      * retry regenerating it), the question's field and its send, whose reply streams in and shows
      * once the messages load again.
      */
@@ -199,10 +200,14 @@ final class AiScreens {
             AiScreenJobsKt.loadConversationList(scope, clients, (MutableValue) s[3], list, (MutableValue) s[4]);
             return kotlin.Unit.INSTANCE;
         }, account.id, opened.getValue());
-        MainScreens.button("New conversation", (Function0) () -> {
+        // The first commit's toolbar: the conversations (history) and a new conversation.
+        new AiHistoryToolbarContent((Function0) () -> {
+            opened.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }, true, (Function0) () -> {
             launch(scope, (scope2, continuation) -> AiScreenJobsKt.startConversation(clients, opened, (kotlin.coroutines.Continuation) continuation));
             return kotlin.Unit.INSTANCE;
-        }, true, composer);
+        }, 0).invoke(composer, 0);
         MainScreens.button("New role story", (Function0) () -> {
             launch(scope, (scope2, continuation) -> AiScreenJobsKt.startRoleStory(clients, opened, (kotlin.coroutines.Continuation) continuation));
             return kotlin.Unit.INSTANCE;
@@ -226,10 +231,6 @@ final class AiScreens {
             return;
         }
         composer.startReplaceGroup(-1804421020);
-        MainScreens.button("All conversations", (Function0) () -> {
-            opened.setValue(null);
-            return kotlin.Unit.INSTANCE;
-        }, true, composer);
         SnapshotMutableState roleMemory = (SnapshotMutableState) s[24];
         MainScreens.button("Role memory", (Function0) () -> {
             launch(scope, (scope2, continuation) -> AiScreenJobsKt.loadRoleMemory(clients, conversationId, roleMemory, (MutableValue) s[25],

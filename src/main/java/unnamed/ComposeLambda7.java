@@ -23,6 +23,17 @@ public final class ComposeLambda7 implements Function2 {
     public final Object fifth;
     public final boolean flag;
 
+    /** The AI page's history toolbar as a row (AiHistoryToolbarContent's other variant; kind is its own, 2): case 10. */
+    public ComposeLambda7(Function0 onOpenHistory, boolean expanded, Function0 onNewConversation, int kind) {
+        this.caseIndex = 10;
+        this.first = onOpenHistory;
+        this.second = onNewConversation;
+        this.third = null;
+        this.fourth = null;
+        this.fifth = null;
+        this.flag = expanded;
+    }
+
     public ComposeLambda7(Function0 function0, boolean z, String str, Function0 function02, QuadFunction quadFunction, MutableValue mutableValue) {
         this.caseIndex = 1;
         this.fifth = function0;
@@ -392,6 +403,17 @@ public final class ComposeLambda7 implements Function2 {
                 }
                 Unit unit10 = Unit.INSTANCE;
                 return unit10;
+            case 10:
+                // The history and new-conversation buttons side by side.
+                Composer composer12 = (Composer) p0;
+                int changed12 = ((Integer) p1).intValue();
+                if (composer12.T(changed12 & 1, (changed12 & 3) != 2)) {
+                    LoadingComposables.ContentSurface((Function0) this.first, androidx.compose.ui.platform.TestTagKt.testTag(EmptyModifier.INSTANCE, "ai-history-open"), this.flag, ComposeHelpers.historyButtonContent, composer12, 3072, 0);
+                    LoadingComposables.ContentSurface((Function0) this.second, androidx.compose.ui.platform.TestTagKt.testTag(EmptyModifier.INSTANCE, "ai-new-conversation"), this.flag, ComposeHelpers.newConversationButtonContent, composer12, 3072, 0);
+                } else {
+                    composer12.W();
+                }
+                return Unit.INSTANCE;
             default:
                 PostEditState postEditState = (PostEditState) this.first;
                 ValueMapper valueMapper5 = (ValueMapper) this.second;

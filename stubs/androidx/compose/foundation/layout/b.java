@@ -16,6 +16,11 @@ public class b implements unnamed.ContentScope {
         return Modifiers.chain(modifier, new ModifierElement("align", alignment));
     }
 
+    /** align(alignment) under its own name (the AI page's history toolbar calls it so). */
+    public ModifierChain align(ChainableModifier modifier, Object alignment) {
+        return a(modifier, alignment);
+    }
+
     /** Modifier.matchParentSize(). */
     public ModifierChain b() {
         return Modifiers.chain(ModifierCompanion.INSTANCE, new ModifierElement("matchParentSize"));

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * variant picks the body. 0 places the two buttons in a box, and any other value lays them out as
  * a row through ComposeLambda7 with variant 2.
