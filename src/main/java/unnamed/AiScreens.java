@@ -155,6 +155,27 @@ final class AiScreens {
                 .apply(new Note(new ValueHolderStep()), composer, 0);
     }
 
+    /**
+     * The AI page of a guest: the first commit's introduction (AiIntroContent) in the theme's
+     * colours, its sign-in button and each example question going to sign in.
+     */
+    static void intro(wg1 onSignIn, Composer composer) {
+        ColorScheme2 scheme = (ColorScheme2) composer.consume(LocalContentColorKey.LOCAL_COLOR_SCHEME);
+        boolean dark = Boolean.TRUE.equals(composer.consume(LoadingComposables.IsDarkThemeLocal));
+        Supplier signIn = new Supplier() {
+            @Override
+            public Object invoke() {
+                return onSignIn.a();
+            }
+        };
+        new AiIntroContent(scheme.border, scheme, signIn, dark, new Continuation3() {
+            @Override
+            public Object map(Object example) {
+                return signIn.invoke();
+            }
+        }).invoke(composer, 0);
+    }
+
     /** Launches block (a suspend function's call, handed its continuation) in scope. */
     static void launch(kotlinx.coroutines.CoroutineScope scope, Function2 block) {
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);

@@ -332,6 +332,8 @@ public final class MainScreens {
         account(account, onSignIn, composer);
         if (account != null) {
             aiStatus(accountKey, (Composer) composer);
+        } else {
+            AiScreens.intro(onSignIn, (Composer) composer);
         }
         AiScreens.personas(account, onSignIn, (Composer) composer);
         if (account != null) {

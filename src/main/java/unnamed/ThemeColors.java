@@ -63,6 +63,8 @@ public abstract class ThemeColors
     public final long placeholder;
     public final long r;
     public final long secondaryText;
+    /** secondaryText under the name the AI page's introduction reads it by. */
+    public final long secondaryTextColor;
     public final long mutedText;
     /** A hint's colour (the persona screen's daily asks): the muted text colour. */
     public final long hintColor;
@@ -121,6 +123,7 @@ public abstract class ThemeColors
         this.placeholder = surfaceVariant;
         this.r = surfaceVariant;
         this.secondaryText = onSurfaceVariant;
+        this.secondaryTextColor = onSurfaceVariant;
         this.mutedText = onSurfaceVariant;
         this.hintColor = onSurfaceVariant;
         this.muted = onSurfaceVariant;

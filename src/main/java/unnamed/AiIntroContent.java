@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
@@ -125,7 +128,7 @@ public final class AiIntroContent implements Function2 {
         Modifier heightMod = SizeKt.heightIn(fillWidth, 48.0f, 0.0f, 2);
         Modifier tagMod = TestTagKt.testTag(heightMod, "ai-login-start");
         Shape shape = DpSpacing.circle;
-        ImageVector arrowIcon = LoginButtonLambdas.content;
+        ComposableLambda arrowIcon = LoginButtonLambdas.content;
         ActionButtonsKt.button(this.onLoginClick, tagMod, false, shape, null, null, null, false, 0.0f, arrowIcon, composer, 805306416, 500);
         Modifier spaceParam4 = SizeKt.height(modifier, 20.0f);
         AnimationKt.spacer(composer, spaceParam4);
@@ -156,12 +159,12 @@ public final class AiIntroContent implements Function2 {
         // group's content as a whole. The group is closed by end(false).
         composer.startReplaceGroup(510379746);
 
-        List<GuestExample> presets = (List<GuestExample>) Presets.presets;
+        List<PresetPrompt> presets = (List<PresetPrompt>) Presets.presets;
         int presetCount = presets.size();
         // Iterates by index over the preset list. An empty list emits no pills, but every group
         // and node opened above is still closed.
         for (int idx = 0; idx < presetCount; idx++) {
-            GuestExample example = presets.get(idx);
+            PresetPrompt example = presets.get(idx);
             // Only the id "dream" gets the dream palette. Every other id shares the second
             // palette.
             boolean isDream = example.id.equals("dream");
