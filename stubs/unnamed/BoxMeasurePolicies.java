@@ -63,4 +63,9 @@ public final class BoxMeasurePolicies {
             ((AlignmentStrategy) alignment).align(space, size, layoutDirection);
         }
     }
+
+    /** An empty Box(modifier) (DispatchFunction2 kind 1's restart): a node with the modifier and no content. */
+    public static void applyPolicy(ChainableModifier modifier, Object composer, int changed) {
+        UiEmit.leaf(composer, modifier, LayoutPolicy.box(null, false));
+    }
 }

@@ -252,4 +252,17 @@ public final class ChatUiComponents {
     public static Object loadContent(Object loadingState, Object errorState, Object refreshState, Object job, Object unused, boolean savedFlag, SuspendingContinuation3 frame) {
         return frame.result;
     }
+
+    /** The label of the reply bar's button that shows the last reply sent. */
+    public static final ComposableLambda lastReplyButtonContent = ComposeHelpers.label(-1460291262, "Last reply");
+
+    /** The backup card's title (DispatchFunction2 kind 3's restart). */
+    public static void showBackupTitle(ChainableModifier modifier, Object composer, int changed) {
+        UiWidgets.text("Backup", modifier, null, composer);
+    }
+
+    /** The backup card's body (DispatchFunction2's other kinds): what a backup holds. */
+    public static void showBackupBody(ChainableModifier modifier, Object composer, int changed) {
+        UiWidgets.text("Dreams, tags and media", modifier, null, composer);
+    }
 }

@@ -468,4 +468,9 @@ public final class ComposeHelpers {
         feeds.setValue(next);
         reloads.setIntValue(reloads.getIntValue() + 1);
     }
+
+    /** The badge beside the thread author's name on a floor (DispatchFunction2 kind 2's restart). */
+    public static void LandlordLabel(ChainableModifier modifier, Object composer, int changed) {
+        UiWidgets.text("\u697c\u4e3b", modifier, null, composer);
+    }
 }

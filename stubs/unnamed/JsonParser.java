@@ -263,4 +263,18 @@ public final class JsonParser {
         }
         return ids;
     }
+
+    /**
+     * The reply bar of a thread's reply side: the reply being written (the composer's draft) and its
+     * send (ActionDispatcher3 kind 22: the draft goes out unless a send runs).
+     */
+    public static void renderReplyBar(ReplyComposer replyComposer, Object composer, int changed) {
+        String text = replyComposer.getDraftText();
+        UiWidgets.textField(text, (kotlin.jvm.functions.Function1) value -> {
+            replyComposer.setDraftText((String) value);
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "reply-bar-text"), !replyComposer.isSending(), "Reply", composer);
+        UiWidgets.button("textButton", new ActionDispatcher3(0, replyComposer, ReplyComposer.class, "send", "send()V", 0, 0, 22), null,
+                replyComposer.canSubmit(), ComposeHelpers.label(-1038301797, "Send"), composer);
+    }
 }

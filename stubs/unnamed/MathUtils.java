@@ -395,4 +395,9 @@ public final class MathUtils {
     public static TextStyle panelTitleStyle() {
         return TextStyles2.titleMedium;
     }
+
+    /** A text button (TextButton(onClick, modifier, enabled, content)), as the reply bar shows its last-reply action. */
+    public static void showActionButton(kotlin.jvm.functions.Function0 onClick, ChainableModifier modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("textButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

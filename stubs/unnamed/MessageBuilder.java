@@ -129,4 +129,9 @@ public class MessageBuilder {
     public static void selectionContainer(Object modifier, Object content, Object composer, int changed, int defaults) {
         ChatStore.showDialog(modifier, content, composer, changed, defaults);
     }
+
+    /** The badge beside a floor's author when the author is the signed-in user (ReplyThreadContent's name row). */
+    public static void authorBadge(int changed, Object composer) {
+        UiWidgets.text("\u6211", null, null, composer);
+    }
 }

@@ -996,4 +996,9 @@ public abstract class ComposableLambdas {
 	public static ql0 e0(int key, Object block, Composer composer) {
 		return ComposableLambda.remember(key, block, composer);
 	}
+
+	/** The public copy dialog's editor (ComposeComponents.drawCopyRecordEditor) under the name its restart (ContentLambda10) calls it by. */
+	public static final void drawCopyRecordEditor(DreamCopyState state, EntryActionHandler handler, ContentSlot content, Composer composer, int changed, int defaults) {
+		ComposeComponents.drawCopyRecordEditor(state, handler, content, (UiComposer) composer, changed, defaults);
+	}
 }

@@ -337,7 +337,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
             contentSlot = content;
         }
         RestartScope scope;
-        CopyEditorRestart restart;
+        ContentLambda10 restart;
         // Same skip test for three slots: 2+16+128 = 146 under the mask 0x93 (147 with the force
         // bit). The content slot counts as unchanged when it was defaulted, because 0x180 was set
         // for it earlier.
@@ -349,7 +349,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
             if (entry == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new CopyEditorRestart(dreamCopyState, entryActionHandler, contentSlot, changed, defaults, 0);
+                    restart = new ContentLambda10(dreamCopyState, entryActionHandler, contentSlot, changed, defaults, 0);
                     scope.block = restart;
                     return;
                 }
@@ -363,7 +363,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
             if (activeScope == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new CopyEditorRestart(dreamCopyState, entryActionHandler, contentSlot, changed, defaults, 1);
+                    restart = new ContentLambda10(dreamCopyState, entryActionHandler, contentSlot, changed, defaults, 1);
                     scope.block = restart;
                     return;
                 }
@@ -375,7 +375,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
             if (!dreamCopyState.visible || !Equality.areEqual(token.scope, activeScope)) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new CopyEditorRestart(dreamCopyState, entryActionHandler, contentSlot, changed, defaults, 2);
+                    restart = new ContentLambda10(dreamCopyState, entryActionHandler, contentSlot, changed, defaults, 2);
                     scope.block = restart;
                     return;
                 }
@@ -510,7 +510,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
         if (scope == null) {
             return;
         }
-        restart = new CopyEditorRestart(dreamCopyState, entryActionHandler, contentSlot, changed, defaults, 3);
+        restart = new ContentLambda10(dreamCopyState, entryActionHandler, contentSlot, changed, defaults, 3);
         scope.block = restart;
     }
 

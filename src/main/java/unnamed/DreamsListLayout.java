@@ -100,4 +100,9 @@ public final class DreamsListLayout {
     /** The locals the main screen provides its session's thread actions through: open a thread by id, and prefetch one. */
     public static final CompositionKey defaultKey = new CompositionKey((kotlin.jvm.functions.Function0) () -> null);
     public static final CompositionKey secondaryKey = new CompositionKey((kotlin.jvm.functions.Function0) () -> null);
+
+    /** A list's loading mark on its own (ScreenContentLambda kind 7's column). */
+    public static void render(int changed, Object composer) {
+        UiWidgets.text("Loading", null, null, composer);
+    }
 }

@@ -14,6 +14,8 @@ public final class RelationReceipt extends CommentState {
     public final String key;
     public final InteractionScope scope;
     public final InteractionScope interaction;
+    /** The scope under the name the reply bar reads it by (its operation is what the interaction does). */
+    public final InteractionScope detail;
     public final ConfirmState confirmState;
     public final ConfirmState state;
     public final int mode;
@@ -27,6 +29,7 @@ public final class RelationReceipt extends CommentState {
         this.key = key;
         this.scope = scope;
         this.interaction = scope;
+        this.detail = scope;
         this.confirmState = status;
         this.state = status;
         this.mode = mode;

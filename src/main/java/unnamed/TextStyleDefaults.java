@@ -17,4 +17,9 @@ public abstract class TextStyleDefaults {
 
     /** DefaultTextStyle under the name the loading message reads it by: the body text style. */
     public static final TextStyle body = DefaultTextStyle;
+
+    /** The body style under the names the blocked list's and the search page's texts read it by (explanation, empty list, title). */
+    public static final TextStyle subtitle = DefaultTextStyle;
+    public static final TextStyle labelLarge = DefaultTextStyle;
+    public static final TextStyle emphasis = DefaultTextStyle;
 }

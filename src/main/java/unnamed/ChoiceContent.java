@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes one of five composables with the stored modifier and content. Variants 0–3 pick a
  * specific one; any other value falls to checkbox.

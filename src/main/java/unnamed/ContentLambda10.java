@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays a composable call with fixed arguments, so it can be invoked again with the stored
  * flags.
@@ -8,7 +11,7 @@ public final class ContentLambda10 implements Function2 {
     public final int caseIndex;
     public final DreamCopyState content;
     public final EntryActionHandler style;
-    public final ReplyKind modifier;
+    public final ContentSlot modifier;
     public final int changed;
     public final int extraFlags;
 
@@ -16,7 +19,7 @@ public final class ContentLambda10 implements Function2 {
      * Parameter names do not match the fields they fill: onDismiss goes into style, style into
      * modifier, and onEvent into changed.
      */
-    public ContentLambda10(DreamCopyState dream, EntryActionHandler onDismiss, ReplyKind style, int onEvent, int i, int caseIndex) {
+    public ContentLambda10(DreamCopyState dream, EntryActionHandler onDismiss, ContentSlot style, int onEvent, int i, int caseIndex) {
         this.caseIndex = caseIndex;
         this.content = dream;
         this.style = onDismiss;

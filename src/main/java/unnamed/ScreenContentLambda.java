@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Supplies the content lambdas for this screen's button and column slots. The id picks which one
  * runs, so ids must stay fixed once callers build them by number.
@@ -175,5 +177,11 @@ public final class ScreenContentLambda implements TriFunction {
             composer.W();
         }
         return Unit.INSTANCE;
+    }
+
+    /** TriFunction's call: the same as invoke. */
+    @Override
+    public final Object apply(Object obj, Object obj2, Object obj3) {
+        return invoke(obj, obj2, obj3);
     }
 }

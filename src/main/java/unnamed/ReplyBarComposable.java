@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
 /**
  * Renders one of three composable bodies, chosen by variant. In each branch, when the composer's
  * skip check T fails, W skips the group and nothing is emitted.
@@ -27,13 +31,13 @@ public final class ReplyBarComposable implements TriFunction {
                 composable.getClass();
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
                     RelationReceipt selected = replyComposer.getSelectedInteraction();
-                    InteractionDetail detail;
+                    InteractionScope detail;
                     OperationType operation;
                     // Uses the first label only when the selected interaction's origin is REPLY. A
                     // missing selection or detail gives a null operation, which falls to the
                     // second label.
                     if (selected != null && (detail = selected.detail) != null) {
-                        operation = detail.origin;
+                        operation = detail.operation;
                     } else {
                         operation = null;
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.time.format.DateTimeFormatter;
@@ -84,7 +86,7 @@ public final class ReplyThreadContent implements ContentLambda2 {
             }
             final NodeSetter setModifier = ComposeNodeFactory2.SET_MODIFIER;
             NodeUpdater.updateSlot(composer, setModifier, foo);
-            final AlignmentPair q = AlignmentCompanion.CENTER_VERTICALLY;
+            final VerticalAlignment q = AlignmentCompanion.CENTER_VERTICALLY;
             final ColumnMeasureHolder columnMeasure = ColumnFactory.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(3)), q, composer, 54);
             final int stableModifierGroup2 = Long.hashCode(composer.T);
             final CompositionLocalMap l2 = composer.l();
