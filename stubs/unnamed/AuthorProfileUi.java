@@ -311,4 +311,16 @@ public final class AuthorProfileUi {
     public static ImageVector successIcon() {
         return MaterialIcons.named("Outlined.CheckCircle");
     }
+
+    /** A labelled field of a profile (ParameterizedContent kind 0): the label, then each value given, one under the other. */
+    public static void renderTextFieldWithLabel(String label, String first, String second, String third, Object composer, int changed, int changed1) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiWidgets.text(label, null, null, composer);
+        for (String value : new String[] {first, second, third}) {
+            if (value != null && !value.isEmpty()) {
+                UiWidgets.text(value, null, null, composer);
+            }
+        }
+        UiEmit.end(composer);
+    }
 }

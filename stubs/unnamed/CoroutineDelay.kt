@@ -266,4 +266,26 @@ object CoroutineDelay {
     }
 
     private val moreContent: ComposableLambda = ComposeHelpers.label(-1460291341, "More")
+
+    /**
+     * A follow row (ComposableCallLambda's restart): the author's title, subtitle and hint, and the
+     * follow button (its label, tapped: onClick) while enabled; nothing while not visible.
+     */
+    @JvmStatic
+    fun FollowContent(viewModel: FollowViewModel?, title: String?, subtitle: String?, label: String?, hint: String?, enabled: Boolean, modifier: ChainableModifier?, visible: Boolean, items: List<*>?, tag: String?, onClick: Function0<*>?, checked: Boolean, selected: Boolean, contentModifier: ChainableModifier?, children: List<*>?, shape: ElementFactory?, duration: Long, composer: Any?, changed: Int, changed1: Int, defaults: Int) {
+        if (!visible) {
+            return
+        }
+        UiEmit.start(composer, modifier, LayoutPolicy.linear(Arrangement.Top, Alignments.start))
+        for (text in listOf(title, subtitle, hint)) {
+            if (!text.isNullOrEmpty()) {
+                UiWidgets.text(text, null, null, composer)
+            }
+        }
+        if (label != null) {
+            val content: (Any?, Any?, Any?) -> Unit = { _, buttonComposer, _ -> UiWidgets.text(label, null, null, buttonComposer) }
+            UiWidgets.button("textButton", onClick, contentModifier, enabled, content, composer)
+        }
+        UiEmit.end(composer)
+    }
 }

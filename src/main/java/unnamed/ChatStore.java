@@ -294,4 +294,31 @@ public class ChatStore {
     public static void renderWithModifier(ChainableModifier modifier, Object content, Object composer, int changed, int defaults) {
         container(modifier, content, composer, changed, defaults);
     }
+
+    /** A titled section (ParameterizedContent kind 2): its title and subtitle, then its content. */
+    public static void v(String label, String first, ChainableModifier modifier, kotlin.jvm.functions.Function2 content, Object composer, int changed, int changed1) {
+        UiEmit.start(composer, modifier, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiWidgets.text(label, null, null, composer);
+        if (first != null) {
+            UiWidgets.text(first, null, null, composer);
+        }
+        if (content != null) {
+            content.invoke(composer, Integer.valueOf(0));
+        }
+        UiEmit.end(composer);
+    }
+
+    /** A titled row with a tap (ParameterizedContent's other kinds): the label, the row's content and its trailing action; a tap runs onClick. */
+    public static void K(String label, Function0 onClick, TriFunction action, Object content, Object composer, int changed, int changed1) {
+        ChainableModifier row = new ClickElement("clickable", onClick != null, null, null, onClick, null);
+        UiEmit.start(composer, row, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        UiWidgets.text(label, null, null, composer);
+        if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0));
+        }
+        if (action != null) {
+            action.apply(RowScopeImpl.INSTANCE, composer, Integer.valueOf(0));
+        }
+        UiEmit.end(composer);
+    }
 }

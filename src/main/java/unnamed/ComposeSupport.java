@@ -2543,4 +2543,18 @@ public abstract class ComposeSupport {
     public static void render(Function0 onClick, ValueMapper onSelect, Object composer, int changed) {
         UiWidgets.button("button", onClick, null, true, ComposeHelpers.label(-1460291293, "Open"), composer);
     }
+
+    /** A row that opens something (ParameterizedContent kind 1): its label, its value and its hint; a tap runs onClick. */
+    public static void p(String label, String first, Function0 onClick, String second, Object composer, int changed, int changed1) {
+        ChainableModifier row = new ClickElement("clickable", true, null, null, onClick, null);
+        UiEmit.start(composer, row, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        UiWidgets.text(label, null, null, composer);
+        if (first != null) {
+            UiWidgets.text(first, null, null, composer);
+        }
+        if (second != null) {
+            UiWidgets.text(second, null, null, composer);
+        }
+        UiEmit.end(composer);
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes one of five composables with the arguments saved when the instance was created. The
  * variant picks the target, and any value of 4 or above takes the default branch.
