@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 // Stands in for Compose's Modifier.Companion: the empty modifier.
-public class ModifierCompanion implements ModifierChain {
+public class ModifierCompanion implements ModifierChain, Modifier.Companion {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion instance = INSTANCE;
 

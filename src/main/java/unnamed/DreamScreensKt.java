@@ -146,14 +146,24 @@ public final class DreamScreensKt {
             MainScreens.button("\u65b0\u5efa\u68a6\u5883", new SelectionAction(actions, 14), true, composer);
         }
         if (state.dreams != null) {
+            // The dreams by month, each month under the first commit's section header
+            // (MonthSectionContent: the month, with its year when not this year, and the count).
+            java.util.Map<String, java.util.List> months = new java.util.LinkedHashMap<>();
             for (Object item : state.dreams) {
-                Dream dream = (Dream) item;
-                String title = dream.title != null && !dream.title.isEmpty() ? dream.title : dream.date;
-                DreamsListLayout.DreamItem(title, false, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "dream-" + dream.id), true,
-                        () -> {
-                            actions.attachListener(dream);
-                            return kotlin.Unit.INSTANCE;
-                        }, (Composer) composer, 0, 0);
+                java.time.LocalDate day = parseDate(((Dream) item).date);
+                months.computeIfAbsent(day != null ? java.time.YearMonth.from(day).toString() : "", month -> new java.util.ArrayList()).add(item);
+            }
+            for (java.util.List monthDreams : months.values()) {
+                new MonthSectionContent(java.time.LocalDate.now().getYear(), "Undated", monthDreams).apply(ColumnScopeImpl.INSTANCE, composer, 0);
+                for (Object item : monthDreams) {
+                    Dream dream = (Dream) item;
+                    String title = dream.title != null && !dream.title.isEmpty() ? dream.title : dream.date;
+                    DreamsListLayout.DreamItem(title, false, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "dream-" + dream.id), true,
+                            () -> {
+                                actions.attachListener(dream);
+                                return kotlin.Unit.INSTANCE;
+                            }, (Composer) composer, 0, 0);
+                }
             }
         }
         MainScreens.end(composer);
@@ -237,6 +247,15 @@ public final class DreamScreensKt {
             return kotlin.Unit.INSTANCE;
         }, copyState.visible && copyState.ready, composer);
         ComposeComponents.drawCopyRecordEditor(copyState, handler, null, (UiComposer) composer, 0, 4);
+    }
+
+    /** A dream's day (yyyy-MM-dd), or null when text is not one. */
+    public static java.time.LocalDate parseDate(String text) {
+        try {
+            return text == null ? null : java.time.LocalDate.parse(text);
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
     }
 
     /** A text state remembered for key (a new key starts it again at initial). */

@@ -56,9 +56,11 @@ public class DreamArchiveJobsTest {
     public void theDreamsListShowsTheAccountsDreams() throws Exception {
         String[] cookie = {null};
         AppDriver app = signedUp("lister@example.org", cookie);
-        call("POST", "/api/v1/dreams", new JSONObject().put("title", "A house of glass").put("body", "Rooms of light").put("dreamedOn", "2026-12-01"), cookie);
+        call("POST", "/api/v1/dreams", new JSONObject().put("title", "A house of glass").put("body", "Rooms of light").put("dreamedOn", "2019-05-01"), cookie);
+        call("POST", "/api/v1/dreams", new JSONObject().put("title", "A stair of sand").put("body", "Steps").put("dreamedOn", "2019-05-20"), cookie);
 
-        openDreams(app).await("A house of glass");
+        // Under their month's header (MonthSectionContent): the month of another year, and its count.
+        openDreams(app).await("A house of glass").await("2019\u5e745\u6708").await("2 \u7bc7");
     }
 
     @Test
