@@ -6,6 +6,21 @@ public final class ContentHelpers {
     private ContentHelpers() {
     }
 
+    /** setContent under the name the dreams screens' boxes compose their content by. */
+    public static void render(Object content, Composer composer, int changed) {
+        setContent(content, composer, changed);
+    }
+
+    /** A loading state's spinner (changed, composer) as the dreams list's busy box calls it: LoadingSpinner.Spinner. */
+    public static void renderSpinner(int changed, Composer composer) {
+        LoadingSpinner.Spinner(EmptyModifier.INSTANCE, 0L, true, 0.0F, composer, 0, 0);
+    }
+
+    /** A failed load's mark (changed, composer) as the dreams list's error box calls it; it is given no text (a short made-up label). */
+    public static void renderError(int changed, Composer composer) {
+        UiWidgets.text("Error", null, null, composer);
+    }
+
     /** A host of content (composer, changed) with nothing around it: the content is composed in place. */
     public static void setContent(Object content, Composer composer, int changed) {
         Handlers.invoke(content, composer, Integer.valueOf(changed));

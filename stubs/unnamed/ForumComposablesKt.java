@@ -3,6 +3,11 @@ package unnamed;
 // Stands in for Compose's Text, Icon, Spacer, Divider and Box calls that the files make through
 // this name (see UiWidgets); other helpers may add this bag's other members.
 public final class ForumComposablesKt {
+    /** A thread list's footer (loading, failed with retry, load more) under the name the forum list calls: DreamsListLayout.render. */
+    public static void ThreadPageFooter(boolean loading, boolean loadFailed, kotlin.jvm.functions.Function0 retry, kotlin.jvm.functions.Function0 onMore, Object composer, int changed) {
+        DreamsListLayout.PageFooter(loading, loadFailed, retry, onMore, composer, changed);
+    }
+
     public static void spacer(Object composer, ChainableModifier modifier) {
         UiWidgets.leaf(composer, modifier);
     }

@@ -698,6 +698,8 @@ public final class AlignmentCompanion
     public static final VerticalAlignment verticalAlignment = new VerticalAlignment(0F);
     public static final AlignmentPair rowAlignment = new AlignmentPair(0F);
     public static final ColorScheme center = new ColorScheme(0F, 0F);
+    /** The box alignment the dreams screens' padded boxes read under this name: top start (Compose's default). */
+    public static final Alignment colorScheme = TOP_START::align;
     public static final ColorScheme centerAlignment = new ColorScheme(0F, 0F);
     public static final ColorScheme topStart = new ColorScheme(-1F, -1F);
     public static final ColorScheme TopStart = new ColorScheme(-1F, -1F);

@@ -270,9 +270,10 @@ public final class DreamScreensKt {
     /**
      * The settings route: the first commit's settings sections (ComposeLambda kind 13: appearance
      * with the accent and scheme shown, onboarding, and the sign-in card while signed out;
+     * DreamScreenLambda kind 8: my content, followed authors, subscriptions, drafts, data management;
      * ComposeLambda4 kind 14: privacy and the blocked list; UiRenderer kind 26: the local trace's
-     * switch and its clearing, whose note shows under them), the routes the first commit's rows
-     * in the build don't lead to, and log out while signed in.
+     * switch and its clearing, whose note shows under them; SettingsScreenContent: profile,
+     * account security, deletion progress, about), and log out while signed in.
      */
     public static void settingsHub(AuthorData state, DreamActions actions, Object composer, int changed) {
         MainScreens.start("settings-screen", composer);
@@ -292,6 +293,7 @@ public final class DreamScreensKt {
             return kotlin.Unit.INSTANCE;
         }), c);
         new ComposeLambda(state, actions, accountSection, 13).apply(ColumnScopeImpl.INSTANCE, composer, 0);
+        new DreamScreenLambda(state, actions, 8).apply(ColumnScopeImpl.INSTANCE, composer, 0);
         ComposableLambdaImpl footer = new ComposableLambdaImpl((kotlin.jvm.functions.Function2) (fc, flags) -> kotlin.Unit.INSTANCE, false, -1482038735);
         new ComposeLambda4(14, actions, footer).apply(ColumnScopeImpl.INSTANCE, composer, 0);
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -308,7 +310,6 @@ public final class DreamScreensKt {
                 new SettingsScreenContent(actions, 2).apply(ColumnScopeImpl.INSTANCE, composer, 0);
             }
         }
-        settingsLink("Data management", Destination.DATA_MANAGEMENT, actions, composer);
         new SettingsScreenContent(actions, 3).apply(ColumnScopeImpl.INSTANCE, composer, 0);
         if (state.account != null) {
             MainScreens.button("Log out", (kotlin.jvm.functions.Function0) () -> {
@@ -332,12 +333,5 @@ public final class DreamScreensKt {
             }
         }
         return false;
-    }
-
-    private static void settingsLink(String label, Destination route, DreamActions actions, Object composer) {
-        MainScreens.button(label, (kotlin.jvm.functions.Function0) () -> {
-            actions.setStyle(route);
-            return kotlin.Unit.INSTANCE;
-        }, true, composer);
     }
 }

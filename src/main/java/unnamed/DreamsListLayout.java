@@ -80,6 +80,11 @@ public final class DreamsListLayout {
         UiEmit.end(composer);
     }
 
+    /** render under the name the dreams list's footer calls (DreamScreenLambda), its retry and more as Function0s. */
+    public static void PageFooter(boolean loading, boolean loadFailed, Function0 retry, Function0 onMore, Object composer, int changed) {
+        render(loading, loadFailed, retry::invoke, onMore::invoke, composer, changed);
+    }
+
     /** A list's footer: a loading mark while loading, a retry after a failed load, else a "Load more" button. */
     public static void render(boolean loading, boolean loadFailed, Action retry, Action onMore, Object composer, int changed) {
         if (loading) {

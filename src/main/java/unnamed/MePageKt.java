@@ -329,6 +329,11 @@ public abstract class MePageKt {
         }
     }
 
+    /** menuSection as DreamScreenLambda case 0 calls it, with the composer as the Composer it is given (a UiComposer). */
+    public static final void menuSection(ContentPadding padding, AppState state, Navigator navigator, Provider0 onAction, Composer composer, int changed) {
+        menuSection(padding, state, navigator, onAction, (UiComposer) composer, changed);
+    }
+
     /**
      * The Me screen: profile header, counters, profile buttons, a tab strip and the selected tab's
      * list, all inside PageScaffold. Cached stats and items show at once and are replaced by

@@ -24,6 +24,11 @@ public abstract class ToastUi {
         showToast(title, message, modifier, actionLabel, action, icon, composer, changedFlags, defaultFlag);
     }
 
+    /** emptyState under the name the dreams list's empty state calls (its click a Supplier, a Provider0). */
+    public static final void EmptyState(String title, String message, Modifier modifier, String actionLabel, Supplier onClick, String icon, Composer composer, int changedFlags, int defaultFlag) {
+        emptyState(title, message, (ChainableModifier) modifier, actionLabel, onClick, icon, composer, changedFlags, defaultFlag);
+    }
+
     /**
      * The low bits of defaultFlag mark which optional parameters take their defaults: 4 is
      * modifier, 8 is subtitle, 16 is onClick and 32 is icon. changedFlags packs 3 bits per

@@ -169,6 +169,15 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void theSettingsContentRowsOpenTheFollowedAuthors() throws Exception {
+        AppDriver app = AppDriver.start().signUp("con@example.org", "Con Dreamer", "a-long-password");
+        JSONObject user = ((JSONObject) call("POST", "/api/v1/auth/register", new JSONObject().put("email", "star@example.org")
+                .put("displayName", "Star Poster").put("password", "a-long-password"), new String[] {null})[1]).getJSONObject("user");
+        call("PUT", "/api/v1/users/" + user.getString("id") + "/follow", null, signIn("con@example.org", "a-long-password"));
+        app.tap("nav-me").tap("me-settings").tap("关注的作者").await("#library-tab-following").await("Star Poster");
+    }
+
+    @Test
     public void theSettingsAboutRowShowsTheAbout() {
         AppDriver.start().tap("nav-me").tap("me-settings").tap("settings-about").await("#about-screen").await("记下梦，也听听别人的经历");
     }

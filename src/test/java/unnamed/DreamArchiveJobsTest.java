@@ -142,7 +142,7 @@ public class DreamArchiveJobsTest {
     @Test
     public void aWrongPasswordFailsTheExportWhichCanBeTriedAgain() throws Exception {
         AppDriver app = signedUp("forgetful@example.org", new String[] {null});
-        app.tap("nav-me").tap("me-menu-button").tap("me-menu-settings").tap("Data management");
+        app.tap("nav-me").tap("me-menu-button").tap("me-menu-settings").tap("数据管理");
         app.tap("\u5bfc\u51fa\u5907\u4efd").type("backup-password", "not-the-password").tap("Export now").await("invalid_current_password");
         app.type("backup-password", "a-long-password").tap("Export now").await("Save backup");
     }
@@ -153,7 +153,7 @@ public class DreamArchiveJobsTest {
         AppDriver app = signedUp("backer@example.org", cookie);
         call("POST", "/api/v1/dreams", new JSONObject().put("title", "A dream to keep").put("body", "Kept in a backup").put("dreamedOn", "2026-11-02"), cookie);
         android.net.Uri document = Documents.register("backup.zip");
-        app.tap("nav-me").tap("me-menu-button").tap("me-menu-settings").tap("Data management");
+        app.tap("nav-me").tap("me-menu-button").tap("me-menu-settings").tap("数据管理");
         app.tap("\u5bfc\u51fa\u5907\u4efd").type("backup-password", "a-long-password").tap("Export now").await("Save backup").tap("Save backup");
         pick(app, android.content.Intent.ACTION_CREATE_DOCUMENT, document);
         app.await("Saved and verified");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One TriFunction that serves many screen slots: caseIndex picks the branch in apply, and every
  * branch reads the same uiState and viewModel. Any caseIndex other than 0 to 9, including negative
@@ -48,7 +50,7 @@ public final class DreamScreenLambda implements TriFunction {
         boolean fallback = false;
         switch (i) {
             case 0:
-                Note note = (Note) obj;
+                ContentPadding note = (ContentPadding) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 note.getClass();
@@ -405,7 +407,7 @@ public final class DreamScreenLambda implements TriFunction {
                 }
                 return unit;
             case 8:
-                Note note2 = (Note) obj;
+                ChatScope note2 = (ChatScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int flags9 = ((Integer) obj3).intValue();
                 note2.getClass();
