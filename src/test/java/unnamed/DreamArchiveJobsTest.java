@@ -56,9 +56,11 @@ public class DreamArchiveJobsTest {
     public void theDreamsListShowsTheAccountsDreams() throws Exception {
         String[] cookie = {null};
         AppDriver app = signedUp("lister@example.org", cookie);
-        call("POST", "/api/v1/dreams", new JSONObject().put("title", "A house of glass").put("body", "Rooms of light").put("dreamedOn", "2026-12-01"), cookie);
+        call("POST", "/api/v1/dreams", new JSONObject().put("title", "A house of glass").put("body", "Rooms of light").put("dreamedOn", "2019-05-01"), cookie);
+        call("POST", "/api/v1/dreams", new JSONObject().put("title", "A stair of sand").put("body", "Steps").put("dreamedOn", "2019-05-20"), cookie);
 
-        openDreams(app).await("A house of glass");
+        // Under their month's header (MonthSectionContent): the month of another year, and its count.
+        openDreams(app).await("A house of glass").await("2019\u5e745\u6708").await("2 \u7bc7");
     }
 
     @Test
@@ -142,7 +144,7 @@ public class DreamArchiveJobsTest {
     @Test
     public void aWrongPasswordFailsTheExportWhichCanBeTriedAgain() throws Exception {
         AppDriver app = signedUp("forgetful@example.org", new String[] {null});
-        app.tap("nav-me").tap("me-menu-button").tap("me-menu-settings").tap("Data management");
+        app.tap("nav-me").tap("me-menu-button").tap("me-menu-settings").tap("数据管理");
         app.tap("\u5bfc\u51fa\u5907\u4efd").type("backup-password", "not-the-password").tap("Export now").await("invalid_current_password");
         app.type("backup-password", "a-long-password").tap("Export now").await("Save backup");
     }
@@ -153,7 +155,7 @@ public class DreamArchiveJobsTest {
         AppDriver app = signedUp("backer@example.org", cookie);
         call("POST", "/api/v1/dreams", new JSONObject().put("title", "A dream to keep").put("body", "Kept in a backup").put("dreamedOn", "2026-11-02"), cookie);
         android.net.Uri document = Documents.register("backup.zip");
-        app.tap("nav-me").tap("me-menu-button").tap("me-menu-settings").tap("Data management");
+        app.tap("nav-me").tap("me-menu-button").tap("me-menu-settings").tap("数据管理");
         app.tap("\u5bfc\u51fa\u5907\u4efd").type("backup-password", "a-long-password").tap("Export now").await("Save backup").tap("Save backup");
         pick(app, android.content.Intent.ACTION_CREATE_DOCUMENT, document);
         app.await("Saved and verified");
