@@ -55,10 +55,18 @@ class AiConversationClients(@JvmField val api: DreamApiClient, @JvmField val sto
 fun loadConversationList(scope: kotlinx.coroutines.CoroutineScope, clients: AiConversationClients, cursor: MutableValue<*>, list: MutableValue<*>, hasMore: MutableValue<*>) =
     clients.context(scope).loadConversations(cursor, list, hasMore, false)
 
-/** A new conversation (mode qa, the default title), then opened. */
-suspend fun startConversation(clients: AiConversationClients, opened: MutableValue<*>) {
-    val created = clients.conversations.createConversation(JSONObject().put("mode", "qa").put("title", "新对话"))
-    opened.setValue(created.getJSONObject("conversation").getString("id"))
+/**
+ * A new conversation of mode (qa, or role: a role story) through the first commit's
+ * ConversationResetCoroutine, as its form sends one with no title and no role given (the server
+ * names it): the conversation goes first in list and opens (opened).
+ */
+suspend fun startConversation(clients: AiConversationClients, mode: String, list: MutableValue<Any?>, opened: MutableValue<Any?>) {
+    fun state(value: Any?): MutableValue<Any?> = StateHelpers.mutableStateOf(value) as MutableValue<Any?>
+    if (list.value == null) list.setValue(emptyList<Any?>())
+    ConversationResetCoroutine(
+        clients.conversations, state(mode), state(""), state(""), state(""), state(""), state(""), list, state(false),
+        state(false), state(false), opened, state(null), state(null), state(null), state(null), state(null), state(false), state(false),
+    ).reset()
 }
 
 /** The open conversation's messages (its newest page). */
@@ -201,12 +209,6 @@ suspend fun applyOrganization(clients: AiConversationClients, shown: JSONObject,
     } catch (e: Exception) {
         error.setValue(e.message ?: e.javaClass.simpleName)
     }
-}
-
-/** A new role story (a conversation of mode role, the default title), then opened. */
-suspend fun startRoleStory(clients: AiConversationClients, opened: MutableValue<*>) {
-    val created = clients.conversations.createConversation(JSONObject().put("mode", "role").put("title", "新对话"))
-    opened.setValue(created.getJSONObject("conversation").getString("id"))
 }
 
 /**

@@ -226,11 +226,11 @@ final class AiScreens {
             opened.setValue(null);
             return kotlin.Unit.INSTANCE;
         }, true, (Function0) () -> {
-            launch(scope, (scope2, continuation) -> AiScreenJobsKt.startConversation(clients, opened, (kotlin.coroutines.Continuation) continuation));
+            launch(scope, (scope2, continuation) -> AiScreenJobsKt.startConversation(clients, "qa", list, opened, (kotlin.coroutines.Continuation) continuation));
             return kotlin.Unit.INSTANCE;
         }, 0).invoke(composer, 0);
         MainScreens.button("New role story", (Function0) () -> {
-            launch(scope, (scope2, continuation) -> AiScreenJobsKt.startRoleStory(clients, opened, (kotlin.coroutines.Continuation) continuation));
+            launch(scope, (scope2, continuation) -> AiScreenJobsKt.startConversation(clients, "role", list, opened, (kotlin.coroutines.Continuation) continuation));
             return kotlin.Unit.INSTANCE;
         }, true, composer);
         recoveryProposals(clients, scope, s, composer);

@@ -14,6 +14,9 @@ enum class ConversationItems {
     Empty,
 }
 
+/** A JSON object's field, by which the chat's loaders key the conversations (ConversationResetCoroutine's distinctBy). */
+fun jsonField(key: String, json: JSONObject): Any? = json.opt(key)
+
 /** The AI chat screen's state steps that the chat's loaders and senders run. */
 object ChatContent {
     /**

@@ -75,6 +75,7 @@ private fun socialListRequest(kind: ListKind, tab: String, userName: String): Pa
     when (kind) {
         ListKind.NOTIFICATIONS -> "/api/v1/notifications" to mapOf("category" to tab, "offset" to "0", "limit" to "20")
         ListKind.CLOUD_DRAFTS -> "/api/v1/drafts" to mapOf("limit" to "20")
+        ListKind.CONVERSATION -> "/api/v1/ai/conversations" to emptyMap()
         ListKind.SOCIAL -> when (tab) {
             "following" -> "/api/v1/me/following" to mapOf("limit" to "20")
             "subscriptions" -> "/api/v1/me/subscriptions" to mapOf("limit" to "20")
