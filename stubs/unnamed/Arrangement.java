@@ -3,7 +3,7 @@ package unnamed;
 // Stands in for Compose's Arrangement: a named way to place the children of a Row or Column
 // (Start, Top, Center, SpaceBetween, or spaced by a gap: see SpacedArrangement). It extends the
 // padding names (see PaddingInsets), which the files also give to arrangements.
-public class Arrangement extends PaddingSpec implements HorizontalArrangement, ArrangementSpec, ColumnArrangement, i70, j70 {
+public class Arrangement extends PaddingSpec implements SlotTag, HorizontalArrangement, ArrangementSpec, ColumnArrangement, i70, j70 {
     public static final Arrangement Top = new Arrangement("Top");
     /** Arrangement.Top as the first commit's VerticalArrangement implements it. */
     public static final VerticalArrangement TOP_ARRANGEMENT = new VerticalArrangement();

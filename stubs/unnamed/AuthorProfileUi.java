@@ -311,4 +311,13 @@ public final class AuthorProfileUi {
     public static ImageVector successIcon() {
         return MaterialIcons.named("Outlined.CheckCircle");
     }
+
+    /** The dream editor's date row icon: Icons.Filled.DateRange. */
+    public static ImageVector dateIcon() {
+        return MaterialIcons.named("Filled.DateRange");
+    }
+
+    /** The labels of the dream editor's organized chips: not yet organized, organized. */
+    public static final ComposableLambda unsortedLabel = ComposeHelpers.label(-1460291302, "\u672a\u6574\u7406");
+    public static final ComposableLambda sortedLabel = ComposeHelpers.label(-1460291303, "\u5df2\u6574\u7406");
 }

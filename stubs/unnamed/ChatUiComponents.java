@@ -252,4 +252,10 @@ public final class ChatUiComponents {
     public static Object loadContent(Object loadingState, Object errorState, Object refreshState, Object job, Object unused, boolean savedFlag, SuspendingContinuation3 frame) {
         return frame.result;
     }
+
+    /** The trailing icon of the dream editor's add-tag chip (FilterBarComposable kind 1): Icons.Filled.Add. */
+    public static final ComposableLambda historyState = new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> {
+        UiWidgets.icon(MaterialIcons.named("Filled.Add"), null, null, 0L, composer);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1460291301);
 }

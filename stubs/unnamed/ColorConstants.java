@@ -122,4 +122,7 @@ public final class ColorConstants {
     public static final long SURFACE_TINT = ColorValues.TRANSPARENT;
     /** Color.Black: what a layer's bitmap is filled with before the outline is drawn. */
     public static final long baseColor = ColorValues.BLACK;
+
+    /** The container colour of the dream list's filter chips (FilterBarComposable kind 0): none. */
+    public static final long defaultContainer = ColorValues.TRANSPARENT;
 }

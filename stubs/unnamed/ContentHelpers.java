@@ -11,6 +11,11 @@ public final class ContentHelpers {
         Handlers.invoke(content, composer, Integer.valueOf(changed));
     }
 
+    /** Card { content } as the dream editor's header section calls it: the content under its own node. */
+    public static void section(Object content, Composer composer, int changed) {
+        UiEmit.container(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start), ColumnScopeImpl.INSTANCE, content);
+    }
+
     /** CompositionLocalProvider(value) { content }. */
     public static void withLocal(ProvidedValue value, Object content, Composer composer, int changed) {
         ComposeRuntimeSupport.provide(new ProvidedValue[] {value}, content, (Composer) composer, changed);

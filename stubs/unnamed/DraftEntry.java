@@ -12,6 +12,9 @@ public class DraftEntry<A, B> {
     public final Object value;
     /** The first value as a map entry's key (UsageTracker's batch of key and total). */
     public final Object key;
+    /** The pair as the dream list's filter bar reads it (FilterBarComposable): the filter, then its label. */
+    public final Object kind;
+    public final Object label;
 
     public DraftEntry(Object first, Object second) {
         this.first = first;
@@ -19,6 +22,8 @@ public class DraftEntry<A, B> {
         this.entry = first;
         this.value = second;
         this.key = first;
+        this.kind = first;
+        this.label = second;
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.List;
 // paths, each a list of PathNodes and a fill. The stand-in keeps them; nothing is drawn. An Icon
 // call records the vector on its node, and its name shows when there is no content description.
 // A tab bar keeps its icons as BadgeIcons.
-public final class ImageVector extends VectorIcon implements bn1, BadgeIcon, IconImage {
+public final class ImageVector extends VectorIcon implements Snake2, bn1, BadgeIcon, IconImage {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

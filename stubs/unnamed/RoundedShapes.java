@@ -9,4 +9,9 @@ public final class RoundedShapes {
     public static RoundedCornerShape rounded(float radius) {
         return RoundedCornerShape.of(radius);
     }
+
+    /** RoundedCornerShape(radius.dp) under the name the dream list's filter chips call it by. */
+    public static RoundedCornerShape createRounded(float radius) {
+        return rounded(radius);
+    }
 }

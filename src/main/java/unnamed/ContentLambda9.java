@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * Two composable slots picked by kind. Kind 6: the label of the filter bar's trailing chip
- * (FilterBarComposable), the count of its filters; kind 7: the title of the publishing editor's
+ * Two composable slots picked by kind. Kind 6: the label of the dream editor's add-tag chip, the
+ * trailing chip of its tag row (FilterBarComposable kind 1, over the dream's tags); kind 7: the title of the publishing editor's
  * dialog about an operation left by an older version of the app (PublishDialogContent2), which
  * names the operation's kind.
  */
@@ -32,7 +32,7 @@ public final class ContentLambda9 implements Function3, kotlin.jvm.functions.Fun
     public final Object invoke(Object composer, Object changed) {
         if (this.kind == 6) {
             List items = (List) this.value;
-            UiWidgets.text("Filters (" + (items != null ? items.size() : 0) + ")", null, null, composer);
+            UiWidgets.text("Add tag (" + (items != null ? items.size() : 0) + "/8)", null, null, composer);
         } else {
             LegacyDraft draft = (LegacyDraft) this.value;
             UiWidgets.text("Earlier publishing: " + draft.kind, null, null, composer);

@@ -175,53 +175,98 @@ public final class DreamScreensKt {
     }
 
     /**
-     * The dream editor route: the title and body fields of the dream being edited (empty for a new
-     * one), then Save, which saves them with the dream's day and
-     * tags (actions.createPost; a new dream is created), then the save status.
+     * The dream editor route: the first commit's editor body (DreamEditorContent: title and body with
+     * their counters, the tags with the dream types and moods, the day, organized or not) over the
+     * states it is given, for the dream being edited (empty for a new one); the tag input the
+     * add-tag chip opens; the month calendar the date row opens; then Save, which saves them
+     * (actions.createPost; a new dream is created), then the save status.
      */
     public static void dreamEditor(AuthorData state, DreamActions actions, Object composer, int changed) {
+        Composer editor = (Composer) composer;
         MainScreens.start("dream-editor", composer);
-        MainScreens.header("Dream", (kotlin.jvm.functions.Function0) () -> {
+        Dream dream = state.editingDream;
+        SnapshotMutableState title = rememberText(editor, dream, dream != null ? dream.title : "");
+        SnapshotMutableState body = rememberText(editor, dream, dream != null ? dream.body : "");
+        java.time.LocalDate dreamed = dream != null && parseDate(dream.date) != null ? parseDate(dream.date) : java.time.LocalDate.now();
+        SnapshotMutableState selectedDate = rememberText(editor, dream, dreamed.toString());
+        SnapshotMutableState tags = rememberState(editor, dream, new java.util.ArrayList(dream != null && dream.tags != null ? dream.tags : new java.util.ArrayList()));
+        SnapshotMutableState organized = rememberState(editor, dream, dream != null && dream.organized);
+        SnapshotMutableState datePickerVisible = rememberState(editor, dream, false);
+        SnapshotMutableState tagInputText = rememberState(editor, dream, "");
+        SnapshotMutableState tagInputVisible = rememberState(editor, dream, false);
+        SnapshotMutableState tagInputFocus = rememberState(editor, dream, false);
+        SnapshotMutableState showErrors = rememberState(editor, dream, false);
+        OptionToggle toggle = new OptionToggle(tags);
+        HeaderConfig header = new HeaderConfig(dream != null ? "Dream" : "New dream", (kotlin.jvm.functions.Function0) () -> {
             actions.back();
             return kotlin.Unit.INSTANCE;
-        }, composer);
-        Dream dream = state.editingDream;
-        SnapshotMutableState title = rememberText((Composer) composer, dream, dream != null ? dream.title : "");
-        SnapshotMutableState body = rememberText((Composer) composer, dream, dream != null ? dream.body : "");
-        UiWidgets.textField(title.getValue(), (kotlin.jvm.functions.Function1) value -> {
-            title.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "dream-title-field"), !state.busy, "Title", composer);
-        UiWidgets.textField(body.getValue(), (kotlin.jvm.functions.Function1) value -> {
-            body.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "dream-body-field"), !state.busy, "Body", composer);
-        // The day it was dreamed: the month calendar (MonthCalendarPanel kind 0) over the states it
-        // writes, as DateStringProvider makes them (the day, its month, its year); a tapped day is saved.
-        java.time.LocalDate dreamed = dream != null && dream.date != null && !dream.date.isEmpty() ? java.time.LocalDate.parse(dream.date) : java.time.LocalDate.now();
-        SnapshotMutableState selectedDate = rememberText((Composer) composer, dream, dreamed.toString());
-        SnapshotMutableState pickerMonth = rememberText((Composer) composer, dream, java.time.YearMonth.from(dreamed).toString());
-        SnapshotMutableState yearText = rememberText((Composer) composer, dream, String.valueOf(dreamed.getYear()));
-        Composer calendarComposer = (Composer) composer;
-        Object yearDropdown = calendarComposer.rememberedValue();
-        if (!(yearDropdown instanceof SnapshotMutableState)) {
-            yearDropdown = StateHelpers.mutableStateOf(false);
-            calendarComposer.updateRememberedValue(yearDropdown);
+        });
+        long accent = ((ThemeColors) editor.consume(LocalColors.local)).accent;
+        new DreamEditorContent(state, header, null, null, body, state.busy, LocalProvider.fieldColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0), null,
+                (java.util.List) tags.getValue(), toggle, datePickerVisible, null, rememberState(editor, dream, null), rememberState(editor, dream, null),
+                rememberState(editor, dream, null), rememberState(editor, dream, null), title, showErrors, accent, tagInputText, tagInputVisible,
+                tagInputFocus, selectedDate, organized).apply(ColumnScopeImpl.INSTANCE, composer, 0);
+        if (Boolean.TRUE.equals(tagInputVisible.getValue())) {
+            // The tag the add-tag chip asks for: a new tag joins the dream's tags.
+            UiWidgets.textField(tagInputText.getValue(), (kotlin.jvm.functions.Function1) value -> {
+                tagInputText.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "dream-tag-field"), !state.busy, "Tag", composer);
+            MainScreens.button("Add tag", (kotlin.jvm.functions.Function0) () -> {
+                String tag = String.valueOf(tagInputText.getValue()).trim();
+                if (!tag.isEmpty() && !((java.util.List) tags.getValue()).contains(tag)) {
+                    toggle.map(tag);
+                }
+                tagInputVisible.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, !state.busy, composer);
         }
-        new MonthCalendarPanel(new YearRange(1900, java.time.LocalDate.now().getYear()), yearText, !state.busy, pickerMonth,
-                java.time.YearMonth.parse(String.valueOf(pickerMonth.getValue())), (SnapshotMutableState) yearDropdown, selectedDate,
-                java.time.LocalDate.parse(String.valueOf(selectedDate.getValue()))).invoke(composer, 0);
+        if (Boolean.TRUE.equals(datePickerVisible.getValue())) {
+            // The day it was dreamed, picked on the month calendar (MonthCalendarPanel kind 0) over the
+            // states it writes, as DateStringProvider makes them (the day, its month, its year).
+            SnapshotMutableState pickerMonth = rememberText(editor, dream, java.time.YearMonth.from(dreamed).toString());
+            SnapshotMutableState yearText = rememberText(editor, dream, String.valueOf(dreamed.getYear()));
+            SnapshotMutableState yearDropdown = rememberState(editor, dream, false);
+            new MonthCalendarPanel(new YearRange(1900, java.time.LocalDate.now().getYear()), yearText, !state.busy, pickerMonth,
+                    java.time.YearMonth.parse(String.valueOf(pickerMonth.getValue())), yearDropdown, selectedDate,
+                    java.time.LocalDate.parse(String.valueOf(selectedDate.getValue()))).invoke(composer, 0);
+            MainScreens.button("Close calendar", (kotlin.jvm.functions.Function0) () -> {
+                datePickerVisible.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, true, composer);
+        }
         MainScreens.button("Save", (kotlin.jvm.functions.Function0) () -> {
-            String dreamedOn = String.valueOf(selectedDate.getValue());
-            java.util.List tags = dream != null && dream.tags != null ? dream.tags : new java.util.ArrayList();
-            actions.createPost(String.valueOf(title.getValue()), String.valueOf(body.getValue()), dreamedOn, tags, null, null);
+            actions.createPost(String.valueOf(title.getValue()), String.valueOf(body.getValue()), String.valueOf(selectedDate.getValue()),
+                    new java.util.ArrayList((java.util.List) tags.getValue()), null, (Boolean) organized.getValue());
             return kotlin.Unit.INSTANCE;
         }, !state.busy, composer);
-        saveResultStatus(state, actions, (Composer) composer, 0);
+        saveResultStatus(state, actions, editor, 0);
         if (dream != null && actions instanceof DelegatingSession) {
-            publicCopy(dream, ((DelegatingSession) actions).navigator, actions.getSettings(), (Composer) composer);
+            publicCopy(dream, ((DelegatingSession) actions).navigator, actions.getSettings(), editor);
         }
         MainScreens.end(composer);
+    }
+
+    /**
+     * The dream editor's option toggle (its tags, types and moods): an option the dream's tags hold
+     * is taken out, another joins them while they are fewer than eight.
+     */
+    static final class OptionToggle implements ValueMapper {
+        final SnapshotMutableState tags;
+
+        OptionToggle(SnapshotMutableState tags) {
+            this.tags = tags;
+        }
+
+        @Override
+        public Object map(Object option) {
+            java.util.List next = new java.util.ArrayList((java.util.List) this.tags.getValue());
+            if (!next.remove(option) && next.size() < 8) {
+                next.add(option);
+            }
+            this.tags.setValue(next);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /**
@@ -249,6 +294,42 @@ public final class DreamScreensKt {
         ComposeComponents.drawCopyRecordEditor(copyState, handler, null, (UiComposer) composer, 0, 4);
     }
 
+    /** The dream types and the moods on waking that the editor offers as tags (optionSection). */
+    public static final java.util.List dreamTypes = CoroutineLauncher.listOf(new String[]{"\u6e05\u9192\u68a6", "\u5669\u68a6", "\u91cd\u590d\u7684\u68a6", "\u68a6\u4e2d\u68a6", "\u5047\u9192"});
+    public static final java.util.List moods = CoroutineLauncher.listOf(new String[]{"\u5e73\u9759", "\u5f00\u5fc3", "\u4e0d\u5b89", "\u5bb3\u6015", "\u56f0\u60d1"});
+
+    /** The dream editor's header (DreamEditorContent): its title and back action. */
+    public static void editorHeader(AuthorData state, HeaderConfig config, Composer composer, int changed) {
+        MainScreens.header(config.title, config.onBack, composer);
+    }
+
+    /** A field's count against its limit ("12/160"). */
+    public static void charCounter(int count, int limit, Composer composer, int changed) {
+        TextComposable.text(count + "/" + limit, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 32766);
+    }
+
+    /**
+     * A titled row of options (the editor's dream types and moods): each a chip, selected while the
+     * dream's tags hold it; a tap hands it to onToggle.
+     */
+    public static void optionSection(String title, java.util.List options, java.util.List selected, boolean enabled, Continuation3 onToggle, Composer composer, int changed) {
+        TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 32766);
+        for (Object option : options) {
+            Objects2.selectableChip(selected.contains(option), (kotlin.jvm.functions.Function0) () -> onToggle.invoke(option),
+                    ComposeHelpers.label(option.hashCode(), (String) option), androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "dream-option-" + option),
+                    enabled, null, null, composer, 0, 0);
+        }
+    }
+
+    /** The dream's day: its icon and date; a tap opens the calendar (onClick). */
+    public static void dateRow(Snake2 icon, String text, boolean enabled, Supplier onClick, Composer composer, int changed) {
+        UiWidgets.button("button", onClick, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "dream-date-row"), enabled, (kotlin.jvm.functions.Function3) (scope, rowComposer, rowChanged) -> {
+            UiWidgets.icon(icon, null, null, 0L, rowComposer);
+            UiWidgets.text(text, null, null, rowComposer);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
     /** A dream's day (yyyy-MM-dd), or null when text is not one. */
     public static java.time.LocalDate parseDate(String text) {
         try {
@@ -260,6 +341,11 @@ public final class DreamScreensKt {
 
     /** A text state remembered for key (a new key starts it again at initial). */
     private static SnapshotMutableState rememberText(Composer composer, Object key, String initial) {
+        return rememberState(composer, key, initial);
+    }
+
+    /** A state remembered for key (a new key starts it again at initial). */
+    private static SnapshotMutableState rememberState(Composer composer, Object key, Object initial) {
         boolean keyChanged = composer.changed(key);
         Object kept = composer.rememberedValue();
         if (keyChanged || !(kept instanceof SnapshotMutableState)) {

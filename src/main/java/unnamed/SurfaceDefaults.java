@@ -30,4 +30,7 @@ public abstract class SurfaceDefaults {
     public static void provide(ThemeColors colors, Object shapes, Object typography, Object content, Object composer, int changed, int defaults) {
         ContentHelpers.provide(LocalContentColorKey.LOCAL_COLOR_SCHEME.provides(colors), content, (Composer) composer, changed);
     }
+
+    /** LocalSurfaceStyle under the name the dream editor reads the body's text style by. */
+    public static final StaticLocal local = LocalSurfaceStyle;
 }

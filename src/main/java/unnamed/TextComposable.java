@@ -267,4 +267,9 @@ public final class TextComposable implements Function2 {
     public static Alignment4 findActiveRequest(EntryToken token, MutableValue requestState) {
         return token instanceof BackupEntryToken ? AiChatContent.findActiveRequest((BackupEntryToken) token, requestState) : null;
     }
+
+    /** The icon of the dream editor's organization status row: Icons.Filled.AutoAwesome. */
+    public static ImageVector statusIcon() {
+        return MaterialIcons.named("Filled.AutoAwesome");
+    }
 }

@@ -69,7 +69,7 @@ public class DreamArchiveJobsTest {
         AppDriver app = openDreams(signedUp("keeper@example.org", cookie));
         app.tap("\u65b0\u5efa\u68a6\u5883").type("dream-title-field", "The red door").type("dream-body-field", "It opened onto the sea");
         // The day it was dreamed, picked on the month calendar: the 15th of the month before.
-        app.tap("Previous month").tap("15");
+        app.tap("dream-date-row").tap("Previous month").tap("15");
         app.tap("Save").await("The red door");
         String created = call("GET", "/api/v1/dreams", null, cookie);
         String day = java.time.YearMonth.now().minusMonths(1).atDay(15).toString();
@@ -78,6 +78,22 @@ public class DreamArchiveJobsTest {
         app.tap("The red door").type("dream-title-field", "The blue door").tap("Save").await("The blue door");
         String dreams = call("GET", "/api/v1/dreams", null, cookie);
         assertTrue(dreams, dreams.contains("\"title\":\"The blue door\"") && !dreams.contains("The red door"));
+    }
+
+    @Test
+    public void aDreamsTagsMoodAndOrganizedFlagAreSetInTheEditorAndSaved() throws Exception {
+        String[] cookie = {null};
+        AppDriver app = openDreams(signedUp("tagger@example.org", cookie));
+        // The editor body (DreamEditorContent): a tag typed after the add-tag chip, a mood picked, organized.
+        app.tap("\u65b0\u5efa\u68a6\u5883").type("dream-title-field", "The long stair").type("dream-body-field", "Steps of sand");
+        app.tap("Add tag (0/8)").type("dream-tag-field", "stairs").tap("Add tag").tap("dream-option-\u5e73\u9759").tap("\u5df2\u6574\u7406");
+        app.tap("Save").await("The long stair");
+        String dreams = call("GET", "/api/v1/dreams", null, cookie);
+        assertTrue(dreams, dreams.contains("\"tags\":[\"stairs\",\"\u5e73\u9759\"]") && dreams.contains("\"organized\":true"));
+        // A tag chip tapped again takes the tag out.
+        app.tap("The long stair").await("Add tag (2/8)").tap("stairs").tap("Save").await("The long stair");
+        dreams = call("GET", "/api/v1/dreams", null, cookie);
+        assertTrue(dreams, dreams.contains("\"tags\":[\"\u5e73\u9759\"]"));
     }
 
     @Test

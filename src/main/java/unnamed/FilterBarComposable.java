@@ -47,6 +47,11 @@ public final class FilterBarComposable implements TriFunction {
         this.onClick = onClick;
     }
 
+    /** Kind 1 as the dream editor builds it (DreamEditorContent): its option toggle is a ValueMapper. */
+    public FilterBarComposable(List items, MutableValue modifier, MutableValue onFilterChanged, MutableValue onSearchExpand, boolean enabled, Continuation3 onClick) {
+        this(items, modifier, onFilterChanged, onSearchExpand, enabled, (ValueMapper) onClick);
+    }
+
     /**
      * object1 is the composer and object2 the packed change flags. receiver is not read.
      */
