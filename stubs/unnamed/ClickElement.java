@@ -30,6 +30,9 @@ public final class ClickElement extends ModifierElement {
         }
         if (state != null) {
             Handlers.invoke(onClick, !state);
+        } else if (onClick instanceof kotlin.jvm.functions.Function0) {
+            // Called as the () -> Unit a tap runs, also when it is a kotlinx task too (DispatchTask, a Runnable).
+            ((kotlin.jvm.functions.Function0) onClick).invoke();
         } else {
             Handlers.invoke(onClick);
         }

@@ -146,9 +146,9 @@ public final class ComposeHelpers2 {
         MainScreens.publishing(tab, account, onBack, onOpenThread, onSignIn, onNotice, onPublish, onRetry, draftId, onPublished, composer, changed);
     }
 
-    /** The main screen's account sessions route under the name it calls: hands on to MainScreens.accountSessions. */
+    /** The main screen's privacy route (PRIVACY) under the name it calls: hands on to MainScreens.privacy. */
     public static void AccountSessionScreen(Account account, wg1 onBack, hh1 onNotice, long accountKey, wg1 onSignIn, Object composer, int changed) {
-        MainScreens.accountSessions(account, onBack, onNotice, accountKey, onSignIn, composer, changed);
+        MainScreens.privacy(account, onBack, onNotice, accountKey, onSignIn, composer, changed);
     }
 
     /**

@@ -303,11 +303,69 @@ public final class MainScreens {
         return viewModel;
     }
 
-    /** The account sessions route (PRIVACY): the account, or a sign-in button. */
-    public static void accountSessions(Account account, wg1 onBack, hh1 onNotice, long accountKey, wg1 onSignIn, Object composer, int changed) {
-        start("account-sessions-screen", composer);
-        header("Sessions", onBack, composer);
-        account(account, onSignIn, composer);
+    /**
+     * The privacy route (PRIVACY, the settings' 隐私与屏蔽 row) over the first commit's privacy
+     * controller (DraftSyncController2) of the account, which loads the blocked threads (saveDraft):
+     * signed out the sign-in prompt (PrivacyLoginContent variant 0); signed in the controller's status
+     * column (variant 1), the blocked threads, each with an unblock that asks first (its confirm is
+     * SwitchLambda kind 21 -> DispatchTask kind 17 -> BlockToggleJob kind 1), and the next page.
+     */
+    public static void privacy(Account account, wg1 onBack, hh1 onNotice, long accountKey, wg1 onSignIn, Object composer, int changed) {
+        start("privacy-screen", composer);
+        header("Privacy", onBack, composer);
+        Composer c = (Composer) composer;
+        if (account == null) {
+            new PrivacyLoginContent(null, onSignIn, 0).invoke(c, Integer.valueOf(0));
+        } else {
+            c.startMovableGroup(-1482038739, account.id);
+            Object kept = c.rememberedValue();
+            if (!(kept instanceof DraftSyncController2)) {
+                android.content.Context context = ((android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+                EncryptedPreferenceStore prefs = new EncryptedPreferenceStore(context);
+                RelationApiClient client = new RelationApiClient(new DreamApiClient(30, prefs, null, null), prefs, account.id);
+                // Its account stays the one this group is keyed by; the busy mark has nothing to show on this screen.
+                DraftSyncController2 created = new DraftSyncController2(account.id, client, (CoroutineScope2) Effects.rememberScope(c),
+                        () -> account.id, busy -> kotlin.Unit.INSTANCE);
+                created.saveDraft(false);
+                kept = created;
+                c.updateRememberedValue(kept);
+            }
+            DraftSyncController2 controller = (DraftSyncController2) kept;
+            // Leaving the screen switches the controller off (TaskRunnable kind 18).
+            Effects.disposable(c, (kotlin.jvm.functions.Function1) scope -> new TaskRunnable(18, controller), controller);
+            Function0 reload = () -> {
+                controller.saveDraft(false);
+                return kotlin.Unit.INSTANCE;
+            };
+            new PrivacyLoginContent(controller, reload, 1).invoke(c, Integer.valueOf(0));
+            Object keptConfirm = c.rememberedValue();
+            if (!(keptConfirm instanceof SnapshotMutableState)) {
+                keptConfirm = StateHelpers.mutableStateOf(null);
+                c.updateRememberedValue(keptConfirm);
+            }
+            SnapshotMutableState confirming = (SnapshotMutableState) keptConfirm;
+            for (Object item : controller.draftState.getValue()) {
+                BlockedDiscussion discussion = (BlockedDiscussion) item;
+                UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+                UiWidgets.text(discussion.title, null, null, composer);
+                UiWidgets.button("textButton", (Function0) () -> {
+                    confirming.setValue(discussion);
+                    return kotlin.Unit.INSTANCE;
+                }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "privacy-unblock-" + discussion.threadId), !controller.isSyncing(),
+                        ComposeHelpers.label(discussion.threadId.hashCode(), "Unblock"), composer);
+                UiEmit.end(composer);
+            }
+            if (confirming.getValue() != null) {
+                new SwitchLambda(confirming, controller, confirming.getValue(), 21).invoke(c, Integer.valueOf(0));
+            }
+            if (controller.draftText.getValue() != null) {
+                button("More", (Function0) () -> {
+                    controller.saveDraft(true);
+                    return kotlin.Unit.INSTANCE;
+                }, !controller.isSaving(), composer);
+            }
+            c.endMovableGroup();
+        }
         end(composer);
     }
 

@@ -132,7 +132,7 @@ class RelationApiClient private constructor(@JvmField val kind: Int) {
         }
         store.writeEncrypted(pendingKey, JSONObject().put("owner", pending.owner).put("origin", pending.origin)
             .put("nonce", pending.nonce).put("operation", pending.operation).put("threadId", pending.threadId)
-            .put("saveReadingProgress", pending.saveReadingProgress).put("state", pending.state).put("muted", pending.muted).toString())
+            .put("saveReadingProgress", pending.saveReadingProgress as Any?).put("state", pending.state).put("muted", pending.muted as Any?).toString())
     }
 
     /**

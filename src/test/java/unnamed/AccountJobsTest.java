@@ -178,6 +178,19 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void thePrivacyPageUnblocksAThread() throws Exception {
+        AppDriver app = AppDriver.start().signUp("prv@example.org", "Prv Dreamer", "a-long-password");
+        String[] mine = signIn("prv@example.org", "a-long-password");
+        JSONObject thread = (JSONObject) call("POST", "/api/v1/threads", new JSONObject().put("title", "A noisy thread").put("body", "loud").put("category", "dreams"), mine)[1];
+        String id = thread.getString("threadId");
+        call("PUT", "/api/v1/blocked-threads/" + id, null, mine);
+        app.tap("nav-me").tap("me-settings").tap("隐私与屏蔽").await("A noisy thread").tap("privacy-unblock-" + id).tap("privacy-unblock-confirm").await("已取消屏蔽");
+        assertTrue(app.screen(), !app.shows("privacy-unblock-" + id));
+        JSONObject blocked = (JSONObject) call("GET", "/api/v1/blocked-threads", null, mine)[1];
+        assertEquals(blocked.toString(), 0, blocked.getJSONArray("items").length());
+    }
+
+    @Test
     public void theSettingsAboutRowShowsTheAbout() {
         AppDriver.start().tap("nav-me").tap("me-settings").tap("settings-about").await("#about-screen").await("记下梦，也听听别人的经历");
     }
