@@ -278,4 +278,9 @@ public abstract class Arrangements {
     public static final ComposableLambda textButtonLabel = ComposeHelpers.label(-1460291402, "OK");
     public static final ComposableLambda freezeConfirmLabel = ComposeHelpers.label(-1460291403, "Freeze");
     public static final ComposableLambda freezeCancelLabel = ComposeHelpers.label(-1460291404, "Cancel");
+    // The publishing result card's buttons (PublishingComposable): refresh the record, adopt its
+    // upload, view the published thread. Made-up labels; the first commit gives no text for them.
+    public static final ComposableLambda REFRESH_CONTENT = ComposeHelpers.label(-1460291881, "Refresh");
+    public static final ComposableLambda ADOPT_CONTENT = ComposeHelpers.label(-1460291882, "Adopt upload");
+    public static final ComposableLambda VIEW_CONTENT = ComposeHelpers.label(-1460291883, "View thread");
 }

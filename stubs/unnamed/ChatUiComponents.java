@@ -14,6 +14,12 @@ public final class ChatUiComponents {
     /** The label of the update dialog's "later" button. */
     public static final ComposableLambda updateLaterContent = ComposeHelpers.label(-1460291261, "Later");
 
+    // The dream draft delete dialog's texts (DraftDialogContent): its title, its text and its confirm
+    // button's label. Made-up labels; the first commit gives no text for them.
+    public static final ComposableLambda deleteDraftTitle = ComposeHelpers.label(-1460291871, "Delete draft");
+    public static final ComposableLambda proposalDraftState = ComposeHelpers.label(-1460291872, "The draft will be deleted.");
+    public static final ComposableLambda deleteDraftConfirmLabel = ComposeHelpers.label(-1460291873, "Delete");
+
     /** A label with its count after it ("Drafts 3"); the label alone when there is no count. */
     public static void renderLabelWithCount(String label, Integer count, Object composer, int changed) {
         UiWidgets.text(count == null ? label : label + " " + count, null, null, composer);

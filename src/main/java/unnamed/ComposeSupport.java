@@ -2437,6 +2437,12 @@ public abstract class ComposeSupport {
         UiEmit.end(composer);
     }
 
+    /** The same with a wg1 dismiss (both a Callback and a Function0), as the delete-draft dialog passes it. */
+    public static final void expandableCard(wg1 onDismiss, Object content, ChainableModifier modifier, Object header, Object leading, Object trailing,
+            float f, float f2, long j, boolean z, FlagSettings flagSettings, Composer composer, int i, int i2, int i3) {
+        expandableCard((kotlin.jvm.functions.Function0) onDismiss, content, modifier, header, leading, trailing, f, f2, j, z, flagSettings, composer, i, i2, i3);
+    }
+
     /**
      * AlertDialog as the author dialogs call it (sign-in, block, blocked list, report): hands on to
      * expandableCard (confirm, dismiss, title, text).

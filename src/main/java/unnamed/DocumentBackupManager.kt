@@ -821,6 +821,16 @@ class DocumentBackupManager(
             )
         }
 
+        /**
+         * A picker's result as ImageSelectCallback (kinds 0 and 1) hands it on: applied once, while
+         * the instance that owns entry (its callback reference) still holds it.
+         */
+        @JvmStatic
+        fun onUriPicked(entry: DreamBackupTicket, uri: Uri?) {
+            val owner = entry.callbackRef.get() as DocumentBackupManager?
+            if (owner == null || owner.isActive(entry)) finishWithUri(entry, uri)
+        }
+
         internal fun finishWithUri(entry: DreamBackupTicket, uri: Uri?) {
             // compareAndSet makes a result apply at most once per entry, even if several listeners
             // deliver one.

@@ -1166,6 +1166,16 @@ public final class PostEditorViewModel {
     public final OneShotEvents publishedThreadId = new OneShotEvents();
 
     /** Where the editor's drafts and threads are sent: its repository. */
+    /** Where the result card's view button goes (the host sets it): it gets the published thread's id. */
+    public ValueMapper onOpenThread;
+
+    /** The result card's view button (SwitchRunnable 9): the published thread opened by the host. */
+    public final void openThread(String threadId) {
+        if (this.onOpenThread != null) {
+            this.onOpenThread.map(threadId);
+        }
+    }
+
     public final DraftPublishingClient getRepository() {
         return this.repo;
     }

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Merged no-argument lambdas; id selects the body. 3: the success action (second) of a publish, run
  * when its flag (first) was set. 13: the first match of regex (first) in input
- * (second), the seed of Regex.findAll.
+ * (second), the seed of Regex.findAll. 9: the publishing result card's view button, opening the
+ * published thread (second) from the editor's view model (first).
  */
-public final class SwitchRunnable implements Supplier {
+public final class SwitchRunnable implements Supplier, wg1 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -23,6 +24,9 @@ public final class SwitchRunnable implements Supplier {
                 String input = (String) this.second;
                 return ComposeHelpers2.findMatch(((Regex) this.first).nativePattern.matcher(input), 0, input);
             }
+            case 9:
+                ((PostEditorViewModel) this.first).openThread((String) this.second);
+                return kotlin.Unit.INSTANCE;
             case 3: {
                 // After the editor's publish: the success action runs only when the publish set the flag.
                 if (((BooleanFlag) this.first).value && this.second != null) {
@@ -33,5 +37,20 @@ public final class SwitchRunnable implements Supplier {
             default:
                 throw new IllegalStateException("Unknown lambda " + this.id);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
+    public final Object run() {
+        return invoke();
+    }
+
+    @Override
+    public final Object execute() {
+        return invoke();
     }
 }

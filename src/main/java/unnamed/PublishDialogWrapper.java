@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes the animated-visibility call with the arguments it captured. The int passed to invoke
  * is ignored.
@@ -14,6 +17,7 @@ public final class PublishDialogWrapper extends AbstractSuspendLambda implements
     public final int changed;
 
     public PublishDialogWrapper(TransitionHolder transitionHolder, ValueMapper valueMapper, ChainableModifier chainableModifier, EnterData enterData, ExitData exitData, ComposableLambdaImpl composableLambdaImpl, int i) {
+        super(2);
         this.transition = transitionHolder;
         this.visible = valueMapper;
         this.modifier = chainableModifier;
@@ -21,7 +25,6 @@ public final class PublishDialogWrapper extends AbstractSuspendLambda implements
         this.exit = exitData;
         this.content = composableLambdaImpl;
         this.changed = i;
-        super(2);
     }
 
     @Override

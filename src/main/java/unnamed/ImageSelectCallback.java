@@ -11,7 +11,7 @@ public final class ImageSelectCallback implements Callback
     /**
      * The manager is not kept. Kinds 0 and 1 behave the same.
      */
-    public ImageSelectCallback(DocumentBackupManager manager, BackupTicket ticket, int kind)
+    public ImageSelectCallback(DocumentBackupManager manager, DreamBackupTicket ticket, int kind)
     {
         super();
 
@@ -34,11 +34,11 @@ public final class ImageSelectCallback implements Callback
         switch (kind) {
             case 0:
 
-                DocumentBackupManager.onUriPicked((BackupTicket) target, (Uri) data);
+                DocumentBackupManager.onUriPicked((DreamBackupTicket) target, (Uri) data);
                 break;
             case 1:
 
-                DocumentBackupManager.onUriPicked((BackupTicket) target, (Uri) data);
+                DocumentBackupManager.onUriPicked((DreamBackupTicket) target, (Uri) data);
                 break;
             // The callback is read from the state at delivery time, so whichever callback is
             // stored last receives the data.
