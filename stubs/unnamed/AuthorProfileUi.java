@@ -320,4 +320,16 @@ public final class AuthorProfileUi {
     /** The labels of the dream editor's organized chips: not yet organized, organized. */
     public static final ComposableLambda unsortedLabel = ComposeHelpers.label(-1460291302, "\u672a\u6574\u7406");
     public static final ComposableLambda sortedLabel = ComposeHelpers.label(-1460291303, "\u5df2\u6574\u7406");
+
+    /** A labelled field of a profile (ParameterizedContent kind 0): the label, then each value given, one under the other. */
+    public static void renderTextFieldWithLabel(String label, String first, String second, String third, Object composer, int changed, int changed1) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiWidgets.text(label, null, null, composer);
+        for (String value : new String[] {first, second, third}) {
+            if (value != null && !value.isEmpty()) {
+                UiWidgets.text(value, null, null, composer);
+            }
+        }
+        UiEmit.end(composer);
+    }
 }
