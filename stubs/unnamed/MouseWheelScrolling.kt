@@ -40,7 +40,66 @@ class ScrollLogic(
     suspend fun scroll(block: suspend (LogicScrollScope) -> Unit) {
         block(scrollScope)
     }
+
+    /** The scrollable's state as the nested scroll connection (ScrollFlingHandler) reads it. */
+    @JvmField val scrollableState: LogicScrollableState = LogicScrollableState(this)
+
+    /** The nested scroll dispatcher a fling goes through before and after its animation. */
+    @JvmField val nestedScrollDispatcher: LogicNestedScrollDispatcher = LogicNestedScrollDispatcher()
+
+    /** Whether a fling of this scrollable runs (a nested fling then leaves the velocity to it). */
+    @JvmField var isFlinging: Boolean = false
+
+    /** The offset's component along the axis (toAxisValue under the name the connection calls). */
+    fun toFloat(offset: Long): Float = toAxisValue(offset)
+
+    /**
+     * Flings with the velocity (x and y packed in a long) and gives back the velocity left over as
+     * a Velocity: the stand-in runs no fling animation, so all of it is left.
+     */
+    suspend fun doFlingAnimation(available: Long): Any {
+        isFlinging = true
+        try {
+            return Velocity(available)
+        } finally {
+            isFlinging = false
+        }
+    }
+
+    /** doFlingAnimation with the velocity as a Velocity. */
+    suspend fun doFlingAnimation(available: Velocity): Velocity = doFlingAnimation(available.packedValue) as Velocity
 }
+
+/**
+ * The scrollable's state as a nested scroll connection reads it: whether a scroll of it runs, and
+ * a raw delta dispatched to it (the logic's scrollBy, which gives back what it consumed).
+ */
+class LogicScrollableState(private val logic: ScrollLogic) {
+    @JvmField var scrollInProgress: Boolean = false
+
+    fun isScrollInProgress(): Boolean = scrollInProgress
+
+    fun dispatchRawDelta(delta: Float): Float = logic.scrollBy(delta)
+}
+
+/**
+ * The nested scroll dispatcher of a scrollable with no nested scroll parent (Compose's
+ * NestedScrollDispatcher alone): before and after a fling nothing is consumed.
+ */
+class LogicNestedScrollDispatcher {
+    suspend fun dispatchPreFling(available: Velocity): Velocity = Velocity(0L)
+
+    suspend fun dispatchPostFling(consumed: Velocity, available: Velocity): Velocity = Velocity(0L)
+}
+
+/** The velocity a Velocity packs, less another's, per component. */
+operator fun Velocity.minus(other: Velocity): Velocity = Velocity(Velocity.minus(packedValue, other.packedValue))
+
+/** Compose's ScrollingLogic under the name the fling of a nested scroll (DelayedDifferenceSuspend) gives it. */
+typealias ScrollingLogic = ScrollLogic
+
+/** Compose's Velocity (x and y packed in one long) under the name the nested scroll connection gives it. */
+typealias PackedVelocity = Velocity
 
 /** The scroll scope a wheel scroll runs in: the logic that performs its scrolls. */
 class LogicScrollScope(@JvmField val logic: ScrollLogic)

@@ -447,8 +447,11 @@ public class AppNavigator implements ScopedModel {
         return NavigatorLoadsKt.loadThreads(navigator, reset, continuation);
     }
 
-    /** fetchThreadPage (ThreadComposer) in the form its continuation (LoadContinuation2) re-enters it by. */
-    public final Object fetchThreadPage(String threadId, int offset, boolean authorOnly, boolean newestFirst, kotlin.coroutines.Continuation continuation) {
+    /**
+     * fetchThreadPage (ThreadComposer) in the form its continuation (LoadContinuation2) re-enters it by; Kotlin
+     * callers (PageLoader) see it as the suspend fun that answers the page.
+     */
+    public final Object fetchThreadPage(String threadId, int offset, boolean authorOnly, boolean newestFirst, kotlin.coroutines.Continuation<? super TopicDetail> continuation) {
         return ThreadComposerKt.fetchThreadPage(this, threadId, offset, authorOnly, newestFirst, continuation);
     }
 

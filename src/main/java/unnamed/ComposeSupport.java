@@ -2331,6 +2331,21 @@ public abstract class ComposeSupport {
 
     public abstract boolean casValue(FutureState future, Object expect, Object update);
 
+    /*
+     * The same atomic steps in the forms the synchronized helper (AtomicFieldUpdater) writes them,
+     * over the future's own fields (SyncNode): the waiter stack's compare-and-set, a waiter's next
+     * and thread, the listener stack's swap to the completed marker, and the value's compare-and-set.
+     */
+    public abstract boolean compareAndSetState(SyncNode future, Waiter expect, Waiter update);
+
+    public abstract void linkSegments(Waiter waiter, Waiter next);
+
+    public abstract void unparkWaiter(Waiter waiter, Thread thread);
+
+    public abstract boolean tryEnqueue(SyncNode future, SyncSignal expect);
+
+    public abstract boolean tryUpdateState(SyncNode future, Object expect, Object update);
+
     /** Composer.materialize: the modifier with its composed parts resolved (see Modifiers). */
     public static ModifierChain materializeModifier(Object composer, ChainableModifier modifier) {
         return Modifiers.materialize(composer, modifier);

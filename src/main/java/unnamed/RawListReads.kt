@@ -22,6 +22,10 @@ val Any?.id: String?
 val Any?.floor: Int?
     get() = (this as? Post)?.floor
 
+/** The floor of a post under the getter name PageLoader reads it by. */
+@JvmName("floorOf")
+fun Any?.getFloor(): Int? = floor
+
 /** Whether a post was edited. */
 val Any?.edited: Boolean
     get() = (this as? Post)?.edited ?: false

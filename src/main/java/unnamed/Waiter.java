@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Waiter {
+public class Waiter {
     /**
      * Built with the int constructor, so its thread stays null.
      */

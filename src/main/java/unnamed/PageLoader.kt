@@ -1,7 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+
+import kotlin.Unit
 
 import java.util.ArrayList
 import java.util.HashSet
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class PageLoader(
     private val repository: AppNavigator,
@@ -9,6 +17,24 @@ class PageLoader(
     private val pageIndex: Int,
     private val branch: Int,
 ) : SuspendLambda(1) {
+    private var started = false
+
+    /**
+     * The lambda's body is map(): the first call starts it with this lambda as its continuation;
+     * the resume that follows its end gives back its outcome.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        if (started) {
+            result.getOrThrow()
+            return Unit
+        }
+        started = true
+        val body: suspend () -> Unit = { map() }
+        val outcome = body.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
+        return if (outcome === COROUTINE_SUSPENDED) outcome else Unit
+    }
+
     /**
      * branch 0 reloads the page before pageIndex to find one post; any other value appends page
      * pageIndex to the posts already held in request.
@@ -140,8 +166,8 @@ class PageLoader(
             page.posts
         )
         // Keep only the first post for each id
-        val seenIds = HashSet<String>()
-        val deduped = ArrayList<PostItem>()
+        val seenIds = HashSet<String?>()
+        val deduped = ArrayList<Any?>()
         for (post in merged) {
             if (seenIds.add(post.id)) {
                 deduped.add(post)
