@@ -80,6 +80,11 @@ public final class DreamsListLayout {
         UiEmit.end(composer);
     }
 
+    /** render under the name the dreams list's footer calls (DreamScreenLambda), its retry and more as Function0s. */
+    public static void PageFooter(boolean loading, boolean loadFailed, Function0 retry, Function0 onMore, Object composer, int changed) {
+        render(loading, loadFailed, retry::invoke, onMore::invoke, composer, changed);
+    }
+
     /** A list's footer: a loading mark while loading, a retry after a failed load, else a "Load more" button. */
     public static void render(boolean loading, boolean loadFailed, Action retry, Action onMore, Object composer, int changed) {
         if (loading) {
@@ -100,4 +105,9 @@ public final class DreamsListLayout {
     /** The locals the main screen provides its session's thread actions through: open a thread by id, and prefetch one. */
     public static final CompositionKey defaultKey = new CompositionKey((kotlin.jvm.functions.Function0) () -> null);
     public static final CompositionKey secondaryKey = new CompositionKey((kotlin.jvm.functions.Function0) () -> null);
+
+    /** A list's loading mark on its own (ScreenContentLambda kind 7's column). */
+    public static void render(int changed, Object composer) {
+        UiWidgets.text("Loading", null, null, composer);
+    }
 }
