@@ -491,4 +491,26 @@ public class AiChatContent {
     public static Object collectUpdates(Object scope, Object query, Object resultCount, Object sort, Object yearFrom, Object yearTo, Object author, Object tab, Object type, Object loading, ResumeContinuation4 frame) {
         return frame.result;
     }
+
+    /**
+     * A section that opens and closes (ConfigurableContent kind 0's restart), under a test tag: its title
+     * and, while open (expanded), its summary; a tap on the title hands the other state to onToggle
+     * while enabled, and the section's action (onAction) runs from its button while open.
+     */
+    public static void ExpandableSection(String tag, String title, String summary, ValueMapper onToggle, int flags, boolean enabled, kotlin.jvm.functions.Function0 onAction, boolean expanded, Object composer, int changed) {
+        UiEmit.start(composer, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, tag), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        ChainableModifier header = new ClickElement("clickable", enabled, null, null, (kotlin.jvm.functions.Function0) () -> onToggle.map(Boolean.valueOf(!expanded)), null);
+        UiEmit.start(composer, header, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        UiWidgets.text(title, null, null, composer);
+        UiEmit.end(composer);
+        if (expanded) {
+            if (summary != null) {
+                UiWidgets.text(summary, null, null, composer);
+            }
+            if (onAction != null) {
+                UiWidgets.button("textButton", onAction, null, enabled, ComposeHelpers.label(-1460291263, "Open"), composer);
+            }
+        }
+        UiEmit.end(composer);
+    }
 }

@@ -288,4 +288,14 @@ object CoroutineDelay {
         }
         UiEmit.end(composer)
     }
+
+    /**
+     * OutlinedTextField in the form its restart (FormFieldContent) calls: the value, its change, the
+     * modifier, enabled and read-only, the label slot and the other slots; the stand-in shows the field
+     * (editable while enabled and not read-only) with its label.
+     */
+    @JvmStatic
+    fun render(value: String?, onValueChange: ValueMapper?, modifier: Modifier?, enabled: Boolean, readOnly: Boolean, textStyle: TextStyle?, label: Function2<*, *, *>?, placeholder: Function2<*, *, *>?, leadingIcon: Function2<*, *, *>?, trailingIcon: Function2<*, *, *>?, supportingText: Function2<*, *, *>?, isError: Boolean, colors: FieldColors?, keyboardOptions: ShapeSpec?, keyboardActions: StrokeSpec?, singleLine: Boolean, maxLines: Int, minLines: Int, interactionSource: ElementFactory?, shape: InteractionHolder?, wrap: Boolean, tracker: InteractionTracker?, prefix: String?, suffix: String?, autoFocus: Boolean, composer: Any?, changed: Int, changed1: Int, changed2: Int, defaults: Int) {
+        UiWidgets.textField(value, onValueChange, modifier as? ChainableModifier, enabled && !readOnly, label ?: placeholder, composer)
+    }
 }

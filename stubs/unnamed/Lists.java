@@ -191,4 +191,9 @@ public final class Lists {
     public static final ComposableLambda chooseOriginalLabel = ComposeHelpers.label(-1460291304, "Choose original file");
     public static final ComposableLambda exportLabel = ComposeHelpers.label(-1460291305, "Export");
     public static final ComposableLambda importLabel = ComposeHelpers.label(-1460291306, "Import");
+
+    /** BasicTextField over a TextFieldValue with its keyboard options (ContentLambda3's third kind), see BasicTextFields. */
+    public static void textFieldWithOptions(Key3 value, ValueMapper onValueChange, Modifier modifier, TextStyle textStyle, TextTransformation visualTransformation, ValueMapper onTextLayout, Object interactionSource, SolidColorBrush cursorBrush, boolean enabled, int maxLines, int minLines, ImeSettings keyboardOptions, KeyActions keyboardActions, boolean readOnly, boolean singleLine, Object decorationBox, Object composer, int changed, int changed1) {
+        BasicTextFields.valueField(value, onValueChange, modifier, enabled && !readOnly, composer);
+    }
 }

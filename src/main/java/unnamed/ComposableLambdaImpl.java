@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * records the reading scope, and ORs a "this wrapper changed" marker into `changed`. It then
  * stores a restart callback on the current scope.
  */
-public class ComposableLambdaImpl extends ComposableContent implements Function2, TriFunction, QuadFunction, ContentFunction2, ContentFunction3, ContentFunction4, ContentFunction6, ContentFunction7, ContentFunction8, ContentFunction9, ContentFunction10, ContentFunction11, ContentFunction12, ContentFunction13, ContentFunction14, ContentFunction15, ContentFunction16, ContentFunction17, ContentFunction18 {
+public class ComposableLambdaImpl extends ComposableContent implements Function2, Function3, TriFunction, QuadFunction, ContentFunction2, ContentFunction3, ContentFunction4, ContentFunction6, ContentFunction7, ContentFunction8, ContentFunction9, ContentFunction10, ContentFunction11, ContentFunction12, ContentFunction13, ContentFunction14, ContentFunction15, ContentFunction16, ContentFunction17, ContentFunction18 {
     public SessionHandle changeTracker;
     public ArrayList pendingTrackers;
     public final int key;

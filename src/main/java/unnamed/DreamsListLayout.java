@@ -110,4 +110,20 @@ public final class DreamsListLayout {
     public static void render(int changed, Object composer) {
         UiWidgets.text("Loading", null, null, composer);
     }
+
+    /**
+     * A list that refreshes when pulled (ConfigurableContent's other kind): under a test tag, a refresh
+     * mark while refreshing, then the list's content over its state; onRefresh runs from the mark's
+     * button while enabled and not refreshing.
+     */
+    public static void j(DetailRepository state, boolean enabled, boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, String tag, ContentFunction2 indicator, ComposableLambdaImpl content, Composer composer, int changed) {
+        UiEmit.start(composer, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, tag), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        if (refreshing) {
+            UiWidgets.text("Refreshing", null, null, composer);
+        } else if (enabled && onRefresh != null) {
+            UiWidgets.button("textButton", onRefresh, null, true, ComposeHelpers.label(-1460291264, "Refresh"), composer);
+        }
+        content.invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+        UiEmit.end(composer);
+    }
 }

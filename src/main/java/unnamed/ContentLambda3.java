@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Captures every argument of a text-field call so it can be re-invoked with a Composer and an
  * Integer. tag 0 calls BasicTextFields.forString, tag 1 calls forValue, and any other tag calls

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 0 re-invokes ExpandableSection, and any other value re-invokes DreamsListLayout.j, with
  * the arguments stored at creation.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition entry for CoroutineDelay.render. It holds every argument and replays them with the
  * composer passed in.
