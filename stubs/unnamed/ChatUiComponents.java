@@ -19,6 +19,12 @@ public final class ChatUiComponents {
     /** The label of the update dialog's "later" button. */
     public static final ComposableLambda updateLaterContent = ComposeHelpers.label(-1460291261, "Later");
 
+    // The dream draft delete dialog's texts (DraftDialogContent): its title, its text and its confirm
+    // button's label. Made-up labels; the first commit gives no text for them.
+    public static final ComposableLambda deleteDraftTitle = ComposeHelpers.label(-1460291871, "Delete draft");
+    public static final ComposableLambda proposalDraftState = ComposeHelpers.label(-1460291872, "The draft will be deleted.");
+    public static final ComposableLambda deleteDraftConfirmLabel = ComposeHelpers.label(-1460291873, "Delete");
+
     /** A label with its count after it ("Drafts 3"); the label alone when there is no count. */
     public static void renderLabelWithCount(String label, Integer count, Object composer, int changed) {
         UiWidgets.text(count == null ? label : label + " " + count, null, null, composer);
@@ -257,6 +263,12 @@ public final class ChatUiComponents {
     public static Object loadContent(Object loadingState, Object errorState, Object refreshState, Object job, Object unused, boolean savedFlag, SuspendingContinuation3 frame) {
         return frame.result;
     }
+
+    /** The trailing icon of the dream editor's add-tag chip (FilterBarComposable kind 1): Icons.Filled.Add. */
+    public static final ComposableLambda historyState = new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> {
+        UiWidgets.icon(MaterialIcons.named("Filled.Add"), null, null, 0L, composer);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1460291301);
 
     /** The label of the reply bar's button that shows the last reply sent. */
     public static final ComposableLambda lastReplyButtonContent = ComposeHelpers.label(-1460291262, "Last reply");

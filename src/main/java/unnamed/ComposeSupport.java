@@ -2331,6 +2331,21 @@ public abstract class ComposeSupport {
 
     public abstract boolean casValue(FutureState future, Object expect, Object update);
 
+    /*
+     * The same atomic steps in the forms the synchronized helper (AtomicFieldUpdater) writes them,
+     * over the future's own fields (SyncNode): the waiter stack's compare-and-set, a waiter's next
+     * and thread, the listener stack's swap to the completed marker, and the value's compare-and-set.
+     */
+    public abstract boolean compareAndSetState(SyncNode future, Waiter expect, Waiter update);
+
+    public abstract void linkSegments(Waiter waiter, Waiter next);
+
+    public abstract void unparkWaiter(Waiter waiter, Thread thread);
+
+    public abstract boolean tryEnqueue(SyncNode future, SyncSignal expect);
+
+    public abstract boolean tryUpdateState(SyncNode future, Object expect, Object update);
+
     /** Composer.materialize: the modifier with its composed parts resolved (see Modifiers). */
     public static ModifierChain materializeModifier(Object composer, ChainableModifier modifier) {
         return Modifiers.materialize(composer, modifier);
@@ -2435,6 +2450,12 @@ public abstract class ComposeSupport {
         SlotCalls.compose(content, ColumnScopeImpl.INSTANCE, composer);
         UiEmit.end(composer);
         UiEmit.end(composer);
+    }
+
+    /** The same with a wg1 dismiss (both a Callback and a Function0), as the delete-draft dialog passes it. */
+    public static final void expandableCard(wg1 onDismiss, Object content, ChainableModifier modifier, Object header, Object leading, Object trailing,
+            float f, float f2, long j, boolean z, FlagSettings flagSettings, Composer composer, int i, int i2, int i3) {
+        expandableCard((kotlin.jvm.functions.Function0) onDismiss, content, modifier, header, leading, trailing, f, f2, j, z, flagSettings, composer, i, i2, i3);
     }
 
     /**
