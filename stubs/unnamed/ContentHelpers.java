@@ -84,6 +84,11 @@ public final class ContentHelpers {
         return MaterialIcons.named("Filled.Check");
     }
 
+    /** Icons.Filled.Check as a property getter, as the selected mark of the note editor reads it. */
+    public static ImageVector getCheckIcon() {
+        return checkIcon();
+    }
+
     /** Icons.Default.Check: the mark of the selected entry. */
     public static ImageVector defaultIcon() {
         return MaterialIcons.named("Filled.Check");

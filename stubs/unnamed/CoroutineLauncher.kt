@@ -90,7 +90,7 @@ object CoroutineLauncher {
     fun <T> listOf(element: T): List<T> = Collections.singletonList(element)
 
     @JvmStatic
-    fun <T> asList(elements: Array<T>): List<T> = Arrays.asList(*elements)
+    fun <T> asList(vararg elements: T): List<T> = Arrays.asList(*elements)
 
     @JvmStatic
     fun <T> toList(elements: Array<T>): MutableList<T> = ArrayList(Arrays.asList(*elements))

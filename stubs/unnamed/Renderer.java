@@ -27,6 +27,11 @@ public final class Renderer extends lf3 {
         set(key, value);
     }
 
+    /** set under the name the image viewer's semantics writes its custom actions by. */
+    public void setChildren(Layer key, java.util.List value) {
+        set(key, value);
+    }
+
     // The map of a configuration as the files read it: get(key), and contains(key) for a key's presence.
     public static final class Props extends LinkedHashMap {
         public boolean contains(Object key) {

@@ -111,6 +111,20 @@ public final class ViewUtils {
      */
     public static final Descriptor[] DESCRIPTORS = new Descriptor[0];
 
+    /**
+     * The same table as the image viewer's semantics reads it (its entry 28 before setting the
+     * custom actions): the stand-in keeps no property metadata, each entry an empty ref.
+     */
+    public static final ViewRef[] propertyRefs = refs(29);
+
+    private static ViewRef[] refs(int count) {
+        ViewRef[] refs = new ViewRef[count];
+        for (int i = 0; i < count; i++) {
+            refs[i] = new ViewRef();
+        }
+        return refs;
+    }
+
     public static final StateKey headingKey = new StateKey("Heading");
     public static final StateKey invisibleToUserKey = new StateKey("InvisibleToUser");
     public static final StateKey traversalGroupKey = new StateKey("IsTraversalGroup");

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * uiState / setState, setUiState, updateState); they all mean the same snapshot. As a view model
  * (CloseableHolder) it is kept in its owner's store.
  */
-public class AppNavigator implements ScopedModel {
+public class AppNavigator implements ScopedModel, ChatActions {
     // Loaders launch their work here; a failing job does not cancel the others.
     public final CoroutineScope3 coroutineScope = CoroutineScope3.of(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)));
     public final DreamApiClient api;
@@ -843,6 +843,12 @@ public class AppNavigator implements ScopedModel {
             }
             apply(edit);
         }
+    }
+
+    /** saveValue under the name ChatActions gives it (the navigator is the ChatActions MainContent's references are bound to). */
+    @Override
+    public final void putValue(String key, String value) {
+        saveValue(key, value);
     }
 
     /** Shows floors from offset start of the open thread (title: the thread's), up to end. */

@@ -10,8 +10,10 @@ import kotlin.jvm.functions.Function0;
  * cache key (second state).
  * Kind 8 (dream-copy dialog, "close anyway"): the open copy entry held in the first state is closed even with
  * an unsaved draft, and that state is cleared (purpose known from its tag only).
+ * Kind 13 (the note editor's selected mark, a click turned off): nothing to run; it is also taken as
+ * a one-argument handler (Continuation3), which runs the same.
  */
-public final class ClickLambda implements wg1 {
+public final class ClickLambda implements wg1, Continuation3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -30,6 +32,10 @@ public final class ClickLambda implements wg1 {
         this.fourth = fourth;
     }
 
+    public ClickLambda(int kind) {
+        this(null, null, null, null, kind);
+    }
+
     public ClickLambda(DreamCopyController controller, q62 entryState, q62 secondState, q62 thirdState) {
         this(controller, entryState, secondState, thirdState, 8);
     }
@@ -37,6 +43,8 @@ public final class ClickLambda implements wg1 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 13:
+                return kotlin.Unit.INSTANCE;
             case 5: {
                 ((MutableValue) this.third).setValue(this.second);
                 ((MutableValue) this.fourth).setValue(this.first);
@@ -58,5 +66,10 @@ public final class ClickLambda implements wg1 {
                 return kotlin.Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return a();
     }
 }

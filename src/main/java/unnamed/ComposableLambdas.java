@@ -1001,4 +1001,9 @@ public abstract class ComposableLambdas {
 	public static final void drawCopyRecordEditor(DreamCopyState state, EntryActionHandler handler, ContentSlot content, Composer composer, int changed, int defaults) {
 		ComposeComponents.drawCopyRecordEditor(state, handler, content, (UiComposer) composer, changed, defaults);
 	}
+
+    /** ComposeComponents.CardFooter (a card's footer rule) under the name the note editor's pieces call it by. */
+    public static void CardFooter(ChainableModifier modifier, Composer composer, int changed, int defaults) {
+        ComposeComponents.CardFooter(modifier, composer, changed, defaults);
+    }
 }

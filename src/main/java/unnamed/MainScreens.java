@@ -82,7 +82,7 @@ public final class MainScreens {
             UiWidgets.text(draftId, null, null, composer);
         }
         if (account != null) {
-            leave[0] = publishPane(tab, account, onPublished, (Composer) composer);
+            leave[0] = publishPane(tab, account, onPublished, onOpenThread, (Composer) composer);
         }
         PostEditorViewModel editor = (PostEditorViewModel) leave[0];
         if (editor != null && Boolean.TRUE.equals(asking.getValue())) {
@@ -159,7 +159,7 @@ public final class MainScreens {
         }
     }
 
-    private static PostEditorViewModel publishPane(PublishTab tab, Account account, wg1 onPublished, Composer composer) {
+    private static PostEditorViewModel publishPane(PublishTab tab, Account account, wg1 onPublished, hh1 onOpenThread, Composer composer) {
         android.content.Context context = ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
         String key = account.id + "/" + tab;
         boolean keyChanged = composer.changed(key);
@@ -193,6 +193,8 @@ public final class MainScreens {
             composer.updateRememberedValue(kept);
         }
         PostEditorViewModel viewModel = (PostEditorViewModel) kept;
+        // The result card's view button opens the published thread.
+        viewModel.onOpenThread = threadId -> onOpenThread.k(threadId);
         Object states = composer.rememberedValue();
         if (keyChanged || !(states instanceof Object[])) {
             // The attachment row's handlers, kept with it (a new one each composition would rebuild

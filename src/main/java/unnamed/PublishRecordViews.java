@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The publish pane's record views: the result card of the selected record and a row of the
- * history. Both show the record's change and state; a row is tapped to select its record.
+ * The publish pane's record views: the result card of the selected record (its actions the first
+ * commit's PublishingComposable) and a row of the history. Both show the record's change and state; a row is tapped to select its record.
  */
 public final class PublishRecordViews {
     private PublishRecordViews() {
@@ -19,11 +19,13 @@ public final class PublishRecordViews {
             if (record.error != null) {
                 Mutators.statusText(record.error, true, EmptyModifier.INSTANCE, c, 0);
             }
-            Function0 clear = () -> {
-                viewModel.clearSelection();
-                return Unit.INSTANCE;
-            };
-            UiWidgets.button("textButton", clear, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "publishing-result-close"), true, label("Close"), c);
+            // The card's actions are the first commit's row (refresh, adopt, finish, view the thread).
+            DraftResult result = record.result;
+            String threadId = result instanceof ThreadCreatedEvent ? ((ThreadCreatedEvent) result).threadId
+                    : result instanceof DraftThreadResult ? ((DraftThreadResult) result).threadId : null;
+            UiEmit.container(c, null, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically), LayoutModifiers.INSTANCE,
+                    new PublishingComposable(viewModel, record, record.credential != null, true, threadId, (PublishingView) viewModel.pendingEdit.getValue(),
+                            record.credential != null && record.credential.freezeMode == FreezeMode.CONFIRMED));
             return Unit.INSTANCE;
         };
         UiEmit.container(composer, card, LayoutPolicy.linear(Arrangement.Top, Alignments.start), ColumnScopeImpl.INSTANCE, body);

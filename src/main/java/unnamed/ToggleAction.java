@@ -41,8 +41,23 @@ public final class ToggleAction implements TimeSource, kotlin.jvm.functions.Func
         this.gate = gate;
     }
 
+    /**
+     * As an accessibility action (the (kind, flag) form, kind 11: the image viewer's show or hide
+     * controls): the flag is turned over and the action reports itself handled.
+     */
+    public MutableValue flag;
+
+    public ToggleAction(int kind, MutableValue flag) {
+        this(false, 0L, 0L);
+        this.flag = flag;
+    }
+
     @Override
     public Object invoke() {
+        if (flag != null) {
+            flag.setValue(!Boolean.TRUE.equals(flag.getValue()));
+            return Boolean.TRUE;
+        }
         if (gate != null) {
             if (!busy && enabled && Boolean.TRUE.equals(gate.getValue())) {
                 action.invoke();

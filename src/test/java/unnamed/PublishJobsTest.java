@@ -83,6 +83,15 @@ public class PublishJobsTest {
         assertTrue(thread, thread.substring(thread.indexOf("#thread-floors")).contains("\"Posted and read back\""));
     }
 
+    @Test
+    public void opensThePublishedThreadFromTheResultCard() {
+        AppDriver app = writing("viewer@example.org", "From the card", "Opened from the result card");
+        app.tap("publishing-submit").tap("Confirm publish");
+        app.await("#publishing-view-thread").tap("publishing-view-thread");
+        String thread = app.await("#thread-floors").screen();
+        assertTrue(thread, thread.substring(thread.indexOf("#thread-floors")).contains("\"Opened from the result card\""));
+    }
+
     /** Robolectric's BitmapFactory reads an image's size but not its type: this one names a PNG's type too, as Android does. */
     @org.robolectric.annotation.Implements(android.graphics.BitmapFactory.class)
     public static class ImageTypes extends org.robolectric.shadows.ShadowBitmapFactory {

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders one of several fixed pieces of composable content, chosen by variant when the instance
  * is constructed. Every branch returns Unit, and nothing but the composer and the changed flags is
  * read at call time, so one instance always draws the same thing.
  */
-public final class NoteEditorContent implements Function2 {
+public final class NoteEditorContent implements lh1 {
     public final int variant;
 
     public NoteEditorContent(int i) {
