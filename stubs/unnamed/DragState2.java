@@ -56,6 +56,16 @@ public class DragState2 extends PagingState {
         return ((Number) pageCount.invoke()).intValue();
     }
 
+    /** currentPage under its minified name (ListPager steps from it). */
+    public int k() {
+        return currentPage();
+    }
+
+    /** The page count under its minified name (ListPager stops before it). */
+    public int n() {
+        return getPageCount();
+    }
+
     /** The page kept within 0 and the last page (0 while there are no pages). */
     public int coercePage(int page) {
         int count = getPageCount();
