@@ -26,6 +26,18 @@ public class kg0 extends Buffer implements sg0 {
         };
     }
 
+    /** Moves up to byteCount of the bytes held into sink; -1 when none are held. */
+    @Override
+    public long d(long byteCount, kg0 sink) {
+        if (size == 0L) {
+            return -1L;
+        }
+        byte[] bytes = new byte[(int) Math.min(byteCount, size)];
+        int read = read(bytes, 0, bytes.length);
+        sink.write(bytes, 0, read);
+        return read;
+    }
+
     /** The bytes held, all read, as text. */
     @Override
     public String readString(Charset charset) {

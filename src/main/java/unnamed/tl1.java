@@ -48,7 +48,7 @@ public final class tl1 implements ni3 {
             q20.r("closed");
             return;
         }
-        s14.c(source.f, 0L, byteCount);
+        s14.c(source.size, 0L, byteCount);
         this.g.d.l(byteCount, source);
     }
 }
