@@ -424,4 +424,18 @@ public final class Comparisons {
     public static void QuotedPost(PostItem post, boolean flag, Supplier onOpen, Object composer, int changed) {
         renderQuoteBlock(post, flag, onOpen, composer, changed);
     }
+
+    /** The profile info section's done button (see profileDoneButton): onDone closes the editor. */
+    public static void renderProfileInfoDone(Object onDone, Object composer, int changed) {
+        profileDoneButton(onDone, composer);
+    }
+
+    /** FlowRow under the names the action rows and the banner's row call it by (see flowRow; same arguments). */
+    public static void ErrorView(ChainableModifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
+
+    public static void renderWeightedRow(ChainableModifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
 }

@@ -325,6 +325,30 @@ public final class ComposeHelpers {
     /** The label of a jump button's go (the thread's floor jump). */
     public static final ComposableLambda EMPTY_LAMBDA = label(-1460291241, "Go");
 
+    /**
+     * A content slot that composes one of the first commit's singleton lambdas (a button label or
+     * icon that a merged lambda draws for its case): a (scope, composer, changed) body gets the
+     * column scope when its host calls it without one.
+     */
+    static ComposableLambda slot(int key, Object body) {
+        return new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> {
+            if (Handlers.accepts(body, 3)) {
+                Handlers.invoke(body, ColumnScopeImpl.INSTANCE, composer, changed);
+            } else {
+                Handlers.invoke(body, composer, changed);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, false, key);
+    }
+
+    /** A content slot showing one icon (its description for the reader of the tree). */
+    static ComposableLambda iconSlot(int key, Object icon, String contentDescription) {
+        return new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> {
+            UiWidgets.icon(icon, contentDescription, null, ColorValues.UNSPECIFIED, composer);
+            return kotlin.Unit.INSTANCE;
+        }, false, key);
+    }
+
     static ComposableLambda label(int key, String text) {
         return new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> {
             UiWidgets.text(text, null, null, composer);

@@ -345,4 +345,102 @@ object CoroutineLauncher {
             throwable.addSuppressed(IllegalStateException("While applying composition changes: $context"))
         }
     }
+
+    /** Whether the editor section a delete was started from is still the toggle's (see isEnabledFor). */
+    @JvmStatic
+    fun isCurrentSection(toggle: ToggleState, key: String?): Boolean = isEnabledFor(toggle, key)
+
+    /**
+     * withContext(context, block) as a continuation's state machine calls it: the continuation
+     * passed last, the suspended marker back while the block runs.
+     */
+    @JvmStatic
+    fun runWith(context: Any?, block: Any?, continuation: Any?): Any? {
+        val step: suspend (Any?, Any?) -> Any? = { c, b -> withContext(c, b) }
+        return (step as kotlin.jvm.functions.Function3<Any?, Any?, kotlin.coroutines.Continuation<Any?>, Any?>)(context, block, continuation as kotlin.coroutines.Continuation<Any?>)
+    }
+
+    /** The jobs of a list cancelled, each that is a job (an upload's running transfers). */
+    @JvmStatic
+    fun cancelAll(jobs: List<*>?) {
+        jobs?.forEach { (it as? kotlinx.coroutines.Job)?.cancel(null) }
+    }
+
+    /**
+     * Whether the action under key may start now: no file shows a refusal, so the stand-in lets it
+     * start while the handler is there.
+     */
+    @JvmStatic
+    fun shouldStart(handler: ActionHandler?, key: String?): Boolean = handler != null
+
+    /**
+     * The recovery's restart (RecoveryAction modes other than 0): the held job is cancelled and let
+     * go, the session counted on so that results of the old run are dropped, the flag cleared and
+     * the status back to none (mode 0 sets it to "recovery" instead).
+     */
+    @JvmStatic
+    fun restart(jobHolder: MutableValue<Any?>, flag: MutableValue<Any?>, status: MutableValue<Any?>, session: NetworkStatus) {
+        (jobHolder.getValue() as? kotlinx.coroutines.Job)?.cancel(null)
+        jobHolder.setValue(null)
+        StringUtil.update(session, 1)
+        flag.setValue(false)
+        status.setValue(null)
+    }
+
+    /**
+     * The image selection restore's start (SelectedIdsRestorer case 0, before it reads the stored
+     * record): nothing the first commit shows is started here, so the two states are left as they
+     * are for the restore to fill.
+     */
+    @JvmStatic
+    fun launchLoad(item: ContentItem?, selectionState: MutableValue<*>?, loadState: MutableValue<*>?) {
+    }
+
+    /** Paint() for the layout bounds outline. */
+    @JvmStatic
+    fun createPaint(): GraphicsPaint = GraphicsPaint()
+
+    // The AI chat's action bar (ChatActionBar): refresh is the first commit's refresh icon
+    // (DraftOptionsContent 20) and "refresh" label (ButtonActionHandler 9), delete the "delete" label
+    // (ButtonActionHandler 7) with the delete icon; the end-story icon and label are made up.
+    @JvmField
+    val refreshIcon: ComposableLambdaImpl = ComposeHelpers.slot(-1460291611, DraftOptionsContent(20))
+
+    @JvmField
+    val refreshLabel: ComposableLambdaImpl = ComposeHelpers.slot(-1460291612, ButtonActionHandler(9))
+
+    @JvmField
+    val deleteIcon: ComposableLambdaImpl = ComposeHelpers.iconSlot(-1460291613, Objects2.getDeleteIcon(), null)
+
+    @JvmField
+    val deleteLabel: ComposableLambdaImpl = ComposeHelpers.slot(-1460291614, ButtonActionHandler(7))
+
+    @JvmField
+    val endStoryIcon: ComposableLambdaImpl = ComposeHelpers.iconSlot(-1460291615, AppUiHelpers.getInfoIcon(), null)
+
+    @JvmField
+    val endStoryLabel: ComposableLambdaImpl = ComposeHelpers.label(-1460291616, "End story")
+
+    // The publishing dialogs: the re-login button is the first commit's "sign in again" label
+    // (NoteDialogButtonAction 21), the topic dialog's title its "change topic" (DialogContentRenderer's
+    // last case); the two visibility rows show the descriptions the first commit's visibility sheet
+    // gives the same two options (PublishVisibilityHandler); the mention and visibility dialogs'
+    // titles have none in the first commit, so theirs are made up.
+    @JvmField
+    val reloginButtonContent: ComposableLambdaImpl = ComposeHelpers.slot(-1460291617, NoteDialogButtonAction(21))
+
+    @JvmField
+    val topicDialogHeader: ComposableLambdaImpl = ComposeHelpers.slot(-1460291618, DialogContentRenderer(29))
+
+    @JvmField
+    val mentionDialogHeader: ComposableLambdaImpl = ComposeHelpers.label(-1460291619, "Mention")
+
+    @JvmField
+    val visibilityDialogTitle: ComposableLambdaImpl = ComposeHelpers.label(-1460291620, "Visibility")
+
+    @JvmField
+    val publicVisibilityContent: ComposableLambdaImpl = ComposeHelpers.label(-1460291621, "\u53d1\u5230\u793e\u533a\uff0c\u5927\u5bb6\u90fd\u80fd\u770b\u5230")
+
+    @JvmField
+    val privateVisibilityContent: ComposableLambdaImpl = ComposeHelpers.label(-1460291622, "\u8bb0\u8fdb\u68a6\u5883\u672c\uff0c\u53ea\u6709\u4f60\u548c AI \u52a9\u624b\u80fd\u8bfb")
 }

@@ -255,4 +255,21 @@ public final class ForumComposablesKt {
     public static void copyAnimationState(AnimationStepScope scope, Animator.AnimationTarget target) {
         target.currentValue.setValue(scope.e.getValue());
     }
+
+    /**
+     * A settings row: its icon and title, the whole row tappable (onClick) and tagged with tag, then
+     * its content slot (the row's description or trailing part); highlighted marks the row.
+     */
+    public static void SettingsItem(Object icon, String title, String tag, boolean highlighted, Object onClick, Object content, Object composer, int changed, int defaults) {
+        ChainableModifier row = Modifiers.chain(Modifiers.chain(androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, tag), new ClickElement("clickable", true, null, null, onClick, null)), new ModifierElement("selected", highlighted));
+        UiEmit.start(composer, row, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        if (icon != null) {
+            UiWidgets.icon(icon, null, null, ColorValues.UNSPECIFIED, composer);
+        }
+        UiWidgets.text(title, null, TextStyles2.title, composer);
+        if (content != null) {
+            Handlers.invoke(content, composer, 0);
+        }
+        UiEmit.end(composer);
+    }
 }

@@ -341,4 +341,14 @@ public final class HashUtil {
         context.getCanvas().restore();
         context.setSize(savedSize);
     }
+
+    /** A string-template step: the separator, then the number (" · 3"). */
+    public static String joinWithSeparator(String separator, int value) {
+        return separator + value;
+    }
+
+    /** Whether the scope that started a load is still there to take its result (see ScopeFlags). */
+    public static boolean isCurrent(ScopeFlags scope, MutableValue subject) {
+        return scope != null && scope.enabled;
+    }
 }

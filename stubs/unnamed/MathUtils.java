@@ -395,4 +395,29 @@ public final class MathUtils {
     public static TextStyle panelTitleStyle() {
         return TextStyles2.titleMedium;
     }
+
+    /** Modifier.weight(1f).verticalScroll(state, enabled): the weighted element, then the scroll. */
+    public static ModifierChain applyWeight(androidx.compose.foundation.layout.LayoutWeightElement weight, Object state, boolean enabled) {
+        return verticalScroll(weight, state, enabled);
+    }
+
+    /** The painter of a path icon as the dream panel keeps it (see painterFor): the icon itself. */
+    public static EditableTextDelegate icon(PhosphorIcon2 icon, Object composer, int changed) {
+        return new EditableTextDelegate(icon);
+    }
+
+    /** Button(onClick, modifier, enabled, color, content) under another name (see PrimaryButton). */
+    public static void Button(Object onClick, ChainableModifier modifier, boolean enabled, long color, Object content, Object composer, int changed, int defaults) {
+        PrimaryButton(onClick, modifier, enabled, color, content, composer, changed, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, content) with no defaults. */
+    public static void iconButton(Object onClick, ChainableModifier modifier, boolean enabled, Object content, Object composer, int changed) {
+        UiWidgets.button("iconButton", onClick, modifier, enabled, content, composer);
+    }
+
+    /** The app's button (onClick, modifier, enabled, content) under the name the reply bar calls it by (see ActionButton). */
+    public static void showActionButton(Object onClick, ChainableModifier modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
+        ActionButton(onClick, modifier, enabled, content, composer, changed, defaults);
+    }
 }

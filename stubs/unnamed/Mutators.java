@@ -251,4 +251,18 @@ public class Mutators extends Dimensions {
     public static Object runMutation(Object first, Object second, Object third, SuspendContinuation9 frame) {
         return frame.result;
     }
+
+    /**
+     * A detail row: its title, tappable while enabled (onClick), the state of its result (pending,
+     * success, error) kept on the row, then its content slot.
+     */
+    public static void renderDetail(String title, ChainableModifier modifier, Object onClick, boolean enabled, ResultState state, Object content, Object composer, int changed, int defaults) {
+        ChainableModifier row = Modifiers.chain(Modifiers.chain(modifier == null ? EmptyModifier.INSTANCE : modifier, new ClickElement("clickable", enabled, null, null, onClick, null)), new ModifierElement("state", state));
+        UiEmit.start(composer, row, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiWidgets.text(title, null, null, composer);
+        if (content != null) {
+            Handlers.invoke(content, ColumnScopeImpl.INSTANCE, composer, 0);
+        }
+        UiEmit.end(composer);
+    }
 }

@@ -503,4 +503,70 @@ public final class Objects2 {
     public static TweenSpec createTween(int durationMillis, int delayMillis, Object easing, int mask) {
         return ComposeHelpers.tween(durationMillis, delayMillis, easing, mask);
     }
+
+    /** BorderStroke(1.dp, color) as a ColorHolder, under the names the bordered buttons call it by (see m). */
+    public static ColorHolder toColorHolder(long color) {
+        return new ColorHolder(color);
+    }
+
+    public static ColorHolder requireNonNull(long color) {
+        return new ColorHolder(color);
+    }
+
+    public static ColorHolder wrapColors(long color) {
+        return new ColorHolder(color);
+    }
+
+    public static ColorHolder toColor(long color) {
+        return new ColorHolder(color);
+    }
+
+    /**
+     * The preset a sign-in left to apply: LoginSuspendLambda takes it (and clears it) once the
+     * session is there; null while none waits.
+     */
+    public static String pendingPresetId;
+
+    // Button labels: the floor delete confirmation's button is the first commit's "confirm delete"
+    // label (ActionLabelRenderer 24), the AI editor's save button its "save" (NoteDialogButtonAction 27);
+    // the publishing dialog's second error-coloured confirm and the editor's submit have no label in
+    // the first commit, so theirs are made up.
+    public static final ComposableLambda deleteConfirmLabel = ComposeHelpers.slot(-1460291601, new ActionLabelRenderer(24));
+    public static final ComposableLambda pendingActionContent = ComposeHelpers.slot(-1460291602, new NoteDialogButtonAction(27));
+    public static final ComposableLambda destructiveActionLabel = ComposeHelpers.label(-1460291603, "Confirm");
+    public static final ComposableLambda submitContent = ComposeHelpers.label(-1460291604, "Submit");
+
+    /**
+     * Buttons under the names the files call them by: Button/OutlinedButton/IconButton(onClick,
+     * modifier, enabled, ..., content). Where the defaults mask has the enabled bit (4), enabled
+     * keeps its default (true).
+     */
+    public static void iconButton(Object onClick, ChainableModifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("iconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void showDialog(Object onClick, ChainableModifier modifier, boolean enabled, Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void renderContent(Object onClick, ChainableModifier modifier, boolean enabled, Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void renderAction(Object onClick, ChainableModifier modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void actionButton(Object onClick, ChainableModifier modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void outlinedButton(Object onClick, ChainableModifier modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("outlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon) as the preset chips call it (see pageChip). */
+    public static void PresetChip(boolean selected, Object onClick, Object label, ChainableModifier modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object composer, int changed, int defaults) {
+        pageChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, composer, changed, defaults);
+    }
 }

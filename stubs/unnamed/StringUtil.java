@@ -540,4 +540,14 @@ public final class StringUtil {
     public static androidx.compose.foundation.layout.LayoutWeightElement emitNode(Object composer, Object modifier, Object setter, float weight, boolean fill) {
         return layoutWeightElement(composer, modifier, setter, weight, fill);
     }
+
+    /** A string template of three parts, joined in order. */
+    public static String format(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** kotlin.text's replace(oldValue, newValue) (case-sensitive, every occurrence). */
+    public static String replace(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

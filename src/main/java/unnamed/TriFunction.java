@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionBase;
 /**
  * Three Object arguments and an Object result; callers cast both.
  */
-public interface TriFunction extends FunctionBase {
+public interface TriFunction extends FunctionBase, th1 {
   Object apply(Object p0, Object p1, Object p2);
 
   /** The same call under the name some lambdas implement and call. */

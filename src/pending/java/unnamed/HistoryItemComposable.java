@@ -31,7 +31,7 @@ public final class HistoryItemComposable implements QuadFunction {
     }
 
     @Override
-    public final Object call(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke2(Object obj, Object obj2, Object obj3, Object obj4) {
         // Any JSONException from the JSON reads below leaves call unchecked through sneakyThrow.
         try {
             switch (this.kind) {

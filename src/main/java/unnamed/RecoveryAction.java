@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
+
 /**
  * Recovery step for a network session. Mode 0 stops the held job and marks recovery. Every other
  * mode restarts through CoroutineLauncher.
