@@ -11,8 +11,19 @@ public final class ChatUiComponents {
     private ChatUiComponents() {
     }
 
+    /** Modifier.clip(shape). */
+    public static ModifierChain clipTo(ChainableModifier modifier, Object shape) {
+        return UiHelpers.clip(modifier, shape);
+    }
+
     /** The label of the update dialog's "later" button. */
     public static final ComposableLambda updateLaterContent = ComposeHelpers.label(-1460291261, "Later");
+
+    // The dream draft delete dialog's texts (DraftDialogContent): its title, its text and its confirm
+    // button's label. Made-up labels; the first commit gives no text for them.
+    public static final ComposableLambda deleteDraftTitle = ComposeHelpers.label(-1460291871, "Delete draft");
+    public static final ComposableLambda proposalDraftState = ComposeHelpers.label(-1460291872, "The draft will be deleted.");
+    public static final ComposableLambda deleteDraftConfirmLabel = ComposeHelpers.label(-1460291873, "Delete");
 
     /** A label with its count after it ("Drafts 3"); the label alone when there is no count. */
     public static void renderLabelWithCount(String label, Integer count, Object composer, int changed) {
@@ -251,5 +262,18 @@ public final class ChatUiComponents {
      */
     public static Object loadContent(Object loadingState, Object errorState, Object refreshState, Object job, Object unused, boolean savedFlag, SuspendingContinuation3 frame) {
         return frame.result;
+    }
+
+    /** The label of the reply bar's button that shows the last reply sent. */
+    public static final ComposableLambda lastReplyButtonContent = ComposeHelpers.label(-1460291262, "Last reply");
+
+    /** The backup card's title (DispatchFunction2 kind 3's restart). */
+    public static void showBackupTitle(ChainableModifier modifier, Object composer, int changed) {
+        UiWidgets.text("Backup", modifier, null, composer);
+    }
+
+    /** The backup card's body (DispatchFunction2's other kinds): what a backup holds. */
+    public static void showBackupBody(ChainableModifier modifier, Object composer, int changed) {
+        UiWidgets.text("Dreams, tags and media", modifier, null, composer);
     }
 }

@@ -416,8 +416,8 @@ public final class MathUtils {
         UiWidgets.button("iconButton", onClick, modifier, enabled, content, composer);
     }
 
-    /** The app's button (onClick, modifier, enabled, content) under the name the reply bar calls it by (see ActionButton). */
-    public static void showActionButton(Object onClick, ChainableModifier modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
-        ActionButton(onClick, modifier, enabled, content, composer, changed, defaults);
+    /** A text button (TextButton(onClick, modifier, enabled, content)), as the reply bar shows its last-reply action. */
+    public static void showActionButton(kotlin.jvm.functions.Function0 onClick, ChainableModifier modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("textButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 }

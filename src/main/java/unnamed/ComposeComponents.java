@@ -124,6 +124,8 @@ public abstract class ComposeComponents extends ComposableLambdas {
     public static final LayoutPolicy defaultLayoutPolicy = new LayoutPolicy(27);
     public static final LayoutMeasure defaultLayoutMeasure = new LayoutMeasure(1);
     public static final NamedSymbol noValueSymbol = new NamedSymbol(2, "NO_VALUE");
+    /** noValueSymbol under the name the shared flow's waiter disposer (BufferSlotDisposer) reads. */
+    public static final NamedSymbol noValueSentinel = noValueSymbol;
     public static final FlagSet defaultFlags = new FlagSet(1022);
 
     public static final void drawCopyTerminal(
@@ -337,7 +339,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
             contentSlot = content;
         }
         RestartScope scope;
-        CopyEditorRestart restart;
+        ContentLambda10 restart;
         // Same skip test for three slots: 2+16+128 = 146 under the mask 0x93 (147 with the force
         // bit). The content slot counts as unchanged when it was defaulted, because 0x180 was set
         // for it earlier.
@@ -349,7 +351,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
             if (entry == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new CopyEditorRestart(dreamCopyState, entryActionHandler, contentSlot, changed, defaults, 0);
+                    restart = new ContentLambda10(dreamCopyState, entryActionHandler, contentSlot, changed, defaults, 0);
                     scope.block = restart;
                     return;
                 }
@@ -363,7 +365,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
             if (activeScope == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new CopyEditorRestart(dreamCopyState, entryActionHandler, contentSlot, changed, defaults, 1);
+                    restart = new ContentLambda10(dreamCopyState, entryActionHandler, contentSlot, changed, defaults, 1);
                     scope.block = restart;
                     return;
                 }
@@ -375,7 +377,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
             if (!dreamCopyState.visible || !Equality.areEqual(token.scope, activeScope)) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new CopyEditorRestart(dreamCopyState, entryActionHandler, contentSlot, changed, defaults, 2);
+                    restart = new ContentLambda10(dreamCopyState, entryActionHandler, contentSlot, changed, defaults, 2);
                     scope.block = restart;
                     return;
                 }
@@ -510,7 +512,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
         if (scope == null) {
             return;
         }
-        restart = new CopyEditorRestart(dreamCopyState, entryActionHandler, contentSlot, changed, defaults, 3);
+        restart = new ContentLambda10(dreamCopyState, entryActionHandler, contentSlot, changed, defaults, 3);
         scope.block = restart;
     }
 
@@ -1168,6 +1170,11 @@ public abstract class ComposeComponents extends ComposableLambdas {
      */
     public static final void setBufferAt(Object[] buffer, long index, Object value) {
         buffer[(int) index & buffer.length - 1] = value;
+    }
+
+    /** setBufferAt under the name BufferSlotDisposer calls it by. */
+    public static final void putInRingBuffer(Object[] buffer, long index, Object value) {
+        setBufferAt(buffer, index, value);
     }
 
     /**

@@ -2437,6 +2437,12 @@ public abstract class ComposeSupport {
         UiEmit.end(composer);
     }
 
+    /** The same with a wg1 dismiss (both a Callback and a Function0), as the delete-draft dialog passes it. */
+    public static final void expandableCard(wg1 onDismiss, Object content, ChainableModifier modifier, Object header, Object leading, Object trailing,
+            float f, float f2, long j, boolean z, FlagSettings flagSettings, Composer composer, int i, int i2, int i3) {
+        expandableCard((kotlin.jvm.functions.Function0) onDismiss, content, modifier, header, leading, trailing, f, f2, j, z, flagSettings, composer, i, i2, i3);
+    }
+
     /**
      * AlertDialog as the author dialogs call it (sign-in, block, blocked list, report): hands on to
      * expandableCard (confirm, dismiss, title, text).
@@ -2542,5 +2548,19 @@ public abstract class ComposeSupport {
      */
     public static void render(Function0 onClick, ValueMapper onSelect, Object composer, int changed) {
         UiWidgets.button("button", onClick, null, true, ComposeHelpers.label(-1460291293, "Open"), composer);
+    }
+
+    /** A row that opens something (ParameterizedContent kind 1): its label, its value and its hint; a tap runs onClick. */
+    public static void p(String label, String first, Function0 onClick, String second, Object composer, int changed, int changed1) {
+        ChainableModifier row = new ClickElement("clickable", true, null, null, onClick, null);
+        UiEmit.start(composer, row, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        UiWidgets.text(label, null, null, composer);
+        if (first != null) {
+            UiWidgets.text(first, null, null, composer);
+        }
+        if (second != null) {
+            UiWidgets.text(second, null, null, composer);
+        }
+        UiEmit.end(composer);
     }
 }
