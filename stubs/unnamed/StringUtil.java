@@ -550,9 +550,4 @@ public final class StringUtil {
     public static String format(String first, String second, String third) {
         return first + second + third;
     }
-
-    /** kotlin.text's replace(oldValue, newValue) (case-sensitive, every occurrence). */
-    public static String replace(String text, String oldValue, String newValue) {
-        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
-    }
 }
