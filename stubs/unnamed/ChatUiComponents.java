@@ -264,6 +264,12 @@ public final class ChatUiComponents {
         return frame.result;
     }
 
+    /** The trailing icon of the dream editor's add-tag chip (FilterBarComposable kind 1): Icons.Filled.Add. */
+    public static final ComposableLambda historyState = new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> {
+        UiWidgets.icon(MaterialIcons.named("Filled.Add"), null, null, 0L, composer);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1460291301);
+
     /** The label of the reply bar's button that shows the last reply sent. */
     public static final ComposableLambda lastReplyButtonContent = ComposeHelpers.label(-1460291262, "Last reply");
 
