@@ -75,4 +75,20 @@ public final class EmptyByteArray {
     public static void close(Object source) {
         closeQuietly(source);
     }
+
+    /**
+     * skipAll (Util.discard): reads the source to its end within timeoutMillis, throwing the bytes
+     * away; whether the end was reached.
+     */
+    public static boolean skipAll(pl1 source, int timeoutMillis) {
+        long deadline = System.nanoTime() + TimeUnit.MILLISECONDS.toNanos(timeoutMillis);
+        kg0 skipped = new kg0();
+        while (System.nanoTime() < deadline) {
+            if (source.d(8192L, skipped) == -1L) {
+                return true;
+            }
+            skipped.read(new byte[(int) skipped.size], 0, (int) skipped.size);
+        }
+        return false;
+    }
 }

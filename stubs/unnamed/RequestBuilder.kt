@@ -85,6 +85,23 @@ class HeadersBuilder() {
         namesAndValues.add(value.trim())
     }
 
+    /**
+     * A header line as read (addLenient): the name is what comes before the first colon after the
+     * first character, the value the rest; a line without one has an empty name.
+     */
+    fun addLine(line: String): HeadersBuilder = apply {
+        val index = line.indexOf(':', 1)
+        val name: String
+        val value: String
+        when {
+            index != -1 -> { name = line.substring(0, index); value = line.substring(index + 1) }
+            line.startsWith(":") -> { name = ""; value = line.substring(1) }
+            else -> { name = ""; value = line }
+        }
+        namesAndValues.add(name)
+        namesAndValues.add(value.trim())
+    }
+
     fun build(): okhttp3.Headers = okhttp3.Headers.headersOf(*namesAndValues.toTypedArray())
 }
 

@@ -32,6 +32,14 @@ public abstract class HttpResponseUtil {
         return false;
     }
 
+    /**
+     * receiveCookies with the URL as OkHttp's HttpUrl (pm1, whose one kind is ApiConfig) and the
+     * headers as okhttp3's (a chunked body's trailers).
+     */
+    public static final void receiveCookies(ItemStore itemStore, pm1 url, okhttp3.Headers headers) {
+        receiveCookies(itemStore, (ApiConfig) url, new vj1(headers));
+    }
+
     public static final void receiveCookies(ItemStore itemStore, ApiConfig apiConfig, vj1 headers) {
         // getClass() throws NullPointerException here for any null argument, before any work
         // starts.

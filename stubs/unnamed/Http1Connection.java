@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for OkHttp's RealConnection as an HTTP/1 codec (vl1) uses it: k (noNewExchanges) marks it
+// as taking no further exchanges, as a body source does when its stream broke off.
+public final class Http1Connection {
+    public boolean noNewExchanges;
+
+    public void k() {
+        noNewExchanges = true;
+    }
+}
