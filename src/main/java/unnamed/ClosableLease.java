@@ -25,7 +25,7 @@ public final class ClosableLease extends ForwardingSource {
         // other updates made under that lock.
         synchronized (cache) {
             // the last reader of a removed entry drops it from the cache
-            if (--entry.readerCount == 0 && entry.removed) {
+            if (--entry.sequenceNumber == 0 && entry.owner) {
                 cache.removeEntry(entry);
             }
         }
