@@ -196,4 +196,12 @@ public final class ComposeHelpers2 {
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, ButtonColorValues colors, Object content, Object composer, int changed, int defaults) {
         LoadingComposables.iconButton(onClick, modifier, enabled, content, composer, changed, defaults);
     }
+
+    /**
+     * A button as the dialogs' confirm rows call it (onClick, modifier, enabled, colors, content):
+     * defaults bit 4 leaves it enabled.
+     */
+    public static void ActionRow(Object onClick, ChainableModifier modifier, boolean enabled, Object colors, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

@@ -106,4 +106,9 @@ public final class FormUtils {
         Class type = reference.jClass;
         return type.isPrimitive() ? java.lang.invoke.MethodType.methodType(type).wrap().returnType() : type;
     }
+
+    /** The lock icon of the private visibility option (Icons.Filled.Lock). */
+    public static ImageVector privateIcon() {
+        return MaterialIcons.named("Filled.Lock");
+    }
 }

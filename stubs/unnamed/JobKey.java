@@ -80,4 +80,7 @@ public final class JobKey {
         UiWidgets.leaf(composer, EmptyModifier.INSTANCE.then(new ClickElement("toggleable", enabled, null, switchLabel, onToggle, null, checked)));
         UiEmit.end(composer);
     }
+
+    /** The plain dismiss button's label: the first commit's "cancel" (NoteDialogButtonAction 13). */
+    public static final ComposableLambda dismissButtonContent = ComposeHelpers.slot(-1460291623, new NoteDialogButtonAction(13));
 }

@@ -2578,4 +2578,12 @@ public abstract class ComposeSupport {
         }
         UiEmit.end(composer);
     }
+
+    /**
+     * labelledField as the publishing dialog's re-login panel calls it, with the composer typed as
+     * Composer: the composer is the app's UiComposer, so the call hands on to the form above.
+     */
+    public static final void labelledField(String str, String str2, ChainableModifier modifier, boolean z, Object trailing, Composer composer, int i, int i2) {
+        labelledField(str, str2, (UiModifier) modifier, z, (Action3) trailing, (UiComposer) composer, i, i2);
+    }
 }
