@@ -7,6 +7,11 @@ public final class ActionButtonsKt {
         UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
+    /** A button (onClick, modifier, enabled, shape, colors, elevation, border, flag, value, content) under the name the privacy panel's inspect calls. */
+    public static void ActionButtonWithTooltip(Object onClick, ChainableModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, boolean flag, float value, Object content, Object composer, int changed, int defaults) {
+        ActionButton(onClick, modifier, enabled, shape, colors, elevation, border, flag, value, content, composer, changed, defaults);
+    }
+
     public static void AppSurface(Object onClick, ChainableModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, boolean flag, float value, Object content, Object composer, int changed, int defaults) {
         UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for Material 3's ButtonColors: container and content colours, enabled and disabled
 // (the surfaces read them as SurfaceColors).
-public final class ButtonColorValues extends SurfaceColors implements ColorSet {
+public final class ButtonColorValues extends SurfaceColors implements ColorSet, TextLayoutInput {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

@@ -381,6 +381,10 @@ public final class ComposeHelpers {
     public static final ComposableLambda retryButtonContent = label(-1460291231, "Retry");
     public static final ComposableLambda privacyLoginButtonContent = label(-1460291232, "Sign in");
     public static final ComposableLambda recheckButtonContent = label(-1460291233, "Recheck");
+    public static final ComposableLambda closeButtonContent = label(-1460291234, "Close");
+    public static final ComposableLambda defaultInteraction = label(-1460291235, "Inspect");
+    public static final ComposableLambda finishButtonContent = label(-1460291236, "Finish check");
+    public static final ComposableLambda finishConfirmButtonContent = label(-1460291237, "Confirm finish");
 
     /**
      * rememberComposableLambda for the app's block bodies: the ComposableBlock (key, body) kept in

@@ -10,7 +10,7 @@ import java.util.Iterator;
  * caseIndex picks one of three bodies, and the fields are cast per case. The first constructor's
  * arguments must match the case chosen.
  */
-public final class ActionLambda implements Function2, wg1 {
+public final class ActionLambda implements Function2, wg1, Supplier {
    public final Object viewModel;
 
    public final Object contextA;
@@ -196,11 +196,44 @@ public final class ActionLambda implements Function2, wg1 {
       this.secondValue = 0;
    }
 
-   /** The reload form's tap: the trigger counts one more reload. */
+   /**
+    * The privacy panel's form (kinds 8 and 14, as PrivacyPanelContent builds it): its close (8) and
+    * finish (14) buttons set the finish confirmation's state, kept in viewModel: 8 hides it, 14
+    * asks for it.
+    */
+   public ActionLambda(int caseIndex, MutableState host) {
+      this(null, null, null, null, null, 0, 0, caseIndex);
+      this.host = host;
+   }
+
+   /** The privacy panel form's state (kinds 8 and 14). */
+   public MutableState host;
+
+   /** The reload form's tap: the trigger counts one more reload; the privacy panel form's close or finish. */
    @Override
    public final Object a() {
+      if (this.caseIndex == 8 || this.caseIndex == 14) {
+         this.host.setValue(this.caseIndex == 14);
+         return Unit.INSTANCE;
+      }
       ke2 trigger = (ke2) this.viewModel;
       trigger.setIntValue(trigger.getIntValue() + 1);
       return Unit.INSTANCE;
+   }
+
+   // The privacy panel casts its buttons' clicks to Supplier: each of the no-argument calls is a().
+   @Override
+   public final Object invoke() {
+      return a();
+   }
+
+   @Override
+   public final Object run() {
+      return a();
+   }
+
+   @Override
+   public final Object execute() {
+      return a();
    }
 }

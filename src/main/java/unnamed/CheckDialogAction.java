@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Dialog callback; kind selects which action this instance performs.
-public final class CheckDialogAction implements Function0 {
+public final class CheckDialogAction implements Function0, Supplier {
     public final int kind;
  public final DraftSyncController2 viewModel; public final MutableValue dialogVisible;
  public CheckDialogAction(int kind,MutableValue dialogVisible,DraftSyncController2 viewModel) {

@@ -12,7 +12,8 @@ import org.json.JSONObject
  * /api/v1/blocked-threads), the first one, or with [more] the page from [cursor] on. Its result is
  * taken only while [requestId] is still the controller's latest request and the account is still
  * the controller's: the items replace the list (or are appended to it with [more]), the next
- * cursor becomes the controller's text and the list counts as loaded. A failure goes through
+ * cursor becomes the controller's text and the list counts as loaded; with a privacy operation
+ * pending, the first page is also its inspection (the controller's conflict). A failure goes through
  * DraftSyncController2.handleError; saving ends either way.
  */
 class ContentCallback(
@@ -47,6 +48,13 @@ class ContentCallback(
             controller.draftState.value = previous + items
             controller.draftText.value = if (data.isNull("nextCursor")) null else data.optString("nextCursor").takeIf { it.isNotEmpty() }
             controller.loaded.value = true
+            // With a privacy operation pending (read by the load's loadDraft), the first page read
+            // now is what the privacy panel checks it against: whether its thread is still listed.
+            val pending = controller.getCurrentDraft()
+            if (!more && pending != null) {
+                val page = BlockedDiscussionPage(controller.draftText.value as String?, ArrayList(items))
+                controller.conflict.setValue(PrivacyInspection(pending, page, items.any { it.threadId == pending.threadId }, null))
+            }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

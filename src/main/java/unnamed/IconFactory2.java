@@ -73,6 +73,11 @@ public final class IconFactory2 {
         return icon();
     }
 
+    /** infoIcon under the name the privacy panel's inspection card calls. */
+    public static ImageVector getInfoIcon() {
+        return infoIcon();
+    }
+
     /** Icons.Outlined.Info: the status panel's icon. */
     public static ImageVector icon() {
         return MaterialIcons.named("Outlined.Info");

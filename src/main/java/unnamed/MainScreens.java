@@ -308,7 +308,8 @@ public final class MainScreens {
      * controller (DraftSyncController2) of the account, which loads the blocked threads (saveDraft):
      * signed out the sign-in prompt (PrivacyLoginContent variant 0); signed in the controller's status
      * column (variant 1), the blocked threads, each with an unblock that asks first (its confirm is
-     * SwitchLambda kind 21 -> DispatchTask kind 17 -> BlockToggleJob kind 1), and the next page.
+     * SwitchLambda kind 21 -> DispatchTask kind 17 -> BlockToggleJob kind 1), the check of an
+     * operation whose result is not known (PrivacyPanelContent), and the next page.
      */
     public static void privacy(Account account, wg1 onBack, hh1 onNotice, long accountKey, wg1 onSignIn, Object composer, int changed) {
         start("privacy-screen", composer);
@@ -344,6 +345,12 @@ public final class MainScreens {
                 c.updateRememberedValue(keptConfirm);
             }
             SnapshotMutableState confirming = (SnapshotMutableState) keptConfirm;
+            Object keptFinish = c.rememberedValue();
+            if (!(keptFinish instanceof SnapshotMutableState)) {
+                keptFinish = StateHelpers.mutableStateOf(Boolean.FALSE);
+                c.updateRememberedValue(keptFinish);
+            }
+            SnapshotMutableState finishing = (SnapshotMutableState) keptFinish;
             for (Object item : controller.draftState.getValue()) {
                 BlockedDiscussion discussion = (BlockedDiscussion) item;
                 UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
@@ -355,9 +362,25 @@ public final class MainScreens {
                         ComposeHelpers.label(discussion.threadId.hashCode(), "Unblock"), composer);
                 UiEmit.end(composer);
             }
+            c.startReplaceableGroup(-1482038740);
             if (confirming.getValue() != null) {
                 new SwitchLambda(confirming, controller, confirming.getValue(), 21).invoke(c, Integer.valueOf(0));
             }
+            c.endReplaceableGroup();
+            // A privacy operation whose result is not known (its record kept on the device): the
+            // first commit's panel (PrivacyPanelContent) inspects it against the list read again
+            // and ends its check once confirmed (host: whether the confirmation is asked for).
+            c.startReplaceableGroup(-1482038741);
+            if (controller.getCurrentDraft() != null) {
+                new PrivacyPanelContent(controller, finishing).invoke(c, Integer.valueOf(0));
+                c.startReplaceableGroup(-1482038742);
+                if (Boolean.TRUE.equals(finishing.getValue())) {
+                    new PrivacyPanelContent(2, finishing, controller).invoke(c, Integer.valueOf(0));
+                    new PrivacyPanelContent(0, finishing, controller).invoke(c, Integer.valueOf(0));
+                }
+                c.endReplaceableGroup();
+            }
+            c.endReplaceableGroup();
             if (controller.draftText.getValue() != null) {
                 button("More", (Function0) () -> {
                     controller.saveDraft(true);

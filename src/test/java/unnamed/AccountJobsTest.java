@@ -191,6 +191,20 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void thePrivacyPageChecksAnUnblockOfUnknownOutcome() throws Exception {
+        AppDriver app = AppDriver.start().signUp("chk@example.org", "Chk Dreamer", "a-long-password");
+        String[] mine = signIn("chk@example.org", "a-long-password");
+        String id = ((JSONObject) call("POST", "/api/v1/threads", new JSONObject().put("title", "Gone soon").put("body", "b").put("category", "dreams"), mine)[1]).getString("threadId");
+        call("PUT", "/api/v1/blocked-threads/" + id, null, mine);
+        app.tap("nav-me").tap("me-settings").tap("隐私与屏蔽").await("privacy-unblock-" + id);
+        // The thread goes before the unblock reaches the server: its outcome is not known, its record stays.
+        call("DELETE", "/api/v1/threads/" + id, null, mine);
+        app.tap("privacy-unblock-" + id).tap("privacy-unblock-confirm").tap("Back").tap("隐私与屏蔽");
+        app.await("操作结果待确认").await("列表中未找到，结果仍待确认。").tap("privacy-finish").tap("privacy-finish-confirm").await("核对已结束");
+        assertTrue(app.screen(), !app.shows("操作结果待确认"));
+    }
+
+    @Test
     public void theSettingsAboutRowShowsTheAbout() {
         AppDriver.start().tap("nav-me").tap("me-settings").tap("settings-about").await("#about-screen").await("记下梦，也听听别人的经历");
     }

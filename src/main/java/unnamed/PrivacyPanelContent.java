@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body shared by three panel pieces, chosen by kind: 0 is the close button, 1 the
  * inspection card, and any other value the finish-confirm button. The host and model captured here
@@ -122,7 +125,7 @@ public final class PrivacyPanelContent implements Function2 {
                         $composer2.startGroup(-1083535335);
                         $composer2.endGroup(false);
                     } else {
-                        String pendingKind = inspection.pending.kind;
+                        String pendingKind = inspection.pending.operation;
                         $composer2.startGroup(-1083535334);
                         // When an inspection exists, pending and its kind must be non-null. "mute"
                         // reports the mute state, and a null mute counts as off. "settings" gets a
