@@ -1,28 +1,19 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * The Me page's drawer content (padding, composer, changed): its menu section (MePageKt.menuSection)
- * of state and navigator, whose rows close the drawer (the scaffold's DrawerPadding) before they
- * navigate. kind 0 is the only one.
+ * The Me page's drawer content (padding, composer, changed) under the name MePageKt builds it by:
+ * the first commit's DreamScreenLambda of state and navigator, whose kind 0 is the menu section
+ * (MePageKt.menuSection; the drawer closes as the page stops being the one shown).
  */
 public final class MeContentLambda implements TriFunction {
-    public final AppState state;
-    public final Navigator navigator;
-    public final int kind;
+    public final DreamScreenLambda lambda;
 
     public MeContentLambda(AppState state, Navigator navigator, int kind) {
-        this.state = state;
-        this.navigator = navigator;
-        this.kind = kind;
+        this.lambda = new DreamScreenLambda((AuthorData) state, (DreamActions) navigator, kind);
     }
 
     @Override
     public Object apply(Object padding, Object composer, Object changed) {
-        ContentPadding contentPadding = (ContentPadding) padding;
-        Provider0 onAction = padding instanceof PageScaffold.DrawerPadding ? ((PageScaffold.DrawerPadding) padding).close : () -> kotlin.Unit.INSTANCE;
-        MePageKt.menuSection(contentPadding, this.state, this.navigator, onAction, (UiComposer) composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return this.lambda.apply(padding, composer, changed);
     }
 }
