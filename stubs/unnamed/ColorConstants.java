@@ -13,6 +13,9 @@ public final class ColorConstants {
     /** Compose's default scrim: black at 32 %. */
     public static final long SCRIM = ColorValues.withAlpha(0.32F, ColorValues.BLACK);
 
+    /** The app's theme colours' local (ThemePalettes.LOCAL_THEME_COLORS), read for the link colour. */
+    public static final CompositionKey localScheme = ThemePalettes.LOCAL_THEME_COLORS;
+
     /** A colour boxed as an object (Compose's Color value class outside its inline uses). */
     public long value;
     /** As the app's colour constants (LocalColorConstants): the tint of an icon that is off. */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -82,11 +85,11 @@ public final class SearchAlsoInContent implements TriFunction {
                composer.updateRememberedValue(remembered);
             }
 
-            ClickHandler onClick = (ClickHandler)remembered;
+            SwitchRunnable onClick = (SwitchRunnable)remembered;
             // The tag carries the position, e.g. "search-also-in-0" for the first mirror.
             Modifier tagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(sized, this.enabled, description, role, onClick, 8), 4.0F, 10.0F), "search-also-in-" + index);
             TextStyleSpec labelStyle = ButtonDefaults.bodyStyle;
-            ScreenFunctions.text(label, tagged, ((ColorSpec)composer.consume(ColorConstants.localScheme)).linkColor, 0L, null, null, 0L, StringUtilsSpec.decoration, null, 0L, 0, false, 0, 0, labelStyle, composer, 100663296, 196608, 32504);
+            ScreenFunctions.text(label, tagged, ((DreamV3Colors)composer.consume(ColorConstants.localScheme)).link, 0L, null, null, 0L, StringUtilsSpec.decoration, null, 0L, 0, false, 0, 0, labelStyle, composer, 100663296, 196608, 32504);
             index = nextIndex;
          }
       } else {
@@ -94,5 +97,10 @@ public final class SearchAlsoInContent implements TriFunction {
       }
 
       return Unit.INSTANCE;
+   }
+
+   @Override
+   public Object apply(Object scopeArg, Object composerArg, Object changedArg) {
+      return invoke(scopeArg, composerArg, changedArg);
    }
 }
