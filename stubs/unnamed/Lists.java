@@ -196,4 +196,11 @@ public final class Lists {
     public static void textFieldWithOptions(Key3 value, ValueMapper onValueChange, Modifier modifier, TextStyle textStyle, TextTransformation visualTransformation, ValueMapper onTextLayout, Object interactionSource, SolidColorBrush cursorBrush, boolean enabled, int maxLines, int minLines, ImeSettings keyboardOptions, KeyActions keyboardActions, boolean readOnly, boolean singleLine, Object decorationBox, Object composer, int changed, int changed1) {
         BasicTextFields.valueField(value, onValueChange, modifier, enabled && !readOnly, composer);
     }
+
+    /** The title of the dream copy panels' card (ComposeContentLambda3 kind 1). */
+    public static final ComposableLambda cardTitle = ComposeHelpers.label(-1460291342, "Public copy");
+    /** The label of the text button that clears an error (ComposeContentLambda3 kind 2). */
+    public static final ComposableLambda textButtonContent = ComposeHelpers.label(-1460291343, "OK");
+    /** The label of the publishing form's topic field (ComposeContentLambda3's last kind). */
+    public static final ComposableLambda topicFieldContent = ComposeHelpers.label(-1460291344, "Topic");
 }

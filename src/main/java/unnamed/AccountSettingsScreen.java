@@ -134,4 +134,9 @@ public final class AccountSettingsScreen {
     public static void Content(Account account, wg1 onBack, wg1 onSignIn, hh1 onNotice, hh1 onPublish, hh1 onRefreshAccount, hh1 onClearState, Object composer, int changed) {
         MainScreens.accountSecurity(account, onBack, onSignIn, onNotice, onPublish, onRefreshAccount, onClearState, composer, changed);
     }
+
+    /** The account deletion panel's cancel button (ComposeContentLambda3 kind 0): its label; a tap runs onCancel while enabled. */
+    public static void DeletionPanelDefault(int changed, int defaults, Object content, Object composer, Supplier onCancel, Modifier modifier, boolean enabled) {
+        UiWidgets.button("textButton", onCancel, (ChainableModifier) modifier, enabled, content, composer);
+    }
 }

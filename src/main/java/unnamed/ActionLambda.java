@@ -10,7 +10,7 @@ import java.util.Iterator;
  * caseIndex picks one of three bodies, and the fields are cast per case. The first constructor's
  * arguments must match the case chosen.
  */
-public final class ActionLambda implements Function2, wg1 {
+public final class ActionLambda implements Function2, wg1, Supplier {
    public final Object viewModel;
 
    public final Object contextA;
@@ -196,11 +196,48 @@ public final class ActionLambda implements Function2, wg1 {
       this.secondValue = 0;
    }
 
-   /** The reload form's tap: the trigger counts one more reload. */
+   /**
+    * The closing form (kinds 7 and 9: a dialog's close and the attachment gallery's cancel, as
+    * ComposeContentLambda3 builds them): a tap sets the state that shows it to false. The state is
+    * kept in viewModel.
+    */
+   public ActionLambda(int caseIndex, MutableState shownState) {
+      super();
+      this.caseIndex = caseIndex;
+      this.viewModel = shownState;
+      this.contextA = null;
+      this.contextB = null;
+      this.contextC = null;
+      this.contextD = null;
+      this.firstValue = 0;
+      this.secondValue = 0;
+   }
+
+   /** The reload form's tap: the trigger counts one more reload; the closing form's tap closes. */
    @Override
    public final Object a() {
+      if (this.caseIndex == 7 || this.caseIndex == 9) {
+         ((MutableState) this.viewModel).setValue(Boolean.FALSE);
+         return Unit.INSTANCE;
+      }
       ke2 trigger = (ke2) this.viewModel;
       trigger.setIntValue(trigger.getIntValue() + 1);
       return Unit.INSTANCE;
+   }
+
+   /** The tap as a Supplier (a button's onClick) and a Function0: a(). */
+   @Override
+   public final Object invoke() {
+      return a();
+   }
+
+   @Override
+   public final Object execute() {
+      return a();
+   }
+
+   @Override
+   public final Object run() {
+      return a();
    }
 }

@@ -4045,4 +4045,9 @@ public abstract class ComposeComponents extends ComposableLambdas {
     public Intent buildIntent(MainActivity activity, Object input) {
         return createIntent(activity, input);
     }
+
+    /** The label of a dialog's close button (ComposeContentLambda3 kind 3). */
+    public static final ComposableLambda DialogLambda = ComposeHelpers.label(-1460291345, "Close");
+    /** The label of the attachment gallery's cancel (ComposeContentLambda3 kind 4). */
+    public static final ComposableLambda galleryCancelContent = ComposeHelpers.label(-1460291346, "Cancel");
 }

@@ -267,4 +267,12 @@ public final class TextComposable implements Function2 {
     public static Alignment4 findActiveRequest(EntryToken token, MutableValue requestState) {
         return token instanceof BackupEntryToken ? AiChatContent.findActiveRequest((BackupEntryToken) token, requestState) : null;
     }
+
+    /** The label of the account deletion panel's cancel (ComposeContentLambda3 kind 0). */
+    public static final ComposableContent revokeCancelContent = LabelBlock.content("Cancel", -1416740025);
+
+    /** A text in the form the topic field's error under it calls (ComposeContentLambda3), see text. */
+    public static void displayText(Object text, ChainableModifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        AiChatContent.TextFieldLayoutFromString(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds two states whose roles change with kind; in the last branch, loading holds the topic text
  * and error its message.
