@@ -323,4 +323,10 @@ public final class AuthorProfileUi {
         }
         UiEmit.end(composer);
     }
+
+    /** The icons of the reply sheet's buttons, as labels: discard, back, reload the saved draft, refresh what the reply may do. */
+    public static final ComposableLambda closeIcon = ComposeHelpers.label(-1460291347, "Discard");
+    public static final ComposableLambda backIcon = ComposeHelpers.label(-1460291348, "Back");
+    public static final ComposableLambda reloadIcon = ComposeHelpers.label(-1460291349, "Reload");
+    public static final ComposableLambda refreshIcon = ComposeHelpers.label(-1460291350, "Refresh");
 }

@@ -308,4 +308,9 @@ public class ColorScheme2 extends AppColorScheme {
     public long getOnSurfaceVariant() {
         return this.onSurfaceVariant;
     }
+
+    /** The app's theme colours (LocalColors) as the reply sheet's title reads them. */
+    public static ThemeColors getLocalThemeColors(Composer composer) {
+        return (ThemeColors) composer.consume(LocalColors.local);
+    }
 }

@@ -30,4 +30,9 @@ public final class DpSpacing {
     public static RoundedCornerShape of(float radius) {
         return RoundedCornerShape.of(radius);
     }
+
+    /** A shape rounded at its top corners (a bottom sheet's, as the reply sheet takes it). */
+    public static RoundedCornerShape createTopRounded() {
+        return new RoundedCornerShape(16.0f, 16.0f, 0.0f, 0.0f);
+    }
 }

@@ -260,4 +260,19 @@ public final class ForumComposablesKt {
     public static void copyAnimationState(AnimationStepScope scope, Animator.AnimationTarget target) {
         target.currentValue.setValue(scope.e.getValue());
     }
+
+    /**
+     * The reply sheet's body field and send (ReplyComposerContent): the field (its tag fieldTag, its
+     * label or the placeholder while empty) takes input while enabled and hands each text to onChange;
+     * the send button (its tag sendTag, sendLabel) runs onSend while submittable and not loading and the
+     * text is not too long; the counter shows under them.
+     */
+    public static void replyField(String text, Continuation3 onChange, String placeholder, String label, ListStore store, boolean enabled, boolean submittable, boolean loading, String sendLabel, Supplier onSend, String fieldTag, String sendTag, String counter, boolean tooLong, Object modifier, Object composer, int changed) {
+        UiWidgets.textField(text, onChange, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, fieldTag), enabled, text == null || text.isEmpty() ? placeholder : label, composer);
+        UiWidgets.button("button", onSend, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, sendTag), submittable && !loading && !tooLong,
+                ComposeHelpers.label(-1460291351, sendLabel), composer);
+        if (counter != null && !counter.isEmpty()) {
+            UiWidgets.text(counter, null, null, composer);
+        }
+    }
 }

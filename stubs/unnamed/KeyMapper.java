@@ -45,4 +45,9 @@ public final class KeyMapper {
         }
         return value < min ? min : Math.min(value, max);
     }
+
+    /** An error notice: the message as a text (the reply sheet's error). */
+    public static void errorNotice(String message, ChainableModifier modifier, boolean emphasized, Object composer, int changed, int defaults) {
+        UiWidgets.text(message, modifier, null, composer);
+    }
 }

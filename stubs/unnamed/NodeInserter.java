@@ -165,4 +165,11 @@ public final class NodeInserter {
     public static String finish(StringBuilder builder, Object value, char close) {
         return builder.append(value).append(close).toString();
     }
+
+    /** remember { MutableInteractionSource() }: a new source, kept in the composer's slot (ReplyComposerContent's scrim). */
+    public static Holder3 rememberHolder(Object composer) {
+        Holder3 holder = new Holder3();
+        ((Composer) composer).updateRememberedValue(holder);
+        return holder;
+    }
 }

@@ -1001,4 +1001,9 @@ public abstract class ComposableLambdas {
 	public static final void drawCopyRecordEditor(DreamCopyState state, EntryActionHandler handler, ContentSlot content, Composer composer, int changed, int defaults) {
 		ComposeComponents.drawCopyRecordEditor(state, handler, content, (UiComposer) composer, changed, defaults);
 	}
+
+	/** The drag handle at the top of a bottom sheet (the reply sheet's first row): a small bar. */
+	public static final void CardFooter(Modifier modifier, Composer composer, int changed, int defaults) {
+		UiEmit.leaf(composer, androidx.compose.ui.platform.a.a((ChainableModifier) modifier, "sheet-drag-handle"), LayoutPolicy.box(null, false));
+	}
 }

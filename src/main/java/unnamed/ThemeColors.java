@@ -57,6 +57,8 @@ public abstract class ThemeColors
     public final long bodyText;
     public final long primaryText;
     public final long textPrimary;
+    /** The text colour of titles (the reply sheet's): onSurface. */
+    public final long titleColor;
     public final long valueColor;
     public final long q;
     public final long surfaceVariant;
@@ -115,6 +117,7 @@ public abstract class ThemeColors
         this.bodyText = onSurface;
         this.primaryText = onSurface;
         this.textPrimary = onSurface;
+        this.titleColor = onSurface;
         this.valueColor = onSurface;
         this.q = onSurface;
         this.surfaceVariant = surfaceVariant;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -245,7 +248,7 @@ public final class ReplyComposerContent implements Function2 {
                     // The author prefix is used only for a non-blank name. A missing target, or a
                     // blank name such as "   ", falls back to the plain hint.
                     if (target != null) {
-                        String authorName = target.authorName;
+                        String authorName = target.author;
                         if (StringUtils.isBlank(authorName)) {
                             authorName = null;
                         }
