@@ -312,6 +312,15 @@ public final class AuthorProfileUi {
         return MaterialIcons.named("Outlined.CheckCircle");
     }
 
+    /** The dream editor's date row icon: Icons.Filled.DateRange. */
+    public static ImageVector dateIcon() {
+        return MaterialIcons.named("Filled.DateRange");
+    }
+
+    /** The labels of the dream editor's organized chips: not yet organized, organized. */
+    public static final ComposableLambda unsortedLabel = ComposeHelpers.label(-1460291302, "\u672a\u6574\u7406");
+    public static final ComposableLambda sortedLabel = ComposeHelpers.label(-1460291303, "\u5df2\u6574\u7406");
+
     /** A labelled field of a profile (ParameterizedContent kind 0): the label, then each value given, one under the other. */
     public static void renderTextFieldWithLabel(String label, String first, String second, String third, Object composer, int changed, int changed1) {
         UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start));

@@ -275,4 +275,9 @@ public final class TextComposable implements Function2 {
     public static void displayText(Object text, ChainableModifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
         AiChatContent.TextFieldLayoutFromString(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** The icon of the dream editor's organization status row: Icons.Filled.AutoAwesome. */
+    public static ImageVector statusIcon() {
+        return MaterialIcons.named("Filled.AutoAwesome");
+    }
 }
