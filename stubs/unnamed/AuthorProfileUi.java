@@ -329,4 +329,31 @@ public final class AuthorProfileUi {
     public static final ComposableLambda backIcon = ComposeHelpers.label(-1460291348, "Back");
     public static final ComposableLambda reloadIcon = ComposeHelpers.label(-1460291349, "Reload");
     public static final ComposableLambda refreshIcon = ComposeHelpers.label(-1460291350, "Refresh");
+
+    /** One of an author's threads in the author's profile: its title (tag author-profile-thread-ID), excerpt and counts; a tap runs onClick while enabled. */
+    public static void threadItem(ThreadData thread, AuthorProfile author, boolean enabled, Supplier onClick, Object composer, int changed) {
+        ChainableModifier row = androidx.compose.ui.platform.a.a(new ClickElement("clickable", enabled, null, null, onClick, null), "author-profile-thread-" + thread.id);
+        UiEmit.start(composer, row, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiWidgets.text(thread.title, null, null, composer);
+        if (thread.excerpt != null && !thread.excerpt.isEmpty()) {
+            UiWidgets.text(thread.excerpt, null, null, composer);
+        }
+        UiWidgets.text(thread.replyCount + " \u56de\u590d \u00b7 " + thread.likeCount + " \u8d5e", null, null, composer);
+        UiEmit.end(composer);
+    }
+
+    /** The head of an author's reply row: the author's name and when the reply was made. */
+    public static void authorHeader(AuthorProfile author, String time, Object composer, int changed) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        UiWidgets.text(author.displayName, null, null, composer);
+        if (time != null) {
+            UiWidgets.text(time, null, null, composer);
+        }
+        UiEmit.end(composer);
+    }
+
+    /** A divider between rows. */
+    public static void renderDivider(int changed, Object composer) {
+        UiWidgets.divider(composer, null, 1.0f, 0L);
+    }
 }

@@ -10,4 +10,10 @@ public final class ColorTokens {
 
     private ColorTokens() {
     }
+
+    /** The text sizes an author's reply row reads under these names: the excerpt's size and line height, the board line's. */
+    public static final long textPrimary = Mutators.sp(14);
+    public static final long textSecondary = Mutators.sp(20);
+    public static final long textAccent = Mutators.sp(12);
+    public static final long textMuted = Mutators.sp(16);
 }

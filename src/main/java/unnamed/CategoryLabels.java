@@ -29,4 +29,9 @@ public abstract class CategoryLabels {
         }
         return null;
     }
+
+    /** The board name of a category key, as an author's reply row names where it was posted (lookupTopic). */
+    public static String boardLabelFor(String key) {
+        return lookupTopic(key);
+    }
 }

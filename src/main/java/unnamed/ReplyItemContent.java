@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 import java.util.List;
 
 /**
@@ -64,7 +67,7 @@ public final class ReplyItemContent implements Function4 {
                 if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     ThreadData threaddata = (ThreadData) items.get(index);
                     composer.startReplaceGroup(1498226394);
-                    AuthorProfile authorprofile = ((ProfileState) profile).authorProfile;
+                    AuthorProfile authorprofile = ((ProfileState) profile).profile;
                     // The click lambda is rebuilt only when the callback or the thread item
                     // changes; otherwise the remembered instance is reused.
                     boolean z = composer.changed(callback) | composer.changedInstance(threaddata);
@@ -144,7 +147,7 @@ public final class ReplyItemContent implements Function4 {
                     // balanced whether or not an excerpt is shown.
                     if (!StringUtils.isBlank(s1)) {
                         composer.startReplaceGroup(-1132897426);
-                        RichText richText = EmojiParser.buildEmojiText(s1);
+                        ImagePainter richText = EmojiParser.buildEmojiText(s1);
                         TextStyleSpec labelStyle = TextStyles2.labelLarge;
                         long v = ColorTokens.textPrimary;
                         long v1 = ColorTokens.textSecondary;
