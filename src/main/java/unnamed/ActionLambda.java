@@ -197,27 +197,28 @@ public final class ActionLambda implements Function2, wg1, Supplier {
    }
 
    /**
-    * The closing form (kinds 7 and 9: a dialog's close and the attachment gallery's cancel, as
-    * ComposeContentLambda3 builds them): a tap sets the state that shows it to false. The state is
-    * kept in viewModel.
+    * The closing forms (kinds 7 and 9: a dialog's close and the attachment gallery's cancel, as
+    * ComposeContentLambda3 builds them; the state that shows it is set to false) and the privacy
+    * panel's form (kinds 8 and 14, as PrivacyPanelContent builds it): its close (8) and finish (14)
+    * buttons set the finish confirmation's state, kept in host: 8 hides it, 14 asks for it.
     */
-   public ActionLambda(int caseIndex, MutableState shownState) {
-      super();
-      this.caseIndex = caseIndex;
-      this.viewModel = shownState;
-      this.contextA = null;
-      this.contextB = null;
-      this.contextC = null;
-      this.contextD = null;
-      this.firstValue = 0;
-      this.secondValue = 0;
+   public ActionLambda(int caseIndex, MutableState host) {
+      this(null, null, null, null, null, 0, 0, caseIndex);
+      this.host = host;
    }
 
-   /** The reload form's tap: the trigger counts one more reload; the closing form's tap closes. */
+   /** The closing and privacy panel forms' state (kinds 7, 8, 9 and 14). */
+   public MutableState host;
+
+   /** The reload form's tap: the trigger counts one more reload; the closing forms close; the privacy panel form's close or finish. */
    @Override
    public final Object a() {
       if (this.caseIndex == 7 || this.caseIndex == 9) {
-         ((MutableState) this.viewModel).setValue(Boolean.FALSE);
+         this.host.setValue(Boolean.FALSE);
+         return Unit.INSTANCE;
+      }
+      if (this.caseIndex == 8 || this.caseIndex == 14) {
+         this.host.setValue(this.caseIndex == 14);
          return Unit.INSTANCE;
       }
       ke2 trigger = (ke2) this.viewModel;
@@ -225,19 +226,19 @@ public final class ActionLambda implements Function2, wg1, Supplier {
       return Unit.INSTANCE;
    }
 
-   /** The tap as a Supplier (a button's onClick) and a Function0: a(). */
+   // The privacy panel casts its buttons' clicks to Supplier: each of the no-argument calls is a().
    @Override
    public final Object invoke() {
       return a();
    }
 
    @Override
-   public final Object execute() {
+   public final Object run() {
       return a();
    }
 
    @Override
-   public final Object run() {
+   public final Object execute() {
       return a();
    }
 }

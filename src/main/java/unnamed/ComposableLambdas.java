@@ -1002,8 +1002,13 @@ public abstract class ComposableLambdas {
 		ComposeComponents.drawCopyRecordEditor(state, handler, content, (UiComposer) composer, changed, defaults);
 	}
 
-	/** The drag handle at the top of a bottom sheet (the reply sheet's first row): a small bar. */
+    /** ComposeComponents.CardFooter (a card's footer rule) under the name the note editor's pieces call it by. */
+    public static void CardFooter(ChainableModifier modifier, Composer composer, int changed, int defaults) {
+        ComposeComponents.CardFooter(modifier, composer, changed, defaults);
+    }
+
+	/** CardFooter with the modifier as a Modifier (the reply sheet's first row). */
 	public static final void CardFooter(Modifier modifier, Composer composer, int changed, int defaults) {
-		UiEmit.leaf(composer, androidx.compose.ui.platform.a.a((ChainableModifier) modifier, "sheet-drag-handle"), LayoutPolicy.box(null, false));
+		ComposeComponents.CardFooter((ChainableModifier) modifier, composer, changed, defaults);
 	}
 }
