@@ -571,4 +571,15 @@ public final class DelegatingSession implements DreamActions {
     public final void finish() {
         back();
     }
+
+    /**
+     * Opens a reply of an author's profile in its thread, at that reply: as a search hit on the reply
+     * (NavigatorJobs.locatePost, the first commit's LocatePostCoroutine), the thread's title coming
+     * with its page.
+     */
+    @Override
+    public final void handleReply(final String threadId, final String postId) {
+        NavigatorJobs.locatePost(navigator, new SearchHit(threadId, postId, "", "", "", "", "", "reply", null, null, 1, false, null,
+                java.util.Collections.emptyList(), true, null, java.util.Collections.emptyList(), null));
+    }
 }

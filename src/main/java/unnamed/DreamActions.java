@@ -318,4 +318,8 @@ public interface DreamActions extends ChatActions, Navigator, SearchActions {
         submit();
         p2.k(kotlin.Unit.INSTANCE);
     }
+
+    /** Opens a reply in its thread (an author's reply in the author's profile): the thread at that reply. */
+    default void handleReply(final String threadId, final String postId) {
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dispatches UI events to the listener, but only while the view model is not locked.
  */
@@ -28,7 +30,7 @@ public final class ActionHandler2 implements Continuation3 {
             default:
                 PublicAuthorReply reply = (PublicAuthorReply) obj;
                 if (!gate.isLocked()) {
-                    listener.handleReply(reply.authorId, reply.replyId);
+                    listener.handleReply(reply.threadId, reply.id);
                 }
                 return Unit.INSTANCE;
         }
