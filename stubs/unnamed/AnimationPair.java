@@ -1,9 +1,7 @@
 package unnamed;
 
 // The zoom of an image viewer as the files keep it: its scale and the two offsets of the zoomed
-// image, each a float state (a write recomposes). It starts unzoomed (scale 1, no offset).
-public class AnimationPair {
-    public final je2 scale = new je2(1.0f);
-    public final je2 offsetX = new je2(0.0f);
-    public final je2 offsetY = new je2(0.0f);
+// image, each a float state (a write recomposes). It starts unzoomed (scale 1, no offset). The
+// image pager reads it as an AlignmentSpec, which holds the three states.
+public class AnimationPair extends AlignmentSpec {
 }

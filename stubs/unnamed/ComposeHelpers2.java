@@ -196,4 +196,22 @@ public final class ComposeHelpers2 {
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, ButtonColorValues colors, Object content, Object composer, int changed, int defaults) {
         LoadingComposables.iconButton(onClick, modifier, enabled, content, composer, changed, defaults);
     }
+    /**
+     * One of the two stops that bracket a fraction of a gradient (the scope only gives the density
+     * the brush is drawn at): with upper, the first stop at or after the fraction, else the last stop
+     * at or before it; the nearest end stop when the fraction lies outside the stops.
+     */
+    public static BrushStop findExtremum(LayoutModifierBase scope, boolean upper, BrushStop[] stops, float fraction) {
+        BrushStop found = null;
+        for (BrushStop stop : stops) {
+            if (upper ? stop.fraction >= fraction && (found == null || stop.fraction < found.fraction)
+                    : stop.fraction <= fraction && (found == null || stop.fraction > found.fraction)) {
+                found = stop;
+            }
+        }
+        if (found == null && stops.length > 0) {
+            found = upper ? stops[stops.length - 1] : stops[0];
+        }
+        return found;
+    }
 }

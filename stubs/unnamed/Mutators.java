@@ -251,4 +251,12 @@ public class Mutators extends Dimensions {
     public static Object runMutation(Object first, Object second, Object third, SuspendContinuation9 frame) {
         return frame.result;
     }
+
+    /**
+     * The thread's reply composer (the reply being written), enabled or not, with no quoted post:
+     * JsonParser.renderReplyComposer draws it.
+     */
+    public static void replyComposer(ReplyComposer replyComposer, boolean enabled, Object composer, int changed, int defaults) {
+        JsonParser.renderReplyComposer(replyComposer, null, enabled, composer, changed);
+    }
 }

@@ -139,12 +139,47 @@ public final class CleanupTask implements ValueSupplier, DisposeHandle, Function
     }
 
     /**
+     * Kinds 10 and 21, the watcher a cancellable blocking block launches undispatched beside itself
+     * (SuspendBlockLambda): the resources the block opens (a CloseableGroup for kind 10, a
+     * CloseableRegistry for 21) in target; they are closed as soon as the watcher's job ends, so a
+     * cancellation reaches a block waiting on one of them.
+     */
+    public CleanupTask(Object resources, Continuation completion, int kind) {
+        this.kind = kind;
+        this.target = resources;
+        this.owner = null;
+        this.payload = null;
+        this.mode = 0;
+        this.timestamp = 0L;
+        this.extra = null;
+        this.stateA = null;
+        this.stateB = null;
+        this.stateC = null;
+        this.stateD = null;
+        this.stateE = null;
+    }
+
+    /**
      * The cleanup job's body (kind 2; it runs through without suspending): each ticket's save
      * target that was not completed is deleted, the ticket leaves the retained ones and its row
      * shows the state after the cleanup; the claimed session slot is then finished.
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
+        if (this.kind == 10 || this.kind == 21) {
+            // The watcher waits until its job is cancelled, then closes the resources.
+            Object resources = this.target;
+            Job job = (Job) ((Continuation) continuation).getContext().get(Job.Key);
+            job.invokeOnCompletion(cause -> {
+                if (resources instanceof CloseableGroup) {
+                    ((CloseableGroup) resources).closeAll();
+                } else {
+                    ((CloseableRegistry) resources).cancel();
+                }
+                return Unit.INSTANCE;
+            });
+            return kotlinx.coroutines.DelayKt.awaitCancellation((Continuation) continuation);
+        }
         ArchiveController controller = (ArchiveController) this.owner;
         DocumentRef ref = (DocumentRef) this.payload;
         try {

@@ -200,4 +200,9 @@ public class ComposableLambdaImpl extends ComposableContent implements Function2
     public Object apply(Object argument, Object composer, Object changed) {
         return invoke3(argument, composer, changed);
     }
+
+    /** The three-argument composable lambda as its minified Function5 (l) is called: boxed changed flags. */
+    public final Object l(Object first, Object second, Object third, Composer composer, Integer changed) {
+        return invoke(first, second, third, composer, changed.intValue());
+    }
 }

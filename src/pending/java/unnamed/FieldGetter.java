@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FieldGetter implements Function0 {
+public final class FieldGetter implements Function0, java.util.function.Supplier {
    public final int kind;
    public final LayoutStateOwner source;
 
@@ -24,5 +24,11 @@ public final class FieldGetter implements Function0 {
       default:
          return (LayoutCoordinates)source.state.coordinates;
       }
+   }
+
+   /** The getter as the Kotlin function the selection delegate calls. */
+   @Override
+   public final Object invoke() {
+      return get();
    }
 }

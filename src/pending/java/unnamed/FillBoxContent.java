@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 
-public final class FillBoxContent implements Function2 {
+public final class FillBoxContent implements Function2, lh1 {
     public final ComposableLambdaImpl content;
     public final int count;
     public final AlignmentSpec alignment;

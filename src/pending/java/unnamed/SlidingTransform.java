@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class SlidingTransform implements ValueMapper {
-    public final LayerTransform offsets;
+    public final AlignmentSpec offsets;
     public final float scale;
     public final int index;
     public final int targetIndex;
     public final MutableFloatStateImpl spacing;
 
-    public SlidingTransform(LayerTransform offsets, float scale, int index, int targetIndex, MutableFloatStateImpl spacing) {
+    public SlidingTransform(AlignmentSpec offsets, float scale, int index, int targetIndex, MutableFloatStateImpl spacing) {
         this.offsets = offsets;
         this.scale = scale;
         this.index = index;
@@ -19,7 +19,7 @@ public final class SlidingTransform implements ValueMapper {
     public final Object map(Object value) {
         GraphicsLayerState state = (GraphicsLayerState) value;
         state.getClass();
-        LayerTransform offsets = this.offsets;
+        AlignmentSpec offsets = this.offsets;
         float currentScale = offsets.scale.getFloatValue();
         float scale = this.scale;
         state.setScaleX(currentScale * scale);
