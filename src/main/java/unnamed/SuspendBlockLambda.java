@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The two variants differ only in the resource they create and how they release it: variant 0 uses
  * a CloseableGroup, variant 1 a CloseableRegistry.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * All caseIndex values run the same replyComposer call. Only the stored fields decide the outcome.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class FieldGetter implements Function0, java.util.function.Supplier {
    public final int kind;
    public final LayoutStateOwner source;
