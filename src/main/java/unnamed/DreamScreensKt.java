@@ -146,14 +146,24 @@ public final class DreamScreensKt {
             MainScreens.button("\u65b0\u5efa\u68a6\u5883", new SelectionAction(actions, 14), true, composer);
         }
         if (state.dreams != null) {
+            // The dreams by month, each month under the first commit's section header
+            // (MonthSectionContent: the month, with its year when not this year, and the count).
+            java.util.Map<String, java.util.List> months = new java.util.LinkedHashMap<>();
             for (Object item : state.dreams) {
-                Dream dream = (Dream) item;
-                String title = dream.title != null && !dream.title.isEmpty() ? dream.title : dream.date;
-                DreamsListLayout.DreamItem(title, false, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "dream-" + dream.id), true,
-                        () -> {
-                            actions.attachListener(dream);
-                            return kotlin.Unit.INSTANCE;
-                        }, (Composer) composer, 0, 0);
+                java.time.LocalDate day = parseDate(((Dream) item).date);
+                months.computeIfAbsent(day != null ? java.time.YearMonth.from(day).toString() : "", month -> new java.util.ArrayList()).add(item);
+            }
+            for (java.util.List monthDreams : months.values()) {
+                new MonthSectionContent(java.time.LocalDate.now().getYear(), "Undated", monthDreams).apply(ColumnScopeImpl.INSTANCE, composer, 0);
+                for (Object item : monthDreams) {
+                    Dream dream = (Dream) item;
+                    String title = dream.title != null && !dream.title.isEmpty() ? dream.title : dream.date;
+                    DreamsListLayout.DreamItem(title, false, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "dream-" + dream.id), true,
+                            () -> {
+                                actions.attachListener(dream);
+                                return kotlin.Unit.INSTANCE;
+                            }, (Composer) composer, 0, 0);
+                }
             }
         }
         MainScreens.end(composer);
@@ -239,6 +249,15 @@ public final class DreamScreensKt {
         ComposeComponents.drawCopyRecordEditor(copyState, handler, null, (UiComposer) composer, 0, 4);
     }
 
+    /** A dream's day (yyyy-MM-dd), or null when text is not one. */
+    public static java.time.LocalDate parseDate(String text) {
+        try {
+            return text == null ? null : java.time.LocalDate.parse(text);
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+    }
+
     /** A text state remembered for key (a new key starts it again at initial). */
     private static SnapshotMutableState rememberText(Composer composer, Object key, String initial) {
         boolean keyChanged = composer.changed(key);
@@ -270,9 +289,10 @@ public final class DreamScreensKt {
     /**
      * The settings route: the first commit's settings sections (ComposeLambda kind 13: appearance
      * with the accent and scheme shown, onboarding, and the sign-in card while signed out;
+     * DreamScreenLambda kind 8: my content, followed authors, subscriptions, drafts, data management;
      * ComposeLambda4 kind 14: privacy and the blocked list; UiRenderer kind 26: the local trace's
-     * switch and its clearing, whose note shows under them), the routes the first commit's rows
-     * in the build don't lead to, and log out while signed in.
+     * switch and its clearing, whose note shows under them; SettingsScreenContent: profile,
+     * account security, deletion progress, about), and log out while signed in.
      */
     public static void settingsHub(AuthorData state, DreamActions actions, Object composer, int changed) {
         MainScreens.start("settings-screen", composer);
@@ -292,6 +312,7 @@ public final class DreamScreensKt {
             return kotlin.Unit.INSTANCE;
         }), c);
         new ComposeLambda(state, actions, accountSection, 13).apply(ColumnScopeImpl.INSTANCE, composer, 0);
+        new DreamScreenLambda(state, actions, 8).apply(ColumnScopeImpl.INSTANCE, composer, 0);
         ComposableLambdaImpl footer = new ComposableLambdaImpl((kotlin.jvm.functions.Function2) (fc, flags) -> kotlin.Unit.INSTANCE, false, -1482038735);
         new ComposeLambda4(14, actions, footer).apply(ColumnScopeImpl.INSTANCE, composer, 0);
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -308,7 +329,6 @@ public final class DreamScreensKt {
                 new SettingsScreenContent(actions, 2).apply(ColumnScopeImpl.INSTANCE, composer, 0);
             }
         }
-        settingsLink("Data management", Destination.DATA_MANAGEMENT, actions, composer);
         new SettingsScreenContent(actions, 3).apply(ColumnScopeImpl.INSTANCE, composer, 0);
         if (state.account != null) {
             MainScreens.button("Log out", (kotlin.jvm.functions.Function0) () -> {
@@ -332,12 +352,5 @@ public final class DreamScreensKt {
             }
         }
         return false;
-    }
-
-    private static void settingsLink(String label, Destination route, DreamActions actions, Object composer) {
-        MainScreens.button(label, (kotlin.jvm.functions.Function0) () -> {
-            actions.setStyle(route);
-            return kotlin.Unit.INSTANCE;
-        }, true, composer);
     }
 }
