@@ -17,4 +17,17 @@ public interface cy0 {
 
     static void r0(cy0 scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
     }
+
+    /** drawLine(color, start, end, strokeWidth) with its defaults (mask); draws nothing here. */
+    static void B(cy0 scope, long color, long start, long end, float strokeWidth, int mask) {
+    }
+
+    /** drawCircle(color, radius, center, style) with its defaults (mask); draws nothing here. */
+    static void M(cy0 scope, long color, float radius, long center, Object style, int mask) {
+    }
+
+    /** Dp.toPx: the dp in pixels at the display's density. */
+    default float z(float dp) {
+        return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
 }

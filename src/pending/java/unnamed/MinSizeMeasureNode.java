@@ -10,7 +10,7 @@ public final class MinSizeMeasureNode extends BaseNode implements MeasuringNode,
          minSize = 0.0F;
       }
 
-      Placeable placeable = measurable.measure(constraints);
+      LayoutNode placeable = measurable.measure(constraints);
       // A NaN minimum skips both enforcement and pixel conversion. Example: a 30×50 px child with
       // a 48 px minimum reports 48×50.
       boolean enforce = this.active && !Float.isNaN(minSize) && Float.compare(minSize, 0.0F) > 0;
