@@ -34,11 +34,6 @@ public interface Density {
         return toPx(dp);
     }
 
-    /** roundToPx under the name the minimum-size node calls it by. */
-    default int toPixels(float dp) {
-        return roundToPx(dp);
-    }
-
     default int roundToPx(float dp) {
         float px = toPx(dp);
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);

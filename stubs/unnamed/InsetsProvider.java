@@ -2,6 +2,6 @@ package unnamed;
 
 // Stands in for Compose's window insets provider of a view (the holder of the insets of every kind,
 // insetsMap) as the insets ruler placement reads it.
-public final class InsetsProvider {
+public class InsetsProvider {
     public final InsetsMap insetsMap = new InsetsMap();
 }

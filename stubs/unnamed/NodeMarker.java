@@ -10,6 +10,11 @@ public interface NodeMarker {
         return getClass();
     }
 
+    /** The traversal kind under the name some nodes give it (traverseKey as a key). */
+    default Object getKey() {
+        return getKind();
+    }
+
     /** What the node gives a traversal that reads it (nothing by default). */
     default Object getContent() {
         return null;

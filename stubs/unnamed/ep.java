@@ -14,4 +14,22 @@ public class ep extends HostView {
     /** The global layout's update of the view's position on screen. */
     public void H() {
     }
+
+    /** screenToLocal: a packed position on the screen as a position in this view. */
+    public long D(long positionOnScreen) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        float x = Float.intBitsToFloat((int) (positionOnScreen >> 32)) - location[0];
+        float y = Float.intBitsToFloat((int) (positionOnScreen & 0xffffffffL)) - location[1];
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /** localToScreen: a packed position in this view as a position on the screen. */
+    public long r(long localPosition) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        float x = Float.intBitsToFloat((int) (localPosition >> 32)) + location[0];
+        float y = Float.intBitsToFloat((int) (localPosition & 0xffffffffL)) + location[1];
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }

@@ -18,4 +18,15 @@ public final class s82 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /**
+     * Offset.copy(x) with its defaults (mask bit 1: x left as it is): the packed offset with x
+     * replaced, y kept.
+     */
+    public static long a(long offset, float x, int mask) {
+        if ((mask & 1) != 0) {
+            return offset;
+        }
+        return (long) Float.floatToRawIntBits(x) << 32 | offset & 0xffffffffL;
+    }
 }

@@ -24,4 +24,9 @@ interface CallFactory extends
     default LayoutResult layout(int width, int height, Map lines, hh1 placement) {
         return new LayoutResult(createCallWithCallback(width, height, lines, placement));
     }
+
+    /** Dp.roundToPx under the name the minimum-size node calls it by: the dp in whole pixels. */
+    default int toPixels(float dp) {
+        return roundToPx(dp);
+    }
 }
