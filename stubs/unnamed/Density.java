@@ -43,4 +43,51 @@ public interface Density {
     default float toDp(int px) {
         return px / getDensity();
     }
+
+    /** Int.toDp under the name a density delegate (DelegatingDensity) gives it. */
+    default float toDpFromPx(int px) {
+        return toDp(px);
+    }
+
+    /** Float.toDp: a pixel amount in dp. */
+    default float toDpFromSp(float px) {
+        return px / getDensity();
+    }
+
+    /** Dp.toSp: a dp amount as a TextUnit in sp (the font scale applied). */
+    default long toSp(float dp) {
+        return Dimensions.pack(Dimensions.UNIT_SP, dp / getFontScale());
+    }
+
+    /** Float.toSp under the name a density delegate gives it: a pixel amount as a TextUnit in sp. */
+    default long toDpSize(float px) {
+        return Dimensions.pack(Dimensions.UNIT_SP, px / (getFontScale() * getDensity()));
+    }
+
+    /** DpSize.toSize: a packed size in dp as a packed size in pixels. */
+    default long toSize(long dpSize) {
+        float width = toPx(Float.intBitsToFloat((int) (dpSize >> 32)));
+        float height = toPx(Float.intBitsToFloat((int) (dpSize & 0xffffffffL)));
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+
+    /** Size.toDpSize: a packed size in pixels as a packed size in dp. */
+    default long toDpSizeFromSize(long size) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) / getDensity();
+        float height = Float.intBitsToFloat((int) (size & 0xffffffffL)) / getDensity();
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+
+    /** TextUnit.toDp: an sp TextUnit in dp (the font scale applied); other units are refused. */
+    default float toDp(long textUnit) {
+        if ((textUnit & 0xFF00000000L) != Dimensions.UNIT_SP) {
+            throw new IllegalStateException("Only Sp can convert to Px");
+        }
+        return Float.intBitsToFloat((int) (textUnit & 0xffffffffL)) * getFontScale();
+    }
+
+    /** TextUnit.toPx: an sp TextUnit in pixels. */
+    default float toPxFromSp(long textUnit) {
+        return toPx(toDp(textUnit));
+    }
 }

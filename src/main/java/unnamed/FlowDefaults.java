@@ -64,4 +64,9 @@ public abstract class FlowDefaults {
         OffsetLambda offsetLambda = new OffsetLambda(12, offset);
         return new EnterData(new TransitionData(null, new SlideSpec(offsetLambda, spec), null, null, null, 61));
     }
+
+    /** The spring an enter or exit animates its size with when its size change gives no spec (DefaultSizeAnimationSpec). */
+    public static final SpringConfig defaultSizeSpec = LONG_SPRING;
+    /** The spring an enter or exit animates its slide with when it has no slide (DefaultOffsetAnimationSpec). */
+    public static final SpringConfig defaultSlideSpec = OFFSET_SPRING;
 }

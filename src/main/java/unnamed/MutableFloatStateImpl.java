@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class MutableFloatStateImpl extends AbstractStateObject implements Parcelable, StateObject, State, MutableValue {
+public final class MutableFloatStateImpl extends AbstractStateObject implements Parcelable, StateObject, State, MutableValue, MutableFloatValue {
 
     public static final Parcelable.Creator<MutableFloatStateImpl> CREATOR = new ParcelCreator(4);
     public FloatStateRecord firstStateRecord;

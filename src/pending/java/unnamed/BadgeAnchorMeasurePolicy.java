@@ -32,7 +32,7 @@ public final class BadgeAnchorMeasurePolicy implements IntrinsicMeasurePolicy {
             if (Objects2.areEqual(textWrapper != null ? textWrapper.text : null, "badge")) {
                 // The badge is measured with constraints derived by ConstraintsUtil.copy, the
                 // anchor with the incoming constraints unchanged.
-                final MeasuredItem badge = measurable.measure(ConstraintsUtil.copy(constraints, 0, 0, 0, 0, 11));
+                final LayoutNode badge = measurable.measure(ConstraintsUtil.copy(constraints, 0, 0, 0, 0, 11));
                 final int count = list.size();
                 // The anchor search restarts from the first child, so the anchor may come before
                 // or after the badge.
@@ -42,7 +42,7 @@ public final class BadgeAnchorMeasurePolicy implements IntrinsicMeasurePolicy {
                     final TextWrapper textWrapper2 = data2 instanceof TextWrapper ? ((TextWrapper) data2) : null;
                     if (Objects2.areEqual(textWrapper2 != null ? textWrapper2.text : null, "anchor")) {
                         final KeyValue[] entries = new KeyValue[2];
-                        final MeasuredItem anchor = candidate.measure(constraints);
+                        final LayoutNode anchor = candidate.measure(constraints);
                         final AlignmentKey first = Baselines.FIRST;
                         // The anchor's baselines are exported so the parent aligns to the anchor,
                         // not the badge.

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for Compose's Constraints helpers under the name some measure policies call them by
+// (SizeConstraints does the work): copy with its default-arguments mask.
+public final class ConstraintsUtil {
+    private ConstraintsUtil() {
+    }
+
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return SizeConstraints.copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
+}
