@@ -13,4 +13,10 @@ public final class SnapshotRegistry {
 
     private SnapshotRegistry() {
     }
+
+    /** Snapshot.current: the thread's current snapshot, or the global one when it has none. */
+    public static StateSnapshot current() {
+        Object current = ThreadLocalSnapshot.current.get();
+        return current instanceof StateSnapshot ? (StateSnapshot) current : MutableStateSnapshot.global;
+    }
 }

@@ -15,4 +15,9 @@ public abstract class StateSnapshot {
         }
         return observer::k;
     }
+
+    /** restoreCurrent: previous (null for the global snapshot) becomes the thread's current snapshot again. */
+    public static void restoreCurrent(StateSnapshot previous) {
+        ThreadLocalSnapshot.current.set(previous);
+    }
 }
