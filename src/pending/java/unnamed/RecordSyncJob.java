@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.lambda.SuspendBlock;
+
 /**
  * Reconciles the stored pending registration for ownerId after an attempt ended with error. Store
  * failures are swallowed, so the job always completes with Unit.
