@@ -396,6 +396,26 @@ public final class MathUtils {
         return TextStyles2.titleMedium;
     }
 
+    /** Modifier.weight(1f).verticalScroll(state, enabled): the weighted element, then the scroll. */
+    public static ModifierChain applyWeight(androidx.compose.foundation.layout.LayoutWeightElement weight, Object state, boolean enabled) {
+        return verticalScroll(weight, state, enabled);
+    }
+
+    /** The painter of a path icon as the dream panel keeps it (see painterFor): the icon itself. */
+    public static EditableTextDelegate icon(PhosphorIcon2 icon, Object composer, int changed) {
+        return new EditableTextDelegate(icon);
+    }
+
+    /** Button(onClick, modifier, enabled, color, content) under another name (see PrimaryButton). */
+    public static void Button(Object onClick, ChainableModifier modifier, boolean enabled, long color, Object content, Object composer, int changed, int defaults) {
+        PrimaryButton(onClick, modifier, enabled, color, content, composer, changed, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, content) with no defaults. */
+    public static void iconButton(Object onClick, ChainableModifier modifier, boolean enabled, Object content, Object composer, int changed) {
+        UiWidgets.button("iconButton", onClick, modifier, enabled, content, composer);
+    }
+
     /** A text button (TextButton(onClick, modifier, enabled, content)), as the reply bar shows its last-reply action. */
     public static void showActionButton(kotlin.jvm.functions.Function0 onClick, ChainableModifier modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
         UiWidgets.button("textButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);

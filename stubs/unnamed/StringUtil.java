@@ -545,4 +545,9 @@ public final class StringUtil {
     public static androidx.compose.foundation.layout.LayoutWeightElement emitNode(Object composer, Object modifier, Object setter, float weight, boolean fill) {
         return layoutWeightElement(composer, modifier, setter, weight, fill);
     }
+
+    /** A string template of three parts, joined in order. */
+    public static String format(String first, String second, String third) {
+        return first + second + third;
+    }
 }
