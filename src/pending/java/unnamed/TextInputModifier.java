@@ -40,4 +40,9 @@ public final class TextInputModifier extends ModifierNode implements ValueListen
         value.setValue(step);
 
     }
+
+    /** A session key is no event of this node: it keeps only the coordinates it was placed at. */
+    @Override
+    public final void onEvent(SessionKey sessionKey) {
+    }
 }
