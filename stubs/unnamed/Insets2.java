@@ -71,4 +71,23 @@ public class Insets2 extends p54 {
         int newBottom = Math.max(0, insets.bottom - bottom);
         return EdgeInsets.of(newLeft, newTop, newRight, newBottom);
     }
+
+    /** The implementation of these insets under the name the insets listeners read it by: this object. */
+    public final Insets2 impl = this;
+
+    /**
+     * WindowInsetsCompat.inset: these insets less the given amounts on each side (the platform's
+     * inset, which keeps each side at zero or more).
+     */
+    public Insets2 inset(int left, int top, int right, int bottom) {
+        if (this.platformInsets == null) {
+            return this;
+        }
+        return new Insets2(this.host, this.platformInsets.inset(left, top, right, bottom));
+    }
+
+    /** insetInsets (scaleInsets) under the name the dialog's insets listener calls it by. */
+    public static EdgeInsets insetEdges(EdgeInsets insets, int left, int top, int right, int bottom) {
+        return scaleInsets(insets, left, top, right, bottom);
+    }
 }

@@ -12,8 +12,8 @@ public final class PaddingInsetsListener extends WindowInsetsAnimationCallback {
     public final ContainerView container;
 
     public PaddingInsetsListener(ContainerView containerView) {
-        this.container = containerView;
         super(1);
+        this.container = containerView;
     }
 
     // Adds the gap between the container and its first child to the insets.
