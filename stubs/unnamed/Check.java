@@ -37,4 +37,13 @@ public final class Check {
         }
         return root;
     }
+
+    /**
+     * The role actions step as its continuation (ActionsContinuation) re-enters it on resume, with
+     * null arguments (its state is read from the frame): it ends with the value the frame was
+     * resumed with.
+     */
+    public static Object executeSuspending(Object first, Object second, Object third, Object fourth, Object fifth, boolean flag, ActionsContinuation frame) {
+        return frame.result;
+    }
 }

@@ -4,7 +4,11 @@
 // (its code, pass and size).
 package unnamed
 
-typealias Session = HoverEnter
+/**
+ * HoverInteraction.Enter under the name the hover node gives it; a class (not an alias) so that the
+ * Java files that name a Session (ActionsContinuation's field) see it too.
+ */
+class Session : HoverEnter()
 
 typealias SessionEvent = HoverExit
 

@@ -32,8 +32,8 @@ typealias FocusLost = SearchPresenter
 /** The focus a FocusLost ends. */
 val SearchPresenter.focus: SearchSource get() = source
 
-/** Stands in for HoverInteraction.Enter: the pointer came over the element. */
-class HoverEnter : ValueWrapper
+/** Stands in for HoverInteraction.Enter: the pointer came over the element (Session is one). */
+open class HoverEnter : ValueWrapper
 
 /** Stands in for HoverInteraction.Exit: the hover that began with enter ended. */
 class HoverExit(@JvmField val enter: HoverEnter) : ValueWrapper
