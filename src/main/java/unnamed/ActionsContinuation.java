@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ActionsContinuation extends Continuation2 {
     public String roleName;
     public boolean resolved;
