@@ -196,6 +196,7 @@ public final class ComposeHelpers2 {
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, ButtonColorValues colors, Object content, Object composer, int changed, int defaults) {
         LoadingComposables.iconButton(onClick, modifier, enabled, content, composer, changed, defaults);
     }
+
     /**
      * One of the two stops that bracket a fraction of a gradient (the scope only gives the density
      * the brush is drawn at): with upper, the first stop at or after the fraction, else the last stop
@@ -213,5 +214,13 @@ public final class ComposeHelpers2 {
             found = upper ? stops[stops.length - 1] : stops[0];
         }
         return found;
+    }
+
+    /**
+     * A button as the dialogs' confirm rows call it (onClick, modifier, enabled, colors, content):
+     * defaults bit 4 leaves it enabled.
+     */
+    public static void ActionRow(Object onClick, ChainableModifier modifier, boolean enabled, Object colors, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 }

@@ -82,7 +82,7 @@ public final class MainScreens {
             UiWidgets.text(draftId, null, null, composer);
         }
         if (account != null) {
-            leave[0] = publishPane(tab, account, onPublished, (Composer) composer);
+            leave[0] = publishPane(tab, account, onPublished, onOpenThread, (Composer) composer);
         }
         PostEditorViewModel editor = (PostEditorViewModel) leave[0];
         if (editor != null && Boolean.TRUE.equals(asking.getValue())) {
@@ -159,7 +159,7 @@ public final class MainScreens {
         }
     }
 
-    private static PostEditorViewModel publishPane(PublishTab tab, Account account, wg1 onPublished, Composer composer) {
+    private static PostEditorViewModel publishPane(PublishTab tab, Account account, wg1 onPublished, hh1 onOpenThread, Composer composer) {
         android.content.Context context = ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
         String key = account.id + "/" + tab;
         boolean keyChanged = composer.changed(key);
@@ -193,6 +193,8 @@ public final class MainScreens {
             composer.updateRememberedValue(kept);
         }
         PostEditorViewModel viewModel = (PostEditorViewModel) kept;
+        // The result card's view button opens the published thread.
+        viewModel.onOpenThread = threadId -> onOpenThread.k(threadId);
         Object states = composer.rememberedValue();
         if (keyChanged || !(states instanceof Object[])) {
             // The attachment row's handlers, kept with it (a new one each composition would rebuild
@@ -308,7 +310,8 @@ public final class MainScreens {
      * controller (DraftSyncController2) of the account, which loads the blocked threads (saveDraft):
      * signed out the sign-in prompt (PrivacyLoginContent variant 0); signed in the controller's status
      * column (variant 1), the blocked threads, each with an unblock that asks first (its confirm is
-     * SwitchLambda kind 21 -> DispatchTask kind 17 -> BlockToggleJob kind 1), and the next page.
+     * SwitchLambda kind 21 -> DispatchTask kind 17 -> BlockToggleJob kind 1), the check of an
+     * operation whose result is not known (PrivacyPanelContent), and the next page.
      */
     public static void privacy(Account account, wg1 onBack, hh1 onNotice, long accountKey, wg1 onSignIn, Object composer, int changed) {
         start("privacy-screen", composer);
@@ -344,6 +347,12 @@ public final class MainScreens {
                 c.updateRememberedValue(keptConfirm);
             }
             SnapshotMutableState confirming = (SnapshotMutableState) keptConfirm;
+            Object keptFinish = c.rememberedValue();
+            if (!(keptFinish instanceof SnapshotMutableState)) {
+                keptFinish = StateHelpers.mutableStateOf(Boolean.FALSE);
+                c.updateRememberedValue(keptFinish);
+            }
+            SnapshotMutableState finishing = (SnapshotMutableState) keptFinish;
             for (Object item : controller.draftState.getValue()) {
                 BlockedDiscussion discussion = (BlockedDiscussion) item;
                 UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
@@ -355,9 +364,25 @@ public final class MainScreens {
                         ComposeHelpers.label(discussion.threadId.hashCode(), "Unblock"), composer);
                 UiEmit.end(composer);
             }
+            c.startReplaceableGroup(-1482038740);
             if (confirming.getValue() != null) {
                 new SwitchLambda(confirming, controller, confirming.getValue(), 21).invoke(c, Integer.valueOf(0));
             }
+            c.endReplaceableGroup();
+            // A privacy operation whose result is not known (its record kept on the device): the
+            // first commit's panel (PrivacyPanelContent) inspects it against the list read again
+            // and ends its check once confirmed (host: whether the confirmation is asked for).
+            c.startReplaceableGroup(-1482038741);
+            if (controller.getCurrentDraft() != null) {
+                new PrivacyPanelContent(controller, finishing).invoke(c, Integer.valueOf(0));
+                c.startReplaceableGroup(-1482038742);
+                if (Boolean.TRUE.equals(finishing.getValue())) {
+                    new PrivacyPanelContent(2, finishing, controller).invoke(c, Integer.valueOf(0));
+                    new PrivacyPanelContent(0, finishing, controller).invoke(c, Integer.valueOf(0));
+                }
+                c.endReplaceableGroup();
+            }
+            c.endReplaceableGroup();
             if (controller.draftText.getValue() != null) {
                 button("More", (Function0) () -> {
                     controller.saveDraft(true);
