@@ -28,8 +28,23 @@ public class ForwardingSource {
         return delegate.read(byteCount, sink);
     }
 
-    /** Up to byteCount bytes of the exchange's response moved into sink; -1 at its end. */
+    /**
+     * Up to byteCount bytes moved into sink (of the exchange's response, or read from delegate);
+     * -1 at the end.
+     */
     public long read(long byteCount, Buffer sink) throws IOException {
+        if (exchange == null) {
+            SegmentBuffer segments = new SegmentBuffer();
+            long read = delegate.read(byteCount, segments);
+            BufferSegment segment = segments.head;
+            while (segments.size > 0L) {
+                int count = segment.limit - segment.pos;
+                sink.write(segment.data, segment.pos, count);
+                segments.size -= count;
+                segment = segment.next;
+            }
+            return read;
+        }
         InputStream stream = exchange.source.inputStream();
         byte[] bytes = new byte[(int) Math.min(byteCount, 8192L)];
         int read = stream.read(bytes, 0, bytes.length);
@@ -52,7 +67,7 @@ public class ForwardingSource {
     }
 
     public Encoder timeout() {
-        return delegate.timeout();
+        return delegate != null ? delegate.timeout() : null;
     }
 
     public void close() throws IOException {
