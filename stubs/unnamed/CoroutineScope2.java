@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-// Stands in for kotlinx.coroutines.CoroutineScope under another name.
-public interface CoroutineScope2 extends CoroutineScope {
+// Stands in for kotlinx.coroutines.CoroutineScope under another name; the minified name of the same
+// scope (kr0) is one with it, so a scope held under this name passes where kr0 is asked for.
+public interface CoroutineScope2 extends CoroutineScope, kr0 {
     /** isActive: the scope's job has not completed or been cancelled. */
     default boolean isInteractiveContext() {
         return kotlinx.coroutines.CoroutineScopeKt.isActive(this);
