@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.FillElement;
 
-public final class FillBoxContent implements Function2 {
+public final class FillBoxContent implements Function2, lh1 {
     public final ComposableLambdaImpl content;
     public final int count;
     public final AlignmentSpec alignment;
