@@ -230,6 +230,11 @@ public abstract class FeedComponentsKt {
      * (Option.B). A non-null feedReason adds a header above the title, hides the badge and allows
      * one more excerpt line. A null onGesture leaves out the gesture handler.
      */
+    /** showPostCard with its handlers and composer under the names a lazy list's item content holds them by. */
+    public static final void showPostCard(ThreadData post, Option layout, FeedReason feedReason, Supplier onGesture, Supplier onOpen, Composer composer, int i) {
+        showPostCard(post, layout, feedReason, onGesture == null ? null : (wg1) onGesture::invoke, onOpen == null ? null : (wg1) onOpen::invoke, (wn0) composer, i);
+    }
+
     public static final void showPostCard(ThreadData post, Option layout, FeedReason feedReason, wg1 onGesture, wg1 onOpen, wn0 composer, int i) {
         dl1 rectangleShape = n64.q0;
         String time = post.time;

@@ -189,4 +189,12 @@ public final class GlobalStates {
         UiWidgets.button("textButton", onClear, null, true, ComposeHelpers.label(-1460291292, "Clear"), composer);
         UiEmit.end(composer);
     }
+
+    /** A search suggestion's row: its text, a tap running onClick, and a button handing the text on (onFill). */
+    public static void suggestionItem(String text, Supplier onClick, Supplier onFill, Object composer, int changed) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        UiWidgets.button("textButton", onClick, null, true, ComposeHelpers.label(text.hashCode(), text), composer);
+        UiWidgets.button("iconButton", onFill, null, true, ComposeHelpers.label(-1460291293, "\u2196"), composer);
+        UiEmit.end(composer);
+    }
 }

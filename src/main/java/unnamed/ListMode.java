@@ -5,5 +5,7 @@ package unnamed;
  */
 public enum ListMode {
     QUERY,
-    PAGE;
+    PAGE,
+    /** The home feed's list layout (ListItemContent: there a card's reason shows on the following tab only). */
+    LIST;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Map;
 
@@ -68,9 +70,9 @@ public final class ListItemContent implements SuspendFunction4 {
                         // The post state is looked up by thread id. A thread without an entry
                         // gives null.
                         Object postValue = ((Map) this.state.getValue()).get(threadData.id);
-                        PostState repostThreadCard = (PostState) postValue;
+                        FeedReason repostThreadCard = (FeedReason) postValue;
                         // in list mode the post is only shown on the "following" tab
-                        PostState shownPost = (PostState) ((ListMode) obj5 == ListMode.LIST && !Objects2.equal((String) ((MutableState) obj6).getValue(), "following")
+                        FeedReason shownPost = (FeedReason) ((ListMode) obj5 == ListMode.LIST && !Objects2.equal((String) ((MutableState) obj6).getValue(), "following")
                                 ? null : postValue);
                         // Each lambda is rebuilt only when its content callback or the thread
                         // changed, or when nothing is stored yet. Otherwise the stored one is
