@@ -282,4 +282,17 @@ public final class ChatUiComponents {
     public static void showBackupBody(ChainableModifier modifier, Object composer, int changed) {
         UiWidgets.text("Dreams, tags and media", modifier, null, composer);
     }
+
+    /**
+     * The sign-in form's error line (its text, and whether the form registers): AuthErrorLambda's
+     * kind 3 draws it; AuthErrorLambda's kind 0 reruns this call.
+     */
+    public static void renderAuthError(int changed, Composer composer, String text, boolean registering) {
+        composer.startRestartGroup(-1460291874);
+        new AuthErrorLambda(text, registering).invoke(composer, Integer.valueOf(changed & 1));
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AuthErrorLambda(changed, text, registering);
+        }
+    }
 }

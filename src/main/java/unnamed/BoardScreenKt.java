@@ -673,6 +673,11 @@ public abstract class BoardScreenKt {
         }
     }
 
+    /** renderMoreMenu as restart lambdas call it with their Composer (the app's composer is a UiComposer). */
+    public static final void renderMoreMenu(int changed, Composer composer, String tab, boolean enabled) {
+        renderMoreMenu(changed, (UiComposer) composer, tab, enabled);
+    }
+
     /**
      * Overflow button with its dropdown menu. The button's enabled flag follows enabled, and the
      * menu's open state is tied to the current tab.

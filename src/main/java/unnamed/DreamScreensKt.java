@@ -74,7 +74,9 @@ public final class DreamScreensKt {
     /**
      * The sign-in form's frame: its title by state.authMode ("Sign in" or "Sign up"), the fields
      * whose values submit reads (putPair under "email", "password" and, to sign up,
-     * "displayName"), the last error, the submit button, which submits the form through the
+     * "displayName"), each with the sign-up's error for it (state.registration's field errors)
+     * under it, the last error (through the first commit's AuthErrorLambda: ChatUiComponents.
+     * renderAuthError), the submit button, which submits the form through the
      * actions unless the state is busy (or disabled is set), and the switch to the other form.
      */
     public static void signInForm(AuthorData state, DreamActions actions, boolean disabled, Object composer, int changed) {
@@ -82,13 +84,14 @@ public final class DreamScreensKt {
         boolean register = state.authMode == AuthMode.REGISTER;
         String title = register ? "Sign up" : "Sign in";
         UiWidgets.text(title, null, null, composer);
-        authField("email", "Email", state, actions, composer);
+        java.util.Map fieldErrors = register && state.registration != null ? state.registration.fieldErrors : null;
+        authField("email", "Email", state, actions, fieldErrors, composer);
         if (register) {
-            authField("displayName", "Display name", state, actions, composer);
+            authField("displayName", "Display name", state, actions, fieldErrors, composer);
         }
-        authField("password", "Password", state, actions, composer);
+        authField("password", "Password", state, actions, fieldErrors, composer);
         if (state.error != null) {
-            UiWidgets.text(state.error, null, null, composer);
+            ChatUiComponents.renderAuthError(0, (Composer) composer, state.error, register);
         }
         UiWidgets.button("button", (kotlin.jvm.functions.Function0) () -> {
             actions.submit();
@@ -104,14 +107,21 @@ public final class DreamScreensKt {
         UiEmit.end(composer);
     }
 
-    /** A field of the sign-in form, tagged "auth-" + key: what is typed goes to actions.putPair(key, ...). */
-    private static void authField(String key, String label, AuthorData state, DreamActions actions, Object composer) {
+    /**
+     * A field of the sign-in form, tagged "auth-" + key: what is typed goes to actions.putPair(key, ...);
+     * the field's error of fieldErrors (may be null), if any, shows under it.
+     */
+    private static void authField(String key, String label, AuthorData state, DreamActions actions, java.util.Map fieldErrors, Object composer) {
         SnapshotMutableState value = rememberText((Composer) composer, key, "");
         UiWidgets.textField(value.getValue(), (kotlin.jvm.functions.Function1) typed -> {
             value.setValue(typed);
             actions.putPair(key, String.valueOf(typed));
             return kotlin.Unit.INSTANCE;
         }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "auth-" + key), !state.busy, label, composer);
+        Object error = fieldErrors != null ? fieldErrors.get(key) : null;
+        if (error != null) {
+            UiWidgets.text(error, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "auth-" + key + "-error"), null, composer);
+        }
     }
 
     /** Whether the publishing form can be edited: not while a request of the state runs. */

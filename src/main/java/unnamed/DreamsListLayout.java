@@ -39,6 +39,11 @@ public final class DreamsListLayout {
         UiWidgets.text(text, compact ? Modifiers.chain(selected, new ModifierElement("compact", true)) : selected, null, composer);
     }
 
+    /** A list's empty state: its text, marked compact when compact is set. */
+    public static void renderEmptyState(int changed, Composer composer, String text, boolean compact) {
+        UiWidgets.text(text, compact ? new ModifierElement("compact", true) : null, null, composer);
+    }
+
     /** A tab: its label on the modifier, marked when selected; a tap runs onClick. */
     public static void Tab(String label, boolean selected, ChainableModifier modifier, boolean disabled, Function0 onClick, Object composer,
             int changed, int defaults) {

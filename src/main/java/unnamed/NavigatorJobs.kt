@@ -245,7 +245,7 @@ object NavigatorJobs {
      * A sign-up from the form: the store's attempt (SessionStore.signUp, the first commit's
      * SignUpAttemptJob) keeps the session it opens where the API client reads it; once COMPLETE,
      * the app signs in with that session (GET /api/v1/auth/me), else the form shows the
-     * registration's error. referrer: the route the form was opened on.
+     * registration's error (and its field errors at their fields). referrer: the route the form was opened on.
      */
     @JvmStatic
     fun signUp(navigator: AppNavigator, request: SignUpRequest, referrer: String): Job =
@@ -260,7 +260,8 @@ object NavigatorJobs {
                 navigator.signedIn(navigator.api.request("/api/v1/auth/me"))
             } else {
                 edit.busy = false
-                edit.error = registration.fieldErrors.values.firstOrNull() as String? ?: registration.error
+                // The field errors show at their fields (signInForm); the form's line shows the registration's error.
+                edit.error = registration.error
                 navigator.updateState(edit.build())
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kinds 0 to 2 delegate to other renderers. The two-argument constructor selects kind 3, which
  * draws the auth error text itself.
