@@ -1318,6 +1318,15 @@ public class AppNavigator implements ScopedModel, ChatActions {
         return new LookupResult(key, this.appConfig.getSafely(key));
     }
 
+    /**
+     * reload in the form of a Kotlin call with default arguments (the thread settings' coroutine):
+     * a pull to refresh when pull is given (bit 1 of defaults clear), else quietly; the last
+     * argument is the call's marker and is not read.
+     */
+    public final void reload(boolean pull, int defaults, int marker) {
+        refresh(this, (defaults & 1) == 0 && pull);
+    }
+
     /** Loads the current screen's content again: the open thread or the home feed. */
     public final void reload() {
         AuthorData state = getState();

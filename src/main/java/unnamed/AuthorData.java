@@ -144,6 +144,12 @@ public final class AuthorData implements AppState {
    public Object latestUpdate;
 
    /**
+    * Bumped (copy(refreshVersion = ...)) so that a state with nothing else changed still differs
+    * from the one before it and its observers refresh; not carried into other copies.
+    */
+   public long refreshVersion;
+
+   /**
     * The archive author the author-profile route shows, as the main screen reads it: a pair of
     * archiveAuthor (first) and archiveAuthorAccount (second); null when no author is set.
     */
@@ -968,6 +974,8 @@ public final class AuthorData implements AppState {
          } else if (!this.dreamBackup.equals(state.dreamBackup)) {
             return false;
          } else if (!this.dreamSearch.equals(state.dreamSearch)) {
+            return false;
+         } else if (this.refreshVersion != state.refreshVersion) {
             return false;
          } else {
             // Last field. Its result decides the outcome once all earlier fields match.
