@@ -277,4 +277,9 @@ public final class JsonParser {
         UiWidgets.button("textButton", new ActionDispatcher3(0, replyComposer, ReplyComposer.class, "send", "send()V", 0, 0, 22), null,
                 replyComposer.canSubmit(), ComposeHelpers.label(-1038301797, "Send"), composer);
     }
+
+    /** OutlinedButton's default colours (ButtonDefaults.outlinedButtonColors()) under the name the preview calls them by. */
+    public static ButtonColorValues defaultColors(Object composer) {
+        return ComposeHelpers2.outlinedButtonColors(composer);
+    }
 }

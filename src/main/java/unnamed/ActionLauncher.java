@@ -103,4 +103,11 @@ public class ActionLauncher implements Function0 {
     public static void Footer(ChainableModifier modifier, Object composer, int changed) {
         UiWidgets.leaf(composer, modifier);
     }
+
+    /**
+     * The publishing preview's button labels: confirm is the first commit's "publish note" label
+     * (NoteDialogButtonAction 9), edit its "continue editing" (NoteDialogButtonAction 5).
+     */
+    public static final ComposableLambda CONFIRM_ACTION = ComposeHelpers.slot(-1460291625, new NoteDialogButtonAction(9));
+    public static final ComposableLambda EDIT_ACTION = ComposeHelpers.slot(-1460291626, new NoteDialogButtonAction(5));
 }

@@ -1072,4 +1072,16 @@ public abstract class LoadingComposables {
             Object colors, Object elevation, Object border, boolean highlighted, float width, Object content, Object composer, int changed, int defaults) {
         ActionButton(onClick, modifier, enabled, shape, colors, elevation, border, highlighted, width, content, composer, changed, defaults);
     }
+
+    /** The primary button (Button(onClick, modifier, enabled, ...)) with a plain click: a button with its label; defaults bit 4 leaves it enabled. */
+    public static final void primaryButton(kotlin.jvm.functions.Function0 onClick, ChainableModifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, boolean highlighted, float width, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** OutlinedButton under the name the publishing preview calls it by (see OutlinedActionButton). */
+    public static final void outlinedButton(kotlin.jvm.functions.Function0 onClick, ChainableModifier modifier, boolean enabled, Object shape,
+            Object colors, Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        OutlinedActionButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
 }
