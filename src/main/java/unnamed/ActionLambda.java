@@ -197,21 +197,26 @@ public final class ActionLambda implements Function2, wg1, Supplier {
    }
 
    /**
-    * The privacy panel's form (kinds 8 and 14, as PrivacyPanelContent builds it): its close (8) and
-    * finish (14) buttons set the finish confirmation's state, kept in viewModel: 8 hides it, 14
-    * asks for it.
+    * The closing forms (kinds 7 and 9: a dialog's close and the attachment gallery's cancel, as
+    * ComposeContentLambda3 builds them; the state that shows it is set to false) and the privacy
+    * panel's form (kinds 8 and 14, as PrivacyPanelContent builds it): its close (8) and finish (14)
+    * buttons set the finish confirmation's state, kept in host: 8 hides it, 14 asks for it.
     */
    public ActionLambda(int caseIndex, MutableState host) {
       this(null, null, null, null, null, 0, 0, caseIndex);
       this.host = host;
    }
 
-   /** The privacy panel form's state (kinds 8 and 14). */
+   /** The closing and privacy panel forms' state (kinds 7, 8, 9 and 14). */
    public MutableState host;
 
-   /** The reload form's tap: the trigger counts one more reload; the privacy panel form's close or finish. */
+   /** The reload form's tap: the trigger counts one more reload; the closing forms close; the privacy panel form's close or finish. */
    @Override
    public final Object a() {
+      if (this.caseIndex == 7 || this.caseIndex == 9) {
+         this.host.setValue(Boolean.FALSE);
+         return Unit.INSTANCE;
+      }
       if (this.caseIndex == 8 || this.caseIndex == 14) {
          this.host.setValue(this.caseIndex == 14);
          return Unit.INSTANCE;
