@@ -253,6 +253,14 @@ public class Mutators extends Dimensions {
     }
 
     /**
+     * The thread's reply composer (the reply being written), enabled or not, with no quoted post:
+     * JsonParser.renderReplyComposer draws it.
+     */
+    public static void replyComposer(ReplyComposer replyComposer, boolean enabled, Object composer, int changed, int defaults) {
+        JsonParser.renderReplyComposer(replyComposer, null, enabled, composer, changed);
+    }
+
+    /**
      * A detail row: its title, tappable while enabled (onClick), the state of its result (pending,
      * success, error) kept on the row, then its content slot.
      */

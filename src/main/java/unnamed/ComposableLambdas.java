@@ -1006,4 +1006,9 @@ public abstract class ComposableLambdas {
     public static void CardFooter(ChainableModifier modifier, Composer composer, int changed, int defaults) {
         ComposeComponents.CardFooter(modifier, composer, changed, defaults);
     }
+
+	/** CardFooter with the modifier as a Modifier (the reply sheet's first row). */
+	public static final void CardFooter(Modifier modifier, Composer composer, int changed, int defaults) {
+		ComposeComponents.CardFooter((ChainableModifier) modifier, composer, changed, defaults);
+	}
 }
