@@ -38,6 +38,11 @@ public class AiJobsTest {
     }
 
     @Test
+    public void aGuestIsIntroducedToTheAiAndAnExampleQuestionLeadsToSignIn() {
+        AppDriver.start().tap("nav-ai").await("#ai-introduction").tap("试试解梦").await("#auth-form");
+    }
+
+    @Test
     public void theAiTabShowsTheQuestionsLeftTodayOfTheSignedInAccount() {
         AppDriver app = AppDriver.start().signUp("asker@example.org", "Asker", "a-long-password");
 

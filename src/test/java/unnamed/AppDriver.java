@@ -14,8 +14,16 @@ import org.robolectric.android.controller.ActivityController;
 final class AppDriver {
     final ActivityController<MainActivity> controller;
     final MainActivity activity;
+    /** The app started last: one runs at a time, as on a device. */
+    private static AppDriver running;
 
     private AppDriver() {
+        // The app started before closes first, so its lifecycle-bound work (the unread count's
+        // minute poll) stops with it instead of writing another account's count later on.
+        if (running != null) {
+            running.controller.pause().stop().destroy();
+        }
+        running = this;
         server.ApiServer.start();
         // The encrypted preference store (sessions, pending AI operations) needs a keystore.
         AndroidKeyStoreProvider.install();
