@@ -11,25 +11,14 @@ import kotlin.jvm.functions.Function0;
  * the entry at index one place up, mode 1 one place down. While the form's request is still there
  * (its scope flag), the reordered media ids are handed to contentSlot, which sets them as the
  * draft's attachments.
+ * The form's other captured values, which PublishingListControls hands every row action, are
+ * taken and not kept: the action reads none of them.
  */
 public final class PublishingMoveAction implements Function0 {
     public final List mediaIds;
     public final int index;
-    public final Function0 swipeActionSlot;
-    public final DraftPublishingClient similarityScorer;
-    public final DraftScope services;
     public final ValueMapper contentSlot;
     public final RequestFlag request;
-    public final MutableValue onMoveUp;
-    public final CoroutineScope2 dispatcherProvider;
-    public final MutableValue onMoveDown;
-    public final MutableValue onRemove;
-    public final MutableValue onEdit;
-    public final Function0 clockProvider;
-    public final ValueMapper overlayScope;
-    public final MutableValue bindingApplicator;
-    public final MutableValue dispatcherHolder;
-    public final MutableValue lifecycleObserver;
     public final int mode;
 
     public PublishingMoveAction(List mediaIds, int index, Function0 swipeActionSlot, DraftPublishingClient similarityScorer,
@@ -40,21 +29,8 @@ public final class PublishingMoveAction implements Function0 {
                                 MutableValue lifecycleObserver, int mode) {
         this.mediaIds = mediaIds;
         this.index = index;
-        this.swipeActionSlot = swipeActionSlot;
-        this.similarityScorer = similarityScorer;
-        this.services = services;
         this.contentSlot = contentSlot;
         this.request = request;
-        this.onMoveUp = onMoveUp;
-        this.dispatcherProvider = dispatcherProvider;
-        this.onMoveDown = onMoveDown;
-        this.onRemove = onRemove;
-        this.onEdit = onEdit;
-        this.clockProvider = clockProvider;
-        this.overlayScope = overlayScope;
-        this.bindingApplicator = bindingApplicator;
-        this.dispatcherHolder = dispatcherHolder;
-        this.lifecycleObserver = lifecycleObserver;
         this.mode = mode;
     }
 
