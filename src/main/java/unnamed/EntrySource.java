@@ -4,7 +4,8 @@ import java.io.IOException;
 
 // Stands in for the source OkHttp's DiskLruCache hands out for a snapshot's file: it reads through
 // the file's source and, on close, counts the open sources of its entry down (the entry's
-// sequenceNumber counts them) and removes a zombie entry once none is left open.
+// sequenceNumber counts them) and removes a zombie entry (its owner flag, as ClosableLease reads it) once none is
+// left open.
 public final class EntrySource implements Closeable2 {
     public final StreamSource delegate;
     public final SessionManager manager;
@@ -36,7 +37,7 @@ public final class EntrySource implements Closeable2 {
         closed = true;
         synchronized (manager) {
             entry.sequenceNumber--;
-            if (entry.sequenceNumber == 0 && entry.zombie != null) {
+            if (entry.sequenceNumber == 0 && entry.owner) {
                 try {
                     manager.removeEntry(entry);
                 } catch (IOException e) {
