@@ -513,4 +513,28 @@ public class AiChatContent {
         }
         UiEmit.end(composer);
     }
+
+    // ---- the app's own AI chat screen steps, called through this name ----
+
+    /**
+     * The chat settings' "talk to a role" (DelegatingAction mode 0): the new-conversation form opens
+     * in role mode, with no conversation open. The order of the four states (mode, open
+     * conversation id, open conversation, view) is read from the form's other users
+     * (ConversationResetCoroutine, the role preset), not from a caller that names them.
+     */
+    public static void newRole(MutableValue modeState, MutableValue conversationIdState, MutableValue conversationState, MutableValue viewState) {
+        modeState.setValue("role");
+        conversationIdState.setValue(null);
+        conversationState.setValue(null);
+        viewState.setValue("new");
+    }
+
+    /**
+     * The chat screen's recovery states read again from its seven clients (each client's open
+     * operation into the state of its position; the role-action guard and the four states after
+     * it are the role actions'): refreshChatState.
+     */
+    public static void restoreRecoveryState(ConversationClient conversations, AiChatSession chat, StoryRequestController story, AiRegenerationClient regeneration, RecoveryProposalService proposals, DreamOrganizationApplier applier, DreamOrganizationRepository organizations, MutableValue conversationState, MutableValue turnState, MutableValue storyState, MutableValue regenerationState, MutableValue proposalState, MutableValue applyState, MutableValue organizationState, RoleActionGuard roleGuard, MutableValue roleStateA, MutableValue roleStateB, MutableValue roleStateC, MutableValue roleStateD) {
+        ChatRecoveryStatesKt.refreshChatState(conversations, chat, story, regeneration, proposals, applier, organizations, conversationState, turnState, storyState, regenerationState, proposalState, applyState, organizationState, roleGuard, roleStateA, roleStateB, roleStateC, roleStateD);
+    }
 }

@@ -3,6 +3,9 @@ package unnamed;
 // Stands in for Compose Material's AlertDialog, bottom sheet and button as the files call them
 // through this name (see UiWidgets); other helpers may add this bag's other members.
 public final class ComposableFactories {
+    /** A content slot that composes nothing (a button with no label of its own). */
+    public static final ComposableLambda emptyContent = new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, -1460291880);
+
     public static void alertDialog(Object onDismiss, Object confirmButton, ChainableModifier modifier, Object dismissButton, Object title, Object text, float a6, float a7, long containerColor, boolean a9, Object properties, Object composer, int changed, int changed1, int defaults) {
         UiWidgets.dialog("dialog", onDismiss, modifier, composer, null, title, text, confirmButton, dismissButton);
     }

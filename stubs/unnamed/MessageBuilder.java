@@ -125,6 +125,11 @@ public class MessageBuilder {
         UiEmit.end(composer);
     }
 
+    /** Card(modifier, content) under the name the regeneration history's preview is shown by. */
+    public static void show(ChainableModifier modifier, Object content, Object composer, int changed, int defaults) {
+        build(modifier, content, composer, changed, defaults);
+    }
+
     /** SelectionContainer(modifier, content) (see ChatStore.showDialog). */
     public static void selectionContainer(Object modifier, Object content, Object composer, int changed, int defaults) {
         ChatStore.showDialog(modifier, content, composer, changed, defaults);

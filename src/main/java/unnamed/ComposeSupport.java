@@ -2118,6 +2118,20 @@ public abstract class ComposeSupport {
         onStateChange.map(BoardSearchState.withRequestDefaults(latest, latest.query, null, null, 0, 14));
     }
 
+    /**
+     * The board search's submit as a bound reference hands it on (DelegatingAction mode 1,
+     * BoardSearchScreen$submit): as closeSearchPanel, with the focus manager and the keyboard
+     * controller under the names that reference gives them.
+     */
+    public static final void submit(FocusManager focusManager, Callback keyboardController, ValueMapper onStateChange, MutableValue panelState) {
+        Disposer.dispose(focusManager);
+        if (keyboardController instanceof CloseAction) {
+            ((CloseAction) keyboardController).close();
+        }
+        BoardSearchState latest = (BoardSearchState) panelState.getValue();
+        onStateChange.map(BoardSearchState.withRequestDefaults(latest, latest.query, null, null, 0, 14));
+    }
+
     /** searchSkeleton as a content lambda calls it, with the base composer. */
     public static final void searchSkeleton(int i, int i1, Composer composer) {
         searchSkeleton(i, i1, (UiComposer) composer);

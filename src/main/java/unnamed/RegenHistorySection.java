@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content for two button rows chosen by kind. Both draw a background and a button whose
  * click and semantics lambdas work on the same state.

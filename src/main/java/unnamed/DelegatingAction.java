@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
 /**
  * One class serves two actions, chosen by mode. Mode 0 calls AiChatContent.newRole and any other
  * mode calls ComposeSupport.submit. Field types differ by mode, so each constructor must match the
