@@ -31,6 +31,18 @@ public final class ContentHelpers {
         UiEmit.container(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start), ColumnScopeImpl.INSTANCE, content);
     }
 
+    /** A dream's row (title, dream, day of month, weekday, onClick) as the dream rows call it: the day, the weekday and the title, tapped to open the dream. */
+    public static void dreamRow(String title, Dream dream, String day, String weekday, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        UiEmit.start(composer, androidx.compose.ui.platform.a.a(new ClickElement("clickable", true, null, null, onClick, null), "dream-" + dream.id),
+                LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        UiWidgets.text(day, null, null, composer);
+        if (weekday != null) {
+            UiWidgets.text(weekday, null, null, composer);
+        }
+        UiWidgets.text(title, null, null, composer);
+        UiEmit.end(composer);
+    }
+
     /** CompositionLocalProvider(value) { content }. */
     public static void withLocal(ProvidedValue value, Object content, Composer composer, int changed) {
         ComposeRuntimeSupport.provide(new ProvidedValue[] {value}, content, (Composer) composer, changed);

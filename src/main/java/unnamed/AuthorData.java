@@ -71,6 +71,8 @@ public final class AuthorData implements AppState {
    public final String dreamRecoveryError;
    public final boolean dreamRecoveryBlocked;
    public final Dream editingDream;
+   /** editingDream under the name a dream row reads its title from (HistoryItemComposable's dream kind). */
+   public final Dream current;
    public final List dreamDrafts;
    public final DreamDraft editingDraft;
    public final String dreamDraftId;
@@ -299,6 +301,7 @@ public final class AuthorData implements AppState {
       this.dreamRecoveryError = dreamRecoveryError;
       this.dreamRecoveryBlocked = dreamRecoveryBlocked;
       this.editingDream = editingDream;
+      this.current = editingDream;
       this.dreamDrafts = dreamDrafts;
       this.editingDraft = editingDraft;
       this.dreamDraftId = dreamDraftId;
