@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 // Stands in for kotlinx.coroutines.internal.DispatchedContinuation under another name: the
 // intercepted form of a continuation; its state holds the reusable continuation (a
 // PendingContinuation), Sentinels.BUSY while that is being claimed, or null.
-public class DispatchedHolder implements ValueHolder {
+public class DispatchedHolder implements ValueHolder, ReusableDispatch {
     public static final AtomicReferenceFieldUpdater<DispatchedHolder, Object> stateUpdater =
             AtomicReferenceFieldUpdater.newUpdater(DispatchedHolder.class, Object.class, "state");
 

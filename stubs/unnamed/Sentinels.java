@@ -3,12 +3,8 @@ package unnamed;
 // Stands in for kotlinx.coroutines.internal.DispatchedContinuationKt.REUSABLE_CLAIMED under another
 // name: the mark of a dispatched holder whose reusable continuation is being claimed.
 public final class Sentinels {
-    public static final Object BUSY = new Object() {
-        @Override
-        public String toString() {
-            return "REUSABLE_CLAIMED";
-        }
-    };
+    // the same object as the child continuation's cancellation compares (Symbols.REUSABLE_CLAIMED)
+    public static final Object BUSY = Symbols.REUSABLE_CLAIMED;
 
     private Sentinels() {
     }

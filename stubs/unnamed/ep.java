@@ -6,7 +6,25 @@ import android.content.Context;
 // (LayoutListener) holds it: the host view (HostView; ComposeView, the stand-in that does the
 // work, is one). H is the global-layout step (updatePositionCacheAndDispatch): the stand-in keeps
 // no position cache, so there is nothing to bring up to date.
-public class ep extends HostView {
+public class ep extends HostView implements pc2 {
+    /** The semantics listener (accessibility), none unless one is set. */
+    public go I;
+    private final IntObjectTable layoutNodes = new IntObjectTable();
+    private final RectManager rectManager = new RectManager();
+
+    /** The layout nodes by semantics id. */
+    public IntObjectTable getLayoutNodes() {
+        return layoutNodes;
+    }
+
+    public RectManager getRectManager() {
+        return rectManager;
+    }
+
+    /** onEndApplyChanges: the end of a composition's changes (the stand-in has no pending layout to run). */
+    public void u() {
+    }
+
     public ep(Context context) {
         super(context);
     }

@@ -9,4 +9,23 @@ public abstract class i42 {
     public i42 i;
     public int g;
     public int h;
+    /** The next node of the walk from the chain's other end (NodeChain's f). */
+    public i42 j;
+
+    /** The reuse of a layout node runs these over its attached nodes, in this order: J0 onReset, L0
+     * the detach lifecycle (onDetach), F0 markAsDetached; then E0 (markAsAttached) over all of them.
+     * The stand-in's nodes have no reset or detach work of their own. */
+    public void J0() {
+    }
+
+    public void L0() {
+    }
+
+    public void F0() {
+        r = false;
+    }
+
+    public void E0() {
+        r = true;
+    }
 }
