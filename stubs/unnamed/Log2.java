@@ -9,4 +9,9 @@ public final class Log2 {
     public static void reportError(String message) {
         android.util.Log.e("Compose", message);
     }
+
+    /** A failed requirement (Compose's throwIllegalArgumentException): the caller cannot go on. */
+    public static void error(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

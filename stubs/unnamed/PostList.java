@@ -17,6 +17,16 @@ public class PostList {
         public final int itemCount;
         public final int start;
         public final int end;
+        /** The layout's axis, its viewport's start offset and the padding after its content: a vertical
+         * list whose stand-in lays nothing out, so no viewport and no padding. */
+        public Orientation orientation = Orientation.Vertical;
+        public int startOffset;
+        public int endPadding;
+
+        /** The viewport's size, packed width and height (none laid out in the stand-in). */
+        public long getViewportSize() {
+            return 0L;
+        }
 
         public LayoutInfo(List<RefProperty> items, int itemCount, int start, int end) {
             this.items = items;
@@ -155,6 +165,10 @@ public class PostList {
 
     public int currentCount() {
         return getFirstVisibleItemScrollOffset();
+    }
+
+    public LayoutInfo getLayoutInfo() {
+        return layoutInfo();
     }
 
     public LayoutInfo layoutInfo() {

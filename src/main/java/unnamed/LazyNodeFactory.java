@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LazyNodeFactory implements Thunk {
     public final int mode;
     public final ClickableNode node;
