@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for Kotlin's bound method references under another name the files give them (see
 // FunctionRef, which does the call); a Producer too (the onboarding casts its finish reference to one).
-public class MethodReference extends FunctionRef implements Producer {
+public class MethodReference extends FunctionRef implements Producer, Continuation3 {
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int mergedClassId) {
         super(arity, receiver, owner, name, signature, flags, unused, mergedClassId);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ActionDispatcher3 extends AbstractCallable implements Function0 {
+public final class ActionDispatcher3 extends AbstractCallable implements Function0, Supplier {
     public final int caseId;
 
     public ActionDispatcher3(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseId) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * text, an emoticon's emoji), which EmojiParser.toPlainText joins; any other kind (20, the value
  * function of ValueProvider's holder) hands its argument back unchanged.
  */
-public final class Limit implements Function1 {
+public final class Limit implements Function1, Continuation3 {
     public final int kind;
 
     public Limit(int kind) {

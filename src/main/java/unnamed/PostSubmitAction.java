@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * branch selects one of six actions, and 0 and 4 do the same thing. Branch 1 returns a
  * ChainInvoker, or null when there is no threadId. The others return Unit.
  */
-public final class PostSubmitAction implements Function0 {
+public final class PostSubmitAction implements Function0, Supplier {
     public final int branch;
     public final ReplyComposer viewModel;
 

@@ -238,6 +238,11 @@ public final class ReplyComposer implements ThreadViewModel {
         this.draftSaved.setValue(Boolean.FALSE);
     }
 
+    /** The reply sheet's body field changed (ReplyComposerContent's changeBody reference). */
+    public final void changeBody(String text) {
+        setDraftText(text);
+    }
+
     public final PostItem getQuotedPost() {
         return (PostItem) this.quotedPost.getValue();
     }

@@ -98,8 +98,9 @@ public final class SearchCache {
         // The edit's title and body as typed (null: not typed yet, the thread's own shows).
         SnapshotMutableState editTitle = (SnapshotMutableState) remember((Composer) composer);
         SnapshotMutableState editBody = (SnapshotMutableState) remember((Composer) composer);
-        // The reply as typed.
-        SnapshotMutableState replyText = (SnapshotMutableState) remember((Composer) composer);
+        // The thread's reply composer (the first commit's ReplyComposer) and whether its sheet is open.
+        SnapshotMutableState replyHolder = (SnapshotMutableState) remember((Composer) composer);
+        SnapshotMutableState sheetOpen = (SnapshotMutableState) remember((Composer) composer);
         // The image open in the viewer (null: none), and whether its save or share runs.
         SnapshotMutableState viewing = (SnapshotMutableState) remember((Composer) composer);
         SnapshotMutableState imageBusy = (SnapshotMutableState) remember((Composer) composer);
@@ -212,20 +213,25 @@ public final class SearchCache {
             };
             new JumpButtonAction(floor != null, jump, floor).invoke(composer, 0);
         }
-        // The reply bar: the text typed is sent as a new floor (sendReply); the thread then opens at it.
-        // Bookmark adds the thread to the user's favourites (addMedia) at the floor read.
+        // The reply: "Reply" (the first commit's StateUpdateAction variant 4: ActionsCallbackImpl opens the
+        // composer, or asks a guest to sign in) opens the first commit's reply sheet (ReplyComposerContent
+        // kind 0) over the thread's ReplyComposer; its send (PostSubmitAction 5 -> CoroutineLambda 11 ->
+        // ReplyRepository) posts the floor. Bookmark adds the thread to the user's favourites (addMedia).
         if (detail != null && detail.topic != null) {
             String threadId = detail.topic.id;
-            String text = replyText.getValue() != null ? (String) replyText.getValue() : "";
-            UiWidgets.textField(text, (kotlin.jvm.functions.Function1) value -> {
-                replyText.setValue(value);
-                return kotlin.Unit.INSTANCE;
-            }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "thread-reply-text"), true, "Reply", composer);
-            UiWidgets.button("textButton", (kotlin.jvm.functions.Function0) () -> {
-                replyText.setValue(null);
-                actions.sendReply(threadId, null, text, new ThreadReadingPosition(uiState.detailScrollOffset, uiState.detailAnchorId, uiState.detailHeaderVisible), uiState.archiveAuthorAccount);
-                return kotlin.Unit.INSTANCE;
-            }, null, !text.trim().isEmpty(), ComposeHelpers.label(-1038301794, "Send reply"), composer);
+            ReplyComposer reply = null;
+            if (accountId != null && actions instanceof DelegatingSession) {
+                reply = replyComposer(replyHolder, sheetOpen, ((DelegatingSession) actions).navigator, threadId);
+            }
+            ActionsCallbackImpl callbacks = new ActionsCallbackImpl(accountId, () -> {
+                actions.setHeader(AuthMode.LOGIN);
+                return Unit.INSTANCE;
+            }, value -> {
+                sheetOpen.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, (subject, meta) -> Unit.INSTANCE);
+            UiWidgets.button("textButton", new StateUpdateAction(reply, callbacks, null, true, 4),
+                    androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "thread-reply-open"), true, ComposeHelpers.label(-1038301794, "Reply"), composer);
             ThreadViewerState viewer = detail.viewer instanceof ThreadViewerState ? (ThreadViewerState) detail.viewer : null;
             if (viewer != null && viewer.bookmarked && actions instanceof DelegatingSession) {
                 // A bookmark set is taken back (the first commit's cancelFavorite).
@@ -253,8 +259,45 @@ public final class SearchCache {
             }
             // Share hands the thread's title and link to the share sheet (shareThread, kind 8).
             UiWidgets.button("textButton", new FunctionReferenceAdapter(actions, 8), null, true, ComposeHelpers.label(-1038301798, "Share"), composer);
+            if (reply != null && Boolean.TRUE.equals(sheetOpen.getValue())) {
+                // The scrim and the sheet's back close it.
+                Supplier close = new Supplier() {
+                    @Override
+                    public Object get() {
+                        sheetOpen.setValue(null);
+                        return Unit.INSTANCE;
+                    }
+                };
+                new ReplyComposerContent(reply, close, new ListStore()).invoke(composer, 0);
+            }
         }
         UiEmit.end(composer);
+    }
+
+    /**
+     * The ReplyComposer of thread threadId kept in holder (a new one when the thread changed), its
+     * callbacks wired as the first commit's TaskRunner kind 9 does: its load reloads the page shown;
+     * a sent reply's navigation event closes the sheet and opens the thread at it (afterReplySent).
+     */
+    private static ReplyComposer replyComposer(SnapshotMutableState holder, SnapshotMutableState sheetOpen, AppNavigator navigator, String threadId) {
+        ReplyComposer reply = (ReplyComposer) holder.getValue();
+        if (reply == null || !threadId.equals(reply.threadId)) {
+            if (reply != null) {
+                reply.started = false;
+            }
+            reply = new ReplyComposer(threadId, threadId, navigator.api, navigator.appConfig, navigator.sessionStore);
+            ValueMapper none = value -> Unit.INSTANCE;
+            new TaskRunner(reply, () -> {
+                navigator.reloadShownPage(threadId);
+                return Unit.INSTANCE;
+            }, none, none, none, (a, b) -> Unit.INSTANCE, none).a();
+            reply.navigationEvents.follow(reply.coroutineScope, postId -> {
+                sheetOpen.setValue(null);
+                return NavigatorJobs.afterReplySent(navigator, threadId, (String) postId);
+            });
+            holder.setValue(reply);
+        }
+        return reply;
     }
 
     /**

@@ -81,7 +81,7 @@ public class ForumJobsTest {
         String id = seed("Reply thread three", "answer me");
         AppDriver app = AppDriver.start().signUp("replier@example.org", "Replier", "a-long-password");
         app.tap("nav-home").await("Reply thread three").tap("Reply thread three").await("answer me");
-        app.type("thread-reply-text", "my answer").tap("Send reply").await("my answer");
+        app.tap("thread-reply-open").type("interaction-reply-body", "my answer").tap("interaction-reply-send").await("my answer");
         assertTrue(call("GET", "/api/v1/threads/" + id, null).toString().contains("my answer"));
         app.tap("Bookmark").tap("Delete");
         for (int i = 0; i < 100 && app.shows("my answer"); i++) app.settle();
