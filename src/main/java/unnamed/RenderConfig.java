@@ -10,12 +10,21 @@ public final class RenderConfig {
     public final Density loader;
     public final DrawPadding config;
     public final Context context;
+    /** The same four values under the names rememberOverscrollEffect (LocalPaletteHolder) reads. */
+    public final Context stringAttr;
+    public final Density attributes;
+    public final long intAttr;
+    public final DrawPadding diffValues;
 
     public RenderConfig(Context context, Density loader, long timeoutMillis, DrawPadding config) {
         this.context = context;
         this.loader = loader;
         this.timeoutMillis = timeoutMillis;
         this.config = config;
+        this.stringAttr = context;
+        this.attributes = loader;
+        this.intAttr = timeoutMillis;
+        this.diffValues = config;
     }
 
     @Override
