@@ -73,4 +73,26 @@ public final class AnimationKt {
     public static java.util.Set plusAll(java.util.Set set, Iterable elements) {
         return kotlin.collections.SetsKt.plus(set, elements);
     }
+    /**
+     * Compose's doAnimationFrameWithScale: the play time of the frame (the whole length when
+     * animations are off, scale 0), the animation's value and velocity at it into the scope, the
+     * scope ended on the last frame, then the scope copied into the state (its value, velocity,
+     * frame times and whether it runs) and handed to the block.
+     */
+    public static void runFrame(AnimationState scope, long frameTimeNanos, float durationScale, ImageLoader animation, ImageCallback state, ValueMapper block) {
+        long playTimeNanos = durationScale == 0.0f ? animation.getDurationNanos() : (long) ((frameTimeNanos - scope.startTimeNanos) / durationScale);
+        scope.lastFrameTimeNanos = frameTimeNanos;
+        scope.value = animation.getValueFromNanos(playTimeNanos);
+        scope.velocity = animation.getVelocityVectorFromNanos(playTimeNanos);
+        if (animation.isFinishedFromNanos(playTimeNanos)) {
+            scope.finishedTimeNanos = scope.lastFrameTimeNanos;
+            scope.isRunning = false;
+        }
+        state.currentValue.setValue(scope.value);
+        state.heightVector = scope.velocity;
+        state.colorB = scope.finishedTimeNanos;
+        state.colorA = scope.lastFrameTimeNanos;
+        state.enabled = scope.isRunning;
+        block.map(scope);
+    }
 }

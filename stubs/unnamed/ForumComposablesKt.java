@@ -292,4 +292,8 @@ public final class ForumComposablesKt {
         }
         UiEmit.end(composer);
     }
+    /** Compose's doAnimationFrameWithScale under the name the later frames' lambda calls: AnimationKt.runFrame. */
+    public static void updateAnimationState(AnimationState scope, long frameTimeNanos, float durationScale, ImageLoader animation, ImageCallback state, ValueMapper block) {
+        AnimationKt.runFrame(scope, frameTimeNanos, durationScale, animation, state, block);
+    }
 }

@@ -35,4 +35,28 @@ public final class AnimationState extends AnimationStepScope {
         this.finishedTimeNanos = finishedTimeNanos;
         this.isRunning = isRunning;
     }
+    /*
+     * The same name as the AnimationScope of Compose's animate(), as its first-frame lambda
+     * (AnimationLauncher) builds it: the start value with its converter and velocity, the first
+     * frame's time as the last frame and the start, the target and the lambda that cancels it. It
+     * runs until the animation finishes (AnimationKt.runFrame); finishedTimeNanos stays
+     * Long.MIN_VALUE until then.
+     */
+    public Object targetValue;
+    public long startTimeNanos;
+    public Object onCancel;
+    public Value velocity;
+
+    public AnimationState(Object value, AnimationBounds typeConverter, Value velocity, long lastFrameTimeNanos, Object targetValue, long startTimeNanos, Object onCancel) {
+        this.clock = null;
+        this.value = value;
+        this.typeConverter = typeConverter;
+        this.velocity = velocity;
+        this.lastFrameTimeNanos = lastFrameTimeNanos;
+        this.targetValue = targetValue;
+        this.startTimeNanos = startTimeNanos;
+        this.onCancel = onCancel;
+        this.finishedTimeNanos = Long.MIN_VALUE;
+        this.isRunning = true;
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 public final class AnimationLauncher implements ValueMapper {
     public final ObjectRef stateRef;
     public final Object initialValue;
