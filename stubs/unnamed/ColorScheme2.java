@@ -84,6 +84,8 @@ public class ColorScheme2 extends AppColorScheme {
     public final long chipText;
     public final long chipBackground;
     public final long borderColor;
+    /** The outline of a text field (the AI page's persona search), as borderColor. */
+    public final long fieldBorder;
     public final long accentColor;
     public final long accentText;
     public final long divider;
@@ -198,6 +200,7 @@ public class ColorScheme2 extends AppColorScheme {
         this.chipText = onSecondaryContainer;
         this.chipBackground = secondaryContainer;
         this.borderColor = outline;
+        this.fieldBorder = outline;
         this.accentColor = primary;
         this.color = primary;
         this.accentText = primary;

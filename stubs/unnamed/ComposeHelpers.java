@@ -352,6 +352,12 @@ public final class ComposeHelpers {
         }, false, key);
     }
 
+    /**
+     * The search icon a search field shows in its decoration slot (the AI page's persona search);
+     * the stand-in's text field draws no decoration.
+     */
+    public static final ComposableLambda fieldDecoration = iconSlot(-1460291882, "search", null);
+
     static ComposableLambda label(int key, String text) {
         return new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> {
             UiWidgets.text(text, null, null, composer);
