@@ -10,7 +10,7 @@ import java.util.Iterator;
  * caseIndex picks one of three bodies, and the fields are cast per case. The first constructor's
  * arguments must match the case chosen.
  */
-public final class ActionLambda implements Function2, wg1, Supplier {
+public final class ActionLambda implements Function2, wg1, Supplier, ValueMapper {
    public final Object viewModel;
 
    public final Object contextA;
@@ -205,6 +205,22 @@ public final class ActionLambda implements Function2, wg1, Supplier {
    public ActionLambda(int caseIndex, MutableState host) {
       this(null, null, null, null, null, 0, 0, caseIndex);
       this.host = host;
+   }
+
+   /**
+    * The semantics form (kinds 23 and 24: the publishing topic and mention dialogs' semantics blocks, as
+    * PublishingDialogContent builds them): it captures nothing; like SemanticsLambda's blocks, the node keeps
+    * the modifier's own tag and the block only checks its receiver.
+    */
+   public ActionLambda(int caseIndex) {
+      this(null, null, null, null, null, 0, 0, caseIndex);
+   }
+
+   /** The semantics form's block. */
+   @Override
+   public final Object map(Object receiver) {
+      receiver.getClass();
+      return Unit.INSTANCE;
    }
 
    /** The closing and privacy panel forms' state (kinds 7, 8, 9 and 14). */

@@ -23,6 +23,11 @@ public final class ComposeContentLambda3 implements Function2 {
         this.error = error;
     }
 
+    /** The same, with the states as the publishing topic dialog hands them in (its field, kind 5: the default branch). */
+    public ComposeContentLambda3(MutableValue loading, MutableValue error, int kind) {
+        this((MutableState) loading, (MutableState) error, kind);
+    }
+
     @Override
     public Object invoke(Object p1, Object p2) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

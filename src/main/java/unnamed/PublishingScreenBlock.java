@@ -16,6 +16,11 @@ public final class PublishingScreenBlock implements Function2 {
         this.callback = callback;
     }
 
+    /** The same, with the callback as a Kotlin function (the publishing dialogs' buttons, kinds 11 and 12, pass their onDismiss). */
+    public PublishingScreenBlock(int kind, kotlin.jvm.functions.Function0 callback) {
+        this(0, kind, callback);
+    }
+
     /** The privacy result a pending privacy change hands on (DreamApiContinuation kind 7: kind 15): its flag and the pending change. */
     public BooleanFlag flag;
     public PrivacyPending pending;

@@ -13,6 +13,11 @@ public final class SemanticsLambda implements ValueMapper, OneArgFunction {
         this.kind = kind;
     }
 
+    /** The persona field row's block (kind 1), with the row's key. */
+    public SemanticsLambda(int kind, String key) {
+        this(kind);
+    }
+
     @Override
     public final Object map(Object receiver) {
         receiver.getClass();

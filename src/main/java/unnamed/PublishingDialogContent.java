@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The constructor overload sets the mode. Passing the mapper before the states gives mode 0, the
  * topic dialog; passing the states first gives mode 1, the mention dialog.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -31,7 +34,7 @@ public final class PersonaFieldRow implements QuadFunction {
    }
 
    @Override
-   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+   public final Object invoke2(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       try {
          ColumnScopeImpl scope = (ColumnScopeImpl)scopeArg;
          int index = ((Number)indexArg).intValue();
