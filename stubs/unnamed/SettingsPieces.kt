@@ -41,6 +41,9 @@ class Settings(
     @JvmField var callback: ((Any?) -> Any?)? = null
 
     fun map(value: Any?): Any? = callback?.invoke(value)
+
+    /** map under the name a session's sync tells its start by (true). */
+    fun apply(value: Boolean): Any? = map(value)
 }
 
 class SettingsOwner(@JvmField val settings: Settings)

@@ -27,6 +27,11 @@ class ChatSession(
         sendSeed = null
     }
 
+    /** Makes key the one a selection waits for (null: none), as a role record's opener selects the open story. */
+    fun select(key: String?) {
+        pendingKey.setValue(key)
+    }
+
     /** Back to no session: nothing active, nothing waiting, no seed. */
     fun reset() {
         activeKey = null

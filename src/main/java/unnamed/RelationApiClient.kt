@@ -30,7 +30,7 @@ import org.json.JSONObject
  * 3, built with a text, its style, placeholders and density: a paragraph's intrinsics (its widest
  *    line and whether its fonts must be resolved again).
  */
-class RelationApiClient private constructor(@JvmField val kind: Int) {
+class RelationApiClient private constructor(@JvmField val kind: Int) : PendingOperationClient {
     @JvmField var target: Any? = null
     @JvmField var source: Any? = null
     @JvmField var owner: Any? = null
@@ -140,7 +140,7 @@ class RelationApiClient private constructor(@JvmField val kind: Int) {
      * CheckDialogAction): its record is dropped. No record, or one with another nonce, fails, and
      * the dialog asks for a reload.
      */
-    fun confirmPendingOperation(nonce: String) {
+    override fun confirmPendingOperation(nonce: String) {
         val pending = readPending() ?: error("Check failed.")
         check(pending.nonce == nonce)
         writePending(null)

@@ -8,6 +8,8 @@ public final class RoleActionsTarget {
     public final String memoryId;
     /** The conversation (story) the action is for, under the name a pending action's conflict check reads. */
     public final String origin;
+    /** The conversation again, under the name a record opener compares the open story's id with. */
+    public final String id;
 
     public RoleActionsTarget(String conversationId, String memoryId) {
         // A null conversationId fails here with a NullPointerException.
@@ -15,6 +17,7 @@ public final class RoleActionsTarget {
         this.conversationId = conversationId;
         this.memoryId = memoryId;
         this.origin = conversationId;
+        this.id = conversationId;
     }
 
     public final String getMemoryId() {

@@ -97,6 +97,11 @@ public final class SessionController {
         return (PrivacyPending) this.currentRecord.getValue();
     }
 
+    /** currentRecord() under the name a mute sync asks whether a record is still pending by. */
+    public final PrivacyPending pendingRecord() {
+        return currentRecord();
+    }
+
     public final boolean isSyncing() {
         return ((Boolean) this.syncing.getValue()).booleanValue();
     }

@@ -9,4 +9,8 @@ public interface UnitState extends ValueState {
     default Object getValue() {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The page on which a kept role-action record is opened to check its outcome again (RoleRecordOpener). */
+    UnitState RECOVERY = new UnitState() {
+    };
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
 import org.json.JSONObject;
 
 public final class RoleRecordOpener extends AdaptedFunctionReference implements ValueMapper {

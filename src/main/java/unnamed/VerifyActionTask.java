@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one of three actions picked by kind: 0 ends local verification, 1 starts a sync, and any
  * other value stores the inverse of the owner's muted flag.
