@@ -6,6 +6,9 @@ public final class lq1 {
     private lq1() {
     }
 
+    /** PointerIcon.Default (the arrow), under the name the hover icon node falls back to. */
+    public static final ik2 x0 = new bs(1000);
+
     public static boolean p(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -55,6 +55,36 @@ public abstract class TextStyles {
         return paragraphStyle;
     }
 
+    /**
+     * merge over the first commit's ParagraphStyle (the same style as ParagraphStyleSpec, its parts
+     * under their own names): the style and the arguments are turned into their spec forms, merged
+     * as above, and the result turned back; the same instance when nothing changes.
+     */
+    public static final ParagraphStyle merge(ParagraphStyle style, int textAlign, int textDirection, long lineHeight, TextIndent textIndent, PlatformStyle platformStyle, LineHeightStyle lineHeightStyle, int lineBreak, int hyphens, TextMotion textMotion) {
+        ParagraphStyleSpec spec = spec(style);
+        ParagraphStyleSpec merged = merge(spec, textAlign, textDirection, lineHeight, TextIndent.spec(textIndent), PlatformStyle.spec(platformStyle), LineHeightStyle.spec(lineHeightStyle), lineBreak, hyphens, spec(textMotion));
+        if (merged == spec) {
+            return style;
+        }
+        return paragraphStyle(merged);
+    }
+
+    /** A ParagraphStyleSpec as the first commit's ParagraphStyle. */
+    public static final ParagraphStyle paragraphStyle(ParagraphStyleSpec spec) {
+        TextMotionSpec motion = spec.textMotion;
+        return new ParagraphStyle(spec.textAlign, spec.textDirection, spec.lineHeight, TextIndent.of(spec.textIndent), PlatformStyle.of(spec.platformStyle), LineHeightStyle.of(spec.lineHeightStyle), spec.lineBreak, spec.hyphens, motion == null ? null : new TextMotion(motion.linearity, motion.subpixelTextPositioning));
+    }
+
+    /** The first commit's ParagraphStyle as a ParagraphStyleSpec. */
+    public static final ParagraphStyleSpec spec(ParagraphStyle style) {
+        return new ParagraphStyleSpec(style.textAlign, style.textDirection, style.lineHeight, TextIndent.spec(style.textIndent), PlatformStyle.spec(style.platformStyle), LineHeightStyle.spec(style.lineHeightStyle), style.lineBreak, style.hyphens, spec(style.textMotion));
+    }
+
+    /** The first commit's TextMotion as a TextMotionSpec. */
+    public static final TextMotionSpec spec(TextMotion motion) {
+        return motion == null ? null : new TextMotionSpec(motion.linearity, motion.subpixelTextPositioning);
+    }
+
     // The app's text styles (see TextStyles2) under the names some screens read them by here. The
     // styles are TextStyles themselves, so either class may load first: fillAliases runs when
     // TextStyles loads and again at the end of TextStyles2's loading, and fills them once the styles exist.
