@@ -88,4 +88,21 @@ public abstract class CollectionUtils {
     public static int lastIndex(java.util.List list) {
         return list.size() - 1;
     }
+    /**
+     * Kotlin's joinToString with its defaults as flag bits (2: no prefix, 4: no postfix, 8 and 16:
+     * no limit, "..." truncation), each element through transform: hands on to the stdlib.
+     */
+    public static String joinToString(List list, String separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int flags) {
+        return kotlin.collections.CollectionsKt.joinToString(list, separator, (flags & 2) != 0 ? "" : prefix, (flags & 4) != 0 ? "" : postfix, -1, "...", transform);
+    }
+
+    /** Kotlin's sortedWith: a new list of the elements in the comparator's order. */
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** Kotlin's take: the first count elements. */
+    public static List take(Iterable items, int count) {
+        return kotlin.collections.CollectionsKt.take(items, count);
+    }
 }

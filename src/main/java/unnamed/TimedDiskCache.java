@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+
 import org.json.JSONObject;
 
 /** 按 (owner, key) 存取 {body, at} 的磁盘缓存：文件位于 files/swr/<namespace>/sha256(owner)/sha256(key).json，
