@@ -21,7 +21,13 @@ public abstract class eq3 extends ContinuationImpl implements bq0, SuspendFuncti
         this.arity = arity;
     }
 
-    public abstract bq0 p(bq0 completion, Object value);
+    /**
+     * create: each lambda of a receiver or argument makes its copy here. A lambda of no argument
+     * that is run only through its own k (which builds the copy itself) has none.
+     */
+    public bq0 p(bq0 completion, Object value) {
+        throw new UnsupportedOperationException(getClass().getName() + " is run through its k");
+    }
 
     public abstract Object s(Object result);
 

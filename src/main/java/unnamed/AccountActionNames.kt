@@ -32,3 +32,28 @@ object DeletionPanel {
         state.setValue(value)
     }
 }
+
+/** The screen's task generation (enabled until its effect is disposed): the FlagHolder. */
+typealias LoadGeneration = FlagHolder
+
+/** Whether the screen's load task token is still its current one (AccountSettingsScreen.isTaskActive over any state). */
+internal fun isTaskActive(generation: LoadGeneration, token: String, current: LoadingFlag): Boolean =
+    generation.enabled && current.getValue() == token
+
+/**
+ * A load of the account screen failed: its message goes to loadError and loadErrorRetry keeps
+ * whether the retry is a full refresh. loadToken names the load that failed (the caller checked
+ * that it is still the current one).
+ */
+internal fun setErrorMessage(loadToken: String, loadError: MutableValue<*>, loadErrorRetry: LoadingFlag, cause: Exception, fullRefresh: Boolean) {
+    loadError.setValue(cause.message ?: cause.javaClass.simpleName)
+    loadErrorRetry.setValue(fullRefresh)
+}
+
+/** Reads this device's account records again into the screen's states (AccountSettingsScreen.refreshDeletionState). */
+internal fun refreshDeletionState(
+    deletionStorage: AccountDeletionManager, loadToken: String, accountUid: MutableValue<*>, previousRecord: MutableValue<*>,
+    pendingRecord: MutableValue<*>, pendingDraft: MutableValue<*>, accountUsage: MutableValue<*>, accountUsageError: MutableValue<*>,
+    isDeleting: MutableValue<*>, deletionError: MutableValue<*>,
+) = AccountSettingsScreen.refreshDeletionState(deletionStorage, loadToken, accountUid, previousRecord, pendingRecord, pendingDraft,
+    accountUsage, accountUsageError, isDeleting, deletionError)

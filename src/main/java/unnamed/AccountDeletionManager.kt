@@ -448,6 +448,12 @@ class AccountDeletionManager(
         return record
     }
 
+    /** The deletion records this device keeps for the account, oldest first (read only, nothing is repaired). */
+    fun listDeletions(): List<DeletionRecord> = synchronized(lock) {
+        requireUserId()
+        loadRecords().filter { it.getString("type") == "deletion" }.map { parseDeletionRecord(it) }.sortedBy { it.recordedAt }
+    }
+
     fun listOperations(): List<AccountOperationRecord> = synchronized(lock) {
         requireUserId()
         loadRecords()

@@ -139,4 +139,61 @@ public final class AccountSettingsScreen {
     public static void DeletionPanelDefault(int changed, int defaults, Object content, Object composer, Supplier onCancel, Modifier modifier, boolean enabled) {
         UiWidgets.button("textButton", onCancel, (ChainableModifier) modifier, enabled, content, composer);
     }
+
+    /** The states of a deletion that is over: nothing more happens to it on the server. */
+    static final java.util.Set closedDeletionStates = ArrayUtil.setOf(new String[]{"cancelled", "completed", "prepare_rejected", "prepare_reviewed", "cancel_reviewed"});
+
+    /**
+     * Reads this device's account records again (no request): the account's id, its last closed
+     * deletion and the open one (null when none), the open one again while its outcome is not
+     * known yet (a pending or unknown state), the account's operation records (or the reason they
+     * could not be read), whether a confirmed deletion is under way and the open one's error code.
+     */
+    public static void refreshDeletionState(AccountDeletionManager manager, String token, MutableValue accountUid, MutableValue previousRecord, MutableValue pendingRecord,
+            MutableValue pendingDraft, MutableValue accountUsage, MutableValue accountUsageError, MutableValue isDeleting, MutableValue deletionError) {
+        DeletionRecord previous = null;
+        DeletionRecord pending = null;
+        for (DeletionRecord record : manager.listDeletions()) {
+            if (closedDeletionStates.contains(record.state)) {
+                previous = record;
+            } else {
+                pending = record;
+            }
+        }
+        accountUid.setValue(manager.getUserId());
+        previousRecord.setValue(previous);
+        pendingRecord.setValue(pending);
+        pendingDraft.setValue(pending != null && (pending.state.endsWith("_pending") || pending.state.endsWith("_unknown")) ? pending : null);
+        try {
+            accountUsage.setValue(manager.listOperations());
+            accountUsageError.setValue(null);
+        } catch (RuntimeException e) {
+            accountUsageError.setValue(e.getMessage());
+        }
+        isDeleting.setValue(pending != null && (pending.state.startsWith("confirm_") || pending.state.equals("accepted")));
+        deletionError.setValue(pending != null ? pending.errorCode : null);
+    }
+
+    /**
+     * Starts a deletion step (task: prepare, confirm or cancel) as the screen's current task token:
+     * the screen shows it loading with no load error, and the step runs in scope through
+     * deletionTask, which reports its failure, reads the records again and ends the loading while
+     * the token is still the current one.
+     */
+    public static kotlinx.coroutines.Job launchDeletion(CoroutineScope2 scope, MutableValue loadingAction, FlagHolder generation, String token, MutableValue operationToken,
+            MutableValue loadError, MutableValue loadErrorRetry, AccountDeletionManager manager, MutableValue accountUid, MutableValue previousRecord, MutableValue pendingRecord,
+            MutableValue pendingDraft, MutableValue accountUsage, MutableValue accountUsageError, MutableValue isDeleting, MutableValue deletionError, MutableValue hasLoadError,
+            MutableValue isLoading, boolean fullRefresh, AppActionContinuation task) {
+        operationToken.setValue(token);
+        loadingAction.setValue(task);
+        isLoading.setValue(Boolean.TRUE);
+        hasLoadError.setValue(Boolean.FALSE);
+        loadError.setValue(null);
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                DeletionTaskKt.deletionTask(task, fullRefresh, generation, token, operationToken, (androidx.compose.runtime.MutableState) loadError, loadErrorRetry, manager,
+                        (androidx.compose.runtime.MutableState) accountUid, (androidx.compose.runtime.MutableState) previousRecord, (androidx.compose.runtime.MutableState) pendingRecord,
+                        (androidx.compose.runtime.MutableState) pendingDraft, (androidx.compose.runtime.MutableState) accountUsage, (androidx.compose.runtime.MutableState) accountUsageError,
+                        (androidx.compose.runtime.MutableState) isDeleting, (androidx.compose.runtime.MutableState) deletionError, (androidx.compose.runtime.MutableState) hasLoadError,
+                        (androidx.compose.runtime.MutableState) isLoading, (androidx.compose.runtime.MutableState) loadingAction));
+    }
 }
