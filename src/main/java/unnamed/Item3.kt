@@ -21,7 +21,18 @@ class Item3(apiClient: DreamApiClient, userName: String) : DraftStateStore(apiCl
 
     /** The cloud drafts of the store's user, kept beside the user's session. */
     val draftService: DraftService by lazy {
-        DraftService(apiClient, SocialDraftStore(apiClient.sessionStore, apiClient.sessionKey, userName))
+        DraftService(apiClient, Config(apiClient.sessionStore, apiClient.sessionKey, userName))
+    }
+
+    /** The retained draft the screen offers to take back (DraftStateStore.pendingRestore); DeleteLocalCopy empties it. */
+    fun clearDraft(draft: Any?) = setPendingRestore(draft)
+
+    /** The sync the screen is waiting for (its pending action); DeleteLocalCopy empties it. */
+    fun clearPendingSync(action: Any?) = setPendingAction(action)
+
+    /** The notice shown above the cloud draft. */
+    fun setStatusText(text: String?) {
+        cloudNotice.value = text
     }
 
     /** Whether the page's list is fresh: set once a page load lands, cleared to load it again. */

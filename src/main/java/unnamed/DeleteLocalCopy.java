@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import unnamed.lambda.SuspendLambda;
+
 import java.util.ArrayList;
 
 import org.json.JSONArray;
@@ -45,7 +50,7 @@ public final class DeleteLocalCopy extends SuspendLambda implements ContentLambd
             String key = jsonObject.getString("key");
             key.getClass();
             draftService.getClass();
-            Config config = draftService.draftStore;
+            Config config = (Config) draftService.getDraftStore();
             Iterable all = config.getRetained();
             ArrayList list = new ArrayList();
             // Every retained entry with the same key is dropped, duplicates included. Each entry
