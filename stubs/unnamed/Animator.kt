@@ -22,6 +22,13 @@ open class Animator @JvmOverloads constructor(
     @JvmField
     val targetState = AnimationTarget(initialValue)
 
+    /** Animatable(initialValue, typeConverter, visibilityThreshold) with its label left out (mask). */
+    constructor(initialValue: Any?, typeConverter: AnimationBounds?, visibilityThreshold: Any?, mask: Int) : this(initialValue)
+
+    /** The animation's state (AnimationState), its value following the current value. */
+    @JvmField
+    val valueState = ImageCallback(null, initialValue, null, Long.MIN_VALUE, Long.MIN_VALUE, false)
+
     /** The current value. */
     val currentValue: Any?
         get() = d()
@@ -36,6 +43,7 @@ open class Animator @JvmOverloads constructor(
         val value = adjustValue(this, targetValue)
         state.setValue(value)
         targetState.currentValue.setValue(value)
+        valueState.currentValue.setValue(value)
     }
 
     /** Animates to targetValue with animationSpec; without a frame clock it ends there at once. */

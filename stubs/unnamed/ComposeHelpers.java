@@ -510,4 +510,9 @@ public final class ComposeHelpers {
     public static void LandlordLabel(ChainableModifier modifier, Object composer, int changed) {
         UiWidgets.text("\u697c\u4e3b", modifier, null, composer);
     }
+
+    /** rememberCoroutineScope() under another name: the composable's own scope (Effects.rememberScope). */
+    public static CoroutineScope2 rememberCompositionScope(Composer composer) {
+        return (CoroutineScope2) Effects.rememberScope(composer);
+    }
 }

@@ -14,4 +14,9 @@ public final class ValueMapperHolder {
     public static DerivedState derivedState(Object calculation) {
         return new DerivedState(calculation);
     }
+
+    /** rememberUpdatedState(handler): a remembered state that always holds the latest handler. */
+    public static MutableValue rememberUpdated(ValueMapper handler, Composer composer) {
+        return SnapshotMutableState.rememberUpdated(handler, composer);
+    }
 }

@@ -42,4 +42,10 @@ public final class bs1 {
         }
         UiEmit.end(composer);
     }
+
+    /** The delete icon of an attachment's delete button (a singleton content lambda). */
+    public static final ql0 P = new ql0((kotlin.jvm.functions.Function2) (composer, changed) -> {
+        UiWidgets.icon(MaterialIcons.named("Filled.Delete"), "Delete", null, ColorValues.UNSPECIFIED, composer);
+        return kotlin.Unit.INSTANCE;
+    }, false, -206217824);
 }

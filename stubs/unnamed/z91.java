@@ -25,4 +25,10 @@ public final class z91 {
     public static void K(fr1 job) {
         job.c(null);
     }
+
+    /** The picture of a media id under its endpoint: ChatComposeUtils.renderAttachmentItem under its minified name. */
+    public static void l(String ownerUserId, MediaEndpoint endpoint, String mediaId, ChainableModifier modifier, Object onOpen, Object description,
+            boolean selectable, boolean rounded, float size, java.util.List items, Object composer, int changed, int defaults) {
+        ChatComposeUtils.renderAttachmentItem(ownerUserId, endpoint, mediaId, modifier, onOpen, description, selectable, rounded, size, items, composer, changed, defaults);
+    }
 }

@@ -10,4 +10,9 @@ public interface EmptyStateProvider {
         composer.p(false);
         return listener;
     }
+
+    /** rememberUpdatedInstance(interactionSource) under the other name a file calls it by: provideListener's instance. */
+    default public ResultListener provideState(kotlinx.coroutines.flow.FlowCollector interactions, Composer composer) {
+        return provideListener(null, composer);
+    }
 }
