@@ -2600,4 +2600,10 @@ public abstract class ComposeSupport {
     public static final void labelledField(String str, String str2, ChainableModifier modifier, boolean z, Object trailing, Composer composer, int i, int i2) {
         labelledField(str, str2, (UiModifier) modifier, z, (Action3) trailing, (UiComposer) composer, i, i2);
     }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, ...) as the chat action bar calls it through this name: MenuComposables.menuItem. */
+    public static void n(Object text, Object onClick, ChainableModifier modifier, Object leadingIcon, Object trailingIcon, boolean enabled, boolean unused,
+            Object contentPadding, Object composer, int changed, int defaults) {
+        MenuComposables.menuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, unused, contentPadding, composer, changed, defaults);
+    }
 }

@@ -72,6 +72,13 @@ public final class SocialPageKt {
         draftState.setValue(edited);
     }
 
+    /** The same, with the scope under its minified name (kr0), as DeferredAction6 hands it: every kr0 of the app is a CoroutineScope2. */
+    public static void applyCategory(DreamApiClient client, kr0 scope, MutableValue tabState, MutableValue selectedTab, ItemCache cache,
+            EncryptedPreferenceStore prefs, ListKind kind, SocialDraftStore draftStore, DraftStateStore store, android.content.Context context,
+            String userId, String recoveryCode, String tab) {
+        applyCategory(client, (CoroutineScope2) scope, tabState, selectedTab, cache, prefs, kind, draftStore, store, context, userId, recoveryCode, tab);
+    }
+
     /**
      * A tab of the social page picked (SocialTabSelector): the selected tab's state takes its key;
      * the tab's list reloads as it comes into view (refreshIfNeeded), so the client, scope, cache,

@@ -108,7 +108,7 @@ public final class ChatActionBar implements QuadFunction {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
+    public final Object invoke2(Object object, Object object2, Object object3, Object object4) {
         ContentScope contentScope = (ContentScope) object;
         Function0 onAction = (Function0) object2;
         Composer composer = (Composer) object3;

@@ -89,7 +89,7 @@ public final class ThreadPostItem implements QuadFunction {
     }
 
     @Override
-    public final Object invoke(Object itemScope, Object postArg, Object composerArg, Object changedArg) {
+    public final Object invoke2(Object itemScope, Object postArg, Object composerArg, Object changedArg) {
         ShapeSpec shape = ComposeHelpers.emptyStateCache;
         TopicDetail items = this.items;
         Topic topic = items.topic;
