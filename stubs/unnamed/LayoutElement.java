@@ -7,6 +7,8 @@ public class LayoutElement {
 
     public NodeOwner owner;
     public final NodeChain chain = new NodeChain();
+    /** The node's coordinators (its outer one is tail); none in the stand-in, which measures nothing. */
+    public final CoordinatorChain nodeChain = new CoordinatorChain();
     public final NodeVector children = new NodeVector();
     public final int semanticsId = nextSemanticsId++;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;

@@ -32,6 +32,16 @@ public final class LongPack {
         return of((int) (first >> 32) + (int) (second >> 32), (int) first + (int) second);
     }
 
+    /** IntOffset.plus under the name the lookahead coordinates call it by. */
+    public static long addOffsets(long first, long second) {
+        return add(first, second);
+    }
+
+    /** IntOffset.minus: x and y subtracted apart. */
+    public static long subtractOffsets(long first, long second) {
+        return of((int) (first >> 32) - (int) (second >> 32), (int) first - (int) second);
+    }
+
     /** IntOffset.equals on the packed values. */
     public static boolean equal(long first, long second) {
         return first == second;

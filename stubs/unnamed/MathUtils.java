@@ -420,4 +420,13 @@ public final class MathUtils {
     public static void showActionButton(kotlin.jvm.functions.Function0 onClick, ChainableModifier modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
         UiWidgets.button("textButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /** rootLookaheadDelegate: the lookahead delegate of the outermost coordinator above node that has one. */
+    public static LookaheadNode outermostWrapper(LookaheadNode node) {
+        LookaheadNode root = node;
+        for (ChainNode parent = node.chain.parent; parent != null && parent.getCoordinator() != null; parent = parent.getCoordinator().chain.parent) {
+            root = parent.getCoordinator();
+        }
+        return root;
+    }
 }
