@@ -537,4 +537,15 @@ public class AiChatContent {
     public static void restoreRecoveryState(ConversationClient conversations, AiChatSession chat, StoryRequestController story, AiRegenerationClient regeneration, RecoveryProposalService proposals, DreamOrganizationApplier applier, DreamOrganizationRepository organizations, MutableValue conversationState, MutableValue turnState, MutableValue storyState, MutableValue regenerationState, MutableValue proposalState, MutableValue applyState, MutableValue organizationState, RoleActionGuard roleGuard, MutableValue roleStateA, MutableValue roleStateB, MutableValue roleStateC, MutableValue roleStateD) {
         ChatRecoveryStatesKt.refreshChatState(conversations, chat, story, regeneration, proposals, applier, organizations, conversationState, turnState, storyState, regenerationState, proposalState, applyState, organizationState, roleGuard, roleStateA, roleStateB, roleStateC, roleStateD);
     }
+
+    /** Text under the name the organization excerpt's length counter calls it by: TextFieldLayoutFromString, same arguments. */
+    public static void viewPagerItem(Object text, ChainableModifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        TextFieldLayoutFromString(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /** The backup status dialog's message for an error code of an export or an import (the code as the server answers it). */
+    public static String errorMessageFor(String code, ExportType type) {
+        String what = type == ExportType.EXPORT ? "Export failed" : type == ExportType.IMPORT ? "Restore failed" : "Recovery failed";
+        return code == null || code.isEmpty() ? what : what + ": " + code;
+    }
 }

@@ -365,4 +365,11 @@ public final class AuthorProfileUi {
     public static void renderDivider(int changed, Object composer) {
         UiWidgets.divider(composer, null, 1.0f, 0L);
     }
+
+    /** The author header's public details (its info object): one text line each, as ProfileUtils.buildProfileLines gives them. */
+    public static void renderAuthorProfile(AuthorInfo info, Object composer, int changed) {
+        for (Object line : ProfileUtils.buildProfileLines(info)) {
+            UiWidgets.text(UiWidgets.textOf(line), null, null, composer);
+        }
+    }
 }

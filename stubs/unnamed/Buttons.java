@@ -35,4 +35,17 @@ public final class Buttons {
     public static void OutlinedButton(Object onClick, ChainableModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
         UiWidgets.button("outlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /** The filled button's default shape (Material's ButtonDefaults.shape: fully rounded). */
+    public static final ShapeSpec defaultShape = RoundedCornerShape.CIRCLE;
+
+    /** A filled button (onClick, modifier, enabled, shape, colors, border, padding, content). */
+    public static void filledButton(Object onClick, ChainableModifier modifier, boolean enabled, Object shape, Object colors, Object border, Object padding, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** A text button (onClick, modifier, enabled, shape, colors, padding, content). */
+    public static void plainButton(Object onClick, ChainableModifier modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

@@ -295,4 +295,7 @@ public final class ChatUiComponents {
             scope.block = new AuthErrorLambda(changed, text, registering);
         }
     }
+
+    /** The error-coloured confirm button's label. */
+    public static final ComposableLambda buttonContent = ComposeHelpers.label(-1460291874, "Confirm");
 }

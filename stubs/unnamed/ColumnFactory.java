@@ -40,4 +40,9 @@ public final class ColumnFactory {
     public static LayoutPolicy rememberColumn(Object arrangement, Object alignment, Object composer, int changed) {
         return LayoutPolicy.linear(arrangement, alignment);
     }
+
+    /** A row's measure policy (arrangement, vertical alignment) as the tag editor's input row asks for it. */
+    public static LayoutPolicy renderVerticalGrid(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowLayouts.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

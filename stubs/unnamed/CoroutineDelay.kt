@@ -298,4 +298,23 @@ object CoroutineDelay {
     fun render(value: String?, onValueChange: ValueMapper?, modifier: Modifier?, enabled: Boolean, readOnly: Boolean, textStyle: TextStyle?, label: Function2<*, *, *>?, placeholder: Function2<*, *, *>?, leadingIcon: Function2<*, *, *>?, trailingIcon: Function2<*, *, *>?, supportingText: Function2<*, *, *>?, isError: Boolean, colors: FieldColors?, keyboardOptions: ShapeSpec?, keyboardActions: StrokeSpec?, singleLine: Boolean, maxLines: Int, minLines: Int, interactionSource: ElementFactory?, shape: InteractionHolder?, wrap: Boolean, tracker: InteractionTracker?, prefix: String?, suffix: String?, autoFocus: Boolean, composer: Any?, changed: Int, changed1: Int, changed2: Int, defaults: Int) {
         UiWidgets.textField(value, onValueChange, modifier as? ChainableModifier, enabled && !readOnly, label ?: placeholder, composer)
     }
+
+    /** TextFieldDefaults.colors() as the organization excerpt's field takes it: the field's default colours (none are drawn here). */
+    @JvmField
+    val defaultColors: Any = Any()
+
+    /** The tag editor's add button content (its label). */
+    @JvmField
+    val noopCallback: ComposableLambda = ComposeHelpers.label(-1460291878, "Add")
+
+    /** A text field under the names the organization excerpt and the tag editor call it by: textField, same arguments. */
+    @JvmStatic
+    fun TextField(value: Any?, onValueChange: Any?, modifier: ChainableModifier?, enabled: Boolean, readOnly: Boolean, textStyle: Any?, a6: Any?, a7: Any?, a8: Any?, a9: Any?, a10: Any?, isError: Boolean, a12: Any?, a13: Any?, a14: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, a18: Any?, a19: Any?, a20: Boolean, a21: Any?, label: Any?, placeholder: Any?, a24: Boolean, composer: Any?, changed: Int, changed1: Int, changed2: Int, defaults: Int) {
+        textField(value, onValueChange, modifier, enabled, readOnly, textStyle, a6, a7, a8, a9, a10, isError, a12, a13, a14, singleLine, maxLines, minLines, a18, a19, a20, a21, label, placeholder, a24, composer, changed, changed1, changed2, defaults)
+    }
+
+    @JvmStatic
+    fun renderTextField(value: Any?, onValueChange: Any?, modifier: Any?, enabled: Boolean, readOnly: Boolean, textStyle: Any?, a6: Any?, a7: Any?, a8: Any?, a9: Any?, a10: Any?, isError: Boolean, a12: Any?, a13: Any?, a14: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, a18: Any?, a19: Any?, a20: Boolean, a21: Any?, label: Any?, placeholder: Any?, a24: Boolean, composer: Any?, changed: Int, changed1: Int, changed2: Int, defaults: Int) {
+        textField(value, onValueChange, modifier as? ChainableModifier, enabled, readOnly, textStyle, a6, a7, a8, a9, a10, isError, a12, a13, a14, singleLine, maxLines, minLines, a18, a19, a20, a21, label, placeholder, a24, composer, changed, changed1, changed2, defaults)
+    }
 }

@@ -296,4 +296,9 @@ public final class ForumComposablesKt {
     public static void updateAnimationState(AnimationState scope, long frameTimeNanos, float durationScale, ImageLoader animation, ImageCallback state, ValueMapper block) {
         AnimationKt.runFrame(scope, frameTimeNanos, durationScale, animation, state, block);
     }
+
+    /** An emoticon of a quick-pick row: its name as a clickable item, a tap runs onPick while enabled. */
+    public static void EmoticonItem(TiebaEmoticon emoticon, boolean enabled, ChainableModifier modifier, float width, kotlin.jvm.functions.Function0 onPick, Object composer, int changed, int defaults) {
+        UiWidgets.button("button", onPick, modifier, enabled, emoticon.name, composer);
+    }
 }

@@ -203,4 +203,9 @@ public final class Lists {
     public static final ComposableLambda textButtonContent = ComposeHelpers.label(-1460291343, "OK");
     /** The label of the publishing form's topic field (ComposeContentLambda3's last kind). */
     public static final ComposableLambda topicFieldContent = ComposeHelpers.label(-1460291344, "Topic");
+
+    /** listOfNotNull(pairs) as the author header lists its counts (a Pair[]): the non-null ones in order, in a new list. */
+    public static ArrayList listOf(android.util.Pair[] elements) {
+        return listOfNullable(elements);
+    }
 }

@@ -20,4 +20,9 @@ public final class ThemeAccess {
         ColorScheme2 scheme = colorsOf((Composer) composer);
         return new ExtendedColors(ChatUiComponents.relativeLuminance(scheme.background) < 0.5F, scheme.outline, scheme.outlineVariant);
     }
+
+    /** The colour scheme in effect, as the error-coloured button reads its outline. */
+    public static ColorScheme2 current(Composer composer) {
+        return colorsOf(composer);
+    }
 }

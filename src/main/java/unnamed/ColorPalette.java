@@ -57,4 +57,8 @@ public abstract class ColorPalette {
         divider = Color3.fromArgb(3172213825L);
         background = Color3.fromArgb(2282758208L);
     }
+
+    /** The error and accent text colours of a palette, as the backup status's error line and the tag editor's error read them. */
+    public long errorText;
+    public long accentText;
 }

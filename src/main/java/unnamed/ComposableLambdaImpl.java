@@ -205,4 +205,9 @@ public class ComposableLambdaImpl extends ComposableContent implements Function2
     public final Object l(Object first, Object second, Object third, Composer composer, Integer changed) {
         return invoke(first, second, third, composer, changed.intValue());
     }
+
+    /** The (composer, changed) call under the name the author header calls its footer and empty slots by. */
+    public Object invoke8(Composer composer, Integer changed) {
+        return invoke(composer, changed);
+    }
 }

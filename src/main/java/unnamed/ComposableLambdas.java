@@ -1011,4 +1011,7 @@ public abstract class ComposableLambdas {
 	public static final void CardFooter(Modifier modifier, Composer composer, int changed, int defaults) {
 		ComposeComponents.CardFooter((ChainableModifier) modifier, composer, changed, defaults);
 	}
+
+	/** A cancel button's label (the publishing gallery's cancel). */
+	public static final ComposableLambda cancelButtonContent = ComposeHelpers.label(-1460291875, "Cancel");
 }

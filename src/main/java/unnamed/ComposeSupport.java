@@ -2606,4 +2606,9 @@ public abstract class ComposeSupport {
             Object contentPadding, Object composer, int changed, int defaults) {
         MenuComposables.menuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, unused, contentPadding, composer, changed, defaults);
     }
+
+    /** avatarLightbox with its dismissal as a plain Function0 (the author header's ProfileLambda). */
+    public static final void avatarLightbox(String str, String str2, Function0 dismiss, String str3, Composer composer, int i, int i2) {
+        avatarLightbox(str, str2, (Action0) dismiss::invoke, str3, (UiComposer) composer, i, i2);
+    }
 }

@@ -164,4 +164,7 @@ public final class ProfileUtils {
         Errors.fail("Collection contains no element matching the predicate.");
         return null;
     }
+
+    /** EPOCH_DATE under the name the tag editor reads it by (the class's first use, before normalizeTag). */
+    public static final LocalDate calculateAge = EPOCH_DATE;
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.util.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -846,7 +850,7 @@ public final class ComposeContentLambda implements TriFunction {
                   );
                   // The query text is wrapped in the surrounding text. failure.attempt.query must
                   // be non-null here.
-                  String message = StringUtil.format("“", failure.attempt.query.text, "”未能完成搜索。");
+                  String message = StringUtil.format("“", failure.attempt.criteria.query, "”未能完成搜索。");
                   ChainableModifier messageModifier = androidx.compose.foundation.layout.a.o(empty, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                   long titleSize = Mutators.toSp(14);
                   long bodySize = Mutators.toSp(23);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 serves five composable bodies, and `variant` chooses which one runs. Both
  * constructors fill the same three fields; only their parameter order differs.
@@ -13,6 +16,11 @@ public final class BackupConfirmContent implements Function2 {
         this.variant = variant;
         this.viewOnly = viewOnly;
         this.state = state;
+    }
+
+    /** Variant 0 as the organization excerpt builds it (ComposeContentLambda kind 0): its text state as a MutableValue (a MutableState). */
+    public BackupConfirmContent(boolean viewOnly, MutableValue state, int variant) {
+        this(viewOnly, (MutableState) state, variant);
     }
 
     /**

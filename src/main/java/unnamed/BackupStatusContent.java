@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content lambda for the backup screen. It receives the padding insets, the composer and the
  * changed-bit flags, and lays out one scrolling column. Which section the column shows depends on
