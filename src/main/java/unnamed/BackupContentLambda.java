@@ -87,7 +87,7 @@ public final class BackupContentLambda implements TriFunction {
                     AiChatContent.TextFieldLayoutFromString(storageError != null
                             ? "本机恢复记录尚未保存，请重试"
                             : AiChatContent.errorMessageFor(exportState.errorCode, type), androidx.compose.ui.platform.a.a(modifier, "backup-error"),
-                            ((ColorPalette) composer.consume(LocalContentColorKey.key)).errorText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, FontSizeUtils.subtitle, composer,
+                            ((ThemeColors) composer.consume(LocalContentColorKey.key)).errorText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, FontSizeUtils.subtitle, composer,
                             48, 196608, 32760);
                     MutableValue retry = this.retryState;
                     boolean enabled = this.enabled;

@@ -58,7 +58,6 @@ public abstract class ColorPalette {
         background = Color3.fromArgb(2282758208L);
     }
 
-    /** The error and accent text colours of a palette, as the backup status's error line and the tag editor's error read them. */
-    public long errorText;
+    /** The accent text colour of a palette, as the tag editor's error line reads it. */
     public long accentText;
 }

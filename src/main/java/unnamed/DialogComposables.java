@@ -20,7 +20,11 @@ public final class DialogComposables {
         if (text != null && !text.isEmpty()) {
             UiWidgets.text(text, null, null, composer);
         }
-        if (content instanceof Function2) {
+        // The content is the dialog's column content: it gets the column's scope (a content written
+        // without one, as (composer, changed), is called without it: see ComposableLambda.call).
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+        } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
         }
         UiEmit.end(composer);

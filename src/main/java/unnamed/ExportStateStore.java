@@ -12,7 +12,7 @@ import java.util.UUID;
  * work: callbacks pass isCurrent or canExport before they write. sequence moves on session change,
  * disable and verification failure. generation moves on every step that replaces the export token.
  */
-public final class ExportStateStore implements ItemState {
+public final class ExportStateStore implements ItemState, SnapshotController {
     public final CoroutineScope3 scope;
     public final ScopeActionDispatcher repository;
     public final ActionDispatcher accessPolicy;
@@ -538,11 +538,47 @@ public final class ExportStateStore implements ItemState {
         }
     }
 
-    /** With no restore kept, the backup status's "choose backup file" starts an import (startExport(IMPORT)). */
+    /**
+     * With no restore kept, the backup status's select-or-inspect button: an import waiting for its
+     * file opens the picker, a picked file is inspected (through the data management screen's
+     * router), otherwise an import starts (startExport(IMPORT)).
+     */
     @Override
     public final void resetEntry(EntryToken token) {
         ExportUiState entry = ((DreamBackupState) this.stateFlow.getValue()).entry;
-        if (entry == null || entry.token.equals(token)) {
+        ExportRouter router = this.router;
+        if (entry != null && entry.token.equals(token) && router != null && entry.type == ExportType.IMPORT && entry.workflow == ExportWorkflowState.READY) {
+            router.requestImport(entry.token);
+        } else if (entry != null && entry.token.equals(token) && router != null && entry.workflow == ExportWorkflowState.SELECTED && entry.snapshot != null) {
+            router.refresh(entry.token);
+        } else if (entry == null || entry.token.equals(token)) {
+            startExport(ExportType.IMPORT);
+        }
+    }
+
+    /** The router of the data management screen that shows this store (set by the screen; resetEntry opens the picker and the inspection through it). */
+    public ExportRouter router;
+
+    /** The backup status's storage retry (ScopedEffectAction kind 0): the kept restore of the key's current entry is checked again. */
+    @Override
+    public final void commitSnapshot(CacheItemKey key, DreamBackupEntryToken token) {
+        if (Objects2.equal((Object) key, (Object) ((DreamBackupState) this.stateFlow.getValue()).scope)) {
+            refreshEntry(token);
+        }
+    }
+
+    /** The backup status's export button (ScopedEffectAction kind 1): an export of the key's account starts. */
+    @Override
+    public final void cancelSnapshot(CacheItemKey key) {
+        if (Objects2.equal((Object) key, (Object) ((DreamBackupState) this.stateFlow.getValue()).scope)) {
+            startExport(ExportType.EXPORT);
+        }
+    }
+
+    /** The backup status's restore button (ScopedEffectAction kind 2): an import into the key's account starts. */
+    @Override
+    public final void completeSnapshot(CacheItemKey key) {
+        if (Objects2.equal((Object) key, (Object) ((DreamBackupState) this.stateFlow.getValue()).scope)) {
             startExport(ExportType.IMPORT);
         }
     }

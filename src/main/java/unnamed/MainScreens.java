@@ -604,24 +604,19 @@ public final class MainScreens {
         }, key);
         ExportStateStore store = navigator.backupStore;
         DreamBackupState state = (DreamBackupState) PublishComposeUtils.rememberValueState(store.stateAccess, (Composer) composer).getValue();
-        if (progress != null) {
-            AiChatContent.backupStatus(progress, composer, 0);
-            String copyError = progress instanceof Icon2 ? ((Icon2) progress).error : null;
-            if (copyError != null) {
-                UiWidgets.text(copyError, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "backup-copy-error"), null, composer);
-            }
+        if (progress instanceof Icon2 && ((Icon2) progress).error != null) {
+            UiWidgets.text(((Icon2) progress).error, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "backup-copy-error"), null, composer);
         }
         String error = state.error != null ? state.error : state.storageError;
         if (error != null) {
             UiWidgets.text(error, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "backup-error"), null, composer);
         }
         ExportUiState entry = state.entry;
-        if (entry != null) {
-            UiWidgets.text(String.valueOf(entry.workflow), androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "backup-step"), null, composer);
-            if (entry.errorCode != null) {
-                UiWidgets.text(entry.errorCode, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "backup-error-code"), null, composer);
-            }
-        }
+        SnapshotMutableState done = rememberDone((Composer) composer);
+        backupStatus(navigator, store, router, key, state, progress, done, (Composer) composer);
+        // The steps the first commit's content leaves to its host (its password dialog and bottom bar): the
+        // export's password, saving the prepared backup to a picked file, the restore of the inspected one,
+        // and leaving a finished job.
         if (entry != null && entry.type == ExportType.EXPORT && (entry.workflow == ExportWorkflowState.READY || entry.workflow == ExportWorkflowState.ERROR)) {
             SnapshotMutableState password = rememberText((Composer) composer, entry.token);
             UiWidgets.textField(password.getValue(), (kotlin.jvm.functions.Function1) typed -> {
@@ -638,7 +633,6 @@ public final class MainScreens {
                 return kotlin.Unit.INSTANCE;
             }, !entry.busy, composer);
         } else if (entry != null && entry.workflow == ExportWorkflowState.REVIEW && entry.summary != null) {
-            UiWidgets.text(entry.summary.counts.dreamCount + " dreams", androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "backup-summary"), null, composer);
             button("Restore backup", (Function0) () -> {
                 DreamState review = router.stateOf(entry.token);
                 if (review != null) {
@@ -646,30 +640,72 @@ public final class MainScreens {
                 }
                 return kotlin.Unit.INSTANCE;
             }, !entry.busy, composer);
-        } else if (entry != null && entry.workflow == ExportWorkflowState.SELECTED && entry.snapshot != null) {
-            button("Check backup", (Function0) () -> {
-                router.refresh(entry.token);
+        } else if (entry != null && entry.workflow == ExportWorkflowState.RESULT && !entry.token.equals(done.getValue())) {
+            button("Done", (Function0) () -> {
+                done.setValue(entry.token);
                 return kotlin.Unit.INSTANCE;
-            }, !entry.busy, composer);
-        } else if (entry != null && entry.workflow == ExportWorkflowState.RESULT && entry.completedResult != null) {
-            UiWidgets.text("Restored " + entry.completedResult.counts.dreamCount + " dreams", androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "backup-restored"), null, composer);
-        } else if (entry != null && (entry.type != ExportType.EXPORT) && entry.workflow == ExportWorkflowState.READY) {
-            button("Choose backup file", (Function0) () -> {
-                router.requestImport(entry.token);
-                return kotlin.Unit.INSTANCE;
-            }, !entry.busy, composer);
-        }
-        if (entry == null || !entry.busy) {
-            button("\u5bfc\u51fa\u5907\u4efd", (Function0) () -> {
-                store.startExport(ExportType.EXPORT);
-                return kotlin.Unit.INSTANCE;
-            }, !state.busy, composer);
-            button("\u4ece\u5907\u4efd\u6062\u590d", (Function0) () -> {
-                store.startExport(ExportType.IMPORT);
-                return kotlin.Unit.INSTANCE;
-            }, !state.busy, composer);
+            }, true, composer);
         }
         end(composer);
+    }
+
+    /**
+     * The first commit's backup screen content (BackupStatusContent) over the account's backup store:
+     * its entry (before any job, and once a finished one is done, an idle entry of the account, which
+     * shows the export and restore buttons), the document copy while it runs, the store as the states'
+     * controller (SnapshotController, ItemState), the entry held as the active request.
+     */
+    private static void backupStatus(AppNavigator navigator, ExportStateStore store, ExportRouter router, CacheItemKey key, DreamBackupState state, BackupProgressState progress, SnapshotMutableState done, Composer composer) {
+        if (key == null) {
+            return;
+        }
+        store.router = router;
+        ExportUiState entry = state.entry;
+        boolean changed = composer.changed(key);
+        Object idle = composer.rememberedValue();
+        if (changed || !(idle instanceof ExportUiState)) {
+            idle = new ExportUiState(new DreamBackupEntryToken(key, 0L, "idle"), null, ExportWorkflowState.READY, 0L, null, null, null, null, null, null, false, LookupState.NOT_CHECKED, false, null, null, null, null, null);
+            composer.updateRememberedValue(idle);
+        }
+        ExportUiState shown = entry == null || entry.token.equals(done.getValue()) ? (ExportUiState) idle : entry;
+        SnapshotMutableState request = rememberState(composer, "request");
+        if (request.getValue() != shown) {
+            request.setValue(shown);
+        }
+        SnapshotMutableState controller = rememberState(composer, "controller");
+        if (controller.getValue() != store) {
+            controller.setValue(store);
+        }
+        SnapshotMutableState retry = rememberState(composer, "retry");
+        SnapshotMutableState passwordShown = rememberState(composer, "password");
+        if (passwordShown.getValue() == null) {
+            passwordShown.setValue(Boolean.FALSE);
+        }
+        Object form = composer.rememberedValue();
+        if (!(form instanceof Color2)) {
+            form = new Color2();
+            composer.updateRememberedValue(form);
+        }
+        Icon2 copy = progress instanceof Icon2 && shown == entry && (((Icon2) progress).state == FileCopyState.CHOOSER || ((Icon2) progress).state == FileCopyState.COPYING || ((Icon2) progress).state == FileCopyState.VERIFYING || ((Icon2) progress).state == FileCopyState.CLEANING) ? (Icon2) progress : null;
+        AuthorData account = navigator.getState();
+        String name = account.account != null ? account.account.displayName : null;
+        new BackupStatusContent(name, copy, shown, request, shown.token, state.busy || shown.busy, controller, (Color2) form, null, null, retry,
+                new CacheKey(key.authGeneration, key.origin, key.owner), null, passwordShown).apply(new PaddingInsets(0F, 0F, 0F, 0F), composer, 0);
+    }
+
+    /** A state remembered at this place (its name only tells the places apart for a reader). */
+    private static SnapshotMutableState rememberState(Composer composer, String name) {
+        Object kept = composer.rememberedValue();
+        if (!(kept instanceof SnapshotMutableState)) {
+            kept = StateHelpers.mutableStateOf(null);
+            composer.updateRememberedValue(kept);
+        }
+        return (SnapshotMutableState) kept;
+    }
+
+    /** The token of the finished backup job that the user closed (Done). */
+    private static SnapshotMutableState rememberDone(Composer composer) {
+        return rememberState(composer, "done");
     }
 
     /** A text state remembered for key (a new key starts it again empty). */

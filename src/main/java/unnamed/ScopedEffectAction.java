@@ -4,7 +4,7 @@ package unnamed;
  * One of three snapshot actions, chosen by kind: 0 commits, 1 cancels, and any other value
  * completes.
  */
-public final class ScopedEffectAction implements Action0 {
+public final class ScopedEffectAction implements Action0, Supplier, Callback {
    public final int kind;
    public final boolean disabled;
    public final CacheItemKey key;

@@ -161,7 +161,7 @@ public class DreamArchiveJobsTest {
     public void aWrongPasswordFailsTheExportWhichCanBeTriedAgain() throws Exception {
         AppDriver app = signedUp("forgetful@example.org", new String[] {null});
         app.tap("nav-me").tap("me-menu-button").tap("me-menu-settings").tap("数据管理");
-        app.tap("\u5bfc\u51fa\u5907\u4efd").type("backup-password", "not-the-password").tap("Export now").await("invalid_current_password");
+        app.tap("backup-export").type("backup-password", "not-the-password").tap("Export now").await("invalid_current_password");
         app.type("backup-password", "a-long-password").tap("Export now").await("Save backup");
     }
 
@@ -172,7 +172,7 @@ public class DreamArchiveJobsTest {
         call("POST", "/api/v1/dreams", new JSONObject().put("title", "A dream to keep").put("body", "Kept in a backup").put("dreamedOn", "2026-11-02"), cookie);
         android.net.Uri document = Documents.register("backup.zip");
         app.tap("nav-me").tap("me-menu-button").tap("me-menu-settings").tap("数据管理");
-        app.tap("\u5bfc\u51fa\u5907\u4efd").type("backup-password", "a-long-password").tap("Export now").await("Save backup").tap("Save backup");
+        app.tap("backup-export").type("backup-password", "a-long-password").tap("Export now").await("Save backup").tap("Save backup");
         pick(app, android.content.Intent.ACTION_CREATE_DOCUMENT, document);
         app.await("Saved and verified");
         try (java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream(new java.io.FileInputStream(new java.io.File(Documents.DIR, "backup.zip")))) {
@@ -180,9 +180,9 @@ public class DreamArchiveJobsTest {
         }
         // The saved document is read back: picked, inspected, restored into the account.
         call("DELETE", "/api/v1/dreams/" + new JSONObject(call("GET", "/api/v1/dreams", null, cookie)).getJSONObject("data").getJSONArray("dreams").getJSONObject(0).getString("id"), null, cookie);
-        app.tap("\u4ece\u5907\u4efd\u6062\u590d").tap("Choose backup file");
+        app.tap("Done").tap("backup-import").tap("backup-select-or-inspect");
         pick(app, android.content.Intent.ACTION_OPEN_DOCUMENT, document);
-        app.await("Check backup").tap("Check backup").await("1 dreams").tap("Restore backup").await("Restored 1 dreams");
+        app.await("\u68c0\u67e5\u6587\u4ef6").tap("backup-select-or-inspect").await("1 dreams").tap("Restore backup").await("Restored 1 dreams");
         assertTrue(call("GET", "/api/v1/dreams", null, cookie).contains("\"title\":\"A dream to keep\""));
     }
 }
