@@ -43,7 +43,8 @@ public class ApiUtils implements ResultListener {
     public static final ColorScheme boxAlignment = new ColorScheme(-1F, -1F);
     public static final ColorScheme BOX_ALIGNMENT = new ColorScheme(-1F, -1F);
     public static final ColorScheme boxContentAlignment = new ColorScheme(-1F, -1F);
-    public static final ColorScheme defaultAlignment = new ColorScheme(-1F, -1F);
+    /** Top start; a given line also takes it as a vertical alignment (the tag editor's row). */
+    public static final VerticalBiasAlignment defaultAlignment = new VerticalBiasAlignment(-1F, -1F);
     public static final ColorScheme defaultBoxAlignment = new ColorScheme(-1F, -1F);
     public static final ColorScheme leadingAlignment = new ColorScheme(-1F, -1F);
     public static final ColorScheme bubbleAlignment = new ColorScheme(-1F, -1F);

@@ -4,9 +4,8 @@ package unnamed;
 // commit's AlignmentCompanion constructs it by. Some screens cast the colour scheme that the theme
 // provides to this same name (reading labelColor, errorColor...), so it also is the app's ThemeColors:
 // the theme's scheme (ColorScheme2, through Palette) extends it; an alignment carries no colours.
-// Given lines also take it as a horizontal alignment (AlignmentCompanion.center): its horizontal bias,
-// and as a vertical one (ApiUtils.defaultAlignment in the tag editor's row): its vertical bias.
-public class ColorScheme extends ThemeColors implements Alignment2, BoxAlign, HorizontalAlignment, AlignmentValue, VerticalAlign {
+// Given lines also take it as a horizontal alignment (AlignmentCompanion.center): its horizontal bias.
+public class ColorScheme extends ThemeColors implements Alignment2, BoxAlign, HorizontalAlignment, AlignmentValue {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -68,11 +67,5 @@ public class ColorScheme extends ThemeColors implements Alignment2, BoxAlign, Ho
             return super.toString();
         }
         return "BiasAlignment(" + horizontalBias + ", " + verticalBias + ")";
-    }
-
-    /** Alignment.Vertical's align: the offset of an item of size in space, by the vertical bias. */
-    @Override
-    public int align(int size, int space) {
-        return Math.round((space - size) / 2.0F * (1.0F + this.verticalBias));
     }
 }
