@@ -14,4 +14,13 @@ public final class ContentHost {
     public static void show(Object content, Object composer, int changed) {
         UiWidgets.dialog("dialog", null, null, composer, null, content);
     }
+
+    /**
+     * ProvideAndroidCompositionLocals / ProvideCommonCompositionLocals(owner, uriHandler, content) under
+     * the name the host's content lambda calls: the stand-in keeps no locals of the owner, so the
+     * content is composed in place.
+     */
+    public static void provide(Object owner, RecompositionContent uriHandler, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf(changed & 14));
+    }
 }

@@ -301,4 +301,14 @@ public final class ForumComposablesKt {
     public static void EmoticonItem(TiebaEmoticon emoticon, boolean enabled, ChainableModifier modifier, float width, kotlin.jvm.functions.Function0 onPick, Object composer, int changed, int defaults) {
         UiWidgets.button("button", onPick, modifier, enabled, emoticon.name, composer);
     }
+
+    /** A thread's placeholder while it loads (changed, composer), as the list callbacks compose it: a progress node. */
+    public static void ThreadSkeleton(int changed, Composer composer) {
+        UiWidgets.leaf(composer, new ModifierElement("progress"));
+    }
+
+    /** The mark under a thread's last floor (changed, composer): a divider. */
+    public static void ThreadEnd(int changed, Composer composer) {
+        UiWidgets.divider(composer, null, 0.0F, ColorValues.UNSPECIFIED);
+    }
 }

@@ -139,4 +139,9 @@ public class MessageBuilder {
     public static void authorBadge(int changed, Object composer) {
         UiWidgets.text("\u6211", null, null, composer);
     }
+
+    /** A message list's content while it loads (changed, composer), as the list callbacks compose it: a spinner. */
+    public static void MessageContent(int changed, Composer composer) {
+        ContentHelpers.renderSpinner(changed, composer);
+    }
 }

@@ -7,6 +7,8 @@ package unnamed;
 public final class ChannelSettings implements ValueMapper {
     public final int kind;
     public final Object argument;
+    /** Set when the settings got a new value (the Unit callback of the label renderer). */
+    public boolean updated;
 
     public ChannelSettings(int kind, Object argument) {
         this.kind = kind;

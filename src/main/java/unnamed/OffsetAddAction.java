@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class OffsetAddAction extends Lambda implements Function1 {
     public final aj2 target;
     public final long startOffset;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 body shared by three composable callers. The value of n picks the case, and first,
  * second and next are cast to different types in each case, so the arguments must match the chosen
