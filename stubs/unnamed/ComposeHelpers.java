@@ -11,6 +11,8 @@ public final class ComposeHelpers {
     public static final RoundedCornerShape RECT_SHAPE = RoundedCornerShape.RECTANGLE;
     public static final RoundedCornerShape rectangleShape = RoundedCornerShape.RECTANGLE;
     public static final RoundedCornerShape defaultShape = RoundedCornerShape.RECTANGLE;
+    /** The close icon of a sheet's header (the floor text sheet's close button). */
+    public static final ComposableLambda k0 = label(-1460291353, "Close");
     public static final RoundedCornerShape q0 = RoundedCornerShape.RECTANGLE;
     public static final RoundedCornerShape emptyStateCache = RoundedCornerShape.RECTANGLE;
 

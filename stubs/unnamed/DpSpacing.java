@@ -35,4 +35,9 @@ public final class DpSpacing {
     public static RoundedCornerShape createTopRounded() {
         return new RoundedCornerShape(16.0f, 16.0f, 0.0f, 0.0f);
     }
+
+    /** createTopRounded under its minified name (the floor text sheet's surface). */
+    public static RoundedCornerShape d() {
+        return createTopRounded();
+    }
 }

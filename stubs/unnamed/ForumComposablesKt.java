@@ -277,6 +277,17 @@ public final class ForumComposablesKt {
     }
 
     /**
+     * The floor text sheet's field and send (FloorTextSection): replyField's form with the send as a
+     * no-argument function and the length counter under the field.
+     */
+    public static void ReplyCard(String text, Continuation3 onChange, String placeholder, String label, ListStore store, boolean enabled, boolean submittable, boolean loading, String sendLabel, wg1 onSend, String fieldTag, String sendTag, String counter, boolean tooLong, Object modifier, Object composer, int changed) {
+        UiWidgets.textField(text, onChange, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, fieldTag), enabled, text == null || text.isEmpty() ? placeholder : label, composer);
+        UiWidgets.button("button", onSend, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, sendTag), submittable && !loading && !tooLong,
+                ComposeHelpers.label(-1460291352, sendLabel), composer);
+        UiWidgets.text(counter, null, null, composer);
+    }
+
+    /**
      * A settings row: its icon and title, the whole row tappable (onClick) and tagged with tag, then
      * its content slot (the row's description or trailing part); highlighted marks the row.
      */

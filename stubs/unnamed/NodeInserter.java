@@ -172,4 +172,17 @@ public final class NodeInserter {
         ((Composer) composer).updateRememberedValue(holder);
         return holder;
     }
+
+    /** remember { MutableInteractionSource() } under its minified name: a new source kept in the composer's slot (the floor text sheet's scrim). */
+    public static u52 f(Object composer) {
+        u52 source = new InteractionSourceImpl();
+        ((Composer) composer).updateRememberedValue(source);
+        return source;
+    }
+
+    /** A Row's node gets its modifier (Updater.set with setter), then RowScope.weight(weight, fill) for the first child. */
+    public static androidx.compose.foundation.layout.LayoutWeightElement h(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        UiEmit.set(composer, (kotlin.jvm.functions.Function2) setter, modifier);
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
+    }
 }

@@ -34,4 +34,14 @@ public final class lc1 {
     public static ip1 g0(int start, int end) {
         return end <= Integer.MIN_VALUE ? new ip1(1, 0) : new ip1(start, end - 1);
     }
+
+    /** MaterialTheme.typography.titleMedium as the floor text sheet's title reads it. */
+    public static uu3 M() {
+        return TextStyles2.titleMedium;
+    }
+
+    /** IconButton(onClick, modifier, enabled, content) under its minified name. */
+    public static void l(Object onClick, ChainableModifier modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
+        KeyMapper.iconButton(onClick, modifier, enabled, content, composer, changed, defaults);
+    }
 }

@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * A closure with five untyped slots whose meaning depends on kind. The constructors differ only in
  * parameter order, so callers must place each value in the slot its kind's case casts it from.
  */
-public final class DispatchedAction implements Function0 {
+public final class DispatchedAction implements Function0, wg1 {
     public final int kind;
     public final Object context;
     public final Object input;
@@ -80,6 +80,12 @@ public final class DispatchedAction implements Function0 {
         this.output = output;
         this.result = result;
         this.month = month;
+    }
+
+    /** The action as the floor text sheet's send runs it (a function of no arguments). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

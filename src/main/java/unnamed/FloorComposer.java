@@ -14,6 +14,9 @@ public final class FloorComposer {
    public final String action;
    public final String placeholder;
    public final Function2 submit;
+   /** context and action under the names the floor text sheet reads: its notice and its send label. */
+   public final String notice;
+   public final String sendLabel;
 
    public FloorComposer(String key, String title, String context, String initial, String action, String placeholder, Function2 submit) {
       this.key = key;
@@ -23,6 +26,8 @@ public final class FloorComposer {
       this.action = action;
       this.placeholder = placeholder;
       this.submit = submit;
+      this.notice = context;
+      this.sendLabel = action;
    }
 
    @Override

@@ -101,6 +101,12 @@ public final class SearchCache {
         // The thread's reply composer (the first commit's ReplyComposer) and whether its sheet is open.
         SnapshotMutableState replyHolder = (SnapshotMutableState) remember((Composer) composer);
         SnapshotMutableState sheetOpen = (SnapshotMutableState) remember((Composer) composer);
+        // The floor reply open in the first commit's floor text sheet (its FloorComposer, null: none),
+        // and the sheet's text, error and sending states.
+        SnapshotMutableState floorSheet = (SnapshotMutableState) remember((Composer) composer);
+        SnapshotMutableState floorInput = (SnapshotMutableState) remember((Composer) composer);
+        SnapshotMutableState floorError = (SnapshotMutableState) remember((Composer) composer);
+        SnapshotMutableState floorSending = (SnapshotMutableState) remember((Composer) composer);
         // The image open in the viewer (null: none), and whether its save or share runs.
         SnapshotMutableState viewing = (SnapshotMutableState) remember((Composer) composer);
         SnapshotMutableState imageBusy = (SnapshotMutableState) remember((Composer) composer);
@@ -179,6 +185,25 @@ public final class SearchCache {
                     actions.removeItem(floorId);
                     return kotlin.Unit.INSTANCE;
                 }, null, true, ComposeHelpers.label(-1038301791, "Replies"), composer);
+                if (accountId != null && actions instanceof DelegatingSession && floor instanceof Post) {
+                    // A reply inside the floor: its FloorComposer in the first commit's form (the
+                    // sub-reply composer of BackupScreenLambda), sent as a reply under the floor.
+                    Post post = (Post) floor;
+                    AppNavigator navigator = ((DelegatingSession) actions).navigator;
+                    String threadId = detail.topic.id;
+                    UiWidgets.button("textButton", (kotlin.jvm.functions.Function0) () -> {
+                        floorInput.setValue("");
+                        floorError.setValue(null);
+                        floorSending.setValue(Boolean.FALSE);
+                        floorSheet.setValue(new FloorComposer("sub-" + post.id, "\u56de\u590d " + post.position + " \u697c",
+                                (post.authorName + "\uff1a" + post.body).replace('\n', ' '), "", "\u53d1\u9001",
+                                "\u56de\u590d @" + post.authorName + "\uff1a", (text, notifier) -> {
+                                    subReply(navigator, accountId, threadId, floorId, (String) text, (kotlin.jvm.functions.Function1) notifier);
+                                    return Unit.INSTANCE;
+                                }));
+                        return kotlin.Unit.INSTANCE;
+                    }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "floor-reply-open"), true, ComposeHelpers.label(-1038301801, "Reply to floor"), composer);
+                }
                 Object page = uiState.subReplyPages != null ? uiState.subReplyPages.get(floorId) : null;
                 if (page instanceof Profile) {
                     Profile replies = (Profile) page;
@@ -270,8 +295,38 @@ public final class SearchCache {
                 };
                 new ReplyComposerContent(reply, close, new ListStore()).invoke(composer, 0);
             }
+            if (floorSheet.getValue() != null) {
+                // The first commit's floor text sheet (FloorTextSection mode 1): its scrim and close
+                // dismiss it; a sent reply (DispatchedAction 18 -> the composer's submit) closes it too.
+                wg1 closeFloor = () -> {
+                    floorSheet.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                new FloorTextSection(closeFloor, (FloorComposer) floorSheet.getValue(), floorInput, floorError, new ListStore(), floorSending, closeFloor).f(composer, 0);
+            }
         }
         UiEmit.end(composer);
+    }
+
+    /**
+     * Sends text as accountId's reply inside floor floorId of thread threadId (POST .../replies with
+     * the floor as parentPostId); notifier (the floor text sheet's Notifier) gets null once it is
+     * sent, and the floor's replies load again, or the failure.
+     */
+    private static void subReply(AppNavigator navigator, String accountId, String threadId, String floorId, String text, kotlin.jvm.functions.Function1 notifier) {
+        try {
+            org.json.JSONObject request = new org.json.JSONObject().put("body", text).put("parentPostId", floorId);
+            NavigatorJobs.request(navigator, "/api/v1/threads/" + NavigatorJobs.segment(threadId) + "/replies", "POST", request, accountId, response -> {
+                notifier.invoke(null);
+                navigator.loadReplies(threadId, floorId);
+                return Unit.INSTANCE;
+            }, failure -> {
+                notifier.invoke(failure);
+                return Unit.INSTANCE;
+            });
+        } catch (org.json.JSONException e) {
+            notifier.invoke(e);
+        }
     }
 
     /**

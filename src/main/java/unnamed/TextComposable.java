@@ -280,4 +280,9 @@ public final class TextComposable implements Function2 {
     public static ImageVector statusIcon() {
         return MaterialIcons.named("Filled.AutoAwesome");
     }
+
+    /** Text under its minified name (the floor text sheet's title and notice). */
+    public static void G0(Object text, ChainableModifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        AiChatContent.TextFieldLayoutFromString(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

@@ -77,6 +77,19 @@ public class ForumJobsTest {
     }
 
     @Test
+    public void aReaderRepliesInsideAFloor() throws Exception {
+        // The first commit's floor text sheet (FloorTextSection): opened on the floor, typed, sent.
+        String id = seed("Floor reply thread", "the floor to answer");
+        AppDriver app = AppDriver.start().signUp("floorer@example.org", "Floorer", "a-long-password");
+        app.tap("nav-home").await("Floor reply thread").tap("Floor reply thread").await("the floor to answer");
+        app.tap("floor-reply-open").type("floor-text-body", "an answer inside").tap("floor-text-send");
+        for (int i = 0; i < 100 && app.shows("floor-text-sheet"); i++) app.settle();
+        assertTrue(app.screen(), !app.shows("floor-text-sheet"));
+        app.await("an answer inside");
+        assertTrue(call("GET", "/api/v1/threads/" + id, null).getJSONArray("posts").getJSONObject(0).toString().contains("an answer inside"));
+    }
+
+    @Test
     public void aSignedInReaderRepliesBookmarksAndDeletesTheReply() throws Exception {
         String id = seed("Reply thread three", "answer me");
         AppDriver app = AppDriver.start().signUp("replier@example.org", "Replier", "a-long-password");
