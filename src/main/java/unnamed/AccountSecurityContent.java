@@ -35,8 +35,7 @@ final class AccountSecurityContent {
             if (payload != null) {
                 try {
                     org.json.JSONObject record = new org.json.JSONObject(payload);
-                    if ("deletion".equals(record.optString("type")) && !java.util.Arrays.asList("cancelled", "completed", "prepare_rejected", "prepare_reviewed", "cancel_reviewed")
-                            .contains(record.optString("state"))) {
+                    if ("deletion".equals(record.optString("type")) && !AccountSettingsScreen.closedDeletionStates.contains(record.optString("state"))) {
                         return manager.selectDeletion(record.getString("nonce"));
                     }
                 } catch (org.json.JSONException e) {
