@@ -29,8 +29,7 @@ MAP.update({
 'Canvas':'android.graphics.Canvas','Handler':'android.os.Handler',
  'WindowInsets':'android.view.WindowInsets','InputEvent':'android.view.InputEvent','DragEvent':'android.view.DragEvent',
  'MenuItem':'android.view.MenuItem','PointerIcon':'android.view.PointerIcon','Cursor':'android.database.Cursor','LruCache':'android.util.LruCache',
- 'RenderNode':'android.graphics.RenderNode','Insets':'android.graphics.Insets','TypefaceSpan':'android.text.style.TypefaceSpan',
- 'ContentProvider':'android.content.ContentProvider','ProgressBar':'android.widget.ProgressBar',
+ 'RenderNode':'android.graphics.RenderNode','TypefaceSpan':'android.text.style.TypefaceSpan',
  'ValueCallback':'android.webkit.ValueCallback','BackEvent':'android.window.BackEvent',
 })
 # Message: the one file that names it (SearchHitItem) means the app's board search hit unnamed.Message.
@@ -53,6 +52,11 @@ PER_FILE = {
  'SuspendLambda': lambda src: None if 'new SuspendLambda(' in src else 'unnamed.lambda.SuspendLambda' if re.search(r'\bextends SuspendLambda\b', src) else 'kotlin.coroutines.jvm.internal.SuspendLambda','ResultKt': lambda src: None if re.search(r'\bResultKt\.(?!throwOnFailure\b|createFailure\b)\w', src) else 'kotlin.ResultKt',
  # a file that reads hasNext as a field means the stand-in unnamed.IntProgressionIterator (stubs)
  'IntProgressionIterator': lambda src: None if re.search(r'\.hasNext\b(?!\s*\()', src) else 'kotlin.ranges.IntProgressionIterator',
+ # a file that constructs Insets or ContentProvider (android's have no public/concrete constructor), or calls a static
+ # lower-case member of ProgressBar, means an app class of that name
+ 'Insets': lambda src: None if 'new Insets(' in src else 'android.graphics.Insets',
+ 'ContentProvider': lambda src: None if 'new ContentProvider(' in src else 'android.content.ContentProvider',
+ 'ProgressBar': lambda src: None if re.search(r'\bProgressBar\.[a-z]', src) else 'android.widget.ProgressBar',
  'Pair': lambda src: 'kotlin.Pair' if re.search(r'\.(getFirst|getSecond|component1|component2)\(\)', src) else 'android.util.Pair'}
 users = {}
 TSV = os.path.join(os.path.dirname(os.path.abspath(__file__)), '..', '..', 'shared', 'gaps', 'missing-types.tsv')
