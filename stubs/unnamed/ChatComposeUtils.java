@@ -348,4 +348,19 @@ public final class ChatComposeUtils {
     public static void FlowRow(ChainableModifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
         FlowLayout.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
+
+    /**
+     * awaitEachGesture as a pointer handler calls it with the first commit's continuation (ValueHolder,
+     * or a Continuation that is one): the block runs for each gesture in the pointer scope, which the
+     * stand-in feeds no events, so the wait lasts until the handler's job is cancelled.
+     */
+    public static Object runInScope(ProgressSink scope, Object block, ValueHolder continuation) {
+        if (scope instanceof PointerInputNode) {
+            return ((PointerInputNode) scope).awaitPointerEventScope((kotlin.jvm.functions.Function2) block, continuation);
+        }
+        if (continuation instanceof kotlin.coroutines.Continuation) {
+            return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+        }
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
 }

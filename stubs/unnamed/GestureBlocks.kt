@@ -26,7 +26,10 @@ interface PressTracker {
 }
 
 /** The platform's touch settings a drag detector reads: the touch slop in pixels. */
-class TouchSettings(@JvmField val touchSlop: Float)
+class TouchSettings(@JvmField val touchSlop: Float) {
+    /** touchSlop under the name the fling gesture reads it by (viewConfiguration.touchSlop). */
+    val viewbinder: Float get() = touchSlop
+}
 
 /** Tracks how far a pointer moved until it passes the touch slop of [settings]. */
 class TouchSlopTracker(@JvmField val settings: TouchSettings?) {

@@ -45,4 +45,24 @@ public class Holder {
     public boolean isChanged() {
         return consumed;
     }
+
+    /** The position as an offset (x, y), as the fling gesture reads it. */
+    public FloatOffset getPos() {
+        return new FloatOffset(position);
+    }
+
+    /** timestamp under the name the fling gesture reads it by. */
+    public long getUptime() {
+        return timestamp;
+    }
+
+    /** Whether the pointer is down, under the name the fling gesture reads it by. */
+    public boolean getLimitedByBound() {
+        return down;
+    }
+
+    /** isChanged under the name the fling gesture calls it by. */
+    public boolean isConsumed() {
+        return consumed;
+    }
 }

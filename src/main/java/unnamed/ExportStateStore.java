@@ -582,4 +582,12 @@ public final class ExportStateStore implements ItemState, SnapshotController {
             startExport(ExportType.IMPORT);
         }
     }
+
+    /**
+     * Stores a backup step's progress in the export state while token is current at that generation
+     * (as WorkflowStep's progress does through updateIfCurrent); a no-op otherwise.
+     */
+    public final void updateProgress(DreamBackupEntryToken token, long generation, DreamBackupProgress progress) {
+        updateIfCurrent(token, generation, new SyncProgressHandler.ProgressUpdate(progress));
+    }
 }

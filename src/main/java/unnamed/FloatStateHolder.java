@@ -26,5 +26,18 @@ public final class FloatStateHolder {
         this.progress = this.animatable;
         this.offset = this.animatable;
         this.a = this.animatable;
+        this.isDragging = this.visibleState;
+    }
+
+    /** The visible state under the name the fling gesture sets it by: true while a drag runs. */
+    public final MutableState isDragging;
+
+    /** The animation job under the name the fling gesture reads it by (the settling animation). */
+    public DeletionJob getSettleJob() {
+        return this.animationJob;
+    }
+
+    public void setSettleJob(DeletionJob job) {
+        this.animationJob = job;
     }
 }

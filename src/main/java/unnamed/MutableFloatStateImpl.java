@@ -39,13 +39,18 @@ public final class MutableFloatStateImpl extends AbstractStateObject implements 
     }
 
     @Override
-    public Object getValue() {
+    public Float getValue() {
         return getFloatValue();
     }
 
     @Override
     public void setValue(final Object value) {
         setFloatValue(((Number) value).floatValue());
+    }
+
+    /** setValue for a Float, so that Kotlin code reads and writes value as a Float property. */
+    public void setValue(final Float value) {
+        setFloatValue(value);
     }
 
     public float getFloatValue() {

@@ -70,4 +70,19 @@ public final class Velocity {
     public Velocity(long j) {
         this.packedValue = j;
     }
+
+    /** Velocity(x, y) as Kotlin code builds one: the two floats packed as pack does. */
+    public Velocity(float x, float y) {
+        this(pack(0L, x, y, 0));
+    }
+
+    /** The x component, read as a property (velocity.x). */
+    public final float getX() {
+        return getX(this.packedValue);
+    }
+
+    /** The y component, read as a property (velocity.y). */
+    public final float getY() {
+        return getY(this.packedValue);
+    }
 }

@@ -46,4 +46,14 @@ public final class VelocityTracker2D {
         float yVelocity = this.yTracker.calculateVelocity(VelocityBits.getY(maximumVelocity));
         return ModifierUtils.packSize(xVelocity, yVelocity);
     }
+
+    /** addMovement under the name the fling gesture calls it by, with the position as an offset. */
+    public final void addValue(long uptime, FloatOffset position) {
+        addMovement(uptime, position.packed);
+    }
+
+    /** computeVelocity under the name the fling gesture calls it by, limits and result as Velocity. */
+    public final Velocity calculateVelocity(Velocity maximumVelocity) {
+        return new Velocity(computeVelocity(maximumVelocity.packedValue));
+    }
 }

@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlin.Unit
+
 import kotlin.math.abs
 import kotlin.math.hypot
 import kotlin.math.min
 import kotlin.math.sign
 
-private suspend fun BubbleScope<Unit>.flingGesture(
-    touch: Holder,
+internal suspend fun BubbleScope<Unit>.flingGesture(
+    touch: FloatStateHolder,
     shouldCollapseOnTap: () -> Boolean,
     minStartX: () -> Float,
     onFinalize: (Float) -> Unit,
@@ -23,7 +25,7 @@ private suspend fun BubbleScope<Unit>.flingGesture(
     var startProgress = touch.progress.value
     var lastUptime = down.uptime
     var dragging = false
-    var change: HitResult? = null
+    var change: Holder? = null
 
     while (true) {
         val currentEvent = awaitDirection(if (dragging) Phase.Initial else Phase.Main)
