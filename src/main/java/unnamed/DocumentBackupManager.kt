@@ -784,7 +784,7 @@ class DocumentBackupManager(
          * Shared by all instances in the process and keyed by documentId. isActive checks object
          * identity against it.
          */
-        private val registry = ConcurrentHashMap<String, DreamBackupTicket>()
+        @JvmField val registry = ConcurrentHashMap<String, DreamBackupTicket>()
         private val currentInstance = AtomicReference(WeakReference<DocumentBackupManager?>(null))
 
         /** exportDocument as its continuation (RetryContinuation6) re-enters it: the snapshot saved to the picked document. */
@@ -852,6 +852,22 @@ class DocumentBackupManager(
             // does not depend on the device locale.
             require(BackupValidation.ID_PATTERN.matches(value) && value == value.lowercase(Locale.ROOT))
             return value
+        }
+
+        /**
+         * updateState with its defaults as the progress updates (CopyStateUpdater) call it: each set bit of
+         * mask takes that parameter's default (bits counted from entry: 4 bytes, 8 size, 16 sha, 32 error).
+         */
+        @JvmStatic
+        fun reportState(manager: DocumentBackupManager, entry: DreamBackupTicket, state: FileCopyState, bytes: Long, size: Long?, sha: String?, error: String?, mask: Int) {
+            manager.updateState(
+                entry,
+                state,
+                if (mask and 4 != 0) 0L else bytes,
+                if (mask and 8 != 0) null else size,
+                if (mask and 16 != 0) null else sha,
+                if (mask and 32 != 0) null else error
+            )
         }
     }
 }

@@ -25,7 +25,7 @@ public interface PageLayoutSource {
 
     PageRange getVisibleRange();
 
-    LayoutState getLayoutState();
+    CrossingState getLayoutState();
 
     void attach(ValueMapper listener);
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.lambda.SuspendLambda;
+
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -78,7 +85,7 @@ implements Function2 {
                 DocumentBackupManager manager = this.manager;
                 if (manager.canWrite(key)) {
                     // Any step other than VERIFYING_SAVE counts as COPYING.
-                    FileCopyState copyState = progress.stage == ImportExportStep.VERIFYING_SAVE ? FileCopyState.VERIFYING : FileCopyState.COPYING;
+                    FileCopyState copyState = progress.stage == SaveState.VERIFYING_SAVE ? FileCopyState.VERIFYING : FileCopyState.COPYING;
                     long bytes = progress.bytes;
                     Long total = progress.total;
                     DocumentBackupManager.reportState(manager, this.key, copyState, bytes, total, null, null, 48);

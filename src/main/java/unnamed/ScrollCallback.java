@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Backup progress callback. Both kinds behave the same except for the last argument passed to
  * CopyStateUpdater.
