@@ -19,7 +19,7 @@ public class DragState2 extends PagingState {
     public final ScrollProgress dragState = new ScrollProgress();
     public final IntStateCell targetPageState;
     public final NetworkStatus programmaticTarget = new NetworkStatus(-1);
-    public final MutableValue scrollingForward = PublishComposeUtils.createState(Boolean.FALSE);
+    public final MutableState2 scrollingForward = PublishComposeUtils.createState(Boolean.FALSE);
     public int firstVisiblePage;
 
     /** Whether a scroll of the pager runs now. */
@@ -37,6 +37,7 @@ public class DragState2 extends PagingState {
         this.pageCount = pageCount;
         this.targetPageState = new IntStateCell(currentPage);
         this.firstVisiblePage = currentPage;
+        this.pagingController = new PagingController(currentPage, 0.0f, this);
     }
 
     /** How far the current page is scrolled off its place, as a fraction of a page (none at rest). */
@@ -78,5 +79,35 @@ public class DragState2 extends PagingState {
      */
     public static Object runMeasure(DragState2 state, Object measurer, Object request, LayoutContinuation2 frame) {
         return frame.result;
+    }
+
+    // What a scroll of the pager (PagerState.performScroll, ScrollDragHandler kind 0) reads and keeps: the
+    // part of a pixel not yet consumed (scrollToBeConsumed), the range the absolute scroll offset stays in
+    // (the stand-in lays out no pages: an empty range), the delta the last pass consumed, whether the last
+    // scroll went backward, the measured layout (pagerLayoutInfoState) and the approach layout while a
+    // lookahead runs (anchor), whether a lookahead happened (origin), the placement invalidator (snapped),
+    // the scroll position (pagingController), the remeasurement (channelSettings: a ChannelSettings, none
+    // until the pager is placed) and what the scroll's snapshot blocks run on (scrollSource: the pager).
+    public float residual;
+    public long minOffset;
+    public long maxOffset;
+    public float lastDelta;
+    public final MutableState2 scrollingBackward = PublishComposeUtils.createState(Boolean.FALSE);
+    public final MutableState2 thumbState = PublishComposeUtils.createState(new SliderThumb(0, 0, 0, 0, 0, 0, null, null, null));
+    public SliderThumb anchor;
+    public boolean origin;
+    public final MutableState2 snapped = PublishComposeUtils.createState(kotlin.Unit.INSTANCE);
+    public final PagingController pagingController;
+    public final MutableState2 channelSettings = PublishComposeUtils.createState(null);
+    public final Object scrollSource = this;
+
+    /** The page size with its spacing, as the scroll position divides a scrolled distance by it. */
+    public int getExtent() {
+        return pageSizeWithSpacing();
+    }
+
+    /** applyMeasureResult: a measured layout (here one shifted without remeasuring) becomes the pager's. */
+    public void scrollTo(SliderThumb result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        thumbState.setValue(result);
     }
 }

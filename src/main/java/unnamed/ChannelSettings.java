@@ -35,4 +35,9 @@ public final class ChannelSettings implements ValueMapper {
             ((Runnable) this.argument).run();
         }
     }
+
+    /** forceRemeasure under the name the pager's scroll calls it by. */
+    public final void clear() {
+        forceRemeasure();
+    }
 }

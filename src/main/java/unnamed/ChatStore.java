@@ -321,4 +321,13 @@ public class ChatStore {
         }
         UiEmit.end(composer);
     }
+
+    /**
+     * PagerState.currentAbsoluteScrollOffset: the pages before the current one, each its size with spacing,
+     * plus the current page's offset fraction of one such page (rounded).
+     */
+    public static long getCurrentOffset(DragState2 state) {
+        int pageSizeWithSpacing = state.pageSizeWithSpacing();
+        return (long) state.currentPage() * pageSizeWithSpacing + Math.round(state.currentPageOffsetFraction() * pageSizeWithSpacing);
+    }
 }

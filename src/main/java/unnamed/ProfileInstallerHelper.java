@@ -483,4 +483,14 @@ public class ProfileInstallerHelper implements IndexedConsumer {
     public static void restoreObserver(StateSnapshot curr, StateSnapshot oldSnapshot, hh1 prevObserver) {
         restoreObserver((rj3) curr, (rj3) oldSnapshot, prevObserver);
     }
+
+    /** toReusableSnapshot of a snapshot held under its ReadSnapshot name (every one is an rj3). */
+    public static rj3 toReusableSnapshot(ReadSnapshot snapshot) {
+        return toReusableSnapshot((rj3) snapshot);
+    }
+
+    /** restoreObserver of snapshots held under their ReadSnapshot name (every one is an rj3). */
+    public static void restoreObserver(ReadSnapshot curr, ReadSnapshot oldSnapshot, hh1 prevObserver) {
+        restoreObserver((rj3) curr, (rj3) oldSnapshot, prevObserver);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 applies a scroll delta to the drag state; any other mode runs a snapshot block against
  * the scroll source.
@@ -73,7 +75,7 @@ public final class ScrollDragHandler implements ValueMapper {
                 } else {
                     PagingController pagingController = dragState.pagingController;
                     DragState2 source = pagingController.source;
-                    MutableFloatState mutableFloatState = pagingController.throttle;
+                    MutableFloatValue mutableFloatState = pagingController.throttle;
                     int i2 = (int) consumedOffset;
                     // A zero extent adds nothing; otherwise, for example, 30 consumed over extent
                     // 300 adds 0.1.
@@ -88,7 +90,7 @@ public final class ScrollDragHandler implements ValueMapper {
                 return result.floatValue();
             }
             default: {
-                SnapshotBlock block = (SnapshotBlock) obj;
+                ValueMapper block = (ValueMapper) obj;
                 ReadSnapshot current = ProfileInstallerHelper.currentSnapshot();
                 if (current != null) {
                     readObserver = current.getReadObserver();
