@@ -223,4 +223,14 @@ public final class ComposeHelpers2 {
     public static void ActionRow(Object onClick, ChainableModifier modifier, boolean enabled, Object colors, Object content, Object composer, int changed, int defaults) {
         UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /**
+     * Compose's List<PathNode>.toPath(target) under the name the path component calls it by: the target is
+     * rewound and then given the nodes' geometry. The stand-in draws no vector images, so the nodes add
+     * nothing and the path stays empty.
+     */
+    public static AndroidPath buildPath(java.util.List pathData, AndroidPath target) {
+        target.path.rewind();
+        return target;
+    }
 }

@@ -14,4 +14,6 @@ public interface ComposeNodeConstructor extends Function0 {
     ComposeNodeConstructor ALT = () -> null;
     /** The default of the inherited text style (LocalTextStyle): every part unspecified. */
     ComposeNodeConstructor TEXT_STYLE = () -> new TextStyle(0L, 0L, null, null, 0L, null, 0, 0L, -1);
+    /** What makes a path component's path measure (a new PathMeasurer), as its lazy measure is given it. */
+    ComposeNodeConstructor pathMeasureFactory = PathMeasurer::new;
 }

@@ -322,4 +322,9 @@ public final class ForumComposablesKt {
     public static void ThreadEnd(int changed, Composer composer) {
         UiWidgets.divider(composer, null, 0.0F, ColorValues.UNSPECIFIED);
     }
+
+    /** lazy(LazyThreadSafetyMode.NONE, initializer) as the path component keeps its path measure (a PathMeasureState). */
+    public static PathMeasureState createMutableState(kotlin.jvm.functions.Function0 initializer) {
+        return new PathMeasureState(initializer);
+    }
 }
