@@ -52,4 +52,12 @@ public final class ComposableFactories {
             Continuation3 onSearchAll, UiComposer composer, int changed) {
         ComposeSupport.boardSearchScreen(state, onStateChange::invoke, onBack::invoke, onOpenResult::invoke, onSearchAll::invoke, composer, changed);
     }
+
+    /**
+     * Compose's requireOwner for a focus node: the owner of the layout tree the node is attached to. The
+     * stand-in's focus nodes are attached to no owner, so this fails as Compose's does for a detached node.
+     */
+    public static Object requireOwner(FocusNode node) {
+        throw new IllegalStateException("LayoutNode should be attached to an owner");
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 // under its minified name (Modifier.Node.node). invalidateFocus re-reads the focus properties; the
 // stand-in has none, so an inactive target keeps its state. findActive walks from a target down its
 // active children to the one that holds the focus.
-public class FocusTarget extends BaseNode {
+public class FocusTarget extends BaseNode implements FocusNode {
     public final i42 e = this;
     public DrawState focusState = DrawState.Inactive;
     public LayoutNode layoutNode;

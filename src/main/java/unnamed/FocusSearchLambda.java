@@ -32,7 +32,7 @@ public final class FocusSearchLambda extends AbstractSuspendLambda implements Va
         if (caseIndex != 0) {
             final BoundsScope scope = (BoundsScope) p0;
 
-            final var focusMoved = expectedNode != ((FocusOwnerState) ((OwnerView) ComposableFactories.requireOwner(node)).getFocusOwner()).activeNode;
+            final var focusMoved = expectedNode != ((FocusControllerImpl) ((OwnerView) ComposableFactories.requireOwner(node)).getFocusOwner()).activeNode;
             // The checks run in order. If focus already moved away from expectedNode, the result
             // is TRUE before any search. A successful search also gives TRUE. FALSE comes only
             // when no more content can appear, and null keeps the search going.
@@ -47,7 +47,7 @@ public final class FocusSearchLambda extends AbstractSuspendLambda implements Va
         {
             final BoundsScope scope = (BoundsScope) p0;
 
-            final var focusMoved = expectedNode != ((FocusOwnerState) ((OwnerView) ComposableFactories.requireOwner(node)).getFocusOwner()).activeNode;
+            final var focusMoved = expectedNode != ((FocusControllerImpl) ((OwnerView) ComposableFactories.requireOwner(node)).getFocusOwner()).activeNode;
             ret = focusMoved
                     ? Boolean.TRUE
                     : FocusTraversal.searchFromNode(node, (FocusNode) target, direction, bounds)
