@@ -57,4 +57,9 @@ public final class BlankCheck {
         }
         return String.format(java.util.Locale.ROOT, "%.1f %s", size, units[unit]);
     }
+
+    /** map[local] as the text input session reads its interceptor: the value provided for local, or null when none is. */
+    public static Object lookup(CompositionLocalMap map, CompositionKey local) {
+        return map.contains(local) ? map.read(local) : null;
+    }
 }

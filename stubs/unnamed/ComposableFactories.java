@@ -60,4 +60,20 @@ public final class ComposableFactories {
     public static Object requireOwner(FocusNode node) {
         throw new IllegalStateException("LayoutNode should be attached to an owner");
     }
+
+    /**
+     * Compose's requireOwner for a text input node, as the text input session reads its owner. The
+     * stand-in's modifier nodes are attached to no owner, so this fails as Compose's does for a detached node.
+     */
+    public static MeasureRequest ownerOf(Object node) {
+        throw new IllegalStateException("LayoutNode should be attached to an owner");
+    }
+
+    /**
+     * Compose's requireLayoutNode for a text input node (whose composition locals the session reads). The
+     * stand-in's modifier nodes sit in no layout node, so this fails as Compose's does for a detached node.
+     */
+    public static UiNode layoutNodeOf(Object node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

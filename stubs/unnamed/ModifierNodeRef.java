@@ -11,4 +11,9 @@ public class ModifierNodeRef {
             this.attachedNode = null;
         }
     }
+
+    /** Whether an input node is attached to the adapter now (the node of the field being edited). */
+    public boolean isAttached() {
+        return this.attachedNode != null;
+    }
 }

@@ -55,4 +55,9 @@ public class UiNode {
     public String toString() {
         return "UiNode" + elements() + children;
     }
+
+    /** The node's composition locals under the name the text input session reads them by. */
+    public Object getLocalMap() {
+        return locals;
+    }
 }

@@ -235,4 +235,14 @@ public final class FunctionHelpers implements CurveFunction, FloatFunction {
     public static void throwNoWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A check that did not hold (Kotlin's check): fails with message. */
+    public static void checkFailed(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** An operation this build does not support: fails. */
+    public static void throwUnsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
-internal val textInputDispatcher = LocalKey(LocalDefaults.textInputDispatcher)
+import kotlin.Function2
+
+internal val textInputDispatcher = StaticLocal(LocalDefaults.textInputDispatcher)
 
 internal suspend fun establishSession(modifierNode: TextInputModifier, session: ResumableTask) {
     // The owner and layout node are looked up only for attached nodes.
