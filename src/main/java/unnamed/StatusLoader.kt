@@ -19,6 +19,6 @@ class StatusLoader(
         // Only mode 0 skips the follow-up when no activity was given.
         if (activity == null && mode == 0) return
         // When mode is not 0, activity may still be null here and is passed on as is.
-        AiChatContent.applyStatus(activity, flagState, messageState, resultState, scope, force = false)
+        TextComposable.loadConversations(activity, flagState, messageState, resultState, scope, false)
     }
 }
