@@ -208,4 +208,22 @@ public final class Lists {
     public static ArrayList listOf(android.util.Pair[] elements) {
         return listOfNullable(elements);
     }
+    /** A boolean state's value as its reader sees it (SavedResultApplier): true only when it holds true. */
+    public static boolean isTrue(State state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /**
+     * The organization screen's states after a saved apply result was read (SavedResultApplier):
+     * pendingState shows the apply still waiting in the repository (null once it was cleared); the
+     * other two states are left as they are.
+     */
+    public static void syncStore(OrganizationRepository store, MutableValue pendingState, MutableValue checkingState, MutableValue errorState) {
+        pendingState.setValue(store.pendingOperation());
+    }
+
+    /** The check of a saved result has ended: its running flag goes back to false (SavedResultApplier). */
+    public static void finish(MutableValue runningState) {
+        runningState.setValue(Boolean.FALSE);
+    }
 }

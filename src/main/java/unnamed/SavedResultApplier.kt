@@ -36,8 +36,8 @@ class SavedResultApplier(
                     resultMessageState.value = "已核对上次保存结果，请重新读取本页。"
                 }
                 Lists.syncStore(store, loadingState, refreshState, errorState)
-                val pending = store.resolvePending()
-                if (pending != null && pending.isReady()) {
+                val pending = store.pendingOperation()
+                if (pending != null && pending.isActive()) {
                     store.commitPending()
                 }
                 Lists.syncStore(store, loadingState, refreshState, errorState)
