@@ -252,8 +252,8 @@ public final class AuthorProfileUi {
      * The server confirmed an organization's apply (DraftSyncTask): the dialog shows the verified
      * result, its edit is done and it closes.
      */
-    public static void confirmRecoveryResult(Object gate, Object client, String ownerId, q62 editState, q62 resultState, q62 dirtyState,
-            q62 visibleState, Object options, q62 collectorA, q62 collectorB, org.json.JSONObject result, Object session, Object scope) {
+    public static void confirmRecoveryResult(Object gate, Object client, String ownerId, MutableValue editState, MutableValue resultState, MutableValue dirtyState,
+            MutableValue visibleState, Object options, MutableValue collectorA, MutableValue collectorB, org.json.JSONObject result, Object session, Object scope) {
         resultState.setValue(result);
         editState.setValue(null);
         dirtyState.setValue(false);

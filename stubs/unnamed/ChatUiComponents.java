@@ -221,8 +221,8 @@ public final class ChatUiComponents {
      * operation that still waits to be checked, if any, goes into owner (the load retries it when
      * asked to load more); loading is allowed either way.
      */
-    public static boolean canLoadProposals(RecoveryProposalService service, DreamOrganizationApplier applier, StateCell owner, StateCell selection,
-            StateCell filter, StateCell sort, StateCell pending, boolean force) {
+    public static boolean canLoadProposals(RecoveryProposalService service, DreamOrganizationApplier applier, MutableValue owner, MutableValue selection,
+            MutableValue filter, MutableValue sort, MutableValue pending, boolean force) {
         owner.setValue(service.getPending());
         return true;
     }
@@ -232,8 +232,8 @@ public final class ChatUiComponents {
      * the load is still current: the returned proposal replaces the listed one with the same id, the
      * service's record goes to owner (let go once resolved) and the error is cleared.
      */
-    public static void confirmReceiptResult(VersionedState gate, String repairId, RecoveryProposalService service, StateCell proposals, StateCell owner,
-            StateCell filter, StateCell error, DreamOrganizationApplier applier, StateCell selection, StateCell sort, StateCell pending,
+    public static void confirmReceiptResult(VersionedState gate, String repairId, RecoveryProposalService service, MutableValue proposals, MutableValue owner,
+            MutableValue filter, MutableValue error, DreamOrganizationApplier applier, MutableValue selection, MutableValue sort, MutableValue pending,
             JSONObject response, CoroutineScope2 scope) {
         if (!gate.matches(scope)) {
             return;

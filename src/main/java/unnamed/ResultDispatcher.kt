@@ -17,23 +17,23 @@ class ResultDispatcher(
         val data = recoveryService.freezeProposal()
         // Results land only if the state is still valid for this scope after the suspending call.
         // Otherwise they are dropped.
-        if (versionedState.isValid(scope)) {
-            validateState(versionedState, name, recoveryService, stateA, stateB, stateC, stateD, organization, stateE, stateF, stateG, data, scope)
+        if (versionedState.matches(scope)) {
+            ChatUiComponents.confirmReceiptResult(versionedState, name, recoveryService, stateA, stateB, stateC, stateD, organization, stateE, stateF, stateG, data, scope)
         }
     }
     suspend fun dispatchRetry(scope: CoroutineScope2) {
         val data = recoveryService.retryOperation()
-        if (versionedState.isValid(scope)) {
-            validateState(versionedState, name, recoveryService, stateA, stateB, stateC, stateD, organization, stateE, stateF, stateG, data, scope)
+        if (versionedState.matches(scope)) {
+            ChatUiComponents.confirmReceiptResult(versionedState, name, recoveryService, stateA, stateB, stateC, stateD, organization, stateE, stateF, stateG, data, scope)
             // Passes the inverse of stateC. stateC must hold a Boolean, or the cast throws.
-            updateRetryState(recoveryService, organization, stateB, stateE, stateC, stateF, stateG, !(stateC.getValue() as Boolean))
+            ChatUiComponents.canLoadProposals(recoveryService, organization, stateB, stateE, stateC, stateF, stateG, !(stateC.getValue() as Boolean))
         }
     }
     suspend fun dispatchVerify(scope: CoroutineScope2, applyState: DreamApplyState) {
         val data = organization.verifyApplied()
-        if (versionedState.isValid(scope)) {
+        if (versionedState.matches(scope)) {
             // Verification uses the apply-specific validation, including applyState.
-            validateApplyState(versionedState, organization, name, stateA, stateB, stateC, stateD, recoveryService, stateE, stateF, data, applyState, scope)
+            AuthorProfileUi.confirmRecoveryResult(versionedState, organization, name, stateA, stateB, stateC, stateD, recoveryService, stateE, stateF, data, applyState, scope)
         }
     }
 }
