@@ -51,4 +51,8 @@ public class ListStore extends FocusRequester implements Disposer {
         requestFocus();
         return Boolean.TRUE;
     }
+    /** requestFocus() through the static helper a field's first-frame focus calls (it may throw before the node is attached). */
+    public static void close(ListStore requester) {
+        requester.requestFocus();
+    }
 }

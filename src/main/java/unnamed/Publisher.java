@@ -67,4 +67,11 @@ public final class Publisher {
         Handlers.invoke(content, composer, 0);
         UiEmit.end(composer);
     }
+    /**
+     * Whether a search already has its query (SessionGateCoroutine's search-field gate): text typed
+     * after the trigger, so the field is not focused again for a new one.
+     */
+    public static boolean isComplete(SearchQuery query) {
+        return query != null && query.query != null && !query.query.trim().isEmpty();
+    }
 }

@@ -18,7 +18,7 @@ private suspend fun loadPersonaGate(
     }
 
     try {
-        val persona = api.loadPersona(orgId)
+        val persona = api.getPersona(orgId)
         personaKindState.setValue(persona)
         personaState.setValue(if (persona == null) "unavailable" else "ready")
         loadErrorState.setValue(null)
@@ -26,11 +26,11 @@ private suspend fun loadPersonaGate(
         throw error
     } catch (error: Exception) {
         // A gate error switches to the gate and leaves loadErrorState unchanged.
-        if (MessageBuilder.isGateError(error)) {
+        if (ChatStore.requiresGate(error)) {
             personaState.setValue("gate")
             return
         }
-        loadErrorState.setValue(MessageBuilder.messageOf(error))
+        loadErrorState.setValue(ChatStore.messageOf(error))
         // A persona that is already loaded stays shown. The state becomes "error" only when none
         // is loaded.
         if (personaKindState.value == null) personaState.setValue("error")
@@ -54,5 +54,5 @@ private suspend fun gateSearchSession(
     } catch (ignored: Throwable) {
         // Failures here are ignored.
     }
-    if (lifecycleOwner != null) (lifecycleOwner as CallbackImpl).cancel()
+    if (lifecycleOwner != null) (lifecycleOwner as KeyboardControlImpl).show()
 }
