@@ -74,6 +74,7 @@ final class PersonalRoutes {
                 dream.id = ApiServer.newId();
                 dream.ownerId = user.id;
                 dream.createdAt = ApiServer.now();
+                checkDreamMedia(store, user, c.json());
                 applyDream(dream, c.json());
                 if (dream.title.trim().isEmpty() && dream.body.trim().isEmpty()) throw new ApiError(400, "invalid_input", "body");
                 store.dreams.add(0, dream);
@@ -93,6 +94,7 @@ final class PersonalRoutes {
             JSONObject body = c.json();
             if (body.has("version") && body.getInt("version") != dream.version) throw new ApiError(409, "version_conflict");
             if (s.length == 2 && c.method.equals("PATCH")) {
+                checkDreamMedia(store, user, body);
                 applyDream(dream, body);
                 dream.version++;
                 return Reply.data(200, new JSONObject().put("dream", Store.dreamJson(dream)));
@@ -103,6 +105,20 @@ final class PersonalRoutes {
             }
         }
         throw new ApiError(404, "not_found");
+    }
+
+    /** A dream's images are the owner's own dream media; any other id is refused. */
+    private static void checkDreamMedia(Store store, User user, JSONObject body) throws JSONException {
+        JSONArray media = body.optJSONArray("mediaIds");
+        if (media == null) return;
+        for (int i = 0; i < media.length(); i++) {
+            String id = media.getString(i);
+            boolean owned = false;
+            for (Store.Media candidate : store.media) {
+                if (candidate.id.equals(id) && candidate.privateToOwner && candidate.ownerId.equals(user.id)) owned = true;
+            }
+            if (!owned) throw new ApiError(400, "invalid_input", "mediaIds");
+        }
     }
 
     private static void applyDream(Dream dream, JSONObject body) throws JSONException {

@@ -248,11 +248,19 @@ final class Store {
                 .put("dreamedOn", dream.dreamedOn)
                 .put("tags", new JSONArray(dream.tags))
                 .put("mediaIds", new JSONArray(dream.mediaIds))
+                .put("media", dreamMediaJson(dream.mediaIds))
                 .put("organized", dream.organized)
                 .put("organizationState", dream.organized ? "organized" : "unorganized")
                 .put("version", dream.version)
                 .put("createdAt", dream.createdAt)
                 .put("updatedAt", dream.updatedAt);
+    }
+
+    /** A dream's images as the app reads them: each one's id and where its owner fetches it. */
+    static JSONArray dreamMediaJson(List<String> mediaIds) throws JSONException {
+        JSONArray media = new JSONArray();
+        for (String id : mediaIds) media.put(new JSONObject().put("id", id).put("url", "/api/v1/dream-media/" + id));
+        return media;
     }
 
     static JSONObject draftJson(Draft draft) throws JSONException {

@@ -239,6 +239,15 @@ public class PublishComposeUtils {
      */
     public static void renderAddAttachment(String key, int maxCount, boolean enabled, Supplier isActive, ValueMapper onPicked, ValueMapper onLoading,
             ValueMapper onMessage, boolean singleSelect, Object content, Object composer, int changed, int defaults) {
+        renderAddAttachment("publishing-add-image", "publishing-images", key, maxCount, enabled, isActive, onPicked, onLoading, onMessage, singleSelect, content, composer, changed, defaults);
+    }
+
+    /**
+     * The add-image button as above, under the test tag and the picker key of the screen that shows
+     * it (the publishing form's are "publishing-add-image" and "publishing-images").
+     */
+    public static void renderAddAttachment(String tag, String pickerKey, String key, int maxCount, boolean enabled, Supplier isActive, ValueMapper onPicked, ValueMapper onLoading,
+            ValueMapper onMessage, boolean singleSelect, Object content, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         boolean keyChanged = c.changed(key);
         Object kept = c.rememberedValue();
@@ -246,7 +255,7 @@ public class PublishComposeUtils {
             android.content.Context activity = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             Object[] held = new Object[]{new RequestFlag(), createState(null), createState(isActive), createState(onLoading), createState(onMessage),
                     createState(onPicked), createState(null), Effects.rememberScope(c), null, null};
-            held[9] = new DocumentStore(activity).open("publishing-images", new PickerContract(3), uri -> {
+            held[9] = new DocumentStore(activity).open(pickerKey, new PickerContract(3), uri -> {
                 ((ImagePickResultHandler) held[8]).map(uri == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(uri));
                 return kotlin.Unit.INSTANCE;
             });
@@ -274,6 +283,6 @@ public class PublishComposeUtils {
             onLoading.map(Boolean.TRUE);
             ((DocumentLauncher) held[9]).start();
             return kotlin.Unit.INSTANCE;
-        }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "publishing-add-image"), enabled, content, composer);
+        }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, tag), enabled, content, composer);
     }
 }

@@ -187,9 +187,10 @@ public final class DreamScreensKt {
     /**
      * The dream editor route: the first commit's editor body (DreamEditorContent: title and body with
      * their counters, the tags with the dream types and moods, the day, organized or not) over the
-     * states it is given, for the dream being edited (empty for a new one); the tag input the
-     * add-tag chip opens; the month calendar the date row opens; then Save, which saves them
-     * (actions.createPost; a new dream is created), then the save status.
+     * states it is given, for the dream being edited (empty for a new one); the dream's images
+     * (dreamImages); the tag input the add-tag chip opens; the month calendar the date row opens;
+     * then Save, which saves them with the images' media ids (actions.createPost; a new dream is
+     * created), then the save status.
      */
     public static void dreamEditor(AuthorData state, DreamActions actions, Object composer, int changed) {
         Composer editor = (Composer) composer;
@@ -216,6 +217,10 @@ public final class DreamScreensKt {
                 (java.util.List) tags.getValue(), toggle, datePickerVisible, null, rememberState(editor, dream, null), rememberState(editor, dream, null),
                 rememberState(editor, dream, null), rememberState(editor, dream, null), title, showErrors, accent, tagInputText, tagInputVisible,
                 tagInputFocus, selectedDate, organized).apply(ColumnScopeImpl.INSTANCE, composer, 0);
+        SnapshotMutableState mediaIds = rememberState(editor, dream, mediaIdsOf(dream));
+        if (state.account != null && actions instanceof DelegatingSession) {
+            dreamImages(state, dream, ((DelegatingSession) actions).navigator, mediaIds, editor);
+        }
         if (Boolean.TRUE.equals(tagInputVisible.getValue())) {
             // The tag the add-tag chip asks for: a new tag joins the dream's tags.
             UiWidgets.textField(tagInputText.getValue(), (kotlin.jvm.functions.Function1) value -> {
@@ -247,7 +252,7 @@ public final class DreamScreensKt {
         }
         MainScreens.button("Save", (kotlin.jvm.functions.Function0) () -> {
             actions.createPost(String.valueOf(title.getValue()), String.valueOf(body.getValue()), String.valueOf(selectedDate.getValue()),
-                    new java.util.ArrayList((java.util.List) tags.getValue()), null, (Boolean) organized.getValue());
+                    new java.util.ArrayList((java.util.List) tags.getValue()), new java.util.ArrayList((java.util.List) mediaIds.getValue()), (Boolean) organized.getValue());
             return kotlin.Unit.INSTANCE;
         }, !state.busy, composer);
         saveResultStatus(state, actions, editor, 0);
@@ -255,6 +260,82 @@ public final class DreamScreensKt {
             publicCopy(dream, ((DelegatingSession) actions).navigator, actions.getSettings(), editor);
         }
         MainScreens.end(composer);
+    }
+
+    /** The media ids of the dream's images (none for a new dream). */
+    private static java.util.List mediaIdsOf(Dream dream) {
+        java.util.ArrayList ids = new java.util.ArrayList();
+        if (dream != null && dream.media != null) {
+            for (Object media : dream.media) {
+                ids.add(((MediaInfo) media).id);
+            }
+        }
+        return ids;
+    }
+
+    /**
+     * The dream's images: one row each (the first commit's attachment row, AttachmentListItemContent
+     * kind 0: the private dream image of the account, its place, move up and down, remove) over the
+     * editor's media ids; then the add-image button (the device's picker, one image a pick), whose
+     * image is uploaded to the account's dream media and taken into the ids (DreamImagesUpload:
+     * MediaUploadManager.uploadPhoto, SaveDreamCoroutine.fetchAndUpdateMedia), and the upload's
+     * error or status. The rows' and the upload's gate (a ToggleState) closes when the editor leaves.
+     */
+    private static void dreamImages(AuthorData state, Dream dream, AppNavigator navigator, SnapshotMutableState mediaIds, Composer editor) {
+        // Its own group, so that its remembered values stay in place whatever shows around it.
+        editor.startReplaceableGroup(-1790301726);
+        String accountId = state.account.id;
+        String dreamId = dream != null ? dream.id : "";
+        SnapshotMutableState gate = rememberState(editor, dream, new ToggleState());
+        ToggleState toggle = (ToggleState) gate.getValue();
+        Effects.disposable(editor, (kotlin.jvm.functions.Function1) effectScope -> DisposableEffectScope.INSTANCE.onDispose((kotlin.jvm.functions.Function0) () -> {
+            toggle.enabled = false;
+            return kotlin.Unit.INSTANCE;
+        }), toggle);
+        SnapshotMutableState error = rememberState(editor, dream, null);
+        SnapshotMutableState pending = rememberState(editor, dream, null);
+        SnapshotMutableState status = rememberState(editor, dream, "");
+        SnapshotMutableState loading = rememberState(editor, dream, false);
+        SnapshotMutableState extra = rememberState(editor, dream, null);
+        java.util.List ids = (java.util.List) mediaIds.getValue();
+        boolean editable = !state.busy && !Boolean.TRUE.equals(loading.getValue());
+        for (int i = 0; i < ids.size(); i++) {
+            new AttachmentListItemContent(ids, mediaIds, accountId, MediaEndpoint.PRIVATE, editable, null, dreamId, error, toggle, pending, status, extra)
+                    .invoke(ColumnScopeImpl.INSTANCE, i, editor, 0);
+        }
+        // The picker's receivers are made once for the dream (new ones on every pass would be handed
+        // to the picker's states again and again, each write composing the screen anew).
+        SnapshotMutableState receivers = rememberState(editor, dream, null);
+        if (receivers.getValue() == null) {
+            receivers.setValue(new Object[]{
+                    new DreamImagesUpload(DreamMediaJobsKt.dreamMediaStore(navigator, accountId), CoroutineLauncher.scopeOf(navigator), toggle, accountId, dreamId,
+                            mediaIds, error, pending, status, loading),
+                    new Supplier() {
+                        @Override
+                        public Object invoke() {
+                            return toggle.enabled;
+                        }
+                    },
+                    (ValueMapper) value -> {
+                        loading.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    (ValueMapper) value -> {
+                        error.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }});
+        }
+        Object[] held = (Object[]) receivers.getValue();
+        PublishComposeUtils.renderAddAttachment("dream-add-image", "dream-images", String.valueOf(dreamId), 1, editable,
+                (Supplier) held[1], (ValueMapper) held[0], (ValueMapper) held[2], (ValueMapper) held[3], true, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+                    UiWidgets.text(Boolean.TRUE.equals(loading.getValue()) ? "Adding image" : "Add image", null, null, c);
+                    return kotlin.Unit.INSTANCE;
+                }, editor, 0, 0);
+        Object message = error.getValue() != null ? error.getValue() : status.getValue();
+        if (message != null && !String.valueOf(message).isEmpty()) {
+            UiWidgets.text(message, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "dream-media-status"), null, editor);
+        }
+        editor.endGroup(false);
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertTrue;
 
+import app.dreamarchive.android.R;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -94,6 +95,38 @@ public class DreamArchiveJobsTest {
         app.tap("The long stair").await("Add tag (2/8)").tap("stairs").tap("Save").await("The long stair");
         dreams = call("GET", "/api/v1/dreams", null, cookie);
         assertTrue(dreams, dreams.contains("\"tags\":[\"\u5e73\u9759\"]"));
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(shadows = PublishJobsTest.ImageTypes.class)
+    public void aDreamSavedWithAPickedImageShowsTheImageAfterReopening() throws Exception {
+        String[] cookie = {null};
+        AppDriver app = openDreams(signedUp("painter-of-dreams@example.org", cookie));
+        app.tap("\u65b0\u5efa\u68a6\u5883").type("dream-title-field", "The painted hall").type("dream-body-field", "Pictures on every wall");
+        // The picked image is the app's own emoticon art, handed back as Android hands an activity result.
+        byte[] png;
+        try (InputStream in = app.activity.getResources().openRawResource(R.drawable.image_emoticon1)) {
+            png = in.readAllBytes();
+        }
+        android.net.Uri uri = android.net.Uri.parse("content://picker.example/dream-images/1");
+        org.robolectric.Shadows.shadowOf(app.activity.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(png));
+        app.tap("Add image");
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(app.activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        app.await("#attachment-remove-");
+        java.util.regex.Matcher shown = java.util.regex.Pattern.compile("#attachment-remove-(\\S+)").matcher(app.screen());
+        assertTrue(app.screen(), shown.find());
+        String mediaId = shown.group(1);
+        app.tap("Save").await("The painted hall");
+        // Saved with its media id; reopened, the editor shows the image again, which is the picked one.
+        String dreams = call("GET", "/api/v1/dreams", null, cookie);
+        assertTrue(dreams, dreams.contains("\"mediaIds\":[\"" + mediaId + "\"]"));
+        app.tap("The painted hall").await("#attachment-remove-" + mediaId);
+        HttpURLConnection http = (HttpURLConnection) new URL(server.ApiServer.start() + "/api/v1/dream-media/" + mediaId).openConnection();
+        http.setRequestProperty("Cookie", cookie[0]);
+        try (InputStream in = http.getInputStream()) {
+            assertTrue(java.util.Arrays.equals(png, in.readAllBytes()));
+        }
     }
 
     @Test
