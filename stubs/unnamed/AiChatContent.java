@@ -548,4 +548,13 @@ public class AiChatContent {
         String what = type == ExportType.EXPORT ? "Export failed" : type == ExportType.IMPORT ? "Restore failed" : "Recovery failed";
         return code == null || code.isEmpty() ? what : what + ": " + code;
     }
+
+    /**
+     * One event of the chat's reply stream applied to the chat screen's seven states (sources,
+     * message id, messages, content, follow-ups, usage, error, in the order the receiver keeps
+     * them): the first commit's ChatEventHandler, run once with the caller's continuation.
+     */
+    public static Object receive(DreamSnapshot event, ResumeHandle continuation, MutableValue sourcesState, MutableValue messageIdState, MutableValue messagesState, MutableValue contentState, MutableValue followupsState, MutableValue usageState, MutableValue errorState) {
+        return new ChatEventHandler(event, continuation, sourcesState, messageIdState, messagesState, contentState, followupsState, usageState, errorState).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
 }

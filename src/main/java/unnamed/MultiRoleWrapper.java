@@ -716,4 +716,9 @@ public final class MultiRoleWrapper implements CookieProvider, DelayCalculator, 
       event.nodes.addAll(frame.nodes);
       return event;
    }
+
+   /** The delegate under the name a RequestSlot reads its token's snapshot by (kind 29: the Reader2). */
+   public Object getPayload() {
+      return this.delegate;
+   }
 }

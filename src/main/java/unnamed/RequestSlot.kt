@@ -57,11 +57,11 @@ class RequestSlot {
     suspend fun runSequence(
         token: MultiRoleWrapper,
         snapshot: SnapshotSource,
-        flushDraft: StepTask,
-        acquireDeleteState: FollowingFetcher,
-        buildOperation: DreamApiContinuation,
-        applyOperation: UpdateAction2,
-        finishOperation: ConversationLoadCallback,
+        flushDraft: suspend () -> Unit,
+        acquireDeleteState: suspend () -> Unit,
+        buildOperation: suspend () -> Any?,
+        applyOperation: suspend (Any?) -> Unit,
+        finishOperation: suspend (Any?) -> Unit,
     ): Boolean {
         // The snapshot is re-read before each step, so a change between steps stops the sequence
         // before the remaining steps run.

@@ -36,18 +36,18 @@ public final class AiReceiveAction extends AbstractCallable implements BinaryFun
             case 0: {
                 // The first argument must be a ChatSession and the second a ResumeHandle, or the
                 // cast throws ClassCastException.
-                ChatSession session = (ChatSession) object;
+                DreamSnapshot session = (DreamSnapshot) object;
                 ResumeHandle continuation = (ResumeHandle) object2;
                 // Whatever receive returns is passed back unchanged.
                 return AiChatContent.receive(session, continuation, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7);
             }
             case 1: {
-                ChatSession session = (ChatSession) object;
+                DreamSnapshot session = (DreamSnapshot) object;
                 ResumeHandle continuation = (ResumeHandle) object2;
                 return AiChatContent.receive(session, continuation, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7);
             }
             default: {
-                ChatSession session = (ChatSession) object;
+                DreamSnapshot session = (DreamSnapshot) object;
                 ResumeHandle continuation = (ResumeHandle) object2;
                 return AiChatContent.receive(session, continuation, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7);
             }
