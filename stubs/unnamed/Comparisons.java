@@ -435,9 +435,13 @@ public final class Comparisons {
         profileDoneButton(onDone, composer);
     }
 
-    /** FlowRow under the names the action rows and the banner's row call it by (see flowRow; same arguments). */
+    /**
+     * FlowRow under the name the role action result panel's button row calls it by: its content
+     * gets the first commit's row scope (LayoutModifiers), as the row's buttons read it.
+     */
     public static void ErrorView(ChainableModifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
-        flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+        Object arrangement = horizontalArrangement != null ? horizontalArrangement : Arrangement.start;
+        UiEmit.container(composer, modifier, LayoutPolicy.linear(arrangement, Alignments.top), LayoutModifiers.INSTANCE, content);
     }
 
     public static void renderWeightedRow(ChainableModifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {

@@ -52,4 +52,9 @@ public final class ComposableFactories {
             Continuation3 onSearchAll, UiComposer composer, int changed) {
         ComposeSupport.boardSearchScreen(state, onStateChange::invoke, onBack::invoke, onOpenResult::invoke, onSearchAll::invoke, composer, changed);
     }
+
+    /** The role action result panel's button labels (no code gives their text). */
+    public static final ComposableBlock REFRESH_LABEL = new ComposableBlock(new LabelBlock("Refresh result"), false, -1460291881);
+    public static final ComposableBlock OPEN_BRANCH_LABEL = new ComposableBlock(new LabelBlock("Open branch"), false, -1460291882);
+    public static final ComposableBlock ADOPT_CURRENT_LABEL = new ComposableBlock(new LabelBlock("Adopt current"), false, -1460291883);
 }

@@ -77,4 +77,9 @@ public class Dimensions {
     public static void a(String name, float size, boolean circle, String url, Object composer, int changed, int defaults) {
         UiWidgets.leaf(composer, new ModifierElement("avatar", name, url, size, circle));
     }
+
+    /** ButtonDefaults.outlinedButtonBorder: a one-dp border of the outline colour. */
+    public static ColorHolder borderColors(Object composer) {
+        return new ColorHolder(0xFF79747EL);
+    }
 }

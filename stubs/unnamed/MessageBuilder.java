@@ -144,4 +144,23 @@ public class MessageBuilder {
     public static void MessageContent(int changed, Composer composer) {
         ContentHelpers.renderSpinner(changed, composer);
     }
+
+    /**
+     * A role action's kind as the result panel's title names it ("这次" label "已完成", label
+     * "结果待确认"...): the operation with its object. Guess: no code gives these words.
+     */
+    public static String operationLabel(Operation operation) {
+        return operation == Operation.BRANCH_COPY ? "复制分支" : ChatStore.label(operation).concat("记忆");
+    }
+
+    /**
+     * The result panel's committed content (BranchActionsContent, a committed record): the memory as
+     * the receipt brought it back, else the content the panel holds as current; nothing without either.
+     */
+    public static void committedContent(RoleActionsRecord record, RoleMemory memory, String currentContent, Object composer, int changed) {
+        String text = memory != null ? memory.content : currentContent;
+        if (text != null) {
+            UiWidgets.text(text, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "role-actions-committed-content"), null, composer);
+        }
+    }
 }

@@ -251,13 +251,19 @@ suspend fun roleActionGuard(clients: AiConversationClients): RoleActionGuard {
  */
 suspend fun submitRoleAction(
     clients: AiConversationClients, conversationId: String, memoryId: String?, mutation: TimeSource,
-    memory: MutableValue<*>, error: MutableValue<*>, opened: MutableValue<*>,
+    memory: MutableValue<*>, error: MutableValue<*>, opened: MutableValue<*>, result: MutableValue<*>,
 ) {
     try {
         val guard = roleActionGuard(clients)
+        // The record the result panel still shows is let go first (its outcome must be known: an
+        // unknown one is checked on the panel before another action goes out).
+        (result.getValue() as? RoleActionsView)?.let {
+            guard.ensureTerminal(it.record.credential)
+            result.setValue(null)
+        }
         val view = guard.submitOperation(RoleActionsTarget(conversationId, memoryId), mutation)
             ?: throw CodedException(200, "invalid_role_actions_response", "角色操作信息尚未核实，请核对原请求")
-        guard.ensureTerminal(view.record.credential)
+        result.setValue(view)
         val branch = view.receipt.result as? Branch
         if (view.receipt.state != CommitStatus.COMMITTED) {
             error.setValue(view.receipt.errorCode)
@@ -272,6 +278,34 @@ suspend fun submitRoleAction(
         }
     } catch (e: CancellationException) {
         throw e
+    } catch (e: Exception) {
+        error.setValue(e.message ?: e.javaClass.simpleName)
+    }
+}
+
+/**
+ * The role action result panel's (the first commit's BranchActionsContent) refresh, and with
+ * freeze its end of an unconfirmed action: the record's receipt read again (GET, or POST .../freeze)
+ * into result.
+ */
+suspend fun refreshRoleActionResult(clients: AiConversationClients, view: RoleActionsView, freeze: Boolean, result: MutableValue<*>, error: MutableValue<*>) {
+    try {
+        val again = roleActionGuard(clients).sendAction(view.record.credential, freeze)
+        if (again != null) result.setValue(again)
+        error.setValue(null)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        error.setValue(e.message ?: e.javaClass.simpleName)
+    }
+}
+
+/** The result panel's Done: the record let go (its outcome known) and the panel closed. */
+suspend fun finishRoleActionResult(clients: AiConversationClients, view: RoleActionsView, result: MutableValue<*>, error: MutableValue<*>) {
+    try {
+        roleActionGuard(clients).ensureTerminal(view.record.credential)
+        result.setValue(null)
+        error.setValue(null)
     } catch (e: Exception) {
         error.setValue(e.message ?: e.javaClass.simpleName)
     }

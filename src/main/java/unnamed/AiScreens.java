@@ -193,11 +193,11 @@ final class AiScreens {
         Object kept = composer.rememberedValue();
         if (kept == Composer.EMPTY || !((AiConversationClients) ((Object[]) kept)[0]).userId.equals(account.id)) {
             EncryptedPreferenceStore store = new EncryptedPreferenceStore(context);
-            Object[] states = new Object[28];
+            Object[] states = new Object[29];
             ApiClient3 api = new ApiClient3(30, store, null, null);
             states[0] = new AiConversationClients(api, store, account.id, new AiChatSession(api, store, account.id));
             states[1] = Effects.rememberScope(composer);
-            for (int i = 2; i < 28; i++) {
+            for (int i = 2; i < 29; i++) {
                 states[i] = StateHelpers.mutableStateOf(null);
             }
             states[16] = new java.util.HashMap();
@@ -318,10 +318,11 @@ final class AiScreens {
         SnapshotMutableState error = (SnapshotMutableState) s[25];
         SnapshotMutableState opened = (SnapshotMutableState) s[5];
         SnapshotMutableState input = (SnapshotMutableState) s[26];
+        SnapshotMutableState result = (SnapshotMutableState) s[28];
         long revision = memory.revision;
         long story = memory.storyStateVersion;
         java.util.function.BiFunction<String, TimeSource, Function0> action = (memoryId, mutation) -> (Function0) () -> {
-            launch(scope, (scope2, continuation) -> AiScreenJobsKt.submitRoleAction(clients, conversationId, memoryId, mutation, roleMemory, error, opened,
+            launch(scope, (scope2, continuation) -> AiScreenJobsKt.submitRoleAction(clients, conversationId, memoryId, mutation, roleMemory, error, opened, result,
                     (kotlin.coroutines.Continuation) continuation));
             return kotlin.Unit.INSTANCE;
         };
@@ -371,6 +372,34 @@ final class AiScreens {
                 }, null, true, true, false).invoke(composer, 0);
                 composer.endReplaceGroup();
             }
+        }
+        // The last role action's result (the first commit's BranchActionsContent): its title, a
+        // rejection's message, the committed memory or branch, and its buttons: the receipt read
+        // again (while the record is not retired), the end of an unconfirmed action, the branch
+        // opened again, and Done, which lets the record go (the next action lets it go otherwise).
+        RoleActionsView view = (RoleActionsView) result.getValue();
+        if (view != null) {
+            composer.startReplaceGroup(-1804421027);
+            Branch branch = view.receipt.result instanceof Branch ? (Branch) view.receipt.result : null;
+            RoleMemory committed = view.resource instanceof ErrorMemoryState ? ((ErrorMemoryState) view.resource).memory : null;
+            wg1 refresh = () -> {
+                launch(scope, (scope2, continuation) -> AiScreenJobsKt.refreshRoleActionResult(clients, view, false, result, error, (kotlin.coroutines.Continuation) continuation));
+                return kotlin.Unit.INSTANCE;
+            };
+            wg1 freeze = () -> {
+                launch(scope, (scope2, continuation) -> AiScreenJobsKt.refreshRoleActionResult(clients, view, true, result, error, (kotlin.coroutines.Continuation) continuation));
+                return kotlin.Unit.INSTANCE;
+            };
+            wg1 openBranch = branch == null ? null : (wg1) () -> {
+                opened.setValue(branch.conversationId);
+                return kotlin.Unit.INSTANCE;
+            };
+            wg1 done = () -> {
+                launch(scope, (scope2, continuation) -> AiScreenJobsKt.finishRoleActionResult(clients, view, result, error, (kotlin.coroutines.Continuation) continuation));
+                return kotlin.Unit.INSTANCE;
+            };
+            new BranchActionsContent(view.record, branch, committed, null, false, refresh, false, freeze, branch != null, openBranch, null, true, done, true).f(composer, 0);
+            composer.endReplaceGroup();
         }
     }
 

@@ -321,4 +321,23 @@ public class ChatStore {
         }
         UiEmit.end(composer);
     }
+
+    /**
+     * A role action's kind as the record's summary names it after "记忆" or "结束这次" (a memory added,
+     * edited, switched, deleted; a branch copied). Guess: no code gives these words.
+     */
+    public static String label(Operation operation) {
+        switch (operation) {
+            case MEMORY_ADD:
+                return "添加";
+            case MEMORY_EDIT:
+                return "修改";
+            case MEMORY_TOGGLE:
+                return "开关";
+            case MEMORY_DELETE:
+                return "删除";
+            default:
+                return "分支复制";
+        }
+    }
 }

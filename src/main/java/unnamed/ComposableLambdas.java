@@ -862,6 +862,11 @@ public abstract class ComposableLambdas {
 		return ComposableLambda.remember(key, block, composer);
 	}
 
+	/** rememberComposableLambda under the name the role action result panel calls it by (its button row). */
+	public static ql0 rememberComposableLambda2(int key, Object block, Composer composer) {
+		return ComposableLambda.remember(key, block, composer);
+	}
+
 	/**
 	 * rememberLambda of a label or icon slot (LabelContent), as the tag chips keep its result: a
 	 * ContentLambda (its kind 6 over the remembered wrapper, see Actuator).

@@ -1084,4 +1084,16 @@ public abstract class LoadingComposables {
             Object colors, Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         OutlinedActionButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
     }
+
+    /** FilledTonalButton in the form of TextAction (onClick, modifier, enabled, shape, colors, padding, content): a button with its label. */
+    public static final void tonalButton(kotlin.jvm.functions.Function0 onClick, ChainableModifier modifier, boolean enabled,
+            Object shape, Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("tonalButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** TextButton in AppSurface's form (onClick, modifier, enabled, shape, colors, border, padding, flag, elevation, content), as the role action result panel calls it. */
+    public static final void textButton(kotlin.jvm.functions.Function0 onClick, ChainableModifier modifier, boolean enabled, Object shape,
+            Object colors, Object colorHolder, Object contentPadding, boolean highlighted, float shadowElevation, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("textButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

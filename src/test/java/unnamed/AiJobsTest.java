@@ -126,6 +126,7 @@ public class AiJobsTest {
         app.tap("nav-ai").tap("New role story").await("#ai-chat-input").tap("Role memory").await("memory off · 0 items");
 
         app.type("ai-role-memory-input", "The hero is afraid of water").tap("Add memory").await("memory off · 1 items · revision 1").await("The hero is afraid of water");
+        app.await("这次添加记忆已完成").tap("Refresh result").await("这次添加记忆已完成").tap("Done");
         app.type("ai-role-memory-input", "The hero loves the sea").tap("Edit memory").await("revision 2").await("The hero loves the sea");
         app.tap("Memory on").await("memory on · 1 items · revision 3");
         app.tap("Delete memory").await("memory on · 0 items · revision 4");
@@ -139,6 +140,7 @@ public class AiJobsTest {
 
         app.tap("Role memory").tap("Message actions").tap("Remember this message").await("memory off · 1 items · revision 1");
         app.tap("Message actions").tap("Copy the story from here").await("memory off · 0 items · revision 0 · story 1").await("关于「Once upon a time」");
+        app.await("分支已创建").await("#role-actions-open-branch");
         assertFalse(app.screen(), app.shows("#ai-role-error"));
         app.tap("All conversations").await("Once upon a time（分支）");
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws the result panel for one role action: a title, then a rejection message, then committed or
  * current content, then the action buttons.
  */
-public final class BranchActionsContent implements Function2 {
+public final class BranchActionsContent implements Function2, lh1 {
     public final RoleActionsRecord record;
     public final Branch branch;
-    public final ThreadSelection threadSelection;
+    public final RoleMemory threadSelection;
     public final String currentContent;
     public final boolean showCurrentContent;
     public final wg1 firstAction;
@@ -20,7 +23,7 @@ public final class BranchActionsContent implements Function2 {
     public final wg1 fifthAction;
     public final boolean fifthEnabled;
 
-    public BranchActionsContent(RoleActionsRecord record, Branch branch, ThreadSelection threadSelection, String currentContent, boolean showCurrentContent, wg1 firstAction, boolean firstEnabled, wg1 secondAction, boolean secondEnabled, wg1 thirdAction, wg1 fourthAction, boolean fourthEnabled, wg1 fifthAction, boolean fifthEnabled) {
+    public BranchActionsContent(RoleActionsRecord record, Branch branch, RoleMemory threadSelection, String currentContent, boolean showCurrentContent, wg1 firstAction, boolean firstEnabled, wg1 secondAction, boolean secondEnabled, wg1 thirdAction, wg1 fourthAction, boolean fourthEnabled, wg1 fifthAction, boolean fifthEnabled) {
         this.record = record;
         this.branch = branch;
         this.threadSelection = threadSelection;
@@ -71,7 +74,7 @@ public final class BranchActionsContent implements Function2 {
             // A 0/1 flag that switches the title to branch-specific wording wherever a branch copy
             // has its own text.
             int isBranchCopy;
-            if (roleActionCredential.operation == RoleOperation.BRANCH_COPY) {
+            if (roleActionCredential.operation == Operation.BRANCH_COPY) {
                 isBranchCopy = 1;
             } else {
                 isBranchCopy = 0;
@@ -116,7 +119,7 @@ public final class BranchActionsContent implements Function2 {
                     title = operationLabel.concat("已结束");
                     break;
                 default:
-                    UnreachableBranch.fail();
+                    Check.noBranchMatched();
                     return null;
             }
             ButtonStyle bodySmall = TextStyles2.bodySmall;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -20,7 +22,7 @@ public final class SessionResultContent implements TriFunction {
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        ResultStatus unknown = ResultStatus.UNKNOWN;
+        FreezePhase unknown = FreezePhase.UNKNOWN;
         RoleActionsRecord session = this.session;
         switch (this.variant) {
             case 0: {
@@ -29,7 +31,7 @@ public final class SessionResultContent implements TriFunction {
                 if (composer.T(dirty & 1, (dirty & 17) != 16)) {
                     // An UNKNOWN endResult shows the retry text with no kind label; every other
                     // result appends the label for credential.kind.
-                    AiChatContent.TextFieldLayoutFromString(session.endResult == unknown ? "重试结束" : "结束这次".concat(ChatStore.label(session.credential.kind)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+                    AiChatContent.TextFieldLayoutFromString(session.freezePhase == unknown ? "重试结束" : "结束这次".concat(ChatStore.label(session.credential.operation)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
                 } else {
                     composer.W();
                 }
@@ -44,7 +46,7 @@ public final class SessionResultContent implements TriFunction {
                     dirty |= composer.f(dialogHost) ? 4 : 2;
                 }
                 if (composer.T(dirty & 1, (dirty & 19) != 18)) {
-                    Modifier modifier = dialogHost.weight(EmptyModifier.INSTANCE, 1.0F, true);
+                    ChainableModifier modifier = dialogHost.weight(EmptyModifier.INSTANCE, 1.0F, true);
                     ColumnMeasureHolder columnsMeasure = BoxMeasure.columnPolicy(new BoxShape(4.0F, true, new ChatComposeLambda(3)), ApiUtils.columnAlignment, composer, 6);
                     int measureHolder = Long.hashCode(composer.T);
                     CompositionLocals currentCompositionLocalMap = composer.l();
@@ -66,7 +68,7 @@ public final class SessionResultContent implements TriFunction {
                         StringUtil.updateKeyHash(measureHolder, composer, measureHolder, setKeyHash);
                     }
                     ComposeIcons.set(composer, ComposeNodeCompanion.SET_MODIFIER, modifierW);
-                    Operation kind = credential.kind;
+                    Operation kind = credential.operation;
                     String str;
                     // BRANCH_COPY gets a fixed title and never goes through ChatStore.label.
                     if (kind == Operation.BRANCH_COPY) {
@@ -81,7 +83,7 @@ public final class SessionResultContent implements TriFunction {
                         case 0:
                             // Only an UNKNOWN or PENDING endResult gets the separator-prefixed
                             // suffix; any other endResult gets the plain one.
-                            string = str.concat(ArrayUtil.setOf(new ResultStatus[]{unknown, ResultStatus.PENDING}).contains(session.endResult)
+                            string = str.concat(ArrayUtil.setOf(new FreezePhase[]{unknown, FreezePhase.PENDING}).contains(session.freezePhase)
                                     ? " · 结束结果待确认" : "待确认");
                             break;
                         case 1:
@@ -94,11 +96,11 @@ public final class SessionResultContent implements TriFunction {
                             string = str.concat("已结束");
                             break;
                         default:
-                            WhenErrors.noBranch();
+                            Check.noBranchMatched();
                             return null;
                     }
                     AiChatContent.TextFieldLayoutFromString(string, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles2.title, composer, 0, 196608, 32766);
-                    String rawDate = credential.createdAt;
+                    String rawDate = credential.recordedAt;
                     Object formatted;
                     // Any parse or format failure is caught and kept as a Failure. Successful
                     // output follows the device's default zone and drops year and seconds.

@@ -46,6 +46,15 @@ public final class RoleActionButtons implements TriFunction {
     }
 
 
+    /** The same buttons with the actions as wg1s, as the result panel (BranchActionsContent) hands them; a missing action stays missing. */
+    public RoleActionButtons(RoleActionsRecord roleActionsRecord, wg1 onRefreshResult, boolean isBusy, wg1 onFreezeOpen, boolean showOpenBranch, wg1 onOpenBranch, boolean canAdoptCurrent, wg1 onAdoptCurrent, boolean showFinish, wg1 onFinish, boolean isLastStep) {
+        this(roleActionsRecord, noArg(onRefreshResult), isBusy, noArg(onFreezeOpen), showOpenBranch, noArg(onOpenBranch), canAdoptCurrent, noArg(onAdoptCurrent), showFinish, noArg(onFinish), isLastStep);
+    }
+
+    private static NoArgFunction noArg(wg1 action) {
+        return action == null ? null : action::a;
+    }
+
     @Override
 
     public final Object apply(Object scopeArg, Object composerArg, Object changedArg) {
@@ -78,7 +87,7 @@ public final class RoleActionButtons implements TriFunction {
                 composer.startReplaceGroup(-684096955);
                 Modifier freezeModifier = TestTagKt.testTag(androidx.compose.foundation.layout.d.h(EmptyModifier.INSTANCE, 48f, 0.0f, 2), "role-actions-freeze-open");
                 ButtonPalette accentColors = ButtonPaletteFactory.create(0L, ((ThemeColors) composer.consume(LocalColors.COLORS)).accent, 0L, 0L, composer, 13);
-                ComposableBlock freezeLabel = ComposableLambdas.rememberComposableLambda(-246560990, new SessionResultContent(roleActionsRecord, 0), composer);
+                ComposableBlock freezeLabel = ComposableLambdas.remember(-246560990, new SessionResultContent(roleActionsRecord, 0), composer);
                 LoadingComposables.tonalButton(this.onFreezeOpen, freezeModifier, !this.isBusy, null, accentColors, null, freezeLabel, composer, 1572912, 40);
             } else {
                 composer.startReplaceGroup(-691493927);
@@ -108,7 +117,7 @@ public final class RoleActionButtons implements TriFunction {
                 Modifier finishModifier = TestTagKt.testTag(androidx.compose.foundation.layout.d.h(EmptyModifier.INSTANCE, 48f, 0.0f, 2), "role-actions-finish");
                 // The finish label depends on canAdoptCurrent and isLastStep, so both values are
                 // passed into its lambda.
-                ComposableBlock finishLabel = ComposableLambdas.rememberComposableLambda(-1325941195, new FinishActionLambda(0, this.canAdoptCurrent, this.isLastStep), composer);
+                ComposableBlock finishLabel = ComposableLambdas.remember(-1325941195, new FinishActionLambda(0, this.canAdoptCurrent, this.isLastStep), composer);
                 LoadingComposables.textButton(this.onFinish, finishModifier, !this.isBusy, null, null, null, null, false, 0.0f, finishLabel, composer, 805306416, 504);
             } else {
                 composer.startReplaceGroup(-691493927);
