@@ -372,4 +372,17 @@ public final class AuthorProfileUi {
             UiWidgets.text(UiWidgets.textOf(line), null, null, composer);
         }
     }
+
+    /** kotlin's getPolymorphicElement for an element: the element when key is its key, else null. */
+    public static ContextElement findElementByKey(ContextElement element, ContextKey key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    /** kotlin's minusPolymorphicKey for an element: the empty context when key is its key, else the element as a context. */
+    public static TaskContext minusKey(ContextElement element, ContextKey key) {
+        if (element.getKey() == key) {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+        return element instanceof TaskContext ? (TaskContext) element : new CombinedTaskContext(CombinedTaskContext.EMPTY, element);
+    }
 }

@@ -928,4 +928,12 @@ public abstract class Composer {
     }
 
     public ComposerStack stack = new ComposerStack();
+
+    /**
+     * The composer's composition trace (the groups it is in, as a composition error context reads
+     * them): the stand-in keeps no source information for its groups, so the trace is empty.
+     */
+    public List items() {
+        return new ArrayList();
+    }
 }

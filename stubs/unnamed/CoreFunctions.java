@@ -9,4 +9,9 @@ public final class CoreFunctions {
 
     private CoreFunctions() {
     }
+
+    /** kotlinx-coroutines' coroutineScope(block) with its continuation, as a flow operator runs its block. */
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

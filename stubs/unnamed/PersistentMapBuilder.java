@@ -92,4 +92,14 @@ public class PersistentMapBuilder extends AbstractMap {
             }
         };
     }
+
+    /** The persistent map of the builder's entries (its trie and count as they are now). */
+    public PersistentMap build() {
+        return new PersistentMap(root, entryCount);
+    }
+
+    /** build under the name the map's builder interface gives it. */
+    public PersistentMap buildMap() {
+        return build();
+    }
 }

@@ -220,4 +220,18 @@ public final class TrieNode extends HashNode {
         }
         return this;
     }
+
+    /**
+     * The change of key's entry by mutator (hash is key's hash, shift the level's): the new node
+     * and the size change, or null when the entry keeps its value (the trie does not change).
+     */
+    public UpdateResult update(int hash, int shift, Object key, EntryMutator mutator) {
+        boolean present = containsKey(hash, key, shift);
+        Object value = mutator.apply(present ? get(hash, key, shift) : null);
+        TrieNode updated = put(hash, key, value, shift);
+        if (updated == this) {
+            return null;
+        }
+        return new UpdateResult(updated, present ? 0 : 1);
+    }
 }

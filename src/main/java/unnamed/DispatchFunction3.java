@@ -50,7 +50,7 @@ public final class DispatchFunction3 extends ValueCallback implements ValueMappe
                 return o == ((CollectionView) this.target) ? "(this Collection)" : String.valueOf(o);
 
             case 1:
-                vf2 persistentMapVar = (vf2) this.target;
+                PersistentMap persistentMapVar = (PersistentMap) this.target;
                 Map.Entry entry = (Map.Entry) o;
                 // getClass is called only to throw NullPointerException on a null entry before any
                 // formatting starts.

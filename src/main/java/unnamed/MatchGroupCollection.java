@@ -23,9 +23,9 @@ public final class MatchGroupCollection extends BaseCollection {
                 // gives size 3.
                 return ((Match) this.source).matcher.groupCount() + 1;
             default:
-                vf2 map = (vf2) this.source;
+                PersistentMap map = (PersistentMap) this.source;
                 map.getClass();
-                return map.f;
+                return map.size;
         }
     }
 
@@ -58,7 +58,7 @@ public final class MatchGroupCollection extends BaseCollection {
                 }
                 return super.contains((MatchGroup) obj);
             default:
-                return ((vf2) this.source).containsValue(obj);
+                return ((PersistentMap) this.source).containsValue(obj);
         }
     }
 
@@ -83,7 +83,7 @@ public final class MatchGroupCollection extends BaseCollection {
                 return new dz3(new MatchSequence(new IterableSequence(0, range), new MultiActionFunction2(12, this), 3));
             }
             default: {
-                TrieNode root = ((vf2) this.source).e;
+                TrieNode root = ((PersistentMap) this.source).root;
                 return new ValuesIterator(root, new TrieNodeCursor[]{new ValueCursor(2), new ValueCursor(2), new ValueCursor(2), new ValueCursor(2), new ValueCursor(2), new ValueCursor(2), new ValueCursor(2), new ValueCursor(2)});
             }
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
 
-public final class UnparkingContinuation extends CoroutineTask {
+public final class UnparkingContinuation extends BaseScope {
     public final Thread owner;
     public final ReferenceCountedDispatcher dispatcher;
 
@@ -13,7 +13,7 @@ public final class UnparkingContinuation extends CoroutineTask {
     }
 
     @Override
-    public final void resume(final Object o) {
+    public final void setValue(final Object o) {
         final Thread currentThread = Thread.currentThread();
         final Thread owner = this.owner;
         // Unparks the owner only when resumed from another thread; a thread running this code

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class TypedMapView extends PersistentMapBuilder {
-    public CompositionLocals built;
+    public PersistentCompositionLocals built;
 
     @Override
-    public final ImmutableMapBase buildMap() {
+    public final PersistentMap buildMap() {
         return build();
     }
 
@@ -22,12 +22,12 @@ public final class TypedMapView extends PersistentMapBuilder {
 
     // Reuses the last built map while the root node is unchanged
     @Override
-    public final CompositionLocals build() {
+    public final PersistentCompositionLocals build() {
         // A new root replaces ownership and builds a new map from root and entryCount; otherwise
         // repeated calls return the same instance.
-        if (this.root != this.built.root) {
+        if (this.built == null || this.root != this.built.root) {
             this.ownership = new ColorFilter2(20);
-            this.built = new CompositionLocals(this.root, entryCount);
+            this.built = new PersistentCompositionLocals(this.root, entryCount);
         }
         return this.built;
     }
@@ -56,7 +56,7 @@ public final class TypedMapView extends PersistentMapBuilder {
         return (LocalValue) super.remove((LocalKey) key);
     }
 
-    public TypedMapView(ImmutableMapBase persistentMap) {
+    public TypedMapView(PersistentMap persistentMap) {
         super(persistentMap);
     }
 }

@@ -194,6 +194,6 @@ public class PersistentMap implements Map, CollectionMarker {  // implements jav
 
     @Override
     public final Collection values() {
-        return new MatchGroups(1, this);
+        return new MatchGroupCollection(1, this);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Read-only view over a persistent map. Kind 0 exposes entries and any other kind exposes keys.
  */
-public final class MapView extends AbstractPersistentCollection implements MutableSetView {
+public final class MapView extends AbstractPersistentCollection implements CollectionMarker {
 
     public final int kind;
 
@@ -58,14 +58,14 @@ public final class MapView extends AbstractPersistentCollection implements Mutab
                 TrieNode root = this.map.root;
                 // Eight stacks are preallocated. Each stack gets 0 in the entry view and 1 in the
                 // key view, so one traversal serves both views.
-                PersistentEntryStack[] stacks = new PersistentEntryStack[8];
+                TrieNodeCursor[] stacks = new TrieNodeCursor[8];
                 for (int i = 0; i < 8; i++) {
                     stacks[i] = new EntryStackIterator(0);
                 }
                 return new MapIterator(root, stacks);
             default:
                 TrieNode root2 = this.map.root;
-                PersistentEntryStack[] stacks2 = new PersistentEntryStack[8];
+                TrieNodeCursor[] stacks2 = new TrieNodeCursor[8];
                 for (int i2 = 0; i2 < 8; i2++) {
                     stacks2[i2] = new EntryStackIterator(1);
                 }
