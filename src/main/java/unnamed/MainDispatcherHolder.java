@@ -18,9 +18,9 @@ public abstract class MainDispatcherHolder {
         if (property != null ? !Boolean.parseBoolean(property) : true) {
             delay = DefaultDelay.INSTANCE;
         } else {
-            SchedulerDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
-            UiDispatcher main = MainLoader.dispatcher;
-            HandlerDispatcher immediate = ((HandlerDispatcher) main).immediate;
+            SchedulerDispatcher defaultDispatcher = DispatcherDefaults.defaultDispatcher;
+            IoDispatcherHolder main = DispatcherHolder.dispatcher;
+            Dispatcher immediate = ((IoDispatcherHolder) main).immediate;
             delay = !(main instanceof MainDispatcher) ? DefaultDelay.INSTANCE : (MainDispatcher) main;
         }
         MAIN_DISPATCHER = delay;
