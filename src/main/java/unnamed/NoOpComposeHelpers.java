@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpComposeHelpers extends ComposeHelpers2 {
+public final class NoOpComposeHelpers extends ActionComposeHelpers2 {
 
     public static final NoOpComposeHelpers INSTANCE = new NoOpComposeHelpers();
 

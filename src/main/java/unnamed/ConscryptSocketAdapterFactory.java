@@ -2,7 +2,6 @@ package unnamed;
 
 import javax.net.ssl.SSLSocket;
 
-import org.conscrypt.Conscrypt;
 
 public final class ConscryptSocketAdapterFactory implements SocketAdapterFactory {
     @Override
@@ -16,6 +15,6 @@ public final class ConscryptSocketAdapterFactory implements SocketAdapterFactory
      */
     @Override
     public final boolean matchesSocket(SSLSocket sslSocket) {
-        return ConscryptProvider.supported && Conscrypt.isConscrypt(sslSocket);
+        return ConscryptProvider.conscryptAvailable && Conscrypt.isConscrypt(sslSocket);
     }
 }
