@@ -52,4 +52,27 @@ public class ConnectionState {
             resets.add(new int[] {streamId, errorCode});
         }
     }
+
+    /** The DATA frames written on this connection, in order: stream id, whether it ends the stream, the bytes. */
+    public final List<Object[]> dataFrames = new ArrayList<>();
+
+    /** writeData: byteCount bytes from the front of source (none when source is null) go out as a DATA frame of the stream. */
+    public void k(int streamId, boolean outFinished, kg0 source, long byteCount) {
+        byte[] bytes = new byte[source == null ? 0 : (int) byteCount];
+        int read = 0;
+        while (read < bytes.length) {
+            int n = source.read(bytes, read, bytes.length - read);
+            if (n <= 0) {
+                break;
+            }
+            read += n;
+        }
+        synchronized (dataFrames) {
+            dataFrames.add(new Object[] {streamId, outFinished, read == bytes.length ? bytes : java.util.Arrays.copyOf(bytes, read)});
+        }
+    }
+
+    /** flush: the frames are recorded as they are written, so nothing is held back. */
+    public void flush() {
+    }
 }

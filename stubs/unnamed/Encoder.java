@@ -7,7 +7,8 @@ import java.util.concurrent.TimeUnit;
 // under their minified names): whether a deadline is set (a), the deadline in System.nanoTime (b,
 // read through c()), and the timeout of one operation in nanoseconds (c; 0 is none).
 // NONE never expires. throwIfReached ends a blocked operation once the thread is interrupted or the deadline passed.
-public class Encoder {
+// It is the minified py3 (the other stand-in of okio's Timeout) too, whose a and b clear the deadline and the timeout.
+public class Encoder extends py3 {
     /** The timeout that never expires (Timeout.NONE). */
     public static final Encoder NONE = new NullTimeout();
     /** The timeout a file's source is opened with (a new Timeout(): none set), shared. */
@@ -57,5 +58,19 @@ public class Encoder {
         if (this.a && this.b - System.nanoTime() <= 0) {
             Objects2.<RuntimeException>sneakyThrow(new InterruptedIOException("deadline reached"));
         }
+    }
+
+    /** py3's clearDeadline under its minified name: clearDeadline. */
+    @Override
+    public py3 a() {
+        clearDeadline();
+        return this;
+    }
+
+    /** py3's clearTimeout under its minified name: clearTimeout. */
+    @Override
+    public py3 b() {
+        clearTimeout();
+        return this;
     }
 }

@@ -115,4 +115,14 @@ public class kg0 extends Buffer implements sg0 {
         }
         return new String(bytes, charset);
     }
+
+    /** write(source, byteCount) under its minified name: moves byteCount bytes from the front of source to the end of this buffer. */
+    public void l(long byteCount, kg0 source) {
+        if (byteCount < 0 || byteCount > source.size) {
+            throw new IllegalArgumentException("size=" + source.size + " byteCount=" + byteCount);
+        }
+        byte[] bytes = new byte[(int) byteCount];
+        int read = source.read(bytes, 0, bytes.length);
+        write(bytes, 0, Math.max(read, 0));
+    }
 }

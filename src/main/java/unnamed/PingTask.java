@@ -42,4 +42,14 @@ public final class PingTask extends TimeoutWatchdog {
             throw new SocketTimeoutException("timeout");
         }
     }
+
+    /** enter under the name a stream's sink calls it by (okio's AsyncTimeout.enter). */
+    public final void h() {
+        enter();
+    }
+
+    /** checkTimeout under the name a stream's sink calls it by (exitAndThrowIfTimedOut). */
+    public final void k() throws SocketTimeoutException {
+        checkTimeout();
+    }
 }

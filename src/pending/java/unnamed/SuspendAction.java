@@ -12,24 +12,24 @@ public final class SuspendAction extends AbstractSuspendLambda implements Functi
      * ActionController. The receiver must match, or the cast fails.
      */
     public SuspendAction(ActionHost host, Function0 callback, Object value, ActionContext context, int mode) {
+        super(0);
         this.mode = mode;
         this.receiver = host;
         this.callback = callback;
         this.value = value;
         this.extra = context;
-        super(0);
     }
 
     /**
      * Sheet form, which always runs mode 1.
      */
     public SuspendAction(SheetAnimationController controller, CoroutineScope2 scope, Animator animator, Function0 callback) {
+        super(0);
         this.mode = 1;
         this.receiver = controller;
         this.value = scope;
         this.extra = animator;
         this.callback = callback;
-        super(0);
     }
 
     @Override

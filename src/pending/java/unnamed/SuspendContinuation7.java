@@ -8,8 +8,8 @@ public final class SuspendContinuation7 extends Continuation2 {
     public final RoleActionGuard owner;
 
     public SuspendContinuation7(RoleActionGuard roleActionGuard, Continuation2 cq) {
-        this.owner = roleActionGuard;
         super(cq);
+        this.owner = roleActionGuard;
     }
 
     @Override

@@ -17,11 +17,11 @@ public final class VisibilityUpdateTask extends AbstractSuspendLambda implements
     public final Object argument;
 
     public VisibilityUpdateTask(final Object owner, final Object scope, final Object argument, final int switchId) {
+        super(0);
         this.switchId = switchId;
         this.owner = owner;
         this.scope = scope;
         this.argument = argument;
-        super(0);
     }
 
     @Override

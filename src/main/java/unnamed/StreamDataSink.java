@@ -30,7 +30,7 @@ public final class StreamDataSink implements ni3 {
 
       // Sends only while at least 16384 bytes are buffered. Example: with 40000 bytes buffered and
       // room for 30000, 30000 are sent and 10000 stay buffered until flush or close.
-      while (sendBuffer.f >= 16384L) {
+      while (sendBuffer.size >= 16384L) {
          writeChunk(false);
       }
 
@@ -45,7 +45,7 @@ public final class StreamDataSink implements ni3 {
 
       // Flushes after every chunk, so each partial send is pushed out before waiting for more
       // room.
-      while (sendBuffer.f > 0L) {
+      while (sendBuffer.size > 0L) {
          writeChunk(false);
          stream.b.flush();
       }
@@ -70,8 +70,8 @@ public final class StreamDataSink implements ni3 {
       // buffer with stream.m == 0 sends a zero-length finishing write instead. An empty buffer
       // with a nonzero stream.m sends nothing here.
       if (!stream.j.endStream) {
-         if (sendBuffer.f > 0L) {
-            while (sendBuffer.f > 0L) {
+         if (sendBuffer.size > 0L) {
+            while (sendBuffer.size > 0L) {
                writeChunk(true);
             }
          } else if (noErrorCode) {
@@ -122,10 +122,10 @@ public final class StreamDataSink implements ni3 {
             stream.b();
             // Example: stream.f = 65535, stream.e = 60000 and 10000 bytes buffered send 5535 bytes
             // and leave stream.e at 65535.
-            toWrite = Math.min(stream.f - stream.e, sendBuffer.f);
+            toWrite = Math.min(stream.f - stream.e, sendBuffer.size);
             stream.e += toWrite;
             // The finish flag is set only on the write that takes the whole remaining buffer.
-            outFinished = outFinishedOnLastFrame && toWrite == sendBuffer.f;
+            outFinished = outFinishedOnLastFrame && toWrite == sendBuffer.size;
          }
 
          stream.l.h();
