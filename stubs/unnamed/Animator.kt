@@ -56,6 +56,15 @@ open class Animator @JvmOverloads constructor(
     suspend fun animate(targetValue: Any?, animationSpec: Any? = null): Any? = animateTo(targetValue, animationSpec)
 
     companion object {
+        /** endAnimation: the stand-in's animations end as they start, so none is left running to end. */
+        @JvmStatic
+        fun prepare(animator: Animator) {
+        }
+
+        /** clampToBounds: value kept within the animator's bounds (adjustValue). */
+        @JvmStatic
+        fun compute(animator: Animator, value: Any?): Any? = adjustValue(animator, value)
+
         /** value kept within the animator's bounds (numbers compared as floats); others unchanged. */
         @JvmStatic
         fun adjustValue(animator: Animator, value: Any?): Any? {
@@ -86,4 +95,8 @@ open class Animator @JvmOverloads constructor(
             return block.startCoroutineUninterceptedOrReturn(continuation)
         }
     }
+
+    /** The target value's state (Animatable.targetValue): the stand-in's animations end at their target at once, so it is targetState's currentValue. */
+    @JvmField
+    val result: MutableValue<Any?> = targetState.currentValue
 }

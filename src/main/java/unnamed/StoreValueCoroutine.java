@@ -23,12 +23,12 @@ public final class StoreValueCoroutine extends IndexedElement implements ValueMa
 
    @Override
    public final Object invokeSuspend(Object result) {
-      PrintUtil.ensureSuccess(result);
+      ResultKt.throwOnFailure(result);
       Animator animator = this.animator;
       // prepare runs before compute, and the single computed value is written to both holders.
       Animator.prepare(animator);
       Object computed = Animator.compute(animator, this.value);
-      animator.state.value.setValue(computed);
+      animator.state.setValue(computed);
       animator.result.setValue(computed);
       return e14.a;
    }

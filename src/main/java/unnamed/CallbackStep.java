@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackStep extends AbstractSuspendLambda implements ValueMapper {
    public final int branch;
-   public final StepOwner owner;
+   public final VectorStepOwner owner;
 
-   public CallbackStep(StepOwner owner, int branch) {
+   public CallbackStep(VectorStepOwner owner, int branch) {
       super(1);
       this.branch = branch;
       this.owner = owner;
@@ -16,7 +18,7 @@ public final class CallbackStep extends AbstractSuspendLambda implements ValueMa
    public final Object map(Object input) {
       int branch = this.branch;
       Unit result = Unit.INSTANCE;
-      StepOwner owner = this.owner;
+      VectorStepOwner owner = this.owner;
       switch (branch) {
          case 0: {
             StepEvent event = (StepEvent)input;
