@@ -8,4 +8,7 @@ public interface mr1 extends Job {
     default boolean b() {
         return isActive();
     }
+
+    /** JobSupport's state field updater, read as e.get(job): the job's final state (JobStateReader). */
+    JobStateReader e = new JobStateReader();
 }

@@ -76,4 +76,9 @@ public final class u40 {
         UiWidgets.button("button", onCancel, null, true, ComposeHelpers.label(0, "Cancel"), composer);
         UiEmit.end(composer);
     }
+
+    /** createFailure: the value a continuation is resumed with for a failure (Result.Failure). */
+    public static Object w(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }
