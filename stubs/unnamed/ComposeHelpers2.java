@@ -223,4 +223,9 @@ public final class ComposeHelpers2 {
     public static void ActionRow(Object onClick, ChainableModifier modifier, boolean enabled, Object colors, Object content, Object composer, int changed, int defaults) {
         UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /** A small label chip (a notice's kind, its unread mark): its text, marked emphasized when set. */
+    public static void chip(String label, boolean emphasized, Object composer, int changed, int defaults) {
+        UiWidgets.text(label, Modifiers.chain(new ModifierElement("chip"), new ModifierElement("emphasized", emphasized)), null, composer);
+    }
 }

@@ -574,4 +574,13 @@ public final class Objects2 {
     public static void PresetChip(boolean selected, Object onClick, Object label, ChainableModifier modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object composer, int changed, int defaults) {
         pageChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, composer, changed, defaults);
     }
+
+    /**
+     * RadioButton(selected, onClick, modifier, enabled): a radio mark, selected or not; with no
+     * onClick (the report sheet's rows, whose row is the selectable) it is a mark only.
+     */
+    public static void RadioButton(boolean selected, Object onClick, boolean enabled, Object composer, int changed, int defaults) {
+        ChainableModifier mark = new ModifierElement("radio", selected);
+        UiWidgets.leaf(composer, onClick == null ? mark : mark.then(new ClickElement("radio", enabled, null, "RadioButton", onClick, null, selected)));
+    }
 }

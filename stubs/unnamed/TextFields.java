@@ -19,4 +19,9 @@ public final class TextFields {
             UiWidgets.text(UiWidgets.textOf(supportingText), null, null, composer);
         }
     }
+
+    /** outlinedTextField under the name the report sheet's detail field calls it by (same argument order). */
+    public static void OutlinedTextField(Object value, Object onValueChange, ChainableModifier modifier, boolean enabled, boolean readOnly, Object textStyle, Object a6, Object a7, Object a8, Object a9, Object label, boolean isError, Object a12, Object keyboardOptions, Object a14, boolean singleLine, int a16, int a17, Object a18, Object a19, boolean a20, Object a21, Object supportingText, Object a23, boolean a24, Object composer, int changed, int changed1, int changed2, int defaults) {
+        outlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, a6, a7, a8, a9, label, isError, a12, keyboardOptions, a14, singleLine, a16, a17, a18, a19, a20, a21, supportingText, a23, a24, composer, changed, changed1, changed2, defaults);
+    }
 }

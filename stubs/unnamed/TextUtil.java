@@ -24,4 +24,9 @@ public final class TextUtil {
         }
         return text.substring(0, end);
     }
+
+    /** value + suffix (a string template starting with an int). */
+    public static String intConcat(int value, String suffix) {
+        return value + suffix;
+    }
 }

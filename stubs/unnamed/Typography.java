@@ -6,6 +6,11 @@ public final class Typography {
     /** The label style (a tag chip's text): the app's large label. */
     public static final TypeStyle label = AppType.labelLarge;
 
+    /** The label style (the report sheet's reason prompt and counter): the app's large label. */
+    public static final TextStyle labelStyle = TextStyles2.labelStyle;
+    /** The body style (the report sheet's reason rows and detail field). */
+    public static final TextStyle bodyStyle = TextStyles2.body;
+
     private Typography() {
     }
 }

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function0;
  * The follow key is the author's archive account, else the name. An author whose account is a
  * forum user's id (a user found by the search page, or one's own page) gets the user's relation
  * row instead: follow and block through FollowViewModel, the block confirmed in the first commit's
- * block dialog (AuthorDialogs.AuthorActionsHost).
+ * block dialog (AuthorDialogs.AuthorActionsHost), and a report through the first commit's report
+ * sheet (AuthorDialogs.ReportDialog).
  */
 public final class ArchiveAuthorScreen {
     private ArchiveAuthorScreen() {
@@ -118,6 +119,14 @@ public final class ArchiveAuthorScreen {
         };
         UiWidgets.button("button", onBlock, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "author-block"), idle,
                 ComposeHelpers.label(-1038301785, relation.blocked ? "Unblock" : "Block"), composer);
+        // Report opens the first commit's report dialog (AuthorDialogs.ReportDialog, shown while the
+        // model's target is set), as the first commit's profile menu does (DispatchTask kind 5).
+        Function0 onReport = () -> {
+            viewModel.setTarget(new ReportState(userId, null, null));
+            return kotlin.Unit.INSTANCE;
+        };
+        UiWidgets.button("button", onReport, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "author-report-" + userId), idle,
+                ComposeHelpers.label(-1038301784, "Report"), composer);
         Object error = viewModel.getErrorState().getValue();
         if (error != null) {
             UiWidgets.text(error, null, null, composer);

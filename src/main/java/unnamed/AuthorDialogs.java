@@ -30,14 +30,19 @@ public final class AuthorDialogs {
     }
 
     /**
-     * The report dialog of a target (targetFlow set): its close button (case 6, closeReport). The
-     * report form and its send button are the first commit's ReportSheetLambda, which is not in
-     * the build yet.
+     * The report dialog of a target (targetFlow set): its close button (case 6, closeReport), and
+     * the first commit's ReportSheetLambda: the form (kind 1: reasons, detail, error) and its send
+     * button (kind 0: submitReport, or closeReport once submitted). A target already reported
+     * (its key marked in inFlightFlow by ReportSubmitTask: targetId, or targetId#detailId) shows
+     * the sheet's submitted notice instead of the form.
      */
     public static void ReportDialog(FollowViewModel viewModel, ReportState reportState, Composer composer, int changed) {
         AdoptionActionReference close = new AdoptionActionReference(0, viewModel, FollowViewModel.class, "closeReport", "closeReport()V", 0, 0, 15);
-        ComposeSupport.Dialog(close, null, TestTagKt.testTag(ModifierCompanion.INSTANCE, "author-report-dialog"),
+        String key = reportState.detailId != null ? reportState.targetId + "#" + reportState.detailId : reportState.targetId;
+        boolean submitted = Boolean.TRUE.equals(viewModel.inFlightFlow.get(key));
+        ComposeSupport.Dialog(close, ComposableLambdas.composableLambda(-1868140710, new ReportSheetLambda(submitted, viewModel, 0), composer),
+                TestTagKt.testTag(ModifierCompanion.INSTANCE, "author-report-dialog"),
                 ComposableLambdas.composableLambda(-1868140708, new AuthorPanelContent(viewModel, 6), composer), LabelBlock.content("Report", -1868140709),
-                null, 0.0F, 0.0F, 0L, false, null, composer, 0, 0, 0);
+                ComposableLambdas.composableLambda(-1868140711, new ReportSheetLambda(submitted, viewModel, 1), composer), 0.0F, 0.0F, 0L, false, null, composer, 0, 0, 0);
     }
 }

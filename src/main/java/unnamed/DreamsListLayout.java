@@ -131,4 +131,13 @@ public final class DreamsListLayout {
         content.invoke(ColumnScopeImpl.INSTANCE, composer, 0);
         UiEmit.end(composer);
     }
+
+    /** One option of a panel's option list (DreamPanelRenderer kind 5): its label, marked selected when it is the chosen one. */
+    public static void renderOption(String label, boolean selected, ChainableModifier modifier, boolean compact, Object composer, int changed, int defaults) {
+        if (selected) {
+            SelectedLabelText(changed, composer, label, compact);
+        } else {
+            LabelText(label, compact, null, false, composer, changed, defaults);
+        }
+    }
 }

@@ -41,9 +41,6 @@ public final class FollowViewModel {
     public final ObservableState failedFlow;
     public final ObservableState resultFlow;
 
-    /** The report's detail text as typed in the report sheet (up to 1000 characters). */
-    public final ObservableState detail = PublishComposeUtils.createState("");
-
     public FollowViewModel(String accountId, RelationApiClient session, CoroutineScope2 scope, CachedKeyMatcher policy) {
         // Throws NullPointerException when scope is null, before any field is set.
         scope.getClass();
@@ -328,5 +325,14 @@ public final class FollowViewModel {
     /** The known relation to each author, by user id. */
     public final EditorValueMap getRelations() {
         return this.pendingFollows;
+    }
+
+    /**
+     * Whether a report is being sent: the blocked flag, which submitReport sets before its task
+     * starts and ReportSubmitTask clears when it ends (the report sheet's button reads it as
+     * "提交中…").
+     */
+    public final boolean isSubmitting() {
+        return isBlocked();
     }
 }

@@ -197,4 +197,18 @@ public final class GlobalStates {
         UiWidgets.button("iconButton", onFill, null, true, ComposeHelpers.label(-1460291293, "\u2196"), composer);
         UiEmit.end(composer);
     }
+
+    /**
+     * The year filter's label (DreamPanelRenderer kind 4): the search's first and last year joined
+     * by a dash, a blank side left out ("2019–2023", "2019–", "–2023"), one year alone when both are
+     * the same.
+     */
+    public static String formatYearRange(String fromYear, String toYear) {
+        String from = fromYear == null ? "" : fromYear.trim();
+        String to = toYear == null ? "" : toYear.trim();
+        if (from.equals(to)) {
+            return from;
+        }
+        return from + "\u2013" + to;
+    }
 }

@@ -87,6 +87,25 @@ public class SearchJobsTest {
         assertEquals(0, call("GET", "/api/v1/search?q=Stork", null).getInt("total"));
     }
 
+    @Test
+    public void aUserFoundBySearchIsReported() throws Exception {
+        thread("crane@example.org", "Crane", "Crane dance", "a dance in the reeds");
+        String crane = call("GET", "/api/v1/me", null).getJSONObject("user").getString("id");
+        AppDriver app = AppDriver.start().signUp("bittern@example.org", "Bittern", "a-long-password");
+        app.tap("nav-search").type("search-query", "Cran").await("#search-author").tap("search-author").tap("Open author");
+        app.await("#author-report-" + crane).tap("author-report-" + crane).await("#author-report-dialog");
+        // The first commit's report sheet: a reason, a detail with its counter, then send.
+        app.tap("author-report-reason-spam").type("author-report-detail", "adverts in every reply").await("22/1000 字");
+        app.tap("author-report-submit").await("Report sent");
+        // The target is marked reported: the sheet shows its notice instead of the form, and its button closes it.
+        app.tap("author-report-" + crane).await("#author-report-success");
+        String screen = app.screen();
+        assertTrue(screen, !screen.contains("author-report-reason-spam"));
+        app.tap("author-report-submit");
+        screen = app.screen();
+        assertTrue(screen, !screen.contains("author-report-dialog"));
+    }
+
     /** Signs in through the Me page's sign-in form. */
     private static AppDriver signIn(AppDriver app, String email) {
         return app.tap("nav-me").tap("me-identity").type("auth-email", email).type("auth-password", "a-long-password").tap("auth-submit");

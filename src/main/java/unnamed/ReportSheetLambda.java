@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda with two bodies chosen by kind: 0 draws the report button, and any other value
  * draws the scrollable report form or, once submitted, the success notice.
@@ -86,13 +90,13 @@ public final class ReportSheetLambda implements Function2
                     }
                     // Both branches remember an AdoptionActionReference, and the cast here depends
                     // on that.
-                    final AdaptedFunctionReference adaptedFunctionReference = (AdaptedFunctionReference)remembered;
+                    final AbstractCallable adaptedFunctionReference = (AbstractCallable)remembered;
                     // Closes whichever replaceable group was opened above; it must run before
                     // Button so the slots stay balanced.
                     composer.endGroup(false);
                     // Enabled always after submission; before it, only when the view model is not
                     // busy and a reason has been chosen.
-                    MathUtils.Button((Function0)adaptedFunctionReference, androidx.compose.ui.platform.a.a(modifier, "author-report-submit"), icons || !(icons2.isBusy() || icons2.reason.getValue() == null), 0L, ComposeComponents.rememberComposableLambda(-1821481190, new DreamPanelRenderer(icons, icons2, 1), composer), composer, 24624, 8);
+                    MathUtils.Button((Function0)adaptedFunctionReference, androidx.compose.ui.platform.a.a(modifier, "author-report-submit"), icons || !(icons2.isBusy() || icons2.reasonFlow.getValue() == null), 0L, ComposeComponents.rememberComposableLambda(-1821481190, new DreamPanelRenderer(icons, icons2, 1), composer), composer, 24624, 8);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -149,7 +153,7 @@ public final class ReportSheetLambda implements Function2
                             }
                             final ReportReason reason = (ReportReason)iterator.next();
                             boolean selected;
-                            if (viewModel.reason.getValue() == reason) {
+                            if (viewModel.reasonFlow.getValue() == reason) {
                                 selected = true;
                             }
                             else {
@@ -166,7 +170,7 @@ public final class ReportSheetLambda implements Function2
                             final boolean changed = composer.changed(viewModel) | composer.changed(reason.ordinal());
                             Object onSelect = composer.rememberedValue();
                             if (changed || onSelect == empty) {
-                                onSelect = new ClickAction(22, viewModel, reason);
+                                onSelect = new ReportReasonClickAction(22, viewModel, reason);
                                 composer.updateRememberedValue(onSelect);
                             }
                             // The whole row is the selectable target with a radio role, so tapping
@@ -199,7 +203,7 @@ public final class ReportSheetLambda implements Function2
                             composer.endGroup(true);
                         }
                         composer.endGroup(false);
-                        final String detail = (String)viewModel.detail.getValue();
+                        final String detail = (String)viewModel.queryFlow.getValue();
                         final ChainableModifier detailModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F), "author-report-detail");
                         final boolean detailEnabled = !viewModel.isSubmitting();
                         final TextStyle bodyStyle = Typography.bodyStyle;
@@ -212,7 +216,7 @@ public final class ReportSheetLambda implements Function2
                         TextFields.OutlinedTextField(detail, (ValueMapper)onDetailChange, detailModifier, detailEnabled, false, bodyStyle, null, null, null, null, null, false, null, null, null, false, 2, 5, null, null, false, null, "\u8865\u5145\u8bf4\u660e\uff08\u9009\u586b\uff09", null, false, composer, 196992, 14155776, 384, 29163472);
                         // The count is String.length() in UTF-16 units, not a cap. A 37-unit
                         // detail shows 37 followed by the "/1000" suffix.
-                        final String counter = TextUtil.intConcat(((String)viewModel.detail.getValue()).length(), "/1000 \u5b57");
+                        final String counter = TextUtil.intConcat(((String)viewModel.queryFlow.getValue()).length(), "/1000 \u5b57");
                         final TextStyle labelStyle = Typography.labelStyle;
                         SearchScreenKt.Text(counter, null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 196608, 32762);
                         // The present and absent cases use distinct group keys so the slots after
@@ -225,7 +229,7 @@ public final class ReportSheetLambda implements Function2
                             composer.startReplaceableGroup(576616044);
                         }
                         composer.endGroup(false);
-                        final String error = (String)viewModel.error.getValue();
+                        final String error = (String)viewModel.errorFlow.getValue();
                         // The error notice appears only when error is non-null; an empty group is
                         // opened otherwise.
                         if (error == null) {
