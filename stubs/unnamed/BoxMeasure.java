@@ -1,8 +1,10 @@
 package unnamed;
 
 // Stands in for Compose's measure policy factories (Box: alignment and propagateMinConstraints;
-// Row and Column: arrangement and alignment) under a name the files use.
-public final class BoxMeasure {
+// Row and Column: arrangement and alignment) under a name the files use. Some files hold the policy
+// itself under this name (BoxMeasure policy = BoxMeasureFactory.measurePolicy(...)): it is also a
+// MeasurePolicy name, which LayoutPolicy implements.
+public interface BoxMeasure {
     public static LayoutPolicy a(Object arrangement, Object alignment, Object composer, int changed) {
         return LayoutPolicy.linear(arrangement, alignment);
     }
@@ -51,6 +53,4 @@ public final class BoxMeasure {
         return LayoutPolicy.linear(arrangement, alignment);
     }
 
-    private BoxMeasure() {
-    }
 }

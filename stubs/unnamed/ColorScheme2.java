@@ -91,6 +91,8 @@ public class ColorScheme2 extends AppColorScheme {
     public final long divider;
     public final long inputText;
     public final long headerBackground;
+    /** The tone of a bar over the surface (the sub-reply panel's reply bar): surfaceContainerHigh. */
+    public final long surfaceTone;
 
     public ColorScheme2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim) {
         super(primary, onPrimary, secondary, secondaryContainer, onSecondaryContainer, background, surface, onSurface, surfaceVariant, onSurfaceVariant, error, outline, outlineVariant, scrim, surfaceContainer, surfaceContainerHigh);
@@ -174,6 +176,7 @@ public class ColorScheme2 extends AppColorScheme {
         this.secondaryColor = secondary;
         this.muted = onSurfaceVariant;
         this.textColor = onSurface;
+        this.surfaceTone = surfaceContainerHigh;
         this.surfaceColor = surface;
         this.textSecondary = onSurfaceVariant;
         this.textPrimary = onSurface;

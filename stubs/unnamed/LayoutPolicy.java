@@ -5,7 +5,7 @@ package unnamed;
 // IntrinsicMeasurePolicy, measure gives a layout of the smallest size the constraints allow.
 // Some files keep a policy as an Alignment2: as one it places a box by its alignment (at the start
 // when it has none that places boxes).
-public final class LayoutPolicy extends BoxMeasurePolicy implements CellStorage, LineMeasurePolicy, nk0, IntrinsicMeasurePolicy, Alignment2, HorizontalMeasurePolicy, VerticalMeasurePolicy, LayoutMeasurePolicy {
+public final class LayoutPolicy extends BoxMeasurePolicy implements CellStorage, LineMeasurePolicy, nk0, IntrinsicMeasurePolicy, Alignment2, HorizontalMeasurePolicy, VerticalMeasurePolicy, LayoutMeasurePolicy, BoxMeasure {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

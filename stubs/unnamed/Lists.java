@@ -208,4 +208,7 @@ public final class Lists {
     public static ArrayList listOf(android.util.Pair[] elements) {
         return listOfNullable(elements);
     }
+
+    /** The sub-reply row's more button content, as a label. */
+    public static final ComposableLambdaImpl moreButtonContent = ComposeHelpers.label(-1460291292, "More");
 }

@@ -321,4 +321,25 @@ public class ChatStore {
         }
         UiEmit.end(composer);
     }
+
+    /** A round avatar of size (dp) for name, drawn from the avatar URL (avatarKey: the author's user id): a plain avatar node. */
+    public static void Avatar(String name, float size, String avatar, String avatarKey, Composer composer, int changed) {
+        UiWidgets.leaf(composer, new ModifierElement("avatar", name, avatar));
+    }
+
+    /** The badge beside a sub-reply author's name that equals the panel's editing id: a plain badge. */
+    public static void EditingBadge(int changed, Composer composer) {
+        UiWidgets.text("Editing", new ModifierElement("badge"), null, composer);
+    }
+
+    /**
+     * A sub-reply's body as its row shows it: a reply to another sub-reply starts with "回复 name："
+     * (the replied author, in linkColor), then the body. tint and onMention are the colour and the
+     * tap of the mentions, which the plain text drawn here does not mark.
+     */
+    public static ov buildContent(SubReply reply, long tint, long linkColor, kotlin.jvm.functions.Function2 onMention) {
+        String name = reply.replyToAuthorName;
+        String prefix = name != null && !name.trim().isEmpty() ? "\u56de\u590d " + name + "\uff1a" : "";
+        return new ov(prefix + (reply.body != null ? reply.body : ""));
+    }
 }

@@ -43,4 +43,9 @@ public abstract class ContentEditing {
         }
         return text;
     }
+
+    /** createDefaultTextStyle for a caller that holds its composer as the base Composer (the runtime's composer is a wn0). */
+    public static final kn3 createDefaultTextStyle(Composer composer) {
+        return createDefaultTextStyle((wn0) composer);
+    }
 }

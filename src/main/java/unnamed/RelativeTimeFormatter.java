@@ -177,4 +177,12 @@ public final class RelativeTimeFormatter {
    public static Instant parse(String value) {
       return parseInstant(value);
    }
+
+   /** formatter under the name the sub-reply rows read it by. */
+   public static final DateTimeFormatter FORMATTER = formatter;
+
+   /** A sub-reply's time as its meta line shows it: relative to now (formatRelativeNow). */
+   public static String format(String value) {
+      return formatRelativeNow(value);
+   }
 }

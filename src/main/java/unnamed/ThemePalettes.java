@@ -312,4 +312,9 @@ public abstract class ThemePalettes {
     public static final void ThemeSwatch(String str, boolean z, ComposableLambda content, Composer composer, int i) {
         ThemeSwatch(str, z, new ComposableContent(content, true, content.key), (UiComposer) composer, i);
     }
+
+    /** The colours a meta line (a sub-reply's time) is drawn in: the theme's scheme, whose textColor it reads. */
+    public static final ColorScheme2 getLocalMetaColors(Composer composer) {
+        return ThemeColors.colorScheme(composer);
+    }
 }

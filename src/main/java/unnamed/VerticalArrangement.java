@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Places children one after another along one axis. offsets must be at least as long as widths.
  */
-public final class VerticalArrangement implements ScrollConsumer, ColumnArrangement, RowArrangement {
+public final class VerticalArrangement implements ScrollConsumer, ColumnArrangement, RowArrangement, ArrangementSpec {
     public final int kind;
 
     /**

@@ -5,6 +5,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws one sub-reply row for items[index]: avatar, name, meta line, more button and body.
  */
@@ -63,8 +67,8 @@ public final class SubReplyItemContent implements QuadFunction {
             ChainableModifier modifierWithHighlight;
             if (selected) {
                 composer2.startGroup(485032148);
-                ColorScheme localColors = ThemePalettes.getLocalThemeColors(composer2);
-                long primaryOverlayColor = localColors.highlightBackground;
+                DreamV3Colors localColors = ThemePalettes.getLocalThemeColors(composer2);
+                long primaryOverlayColor = localColors.tonal;
                 modifierWithHighlight = androidx.compose.foundation.a.b(empty, primaryOverlayColor, ComposeHelpers.emptyStateCache);
                 composer2.endGroup(false);
             } else {
@@ -245,14 +249,14 @@ public final class SubReplyItemContent implements QuadFunction {
             LoadingComposables.ContentSurface(onMore, moreModifier, this.highlighted, moreContent, composer2, 3072, 0);
             // Closes the row. The body text then sits in the outer node from line 282.
             composer2.endGroup(true);
-            ColorScheme contentTheme = ThemePalettes.getLocalThemeColors(composer2);
-            long contentColor = contentTheme.linkColor;
+            DreamV3Colors contentTheme = ThemePalettes.getLocalThemeColors(composer2);
+            long contentColor = contentTheme.link;
             Function2 editingCallback = this.menuContent;
-            StyledText content = ChatStore.buildContent(subReply, this.tint, contentColor, editingCallback);
+            ov content = ChatStore.buildContent(subReply, this.tint, contentColor, editingCallback);
             // Every match of the string read from this composition local gets the default text
             // style.
             String matchText = (String) composer2.consume(ContentEditing.DEFAULT_STYLE);
-            TextStyle defaultTextStyle = ContentEditing.createDefaultTextStyle(composer2);
+            kn3 defaultTextStyle = ContentEditing.createDefaultTextStyle(composer2);
             StyledText mentionHighlighted = ContentEditing.applyStyleToMatches(content, matchText, defaultTextStyle);
             ChainableModifier bodyModifier = androidx.compose.foundation.layout.a.o(empty, 34.0f, 0.0f, 12.0f, 0.0f, 10);
             TextStyle bodyStyle = TextStyles2.badge;

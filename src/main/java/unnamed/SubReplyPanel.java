@@ -4,6 +4,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Bottom-sheet body for one reply. It shows a floor title with a close button, a lazy list of
  * sub-replies and a tappable "reply" bar, stacked in a column no taller than panelHeight.
