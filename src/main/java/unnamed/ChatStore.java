@@ -327,9 +327,9 @@ public class ChatStore {
         UiWidgets.leaf(composer, new ModifierElement("avatar", name, avatar));
     }
 
-    /** The badge beside a sub-reply author's name that equals the panel's editing id: a plain badge. */
+    /** The badge beside a sub-reply author's name that equals the panel's current user: the author badge the floor's head shows (MessageBuilder.authorBadge). */
     public static void EditingBadge(int changed, Composer composer) {
-        UiWidgets.text("Editing", new ModifierElement("badge"), null, composer);
+        MessageBuilder.authorBadge(changed, composer);
     }
 
     /**

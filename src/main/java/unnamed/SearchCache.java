@@ -107,6 +107,8 @@ public final class SearchCache {
         SnapshotMutableState floorInput = (SnapshotMutableState) remember((Composer) composer);
         SnapshotMutableState floorError = (SnapshotMutableState) remember((Composer) composer);
         SnapshotMutableState floorSending = (SnapshotMutableState) remember((Composer) composer);
+        // The floors whose sub-reply panel was closed (its close icon), until their replies open again.
+        SnapshotMutableState closedPanels = (SnapshotMutableState) remember((Composer) composer);
         // The image open in the viewer (null: none), and whether its save or share runs.
         SnapshotMutableState viewing = (SnapshotMutableState) remember((Composer) composer);
         SnapshotMutableState imageBusy = (SnapshotMutableState) remember((Composer) composer);
@@ -182,41 +184,73 @@ public final class SearchCache {
                     deleteReplyButton(uiState, actions, floorAuthor, floorId, null, composer);
                 }
                 UiWidgets.button("textButton", (kotlin.jvm.functions.Function0) () -> {
+                    closedPanels.setValue(without(closedPanels.getValue(), floorId));
                     actions.removeItem(floorId);
                     return kotlin.Unit.INSTANCE;
                 }, null, true, ComposeHelpers.label(-1038301791, "Replies"), composer);
+                // The floor reply's opener (null while it can't be sent): the "Reply to floor" tap
+                // and the sub-reply panel's reply bar and rows.
+                kotlin.jvm.functions.Function1 openFloorReply = null;
                 if (accountId != null && actions instanceof DelegatingSession && floor instanceof Post) {
                     // A reply inside the floor: its FloorComposer in the first commit's form (the
                     // sub-reply composer of BackupScreenLambda), sent as a reply under the floor.
                     Post post = (Post) floor;
                     AppNavigator navigator = ((DelegatingSession) actions).navigator;
                     String threadId = detail.topic.id;
-                    UiWidgets.button("textButton", (kotlin.jvm.functions.Function0) () -> {
+                    // The reply goes under the floor; addressed (a sub-reply of it tapped) its hint
+                    // names that sub-reply's author.
+                    openFloorReply = addressed -> {
+                        String to = addressed instanceof SubReply ? ((SubReply) addressed).authorName : post.authorName;
                         floorInput.setValue("");
                         floorError.setValue(null);
                         floorSending.setValue(Boolean.FALSE);
                         floorSheet.setValue(new FloorComposer("sub-" + post.id, "\u56de\u590d " + post.position + " \u697c",
                                 (post.authorName + "\uff1a" + post.body).replace('\n', ' '), "", "\u53d1\u9001",
-                                "\u56de\u590d @" + post.authorName + "\uff1a", (text, notifier) -> {
+                                "\u56de\u590d @" + to + "\uff1a", (text, notifier) -> {
                                     subReply(navigator, accountId, threadId, floorId, (String) text, (kotlin.jvm.functions.Function1) notifier);
                                     return Unit.INSTANCE;
                                 }));
                         return kotlin.Unit.INSTANCE;
-                    }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "floor-reply-open"), true, ComposeHelpers.label(-1038301801, "Reply to floor"), composer);
+                    };
+                    kotlin.jvm.functions.Function1 open = openFloorReply;
+                    UiWidgets.button("textButton", (kotlin.jvm.functions.Function0) () -> open.invoke(null),
+                            androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "floor-reply-open"), true, ComposeHelpers.label(-1038301801, "Reply to floor"), composer);
                 }
                 Object page = uiState.subReplyPages != null ? uiState.subReplyPages.get(floorId) : null;
-                if (page instanceof Profile) {
+                if (page instanceof Profile && floor instanceof Post && !with(closedPanels.getValue(), null).contains(floorId)) {
+                    // The floor's loaded replies in the first commit's sub-reply panel (SubReplyPanel:
+                    // its title and close, the floor as head, the replies, the page's load-more or
+                    // retry, the reply bar), then a delete tap for each of the viewer's own.
                     Profile replies = (Profile) page;
+                    Post post = (Post) floor;
+                    java.util.List rows = new java.util.ArrayList();
                     if (replies.replies != null) {
                         for (Object reply : replies.replies) {
-                            UiWidgets.text(reply instanceof SubReply ? ((SubReply) reply).body : String.valueOf(reply), null, null, composer);
                             if (reply instanceof SubReply) {
-                                deleteReplyButton(uiState, actions, ((SubReply) reply).authorUserId, ((SubReply) reply).id, floorId, composer);
+                                rows.add(reply);
                             }
                         }
                     }
-                    if (replies.message != null) {
-                        UiWidgets.text(replies.message, null, null, composer);
+                    kotlin.jvm.functions.Function1 open = openFloorReply;
+                    ValueMapper onRow = reply -> open != null ? open.invoke(reply) : kotlin.Unit.INSTANCE;
+                    ValueMapper onLongPress = reply -> kotlin.Unit.INSTANCE;
+                    String threadId = detail.topic.id;
+                    Integer nextOffset = replies.nextOffset;
+                    kotlin.jvm.functions.Function0 onMore = () -> {
+                        if (actions instanceof DelegatingSession) {
+                            NavigatorJobs.loadFloorReplies(((DelegatingSession) actions).navigator, threadId, floorId, nextOffset != null ? nextOffset.intValue() : 0);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    kotlin.jvm.functions.Function0 onClose = () -> {
+                        closedPanels.setValue(with(closedPanels.getValue(), floorId));
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    String me = uiState.account != null ? uiState.account.name : null;
+                    new SubReplyPanel(420.0F, post, open != null, () -> open != null ? open.invoke(null) : kotlin.Unit.INSTANCE, me, replies.total, rows,
+                            uiState.detailSubAnchorId, onRow, onLongPress, 0L, null, replies, onMore, null, onClose).apply(ColumnScopeImpl.INSTANCE, composer, Integer.valueOf(0));
+                    for (Object reply : rows) {
+                        deleteReplyButton(uiState, actions, ((SubReply) reply).authorUserId, ((SubReply) reply).id, floorId, composer);
                     }
                 }
             }
@@ -428,5 +462,21 @@ public final class SearchCache {
             composer.updateRememberedValue(value);
         }
         return value;
+    }
+
+    /** The set (null: empty) with id added, when given (a new set: the state holds it unchanged). */
+    private static java.util.Set with(Object set, String id) {
+        java.util.Set next = set == null ? new java.util.LinkedHashSet() : new java.util.LinkedHashSet((java.util.Set) set);
+        if (id != null) {
+            next.add(id);
+        }
+        return next;
+    }
+
+    /** The set without id. */
+    private static java.util.Set without(Object set, String id) {
+        java.util.Set next = set == null ? new java.util.LinkedHashSet() : new java.util.LinkedHashSet((java.util.Set) set);
+        next.remove(id);
+        return next;
     }
 }

@@ -61,10 +61,11 @@ public final class SubreplyRowContentWrapper implements ValueMapper {
                 return onReply.invoke();
             }
         };
-        scope.item("subreply-parent", null, new ComposableLambdaImpl(new ReplyThreadContent(postItem(post), this.enabled, replyTap, this.replyCount, this.currentUser), true, 1427381901));
+        scope.item("subreply-parent", null, new ComposableLambda(new ReplyThreadContent(postItem(post), this.enabled, replyTap, this.replyCount, this.currentUser), true, 1427381901));
         List rows = this.subReplies;
         kotlin.jvm.functions.Function1 key = index -> ((SubReply) rows.get((Integer) index)).id;
-        scope.items(rows.size(), key, null, new ComposableLambdaImpl(new SubReplyItemContent(rows, this.selectedId, this.enabled, this.onReplyClick, this.onLongClick, this.tint, this.menuContent, this.currentUser), true, 1427381902));
+        SubReplyItemContent row = new SubReplyItemContent(rows, this.selectedId, this.enabled, this.onReplyClick, this.onLongClick, this.tint, this.menuContent, this.currentUser);
+        scope.items(rows.size(), key, null, new ComposableLambda(new RowContent(row), true, 1427381902));
         Profile page = this.page;
         if (page != null && (page.message != null || page.nextOffset != null)) {
             boolean loading = this.loadingOffset != null;
@@ -84,7 +85,7 @@ public final class SubreplyRowContentWrapper implements ValueMapper {
                 UiEmit.end(composer);
                 return Unit.INSTANCE;
             };
-            scope.item("subreply-footer", null, new ComposableLambdaImpl(footer, true, 1427381903));
+            scope.item("subreply-footer", null, new ComposableLambda(footer, true, 1427381903));
         }
         return Unit.INSTANCE;
     }
@@ -94,5 +95,24 @@ public final class SubreplyRowContentWrapper implements ValueMapper {
         return new PostItem(post.id, post.body, post.authorName, post.createdAt != null ? post.createdAt : "", post.media, post.position, post.sourceKind, post.missingMediaCount, post.authorUserId,
                 post.likeCount, post.viewerLiked, post.replyToPostId, post.quoteDepth, post.quote, post.quoteUnavailable, post.likeTarget, post.files, post.floor, post.edited, post.deleted,
                 post.subReplies, post.historicalAuthor, post.authorAvatarUrl, post.replyTo, post.mentions);
+    }
+
+    /** A row's content as the lazy list's composable lambda calls it: a Function4 of (scope, index, composer, changed) that is the row's QuadFunction. */
+    static final class RowContent implements QuadFunction, kotlin.jvm.functions.Function4 {
+        final QuadFunction row;
+
+        RowContent(QuadFunction row) {
+            this.row = row;
+        }
+
+        @Override
+        public Object invoke2(Object scope, Object index, Object composer, Object changed) {
+            return row.invoke2(scope, index, composer, changed);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object index, Object composer, Object changed) {
+            return invoke2(scope, index, composer, changed);
+        }
     }
 }

@@ -74,6 +74,11 @@ public class ForumJobsTest {
         assertTrue(app.screen(), !app.shows("inside the floor"));
         app.tap("Replies");
         app.await("inside the floor");
+        // The first commit's sub-reply panel: its title, the floor as head, the replies; its close hides it.
+        app.await("\"1楼的回复\"").await("#subreply-panel-parent");
+        app.tap("subreply-panel-close");
+        assertTrue(app.screen(), !app.shows("inside the floor"));
+        app.tap("Replies").await("inside the floor");
     }
 
     @Test
@@ -87,6 +92,8 @@ public class ForumJobsTest {
         assertTrue(app.screen(), !app.shows("floor-text-sheet"));
         app.await("an answer inside");
         assertTrue(call("GET", "/api/v1/threads/" + id, null).getJSONArray("posts").getJSONObject(0).toString().contains("an answer inside"));
+        // The reply shows in the floor's sub-reply panel, whose reply bar opens the floor text sheet again.
+        app.await("#subreply-panel-reply").tap("subreply-panel-reply").await("#floor-text-sheet");
     }
 
     @Test
