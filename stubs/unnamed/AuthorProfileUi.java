@@ -252,8 +252,8 @@ public final class AuthorProfileUi {
      * The server confirmed an organization's apply (DraftSyncTask): the dialog shows the verified
      * result, its edit is done and it closes.
      */
-    public static void confirmRecoveryResult(Object gate, Object client, String ownerId, q62 editState, q62 resultState, q62 dirtyState,
-            q62 visibleState, Object options, q62 collectorA, q62 collectorB, org.json.JSONObject result, Object session, Object scope) {
+    public static void confirmRecoveryResult(Object gate, Object client, String ownerId, MutableValue editState, MutableValue resultState, MutableValue dirtyState,
+            MutableValue visibleState, Object options, MutableValue collectorA, MutableValue collectorB, org.json.JSONObject result, Object session, Object scope) {
         resultState.setValue(result);
         editState.setValue(null);
         dirtyState.setValue(false);
@@ -371,5 +371,18 @@ public final class AuthorProfileUi {
         for (Object line : ProfileUtils.buildProfileLines(info)) {
             UiWidgets.text(UiWidgets.textOf(line), null, null, composer);
         }
+    }
+
+    /** kotlin's getPolymorphicElement for an element: the element when key is its key, else null. */
+    public static ContextElement findElementByKey(ContextElement element, ContextKey key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    /** kotlin's minusPolymorphicKey for an element: the empty context when key is its key, else the element as a context. */
+    public static TaskContext minusKey(ContextElement element, ContextKey key) {
+        if (element.getKey() == key) {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+        return element instanceof TaskContext ? (TaskContext) element : new CombinedTaskContext(CombinedTaskContext.EMPTY, element);
     }
 }
