@@ -233,4 +233,9 @@ public final class ComposeHelpers2 {
         target.path.rewind();
         return target;
     }
+
+    /** A small label chip (a notice's kind, its unread mark): its text, marked emphasized when set. */
+    public static void chip(String label, boolean emphasized, Object composer, int changed, int defaults) {
+        UiWidgets.text(label, Modifiers.chain(new ModifierElement("chip"), new ModifierElement("emphasized", emphasized)), null, composer);
+    }
 }

@@ -208,6 +208,9 @@ public final class Lists {
     public static ArrayList listOf(android.util.Pair[] elements) {
         return listOfNullable(elements);
     }
+
+    /** The sub-reply row's more button content, as a label. */
+    public static final ComposableLambdaImpl moreButtonContent = ComposeHelpers.label(-1460291292, "More");
     /** A boolean state's value as its reader sees it (SavedResultApplier): true only when it holds true. */
     public static boolean isTrue(State state) {
         return Boolean.TRUE.equals(state.getValue());
