@@ -3,6 +3,7 @@ package unnamed;
 import java.security.cert.X509Certificate;
 
 import javax.net.ssl.SSLSession;
+import org.conscrypt.ConscryptHostnameVerifier;
 
 
 // Stands in for OkHttp's ConscryptPlatform.DisabledHostnameVerifier: Conscrypt's own hostname check

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.net.ssl.SSLSocket;
+import org.conscrypt.Conscrypt;
 
 
 // Stands in for OkHttp's ConscryptSocketAdapter: ALPN on a Conscrypt socket through Conscrypt's

@@ -15,6 +15,8 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
+import org.conscrypt.Conscrypt;
+import org.conscrypt.ConscryptHostnameVerifier;
 
 /**
  * TLS platform backed by Conscrypt. Constructing an instance needs the Conscrypt classes, since

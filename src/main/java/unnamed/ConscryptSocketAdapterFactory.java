@@ -2,6 +2,7 @@ package unnamed;
 
 import javax.net.ssl.SSLSocket;
 
+import org.conscrypt.Conscrypt;
 
 public final class ConscryptSocketAdapterFactory implements SocketAdapterFactory {
     @Override
