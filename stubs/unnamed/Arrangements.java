@@ -283,4 +283,9 @@ public abstract class Arrangements {
     public static final ComposableLambda REFRESH_CONTENT = ComposeHelpers.label(-1460291881, "Refresh");
     public static final ComposableLambda ADOPT_CONTENT = ComposeHelpers.label(-1460291882, "Adopt upload");
     public static final ComposableLambda VIEW_CONTENT = ComposeHelpers.label(-1460291883, "View thread");
+
+    /** kotlinx's safeIsDispatchNeeded: whether dispatcher wants to dispatch in context (no dispatcher: no). */
+    public static boolean isDispatchNeeded(Dispatcher dispatcher, TaskContext context) {
+        return dispatcher != null && dispatcher.isDispatchNeeded(context);
+    }
 }

@@ -9,4 +9,9 @@ public final class ConstraintsUtil {
     public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return SizeConstraints.copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
     }
+
+    /** Constraints.maxHeight: the maximum height (Integer.MAX_VALUE when unbounded). */
+    public static int maxHeight(long constraints) {
+        return SizeConstraints.getMaxHeight(constraints);
+    }
 }

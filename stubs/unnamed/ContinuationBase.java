@@ -99,4 +99,9 @@ public abstract class ContinuationBase extends KotlinFrame implements ValueHolde
     public String toString() {
         return "Continuation at " + getClass().getName();
     }
+
+    /** getContext under the name some suspend helpers read a continuation's context by. */
+    public TaskContext getContext2() {
+        return getContext();
+    }
 }

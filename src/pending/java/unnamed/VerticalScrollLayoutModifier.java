@@ -17,7 +17,7 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
 	public ListSource measure(CallFactory scope, MeasureScope measurable, long constraints) {
 		// The child is measured with its max height set to Integer.MAX_VALUE, so the text may be
 		// taller than the space given.
-		MeasuredLayout placeable = measurable.measure(ConstraintsUtil.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
+		LayoutNode placeable = measurable.measure(ConstraintsUtil.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
 		// Reported height is clipped to the incoming max height: a 500 px tall child with a 200 px
 		// limit reports 200.
 		int height = Math.min(placeable.height, ConstraintsUtil.maxHeight(constraints));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.View;
 import android.view.ViewParent;
 
@@ -31,7 +33,7 @@ public abstract class LifecycleOwnerUtilsKt {
         TaskContext context = coroutineBase.getContext2();
         ChatComposeUtils.ensureActive(context);
         ContinuationHandle intercepted = ContinuationUtils.intercepted(coroutineBase);
-        ResumableContinuation continuation = intercepted instanceof ResumableContinuation ? (ResumableContinuation) intercepted : null;
+        DispatchedHolder continuation = intercepted instanceof DispatchedHolder ? (DispatchedHolder) intercepted : null;
         Unit unit = Unit.INSTANCE;
         if (continuation == null) {
             return unit;
