@@ -20,8 +20,9 @@ public class DispatchedHolder implements ValueHolder, ReusableDispatch, Continua
 
     public DispatchedHolder(ValueHolder continuation) {
         this.continuation = continuation;
-        TaskContext context = continuation.getContext();
-        ContextElement element = context != null ? context.get(CommonValues.interceptorKey) : null;
+        // A continuation may read its context as kotlin's (FlowSubscriberWrapper): no dispatcher of the stand-in's there.
+        Object context = continuation.getContext();
+        ContextElement element = context instanceof TaskContext ? ((TaskContext) context).get(CommonValues.interceptorKey) : null;
         this.dispatcher = element instanceof Dispatcher ? (Dispatcher) element : null;
     }
 
