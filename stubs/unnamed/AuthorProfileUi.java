@@ -372,4 +372,21 @@ public final class AuthorProfileUi {
             UiWidgets.text(UiWidgets.textOf(line), null, null, composer);
         }
     }
+
+    /**
+     * The label of a recovery proposal's kind (its conversation's mode, as the server names them:
+     * "qa", "role", "dream_organization"); another kind shows as it is.
+     */
+    public static String labelLambda(String kind) {
+        switch (kind) {
+            case "qa":
+                return "\u95ee\u7b54";
+            case "role":
+                return "\u548c\u89d2\u8272\u5bf9\u8bdd";
+            case "dream_organization":
+                return "\u68a6\u5883\u6574\u7406";
+            default:
+                return kind;
+        }
+    }
 }

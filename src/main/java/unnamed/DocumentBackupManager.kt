@@ -784,7 +784,7 @@ class DocumentBackupManager(
          * Shared by all instances in the process and keyed by documentId. isActive checks object
          * identity against it.
          */
-        private val registry = ConcurrentHashMap<String, DreamBackupTicket>()
+        @JvmField val registry = ConcurrentHashMap<String, DreamBackupTicket>()
         private val currentInstance = AtomicReference(WeakReference<DocumentBackupManager?>(null))
 
         /** exportDocument as its continuation (RetryContinuation6) re-enters it: the snapshot saved to the picked document. */

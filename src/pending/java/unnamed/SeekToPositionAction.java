@@ -5,9 +5,9 @@ public final class SeekToPositionAction extends AbstractSuspendLambda implements
     public final long position;
 
     public SeekToPositionAction(final PlaybackController owner, final long position) {
+        super(0);
         this.owner = owner;
         this.position = position;
-        super(0);
     }
 
     @Override

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.lambda.SuspendLambda;
+
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -68,7 +75,7 @@ implements Function2 {
                 if (manager.canWrite(key)) {
                     long bytes = progress.bytes;
                     Long total = progress.total;
-                    DocumentBackupManager.reportState(manager, this.key, FileCopyState.COPYING, bytes, total, null, null, 48);
+                    DocumentBackupManager.publishStatus(manager, this.key, FileCopyState.COPYING, bytes, total, null, null, 48);
                 }
                 return unit;
             }
@@ -78,10 +85,10 @@ implements Function2 {
                 DocumentBackupManager manager = this.manager;
                 if (manager.canWrite(key)) {
                     // Any step other than VERIFYING_SAVE counts as COPYING.
-                    FileCopyState copyState = progress.stage == ImportExportStep.VERIFYING_SAVE ? FileCopyState.VERIFYING : FileCopyState.COPYING;
+                    FileCopyState copyState = progress.stage == SaveState.VERIFYING_SAVE ? FileCopyState.VERIFYING : FileCopyState.COPYING;
                     long bytes = progress.bytes;
                     Long total = progress.total;
-                    DocumentBackupManager.reportState(manager, this.key, copyState, bytes, total, null, null, 48);
+                    DocumentBackupManager.publishStatus(manager, this.key, copyState, bytes, total, null, null, 48);
                 }
                 return unit;
             }
