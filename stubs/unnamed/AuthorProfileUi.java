@@ -388,6 +388,8 @@ public final class AuthorProfileUi {
             default:
                 return kind;
         }
+    }
+
     /** kotlin's getPolymorphicElement for an element: the element when key is its key, else null. */
     public static ContextElement findElementByKey(ContextElement element, ContextKey key) {
         return element.getKey() == key ? element : null;
