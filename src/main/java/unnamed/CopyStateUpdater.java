@@ -75,7 +75,7 @@ implements Function2 {
                 if (manager.canWrite(key)) {
                     long bytes = progress.bytes;
                     Long total = progress.total;
-                    DocumentBackupManager.reportState(manager, this.key, FileCopyState.COPYING, bytes, total, null, null, 48);
+                    DocumentBackupManager.publishStatus(manager, this.key, FileCopyState.COPYING, bytes, total, null, null, 48);
                 }
                 return unit;
             }
@@ -88,7 +88,7 @@ implements Function2 {
                     FileCopyState copyState = progress.stage == SaveState.VERIFYING_SAVE ? FileCopyState.VERIFYING : FileCopyState.COPYING;
                     long bytes = progress.bytes;
                     Long total = progress.total;
-                    DocumentBackupManager.reportState(manager, this.key, copyState, bytes, total, null, null, 48);
+                    DocumentBackupManager.publishStatus(manager, this.key, copyState, bytes, total, null, null, 48);
                 }
                 return unit;
             }
