@@ -557,4 +557,23 @@ public class AiChatContent {
     public static Object receive(DreamSnapshot event, ResumeHandle continuation, MutableValue sourcesState, MutableValue messageIdState, MutableValue messagesState, MutableValue contentState, MutableValue followupsState, MutableValue usageState, MutableValue errorState) {
         return new ChatEventHandler(event, continuation, sourcesState, messageIdState, messagesState, contentState, followupsState, usageState, errorState).invokeSuspend(kotlin.Unit.INSTANCE);
     }
+
+    /**
+     * The role actions session of the chat screen as its navigator (RoleActionsNavigator) and a
+     * role branch request (RoleBranchContinuation, again after each step) read it. Guess, as no
+     * code gives the body: the feature is "role-actions" while the open conversation is a role
+     * story; the slot compares whether the lifetime is held, the role key (id), the client (target),
+     * the account (scope) and the screen's two counters (revision, position), none of which opening
+     * a branch changes; the mode and the tokens are the open conversation's mode and ids.
+     */
+    public static NavigationSession buildSession(AiRoleActionsLifetime lifetime, Account account, String roleKey, MutableValue draftText, DreamApiClient apiClient, MutableValue focusState, NetworkStatus detailState, NetworkStatus listState, MutableValue conversationIdState, MutableValue conversationState) {
+        Object conversation = conversationState.getValue();
+        org.json.JSONObject json = conversation instanceof org.json.JSONObject ? (org.json.JSONObject) conversation : null;
+        String mode = json != null ? json.optString("mode") : null;
+        String feature = "role".equals(mode) ? "role-actions" : "chat";
+        Object conversationId = conversationIdState.getValue();
+        return new NavigationSession(feature, account.id, lifetime.getValue() != null, roleKey != null ? roleKey : "", apiClient, account.id,
+                detailState.getIntValue(), listState.getIntValue(), mode, conversationId instanceof String ? (String) conversationId : null,
+                json != null ? json.optString("id") : null);
+    }
 }

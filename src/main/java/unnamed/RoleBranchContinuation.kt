@@ -1,6 +1,7 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
+import unnamed.MutableValue
+import unnamed.MutableValue as MutableState
 import java.net.URLEncoder
 import java.util.concurrent.CancellationException
 
@@ -24,8 +25,8 @@ class RoleBranchContinuation(
     private val clipboardManager: MutableState<*>,
     private val roleApi: DreamApiClient,
     private val composerState: MutableState<*>,
-    private val selectionStore: RoleStateStore,
-    private val branchStore: RoleStateStore,
+    private val selectionStore: NetworkStatus,
+    private val branchStore: NetworkStatus,
     private val conversationIdState: MutableState<*>,
     private val conversationState: MutableState<*>,
     private val roleIdState: MutableState<*>,
@@ -175,7 +176,7 @@ class RoleBranchContinuation(
             ) {
                 guard.completeBranch(credential)
                 closeBranchDialog(dialogGuard, dialogVisibleState, dialogTargetState)
-                statusMessageState.value = null
+                statusMessageState.setValue(null)
             }
         } catch (e: OpenTimeoutException) {
             // The branch exists but opening it did not finish in time
@@ -196,7 +197,7 @@ class RoleBranchContinuation(
             ) {
                 // A timeout keeps the new branch state and does not restore. Only the status text
                 // and dialog change.
-                statusMessageState.value = "分支已创建，暂未打开"
+                statusMessageState.setValue("分支已创建，暂未打开")
                 closeBranchDialog(dialogGuard, dialogVisibleState, dialogTargetState)
             }
         } catch (e: CancellationException) {
@@ -227,12 +228,12 @@ class RoleBranchContinuation(
                     roleIdState, scrollState, roleListState, roleFilterState, branchListState,
                     branchErrorState, pendingMessageState, selectionState, expandedState, e
                 )
-                statusMessageState.value =
+                statusMessageState.setValue(
                     if (e is CodedException && e.name == "role_branch_unavailable") {
                         "分支暂不可用，请重新核对"
                     } else {
                         "分支已创建，打开或本机核对尚未完成"
-                    }
+                    })
                 closeBranchDialog(dialogGuard, dialogVisibleState, dialogTargetState)
             }
         } finally {

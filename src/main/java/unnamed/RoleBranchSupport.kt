@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
 import java.util.concurrent.atomic.AtomicLong
 import org.json.JSONArray
 import org.json.JSONObject
@@ -65,10 +64,10 @@ fun cancelLeaseToken(token: Long) {
 }
 
 /** The chat screen's active lease (null when none). */
-fun activeLease(state: MutableState<*>): RequestLease? = state.value as RequestLease?
+fun activeLease(state: MutableValue<*>): RequestLease? = state.value as RequestLease?
 
 /** The chat screen takes lease as its active one (null: none); the screen shows its conversation from then on. */
-fun setActiveLease(state: MutableState<*>, lease: RequestLease?) {
+fun setActiveLease(state: MutableValue<*>, lease: RequestLease?) {
     state.setValue(lease)
     lease?.opened = true
 }
@@ -86,21 +85,23 @@ fun RequestSlot.isHeldBy(token: MultiRoleWrapper, scope: Reader2, conversationId
     matches(token, scope) && conversationId.isNotBlank()
 
 /**
- * The chat screen's scope as a branch request sees it: the slot's session (the session state's
- * value, the reader the slot was acquired with).
+ * The chat screen's scope as a branch request sees it: the session snapshot built again from the
+ * screen's current states (AiChatContent.buildSession, as the navigator built the one it acquired
+ * the slot with; sessionState is the role actions' lifetime).
  */
 fun currentBranchScope(
-    sessionState: MutableValue<*>, parent: Account, document: String, clipboardManager: MutableState<*>, roleApi: DreamApiClient,
-    composerState: MutableState<*>, selectionStore: RoleStateStore, branchStore: RoleStateStore,
-    conversationIdState: MutableState<*>, conversationState: MutableState<*>,
-): Reader2 = sessionState.getValue() as Reader2
+    sessionState: MutableValue<*>, parent: Account, document: String, clipboardManager: MutableValue<*>, roleApi: DreamApiClient,
+    composerState: MutableValue<*>, selectionStore: NetworkStatus, branchStore: NetworkStatus,
+    conversationIdState: MutableValue<*>, conversationState: MutableValue<*>,
+): Reader2 = AiChatContent.buildSession(sessionState as AiRoleActionsLifetime, parent, document, clipboardManager, roleApi, composerState,
+    selectionStore, branchStore, conversationIdState, conversationState)
 
 /** Whether the branch request still holds the chat screen's slot in the screen's current scope. */
 fun isBranchRequestCurrent(
     dreamKey: RequestSlot, token: MultiRoleWrapper, sessionState: MutableValue<*>, parent: Account, document: String,
-    clipboardManager: MutableState<*>, roleApi: DreamApiClient, composerState: MutableState<*>,
-    selectionStore: RoleStateStore, branchStore: RoleStateStore, conversationIdState: MutableState<*>,
-    conversationState: MutableState<*>,
+    clipboardManager: MutableValue<*>, roleApi: DreamApiClient, composerState: MutableValue<*>,
+    selectionStore: NetworkStatus, branchStore: NetworkStatus, conversationIdState: MutableValue<*>,
+    conversationState: MutableValue<*>,
 ): Boolean = sessionState.isActive() &&
     dreamKey.matches(token, currentBranchScope(sessionState, parent, document, clipboardManager, roleApi, composerState,
         selectionStore, branchStore, conversationIdState, conversationState))
@@ -108,15 +109,15 @@ fun isBranchRequestCurrent(
 /** Whether the chat screen's session is there (its state holds one). */
 fun MutableValue<*>.isActive(): Boolean = getValue() != null
 
-fun currentConversationId(state: MutableState<*>): String? = state.value as String?
-fun currentRoleId(state: MutableState<*>): String? = state.value as String?
-fun currentRoleName(state: MutableState<*>): String? = state.value as String?
-fun currentRolePrompt(state: MutableState<*>): String? = state.value as String?
+fun currentConversationId(state: MutableValue<*>): String? = state.value as String?
+fun currentRoleId(state: MutableValue<*>): String? = state.value as String?
+fun currentRoleName(state: MutableValue<*>): String? = state.value as String?
+fun currentRolePrompt(state: MutableValue<*>): String? = state.value as String?
 
-fun setCurrentConversationId(state: MutableState<*>, conversationId: String?) = state.setValue(conversationId)
-fun setConversation(state: MutableState<*>, conversation: JSONObject?) = state.setValue(conversation)
-fun setMessages(state: MutableState<*>, messages: List<JSONObject>) = state.setValue(messages)
-fun setNextCursor(state: MutableState<*>, cursor: String?) = state.setValue(cursor)
+fun setCurrentConversationId(state: MutableValue<*>, conversationId: String?) = state.setValue(conversationId)
+fun setConversation(state: MutableValue<*>, conversation: JSONObject?) = state.setValue(conversation)
+fun setMessages(state: MutableValue<*>, messages: List<JSONObject>) = state.setValue(messages)
+fun setNextCursor(state: MutableValue<*>, cursor: String?) = state.setValue(cursor)
 
 /** A conversation's JSON as the branch request reads it. */
 object ChatJson {
@@ -131,41 +132,50 @@ object ChatJson {
 }
 
 /** The composer starts empty on the opened branch. */
-fun onBranchOpened(composerState: MutableState<*>) = composerState.setValue("")
+fun onBranchOpened(composerState: MutableValue<*>) = composerState.setValue("")
 
 /** The branch dialog closes and forgets its target. */
-fun closeBranchDialog(guard: RoleActionGuard, visibleState: MutableState<*>, targetState: MutableState<*>) {
+fun closeBranchDialog(guard: RoleActionGuard, visibleState: MutableValue<*>, targetState: MutableValue<*>) {
     visibleState.setValue(false)
     targetState.setValue(null)
 }
 
-/** No conversation waits to be opened any more. */
-fun clearPendingOpen(state: MutableState<*>) = state.setValue(null)
+/** No conversation waits to be opened any more (the navigator's flag that one is being opened is lowered). */
+fun clearPendingOpen(state: MutableValue<*>) = state.setValue(false)
 
-/** The chat screen's busy indicator, set from the operations still running. */
-class BusyFlag(private val state: MutableState<*>) {
-    fun set(busy: Boolean) = state.setValue(busy)
+/**
+ * The chat screen's busy indicator, set from the operations still running: the callback the state
+ * holds (the navigator's onResult, told true when the branch request started), else the state itself.
+ */
+class BusyFlag(private val state: MutableValue<*>) {
+    fun set(busy: Boolean) {
+        val callback = state.getValue()
+        if (callback is ValueMapper) callback.map(busy) else state.setValue(busy)
+    }
 }
 
-fun busyIndicator(state: MutableState<*>): BusyFlag = BusyFlag(state)
-fun isSending(state: MutableState<*>): Boolean = state.value == true
-fun isLoadingMore(state: MutableState<*>): Boolean = state.value == true
-fun isSwitching(state: MutableState<*>): Boolean = state.value == true
+fun busyIndicator(state: MutableValue<*>): BusyFlag = BusyFlag(state)
+fun isSending(state: MutableValue<*>): Boolean = state.value == true
+fun isLoadingMore(state: MutableValue<*>): Boolean = state.value == true
+fun isSwitching(state: MutableValue<*>): Boolean = state.value == true
 
 /**
  * A branch that failed to open: the chat stays where it was (the seed of the next send is
  * dropped), nothing loads any more and the error's message shows.
  */
 fun restoreAfterBranchFailure(
-    tracker: ValidationMap, sendSeedHolder: ChatSession, clipboardManager: MutableState<*>, draftState: MutableState<*>,
-    conversationState: MutableState<*>, messagesState: MutableState<*>, attachmentsState: MutableState<*>,
-    replyState: MutableState<*>, errorState: MutableState<*>, loadingState: MutableState<*>,
-    historyState: MutableState<*>, roleNameState: MutableState<*>, roleIdState: MutableState<*>,
-    scrollState: MutableState<*>, roleListState: MutableState<*>, roleFilterState: MutableState<*>,
-    branchListState: MutableState<*>, branchErrorState: MutableState<*>, pendingMessageState: MutableState<*>,
-    selectionState: MutableState<*>, expandedState: MutableState<*>, error: Exception,
+    tracker: ValidationMap, sendSeedHolder: ChatSession, clipboardManager: MutableValue<*>, draftState: MutableValue<*>,
+    conversationState: MutableValue<*>, messagesState: MutableValue<*>, attachmentsState: MutableValue<*>,
+    replyState: MutableValue<*>, errorState: MutableValue<*>, loadingState: MutableValue<*>,
+    historyState: MutableValue<*>, roleNameState: MutableValue<*>, roleIdState: MutableValue<*>,
+    scrollState: MutableValue<*>, roleListState: MutableValue<*>, roleFilterState: MutableValue<*>,
+    branchListState: MutableValue<*>, branchErrorState: MutableValue<*>, pendingMessageState: MutableValue<*>,
+    selectionState: MutableValue<*>, expandedState: MutableValue<*>, error: Exception,
 ) {
     sendSeedHolder.invalidate()
     loadingState.setValue(false)
     branchErrorState.setValue(error.message)
 }
+
+/** A branch request as the block a coroutine is launched with (RoleActionsNavigator launches it). */
+fun launchBlock(request: RoleBranchContinuation): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { request.run() }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
 /**
  * Adapts navigateRoleBranch to a one-argument ValueMapper. Every other argument is captured at
  * construction, and map supplies only the RoleActionsCredential.
@@ -150,7 +153,7 @@ public final class RoleActionsNavigator extends AdaptedFunctionReference impleme
     // Nothing in this method lowers navigating again. The flags, the store and the acquired
     // wrapper all go to RoleBranchContinuation, whose arguments are positional and must match its
     // constructor order.
-    CoroutineLauncher.launchJob(this.scope, null, null, new RoleBranchContinuation(this.roleManager, roleActionsCredential, dreamApiClientWithOwnerId, str, this.feedback, multiRoleWrapperAcquire, coroutineHolder, this.clipboard, this.navigationStore, aiRoleActionsLifetime, account, str2, mutableValue, dreamApiClient, mutableValue2, networkStatus, networkStatus2, mutableValue3, mutableValue4, this.draftTitle, this.draftBody, this.draftTags, this.draftImage, this.sendEnabled, this.busy, this.roleManager, this.errorMessage, this.successMessage, this.retryCount, this.pickerVisible, this.menuVisible, this.dialogVisible, this.selectionMode, this.searchQuery, this.searchResults, this.selectedItem, this.scrollPosition, this.lastSavedAt, this.recentIds, this.pinnedIds, this.filters, this.sortOrder, this.viewMode, this.navigating, this.onResult, this.highlight, this.loading, this.pending, null), 3);
+    CoroutineLauncher.launchJob(this.scope, null, null, RoleBranchSupportKt.launchBlock(new RoleBranchContinuation(this.roleManager, roleActionsCredential, dreamApiClientWithOwnerId, str, this.feedback, multiRoleWrapperAcquire, coroutineHolder, this.clipboard, this.navigationStore, aiRoleActionsLifetime, account, str2, mutableValue, dreamApiClient, mutableValue2, networkStatus, networkStatus2, mutableValue3, mutableValue4, this.draftTitle, this.draftBody, this.draftTags, this.draftImage, this.sendEnabled, this.busy, this.roleManager, this.errorMessage, this.successMessage, this.retryCount, this.pickerVisible, this.menuVisible, this.dialogVisible, this.selectionMode, this.searchQuery, this.searchResults, this.selectedItem, this.scrollPosition, this.lastSavedAt, this.recentIds, this.pinnedIds, this.filters, this.sortOrder, this.viewMode, this.navigating, this.onResult, this.highlight, this.loading, this.pending)), 3);
     return Unit.INSTANCE;
   }
 }
