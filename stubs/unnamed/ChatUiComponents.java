@@ -298,4 +298,9 @@ public final class ChatUiComponents {
 
     /** The error-coloured confirm button's label. */
     public static final ComposableLambda buttonContent = ComposeHelpers.label(-1460291874, "Confirm");
+
+    /** A composable of one flag that DialogComposable kind 3 restarts; nothing tells what it draws: a plain node keeping the flag. */
+    public static void tokenUpperI(boolean flag, Object composer, int changed) {
+        UiWidgets.leaf(composer, new ModifierElement("tokenUpperI", flag));
+    }
 }

@@ -239,4 +239,10 @@ public final class ContentHelpers {
         return frame.result;
     }
 
+
+    /** The label picker's header over its recent labels (a short made-up label). */
+    public static final ComposableLambda recentLabelContent = ComposeHelpers.label(-1460291901, "Recent");
+
+    /** The label picker's header over all labels (a short made-up label). */
+    public static final ComposableLambda allLabelContent = ComposeHelpers.label(-1460291902, "All");
 }

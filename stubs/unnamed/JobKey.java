@@ -83,4 +83,9 @@ public final class JobKey {
 
     /** The plain dismiss button's label: the first commit's "cancel" (NoteDialogButtonAction 13). */
     public static final ComposableLambda dismissButtonContent = ComposeHelpers.slot(-1460291623, new NoteDialogButtonAction(13));
+
+    /** A composable of one flag that DialogComposable kind 2 restarts; nothing tells what it draws: a plain node keeping the flag. */
+    public static void launchButton(boolean flag, Object composer, int changed) {
+        UiWidgets.leaf(composer, new ModifierElement("launchButton", flag));
+    }
 }

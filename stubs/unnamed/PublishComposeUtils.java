@@ -276,4 +276,9 @@ public class PublishComposeUtils {
             return kotlin.Unit.INSTANCE;
         }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "publishing-add-image"), enabled, content, composer);
     }
+
+    /** A response that failed a check (DialogComposable's Cache-Control check): thrown as an invalid response. */
+    public static void throwInvalidInteraction() {
+        ForumJsonParser.throwInvalidResponse();
+    }
 }

@@ -8,4 +8,7 @@ public interface mr1 extends Job {
     default boolean b() {
         return isActive();
     }
+
+    /** JobSupport's state field (its updater): e.get(job) is the job's state. */
+    JobStateReader e = new JobStateReader();
 }

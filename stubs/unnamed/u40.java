@@ -76,4 +76,9 @@ public final class u40 {
         UiWidgets.button("button", onCancel, null, true, ComposeHelpers.label(0, "Cancel"), composer);
         UiEmit.end(composer);
     }
+
+    /** createFailure(exception): a failed result (o33) holding the cause. */
+    public static Object w(Throwable exception) {
+        return new o33(exception);
+    }
 }

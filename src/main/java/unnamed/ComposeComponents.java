@@ -4050,4 +4050,11 @@ public abstract class ComposeComponents extends ComposableLambdas {
     public static final ComposableLambda DialogLambda = ComposeHelpers.label(-1460291345, "Close");
     /** The label of the attachment gallery's cancel (ComposeContentLambda3 kind 4). */
     public static final ComposableLambda galleryCancelContent = ComposeHelpers.label(-1460291346, "Cancel");
+
+    /** A loading mark taking a flag (DialogComposable kinds 0 and 1): the spinner while the flag holds. */
+    public static void LoadingIndicator(boolean loading, Composer composer, int changed) {
+        if (loading) {
+            ContentHelpers.renderSpinner(changed, composer);
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -50,11 +52,11 @@ public final class LabelSectionBuilder implements ValueMapper {
         // all-label section is emitted.
         if (!isEmpty) {
             ProcessHost.start(processHost, "recent-label", new HexFormat(5), ContentHelpers.recentLabelContent, 4);
-            processHost.enqueue(arrayList.size(), new KeyMapper(9, new HexFormat(6), arrayList), new ListIndexAction(2, arrayList), new ComposableLambdaImpl(new LabelSectionLambda(arrayList, expanded, context, onSelect, route, mutableValue, 1), true, -1117249557));
+            processHost.enqueue(arrayList.size(), new IndexedKeyLambda(9, new HexFormat(6), arrayList), new ListIndexAction(2, arrayList), new ComposableLambdaImpl(new LabelSectionLambda(arrayList, expanded, context, onSelect, route, mutableValue, 1), true, -1117249557));
             ProcessHost.start(processHost, "all-label", new HexFormat(7), ContentHelpers.allLabelContent, 4);
         }
         ArrayList arrayList2 = EmojiParser.emojiEntries;
-        processHost.enqueue(arrayList2.size(), new KeyMapper(10, new HexFormat(8), arrayList2), new ListElementGetter(25, arrayList2), new ComposableLambdaImpl(new LabelSectionLambda(arrayList2, expanded, context, onSelect, route, mutableValue, 0), true, -1117249557));
+        processHost.enqueue(arrayList2.size(), new IndexedKeyLambda(10, new HexFormat(8), arrayList2), new ListElementGetter(25, arrayList2), new ComposableLambdaImpl(new LabelSectionLambda(arrayList2, expanded, context, onSelect, route, mutableValue, 0), true, -1117249557));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Locale;
@@ -203,7 +206,7 @@ public final class DialogComposable implements Function2 {
                 String cacheControl = str3.toLowerCase(Locale.ROOT);
                 Iterable parts = StringOps.split(cacheControl, new char[]{','});
                 String str6 = "private";
-                Collection directives = new ArrayList(DonutSection.collectionSizeOrDefault(parts, 10));
+                Collection directives = new ArrayList(CollectionSizes.collectionSizeOrDefault(parts, 10));
                 for (Object item : (Iterable) parts) {
                     // Trimming lets "no-store, private" match, but a directive that carries a
                     // value, such as private="x", never equals "private".
