@@ -60,6 +60,15 @@ public final class lq1 {
             this.animation = animation;
             this.repeatMode = repeatMode;
         }
+
+        /** The first frame's offset into the animation, in milliseconds (infiniteRepeatable's initialStartOffset). */
+        public int startOffsetMillis;
+
+        /** infiniteRepeatable(animation, repeatMode, StartOffset(startOffsetMillis)). */
+        public InfiniteSpec(Object animation, b23 repeatMode, int startOffsetMillis) {
+            this(animation, repeatMode);
+            this.startOffsetMillis = startOffsetMillis;
+        }
     }
 
     /** A lazily built icon the feed cards keep once built (null until then). */

@@ -29,7 +29,7 @@ public abstract class PaperCardDefaults {
             ThemeColors colors = (ThemeColors) composer.consume(LocalColors.INSTANCE);
             // Surfaces with relative luminance below 0.5 get the dark palette.
             PaperColors palette = AuthorProfileUi.relativeLuminance(colors.surface) < 0.5f ? darkColors : lightColors;
-            boolean isRunning = (Boolean) composer.consume(LocalRunState.INSTANCE);
+            boolean isRunning = (Boolean) composer.consume(MotionLocals.LOCAL_REDUCE_MOTION);
             // per-card duration and start offset so the cards do not bob in sync
             int medium = index * 7 % 10 * 100 + 5800;
             // Example for index 3: duration 21 % 10 = 1, so 100 + 5800 = 5900 ms, and offset 6900
@@ -44,11 +44,11 @@ public abstract class PaperCardDefaults {
                 bobOffset = 0.0f;
             } else {
                 composer.startReplaceGroup(2143017867);
-                BobState bobAnim = DjangoResponseParser.createTransition("paper-bob-" + index, composer);
+                nd1.InfiniteTransition bobAnim = nd1.i0("paper-bob-" + index, composer);
                 // Each leg takes half the duration and the animation reverses, so 5900 ms gives
                 // two 2950 ms legs from 0 to 1 and back.
-                SpringSpec tween = Objects2.createTween(medium / 2, 0, PaperCardDefaults.bobEasing, 2);
-                bobOffset = ((Number) DjangoResponseParser.animateValue(bobAnim, 0.0f, 1.0f, new RepeatableAnimation(tween, RepeatMode.Reverse, startOffset), "bob", composer, 29112).valueState.getValue()).floatValue();
+                TweenSpec tween = Objects2.createTween(medium / 2, 0, PaperCardDefaults.bobEasing, 2);
+                bobOffset = ((Number) nd1.H(bobAnim, 0.0f, 1.0f, new lq1.InfiniteSpec(tween, b23.Reverse, startOffset), "bob", composer, 29112).state.getValue()).floatValue();
                 composer.endReplaceGroup(false);
             }
             int rotDeg = guide.rotDeg;
