@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.os.Build;
 import android.view.Window;
@@ -11,7 +14,7 @@ public final class ComposeDialogView extends ComposeViewBase implements ComposeH
     public final CoroutineScope2 dismissOnClickOutside;
     public final boolean installOnAttach;
 
-    public final ParcelableSnapshotMutableState contentState;
+    public final SnapshotMutableState contentState;
 
     public boolean shouldCreateComposition;
     public final Window window;
@@ -40,7 +43,7 @@ public final class ComposeDialogView extends ComposeViewBase implements ComposeH
         // lambda is stored.
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.content = new ComposableLambdaImpl(this, i, 7);
+            endRestartGroup.content = new ComposeLambda5(7, this);
         }
     }
 
@@ -66,7 +69,7 @@ public final class ComposeDialogView extends ComposeViewBase implements ComposeH
                 // SDK 34+ gets a callback built with the animator and scope; SDK 33 gets one from
                 // the back handler alone.
                 this.backCallback = Build.VERSION.SDK_INT >= 34
-                        ? BackCallbackCompat2.wrap(BackCallbackFactory.create(backHandler, this.content, this.dismissOnClickOutside))
+                        ? BackCallbackCompat2.wrap(BackCallbackFactory.createBackCallback(backHandler, this.content, this.dismissOnClickOutside))
                         : DialogBackCompat.createCallback(backHandler);
             }
             DialogBackCompat.register(this, this.backCallback);

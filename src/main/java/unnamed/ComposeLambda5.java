@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -16,7 +19,7 @@ public final class ComposeLambda5 extends AbstractSuspendLambda implements Funct
     /**
      * index is not stored; only captured and caseId are kept.
      */
-    public ComposeLambda5(ComposableContent captured, int index, int caseId) {
+    public ComposeLambda5(ComposeViewBase captured, int index, int caseId) {
         super(2);
         this.caseId = caseId;
         this.captured = captured;
@@ -47,8 +50,8 @@ public final class ComposeLambda5 extends AbstractSuspendLambda implements Funct
 
                 // Content runs only when startGroup returns true. Otherwise the group is skipped
                 // to its end.
-                if (c.startGroup(bit1, (flagsV & 0x3) != 0x2)) {
-                    final ComposableContent fn = (ComposableContent) captured;
+                if (c.shouldExecute(bit1, (flagsV & 0x3) != 0x2)) {
+                    final ComposeViewBase fn = (ComposeViewBase) captured;
                     fn.Content(0, c);
                 } else {
                     c.skipToGroupEnd();
@@ -99,7 +102,7 @@ public final class ComposeLambda5 extends AbstractSuspendLambda implements Funct
                 // A ComposedElement is expanded through its three-argument factory with this
                 // composer before chaining. Other elements are chained unchanged.
                 if (em instanceof ComposedElement) {
-                    final TriFunction style = ((ComposedElement) em).factory;
+                    final TriFunction style = (TriFunction) ((ComposedElement) em).factory;
                     CoroutineLauncher.checkFunctionArity(0x3, style);
                     em = ComposeHelpers.rememberStableModifier(c, (ChainableModifier) style.apply(EmptyModifier.INSTANCE, c, 0x0));
                 }
@@ -119,7 +122,7 @@ public final class ComposeLambda5 extends AbstractSuspendLambda implements Funct
                 final int v = ((Number) arg1).intValue();
                 final int bits = v & 0x1;
 
-                if (c.startGroup(bits, (v & 0x3) != 0x2)) {
+                if (c.shouldExecute(bits, (v & 0x3) != 0x2)) {
                     final List cs = (List) captured;
                     int i = 0;
                     final int n = cs.size();
@@ -166,7 +169,7 @@ public final class ComposeLambda5 extends AbstractSuspendLambda implements Funct
 
             case 8: {
                 final long constraints = ((PackedSize) arg0).packed;
-                final float maxHeight = LayoutConstraints.maxHeight(((LayoutConstraints) arg1).value);
+                final float maxHeight = Constraints.maxHeight(((Constraints) arg1).value);
 
                 final SheetAnimationController sa = (SheetAnimationController) captured;
                 final Map anchors = new LinkedHashMap();
@@ -190,7 +193,7 @@ public final class ComposeLambda5 extends AbstractSuspendLambda implements Funct
                 }
 
                 final MapDraggableAnchors ma = new MapDraggableAnchors(anchors);
-                final int sv = ((SheetValue) sa.animatable.value.getValue()).ordinal();
+                final int sv = ((SheetValue) sa.animatable.currentState.getValue()).ordinal();
 
                 // Ordinal 0 keeps Hidden. Ordinals 1 and 2 take PartiallyExpanded if present, else
                 // Expanded, else Hidden. Any other ordinal reaches throwDefault.

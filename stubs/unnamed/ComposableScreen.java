@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.content.Context;
+
+// Stands in for one of Compose's composable views (an AbstractComposeView, see ComposeViewBase) under
+// the name that its restart lambda (ComposeLambda5) casts it to: a screen's content composed again.
+public abstract class ComposableScreen extends ComposeViewBase {
+    public ComposableScreen(Context context) {
+        super(context);
+    }
+}
