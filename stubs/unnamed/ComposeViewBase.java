@@ -1,37 +1,25 @@
 package unnamed;
 
 import android.content.Context;
+import android.widget.FrameLayout;
 
-// Stands in for Compose's AbstractComposeView under the name the dialog's view extends: a view whose
-// content is a composable (Content). It is not an Android view here (android-all's View has a hidden
-// getWindow() of another type, which the dialog view's getWindow() would clash with); the stand-in
-// makes no composition of its own, and onAttachedToWindow/onDetachedFromWindow are the view's hooks,
-// called by whoever shows it. Content(changed, composer) hands the runtime's composer (a ComposerImpl)
-// on to the subclass's Content, as the restart lambdas (ComposeLambda5) call it.
-public abstract class ComposeViewBase {
-    public final Context context;
-
+// Stands in for Compose's AbstractComposeView as a dialog's layout (ComposeDialogView) extends it:
+// a view whose subclass gives its composable Content, and whether it makes its composition when it
+// is attached to a window (it does unless a subclass says otherwise). The stand-in's view does not
+// compose by itself: a dialog's content is composed where the dialog is called.
+public abstract class ComposeViewBase extends FrameLayout {
     public ComposeViewBase(Context context) {
-        this.context = context;
-    }
-
-    public final Context getContext() {
-        return this.context;
+        super(context);
     }
 
     public abstract void Content(int changed, ComposerImpl composer);
-
-    public final void Content(int changed, Composer composer) {
-        Content(changed, (ComposerImpl) composer);
-    }
 
     public boolean getShouldCreateCompositionOnAttachedToWindow() {
         return true;
     }
 
-    public void onAttachedToWindow() {
-    }
-
-    public void onDetachedFromWindow() {
+    /** Content called with the composer as the restart lambdas hold it (ComposeLambda5): the runtime's composer is a ComposerImpl. */
+    public final void Content(int changed, Composer composer) {
+        Content(changed, (ComposerImpl) composer);
     }
 }

@@ -1,26 +1,19 @@
-// Stands in for kotlinx.coroutines' JobSupport._state field updater (mr1.e): get(job) is the job's
-// state. Only the public API is at hand: a job that failed or was cancelled gives a bl0 of its cause;
-// a completed Deferred its value; any other job Unit.
 package unnamed;
 
-import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.Job;
-
+// Stands in for kotlinx.coroutines' JobSupport._state field updater (mr1.e), read through get(job):
+// a job's final state as the public API shows it: a failed or cancelled job's cause as bl0
+// (CompletedExceptionally), a completed Deferred's value, and Unit for any other job.
 public final class JobStateReader {
-    JobStateReader() {
-    }
-
     public Object get(Object job) {
-        Job j = (Job) job;
-        if (j instanceof Deferred && j.isCompleted()) {
-            try {
-                return ((Deferred) j).getCompleted();
-            } catch (Throwable failure) {
-                return new bl0(failure);
+        if (job instanceof kotlinx.coroutines.Deferred) {
+            kotlinx.coroutines.Deferred deferred = (kotlinx.coroutines.Deferred) job;
+            if (deferred.isCompleted()) {
+                Throwable failure = deferred.getCompletionExceptionOrNull();
+                return failure != null ? new bl0(failure) : deferred.getCompleted();
             }
         }
-        if (j.isCancelled()) {
-            return new bl0(j.getCancellationException());
+        if (job instanceof kotlinx.coroutines.Job && ((kotlinx.coroutines.Job) job).isCancelled()) {
+            return new bl0(((kotlinx.coroutines.Job) job).getCancellationException());
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
-// Stands in for kotlinx.coroutines' CompletedExceptionally under its minified name (bl0): a job's
-// final state when it failed or was cancelled, holding the cause a.
 package unnamed;
 
+// Stands in for kotlinx.coroutines' CompletedExceptionally under its minified name (bl0): the final
+// state of a job that failed or was cancelled, with its cause (a).
 public class bl0 {
     public final Throwable a;
 
-    public bl0(Throwable a) {
-        this.a = a;
+    public bl0(Throwable cause) {
+        this.a = cause;
     }
 }

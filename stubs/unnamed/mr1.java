@@ -9,6 +9,6 @@ public interface mr1 extends Job {
         return isActive();
     }
 
-    /** JobSupport's state field (its updater): e.get(job) is the job's state. */
+    /** JobSupport's state field updater, read as e.get(job): the job's final state (JobStateReader). */
     JobStateReader e = new JobStateReader();
 }

@@ -77,8 +77,8 @@ public final class u40 {
         UiEmit.end(composer);
     }
 
-    /** createFailure(exception): a failed result (o33) holding the cause. */
+    /** createFailure: the value a continuation is resumed with for a failure (Result.Failure). */
     public static Object w(Throwable exception) {
-        return new o33(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 }

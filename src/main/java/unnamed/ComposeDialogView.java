@@ -43,7 +43,7 @@ public final class ComposeDialogView extends ComposeViewBase implements ComposeH
         // lambda is stored.
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.content = new ComposeLambda5(7, this);
+            endRestartGroup.content = new DialogContentRestart(this, i, 7);
         }
     }
 
@@ -53,7 +53,7 @@ public final class ComposeDialogView extends ComposeViewBase implements ComposeH
     }
 
     @Override
-    public final Window getWindow() {
+    public final Window getDialogWindow() {
         return this.window;
     }
 
