@@ -329,6 +329,9 @@ public class ChatStore {
     public static long getCurrentOffset(DragState2 state) {
         int pageSizeWithSpacing = state.pageSizeWithSpacing();
         return (long) state.currentPage() * pageSizeWithSpacing + Math.round(state.currentPageOffsetFraction() * pageSizeWithSpacing);
+    }
+
+    /**
      * A role action's kind as the record's summary names it after "记忆" or "结束这次" (a memory added,
      * edited, switched, deleted; a branch copied). Guess: no code gives these words.
      */
