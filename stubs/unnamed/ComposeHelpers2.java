@@ -233,4 +233,9 @@ public final class ComposeHelpers2 {
         target.path.rewind();
         return target;
     }
+
+    /** resolveDefaults(style, source) under the name the background text measurement calls it by (see TextLayoutUtils). */
+    public static TextStyle mergeTextStyle(TextStyle style, TextSource source) {
+        return TextLayoutUtils.resolveDefaults(style, source);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 // nested mutable snapshot sees and makes its writes at once: entering makes it the thread's current
 // snapshot, and applying it has nothing left to merge and always succeeds. The global snapshot is
 // one (global), the snapshot a thread with no snapshot of its own writes in.
-public class MutableStateSnapshot extends rj3 {
+public class MutableStateSnapshot extends rj3 implements MutableSnapshot {
     public static final MutableStateSnapshot global = new MutableStateSnapshot(null, null);
 
     public final MutableStateSnapshot parent;
@@ -61,5 +61,22 @@ public class MutableStateSnapshot extends rj3 {
                 throw new IllegalStateException("Unsupported concurrent change during composition.");
             }
         }
+    }
+
+    /** takeNestedMutable under the name BackgroundTextMeasurer calls it by (MutableSnapshot). */
+    @Override
+    public MutableStateSnapshot takeNestedMutableSnapshot(hh1 readObserver, hh1 writeObserver) {
+        return takeNestedMutable(readObserver, writeObserver);
+    }
+
+    /** The snapshot itself, as BackgroundTextMeasurer reaches it to apply it. */
+    @Override
+    public MutableStateSnapshot getSnapshot() {
+        return this;
+    }
+
+    /** applyChanges under its Compose name (apply). */
+    public ApplyResult apply() {
+        return applyChanges();
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 // transform, locales, background, decoration, shadow; sizes and colours as the packed longs the
 // files pass). In the mask bit n set leaves the n-th of those parameters at its default
 // (unspecified colour 16, unspecified size 0, null otherwise).
-public class SpanStyle {
+public class SpanStyle implements TextSource {
     public static final long UNSPECIFIED_COLOR = 16L;
 
     public final long color;

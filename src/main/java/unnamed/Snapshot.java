@@ -134,4 +134,9 @@ public abstract class Snapshot {
     public abstract void discard();
 
     public abstract void restore(StateRecord stateRecord);
+
+    /** releaseSnapshot of a snapshot of the stand-in's snapshot states (a StateSnapshot): it becomes the thread's current one again. */
+    public static void releaseSnapshot(StateSnapshot snapshot) {
+        StateSnapshot.restoreCurrent(snapshot);
+    }
 }

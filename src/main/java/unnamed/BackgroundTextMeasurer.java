@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import android.os.Trace;
 
 /**
@@ -31,14 +33,14 @@ public final class BackgroundTextMeasurer implements Runnable {
         Trace.beginSection("BackgroundTextMeasurement");
         MutableSnapshot snapshot = null;
         try {
-            Snapshot current = SnapshotKt.current();
+            StateSnapshot current = SnapshotRegistry.current();
             MutableSnapshot mutableSnapshot = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
             // The current snapshot must be mutable. A read-only one throws before any measuring.
             if (mutableSnapshot == null || (snapshot = mutableSnapshot.takeNestedMutableSnapshot(null, null)) == null) {
                 throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
             }
             try {
-                Snapshot enter = snapshot.enter();
+                StateSnapshot enter = snapshot.enter();
                 try {
                     TextStyle mergedStyle = ComposeHelpers2.mergeTextStyle(textStyle, textSource);
                     EmptyList emptyList = EmptyList.INSTANCE;
