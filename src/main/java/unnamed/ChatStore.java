@@ -341,6 +341,8 @@ public class ChatStore {
         String name = reply.replyToAuthorName;
         String prefix = name != null && !name.trim().isEmpty() ? "\u56de\u590d " + name + "\uff1a" : "";
         return new ov(prefix + (reply.body != null ? reply.body : ""));
+    }
+
     /**
      * A role action's kind as the record's summary names it after "记忆" or "结束这次" (a memory added,
      * edited, switched, deleted; a branch copied). Guess: no code gives these words.
