@@ -238,4 +238,9 @@ public final class ComposeHelpers2 {
     public static void chip(String label, boolean emphasized, Object composer, int changed, int defaults) {
         UiWidgets.text(label, Modifiers.chain(new ModifierElement("chip"), new ModifierElement("emphasized", emphasized)), null, composer);
     }
+
+    /** resolveDefaults(style, source) under the name the background text measurement calls it by (see TextLayoutUtils). */
+    public static TextStyle mergeTextStyle(TextStyle style, TextSource source) {
+        return TextLayoutUtils.resolveDefaults(style, source);
+    }
 }
