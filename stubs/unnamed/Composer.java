@@ -794,9 +794,12 @@ public abstract class Composer {
 
     // ---- scopes ----------------------------------------------------------------------------
 
-    /** No scope is tracked on its own: a write recomposes the whole tree. */
+    /**
+     * endRestartGroup under the name ComposableLambdaImpl calls it by after its content: the lambda's
+     * group is closed, and no scope is tracked on its own (a write recomposes the whole tree).
+     */
     public final <S> S currentScope() {
-        return null;
+        return endRestartGroup();
     }
 
     public final <S> S activeScope() {
