@@ -229,4 +229,9 @@ public final class Lists {
     public static void finish(MutableValue runningState) {
         runningState.setValue(Boolean.FALSE);
     }
+
+    /** mutableListOf over an array: a list that can grow. */
+    public static ArrayList mutableListOf(Object[] elements) {
+        return new ArrayList(Arrays.asList(elements));
+    }
 }

@@ -10,6 +10,8 @@ public final class Renderer extends lf3 {
     public final Props props = e;
     /** The same map under the name a merge policy reads it by. */
     public final Props values = e;
+    /** The same map under the name the semantics ordering reads it by. */
+    public final Props entries = e;
 
     public void set(Object key, Object value) {
         props.put(key, value);

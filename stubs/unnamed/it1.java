@@ -60,4 +60,23 @@ public class it1 {
 
     public static void Y(it1 node) {
     }
+
+    /** The layout direction the node is laid out in (the stand-in lays out left to right). */
+    public Direction layoutDirection = Direction.Ltr;
+
+    /**
+     * ZComparator: orders two layout nodes as they are drawn, by their place among their parent's
+     * children (the stand-in keeps no z-index; nodes of different parents tie).
+     */
+    public static final java.util.Comparator U = new java.util.Comparator() {
+        @Override
+        public int compare(Object first, Object second) {
+            it1 a = (it1) first;
+            it1 b = (it1) second;
+            if (a == null || b == null || a.parent == null || a.parent != b.parent) {
+                return 0;
+            }
+            return Integer.compare(a.parent.children.indexOf(a), b.parent.children.indexOf(b));
+        }
+    };
 }

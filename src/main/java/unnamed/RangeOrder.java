@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Pair;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
@@ -31,8 +33,8 @@ public abstract class RangeOrder {
      * subtree is never flattened into list.
      */
     public static final void collectVisible(TypeToken node, ArrayList list, NodeFilter filter, NodeFilter ownFilter, IntKeyMap groups) {
-        NodeConfig config = node.config;
-        Object value = config.entries.get(NodeKeys.GROUP);
+        Renderer config = node.config;
+        Object value = config.entries.get(ViewUtils.traversalGroupKey);
         // A missing GROUP entry counts as not a group.
         Boolean isGroup = (Boolean) (value == null ? Boolean.FALSE : value);
         if (isGroup.booleanValue() || ((Boolean) ownFilter.test(node)).booleanValue()) {
