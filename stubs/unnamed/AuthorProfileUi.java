@@ -402,20 +402,4 @@ public final class AuthorProfileUi {
         }
         return element instanceof TaskContext ? (TaskContext) element : new CombinedTaskContext(CombinedTaskContext.EMPTY, element);
     }
-
-    /**
-     * A recovery proposal's kind as its row names it (DreamDialogContent's default kind): the kind of
-     * conversation whose reply it recovers, "对话" for a general one and "角色故事" for a role story,
-     * else the kind as the server gives it. Guess: no code gives these words.
-     */
-    public static String labelLambda(String kind) {
-        switch (kind) {
-            case "general":
-                return "对话";
-            case "role":
-                return "角色故事";
-            default:
-                return kind;
-        }
-    }
 }
