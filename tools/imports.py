@@ -94,7 +94,8 @@ def run(root):
       # Kotlin cannot use the stdlib's file facade ResultKt or its internal CoroutineSingletons:
       # a .kt file means the stand-ins of those names in stubs/unnamed.
       # Pair in a .kt file is the stdlib's kotlin.Pair (imported by default), never android.util.Pair.
-      if f.endswith('.kt'): add = [a for a in add if a not in ('import kotlin.ResultKt', 'import kotlin.coroutines.intrinsics.CoroutineSingletons', 'import android.util.Pair')]
+      # kotlin.jvm.functions.FunctionN in a .kt file would shadow Kotlin's own function types (kotlin.FunctionN).
+      if f.endswith('.kt'): add = [a for a in add if a not in ('import kotlin.ResultKt', 'import kotlin.coroutines.intrinsics.CoroutineSingletons', 'import android.util.Pair') and not a.startswith('import kotlin.jvm.functions.')]
       # a file that already imports a type of that simple name keeps its own
       add = [a for a in add if not re.search(r'^import [\w.]+\.' + re.escape(a[7:].rstrip(';').rsplit('.', 1)[1]) + ';?$', src, re.M)]
       if not add: continue
