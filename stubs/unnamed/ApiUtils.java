@@ -63,7 +63,7 @@ public class ApiUtils implements ResultListener {
     public static final ContextKey CONTEXT_KEY = CommonValues.interceptorKey;
 
     // The key of the job (Job.Key) in the first commit's own coroutine context.
-    public static final ContextKey jobKey = new ContextKey() {
+    public static final ContextKey jobKey = new ElementKey() {
         @Override
         public String toString() {
             return "Job";

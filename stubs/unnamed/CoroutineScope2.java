@@ -19,4 +19,14 @@ public interface CoroutineScope2 extends CoroutineScope, kr0 {
     default kotlinx.coroutines.Job getJob() {
         return kotlinx.coroutines.JobKt.getJob(getCoroutineContext());
     }
+
+    /**
+     * The scope's context as the first commit's own context (TaskContext); a scope that builds its
+     * context so (LazyCoroutineScope) gives it here, and its kotlin coroutineContext is the same.
+     * (No default the other way: the files make scopes of this name from lambdas.)
+     */
+    default TaskContext getContext() {
+        kotlin.coroutines.CoroutineContext context = getCoroutineContext();
+        return context instanceof TaskContext ? (TaskContext) context : KotlinTaskContext.of(context);
+    }
 }

@@ -47,4 +47,7 @@ public final class ComposerContextElement implements PageSource, ContextElement 
     public final TaskContext plus(TaskContext context) {
         return AuthorProfileUi.plusContext(this, context);
     }
+
+    /** KEY under the name a remembered scope (LazyCoroutineScope) looks the element up by. */
+    public static final ComposerContextKey contextKey = KEY;
 }

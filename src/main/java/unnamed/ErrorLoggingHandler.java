@@ -3,11 +3,11 @@ package unnamed;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class ErrorLoggingHandler extends v implements CoroutineExceptionHandler {
-    public final x13 contextHolder;
-    public final do0 scope;
+    public final LazyCoroutineScope contextHolder;
+    public final ComposerContextElement scope;
 
-    public ErrorLoggingHandler(do0 scope, x13 contextHolder) {
-        super(v4.C);
+    public ErrorLoggingHandler(ComposerContextElement scope, LazyCoroutineScope contextHolder) {
+        super(HandlerKeyV4.C);
         this.scope = scope;
         this.contextHolder = contextHolder;
     }
@@ -18,10 +18,10 @@ public final class ErrorLoggingHandler extends v implements CoroutineExceptionHa
      */
     @Override
     public final void handleException(cr0 context, Throwable exception) {
-        x13 holder = this.contextHolder;
-        e04.D0(exception, new h2(29, this.scope, holder));
-        v4 key = v4.C;
-        CoroutineExceptionHandler handler = (CoroutineExceptionHandler) holder.e.get(key);
+        LazyCoroutineScope holder = this.contextHolder;
+        CoroutineLauncher.addErrorContext(exception, new h2(29, this.scope, holder));
+        HandlerKeyV4 key = HandlerKeyV4.C;
+        CoroutineExceptionHandler handler = (CoroutineExceptionHandler) holder.baseContext.get(key);
         if (handler == null) {
             // Rethrows without wrapping, so checked exceptions pass through as they are.
             ErrorLoggingHandler.<RuntimeException>throwUnchecked(exception);

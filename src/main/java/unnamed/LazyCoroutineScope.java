@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+
 /**
  * Builds its context lazily from baseContext with a child ScopeJob. cachedContext is null when
  * nothing has been built yet. It is EmptyContext when the scope was cancelled before it was first
@@ -90,5 +93,11 @@ public final class LazyCoroutineScope implements CoroutineScope2, LifecycleListe
         }
         taskContext.getClass();
         return taskContext;
+    }
+
+    // kotlinx's CoroutineScope.coroutineContext: the context getContext builds.
+    @Override
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return getContext();
     }
 }
