@@ -17,4 +17,9 @@ public abstract class ComposeViewBase extends FrameLayout {
     public boolean getShouldCreateCompositionOnAttachedToWindow() {
         return true;
     }
+
+    /** Content called with the composer as the restart lambdas hold it (ComposeLambda5): the runtime's composer is a ComposerImpl. */
+    public final void Content(int changed, Composer composer) {
+        Content(changed, (ComposerImpl) composer);
+    }
 }
