@@ -33,4 +33,10 @@ abstract class au0 : BaseNode() {
         release()
         for (node in delegates) if (node.isAttached) node.onDetach()
     }
+
+    /** The node's scope (getCoroutineScope) under the scope type a drag node launches in (CoroutineScope2). */
+    fun getScope(): CoroutineScope2 {
+        val scope = getCoroutineScope()
+        return scope as? CoroutineScope2 ?: EffectScope(scope)
+    }
 }

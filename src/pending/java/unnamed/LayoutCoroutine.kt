@@ -48,7 +48,7 @@ class LayoutCoroutine : IndexedElement, Lambda2 {
                 } else {
                     ResultChecks.rethrowFailure(result)
                     val scope = data
-                    val handler = (owner as TickDispatcher).startHandler
+                    val handler = (owner as TickDispatcher).function
                     val position = PackedCoordinates(timestamp)
                     label = 1
                     if (handler.invoke(scope, position, this) == suspended) {
@@ -69,15 +69,15 @@ class LayoutCoroutine : IndexedElement, Lambda2 {
                 } else {
                     ResultChecks.rethrowFailure(result)
                     val scope = data
-                    val handler = dispatcher.stopHandler
+                    val handler = dispatcher.stopTask
                     // The packed value holds two floats: the upper 32 bits and the lower 32 bits.
                     val x = java.lang.Float.intBitsToFloat((timestamp shr 32).toInt()) * 1.0f
                     val y = java.lang.Float.intBitsToFloat((timestamp and 0xffffffffL).toInt()) * 1.0f
                     val packed = (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL)
-                    val orientation = dispatcher.orientation
+                    val orientation = dispatcher.channel
                     // Vertical orientation takes the unpackY component; every other orientation
                     // takes unpackX.
-                    val velocity = if (orientation == Orientation2.Vertical) VelocityBits.unpackY(packed) else VelocityBits.unpackX(packed)
+                    val velocity = if (orientation == Orientation2.Vertical) VelocityBits.getY(packed) else VelocityBits.getX(packed)
                     label = 1
                     if (handler.invoke(scope, java.lang.Float(velocity), this) == suspended) {
                         return suspended

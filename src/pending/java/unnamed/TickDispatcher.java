@@ -7,7 +7,7 @@ public final class TickDispatcher extends AbstractPlaybackSession {
     public TriFunction function;
     public TriFunction stopTask;
 
-    public TickDispatcher(ValueMapper toggleListener, boolean isEnabled, FlowCollector stateListener, Orientation channel) {
+    public TickDispatcher(ValueMapper toggleListener, boolean isEnabled, u52 stateListener, Orientation channel) {
         super(toggleListener, isEnabled, stateListener, channel);
     }
 
