@@ -52,4 +52,17 @@ public final class ActionButtonsKt {
     public static void showSpinner(ChainableModifier modifier, long color, boolean flag, float strokeWidth, Object composer, int changed, int defaults) {
         Indicators.progress(modifier, color, flag, strokeWidth, composer, changed, defaults);
     }
+
+    /** CircularProgressIndicator under the name the dream creation column calls it by: showSpinner above. */
+    public static void LoadingSpinner(ChainableModifier modifier, long color, boolean flag, float strokeWidth, Object composer, int changed, int defaults) {
+        showSpinner(modifier, color, flag, strokeWidth, composer, changed, defaults);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content): a button node. */
+    public static void AdaptiveSurface(Object onClick, ChainableModifier modifier, boolean enabled, Object shape, Object colors, Object border, Object padding, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** The colour scheme's local (LocalColors) under the name the dream creation column keeps it by. */
+    public static final ColorScheme IsDarkThemeLocal = new ColorSchemeLocal(LocalColors.local);
 }

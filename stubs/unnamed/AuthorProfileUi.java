@@ -402,4 +402,8 @@ public final class AuthorProfileUi {
         }
         return element instanceof TaskContext ? (TaskContext) element : new CombinedTaskContext(CombinedTaskContext.EMPTY, element);
     }
+
+    /** The dream creation column's button labels (DreamCreationContent kind 1). */
+    public static final ComposableLambda openRecoveredContent = ComposeHelpers.label(-1460291401, "打开梦境");
+    public static final ComposableLambda fallbackContent = ComposeHelpers.label(-1460291402, "重试");
 }

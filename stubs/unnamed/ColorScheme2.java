@@ -319,4 +319,9 @@ public class ColorScheme2 extends AppColorScheme {
     public static ThemeColors getLocalThemeColors(Composer composer) {
         return (ThemeColors) composer.consume(LocalColors.local);
     }
+
+    /** MaterialTheme.colorScheme: the scheme provided through LocalColors (the dream creation column's outlines). */
+    public static ColorScheme2 current(Composer composer) {
+        return (ColorScheme2) composer.consume(LocalColors.local);
+    }
 }

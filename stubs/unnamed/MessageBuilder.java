@@ -163,4 +163,9 @@ public class MessageBuilder {
             UiWidgets.text(text, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "role-actions-committed-content"), null, composer);
         }
     }
+
+    /** A card (modifier, content) under the name the excerpt's note reads it by (DreamCreationContent): build above. */
+    public static void Section0(ChainableModifier modifier, Object content, Object composer, int changed, int defaults) {
+        build(modifier, content, composer, changed, defaults);
+    }
 }

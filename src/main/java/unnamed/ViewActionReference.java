@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * A bound no-argument reference. selector picks the action, and receiver must have the type that
  * the matching case casts to.
  */
-public final class ViewActionReference extends AbstractCallable implements Function0, NoArgCallback, wg1 {
+public final class ViewActionReference extends AbstractCallable implements Function0, NoArgCallback, wg1, FunctionReferenceType {
     public final int selector;
 
     /** wg1's call (MainContent casts the author profile's back reference to it). */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Two composable bodies chosen by kind: 0 draws the excerpt editor with a dialog toggle, any other
  * kind draws the creation-status column. The shared Object fields hold different types per kind,
@@ -55,7 +58,7 @@ public final class DreamCreationContent implements TriFunction {
     public final Object apply(Object quickPickPanels, Object copyPanels, Object format) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ComposerEmpty composerEmpty = ComposerDefaults.EMPTY;
+        EmptyMarker composerEmpty = ComposerDefaults.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         MutableState isLoading = this.isLoading;
         Object onDismiss = this.onDismiss;
@@ -79,7 +82,7 @@ public final class DreamCreationContent implements TriFunction {
                 // nothing changed, the group is skipped below.
                 if (composer.shouldExecute(i3 & 1, (i3 & 17) != 16)) {
                     final String currentFormat = (String) isLoading.getValue();
-                    ButtonStyle textStyle = ((Pref) composer.consume(SurfaceDefaultsKt.LocalSurfaceStyle)).labelStyle;
+                    ButtonStyle textStyle = ((ThemeHolder) composer.consume(SurfaceDefaults.LocalSurfaceStyle)).labelStyle;
                     // The action is enabled only for non-empty text while not busy, so an empty
                     // string always disables it.
                     final boolean state = ((String) isLoading.getValue()).length() > 0 && !isBusy;
@@ -147,7 +150,7 @@ public final class DreamCreationContent implements TriFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Full width with 16 of padding.
                     final Modifier modifier3 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), 16.0f);
-                    BoxFactoryRow loadingIndicatorText = BasicMarquee.columnMeasurePolicy(new PaddingValues(8.0f, true, new CornerSize(3)), AlignmentCompanion.start, composer, 6);
+                    LayoutPolicy loadingIndicatorText = BoxFactoryRow.columnMeasurePolicy(new PaddingValues(8.0f, true, new CornerSize(3)), AlignmentCompanion.start, composer, 6);
                     int savedDnaLabel = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap savedDeepSeekSwitch = composer.currentLocals();
                     Modifier modifierWithChiclet = BrushFactory.materializeModifier(composer, modifier3);
@@ -172,7 +175,7 @@ public final class DreamCreationContent implements TriFunction {
                     NodeUpdater.set(composer, ComposeNodeFactory2.setModifier, modifierWithChiclet);
                     ButtonStyle buttonStyle = ButtonDefaults.titleStyle;
                     ColorScheme localColors = LocalColors.LOCAL;
-                    long savedButtonText = ((AppColors) composer.consume(localColors)).contentColor;
+                    long savedButtonText = ((ThemeColors) composer.consume(localColors)).contentColor;
                     Object rememberedValue5 = composer.rememberedValue();
                     if (rememberedValue5 == composerEmpty) {
                         rememberedValue5 = new ContentSpecType(21);
@@ -186,18 +189,18 @@ public final class DreamCreationContent implements TriFunction {
                     // an empty group to keep the structure balanced.
                     if (!StringUtils.isBlank(savedDReamId)) {
                         composer.startReplaceGroup(-1580109316);
-                        TextComposable.Text(savedDReamId, null, ((AppColors) composer.consume(localColors)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 196608, 32762);
+                        TextComposable.Text(savedDReamId, null, ((ThemeColors) composer.consume(localColors)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 196608, 32762);
                     } else {
                         composer.startReplaceGroup(-1586807579);
                     }
                     composer.end(false);
-                    String str2 = aiAnalysisStatus.statusMessage;
+                    String str2 = aiAnalysisStatus.dreamRecoveryError;
                     // The status message is drawn in the accent colour only when non-null.
                     if (str2 == null) {
                         composer.startReplaceGroup(-1579966624);
                     } else {
                         composer.startReplaceGroup(-1579966623);
-                        TextComposable.Text(str2, null, ((AppColors) composer.consume(localColors)).accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 196608, 32762);
+                        TextComposable.Text(str2, null, ((ThemeColors) composer.consume(localColors)).accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 196608, 32762);
                     }
                     composer.end(false);
                     // A spinner shows while busy, and every button below is disabled while busy.
@@ -212,7 +215,7 @@ public final class DreamCreationContent implements TriFunction {
                         composer.startReplaceGroup(-1579742059);
                         // The open-recovered button appears only for "created" status when the
                         // session, which may be null, holds a recovered dream.
-                        if (Objects2.areEqual(dreamId, "created") && (session != null ? session.recoveredDream : null) != null) {
+                        if (Objects2.areEqual(dreamId, "created") && (session != null ? session.dreamId : null) != null) {
                             composer.startReplaceGroup(-1579686445);
                             // The function reference is rebuilt when the actions instance changes,
                             // so clicks reach the current actions.
@@ -229,9 +232,9 @@ public final class DreamCreationContent implements TriFunction {
                             composer.startReplaceGroup(-1586807579);
                         }
                         composer.end(false);
-                        ButtonColors buttonColors = BrushFactory.buttonColors(0L, ((AppColors) composer.consume(localColors)).contentColor, 0L, composer, 13);
+                        ButtonColors buttonColors = BrushFactory.buttonColors(0L, ((ThemeColors) composer.consume(localColors)).contentColor, 0L, composer, 13);
                         ColorScheme colorScheme = ActionButtonsKt.IsDarkThemeLocal;
-                        ColorHolder secondaryText = Objects2.borderStroke(ColorScheme2.current(composer).borderColor);
+                        ColorHolder secondaryText = Objects2.colorHolderOf(ColorScheme2.current(composer).borderColor);
                         boolean actionsChanged = composer.changedInstance(actions);
                         Object rememberedValue7 = composer.rememberedValue();
                         if (actionsChanged || rememberedValue7 == composerEmpty) {
@@ -258,10 +261,10 @@ public final class DreamCreationContent implements TriFunction {
                         ActionButtonsKt.AppSurface((Supplier) newModifier, modifier7, savedTextType, null, null, null, null, false, 0.0f, resultHandler, composer, 805306416, 504);
                         // The fallback button shows only for "unknown" status with no message and
                         // no check running.
-                        if (Objects2.areEqual(dreamId, "unknown") && aiAnalysisStatus.statusMessage == null && !aiAnalysisStatus.isChecking) {
+                        if (Objects2.areEqual(dreamId, "unknown") && aiAnalysisStatus.dreamRecoveryError == null && !aiAnalysisStatus.dreamRecoveryBusy) {
                             composer.startReplaceGroup(-1578568554);
-                            ButtonColors entries = BrushFactory.buttonColors(0L, ((AppColors) composer.consume(localColors)).contentColor, 0L, composer, 13);
-                            ColorHolder index = Objects2.borderStroke(ColorScheme2.current(composer).borderColor);
+                            ButtonColors entries = BrushFactory.buttonColors(0L, ((ThemeColors) composer.consume(localColors)).contentColor, 0L, composer, 13);
+                            ColorHolder index = Objects2.colorHolderOf(ColorScheme2.current(composer).borderColor);
                             Modifier modifier8 = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), 48.0f, 0.0f, 2);
                             // The click callback captures isLoading, so it is rebuilt when that
                             // state changes.
