@@ -7,7 +7,7 @@ import java.util.List;
  * One class carries five suspend lambdas. The label (0–4) picks which one runs and fixes how
  * source, target, flag and busy are cast.
  */
-public final class UploadAction extends IndexedElement implements lh1 {
+public final class UploadAction extends eq3 implements lh1 {
     public final int label;
     public Object source;
     public final Object target;
@@ -42,7 +42,7 @@ public final class UploadAction extends IndexedElement implements lh1 {
      * For label 3 the key goes into target and the client into flag, which is not the order they
      * are passed in.
      */
-    public UploadAction(UploadRequest request, CoroutineHolder client, MessageList list, String key, bq0 continuation) {
+    public UploadAction(StreamingUpdate request, CoroutineHolder client, MessageList list, String key, bq0 continuation) {
         super(2, continuation);
         this.label = 3;
         this.source = request;
@@ -86,7 +86,7 @@ public final class UploadAction extends IndexedElement implements lh1 {
             case 0:
                 return new UploadAction((ActionHandler) this.source, (String) target, (MutableValue) flag, (MutableValue) busy, continuation, 0);
             case 1:
-                return new UploadAction((List) this.source, (ContentItem) target, (MutableValue) flag, (MutableValue) busy, continuation, 1);
+                return new UploadAction((List) this.source, (MediaContentItem) target, (MutableValue) flag, (MutableValue) busy, continuation, 1);
             case 2:
                 UploadAction ctx = new UploadAction((ProgressSink) target, (ProgressFlow) flag, (SheetContent) busy, continuation);
                 // Only label 2 keeps the receiver, as the scope its child coroutines are launched
@@ -94,7 +94,7 @@ public final class UploadAction extends IndexedElement implements lh1 {
                 ctx.source = receiver;
                 return ctx;
             case 3:
-                return new UploadAction((UploadRequest) this.source, (CoroutineHolder) flag, (MessageList) busy, (String) target, continuation);
+                return new UploadAction((StreamingUpdate) this.source, (CoroutineHolder) flag, (MessageList) busy, (String) target, continuation);
             default:
                 return new UploadAction((AuthorData) this.source, (ChatActions) target, (EditorValueMap) flag, (TopicDetail) busy, continuation, 4);
         }
@@ -124,7 +124,7 @@ public final class UploadAction extends IndexedElement implements lh1 {
                 }
                 return unit;
             case 1:
-                ContentItem item = (ContentItem) target;
+                MediaContentItem item = (MediaContentItem) target;
                 u40.X(result);
                 MutableValue flagState = (MutableValue) flag;
                 // flag goes to true and the mapper gets false before cancelAll runs.
@@ -134,7 +134,7 @@ public final class UploadAction extends IndexedElement implements lh1 {
                     CoroutineLauncher.cancelAll((List) this.source);
                     // Afterwards flag is true only if the item still offers an upload or delete
                     // action.
-                    boolean newValue = item.actions.find("upload") != null || item.actions.find("delete") != null;
+                    boolean newValue = item.actions.findOperation("upload") != null || item.actions.findOperation("delete") != null;
                     flagState.setValue(newValue);
                 } catch (Exception e) {
                     flagState.setValue(true);
@@ -143,7 +143,7 @@ public final class UploadAction extends IndexedElement implements lh1 {
             case 2:
                 u40.X(result);
                 CoroutineScope2 scope = (CoroutineScope2) this.source;
-                AiModule listener = new AiModule((ProgressSink) target, (ProgressFlow) flag, (bq0) null, 0);
+                CoroutineBlock listener = new CoroutineBlock((ProgressSink) target, (ProgressFlow) flag, (ValueHolder) null, 0);
                 // With UNDISPATCHED, each child runs on this thread up to its first suspension
                 // before the next line. So the listener starts first.
                 CoroutineLauncher.launch(scope, null, CoroutineStartMode.UNDISPATCHED, listener, 1);
@@ -153,7 +153,7 @@ public final class UploadAction extends IndexedElement implements lh1 {
                 u40.X(result);
                 MessageList list = (MessageList) busy;
                 String key = (String) target;
-                UploadRequest request = (UploadRequest) this.source;
+                StreamingUpdate request = (StreamingUpdate) this.source;
                 CoroutineHolder client = (CoroutineHolder) flag;
                 ChatStore.observe(list, key, new TaggedLambda(14, request, client));
                 return unit;
