@@ -13,4 +13,7 @@ public class FontFamilies extends GenericFamilySpec {
     public String toString() {
         return name;
     }
+
+    /** Compose's FontFamily.Default (the platform's default family). */
+    public static final FontFamilies DEFAULT = new FontFamilies("default");
 }

@@ -10,4 +10,9 @@ public final class InteractionStates {
     public static MutableState collectActiveState(InteractionSource interactionSource, Composer composer, int changed) {
         return PublishComposeUtils.createState(Boolean.FALSE);
     }
+
+    /** collectIsPressedAsState under the name the reply quote calls it by: see PressStates. */
+    public static State collectIsPressedAsState(InteractionSource interactionSource, Composer composer) {
+        return PressStates.collectPressed(interactionSource, composer);
+    }
 }

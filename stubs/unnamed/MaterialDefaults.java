@@ -9,4 +9,7 @@ public final class MaterialDefaults {
 
     private MaterialDefaults() {
     }
+
+    /** Compose's RectangleShape under the name the reply quote's background takes it by. */
+    public static final RoundedCornerShape RECTANGLE = RoundedCornerShape.RECTANGLE;
 }

@@ -6,7 +6,7 @@ package unnamed;
 // is the one kept here), a ne2 and a SnapshotValue (the names files give a state made with its
 // policy), a MutableValueState (the name a result state is cast to, MultiCaseFunction case 3) and a
 // MutableStateCell (ActionTask).
-public final class SnapshotMutableState extends SnapshotValue implements androidx.compose.runtime.MutableState, StateRef, StateCell, MutableState2, ComposeState, MutableStateHolder, MutableValueState, WritableState, MutableStateCell {
+public final class SnapshotMutableState extends SnapshotValue implements androidx.compose.runtime.MutableState, StateRef, StateCell, MutableState2, ComposeState, MutableStateHolder, MutableValueState, WritableState, MutableStateCell, MutableValue {
     public SnapshotMutableState(Object value) {
         this(value, false);
     }

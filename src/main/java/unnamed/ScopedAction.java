@@ -18,7 +18,7 @@ public final class ScopedAction implements wg1 {
 
    /** The form that takes the next action as a Function0 (invoke() is what a() of the wrapper calls). */
    public ScopedAction(final kotlin.jvm.functions.Function0 next, final MutableValue flag, final int phase) {
-      this(next instanceof wg1 ? (wg1) next : (wg1) next::invoke, flag, phase);
+      this(next == null || next instanceof wg1 ? (wg1) next : (wg1) next::invoke, flag, phase);
    }
 
    /** The form that takes the next action as an Action (run() is what a() of the wrapper calls). */

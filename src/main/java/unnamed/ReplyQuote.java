@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.util.Pair;
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -50,9 +53,9 @@ public abstract class ReplyQuote {
             }
             // The expansion flag is keyed on myId, so a different quote id starts from a new
             // value.
-            MutableValue expanded = (MutableValue) SaveableStates.rememberSaveable(keys, (Function0) initializer, composer, 48);
+            MutableValue expanded = (MutableValue) SaveableHelpers.rememberSaveable(keys, (Function0) initializer, composer, 48);
             Object source = composer.rememberedValue();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (source == empty ? InteractionSources.create(composer) : source);
+            InteractionTracker interactionSource = (InteractionTracker) (source == empty ? ComposeSupport.rememberInteractionSource(composer) : source);
             LoadingFlag pressed = InteractionStates.collectIsPressedAsState(interactionSource, composer);
             // The annotated text is rebuilt only when quote, j or the highlight colour changes, or
             // on first composition.
@@ -64,19 +67,19 @@ public abstract class ReplyQuote {
                 // in finally so the style stack stays balanced if append throws.
                 int iH = annotatedBuilder.pushStyle(new SpanStyle(colors.highlight, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 try {
-                    annotatedBuilder.append(quote.sender + "\uff1a");
+                    annotatedBuilder.append(quote.name + "\uff1a");
                 } finally {
                     annotatedBuilder.pop(iH);
                 }
                 // Collapse each line break and the blanks around it into a single space
                 Pattern pattern = Pattern.compile("[^\\S\\n]*\\n\\s*");
-                String strE = pattern.matcher(quote.quotedText).replaceAll(" ");
-                annotatedBuilder.append(StringUtils2.highlight(strE, j, null, 120));
+                String strE = pattern.matcher(quote.quote).replaceAll(" ");
+                annotatedBuilder.append(TextLinkRenderer.buildRichTextWithDefaults(strE, j, null, 120));
                 remembered = annotatedBuilder.toAnnotatedString();
                 composer.updateRememberedValue(remembered);
             }
-            AnnotatedText annotatedText = (AnnotatedText) remembered;
-            Modifier background = androidx.compose.foundation.a.b(ComposeComponents.clip(androidx.compose.foundation.layout.a.o(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), Dimensions.roundedShape(6.0F)),
+            ImagePainter annotatedText = (ImagePainter) remembered;
+            Modifier background = androidx.compose.foundation.a.b(UiHelpers.clip(androidx.compose.foundation.layout.a.o(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), Dimensions.roundedShape(6.0F)),
                     ((Boolean) pressed.getValue()).booleanValue() ? colors.cardBackgroundPressed : colors.cardBackground, MaterialDefaults.RECTANGLE);
             // Label for the click: "跳到原楼层" means jump to the original floor, "收起" collapse and
             // "展开全文" expand the full text.
@@ -92,13 +95,13 @@ public abstract class ReplyQuote {
             }
             Modifier modifierL = androidx.compose.foundation.layout.a.l(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(background,
                     interactionSource, false, str, indicationSpec, (Function0) onClick, 4), "wechat-quote-".concat(myId)), 10.0F, 5.0F);
-            FontSpec font = FontSpecs.DEFAULT;
+            FontFamily font = FontFamilies.DEFAULT;
             long fontSize = Mutators.sp(13);
             long lineHeight = Mutators.sp(20);
             TextStyle textStyle = new TextStyle(0L, fontSize, null, font, 0L, null, 0, lineHeight, 16646109);
             // Collapsed shows two lines; expanded has no line limit.
             int i5 = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 2;
-            ComposeComponents.text(annotatedText, modifierL, colors.bodyText, 0L, null, null, 0L, null, null, 0L, 2, false, i5, 0, textStyle, composer, 0, 48, 22520);
+            TextComponents.text(annotatedText, modifierL, colors.bodyText, 0L, null, null, 0L, null, null, 0L, 2, false, i5, 0, textStyle, composer, 0, 48, 22520);
         } else {
             composer.skipToGroupEnd();
         }
@@ -106,7 +109,7 @@ public abstract class ReplyQuote {
         if (scopeUpdate != null) {
             // The restart callback captures the same arguments, so a later recomposition reruns
             // this block with them.
-            scopeUpdate.block = new Callback(myId, quote, j, supplier, modifier, i);
+            scopeUpdate.block = new ReplyQuoteRestart(myId, quote, j, supplier, modifier, i);
         }
     }
 
@@ -119,7 +122,7 @@ public abstract class ReplyQuote {
         // "\n".
         Pattern patternCompile = Pattern.compile("\r\n?");
         String strReplaceAll = patternCompile.matcher(content).replaceAll("\n");
-        Match match = Regex.b(replySeparator, strReplaceAll);
+        Match match = Regex.findFirst(replySeparator, strReplaceAll);
         if (match != null) {
             // Everything after the separator line is the quoted message
             String string = StringUtils.trimEnd(strReplaceAll.substring(match.range().last + 1)).toString();
@@ -128,7 +131,7 @@ public abstract class ReplyQuote {
             // Tries "name:" first, with an ASCII or full-width colon. The lazy group makes the
             // first colon win: "Alice: a:b" gives "Alice" and " a:b".
             Matcher matcher = Pattern.compile("^([^\\n:：]{1,40}?)[^\\S\\n]*[:：]").matcher(quoted);
-            Match nameMatch = MatchResults.find(matcher, 0, quoted);
+            Match nameMatch = ComposeHelpers2.findMatch(matcher, 0, quoted);
             Pair pair;
             if (nameMatch != null) {
                 String name = StringUtils.trim((String) ((MatchGroupList) nameMatch.groupValues()).get(1)).toString();
@@ -137,7 +140,7 @@ public abstract class ReplyQuote {
             } else {
                 // Falls back to a whole first line of 1 to 40 characters as the name.
                 Matcher matcher2 = Pattern.compile("^([^\\n]{1,40})\\n").matcher(quoted);
-                Match lineMatch = MatchResults.find(matcher2, 0, quoted);
+                Match lineMatch = ComposeHelpers2.findMatch(matcher2, 0, quoted);
                 if (lineMatch != null) {
                     String name = StringUtils.trim((String) ((MatchGroupList) lineMatch.groupValues()).get(1)).toString();
                     String rest = quoted.substring(lineMatch.value().length());
@@ -147,7 +150,7 @@ public abstract class ReplyQuote {
                     // character. "bob你好" gives "bob" and "你好"; the lookahead leaves "你" in the
                     // rest.
                     Matcher matcher3 = Pattern.compile("^([A-Za-z][A-Za-z0-9_.-]{1,30})(?=[^\\x00-\\x7F])").matcher(quoted);
-                    Match latinMatch = MatchResults.find(matcher3, 0, quoted);
+                    Match latinMatch = ComposeHelpers2.findMatch(matcher3, 0, quoted);
                     if (latinMatch != null) {
                         Object name = ((MatchGroupList) latinMatch.groupValues()).get(1);
                         String rest = quoted.substring(latinMatch.value().length());
@@ -197,7 +200,7 @@ public abstract class ReplyQuote {
     public static final QuoteKeywords buildKeywords(String str, String str2, List<String> list) {
         WechatQuote wechatQuoteParseQuote = parseQuote(str2);
         if (wechatQuoteParseQuote != null) {
-            String replyText = wechatQuoteParseQuote.replyText;
+            String replyText = wechatQuoteParseQuote.main;
             if (replyText != null) {
                 str2 = replyText;
             }
