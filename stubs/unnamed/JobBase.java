@@ -14,13 +14,14 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.selects.SelectClause0;
 
 // Stands in for kotlinx.coroutines' JobImpl (what Job(parent) makes) under another name, as an
-// element of the first commit's own context (TaskContext) under ApiUtils.jobKey as well as a kotlinx
+// element of the first commit's own context (TaskContext, through AbstractElement) under ApiUtils.jobKey as well as a kotlinx
 // Job: each Job call hands on to a kotlinx job made as the child of parent; cancelWith is
 // cancel(cause).
-public abstract class JobBase implements ContextElement, TaskContext, Job {
+public abstract class JobBase extends AbstractElement implements Job {
     public final Job job;
 
     public JobBase(Job parent) {
+        super(ApiUtils.jobKey);
         this.job = kotlinx.coroutines.JobKt.Job(parent);
     }
 
@@ -33,24 +34,10 @@ public abstract class JobBase implements ContextElement, TaskContext, Job {
         return (ElementKey) ApiUtils.jobKey;
     }
 
-    @Override
-    public ContextElement get(ContextKey requested) {
-        return ApiUtils.jobKey == requested ? this : null;
-    }
-
-    @Override
-    public TaskContext minusKey(ContextKey requested) {
-        return ApiUtils.jobKey == requested ? CombinedTaskContext.EMPTY : this;
-    }
-
+    /** AbstractElement's fold, declared here so that it also stands for kotlin's generic Element.fold. */
     @Override
     public Object fold(Object initial, Function2 operation) {
-        return operation.invoke(initial, this);
-    }
-
-    @Override
-    public TaskContext plus(TaskContext context) {
-        return CombinedTaskContext.plus(this, context);
+        return super.fold(initial, operation);
     }
 
     @Override
