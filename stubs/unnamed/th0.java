@@ -14,7 +14,7 @@ public interface th0 {
     }
 
     /** A th0 over a kotlinx continuation, so the files' callbacks can complete a Kotlin suspend call. */
-    final class CancellableSink implements th0 {
+    class CancellableSink implements th0 {
         public final kotlinx.coroutines.CancellableContinuation continuation;
 
         public CancellableSink(kotlinx.coroutines.CancellableContinuation continuation) {
