@@ -54,4 +54,9 @@ public final class LazyListContent implements ListScopes, LazyListBuilder {
         }
         intervals.size += count;
     }
+
+    /** item(key, content) with the content type left at its default, as LazyListScope.item$default under this name. */
+    public static void item(LazyListContent scope, Object key, Object content, int mask) {
+        LazyListScope.item$default(scope, key, content, mask);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Snapshot of an author profile screen with two paged lists, threads and replies, each with its
  * own loading flags, cursor and error. blocked and tab apply to the whole screen.
  */
-public final class AuthorProfileState {
+public final class AuthorProfileState extends ProfileState {
     public final AuthorProfile author;
     public final List threads;
     public final boolean loading;
@@ -27,6 +27,7 @@ public final class AuthorProfileState {
     public AuthorProfileState(AuthorProfile author, List threads, boolean loading, boolean loadingMore,
             String nextCursor, String error, String paginationError, boolean blocked, String tab, List replies,
             boolean repliesLoading, boolean repliesLoadingMore, String repliesCursor, String repliesError) {
+        super(author, loading, error);
         this.author = author;
         this.threads = threads;
         this.loading = loading;

@@ -900,4 +900,21 @@ public final class ComposeContentLambda implements TriFunction {
             }
       }
    }
+
+   /**
+    * Variant 1 as the author profile list builds it (ThreadStateBuilder): the contents as
+    * ComposableContent and the edit callback as an Action; they are handed on as the variant reads
+    * them (a content that is no ComposableLambdaImpl is wrapped in one, the Action called as a
+    * Function0).
+    */
+   public ComposeContentLambda(AuthorProfile first, ComposableContent second, Action third, boolean enabled, ComposableContent fourth) {
+      this(first, asLambda(second), third == null ? null : (Function0) third::run, enabled, asLambda(fourth));
+   }
+
+   private static ComposableLambdaImpl asLambda(ComposableContent content) {
+      if (content == null || content instanceof ComposableLambdaImpl) {
+         return (ComposableLambdaImpl) content;
+      }
+      return new ComposableLambdaImpl(content, true, 0);
+   }
 }

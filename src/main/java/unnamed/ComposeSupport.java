@@ -2611,4 +2611,17 @@ public abstract class ComposeSupport {
     public static final void avatarLightbox(String str, String str2, Function0 dismiss, String str3, Composer composer, int i, int i2) {
         avatarLightbox(str, str2, (Action0) dismiss::invoke, str3, (UiComposer) composer, i, i2);
     }
+
+    // The author profile list's fixed rows (ThreadStateBuilder): loading, empty, end and blocked
+    // notices and the closing boundary. Labels are made up (no file names them).
+    public static final ComposableContent loadingItem = LabelBlock.content("Loading profile…", -1416750001);
+    public static final ComposableContent threadsLoadingItem = LabelBlock.content("Loading threads…", -1416750002);
+    public static final ComposableContent repliesLoadingItem = LabelBlock.content("Loading replies…", -1416750003);
+    public static final ComposableContent repliesEmptyItem = LabelBlock.content("No replies yet", -1416750004);
+    public static final ComposableContent repliesEndItem = LabelBlock.content("No more replies", -1416750005);
+    public static final ComposableContent blockedItem = LabelBlock.content("You blocked this author", -1416750006);
+    public static final ComposableContent emptyItem = LabelBlock.content("No threads yet", -1416750007);
+    public static final ComposableContent endItem = LabelBlock.content("No more threads", -1416750008);
+    /** The list's closing boundary: an item that shows nothing. */
+    public static final ComposableContent boundaryItem = new ComposableContent((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, -1416750009);
 }

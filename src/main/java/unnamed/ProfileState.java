@@ -1,7 +1,10 @@
 package unnamed;
 
-/** An author profile being loaded: the profile once it came and whether a load is running. */
-public final class ProfileState {
+/**
+ * An author profile being loaded: the profile once it came and whether a load is running. The
+ * author profile screen's state (AuthorProfileState) is one: its author is the profile.
+ */
+public class ProfileState {
     public final AuthorProfile profile;
     public final boolean loading;
     public final String error;

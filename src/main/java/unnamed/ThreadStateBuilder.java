@@ -52,7 +52,7 @@ public final class ThreadStateBuilder implements ValueMapper {
       if (author != null) {
          ComposeContentLambda identity = new ComposeContentLambda(author, this.onIdentity, this.onReplyLoad, tabsVisible, this.identityContent);
          LazyListContent.item(list, "identity", new ComposableContent(identity, true, -690955782), 2);
-         ReplyPanelLambda tabs = new ReplyPanelLambda(state, author, tabsVisible, this.tabsRenderer, 1);
+         AuthorTabsReplyPanelLambda tabs = new AuthorTabsReplyPanelLambda(state, author, tabsVisible, this.tabsRenderer, 1);
          LazyListContent.item(list, "tabs", new ComposableContent(tabs, true, -494799503), 2);
       }
 
@@ -85,7 +85,7 @@ public final class ThreadStateBuilder implements ValueMapper {
             // Footer precedence is error, then empty, then end (no cursor and not loading more),
             // else load-more. Exactly one replies footer is added.
             if (repliesError != null) {
-               ComposableContent errorContent = new ComposableContent(new ReplyAction((Object)state, (Object)repliesError, (Object)this.onReplyError, (Object)this.onLoadError, 0), true, 729031388);
+               ComposableContent errorContent = new ComposableContent(new ComposableBlock2((Object)state, (Object)repliesError, (Object)this.onReplyError, (Object)this.onLoadError, 0), true, 729031388);
                LazyListContent.item(list, "replies-error", errorContent, 2);
             } else if (replies.isEmpty()) {
                LazyListContent.item(list, "replies-empty", ComposeSupport.repliesEmptyItem, 2);
