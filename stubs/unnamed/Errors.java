@@ -24,4 +24,9 @@ public final class Errors {
     public static void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** A failed API response (status, code, message), thrown as the app's ApiException. */
+    public static void fail(int status, String code, String message) {
+        throw new ApiException(code, kotlin.collections.MapsKt.emptyMap(), null, null, false, status, message);
+    }
 }
