@@ -188,4 +188,23 @@ open class DraftStateStore(
     fun setLastSavedScroll(scroll: Any?) {
         lastSavedScroll.setValue(scroll)
     }
+
+    // The diary draft actions' view of the editor (DiaryDraftSaver.kt, DraftEditor): the local
+    // content and the cloud draft a restore read back, and the thread the draft belongs to.
+    @JvmField val localContent: SnapshotMutableState = SnapshotMutableState(null)
+    @JvmField val remoteDraft: SnapshotMutableState = SnapshotMutableState(null)
+    @JvmField val threadId: SnapshotMutableState = SnapshotMutableState(null)
+
+    /** Shows text as the editor's message. */
+    fun message(text: String) {
+        message.setValue(text)
+    }
+
+    fun setLocalContent(content: JSONObject?) {
+        localContent.setValue(content)
+    }
+
+    fun setRemoteDraft(draft: JSONObject?) {
+        remoteDraft.setValue(draft)
+    }
 }

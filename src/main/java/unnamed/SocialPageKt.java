@@ -89,4 +89,16 @@ public final class SocialPageKt {
             String userId, String recoveryCode, String tab) {
         selectedTab.setValue(tab);
     }
+
+    /**
+     * The sync card's action on a cloud operation left unconfirmed (SyncTask): action (a
+     * DiaryDraftSaver: the pending create sent again, or the cloud's result read) runs in scope on
+     * the account's cloud drafts (source's client, handler's pending operations) as request id of
+     * the store's editor, whose request state is firstState and draft state secondState; the card's
+     * error state (thirdState) shows a failure (DiaryDraftSyncKt.runDiaryDraftAction). Nothing runs
+     * while the store is busy.
+     */
+    public static void discardPending(String id, DraftStateStore target, kr0 scope, q62 thirdState, DreamApiClient source, SocialDraftStore handler, q62 firstState, q62 secondState, DiaryDraftSaver action) {
+        DiaryDraftSyncKt.runDiaryDraftAction(id, target, scope, thirdState, source, handler, firstState, action);
+    }
 }

@@ -4,16 +4,16 @@ public final class SyncTask implements wg1 {
     public final boolean markOnly;
     public final boolean primary;
     public final q62 markState;
-    public final zm3 target;
+    public final DraftStateStore target;
     public final String id;
     public final q62 firstState;
     public final q62 secondState;
     public final kr0 scope;
     public final q62 thirdState;
-    public final pw source;
-    public final pm3 handler;
+    public final DreamApiClient source;
+    public final SocialDraftStore handler;
 
-    public SyncTask(pw source, kr0 scope, q62 markState, q62 firstState, q62 secondState, q62 thirdState, pm3 handler, zm3 target, String id, boolean markOnly, boolean primary) {
+    public SyncTask(DreamApiClient source, kr0 scope, q62 markState, q62 firstState, q62 secondState, q62 thirdState, SocialDraftStore handler, DraftStateStore target, String id, boolean markOnly, boolean primary) {
         this.markOnly = markOnly;
         this.primary = primary;
         this.markState = markState;

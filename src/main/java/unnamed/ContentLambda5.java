@@ -114,7 +114,7 @@ public final class ContentLambda5 implements lh1 {
                     ChainableModifier modifier2 = androidx.compose.foundation.layout.d.h(ModifierUtils.applyOuterLayout(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.r(modifier, 0.0f, 560, 1), 1.0f), 16)), 0.0f, 650, 1);
                     // Block 0 only builds the surface. Its content is a new ContentLambda5 with
                     // the same values and switchIndex 1, so block 1 draws inside it.
-                    AiChatContent.BorderedSurface(modifier2, ((ShapeScale) composer.j(LocalShapeScaleKey.local)).large, 0L, 0L, null, 0.0f, ComposeComponents.rememberComposableLambda(-139558335, new ContentLambda5(this.title, primary, secondary, tertiary, footer, itemList, this.onAction, dismissAction, this.isSaved, this.isBusy, retryAction, 1), composer), composer, 12582912, 124);
+                    AiChatContent.BorderedSurface(modifier2, ((ShapeScale) composer.j(ShapeLocals.local)).large, 0L, 0L, null, 0.0f, ComposeComponents.rememberComposableLambda(-139558335, new ContentLambda5(this.title, primary, secondary, tertiary, footer, itemList, this.onAction, dismissAction, this.isSaved, this.isBusy, retryAction, 1), composer), composer, 12582912, 124);
                 } else {
                     composer.W();
                 }
@@ -138,7 +138,7 @@ public final class ContentLambda5 implements lh1 {
                     // row.
                     ColumnPolicy columnPolicy = BoxMeasure.measurePolicy(new BoxShape(12, true, new ChatComposeLambda(3)), ApiUtils.columnAlignment, composer, 6);
                     int hashKey = Long.hashCode(composer.T);
-                    PlatformContext localMap = composer.l();
+                    CompositionLocals localMap = composer.l();
                     ChainableModifier applyScopedLayout = ComposeHelpers.stableModifierGroup(composer, paddedModifier);
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodeCompanion.nodeConstructor;
                     composer.f0();
@@ -172,7 +172,7 @@ public final class ContentLambda5 implements lh1 {
                     ChainableModifier scrollModifier = MathUtils.scrollModifier(new LayoutWeightElement(1.0f, false), MathUtils.rememberScroll(0, 1, composer), true);
                     ColumnPolicy columnPolicy2 = BoxMeasure.measurePolicy(new BoxShape(8, true, new ChatComposeLambda(3)), ApiUtils.columnAlignment, composer, 6);
                     int hashKey2 = Long.hashCode(composer.T);
-                    PlatformContext localMap2 = composer.l();
+                    CompositionLocals localMap2 = composer.l();
                     ChainableModifier applyScopedLayout2 = ComposeHelpers.stableModifierGroup(composer, scrollModifier);
                     composer.f0();
                     if (composer.S) {
@@ -202,7 +202,7 @@ public final class ContentLambda5 implements lh1 {
                         // The ValueWriter is rebuilt when actionState reports a change or none is
                         // stored yet, so the list always writes into the current state.
                         if (actionChanged || selectAction == platformSupport) {
-                            selectAction = new ValueWriter(15, actionState);
+                            selectAction = new StateUpdateLambda(15, actionState);
                             composer.l0(selectAction);
                         }
                         CoroutineLauncher.optionList(footer, itemList, (ValueMapper) selectAction, null, composer, 48, 16);
@@ -218,7 +218,7 @@ public final class ContentLambda5 implements lh1 {
                     BoxShape boxShape2 = new BoxShape(4, true, new ChatComposeLambda(3));
                     // The action row gets the dismiss and retry actions, both flags, the action
                     // state and the title.
-                    FlowLayouts.flowRow(fullWidthModifier, boxShape, boxShape2, null, 0, 0, ComposeComponents.rememberComposableLambda(-1072800100, new ComposeLambda3(dismissAction, this.isSaved, actionState, this.isBusy, retryAction, titleValue), composer), composer, 1573302, 56);
+                    FlowRows.flowRow(fullWidthModifier, boxShape, boxShape2, null, 0, 0, ComposeComponents.rememberComposableLambda(-1072800100, new ComposeLambda3(dismissAction, this.isSaved, actionState, this.isBusy, retryAction, titleValue), composer), composer, 1573302, 56);
                     composer.p(true);
                 }
                 return unit;
@@ -237,7 +237,7 @@ public final class ContentLambda5 implements lh1 {
                     ChainableModifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 12);
                     ColumnPolicy columnPolicy = BoxMeasure.measurePolicy(new BoxShape(8, true, new ChatComposeLambda(3)), ApiUtils.columnAlignment, composer, 6);
                     int hashKey = Long.hashCode(composer.T);
-                    PlatformContext localMap = composer.l();
+                    CompositionLocals localMap = composer.l();
                     ChainableModifier applyScopedLayout = ComposeHelpers.stableModifierGroup(composer, paddedModifier);
                     NodeFactory nodeFactory = ComposeNodeCompanion.setHashKey;
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodeCompanion.nodeConstructor;
@@ -292,7 +292,7 @@ public final class ContentLambda5 implements lh1 {
                         // The argument order differs from the constructor's field order, e.g.
                         // dreamApiClient comes first and saved and busy come last. Match
                         // SyncTask's own signature when editing.
-                        syncTask = new SyncTask(dreamApiClient, scope, actionState, secondState, thirdState, firstState, socialDraftStore, draftStateStore, titleValue, saved, busy);
+                        syncTask = new SyncTask(dreamApiClient, scope, (q62) actionState, (q62) secondState, (q62) thirdState, (q62) firstState, socialDraftStore, draftStateStore, titleValue, saved, busy);
                         composer.l0(syncTask);
                     }
                     // The button label receives the same saved and busy flags, so it stays in step
