@@ -78,6 +78,7 @@ final class PersonalRoutes {
                 applyDream(dream, c.json());
                 if (dream.title.trim().isEmpty() && dream.body.trim().isEmpty()) throw new ApiError(400, "invalid_input", "body");
                 store.dreams.add(0, dream);
+                dropDraft(store, user, c.json());
                 return Reply.data(201, new JSONObject().put("dream", Store.dreamJson(dream)).put("status", "created"));
             }
             Dream dream = null;
@@ -97,6 +98,7 @@ final class PersonalRoutes {
                 checkDreamMedia(store, user, body);
                 applyDream(dream, body);
                 dream.version++;
+                dropDraft(store, user, body);
                 return Reply.data(200, new JSONObject().put("dream", Store.dreamJson(dream)));
             }
             if (s.length == 2 && c.method.equals("DELETE")) {
@@ -119,6 +121,13 @@ final class PersonalRoutes {
             }
             if (!owned) throw new ApiError(400, "invalid_input", "mediaIds");
         }
+    }
+
+    /** A dream saved from the user's dream draft (draftId): the draft is done and leaves the server. */
+    private static void dropDraft(Store store, User user, JSONObject body) {
+        String draftId = body.optString("draftId", "");
+        Store.Draft draft = store.drafts.get(draftId);
+        if (draft != null && draft.ownerId.equals(user.id)) store.drafts.remove(draftId);
     }
 
     private static void applyDream(Dream dream, JSONObject body) throws JSONException {

@@ -204,13 +204,17 @@ public class AppNavigator implements ScopedModel, ChatActions {
         }
         setState(withRoute(getState(), route));
         if (route == Destination.DREAM_EDIT) {
-            // The editor opened as such is a new dream's (attachListener opens a dream in it).
+            // The editor opened as such is a new dream's (attachListener opens a dream in it,
+            // applyFilterFlag a dream draft), from no draft.
             Edit edit = edit();
             edit.editingDream = null;
+            edit.editingDraft = null;
+            edit.dreamDraftId = null;
             apply(edit);
         }
         if (route == Destination.DREAMS && getState().account != null) {
             NavigatorJobs.loadDreams(this, getState().account);
+            NavigatorJobs.loadDreamDrafts(this, getState().account);
         }
         // The search screen offers the boards before any search: they are loaded once.
         if (route == Destination.SEARCH && (getState().boards == null || getState().boards.isEmpty())) {
@@ -694,13 +698,13 @@ public class AppNavigator implements ScopedModel, ChatActions {
      * opened on it.
      */
     public final void applyFilterFlag(DreamDraft draft, boolean applyNow) {
+        if (applyNow) {
+            setStyle(Destination.DREAM_EDIT);
+        }
         Edit edit = edit();
         edit.editingDraft = draft;
         edit.dreamDraftId = draft.id;
         apply(edit);
-        if (applyNow) {
-            setStyle(Destination.DREAM_EDIT);
-        }
     }
 
     /**
@@ -1336,6 +1340,7 @@ public class AppNavigator implements ScopedModel, ChatActions {
             loadFeed(Math.max(0, state.feedStartPage - 1) * 20, false);
         } else if (state.route == Destination.DREAMS && state.account != null) {
             NavigatorJobs.loadDreams(this, state.account);
+            NavigatorJobs.loadDreamDrafts(this, state.account);
         } else {
             Edit edit = edit();
             edit.pullRefreshing = false;

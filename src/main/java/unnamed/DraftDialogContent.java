@@ -58,7 +58,7 @@ public final class DraftDialogContent implements lh1 {
                         rememberedValue = new DispatchTask(aiChatNavigationScope, draftActions, mutableValue, 19);
                         composer.l0(rememberedValue);
                     }
-                    LoadingComposables.AppSurface((wg1) rememberedValue, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "dream-draft-delete-confirm"), false, null, null, null, null, false, 0.0f, ChatUiComponents.deleteDraftConfirmLabel, composer, 805306416, 508);
+                    LoadingComposables.AppSurface((kotlin.jvm.functions.Function0) rememberedValue, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "dream-draft-delete-confirm"), false, null, null, null, null, false, 0.0f, ChatUiComponents.deleteDraftConfirmLabel, composer, 805306416, 508);
                 } else {
                     composer.W();
                 }

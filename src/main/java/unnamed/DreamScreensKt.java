@@ -176,7 +176,105 @@ public final class DreamScreensKt {
                 }
             }
         }
+        if (state.account != null) {
+            dreamDrafts(state, actions, (Composer) composer);
+        }
         MainScreens.end(composer);
+    }
+
+    /**
+     * The account's dream drafts under the dreams (state.dreamDrafts, loaded with them:
+     * NavigatorJobs.loadDreamDrafts): their status line (dreamDraftStatus), a failed load with its
+     * retry (retryDreamDrafts), one row per draft (its title, else its day) that opens it in the
+     * editor (applyFilter), each with a delete button whose confirm is the first commit's dialog
+     * DraftDialogContent (its confirm, DispatchTask 19 -> setSubtitle, runs DeleteDraftCoroutine);
+     * then the diary drafts' sync card (the first commit's ContentLambda5 block 2 -> SyncTask) while
+     * the account's cloud drafts hold an operation whose outcome is not known (SocialDraftStore's
+     * pending one: the draft gone (terminal draft_unavailable), a create that may still run, or
+     * another write); its end-the-operation (mark) settles it through the first commit's
+     * DraftOperationHandler. Labels made up.
+     */
+    private static void dreamDrafts(AuthorData state, DreamActions actions, Composer composer) {
+        String accountId = state.account.id;
+        boolean accountChanged = composer.changed(accountId);
+        Object kept = composer.rememberedValue();
+        if (accountChanged || !(kept instanceof Object[])) {
+            android.content.Context context = ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+            Item3 store = new Item3(new DreamApiClient(30, new EncryptedPreferenceStore(context), null, null), accountId);
+            kept = new Object[]{store, Effects.rememberScope(composer), StateHelpers.mutableStateOf(Boolean.FALSE), StateHelpers.mutableStateOf(null),
+                    StateHelpers.mutableStateOf(null), StateHelpers.mutableStateOf(null), StateHelpers.mutableStateOf(null)};
+            composer.updateRememberedValue(kept);
+        }
+        Object[] held = (Object[]) kept;
+        Item3 store = (Item3) held[0];
+        CoroutineScope2 scope = (CoroutineScope2) held[1];
+        q62 mark = (q62) held[2];
+        q62 error = (q62) held[3];
+        q62 request = (q62) held[4];
+        q62 draftState = (q62) held[5];
+        MutableValue deleting = (MutableValue) held[6];
+        UiWidgets.text("\u68a6\u5883\u8349\u7a3f", null, null, composer);
+        if (state.dreamDraftStatus != null) {
+            UiWidgets.text(state.dreamDraftStatus, null, null, composer);
+        }
+        if (state.dreamDraftsError) {
+            UiWidgets.text("\u8349\u7a3f\u52a0\u8f7d\u5931\u8d25", null, null, composer);
+            MainScreens.button("\u91cd\u8bd5", (kotlin.jvm.functions.Function0) () -> {
+                actions.retryDreamDrafts();
+                return kotlin.Unit.INSTANCE;
+            }, true, composer);
+        }
+        if (state.dreamDrafts != null) {
+            for (Object item : state.dreamDrafts) {
+                DreamDraft draft = (DreamDraft) item;
+                String title = draft.title != null && !draft.title.isEmpty() ? draft.title : draft.date;
+                UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+                UiWidgets.button("button", (kotlin.jvm.functions.Function0) () -> {
+                    actions.applyFilter(draft);
+                    return kotlin.Unit.INSTANCE;
+                }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "dream-draft-" + draft.id), true, (kotlin.jvm.functions.Function3) (rowScope, c, flags) -> {
+                    UiWidgets.text(title, null, null, c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+                UiWidgets.button("button", (kotlin.jvm.functions.Function0) () -> {
+                    deleting.setValue(draft);
+                    return kotlin.Unit.INSTANCE;
+                }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "dream-draft-delete-" + draft.id), true, (kotlin.jvm.functions.Function3) (rowScope, c, flags) -> {
+                    UiWidgets.text("\u5220\u9664", null, null, c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+                UiEmit.end(composer);
+            }
+        }
+        SocialDraftStore drafts = store.getDraftService().getDraftStore();
+        org.json.JSONObject pending = drafts.getPending();
+        if (Boolean.TRUE.equals(mark.getValue())) {
+            // End the operation whose draft is gone: its content is kept on the device, the operation let go.
+            mark.setValue(Boolean.FALSE);
+            try {
+                new DraftOperationHandler(store, String.valueOf(request.getValue()), request, null).apply(store.apiClient, store.getDraftService(), null);
+            } catch (RuntimeException e) {
+                error.setValue(e.getMessage());
+            }
+            pending = drafts.getPending();
+        }
+        if (pending != null) {
+            boolean saved = "draft_unavailable".equals(pending.optString("terminal"));
+            boolean busy = "create".equals(pending.optString("operation"));
+            String key = pending.optString("key", pending.optString("id"));
+            if (request.getValue() == null) {
+                request.setValue(key);
+            }
+            new ContentLambda5(store.apiClient, scope, mark, error, request, draftState, drafts, store, key, saved, busy).f(composer, 0);
+        }
+        if (error.getValue() != null) {
+            UiWidgets.text(error.getValue(), null, null, composer);
+        } else if (store.message.getValue() != null) {
+            UiWidgets.text(store.message.getValue(), null, null, composer);
+        }
+        if (deleting.getValue() instanceof DreamDraft) {
+            new DraftDialogContent(deleting, actions, (DreamDraft) deleting.getValue(), 0).f(composer, 0);
+        }
     }
 
     /** dreamEditor as the lambdas that hold the actions under ChatActions call it (the app's actions object is a DreamActions). */
@@ -196,17 +294,20 @@ public final class DreamScreensKt {
         Composer editor = (Composer) composer;
         MainScreens.start("dream-editor", composer);
         Dream dream = state.editingDream;
-        SnapshotMutableState title = rememberText(editor, dream, dream != null ? dream.title : "");
-        SnapshotMutableState body = rememberText(editor, dream, dream != null ? dream.body : "");
-        java.time.LocalDate dreamed = dream != null && parseDate(dream.date) != null ? parseDate(dream.date) : java.time.LocalDate.now();
-        SnapshotMutableState selectedDate = rememberText(editor, dream, dreamed.toString());
-        SnapshotMutableState tags = rememberState(editor, dream, new java.util.ArrayList(dream != null && dream.tags != null ? dream.tags : new java.util.ArrayList()));
-        SnapshotMutableState organized = rememberState(editor, dream, dream != null && dream.organized);
-        SnapshotMutableState datePickerVisible = rememberState(editor, dream, false);
-        SnapshotMutableState tagInputText = rememberState(editor, dream, "");
-        SnapshotMutableState tagInputVisible = rememberState(editor, dream, false);
-        SnapshotMutableState tagInputFocus = rememberState(editor, dream, false);
-        SnapshotMutableState showErrors = rememberState(editor, dream, false);
+        // A dream draft opened (applyFilter) starts the editor with its title, body, day and tags.
+        DreamDraft draft = state.editingDraft;
+        Object editing = draft != null ? draft : dream;
+        SnapshotMutableState title = rememberText(editor, editing, draft != null ? draft.title : dream != null ? dream.title : "");
+        SnapshotMutableState body = rememberText(editor, editing, draft != null ? draft.body : dream != null ? dream.body : "");
+        java.time.LocalDate dreamed = draft != null && parseDate(draft.date) != null ? parseDate(draft.date) : dream != null && parseDate(dream.date) != null ? parseDate(dream.date) : java.time.LocalDate.now();
+        SnapshotMutableState selectedDate = rememberText(editor, editing, dreamed.toString());
+        SnapshotMutableState tags = rememberState(editor, editing, new java.util.ArrayList(draft != null && draft.tags != null ? draft.tags : dream != null && dream.tags != null ? dream.tags : new java.util.ArrayList()));
+        SnapshotMutableState organized = rememberState(editor, editing, dream != null && dream.organized);
+        SnapshotMutableState datePickerVisible = rememberState(editor, editing, false);
+        SnapshotMutableState tagInputText = rememberState(editor, editing, "");
+        SnapshotMutableState tagInputVisible = rememberState(editor, editing, false);
+        SnapshotMutableState tagInputFocus = rememberState(editor, editing, false);
+        SnapshotMutableState showErrors = rememberState(editor, editing, false);
         OptionToggle toggle = new OptionToggle(tags);
         HeaderConfig header = new HeaderConfig(dream != null ? "Dream" : "New dream", (kotlin.jvm.functions.Function0) () -> {
             actions.back();
@@ -214,10 +315,10 @@ public final class DreamScreensKt {
         });
         long accent = ((ThemeColors) editor.consume(LocalColors.local)).accent;
         new DreamEditorContent(state, header, null, null, body, state.busy, LocalProvider.fieldColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0), null,
-                (java.util.List) tags.getValue(), toggle, datePickerVisible, null, rememberState(editor, dream, null), rememberState(editor, dream, null),
-                rememberState(editor, dream, null), rememberState(editor, dream, null), title, showErrors, accent, tagInputText, tagInputVisible,
+                (java.util.List) tags.getValue(), toggle, datePickerVisible, null, rememberState(editor, editing, null), rememberState(editor, editing, null),
+                rememberState(editor, editing, null), rememberState(editor, editing, null), title, showErrors, accent, tagInputText, tagInputVisible,
                 tagInputFocus, selectedDate, organized).apply(ColumnScopeImpl.INSTANCE, composer, 0);
-        SnapshotMutableState mediaIds = rememberState(editor, dream, mediaIdsOf(dream));
+        SnapshotMutableState mediaIds = rememberState(editor, editing, mediaIdsOf(dream));
         if (state.account != null && actions instanceof DelegatingSession) {
             dreamImages(state, dream, ((DelegatingSession) actions).navigator, mediaIds, editor);
         }
@@ -239,9 +340,9 @@ public final class DreamScreensKt {
         if (Boolean.TRUE.equals(datePickerVisible.getValue())) {
             // The day it was dreamed, picked on the month calendar (MonthCalendarPanel kind 0) over the
             // states it writes, as DateStringProvider makes them (the day, its month, its year).
-            SnapshotMutableState pickerMonth = rememberText(editor, dream, java.time.YearMonth.from(dreamed).toString());
-            SnapshotMutableState yearText = rememberText(editor, dream, String.valueOf(dreamed.getYear()));
-            SnapshotMutableState yearDropdown = rememberState(editor, dream, false);
+            SnapshotMutableState pickerMonth = rememberText(editor, editing, java.time.YearMonth.from(dreamed).toString());
+            SnapshotMutableState yearText = rememberText(editor, editing, String.valueOf(dreamed.getYear()));
+            SnapshotMutableState yearDropdown = rememberState(editor, editing, false);
             new MonthCalendarPanel(new YearRange(1900, java.time.LocalDate.now().getYear()), yearText, !state.busy, pickerMonth,
                     java.time.YearMonth.parse(String.valueOf(pickerMonth.getValue())), yearDropdown, selectedDate,
                     java.time.LocalDate.parse(String.valueOf(selectedDate.getValue()))).invoke(composer, 0);

@@ -309,4 +309,38 @@ object NavigatorJobs {
             }
             onDone(response)
         }
+
+    /**
+     * The signed-in account's dream drafts, as the server keeps them (cloud drafts of category
+     * "diary", GET /api/v1/drafts), read by the first commit's DraftJson (a field the server does
+     * not keep reads as empty: no dream, no day, no tags), shown as the state's dreamDrafts while
+     * that account is still in; a failed load shows as dreamDraftsError.
+     */
+    @JvmStatic
+    fun loadDreamDrafts(navigator: AppNavigator, account: Account): Job =
+        navigator.coroutineScope.launch {
+            val drafts = ArrayList<Any?>()
+            val failed = try {
+                val page = navigator.api.request(path = "/api/v1/drafts", ownerId = account.id)
+                val items = page.optJSONArray("drafts") ?: page.optJSONArray("items")
+                for (i in 0 until (items?.length() ?: 0)) {
+                    val json = items!!.getJSONObject(i)
+                    if (json.optString("category") != "diary") continue
+                    val read = JSONObject(json.toString())
+                    if (!read.has("dreamId")) read.put("dreamId", JSONObject.NULL)
+                    if (!read.has("date")) read.put("date", "")
+                    drafts.add(DraftJson.parse(read, false))
+                }
+                false
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                true
+            }
+            if (navigator.getState().account?.id != account.id) return@launch
+            val edit = AppNavigator.Edit(navigator.getState())
+            if (!failed) edit.dreamDrafts = drafts
+            edit.dreamDraftsError = failed
+            navigator.updateState(edit.build())
+        }
 }

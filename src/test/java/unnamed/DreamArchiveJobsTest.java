@@ -218,4 +218,52 @@ public class DreamArchiveJobsTest {
         app.await("\u68c0\u67e5\u6587\u4ef6").tap("backup-select-or-inspect").await("1 dreams").tap("Restore backup").await("Restored 1 dreams");
         assertTrue(call("GET", "/api/v1/dreams", null, cookie).contains("\"title\":\"A dream to keep\""));
     }
+
+    @Test
+    public void aDreamDraftIsListedOpenedSavedAsADreamOrDeleted() throws Exception {
+        String[] cookie = {null};
+        AppDriver app = signedUp("drafter@example.org", cookie);
+        // The server keeps a dream draft as a cloud draft of category "diary".
+        String first = call("POST", "/api/v1/drafts", new JSONObject().put("title", "Half a staircase").put("body", "It went up").put("category", "diary"), cookie);
+        String second = call("POST", "/api/v1/drafts", new JSONObject().put("title", "A door left ajar").put("body", "Light behind it").put("category", "diary"), cookie);
+        String firstId = new JSONObject(first).getJSONObject("data").getJSONObject("draft").getString("id");
+        String secondId = new JSONObject(second).getJSONObject("data").getJSONObject("draft").getString("id");
+
+        // Opened in the editor with its title and body, then saved: a dream, and the draft is done.
+        openDreams(app).await("Half a staircase").tap("dream-draft-" + firstId);
+        assertTrue(app.screen(), app.shows("[field \u68a6\u5883\u6807\u9898: Half a staircase]") && app.shows("[field \u68a6\u5883\u5185\u5bb9: It went up]"));
+        app.tap("Save").await("Half a staircase");
+        String dreams = call("GET", "/api/v1/dreams", null, cookie);
+        assertTrue(dreams, dreams.contains("\"title\":\"Half a staircase\"") && dreams.contains("\"body\":\"It went up\""));
+        assertTrue(call("GET", "/api/v1/drafts", null, cookie), !call("GET", "/api/v1/drafts", null, cookie).contains(firstId));
+
+        // Deleted through its dialog (DraftDialogContent): gone from the list and the server.
+        app.await("A door left ajar").tap("dream-draft-delete-" + secondId).tap("dream-draft-delete-confirm");
+        for (int i = 0; i < 50 && app.shows("A door left ajar"); i++) {
+            app.settle();
+        }
+        assertTrue(app.screen(), !app.shows("A door left ajar"));
+        assertTrue(!call("GET", "/api/v1/drafts", null, cookie).contains(secondId));
+    }
+
+    @Test
+    public void aDreamDraftsWriteOfUnknownOutcomeIsCheckedOnTheSyncCard() throws Exception {
+        String[] cookie = {null};
+        AppDriver app = signedUp("checker@example.org", cookie);
+        String created = call("POST", "/api/v1/drafts", new JSONObject().put("title", "A bell underwater").put("body", "It rang").put("category", "diary"), cookie);
+        String id = new JSONObject(created).getJSONObject("data").getJSONObject("draft").getString("id");
+        String userId = new JSONObject(call("GET", "/api/v1/me", null, cookie)).getJSONObject("data").getJSONObject("user").getString("id");
+        // A write this device sent without hearing back: the account's cloud drafts keep it pending.
+        Item3 drafts = new Item3(new DreamApiClient(30, new EncryptedPreferenceStore(app.activity), null, null), userId);
+        drafts.getDraftService().getDraftStore().enqueue("patch", id, new JSONObject().put("version", 1).put("title", "A bell underwater").put("body", "It rang twice"));
+
+        // The sync card (ContentLambda5 -> SyncTask) reads the cloud's result (restoreDraftAction): the write
+        // was not confirmed, so its content is kept and the operation let go.
+        openDreams(app).await("\u4e91\u7aef\u64cd\u4f5c\u5f85\u786e\u8ba4").tap("\u67e5\u770b\u4e91\u7aef\u7ed3\u679c");
+        for (int i = 0; i < 50 && app.shows("\u4e91\u7aef\u64cd\u4f5c\u5f85\u786e\u8ba4"); i++) {
+            app.settle();
+        }
+        assertTrue(app.screen(), !app.shows("\u4e91\u7aef\u64cd\u4f5c\u5f85\u786e\u8ba4") && app.shows("\u5df2\u8bfb\u53d6\u4e91\u7aef\u5f53\u524d\u7248\u672c"));
+        assertTrue(drafts.getDraftService().getDraftStore().getPending() == null);
+    }
 }
