@@ -182,6 +182,14 @@ class FileCacheManager(context: Context, val isOwner: (CacheKey) -> Boolean) {
             return ValuePair(result.first, result.second)
         }
 
+        /** The snapshot id pattern (idPattern) under the name the archive opener (BackgroundCoroutine case 2) reads it by. */
+        @JvmField
+        val NAME_PATTERN: NamePattern = NamePattern { idPattern.matches(it) }
+
+        /** resolveBackupFile under the name the archive opener (BackgroundCoroutine case 2) calls it by. */
+        @JvmStatic
+        fun archiveFile(w: FileCacheState, s: String, suffix: String): File = resolveBackupFile(w, s, suffix)
+
         fun validateSnapshot(j: SnapshotRef) {
             require(idPattern.matches(j.snapshotId) && hashPattern.matches(j.digest) && j.length in 22L..67_108_864L)
         }
@@ -558,4 +566,7 @@ class FileCacheManager(context: Context, val isOwner: (CacheKey) -> Boolean) {
             runCatching { deleteSnapshot(account, snapshot) }
         }
     }
+
+    /** stateFor under the name the archive opener (BackgroundCoroutine case 2) calls it by. */
+    fun entryFor(t: CacheKey): FileCacheState = stateFor(t)
 }

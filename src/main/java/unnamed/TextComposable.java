@@ -285,4 +285,13 @@ public final class TextComposable implements Function2 {
     public static void G0(Object text, ChainableModifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
         AiChatContent.TextFieldLayoutFromString(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+    /** The backup screen's flag set (ExportErrorHandler kind 0: after an export error that asks for the password again). */
+    public static void setSelectedState(ObservableValue state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Whether the backup entry state is the reviewed one (AiChatContent.isEquivalentReview) for an entry state of any shape. */
+    public static boolean isEquivalentReview(Alignment4 state, DreamState review) {
+        return state instanceof ExportUiState && AiChatContent.isEquivalentReview((ExportUiState) state, review);
+    }
 }

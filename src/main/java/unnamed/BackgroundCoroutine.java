@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+
 import java.io.File;
 import java.io.RandomAccessFile;
 import java.util.ArrayList;
@@ -161,7 +164,7 @@ public final class BackgroundCoroutine extends IndexedElement implements Functio
                     final var fileCacheManager = ((FileCacheManager) scope);
                     final CacheItemKey key = (CacheItemKey) arg1;
                     NamePattern pattern = FileCacheManager.NAME_PATTERN;
-                    final CacheEntry archiveSource = fileCacheManager.entryFor(key);
+                    final FileCacheState archiveSource = fileCacheManager.entryFor(key);
                     // The sequence is read before the file is opened. It is compared again under
                     // the entry lock to detect a concurrent change.
                     final long value = archiveSource.sequence.get();
@@ -187,7 +190,7 @@ public final class BackgroundCoroutine extends IndexedElement implements Functio
                     // returned.
                     synchronized(object) {
                         cache.getClass();
-                        JobUtils.ensureJobActive(task);
+                        ChatComposeUtils.ensureJobActive(task);
                         if (archiveSource.sequence.get() == value
                                 && ((Boolean) cache.isOwner().invoke(key1)).booleanValue()) {
                             // Pending work on the entry blocks pinning. This failure carries

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+import unnamed.lambda.SuspendBlock;
+
 /**
  * Which constructor ran picks the behaviour: kind 0 marks confirmedRevision selected after certain
  * export errors, and kind 1 clears it once it no longer matches state.
@@ -12,7 +17,7 @@ public final class ExportErrorHandler extends SuspendBlock implements TwoArgFunc
     /**
      * Argument order selects the kind: (state, confirmedRevision) gives kind 0.
      */
-    public ExportErrorHandler(Alignment4 state, ObservableValue confirmedRevision, TaskContinuation continuation) {
+    public ExportErrorHandler(Alignment4 state, ObservableValue confirmedRevision, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.state = state;
@@ -22,7 +27,7 @@ public final class ExportErrorHandler extends SuspendBlock implements TwoArgFunc
     /**
      * The reversed order, (confirmedRevision, state), gives kind 1.
      */
-    public ExportErrorHandler(ObservableValue confirmedRevision, Alignment4 state, TaskContinuation continuation) {
+    public ExportErrorHandler(ObservableValue confirmedRevision, Alignment4 state, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.confirmedRevision = confirmedRevision;
@@ -33,16 +38,16 @@ public final class ExportErrorHandler extends SuspendBlock implements TwoArgFunc
     public final Object invoke(Object scope, Object continuation) {
         switch (this.kind) {
             case 0:
-                ((ExportErrorHandler) create((TaskContinuation) continuation, (JobScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+                ((ExportErrorHandler) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             default:
-                ((ExportErrorHandler) create((TaskContinuation) continuation, (JobScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+                ((ExportErrorHandler) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
         }
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
                 return new ExportErrorHandler(this.state, this.confirmedRevision, continuation);
@@ -58,7 +63,7 @@ public final class ExportErrorHandler extends SuspendBlock implements TwoArgFunc
                 ResultChecks.throwOnFailure(obj);
                 // Triggers only on an ERROR of an EXPORT job with one of these three codes; any
                 // other code leaves the value alone.
-                if (this.state.source == ImportSource.EXPORT && this.state.status == JobStatus.ERROR && ListUtils.contains((Iterable) ListsKt.listOf(new String[]{"invalid_current_password", "rate_limited", "backup_busy"}), this.state.errorCode)) {
+                if (this.state.source == ExportType.EXPORT && this.state.status == JobStatus.ERROR && ListUtils.contains((Iterable) ListsKt.listOf(new String[]{"invalid_current_password", "rate_limited", "backup_busy"}), this.state.errorCode)) {
                     TextComposable.setSelectedState(this.confirmedRevision, true);
                 }
                 break;
