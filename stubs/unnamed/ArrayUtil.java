@@ -102,4 +102,13 @@ public final class ArrayUtil {
     public static int indexOf(Object[] array, Object element) {
         return ArraysKt.indexOf(array, element);
     }
+
+    /** ByteArray.joinToString("") { transform(it) }: each byte through transform, joined with nothing between. */
+    public static String mapEach(byte[] bytes, Function1 transform) {
+        StringBuilder builder = new StringBuilder();
+        for (byte b : bytes) {
+            builder.append(transform.invoke(b));
+        }
+        return builder.toString();
+    }
 }

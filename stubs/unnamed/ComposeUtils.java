@@ -47,4 +47,7 @@ public final class ComposeUtils {
     public static void textField(Object value, Object onValueChange, ChainableModifier modifier, boolean enabled, boolean readOnly, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object cursorBrush, Object a14, Object a15, Object decorationBox, Object composer, int changed, int changed1, int defaults) {
         UiWidgets.textField(value, onValueChange, modifier, ((defaults & 8) != 0 || enabled) && !readOnly, null, composer);
     }
+
+    /** Composer.Empty under the name the backup screen's scaffold (BackupWriter kind 0) compares remembered slots with. */
+    public static final EmptySlot changeComparisonKeys = EmptySlot.MARKER;
 }

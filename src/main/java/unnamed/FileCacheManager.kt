@@ -190,6 +190,10 @@ class FileCacheManager(context: Context, val isOwner: (CacheKey) -> Boolean) {
         @JvmStatic
         fun archiveFile(w: FileCacheState, s: String, suffix: String): File = resolveBackupFile(w, s, suffix)
 
+        /** hashStream under the name the document save (BackupWriter kind 1) reads its written document back by. */
+        @JvmStatic
+        fun readAndValidate(stream: FileInputStream, ensureActive: ProgressCheck, onProgress: DigestSupplier): ValuePair = hashStream(stream, ensureActive, onProgress)
+
         fun validateSnapshot(j: SnapshotRef) {
             require(idPattern.matches(j.snapshotId) && hashPattern.matches(j.digest) && j.length in 22L..67_108_864L)
         }
@@ -569,4 +573,10 @@ class FileCacheManager(context: Context, val isOwner: (CacheKey) -> Boolean) {
 
     /** stateFor under the name the archive opener (BackgroundCoroutine case 2) calls it by. */
     fun entryFor(t: CacheKey): FileCacheState = stateFor(t)
+
+    /** ensureOwner under the name the document save (BackupWriter kind 1) checks between its steps. */
+    fun checkState(t: CacheKey, w: FileCacheState, epoch: Long, cancellation: () -> Unit) = ensureOwner(t, w, epoch, cancellation)
+
+    /** openSnapshotStream with the save's owner check (a ProgressCheck) between reads (BackupWriter kind 1). */
+    fun openTrackedStream(t: CacheKey, store: SnapshotRef, check: ProgressCheck): TrackedFileInputStream = openSnapshotStream(t, store) { check.invoke() }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.security.MessageDigest;
@@ -101,7 +106,7 @@ public final class BackupWriter implements Function2 {
                     onCancel.getClass();
                     // Registered first, so the registry also reaches the handle's canceller.
                     registry.register(new CallCanceller(1, handle));
-                    ReleaseHook releaseHook = new ReleaseHook(registry, 2);
+                    CacheValue releaseHook = new CacheValue(registry, 2);
                     // The check and the pin happen under one lock, so no other holder of
                     // cacheState.lock can act between them.
                     synchronized (cacheState.lock) {
@@ -114,8 +119,8 @@ public final class BackupWriter implements Function2 {
                         // checkState runs before and after each blocking step, so a state change
                         // is noticed between reads rather than only at the end.
                         manager.checkState(key, cacheState, delay, onCancel);
-                        FunctionReference1 readCheck = new FunctionReference1(manager, key, cacheState, delay, onCancel, 1);
-                        TrackedStream input = manager.openTrackedStream(key, snapshot, readCheck);
+                        ProgressCheck readCheck = new ProgressCheck(manager, key, cacheState, delay, onCancel, 1);
+                        TrackedFileInputStream input = manager.openTrackedStream(key, snapshot, readCheck);
                         registry.register(input);
                         long total;
                         try {
@@ -190,8 +195,8 @@ public final class BackupWriter implements Function2 {
                         registry.register(readBack);
                         ValuePair result;
                         try {
-                            FunctionReference1 verifyCheck = new FunctionReference1(manager, key, cacheState, delay, onCancel, 2);
-                            result = FileCacheManager.readAndValidate(readBack, verifyCheck, new ValueMapper2(20, progress, snapshot));
+                            ProgressCheck verifyCheck = new ProgressCheck(manager, key, cacheState, delay, onCancel, 2);
+                            result = FileCacheManager.readAndValidate(readBack, verifyCheck, new DigestSupplier(20, progress, snapshot));
                         } catch (Throwable throwable) {
                             CloseableKt.closeFinally(readBack, throwable);
                             throw throwable;
