@@ -576,4 +576,7 @@ public class AiChatContent {
                 detailState.getIntValue(), listState.getIntValue(), mode, conversationId instanceof String ? (String) conversationId : null,
                 json != null ? json.optString("id") : null);
     }
+
+    // q1 (session 13): the search filter sheet's apply button label (SearchFilterContent variant 0); the text is made up.
+    public static final ComposableContent applyLabel = LabelBlock.content("Apply", -1795519113);
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * Zero-argument function reference that calls applyFilter with every captured callback, state
  * holder and controller.
  */
-public final class ApplyFilterAction extends AdaptedFunctionReference implements Function0
+public final class ApplyFilterAction extends AdaptedFunctionReference implements Function0, NoArgAction
 {
     public final ValueMapper applyCallback;
     public final boolean active;

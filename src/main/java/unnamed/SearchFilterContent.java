@@ -24,7 +24,7 @@ public final class SearchFilterContent implements BinaryFunction {
     public final MutableValue resultState;
     public final ValueMapper onResult;
 
-    public SearchFilterContent(String title, JSONObject json, String suffix, List items, MediaEndpointOptions options, String primaryText, String secondaryText, boolean pending, boolean applied, MutableValue openState, MutableValue resultState, ValueMapper onResult) {
+    public SearchFilterContent(String title, JSONObject json, String suffix, List items, TriFunction options, String primaryText, String secondaryText, boolean pending, boolean applied, MutableValue openState, MutableValue resultState, ValueMapper onResult) {
         this.variant = 1;
         this.title = title;
         this.json = json;
@@ -45,7 +45,7 @@ public final class SearchFilterContent implements BinaryFunction {
      * callback in primaryText, onChange in items and onApply in secondaryText. The casts in invoke
      * depend on this mapping.
      */
-    public SearchFilterContent(FilterModel filterModel, NoArgAction onApply, ValueMapper onResult, ValueMapper onChange, MutableValue openState, MutableValue resultState, MutableValue firstFilter, MutableValue secondFilter, MutableValue thirdFilter, FilterCallback callback, boolean pending, boolean applied) {
+    public SearchFilterContent(Dismissible filterModel, NoArgAction onApply, ValueMapper onResult, ValueMapper onChange, MutableValue openState, MutableValue resultState, MutableValue firstFilter, MutableValue secondFilter, MutableValue thirdFilter, AuthFormState callback, boolean pending, boolean applied) {
         this.variant = 0;
         this.openState = openState;
         this.resultState = resultState;
@@ -70,8 +70,8 @@ public final class SearchFilterContent implements BinaryFunction {
                 MutableValue firstFilter = (MutableValue) this.title;
                 MutableValue secondFilter = (MutableValue) this.json;
                 MutableValue thirdFilter = (MutableValue) this.suffix;
-                FilterModel model = (FilterModel) this.options;
-                FilterCallback callback = (FilterCallback) this.primaryText;
+                Dismissible model = (Dismissible) this.options;
+                AuthFormState callback = (AuthFormState) this.primaryText;
                 ValueMapper onChange = (ValueMapper) this.items;
                 NoArgAction onApply = (NoArgAction) this.secondaryText;
                 UiComposer composer = (UiComposer) object;
@@ -101,7 +101,7 @@ public final class SearchFilterContent implements BinaryFunction {
                     UiModifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d.d(ModifierRoot.INSTANCE, 1.0F),
                             "search-filter-apply");
                     ComposableContent label = AiChatContent.applyLabel;
-                    ActionButton.render(applyAction, modifier, this.applied, null, null, null, null, false, 0.0F, label, composer, 805306416, 504);
+                    ActionButtonsKt.ActionButton(applyAction, modifier, this.applied, null, null, null, null, false, 0.0F, label, composer, 805306416, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -112,7 +112,7 @@ public final class SearchFilterContent implements BinaryFunction {
                 JSONObject jsonObject = (JSONObject) this.json;
                 String suffixText = (String) this.suffix;
                 List list = (List) this.items;
-                MediaEndpointOptions endpointOptions = (MediaEndpointOptions) this.options;
+                TriFunction endpointOptions = (TriFunction) this.options;
                 String primary = (String) this.primaryText;
                 String secondary = (String) this.secondaryText;
                 UiComposer composer = (UiComposer) object;
@@ -125,7 +125,7 @@ public final class SearchFilterContent implements BinaryFunction {
                     boolean invalid = composer.changed(endpointOptions) | composer.changed(primary) | composer.changed(secondary);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new DispatchFunction3(endpointOptions, primary, secondary, 28);
+                        remembered = new AttachmentDispatchFunction3(endpointOptions, primary, secondary, 28);
                         composer.updateRememberedValue(remembered);
                     }
                     ValueMapper onOpen = (ValueMapper) remembered;
@@ -147,7 +147,7 @@ public final class SearchFilterContent implements BinaryFunction {
                     boolean callbackChanged = resultChanged | composer.changed(onResult);
                     Object rememberedResult = composer.rememberedValue();
                     if (callbackChanged || rememberedResult == empty) {
-                        rememberedResult = new CallbackBinding(onResult, resultState, 6);
+                        rememberedResult = new ResultCallbackBinding(onResult, resultState, 6);
                         composer.updateRememberedValue(rememberedResult);
                     }
                     ValueMapper onResultAction = (ValueMapper) rememberedResult;
