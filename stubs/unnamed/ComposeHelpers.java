@@ -517,4 +517,25 @@ public final class ComposeHelpers {
     public static CoroutineScope2 rememberCompositionScope(Composer composer) {
         return (CoroutineScope2) Effects.rememberScope(composer);
     }
+
+    // q2 (session 13): the rows of ItemRenderer's lists.
+
+    /**
+     * One post of an archive author's list (ItemRenderer kind 0): the thread's title, its board and
+     * date, and the post's excerpt; a tap runs onClick (the list opens the post). The author's name
+     * and avatar are the page's, given for the card's header.
+     */
+    public static void PostCard(String authorName, String avatarUrl, ArchiveAuthorPost post, Action onClick, Object composer, int changed) {
+        ChainableModifier card = Modifiers.chain(androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "archive-post-" + post.postId),
+                new ClickElement("card", true, null, null, onClick, null));
+        UiEmit.start(composer, card, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiWidgets.text(post.threadTitle, null, TextStyles2.titleMedium, composer);
+        String board = post.boardName == null ? "" : post.boardName;
+        String date = post.date == null ? "" : post.date;
+        UiWidgets.text(board.isEmpty() || date.isEmpty() ? board + date : board + " \u00b7 " + date, null, TextStyles2.caption, composer);
+        if (post.excerpt != null && !post.excerpt.isEmpty()) {
+            UiWidgets.text(post.excerpt, null, null, composer);
+        }
+        UiEmit.end(composer);
+    }
 }

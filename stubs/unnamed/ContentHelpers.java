@@ -245,4 +245,31 @@ public final class ContentHelpers {
 
     /** The label picker's header over all labels (a short made-up label). */
     public static final ComposableLambda allLabelContent = ComposeHelpers.label(-1460291902, "All");
+
+    // q2 (session 13): a row of ItemRenderer's dream drafts list.
+
+    /**
+     * One draft of a dream (ItemRenderer kind 2): its title (or its body's start), date and a delete
+     * button; a tap on the row runs onOpen (the draft opens in the dream editor), the button runs
+     * onDelete (the list asks whether to delete it). Both wait while enabled is false. The account id
+     * marks the row's tag with the draft's id.
+     */
+    public static void draftRow(String accountId, DreamDraft draft, boolean enabled, Action onOpen, Action onDelete, Object composer, int changed) {
+        String title = draft.title == null || draft.title.trim().isEmpty() ? draft.body : draft.title;
+        if (title == null) {
+            title = "";
+        } else if (title.length() > 40) {
+            title = title.substring(0, 40) + "\u2026";
+        }
+        ChainableModifier row = Modifiers.chain(androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "dream-draft-" + draft.id),
+                new ClickElement("row", enabled, null, null, onOpen, null));
+        UiEmit.start(composer, row, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiWidgets.text(title, null, TextStyles2.titleMedium, composer);
+        if (draft.date != null) {
+            UiWidgets.text(draft.date, null, TextStyles2.caption, composer);
+        }
+        UiWidgets.button("textButton", onDelete, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "dream-draft-delete-" + draft.id), enabled,
+                ComposeHelpers.label(-1460291903, "\u5220\u9664"), composer);
+        UiEmit.end(composer);
+    }
 }

@@ -11,6 +11,8 @@ public final class DreamListColors {
     public final long textTertiary;
     /** The colour of a row's secondary line (textTertiary). */
     public final long secondaryColor;
+    /** The colour of a list row's muted line (textTertiary), as the blocked list's row reads it. */
+    public final long textColor;
     public final long titleRead;
     public final long cardBorder;
     public final long markInk;
@@ -24,6 +26,7 @@ public final class DreamListColors {
             long unread, long unreadText, long rowUnread, long rowPinned) {
         this.textTertiary = textTertiary;
         this.secondaryColor = textTertiary;
+        this.textColor = textTertiary;
         this.titleRead = titleRead;
         this.cardBorder = cardBorder;
         this.markInk = markInk;

@@ -140,4 +140,9 @@ public final class DreamsListLayout {
             LabelText(label, compact, null, false, composer, changed, defaults);
         }
     }
+
+    /** The line between two rows of a list (ItemRenderer's search authors). */
+    public static void itemDivider(int changed, Object composer) {
+        UiWidgets.divider(composer, ModifierCompanion.INSTANCE, 1.0f, ColorValues.UNSPECIFIED);
+    }
 }

@@ -211,4 +211,29 @@ public final class GlobalStates {
         }
         return from + "\u2013" + to;
     }
+
+    // q2 (session 13): a row of ItemRenderer's search authors list.
+
+    /**
+     * One author of the search's author list (ItemRenderer's default kind): the author's name and
+     * account, post count and signature, then the row's own content (its button); a tap on the row
+     * runs onClick. The query is the search's text, kept with the row.
+     */
+    public static void searchUserRow(SearchAuthorHit hit, String query, ChainableModifier modifier, Object content, Action onClick, Object composer, int changed, int defaults) {
+        ChainableModifier row = Modifiers.chain(modifier, new ClickElement("row", true, null, null, onClick, null));
+        UiEmit.start(composer, row, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiWidgets.text(hit.name, null, TextStyles2.titleMedium, composer);
+        String line = hit.account == null ? "" : "@" + hit.account;
+        if (hit.postCount != null) {
+            line = line.isEmpty() ? hit.postCount + " \u5e16" : line + " \u00b7 " + hit.postCount + " \u5e16";
+        }
+        if (!line.isEmpty()) {
+            UiWidgets.text(line, null, TextStyles2.caption, composer);
+        }
+        if (hit.signature != null && !hit.signature.isEmpty()) {
+            UiWidgets.text(hit.signature, null, null, composer);
+        }
+        Handlers.invoke(content, composer, 0);
+        UiEmit.end(composer);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class TextUpdateAction implements Function0 {
+public final class TextUpdateAction implements Function0, Action {
     public final BlockedAuthor source;
     public final FollowViewModel target;
     public final MutableValue state;
@@ -21,5 +21,11 @@ public final class TextUpdateAction implements Function0 {
         this.state.setValue(this.source.displayName);
         this.target.follow(this.source.userId);
         return Unit.INSTANCE;
+    }
+
+    /** The same call under the name the blocked list's unblock button (ItemRenderer kind 1) runs it by. */
+    @Override
+    public final Object run() {
+        return invoke();
     }
 }

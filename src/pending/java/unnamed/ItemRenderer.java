@@ -222,7 +222,7 @@ public final class ItemRenderer implements QuadFunction {
                     final boolean changed2 = composer.changed(mutableValue) | composer.changed(blockedAuthor) | composer.changedInstance(followViewModel);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == sentinel) {
-                        remembered2 = new UnblockAction(blockedAuthor, followViewModel, mutableValue);
+                        remembered2 = new TextUpdateAction(blockedAuthor, followViewModel, mutableValue);
                         composer.updateRememberedValue(remembered2);
                     }
                     final Action unblock = (Action) remembered2;
