@@ -124,4 +124,12 @@ public class ChainNode implements LayoutCoords {
     @Override
     public void transformFrom(LayoutCoords sourceCoordinates, float[] matrix) {
     }
+
+    // q2 (session 13): what the layout bounds (LayoutInvalidator) read of a coordinator.
+
+    /** The coordinator's layer (a TransformModifier: its matrix), or null without one. */
+    public Modifier modifier;
+
+    /** The coordinator's position in its parent, a packed int offset (x high, y low); 0 as placed by the stand-in. */
+    public long extent;
 }

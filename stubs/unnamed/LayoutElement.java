@@ -18,4 +18,38 @@ public class LayoutElement {
     public NodeVector sortedChildren() {
         return children;
     }
+
+    // q2 (session 13): what the layout bounds (LayoutInvalidator) keep and read of a layout node.
+
+    /** The parent node; null for a root (and in the stand-in unless set). */
+    public LayoutElement parent;
+
+    /** The node's id in the layout bounds' records (its semantics id). */
+    public int nodeId = semanticsId;
+
+    /** The node's offset in the root, packed (x high, y low); Long.MAX_VALUE - 2^31 while it can't be known. */
+    public long measured = 9223372034707292159L;
+
+    /** Whether extentCache must be computed again; the extent from the inner to the outer coordinator. */
+    public boolean extentDirty = true;
+    public long extentCache;
+
+    /** The size (width high, height low) last recorded for the node. */
+    public long lastPos;
+
+    /** The node's layout delegate (its measured size). */
+    public final NodeMeasure measure = new NodeMeasure();
+
+    public LayoutElement getParent() {
+        return parent;
+    }
+
+    /** The children as a list (the order they are placed in). */
+    public ObjectArrayList getChildren() {
+        ObjectArrayList list = new ObjectArrayList(new Object[Math.max(children.size, 1)]);
+        for (int i = 0; i < children.size; i++) {
+            list.add(children.content[i]);
+        }
+        return list;
+    }
 }

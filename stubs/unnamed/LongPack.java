@@ -61,4 +61,9 @@ public final class LongPack {
     public static String format(long offset) {
         return "(" + (int) (offset >> 32) + ", " + (int) offset + ")";
     }
+
+    /** IntOffset.plus under the name the layout bounds (LayoutInvalidator) join a node's offsets by. */
+    public static long union(long first, long second) {
+        return add(first, second);
+    }
 }

@@ -370,4 +370,13 @@ public class ChatStore {
                 return "分支复制";
         }
     }
+
+    // q2 (session 13): the layout bounds' (LayoutInvalidator) extent walk.
+
+    /** A packed float offset (x high, y low) plus a packed int offset (a coordinator's position), as a packed float offset. */
+    public static long mergeExtent(long offset, long position) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)) + (int) (position >> 32);
+        float y = Float.intBitsToFloat((int) offset) + (int) position;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Keeps one record of three longs per laid-out node in nodeBuffer and flushes changes through a
  * main-thread runnable. Long 0 of a record packs left/top and long 1 packs right/bottom, with x in
@@ -39,10 +41,10 @@ public final class LayoutInvalidator {
      * modifier's matrix. Returns the sentinel 9223372034707292159L as soon as a matrix has flag
      * bit 2 clear. A flags value of 3 leaves the accumulator untouched.
      */
-    public static long computeExtent(ChannelSettings node) {
+    public static long computeExtent(LayoutElement node) {
         final NodeChain chain = node.chain;
-        ChainNode current = chain.head;
-        final ChainNode tail = chain.tail;
+        ChainNode current = chain.innerCoordinator;
+        final ChainNode tail = chain.outerCoordinator;
 
         long acc = 0L;
 
@@ -55,7 +57,7 @@ public final class LayoutInvalidator {
             // on the extent just added.
             acc = ChatStore.mergeExtent(acc, current.extent);
 
-            current = current.next;
+            current = current.parent;
 
             if (mod == null) {
                 continue;
@@ -79,9 +81,9 @@ public final class LayoutInvalidator {
      * node's tail extent. A root takes its tail extent alone. A parent still holding the sentinel
      * is recomputed first, recursing up the ancestors, and if it stays the sentinel it propagates.
      */
-    public static void updateExtent(final ChannelSettings node) {
-        final long base = node.chain.tail.extent;
-        final ChannelSettings parent = node.getParent();
+    public static void updateExtent(final LayoutElement node) {
+        final long base = node.chain.outerCoordinator.extent;
+        final LayoutElement parent = node.getParent();
 
         final long combined;
         if (parent == null) {
@@ -104,7 +106,7 @@ public final class LayoutInvalidator {
      * Reads the parent's extent through its cache and recomputes only when extentDirty is set. A
      * sentinel result is cached too and skips the union.
      */
-    private static long mergeWithParent(final ChannelSettings parent, final long base) {
+    private static long mergeWithParent(final LayoutElement parent, final long base) {
         final long parentExtent;
         if (parent.extentDirty) {
             parentExtent = computeExtent(parent);
@@ -134,8 +136,8 @@ public final class LayoutInvalidator {
         if (this.dirty) {
             this.dirty = false;
             final ListenerList list = this.listeners;
-            final Object[] items = list.items;
-            final int count = list.count;
+            final Object[] items = list.content;
+            final int count = list.size;
             int i = 0;
             while (i < count) {
                 final Function0 listener = (Function0) items[i];
@@ -164,7 +166,7 @@ public final class LayoutInvalidator {
             }
 
             // walk the control bytes of the pool; any occupied slot is rejected
-            final SlotTable pool = frame.pool;
+            final FramePool pool = frame.pool;
             final Object[] entries = pool.values;
             final long[] meta = pool.control;
             // lastGroup is the index of the last control long walked. A control array shorter than
@@ -217,7 +219,7 @@ public final class LayoutInvalidator {
             this.pendingFlush = false;
 
             // walk the control bytes of the pool; any occupied slot is rejected
-            final SlotTable pool = frame.pool;
+            final FramePool pool = frame.pool;
             final Object[] entries = pool.values;
             final long[] meta = pool.control;
             final int lastGroup = meta.length - 2;
@@ -273,12 +275,12 @@ public final class LayoutInvalidator {
 
         // startNanos is compared with wall-clock milliseconds here. A future value returns early
         // and stays armed for a later flush.
-        if (frame.startNanos > now) {
+        if (frame.startTime > now) {
             return;
         }
 
         // walk the control bytes of the pool; any occupied slot is rejected
-        final SlotTable pool = frame.pool;
+        final FramePool pool = frame.pool;
         final Object[] entries = pool.values;
         final long[] meta = pool.control;
         final int lastGroup = meta.length - 2;
@@ -308,7 +310,7 @@ public final class LayoutInvalidator {
 
         // -1 means no pending target. scheduleUpdate does not repost for a negative target while a
         // runnable exists.
-        frame.startNanos = -1L;
+        frame.startTime = -1L;
     }
 
     /**
@@ -318,9 +320,9 @@ public final class LayoutInvalidator {
      * overwritten in place. Otherwise, or when none exists, a record is appended, so stateSeen
      * true can add a second record for the same id.
      */
-    public final void placeNode(final ChannelSettings node, final boolean stateSeen) {
+    public final void placeNode(final LayoutElement node, final boolean stateSeen) {
         final NodeChain chain = node.chain;
-        final ChainNode tail = chain.tail;
+        final ChainNode tail = chain.outerCoordinator;
 
         final SizeProvider2 provider = node.measure.provider;
         final MutableRect bounds = this.scratchBounds;
@@ -341,7 +343,7 @@ public final class LayoutInvalidator {
             bounds.right += qx;
             bounds.bottom += qy;
 
-            current = current.next;
+            current = current.parent;
 
             if (mod != null) {
                 final float[] matrix = ((TransformModifier) mod).getMatrix();
@@ -378,7 +380,7 @@ public final class LayoutInvalidator {
             }
         }
 
-        final ChannelSettings ownerNode = node.getParent();
+        final LayoutElement ownerNode = node.getParent();
         // -1 stands for no parent.
         final int ownerNodeId = ownerNode != null ? ownerNode.nodeId : -1;
         store.insert(key, sx, sy, ex, ey, ownerNodeId, chain.hasFlag(1024), chain.hasFlag(16));
@@ -389,13 +391,13 @@ public final class LayoutInvalidator {
      * Places every descendant depth-first, each child before its own subtree. Recursion depth
      * equals the subtree depth.
      */
-    public final void placeChildren(final ChannelSettings node) {
+    public final void placeChildren(final LayoutElement node) {
         final ObjectArrayList children = node.getChildren();
         final Object[] raw = children.elements;
         final int count = children.size;
         int index = 0;
         while (index < count) {
-            final ChannelSettings child = (ChannelSettings) raw[index];
+            final LayoutElement child = (LayoutElement) raw[index];
             this.placeNode(child, false);
             this.placeChildren(child);
             index++;
@@ -407,7 +409,7 @@ public final class LayoutInvalidator {
      * replacing any earlier runnable. Nothing is reposted while a runnable exists and the target
      * is negative or equals the last posted time.
      */
-    public final void scheduleUpdate(final ChannelSettings node) {
+    public final void scheduleUpdate(final LayoutElement node) {
         this.dirty = true;
 
         final int ref = node.nodeId & 0x3FFFFFF;
@@ -426,7 +428,7 @@ public final class LayoutInvalidator {
 
         final FlushRunnable prior = this.scheduledRunnable;
         final boolean active = prior != null;
-        final long target = this.timer.startNanos;
+        final long target = this.timer.startTime;
         if ((target < 0 && active) || this.lastScheduledTime == target && active) {
             return;
         }
@@ -456,7 +458,7 @@ public final class LayoutInvalidator {
      * When the extent is computable, it is cached and each direct child is relaid out against it.
      * Otherwise the whole subtree falls back to matrix placement.
      */
-    public final void updateSubtree(final ChannelSettings node) {
+    public final void updateSubtree(final LayoutElement node) {
         final long extent = computeExtent(node);
         if (!LongPack.isSame(extent, 9223372034707292159L)) {
             node.extentCache = extent;
@@ -466,7 +468,7 @@ public final class LayoutInvalidator {
             final int count = children.size;
             int index = 0;
             while (index < count) {
-                final ChannelSettings child = (ChannelSettings) raw[index];
+                final LayoutElement child = (LayoutElement) raw[index];
                 relayoutNode(child, false);
                 index++;
             }
@@ -476,7 +478,7 @@ public final class LayoutInvalidator {
         placeChildren(node);
     }
 
-    public final void relayoutNode(final ChannelSettings node, final boolean stateSeen) {
+    public final void relayoutNode(final LayoutElement node, final boolean stateSeen) {
         final SizeProvider2 provider = node.measure.provider;
         final int width = provider.getWidth();
         final int height = provider.getHeight();
@@ -586,7 +588,7 @@ public final class LayoutInvalidator {
             }
         }
 
-        final ChannelSettings ownerNode = node.getParent();
+        final LayoutElement ownerNode = node.getParent();
         final int ownerNodeId = ownerNode != null ? ownerNode.nodeId : -1;
         store.insert(key, mx, my, right, bottom, ownerNodeId, chain.hasFlag(1024), chain.hasFlag(16));
         this.dirty = true;
@@ -596,7 +598,7 @@ public final class LayoutInvalidator {
      * Blanks the first record for the id with -1 bounds and the removal marker, which the next
      * flush compacts away. dirty and needsCompact are set even when nothing matches.
      */
-    public final void removeNode(final ChannelSettings node) {
+    public final void removeNode(final LayoutElement node) {
         final int ref = node.nodeId & 0x3FFFFFF;
         final LayoutNodeStore store = this.nodeBuffer;
         final long[] slots = (long[]) store.data;
