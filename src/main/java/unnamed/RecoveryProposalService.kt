@@ -5,7 +5,7 @@ import org.json.JSONObject
 class RecoveryProposalService(
     apiClient: DreamApiClient,
     prefs: EncryptedPreferenceStore,
-    private val userId: String,
+    val userId: String,
 ) {
     /**
      * Saved records are keyed by format version 1, the API base path and the user, so each user

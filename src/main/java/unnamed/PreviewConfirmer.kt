@@ -1,6 +1,7 @@
 package unnamed
 
 import org.json.JSONObject
+import unnamed.ChatUiComponents.validateProposalPreview
 
 class PreviewConfirmer(
     private val service: RecoveryProposalService,
@@ -33,7 +34,7 @@ class PreviewConfirmer(
     /**
      * 确认提案
      */
-    suspend fun confirm(owner: RecoverState) {
+    suspend fun confirm(owner: RecoveryUiRequest) {
         val id = pendingObject.getString("id")
         val version = pendingObject.getInt("version")
 
@@ -63,7 +64,7 @@ class PreviewConfirmer(
                 put("selection", JSONObject(selectedSelection.toString()))
             }
         }
-        val committed = service.request(id, "confirm", body) as JSONObject
+        val committed = service.startOperation(id, "confirm", body) as JSONObject
         // The request has already been sent; local state is changed only if it still belongs to
         // this owner.
         if (versionedState.matches(owner)) {
