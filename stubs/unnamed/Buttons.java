@@ -48,4 +48,7 @@ public final class Buttons {
     public static void plainButton(Object onClick, ChainableModifier modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, Object composer, int changed, int defaults) {
         UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /** The default button shapes (ButtonDefaults.shapes()): the default shape at rest and pressed. */
+    public static final ButtonShapes SHAPES = new ButtonShapes(defaultShape, defaultShape);
 }

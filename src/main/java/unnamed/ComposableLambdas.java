@@ -1019,4 +1019,7 @@ public abstract class ComposableLambdas {
 
 	/** A cancel button's label (the publishing gallery's cancel). */
 	public static final ComposableLambda cancelButtonContent = ComposeHelpers.label(-1460291875, "Cancel");
+
+	/** The archived story notice's button label (ArchivedStoryContent): continue the story. */
+	public static final ComposableLambda buttonContent = ComposeHelpers.label(-1903035884, "Continue");
 }

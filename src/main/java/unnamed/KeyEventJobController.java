@@ -208,4 +208,7 @@ public final class KeyEventJobController extends Cache {
     }
     map2.clear();
   }
+
+  /** The press whose wait a pointer release (CleanupFunction's other kinds) cancels while the node is attached; none until one is started. */
+  public JobHandle pendingAction;
 }

@@ -24,4 +24,10 @@ public final class ThreadToolbar {
         }
         UiEmit.end(composer);
     }
+
+    /** toolbar as its restart block (ParamsFunction) calls it: the order change handed to a one-argument mapper. */
+    public static void render(int mode, boolean refreshing, boolean editable, boolean descending, boolean multiPage, ValueMapper onOrderChange,
+            Object composer, int changed) {
+        toolbar(mode, refreshing, editable, descending, multiPage, (Function1) onOrderChange::map, composer, changed);
+    }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for four sheet actions chosen by variant: 0 deactivates, 1 activates, 2 refreshes with
  * the current active flag, and any other value releases.
  */
 public final class ToggleCoroutine extends IndexedElement implements ValueMapper {
     public final int variant;
-    public final SheetContent sheetContent;
+    public final MediaSheetContent sheetContent;
 
-    public ToggleCoroutine(SheetContent sheetContent, ValueHolder continuation, int variant) {
+    public ToggleCoroutine(MediaSheetContent sheetContent, ValueHolder continuation, int variant) {
         super(1, continuation);
         this.variant = variant;
         this.sheetContent = sheetContent;
@@ -39,24 +41,24 @@ public final class ToggleCoroutine extends IndexedElement implements ValueMapper
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        SheetContent sheetContent = this.sheetContent;
+        MediaSheetContent sheetContent = this.sheetContent;
         switch (this.variant) {
             case 0:
-                PlatformmMediaAttachment.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 sheetContent.active = false;
                 return Unit.INSTANCE;
             case 1:
-                PlatformmMediaAttachment.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 sheetContent.activate();
                 return Unit.INSTANCE;
             case 2:
-                PlatformmMediaAttachment.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 // active is read at call time, so refresh receives whatever state the earlier
                 // steps left.
                 sheetContent.refresh(sheetContent.active);
                 return Unit.INSTANCE;
             default:
-                PlatformmMediaAttachment.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 sheetContent.release();
                 return Unit.INSTANCE;
         }

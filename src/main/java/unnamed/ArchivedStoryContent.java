@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * variant 0 renders the notice card, and any other value renders the button placed inside it.
  */

@@ -23,7 +23,7 @@ public final class ParamsFunction implements lh1 {
       ((Integer)changed).intValue();
       int flags = Comparisons.interleaveBits(1);
       // Renders with the captured arguments, the given composer and flags computed from 1.
-      PrintUtil.render(this.index, this.primary, this.secondary, this.tertiary, this.quaternary, this.callback, currentComposer, flags);
+      ThreadToolbar.render(this.index, this.primary, this.secondary, this.tertiary, this.quaternary, this.callback, currentComposer, flags);
       return e14.a;
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class CleanupFunction implements ValueMapper {
     public final int kind;
 
@@ -24,7 +27,7 @@ public final class CleanupFunction implements ValueMapper {
                 onClick.invoke();
             }
             if (owner.enabled) {
-                final FeedbackHandler feedbackHandler = (FeedbackHandler) ChatUiComponents.readCompositionLocal(owner, LocalDensity.key);
+                final FeedbackHandler feedbackHandler = (FeedbackHandler) ChatUiComponents.readCompositionLocal(owner, FeedbackHandler.LOCAL);
                 feedbackHandler.perform(0);
             }
             return u;
