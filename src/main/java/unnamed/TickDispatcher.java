@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TickDispatcher extends AbstractPlaybackSession {
     public PathBuilder scope2;
     public Orientation channel;
