@@ -14,4 +14,11 @@ public final class ConstraintsUtil {
     public static int maxHeight(long constraints) {
         return SizeConstraints.getMaxHeight(constraints);
     }
+
+    // ---- c (session 13): the scrolling layout node's reads ----
+
+    /** Constraints.maxWidth: the maximum width (Integer.MAX_VALUE when unbounded). */
+    public static int maxWidth(long constraints) {
+        return SizeConstraints.getMaxWidth(constraints);
+    }
 }

@@ -111,4 +111,41 @@ public final class FormUtils {
     public static ImageVector privateIcon() {
         return MaterialIcons.named("Filled.Lock");
     }
+
+    // ---- c (session 13): a recompose scope's cleanup of the states it no longer reads ----
+
+    /**
+     * Compose's ScopeMap.remove(key, scope) on the composition's observations: the scope stops
+     * observing instance (the key goes once no scope observes it).
+     */
+    public static void removeObservation(Memory observations, Object instance, Object scope) {
+        Object observers = observations.get(instance);
+        if (observers instanceof java.util.Set) {
+            java.util.Set set = (java.util.Set) observers;
+            set.remove(scope);
+            if (set.isEmpty()) {
+                observations.remove(instance);
+            }
+        } else if (observers != null && observers.equals(scope)) {
+            observations.remove(instance);
+        }
+    }
+
+    /** Compose's ScopeMap.removeScope on the derived states: derived no longer depends on any state. */
+    public static void removeDerivedState(Memory derivedStates, Object derived) {
+        java.util.Iterator entries = derivedStates.entrySet().iterator();
+        while (entries.hasNext()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) entries.next();
+            Object value = entry.getValue();
+            if (value instanceof java.util.Set) {
+                java.util.Set set = (java.util.Set) value;
+                set.remove(derived);
+                if (set.isEmpty()) {
+                    entries.remove();
+                }
+            } else if (value != null && value.equals(derived)) {
+                entries.remove();
+            }
+        }
+    }
 }

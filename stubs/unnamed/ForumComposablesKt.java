@@ -327,4 +327,15 @@ public final class ForumComposablesKt {
     public static PathMeasureState createMutableState(kotlin.jvm.functions.Function0 initializer) {
         return new PathMeasureState(initializer);
     }
+
+    // ---- c (session 13): the text field's vertical scroll placement ----
+
+    /**
+     * The cursor's rectangle in the scrolled text (Compose's getCursorRectInScroller): the stand-in
+     * lays out no text, so the cursor stands at the text's start, at the field's right edge when
+     * the text runs right to left.
+     */
+    public static Rect2 cursorRect(LayoutModifierBase scope, int cursorOffset, TransformedText transformedText, LayoutResult layout, boolean rtl, int textFieldWidth) {
+        return rtl ? new Rect2((float) textFieldWidth, 0.0F, (float) textFieldWidth, 0.0F) : Rect2.ZERO;
+    }
 }

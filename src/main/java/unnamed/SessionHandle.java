@@ -67,4 +67,13 @@ public final class SessionHandle {
     public final void setContent(Function2 function2) {
         this.content = function2;
     }
+
+    // ---- c (session 13): what the scope's end callback (SwitchTask kind 0) reads ----
+
+    /** The token of the composition pass that last ran this scope. */
+    public int currentToken;
+    /** The states this scope read, each with the token of the pass that read it (null before any). */
+    public ObjectIntTable trackedInstances;
+    /** The derived states this scope read, with their values then (null before any). */
+    public Memory trackedDependencies;
 }

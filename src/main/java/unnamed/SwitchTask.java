@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Layout and cleanup callbacks picked by kind. The types of owner and context change with kind,
  * and index is read differently in each branch.
@@ -74,8 +76,8 @@ public final class SwitchTask implements ValueMapper {
                                             CompositionState compositionState = (CompositionState) compositionHandle;
                                             Memory memory = compositionState.observations;
                                             FormUtils.removeObservation(memory, obj2, sessionHandle);
-                                            if (obj2 instanceof DerivedValue) {
-                                                DerivedValue derivedValue = (DerivedValue) obj2;
+                                            if (obj2 instanceof DerivedState) {
+                                                DerivedState derivedValue = (DerivedState) obj2;
                                                 // A derived value's state is dropped only once no
                                                 // observation of it remains.
                                                 if (!memory.contains(derivedValue)) {
@@ -119,7 +121,7 @@ public final class SwitchTask implements ValueMapper {
                 LayoutModifierBase layoutModifierBase = (LayoutModifierBase) obj;
                 // The scroll value is clamped to 0..index, so 150 with an index of 100 gives an
                 // offset of -100.
-                int size = scrollableLayoutNode.scrollerState.valueState.intValue();
+                int size = scrollableLayoutNode.state.value.getIntValue();
                 if (size < 0) {
                     size = 0;
                 }
@@ -143,9 +145,9 @@ public final class SwitchTask implements ValueMapper {
                 LayoutNode layoutNode2 = (LayoutNode) this.context;
                 LayoutModifierBase layoutModifierBase2 = (LayoutModifierBase) obj;
                 int i8 = verticalScrollLayoutModifier.cursorOffset;
-                ScrollerState scrollerState = verticalScrollLayoutModifier.scrollerState;
+                ScrollerState scrollerState = verticalScrollLayoutModifier.scrollerPosition;
                 TransformedText transformedText = verticalScrollLayoutModifier.transformedText;
-                TextLayoutProxy layoutProxy = (TextLayoutProxy) verticalScrollLayoutModifier.textLayoutResultProvider.a();
+                TextLayoutProxy layoutProxy = (TextLayoutProxy) verticalScrollLayoutModifier.textLayoutResultProvider.invoke();
                 Rect2 rect = ForumComposablesKt.cursorRect(layoutModifierBase2, i8, transformedText, layoutProxy != null ? layoutProxy.layoutResult : null, false, layoutNode2.width);
                 scrollerState.update(Orientation.Vertical, rect, this.index, layoutNode2.height);
                 // The offset is rounded to the nearest pixel, so an offset of 12.6 places at -13.
