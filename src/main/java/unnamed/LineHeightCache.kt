@@ -5,7 +5,7 @@ class LineHeightCache {
     var cachedKey: Int
     val target: Any
 
-    constructor(cachedKey: Int, target: HeightProvider) {
+    constructor(cachedKey: Int, target: MeasuredHeightProvider) {
         this.cachedKey = cachedKey
         this.target = target
     }
@@ -59,7 +59,7 @@ class LineHeightCache {
      * Requires the HeightProvider constructor and adds to, rather than replaces, cachedHeight.
      */
     suspend fun accumulateHeight(value: Float) {
-        val provider = target as HeightProvider
+        val provider = target as MeasuredHeightProvider
         val result = provider.measure(value)
         cachedHeight += (result as Number).toFloat()
     }
