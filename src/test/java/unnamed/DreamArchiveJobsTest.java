@@ -222,7 +222,7 @@ public class DreamArchiveJobsTest {
     @Test
     public void aDreamDraftIsListedOpenedSavedAsADreamOrDeleted() throws Exception {
         String[] cookie = {null};
-        AppDriver app = signedUp("drafter@example.org", cookie);
+        AppDriver app = signedUp("dream-drafter@example.org", cookie);
         // The server keeps a dream draft as a cloud draft of category "diary".
         String first = call("POST", "/api/v1/drafts", new JSONObject().put("title", "Half a staircase").put("body", "It went up").put("category", "diary"), cookie);
         String second = call("POST", "/api/v1/drafts", new JSONObject().put("title", "A door left ajar").put("body", "Light behind it").put("category", "diary"), cookie);
