@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stands in for kotlinx.coroutines.CoroutineScope (through CoroutineScope2) under the name that a
-// dialog and a search results key keep a screen's coroutine scope by; keys compare it by equals.
+// dialog keeps a screen's coroutine scope by (a search results key keeps the search's account scope).
 public interface ScopeHandle extends CoroutineScope2 {
 }

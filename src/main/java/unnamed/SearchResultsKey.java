@@ -4,10 +4,10 @@ package unnamed;
  * Value key made from a scope and a result set id. Two keys are equal only when both parts match.
  */
 public final class SearchResultsKey {
-    public final ScopeHandle scope;
+    public final SearchAccountScope scope;
     public final long resultSetId;
 
-    public SearchResultsKey(ScopeHandle scopeHandle, long l) {
+    public SearchResultsKey(SearchAccountScope scopeHandle, long l) {
         // A null scope is rejected here with a NullPointerException, so hashCode can call
         // scope.hashCode() safely.
         scopeHandle.getClass();

@@ -6,7 +6,7 @@ class PagePrefetcher(
     private val pager: DetailRepository,
     private val entry: SearchSession,
     private val force: Boolean,
-    private val request: PrefetchRequest?,
+    private val request: SearchReturnContext?,
     private val cache: MutableMap<Any, Any?>,
 ) {
     suspend fun prefetch() {
