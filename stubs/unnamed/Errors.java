@@ -25,8 +25,8 @@ public final class Errors {
         throw new NoWhenBranchMatchedException();
     }
 
-    /** A failed API response (status, code, message), thrown as the app's ApiException. */
+    /** A failed response (status, code, message): the app's coded error (FunctionHelpers.throwCodedError). */
     public static void fail(int status, String code, String message) {
-        throw new ApiException(code, kotlin.collections.MapsKt.emptyMap(), null, null, false, status, message);
+        FunctionHelpers.throwCodedError(status, code, message);
     }
 }
