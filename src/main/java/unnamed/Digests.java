@@ -131,4 +131,16 @@ public class Digests {
     public static String digest(PublishingContent values, boolean requireCategory) {
         return INSTANCE.hash(validate(values, requireCategory));
     }
+
+    /**
+     * A draft's values as they are kept and sent: title and body normalized (normalize); with
+     * requireCategory a missing category fails (draft_incomplete). A backup's save compares a draft
+     * with its cloud copy this way.
+     */
+    public static PublishingContent normalize(PublishingContent values, boolean requireCategory) {
+        if (requireCategory && values.category == null) {
+            throw new IllegalArgumentException("draft_incomplete");
+        }
+        return PublishingContent.copy(values, normalize(values.title), normalize(values.body), null, null, 8 | 16);
+    }
 }

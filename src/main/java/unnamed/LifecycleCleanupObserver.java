@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
 
-public final class LifecycleCleanupObserver implements Job2 {
+public final class LifecycleCleanupObserver implements Job2, androidx.lifecycle.LifecycleEventObserver {
    public final RegistrationPasswordMemory holder;
    public final SessionEntry config;
    public final AuthMode callback;
@@ -35,5 +35,11 @@ public final class LifecycleCleanupObserver implements Job2 {
    @Override
    public final void onEvent(xx1 owner, LifecycleEvent event) {
       onEvent(owner instanceof LifecycleOwner ? (LifecycleOwner) owner : null, event);
+   }
+
+   /** The event as androidx's lifecycle hands it to an added observer (DraftSaveAction kind 1 adds this one). */
+   @Override
+   public final void onStateChanged(LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+      onEvent(source, LifecycleEvent.valueOf(event.name()));
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,7 +30,7 @@ public final class DraftSaveAction implements ValueMapper, Producer {
     * Kind 0 saves a local draft into a recovery snapshot, guarded by the revision the caller last
     * read.
     */
-   public DraftSaveAction(Long revision, ResultState binding, String cloudDraftId, Long cloudVersion, DraftPublishingClient client, ResultHolder resultHolder, PublishingContent content, String threadId) {
+   public DraftSaveAction(Long revision, DraftScope binding, String cloudDraftId, Long cloudVersion, DraftPublishingClient client, ResultHolder resultHolder, PublishingContent content, String threadId) {
       this.kind = 0;
       this.id = revision;
       this.target = binding;
@@ -90,7 +92,7 @@ public final class DraftSaveAction implements ValueMapper, Producer {
       switch (kind) {
          case 0: {
             Long expectedRevision = (Long)id;
-            ResultState binding = (ResultState)target;
+            DraftScope binding = (DraftScope)target;
             String cloudDraftId = (String)token;
             Long cloudVersion = (Long)version;
             DraftPublishingClient client = (DraftPublishingClient)draft;
@@ -129,7 +131,7 @@ public final class DraftSaveAction implements ValueMapper, Producer {
             // its binding is equal. With no record, expectedRevision must be null. Otherwise a
             // message is shown and null is returned, leaving the snapshot unchanged.
             if (!Objects2.equal(existing != null ? existing.revision : null, expectedRevision) || existing != null && !Objects2.equal(existing.binding, binding)) {
-               FunctionHelpers.showMessage("本机草稿已变化，请重新读取");
+               FunctionHelpers.throwIllegalState("本机草稿已变化，请重新读取");
                result = null;
                break;
             }
@@ -150,7 +152,7 @@ public final class DraftSaveAction implements ValueMapper, Producer {
             // record already has the same id and version. When existing is null, the first test is
             // true, so existing.cloudVersion is never read.
             if (cloudDraftId != null && cached == null && (!Objects2.equal(existing != null ? existing.cloudDraftId : null, cloudDraftId) || !Objects2.equal(existing.cloudVersion, cloudVersion))) {
-               FunctionHelpers.showMessage("请先读取并核实该云草稿版本");
+               FunctionHelpers.throwIllegalState("请先读取并核实该云草稿版本");
                result = null;
                break;
             }
@@ -176,7 +178,7 @@ public final class DraftSaveAction implements ValueMapper, Producer {
                }
 
                if ((Boolean)(matches instanceof Failure ? Boolean.FALSE : matches)) {
-                  fingerprint = Digests.INSTANCE.fingerprint(cached.content);
+                  fingerprint = Digests.INSTANCE.hash(cached.content);
                } else if (existing != null) {
                   fingerprint = existing.savedFingerprint;
                } else {
@@ -205,8 +207,8 @@ public final class DraftSaveAction implements ValueMapper, Producer {
                   content,
                   null,
                   null,
-                  CollectionUtils2.toList(content.entries),
-                  CollectionUtils2.toList(content.references),
+                  CollectionUtils2.toList(content.mediaIds),
+                  CollectionUtils2.toList(content.tags),
                   103
                ),
                cloudDraftId != null ? cloudDraftId : (existing != null ? existing.cloudDraftId : null),
@@ -246,7 +248,7 @@ public final class DraftSaveAction implements ValueMapper, Producer {
             scope.getClass();
             // The observer is registered on the host's lifecycle before the returned handle wraps
             // it.
-            LifecycleCleanupObserver observer = new LifecycleCleanupObserver(memory, session, authMode, firstState, secondState, thirdState, fourthState);
+            LifecycleCleanupObserver observer = new LifecycleCleanupObserver(memory, session, authMode, (MutableState) firstState, (MutableState) secondState, (MutableState) thirdState, (MutableState) fourthState);
             host.getLifecycle().addObserver(observer);
             result = new CleanupHandle(host, observer, memory, session, authMode, firstState, secondState, thirdState, fourthState);
          }
