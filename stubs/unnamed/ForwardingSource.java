@@ -72,10 +72,22 @@ public class ForwardingSource {
 
     public void close() throws IOException {
         delegate.close();
+        if (this.body != null) {
+            this.body.source.close();
+        }
     }
 
     @Override
     public String toString() {
         return getClass().getSimpleName() + "(" + (delegate != null ? delegate : exchange) + ")";
+    }
+
+    /** The cached response body whose entry this source reads (okhttp's CacheResponseBody): closing the source closes the entry's snapshot. */
+    public MediaBody body;
+
+    /** The source of a cached response's body (okhttp's CacheResponseBody): delegate's bytes; closing it also closes body's snapshot. */
+    public ForwardingSource(Closeable2 delegate, MediaBody body) {
+        this(delegate);
+        this.body = body;
     }
 }

@@ -40,9 +40,9 @@ class HttpResponse(okhttp: okhttp3.Response) : j33(okhttp), HttpRequest {
 }
 
 abstract class ResponseBody : l33(), Closeable {
-    abstract fun contentLength(): Long
+    open fun contentLength(): Long = getContentLength()
 
-    abstract fun byteStream(): InputStream
+    open fun byteStream(): InputStream = getBodySource().inputStream()
 
     override fun c(): Long = contentLength()
 
@@ -52,6 +52,17 @@ abstract class ResponseBody : l33(), Closeable {
 
     /** The whole body as UTF-8 text (i() under OkHttp's name). */
     fun string(): String = i()
+
+    // OkHttp's contentLength(), contentType() and source() under the names a body of the first
+    // commit overrides (MediaBody, a cached response's body): its length (-1 unknown), its type
+    // and its source, which byteStream() and close() read through.
+    open fun getContentLength(): Long = -1L
+
+    open fun getContentType(): MediaType? = null
+
+    open fun getBodySource(): BufferedSource = throw UnsupportedOperationException("no body source")
+
+    override fun close() = getBodySource().close()
 }
 
 private class OkResponseBody(val okhttp: okhttp3.ResponseBody) : ResponseBody() {

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.regex.Pattern;
 
 public final class MediaBody extends ResponseBody {
-    public final Snapshot source;
+    public final CacheSnapshot source;
     public final String mediaType;
     public final String contentLengthText;
     public final BufferedSource2 bodySource;
 
-    public MediaBody(Snapshot snapshot, String mediaType, String contentLengthText) {
+    public MediaBody(CacheSnapshot snapshot, String mediaType, String contentLengthText) {
         this.source = snapshot;
         this.mediaType = mediaType;
         this.contentLengthText = contentLengthText;
@@ -38,7 +38,7 @@ public final class MediaBody extends ResponseBody {
         if ((type = this.mediaType) != null) {
             Pattern pattern = MediaType.TYPE_PATTERN;
             try {
-                return ChatStore.parseMediaType(type);
+                return ChatStore.toMediaType(type);
             } catch (IllegalArgumentException e) {
             }
         }
