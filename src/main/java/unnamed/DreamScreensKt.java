@@ -272,6 +272,9 @@ public final class DreamScreensKt {
         } else if (store.message.getValue() != null) {
             UiWidgets.text(store.message.getValue(), null, null, composer);
         }
+        if (store.notice.getValue() != null) {
+            UiWidgets.text(store.notice.getValue(), null, null, composer);
+        }
         if (deleting.getValue() instanceof DreamDraft) {
             new DraftDialogContent(deleting, actions, (DreamDraft) deleting.getValue(), 0).f(composer, 0);
         }
