@@ -266,5 +266,4 @@ public class DreamArchiveJobsTest {
         assertTrue(app.screen(), !app.shows("\u4e91\u7aef\u64cd\u4f5c\u5f85\u786e\u8ba4") && app.shows("\u5df2\u8bfb\u53d6\u4e91\u7aef\u5f53\u524d\u7248\u672c"));
         assertTrue(drafts.getDraftService().getDraftStore().getPending() == null);
     }
-
 }
