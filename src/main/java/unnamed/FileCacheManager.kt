@@ -521,43 +521,21 @@ class FileCacheManager(context: Context, val isOwner: (CacheKey) -> Boolean) {
 
     /**
      * Writes [snapshot] of [account] into the picked document [target], reads it back and compares
-     * the SHA-256 (readback_mismatch when it differs); [target] counts as committed once verified.
+     * the size and SHA-256 (the first commit's save, BackupWriter kind 1: backup_hash_mismatch or
+     * readback_mismatch when they differ); [target] counts as committed once verified.
      */
     suspend fun writeDocument(account: CacheKey, snapshot: SnapshotRef, target: DocumentHandle, canContinue: () -> Boolean): WrittenDocument =
         withContext(Dispatchers.IO) {
             val check = { if (!canContinue()) throw Failure("cancelled") }
-            val resolver = appContext.contentResolver
-            val digest = MessageDigest.getInstance("SHA-256")
-            var size = 0L
-            openSnapshotStream(account, snapshot, check).use { input ->
-                val output = resolver.openOutputStream(target.uri, "wt") ?: throw Failure("save_failed")
-                output.use {
-                    val buffer = ByteArray(65536)
-                    while (true) {
-                        check()
-                        val count = input.read(buffer)
-                        if (count < 0) break
-                        output.write(buffer, 0, count)
-                        digest.update(buffer, 0, count)
-                        size += count
-                    }
-                }
+            val w = stateFor(account)
+            val saved = try {
+                BackupWriter(w, this@FileCacheManager, account, snapshot, target, w.generation.get(), ValueMapper { Unit })
+                    .invoke(CloseableRegistry(), check) as BackupSaveKey
+            } catch (e: BackupException) {
+                throw Failure(e.code)
             }
-            val sha = digest.digest().joinToString("") { "%02x".format(it) }
-            val readBack = MessageDigest.getInstance("SHA-256")
-            val input = resolver.openInputStream(target.uri) ?: throw Failure("readback_mismatch")
-            input.use {
-                val buffer = ByteArray(65536)
-                while (true) {
-                    check()
-                    val count = it.read(buffer)
-                    if (count < 0) break
-                    readBack.update(buffer, 0, count)
-                }
-            }
-            if (readBack.digest().joinToString("") { "%02x".format(it) } != sha) throw Failure("readback_mismatch")
             target.committed = true
-            WrittenDocument(size, sha)
+            WrittenDocument(saved.version, saved.digest)
         }
 
     /**
