@@ -517,4 +517,14 @@ public final class ComposeHelpers {
     public static CoroutineScope2 rememberCompositionScope(Composer composer) {
         return (CoroutineScope2) Effects.rememberScope(composer);
     }
+
+    // q1 (session 13)
+    /**
+     * A modifier that takes a pointer block, as the push drawer's panel is decorated with an empty one
+     * (NoOpLambda) so that touches on the panel stop there: the block is kept in the chain, the
+     * stand-in runs no pointer input.
+     */
+    public static ModifierChain decorate(ChainableModifier modifier, Object block) {
+        return Modifiers.chain(modifier, new ModifierElement("pointerInput", block));
+    }
 }

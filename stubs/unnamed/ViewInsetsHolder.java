@@ -39,6 +39,7 @@ public final class ViewInsetsHolder {
 
         @Override
         public WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
+            systemInsets = insets;
             instance.update(insets.getInsets(WindowInsets.Type.systemBars()));
             return insets;
         }
@@ -49,4 +50,8 @@ public final class ViewInsetsHolder {
             return insets;
         }
     }
+
+    // q1 (session 13)
+    /** The window insets the view received last (null before the first), as the push drawer's scrim keys its insets on them. */
+    public WindowInsets systemInsets;
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.view.WindowInsets;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
@@ -101,14 +106,14 @@ implements TriFunction {
                     DpValue widthCap = new DpValue(maxWidthCap);
                     // Drawer width is min(available width × widthFraction, maxWidth). For example,
                     // 400dp × 0.8 = 320dp against a 300dp cap gives 300dp.
-                    float drawerWidth = (fractionWidth.compareTo(widthCap) > 0 ? widthCap : fractionWidth).value;
+                    float drawerWidth = (fractionWidth.compareTo(widthCap) > 0 ? widthCap : fractionWidth).e;
                     // For example, 300dp at density 2.5 gives 750px.
                     float drawerWidthPx = density.toPx(drawerWidth);
                     // Remembered blocks that hold widthState read the latest pixel width through
                     // it.
                     MutableValue widthState = DisplayUtils.rememberUpdatedState(drawerWidthPx, composer);
-                    WeakHashMap instances = InsetsHolder.instances;
-                    WindowInsets insets = WindowInsetsHelper.current(composer).systemInsets;
+                    WeakHashMap instances = ViewInsetsHolder.viewMap;
+                    WindowInsets insets = WindowInsetsHelper.rememberViewInsets(composer).systemInsets;
                     LayoutDirection layoutDirection = (LayoutDirection) composer.consume(LocalDensity.layoutDirection);
                     Object visibleValue = composer.rememberedValue();
                     // Built only on first composition. A later change to floatStateHolder does not
@@ -164,7 +169,7 @@ implements TriFunction {
                     Supplier insetsSupplier = (Supplier) insetsValue;
                     // Keyed on Unit, so pointer handling is not restarted on recomposition. It
                     // reads current values through the remembered suppliers instead.
-                    Modifier rootModifier = ActionLauncher.pointerInput(fillMaxSize, unit, new DrawScope2(floatStateHolder, isEnabled, insetsSupplier, dragHandler, widthSupplier));
+                    Modifier rootModifier = PointerInputModifiers.pointerInput(fillMaxSize, unit, new PointerGestureHandler(floatStateHolder, isEnabled, insetsSupplier, dragHandler, widthSupplier));
                     BoxAlignment topStart = Alignments.TOP_START;
                     MeasurePolicy rootPolicy = BoxMeasurePolicies.rememberMeasurePolicy(topStart, false);
                     // Node emission always follows the same sequence: open a reusable node, create
@@ -172,7 +177,7 @@ implements TriFunction {
                     int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap rootLocals = composer.currentLocals();
                     Modifier rootMaterialized = ComposeHelpers.materialize(composer, rootModifier);
-                    ComposeNode.Companion.getClass();
+                    ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
                     // Each reusable node opened here must be closed with end(true). The content
                     // node closes before the scrim; the column and root close at the end.
@@ -292,7 +297,7 @@ implements TriFunction {
                         composer.startReplaceGroup(120487106);
                         Object clearValue = composer.rememberedValue();
                         if (clearValue == emptyMarker) {
-                            clearValue = new EmptyAction(27);
+                            clearValue = new ActionMapper(23);
                             composer.updateRememberedValue(clearValue);
                         }
                         panelSemantics = Semantics.clearAndSet(emptyModifier, (ValueMapper) clearValue);
@@ -357,11 +362,11 @@ implements TriFunction {
                     // The click block captures trimStart, trimEnd, the supplier and pageState, so
                     // it is rebuilt when any of them changes.
                     if (firstChanged || firstValue == emptyMarker) {
-                        firstValue = new StateUpdateLambda(bl, bl2, supplier, mutableValue, 1);
+                        firstValue = new ContinueStateUpdateLambda(bl, bl2, supplier, mutableValue, 1);
                         composer.updateRememberedValue(firstValue);
                     }
                     // The primary button is enabled only while trimStart is false.
-                    ComposeHelpers2.actionButton((Supplier) firstValue, null, !bl, ComposeHelpers.buttonColors(0L, ((ThemeColors) composer.consume(LocalColors.COLORS)).accent, 0L, 0L, composer, 13), Objects2.PRIMARY_BUTTON_LABEL, composer, 24576,
+                    ComposeHelpers2.ActionRow((Supplier) firstValue, null, !bl, ComposeHelpers.buttonColors(0L, ((ThemeColors) composer.consume(LocalColors.COLORS)).accent, 0L, 0L, composer, 13), Objects2.PRIMARY_BUTTON_LABEL, composer, 24576,
                             2);
                     boolean secondChanged = composer.changed(bl);
                     boolean bl3 = this.dismissible;
@@ -378,7 +383,7 @@ implements TriFunction {
                     }
                     // The secondary button is enabled only when trimStart and dismissible are
                     // false, trimEnd is true and categoryState holds true.
-                    ActionButtons.button((Supplier) secondValue, null, !bl && !bl3 && bl2 && (Boolean) mutableValue2.getValue(), null, null, null, null, false,
+                    ActionButtonsKt.button((Supplier) secondValue, null, !bl && !bl3 && bl2 && (Boolean) mutableValue2.getValue(), null, null, null, null, false,
                             0.0F, Objects2.SECONDARY_BUTTON_LABEL, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
