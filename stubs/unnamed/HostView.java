@@ -13,4 +13,9 @@ public class HostView extends FrameLayout implements NodeOwner {
     public HostView(Context context) {
         super(context);
     }
+
+    /** Whether the layout bounds are drawn (a developer setting): off in the stand-in. */
+    public boolean getShowLayoutBounds() {
+        return false;
+    }
 }

@@ -37,8 +37,8 @@ public class LayoutElement {
     /** The size (width high, height low) last recorded for the node. */
     public long lastPos;
 
-    /** The node's layout delegate (its measured size). */
-    public final NodeMeasure measure = new NodeMeasure();
+    /** The node's layout delegate (its measure pass and measured size). */
+    public final NodeMeasure measure = new NodeMeasure(this);
 
     public LayoutElement getParent() {
         return parent;
@@ -51,5 +51,50 @@ public class LayoutElement {
             list.add(children.content[i]);
         }
         return list;
+    }
+
+
+    // q2 (session 13): what the inner coordinator (ModifierLayoutCoordinator) reads of its layout node.
+
+    /** The layout delegate under the name the inner coordinator reads it by (the same as measure). */
+    public final NodeMeasure layoutDelegate = measure;
+
+    /** The node's measure policy (a box until one is set). */
+    public LayoutPolicy measurePolicy = LayoutPolicy.box(null, false);
+
+    /** The node's semantics configuration: none in the stand-in. */
+    public SemanticsSettings getSemanticsSettings() {
+        return null;
+    }
+
+    public IntrinsicsSessionKey getIntrinsicsPolicy() {
+        return new IntrinsicsSessionKey(this);
+    }
+
+    /** The children's measurables (each child's measure pass delegate). */
+    public java.util.List getChildMeasurables() {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (int i = 0; i < children.size; i++) {
+            list.add(((LayoutElement) children.content[i]).layoutDelegate.measurePassDelegate);
+        }
+        return list;
+    }
+
+    /** The children in drawing order (the stand-in keeps placement order). */
+    public ObjectArrayList getZSortedChildren() {
+        return getChildren();
+    }
+
+    /** Whether the node was placed in its parent. */
+    public boolean isPlaced() {
+        return layoutDelegate.measurePassDelegate.placed;
+    }
+
+    /** Draws the node: the stand-in draws nothing. */
+    public void draw(CanvasHandle canvas, DrawScope layer) {
+    }
+
+    /** Hit-tests the node: the stand-in's nodes have no size, so nothing is hit. */
+    public void hitTest(long pointerPosition, HitTestResult hitTestResult, int pointerType, boolean isInLayer) {
     }
 }

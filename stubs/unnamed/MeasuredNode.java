@@ -5,4 +5,9 @@ package unnamed;
 public abstract class MeasuredNode {
     public int width;
     public int height;
+
+    // q2 (session 13): a Placeable's constraints (ModifierLayoutCoordinator's lookahead measure).
+
+    /** The constraints it was measured with, packed. */
+    public long constraints;
 }

@@ -8,4 +8,7 @@ interface RenderSink {
     fun dispatchInput(position: android.view.InputEvent, value: Phase, timebase: Long)
 
     fun cancelInput()
+
+    /** Whether siblings under this node still get the pointer (PointerInputModifierNode.sharePointerInputWithSiblings): no. */
+    fun sharesPointerWithSiblings(): Boolean = false
 }

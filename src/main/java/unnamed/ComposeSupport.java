@@ -2611,4 +2611,15 @@ public abstract class ComposeSupport {
     public static final void avatarLightbox(String str, String str2, Function0 dismiss, String str3, Composer composer, int i, int i2) {
         avatarLightbox(str, str2, (Action0) dismiss::invoke, str3, (UiComposer) composer, i, i2);
     }
+
+    /** The last element taken off a node walk's stack, or null when there is none (MutableVector's popOrNull). */
+    public static ModifierNode popOrNull(ObjectArrayList stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        stack.size--;
+        ModifierNode last = (ModifierNode) stack.elements[stack.size];
+        stack.elements[stack.size] = null;
+        return last;
+    }
 }

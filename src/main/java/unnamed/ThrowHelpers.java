@@ -28,4 +28,9 @@ public abstract class ThrowHelpers {
     public static final void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** error(message) of Kotlin's preconditions: an IllegalStateException with the message. */
+    public static final Void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

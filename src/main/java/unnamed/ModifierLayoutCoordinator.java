@@ -18,7 +18,7 @@ public final class ModifierLayoutCoordinator extends ChainNode {
         ModifierLayoutCoordinator.borderPaint.setStyle(1);
     }
 
-    public ModifierLayoutCoordinator(ChannelSettings node) {
+    public ModifierLayoutCoordinator(LayoutElement node) {
         super(node);
         // The tail starts with an empty child kind mask and points back at this coordinator.
         TailSentinel tail = new TailSentinel();
@@ -39,7 +39,7 @@ public final class ModifierLayoutCoordinator extends ChainNode {
     }
 
     @Override
-    public final MeasureDelegateBase getMeasureDelegate() {
+    public final LookaheadNode getMeasureDelegate() {
         return this.measureDelegate;
     }
 
@@ -47,10 +47,10 @@ public final class ModifierLayoutCoordinator extends ChainNode {
     public final int minIntrinsicWidth(int size) {
         // Intrinsics come from the intrinsics policy's layout node, measured with that node's
         // outer coordinator as scope; size is the fixed cross-axis size.
-        SessionKey intrinsics = this.node.getIntrinsicsPolicy();
+        IntrinsicsSessionKey intrinsics = this.layoutNode.getIntrinsicsPolicy();
         IntrinsicMeasurePolicy policy = intrinsics.getMeasurePolicy();
-        ChannelSettings layoutNode = (ChannelSettings)intrinsics.layoutNode;
-        return policy.minIntrinsicWidth(layoutNode.nodes.outerCoordinator, layoutNode.getChildMeasurables(), size);
+        LayoutElement layoutNode = (LayoutElement)intrinsics.layoutNode;
+        return policy.minIntrinsicWidth(layoutNode.nodeChain.tail, layoutNode.getChildMeasurables(), size);
     }
 
     @Override
@@ -60,38 +60,38 @@ public final class ModifierLayoutCoordinator extends ChainNode {
 
     @Override
     public final int maxIntrinsicWidth(int size) {
-        SessionKey intrinsics = this.node.getIntrinsicsPolicy();
+        IntrinsicsSessionKey intrinsics = this.layoutNode.getIntrinsicsPolicy();
         IntrinsicMeasurePolicy policy = intrinsics.getMeasurePolicy();
-        ChannelSettings layoutNode = (ChannelSettings)intrinsics.layoutNode;
-        return policy.maxIntrinsicWidth(layoutNode.nodes.outerCoordinator, layoutNode.getChildMeasurables(), size);
+        LayoutElement layoutNode = (LayoutElement)intrinsics.layoutNode;
+        return policy.maxIntrinsicWidth(layoutNode.nodeChain.tail, layoutNode.getChildMeasurables(), size);
     }
 
     @Override
     public final int minIntrinsicHeight(int size) {
-        SessionKey intrinsics = this.node.getIntrinsicsPolicy();
+        IntrinsicsSessionKey intrinsics = this.layoutNode.getIntrinsicsPolicy();
         IntrinsicMeasurePolicy policy = intrinsics.getMeasurePolicy();
-        ChannelSettings layoutNode = (ChannelSettings)intrinsics.layoutNode;
-        return policy.minIntrinsicHeight(layoutNode.nodes.outerCoordinator, layoutNode.getChildMeasurables(), size);
+        LayoutElement layoutNode = (LayoutElement)intrinsics.layoutNode;
+        return policy.minIntrinsicHeight(layoutNode.nodeChain.tail, layoutNode.getChildMeasurables(), size);
     }
 
     @Override
-    public final Placeable measure(long constraints) {
+    public final MeasuredNode measure(long constraints) {
         // With lookahead constraints, the delegate's constraints replace the argument; the
         // delegate must exist then, or getClass throws.
         if(this.useLookaheadConstraints) {
-            Placeable delegate = this.measureDelegate;
+            MeasuredNode delegate = this.measureDelegate;
             delegate.getClass();
             constraints = delegate.constraints;
         }
         this.setConstraints(constraints);
-        ChannelSettings layoutNode = this.node;
-        MutableVector children = layoutNode.getChildren();
+        LayoutElement layoutNode = this.layoutNode;
+        ObjectArrayList children = layoutNode.getChildren();
         Object[] elements = children.elements;
         int size = children.size;
         // Every child is reset to NotUsed first, so only children that the policy measures again
         // get marked as used.
         for(int index = 0; index < size; ++index) {
-            ((ChannelSettings)elements[index]).layoutDelegate.measurePassDelegate.measuredByParent = UsageByParent.NotUsed;
+            ((LayoutElement)elements[index]).layoutDelegate.measurePassDelegate.measuredByParent = UsageByParent.NotUsed;
         }
         // The policy's result is stored before onMeasured runs.
         this.setPadding(layoutNode.measurePolicy.measure(this, layoutNode.getChildMeasurables(), constraints));
@@ -100,20 +100,20 @@ public final class ModifierLayoutCoordinator extends ChainNode {
     }
 
     @Override
-    public final void performDraw(Canvas canvas, DrawScope layer) {
-        ChannelSettings layoutNode = this.node;
-        Renderer owner = LayoutHelper.requireOwner(layoutNode);
-        MutableVector children = layoutNode.getZSortedChildren();
+    public final void performDraw(CanvasHandle canvas, DrawScope layer) {
+        LayoutElement layoutNode = this.layoutNode;
+        NodeOwner owner = OwnerLookup.requireOwner(layoutNode);
+        ObjectArrayList children = layoutNode.getZSortedChildren();
         Object[] elements = children.elements;
         int size = children.size;
         // Children draw in z order; unplaced children are skipped.
         for(int index = 0; index < size; ++index) {
-            ChannelSettings child = (ChannelSettings)elements[index];
+            LayoutElement child = (LayoutElement)elements[index];
             if(child.isPlaced()) {
                 child.draw(canvas, layer);
             }
         }
-        if(((ComposeView)owner).getShowLayoutBounds()) {
+        if(((HostView)owner).getShowLayoutBounds()) {
             // Width is in the high 32 bits and height in the low 32. A 100x40 size draws from
             // (0.5,0.5) to (99.5,39.5), keeping the 1px stroke inside the bounds.
             long bounds = this.measuredSize;
@@ -126,7 +126,7 @@ public final class ModifierLayoutCoordinator extends ChainNode {
         int hitTest;
         boolean clearsChildren;
         int kind = source.kind;
-        ChannelSettings layoutNode = this.node;
+        LayoutElement layoutNode = this.layoutNode;
         // Kind 21 always reaches the children; other kinds stop where the semantics clear them.
         switch(kind) {
             case 21: {
@@ -159,11 +159,11 @@ public final class ModifierLayoutCoordinator extends ChainNode {
             // hitDepth is restored after the loop, so changes made by the children do not outlive
             // this call.
             int savedDepth = hitTestResult.hitDepth;
-            MutableVector children = layoutNode.getZSortedChildren();
+            ObjectArrayList children = layoutNode.getZSortedChildren();
             Object[] elements = children.elements;
             childLoop:
             for(int index = children.size - 1; index >= 0; --index) {
-                ChannelSettings child = (ChannelSettings)elements[index];
+                LayoutElement child = (LayoutElement)elements[index];
                 if(child.isPlaced()) {
                     switch(source.kind) {
                         case 21: {
@@ -171,9 +171,9 @@ public final class ModifierLayoutCoordinator extends ChainNode {
                             break;
                         }
                         default: {
-                            CoordinatorChain chain = child.nodes;
-                            long childPosition = chain.outerCoordinator.fromParentPosition(pointerPosition, true);
-                            chain.outerCoordinator.hitTest(ChainNode.semanticsSource, childPosition, hitTestResult, 1, isInLayer);
+                            CoordinatorChain chain = child.nodeChain;
+                            long childPosition = chain.tail.fromParentPosition(pointerPosition, true);
+                            chain.tail.hitTest(ChainNode.semanticsSource, childPosition, hitTestResult, 1, isInLayer);
                             break;
                         }
                     }
@@ -182,12 +182,12 @@ public final class ModifierLayoutCoordinator extends ChainNode {
                     // ends the search. The exception is a kind-16 node in the child's chain that
                     // shares the pointer with its siblings.
                     if(HitDistance.distance(bestHit) < 0.0f && HitDistance.isInLayer(bestHit) && !HitDistance.isInExpandedBounds(bestHit)) {
-                        ChainNode outer = child.nodes.outerCoordinator;
+                        ChainNode outer = child.nodeChain.tail;
                         outer.getClass();
                         // Walks the child's kind-16 nodes. Delegating nodes are expanded in place
                         // when they have one matching delegate, and through a stack when they have
                         // several.
-                        ModifierNode head = outer.getHead(ChainNodeKind.includeSelfInTraversal(16));
+                        ModifierNode head = outer.getHead(NodeKindFilter.matches(16));
                         if(head == null || !head.attached) {
                             break;
                         }
@@ -199,7 +199,7 @@ public final class ModifierLayoutCoordinator extends ChainNode {
                             for(; current != null; current = current.child) {
                                 if((current.kindMask & 16) != 0) {
                                     ModifierNode candidate = current;
-                                    MutableVector stack = null;
+                                    ObjectArrayList stack = null;
                                     while(candidate != null) {
                                         if(candidate instanceof RenderSink) {
                                             if(((RenderSink)candidate).sharesPointerWithSiblings()) {
@@ -220,7 +220,7 @@ public final class ModifierLayoutCoordinator extends ChainNode {
                                                 }
                                                 else {
                                                     if(stack == null) {
-                                                        stack = new MutableVector(new ModifierNode[16]);
+                                                        stack = new ObjectArrayList(new ModifierNode[16]);
                                                     }
                                                     if(candidate != null) {
                                                         stack.add(candidate);
@@ -249,10 +249,10 @@ public final class ModifierLayoutCoordinator extends ChainNode {
 
     @Override
     public final int maxIntrinsicHeight(int size) {
-        SessionKey intrinsics = this.node.getIntrinsicsPolicy();
+        IntrinsicsSessionKey intrinsics = this.layoutNode.getIntrinsicsPolicy();
         IntrinsicMeasurePolicy policy = intrinsics.getMeasurePolicy();
-        ChannelSettings layoutNode = (ChannelSettings)intrinsics.layoutNode;
-        return policy.maxIntrinsicHeight(layoutNode.nodes.outerCoordinator, layoutNode.getChildMeasurables(), size);
+        LayoutElement layoutNode = (LayoutElement)intrinsics.layoutNode;
+        return policy.maxIntrinsicHeight(layoutNode.nodeChain.tail, layoutNode.getChildMeasurables(), size);
     }
 
     @Override
@@ -260,9 +260,9 @@ public final class ModifierLayoutCoordinator extends ChainNode {
         // With lookahead positioning, the delegate's position replaces the argument; the delegate
         // must exist then.
         if(this.useLookaheadPosition) {
-            MeasureDelegateBase delegate = this.getMeasureDelegate();
+            LookaheadNode delegate = this.getMeasureDelegate();
             delegate.getClass();
-            this.placeSelf(delegate.position, zIndex, layerBlock);
+            this.placeSelf(delegate.offset, zIndex, layerBlock);
         }
         else {
             this.placeSelf(position, zIndex, layerBlock);
@@ -272,7 +272,7 @@ public final class ModifierLayoutCoordinator extends ChainNode {
         if(this.isShallowPlacing) {
             return;
         }
-        this.node.layoutDelegate.measurePassDelegate.onNodePlaced();
+        this.layoutNode.layoutDelegate.measurePassDelegate.onNodePlaced();
     }
 
     @Override
@@ -282,7 +282,7 @@ public final class ModifierLayoutCoordinator extends ChainNode {
         if(delegate != null) {
             return delegate.calculateAlignmentLine(alignmentLine);
         }
-        LayoutPolicy measurePass = this.node.layoutDelegate.measurePassDelegate;
+        MeasurePassLayoutPolicy measurePass = this.layoutNode.layoutDelegate.measurePassDelegate;
         AlignmentState alignmentLines = measurePass.alignmentLines;
         // Records whether the parent read the line while measuring or while laying out. A dirty
         // read during measuring also marks layout as pending.
