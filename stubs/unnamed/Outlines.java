@@ -13,4 +13,11 @@ public final class Outlines {
     public static String appendFields(StringBuilder builder, Object... parts) {
         return StringUtil.appendFields(builder, parts);
     }
+
+    // ---- ai: Compose's ComposeUiNode composite-key-hash setter under the name AiHomeCardsSection calls ----
+
+    /** Updater.set of the composite key hash (KeyHashes.apply). */
+    public static void updateCompositeKeyHash(int keyHash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        KeyHashes.apply(keyHash, composer, value, setter);
+    }
 }

@@ -64,4 +64,9 @@ public final class SharedComposables {
     public static void renderSpinner(int changed, Object composer, Object onClick, boolean selected) {
         UiWidgets.leaf(composer, new ClickElement("radioButton", true, null, null, onClick, null, selected));
     }
+
+    // ---- ai: names the AI home's page content (AiHomeCardsSection) reads ----
+
+    /** Arrangement.Top, the columns' vertical arrangement. */
+    public static final VerticalArrangement top = Arrangement.top;
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 
 /**
@@ -7,7 +11,7 @@ import java.util.Iterator;
  * the chat input and the guide cards. Ordinal 1 shows only the persona card.
  */
 public final class AiHomeCardsSection implements TriFunction {
-    public final PageScrollState scrollState;
+    public final ScrollPosition scrollState;
     public final AssistantMode mode;
     public final boolean enabled;
     public final PersonaApi persona;
@@ -16,10 +20,10 @@ public final class AiHomeCardsSection implements TriFunction {
     public final Function1 onInputChange;
     public final boolean sendAllowed;
     public final Supplier onSend;
-    public final InputActions inputActions;
+    public final ComposerActions inputActions;
     public final Function1 onGuideClick;
 
-    public AiHomeCardsSection(PageScrollState scrollState, AssistantMode mode, boolean enabled, PersonaApi persona, Function1 onPersonaAction, String inputText, Function1 onInputChange, boolean sendAllowed, Supplier onSend, InputActions inputActions, Function1 onGuideClick) {
+    public AiHomeCardsSection(ScrollPosition scrollState, AssistantMode mode, boolean enabled, PersonaApi persona, Function1 onPersonaAction, String inputText, Function1 onInputChange, boolean sendAllowed, Supplier onSend, ComposerActions inputActions, Function1 onGuideClick) {
         this.scrollState = scrollState;
         this.mode = mode;
         this.enabled = enabled;
@@ -31,6 +35,11 @@ public final class AiHomeCardsSection implements TriFunction {
         this.onSend = onSend;
         this.inputActions = inputActions;
         this.onGuideClick = onGuideClick;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2, Object obj3) {
+        return invoke(obj, obj2, obj3);
     }
 
     @Override
@@ -154,7 +163,7 @@ public final class AiHomeCardsSection implements TriFunction {
                 }
                 NodeUpdater.set(composer, setModifier, cardsMaterialized);
                 composer.startReplaceGroup(41161417);
-                Iterator iterator = DreamGuideCatalog.guides.iterator();
+                Iterator iterator = DreamGuideCatalog.all.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
@@ -172,7 +181,7 @@ public final class AiHomeCardsSection implements TriFunction {
                     boolean guideChanged = composer.changed(onGuideClick) | composer.changed(guide);
                     Object onClick = composer.rememberedValue();
                     if (guideChanged || onClick == empty) {
-                        onClick = new ClickLambda(5, onGuideClick, guide);
+                        onClick = new GuideClickLambda(5, onGuideClick, guide);
                         composer.updateRememberedValue(onClick);
                     }
                     PaperCardDefaults.PaperCard(guide, index, enabled, (Supplier) onClick, null, composer, 0);
