@@ -67,4 +67,21 @@ public final class BlankCheck {
     public static void excerptField(Object value, Object onValueChange, ChainableModifier modifier, boolean enabled, boolean readOnly, Object textStyle, Object a6, Object a7, Object a8, Object a9, Object a10, boolean isError, Object a12, Object a13, Object a14, boolean singleLine, int maxLines, int minLines, Object a18, Object a19, boolean a20, Object a21, Object label, Object placeholder, boolean a24, Object composer, int changed, int changed1, int changed2, int defaults) {
         textField(value, onValueChange, modifier, enabled, readOnly, textStyle, a6, a7, a8, a9, a10, isError, a12, a13, a14, singleLine, maxLines, minLines, a18, a19, a20, a21, label, placeholder, a24, composer, changed, changed1, changed2, defaults);
     }
+
+    // ---- ai: the AI regeneration screen's stop of a wait (the first commit's StopWaitingCoroutine.kt) ----
+
+    /**
+     * The waiting states reset once a wait for a regeneration was stopped: each of the five states
+     * back to its empty value (false for a flag, an empty list for a list, "" for a text, else null),
+     * as the recovery screen's resetToList empties its states. The regeneration client and the three
+     * ids name the wait that was stopped; waiting is false after a stop. (The app's own step, called
+     * through this name.)
+     */
+    public static void resetWaitingState(Object regenerations, String recoveryId, String sessionId, String dreamId, MutableValue error,
+            MutableValue prompt, MutableValue state, MutableValue stoppedId, MutableValue notice, boolean waiting) {
+        for (MutableValue s : new MutableValue[]{error, prompt, state, stoppedId, notice}) {
+            Object value = s.getValue();
+            s.setValue(value instanceof Boolean ? Boolean.FALSE : value instanceof java.util.List ? java.util.Collections.emptyList() : value instanceof String ? "" : null);
+        }
+    }
 }

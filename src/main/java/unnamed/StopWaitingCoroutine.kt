@@ -19,7 +19,7 @@ private suspend fun stopWaiting(
     retrying: MutableState<String>,
     result: MutableState<String>,
 ) {
-    Comparisons.waitFor(parkingJob)
+    parkingJob.join()
     // parkingJob is awaited first. The state is reset only if orgId is still current afterwards,
     // so a superseded stop changes nothing.
     if (parkingGate.isCurrent(orgId)) {
