@@ -24,4 +24,9 @@ public final class ViewIndexMap {
         Integer index = indices.get(view);
         return index == null ? -1 : index.intValue();
     }
+
+    // ---- c (session 13): the focus finder empties the map after each search ----
+    public void clear() {
+        indices.clear();
+    }
 }

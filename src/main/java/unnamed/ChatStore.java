@@ -370,4 +370,29 @@ public class ChatStore {
                 return "分支复制";
         }
     }
+
+    // ---- c (session 13): the view focus finder's direction ----
+
+    /**
+     * Compose's toFocusDirection: an android focus direction (View.FOCUS_*) as a focus direction;
+     * null for any other code.
+     */
+    public static DirectionWeight directionWeight(int androidDirection) {
+        switch (androidDirection) {
+            case 1:
+                return DirectionWeight.Previous;
+            case 2:
+                return DirectionWeight.Next;
+            case 17:
+                return DirectionWeight.Left;
+            case 33:
+                return DirectionWeight.Up;
+            case 66:
+                return DirectionWeight.Right;
+            case 130:
+                return DirectionWeight.Down;
+            default:
+                return null;
+        }
+    }
 }

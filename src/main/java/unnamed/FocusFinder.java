@@ -13,11 +13,11 @@ import java.util.Collections;
  * same time or from inside a search.
  */
 public final class FocusFinder {
-    public static final ObjectPool rectPool = new ObjectPool(3);
+    public static final IndexedThreadLocal rectPool = new IndexedThreadLocal(3);
     public final Rect focusedRect = new Rect();
     public final Rect otherRect = new Rect();
     public final Rect candidateRect = new Rect();
-    public final FunctionHelpers sorter = new FunctionHelpers(new FocusCallback(this));
+    public final FocusOrderComparator sorter = new FocusOrderComparator(new FunctionHelpers(this));
     public final ArrayList<View> focusables = new ArrayList<>();
 
     /**
@@ -206,10 +206,10 @@ public final class FocusFinder {
             case 130:
                 return findNextFocusInDirection(i, rect, focused, viewGroup, focusables);
             default:
-                FocusCallback.fail(HashUtil.concat("Unknown direction: ", i));
+                FunctionHelpers.throwIllegalArgument(HashUtil.concat("Unknown direction: ", i));
                 return null;
         }
-        FunctionHelpers sorter = this.sorter;
+        FocusOrderComparator sorter = this.sorter;
         try {
             sorter.computeFocusOrder(focusables, viewGroup);
             Collections.sort(focusables, sorter);
