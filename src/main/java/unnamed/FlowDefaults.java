@@ -69,4 +69,23 @@ public abstract class FlowDefaults {
     public static final SpringConfig defaultSizeSpec = LONG_SPRING;
     /** The spring an enter or exit animates its slide with when it has no slide (DefaultOffsetAnimationSpec). */
     public static final SpringConfig defaultSlideSpec = OFFSET_SPRING;
+
+    // ---- c (session 13): the presets as a destination change's transition calls them, with any finite spec ----
+
+    /** fadeIn(animationSpec): bit 0 of mask takes the default spring instead. */
+    public static EnterData fadeIn(FiniteSpec spec, int mask) {
+        FiniteSpec animationSpec = (mask & 1) != 0 ? Objects2.spring(0.0F, 400.0F, null, 5) : spec;
+        return new EnterData(new TransitionData(new FadeSpec(animationSpec), null, null, null, null, 62));
+    }
+
+    /** fadeOut(animationSpec): bit 0 of mask takes the default spring instead. */
+    public static ExitData fadeOut(FiniteSpec spec, int mask) {
+        FiniteSpec animationSpec = (mask & 1) != 0 ? Objects2.spring(0.0F, 400.0F, null, 5) : spec;
+        return new ExitData(new TransitionData(new FadeSpec(animationSpec), null, null, null, null, 62));
+    }
+
+    /** slideIn(animationSpec, initialOffset): only the slide part is filled. */
+    public static EnterData slideIn(FiniteSpec spec, Continuation3 initialOffset) {
+        return new EnterData(new TransitionData(null, new SlideSpec(new OffsetLambda(12, initialOffset), spec), null, null, null, 61));
+    }
 }

@@ -16,10 +16,10 @@ public final class AnimationSpecProvider implements ValueMapper {
     }
 
     @Override // unnamed.ValueMapper
-    public final Object invoke(Object obj) {
+    public final Object map(Object obj) {
         boolean z = false;
-        TransitionScope scope = (TransitionScope) obj;
-        SizeSpecLambda sizeSpec = new SizeSpecLambda(9);
+        ContentTransitionScope scope = (ContentTransitionScope) obj;
+        NodeFactory sizeSpec = NodeFactory.SIZE_SPEC;
         SizeTransformSpec sizeTransform = new SizeTransformSpec(z, sizeSpec);
         Destination x = (Destination) scope.getInitialState();
         Destination c = (Destination) scope.getTargetState();
@@ -38,7 +38,7 @@ public final class AnimationSpecProvider implements ValueMapper {
         }
         int z2 = MathUtils.durationFor(direction);
         CubicBezierEasing cubicBezierEasing = MotionDefaults.standardEasing;
-        EnterSpec b = FlowDefaults.fadeIn(Objects2.tween(z2, 0, cubicBezierEasing, 2), 2);
+        EnterData b = FlowDefaults.fadeIn(Objects2.tween(z2, 0, cubicBezierEasing, 2), 2);
         // Ordinal 0 keeps the plain fade-in. Ordinals 1 and 2 add a slide with SlideOffset variant
         // 0 or 1. Any other ordinal throws.
         int ordinal = direction.ordinal();
@@ -55,7 +55,7 @@ public final class AnimationSpecProvider implements ValueMapper {
         }
         // When disabled, both enter and exit are NONE and the third value is 0.0f instead of 1.0f.
         if (this.disabled) {
-            EnterSpec enterNone = EnterSpec.NONE;
+            EnterData enterNone = EnterData.NONE;
             ExitData exitData = ExitData.NONE;
             if ((4 & 8) != 0) {
                 NodeFactory nodeFactory = NodeFactory.SIZE_SPEC;
