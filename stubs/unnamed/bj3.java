@@ -17,4 +17,18 @@ public class bj3 extends SlotGroup {
         this.currentGroupEnd = table.groupsSize;
         this.anchors.addAll(table.anchors);
     }
+
+    // ---- c (session 13): what deactivating the current group (fa2) calls ----
+
+    /**
+     * SlotWriter.forEachData: block gets each data slot of group, its index in the group and its
+     * value, in slot order.
+     */
+    public void n(int group, kotlin.jvm.functions.Function2 block) {
+        int start = dataIndex(groups, groupIndexToAddress(group));
+        int end = dataIndex(groups, groupIndexToAddress(group + 1));
+        for (int slot = start; slot < end; slot++) {
+            block.invoke(Integer.valueOf(slot - start), slots[dataIndexToDataAddress(slot)]);
+        }
+    }
 }

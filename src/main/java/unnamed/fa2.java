@@ -10,6 +10,6 @@ public final class fa2 extends gb2 {
     @Override
     public final void a(yh1 renderScope, m40 offsetTarget, bj3 layoutSink, t13 sizeSpec, hb2 pageSource) {
         // Only layoutSink and sizeSpec are used; the other three arguments are not read.
-        layoutSink.n(layoutSink.t, new d7(10, sizeSpec, layoutSink));
+        layoutSink.n(layoutSink.currentGroup, new d7(10, sizeSpec, layoutSink));
     }
 }
