@@ -168,4 +168,17 @@ public class MessageBuilder {
     public static void Section0(ChainableModifier modifier, Object content, Object composer, int changed, int defaults) {
         build(modifier, content, composer, changed, defaults);
     }
+
+    // ---- c (session 13): a lazy grid's item provider (LazyItemProvider) ----
+
+    /**
+     * LazyLayoutIntervalContent.getKey: the key the item's interval gives it, or its index (the
+     * default key) when the interval has no key function.
+     */
+    public Object getItem(int index) {
+        LayoutNodeStore items = getItemList();
+        LayoutNodeStore.Interval interval = items.intervalAt(index);
+        Object keyOf = interval.value instanceof IntervalContent ? ((IntervalContent) interval.value).key : null;
+        return keyOf != null ? Handlers.invoke(keyOf, index - interval.startIndex) : Integer.valueOf(index);
+    }
 }

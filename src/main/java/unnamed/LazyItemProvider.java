@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class LazyItemProvider implements ItemSource {
     public final LookupTable lookup;
-    public final ChatStore itemProvider;
-    public final KeyMapper keyMapper;
+    public final MessageBuilder itemProvider;
+    public final LayoutNodeStore keyMapper;
 
-    public LazyItemProvider(LookupTable lookupTable, ListContentStore itemProvider, KeyMapper keyMapper) {
+    public LazyItemProvider(LookupTable lookupTable, MessageBuilder itemProvider, LayoutNodeStore keyMapper) {
         this.lookup = lookupTable;
         this.itemProvider = itemProvider;
         this.keyMapper = keyMapper;
@@ -17,7 +17,7 @@ public final class LazyItemProvider implements ItemSource {
     @Override
     public final int itemCount() {
         // The count is read from the item list on every call, not cached here.
-        return itemProvider.getItemList().b;
+        return itemProvider.getItemList().totalSize;
     }
 
     @Override
@@ -40,14 +40,14 @@ public final class LazyItemProvider implements ItemSource {
 
     @Override
     public final Object keyAt(int index) {
-        Object keyFor = keyMapper.keyFor(index);
+        Object keyFor = keyMapper.getKey(index);
         // With no mapped key, the item object itself serves as the key.
         return keyFor == null ? itemProvider.getItem(index) : keyFor;
     }
 
     @Override
     public final int indexOf(Object key) {
-        return keyMapper.indexOfKey(key);
+        return keyMapper.getIndex(key);
     }
 
     @Override
