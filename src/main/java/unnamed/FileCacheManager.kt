@@ -506,16 +506,20 @@ class FileCacheManager(context: Context, val isOwner: (CacheKey) -> Boolean) {
      */
     suspend fun readDocument(account: CacheKey, open: () -> android.os.ParcelFileDescriptor?, canContinue: () -> Boolean): ReadDocument =
         withContext(Dispatchers.IO) {
-            val check = { if (!canContinue()) throw Failure("cancelled") }
-            check()
+            val cancel = { if (!canContinue()) throw Failure("cancelled") }
+            // The first commit's check of the copy from a document (DreamBackupCheckTask variant 0):
+            // the account's cache still belongs to this read, then the caller's cancellation.
+            val w = stateFor(account)
+            val check = DreamBackupCheckTask(this@FileCacheManager, account, w, w.generation.get(), cancel, 0)
+            check.invoke()
             val descriptor = open() ?: throw Failure("local_read_failed")
             val snapshot = descriptor.use {
                 FileInputStream(it.fileDescriptor).use { input ->
-                    writeSnapshot(account, input, null, null, CloseableRegistry(), check, {}, SaveState.COPYING_FILE)
+                    writeSnapshot(account, input, null, null, CloseableRegistry(), cancel, {}, SaveState.COPYING_FILE)
                 }
             }
             documentCopies.add(Pair(account, snapshot))
-            check()
+            check.invoke()
             ReadDocument(snapshot, snapshot.label)
         }
 
