@@ -65,5 +65,9 @@ public abstract class Alignment4 implements Alignment2 {
         this.statusMessage = errorMessage;
         this.payload = credential;
         this.key = credential;
+        this.restoreAllowed = summary != null && sourceReadable;
     }
+
+    /** Whether the inspected backup may be restored (the backup screen footer's continue): it has a summary and its picked file can still be read. */
+    public final boolean restoreAllowed;
 }

@@ -234,4 +234,17 @@ public final class Lists {
     public static ArrayList mutableListOf(Object[] elements) {
         return new ArrayList(Arrays.asList(elements));
     }
+
+    // The backup screen footer's button labels (BackupStateContent).
+    public static final ComposableLambda savedDoneLabel = ComposeHelpers.label(-1460297000, "Done");
+    public static final ComposableLambda cleanupFooterLabel = ComposeHelpers.label(-1460297001, "Clean up");
+    public static final ComposableLambda resultDoneLabel = ComposeHelpers.label(-1460297002, "Done");
+    public static final ComposableLambda resultDreamsLabel = ComposeHelpers.label(-1460297003, "View dreams");
+    public static final ComposableLambda leaveWaitLabel = ComposeHelpers.label(-1460297004, "Leave and wait");
+    public static final ComposableLambda laterCheckLabel = ComposeHelpers.label(-1460297005, "Check later");
+    public static final ComposableLambda changeFileLabel = ComposeHelpers.label(-1460297006, "Change file");
+    public static final ComposableLambda continueRestoreLabel = ComposeHelpers.label(-1460297007, "Continue restore");
+    public static final ComposableLambda saveLocationLabel = ComposeHelpers.label(-1460297008, "Choose save location");
+    public static final ComposableLambda cancelReadLabel = ComposeHelpers.label(-1460297009, "Cancel reading");
+    public static final ComposableLambda exportReturnLabel = ComposeHelpers.label(-1460297010, "Back to export");
 }

@@ -45,6 +45,11 @@ public final class BackupResult implements wg1 {
         this.restoreResult = null;
     }
 
+    /** The change-file action as the backup screen footer builds it (BackupStateContent): with the entry's token in the controller's place, which the action does not read. */
+    public BackupResult(boolean busy, DreamBackupEntryToken token, MutableValue chosenFile, MutableValue confirmation, int kind) {
+        this(busy, (BackupController) null, chosenFile, confirmation, kind);
+    }
+
     public BackupResult(DreamBackupRestoreResult restoreResult) {
         this.kind = 2;
         this.data = null;

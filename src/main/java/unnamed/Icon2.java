@@ -18,6 +18,8 @@ public final class Icon2 extends BackupProgressState {
     public final Long size;
     public final String sha;
     public final String error;
+    /** The document whose cleanup the backup screen footer retries (documentId under the name the footer reads it by). */
+    public final String cleanupTarget;
 
     public Icon2(DreamBackupEntryToken request, long timestamp, String documentName, TransferDirection direction, FileCopyState state, String documentId, long bytes, Long size, String sha, String error) {
         super(state);
@@ -31,6 +33,7 @@ public final class Icon2 extends BackupProgressState {
         this.size = size;
         this.sha = sha;
         this.error = error;
+        this.cleanupTarget = documentId;
     }
 
     /** A status with no bytes copied yet, no size, checksum or error. */

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * the search filters. Fields are typed Object because each mode stores different types in them and
  * casts back in invoke.
  */
-public final class SearchFilterAction extends wh1 implements Function0 {
+public final class SearchFilterAction extends wh1 implements Function0, wg1 {
     public final int mode;
     public final Object focusRequester;
     public final Object onResult;
@@ -116,5 +116,11 @@ public final class SearchFilterAction extends wh1 implements Function0 {
                 return unit;
             }
         }
+    }
+
+    /** invoke under the name the backup screen footer's button calls it by (BackupStateContent: continue restore). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -8,22 +8,22 @@ package unnamed;
 public final class BackupStateContent implements mh1 {
     public final boolean exportSaved;
     public final q62 primaryState;
-    public final BackupController controller;
+    public final DreamBackupEntryToken controller;
     public final q62 secondaryState;
-    public final BackupNavigator navigator;
-    public final DocumentProgress documentProgress;
+    public final CacheItemKey navigator;
+    public final Icon2 documentProgress;
     public final Alignment4 uiState;
     public final boolean documentBusy;
-    public final BackupActions actions;
-    public final BackupEvents events;
-    public final ProgressTracker tracker;
+    public final DreamBackupPasswordMemory actions;
+    public final FocusManager events;
+    public final SoftwareKeyboardController tracker;
     public final q62 restoreState;
     public final q62 cancelState;
     public final boolean busy;
 
-    public BackupStateContent(boolean exportSaved, q62 primaryState, BackupController controller, q62 secondaryState,
-            BackupNavigator navigator, DocumentProgress documentProgress, Alignment4 uiState, boolean documentBusy,
-            BackupActions actions, BackupEvents events, ProgressTracker tracker, q62 restoreState, q62 cancelState,
+    public BackupStateContent(boolean exportSaved, q62 primaryState, DreamBackupEntryToken controller, q62 secondaryState,
+            CacheItemKey navigator, Icon2 documentProgress, Alignment4 uiState, boolean documentBusy,
+            DreamBackupPasswordMemory actions, FocusManager events, SoftwareKeyboardController tracker, q62 restoreState, q62 cancelState,
             boolean busy) {
         this.exportSaved = exportSaved;
         this.primaryState = primaryState;
@@ -43,7 +43,7 @@ public final class BackupStateContent implements mh1 {
 
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
-        ok0 columnScope = (ok0) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         wn0 composer = (wn0) composerArg;
         int changed = (Integer) changedArg;
         yc0 alignment = v4.s;
@@ -54,9 +54,9 @@ public final class BackupStateContent implements mh1 {
                 g42 modifier = g42.a;
                 boolean exportSaved = this.exportSaved;
                 q62 primaryState = this.primaryState;
-                BackupController controller = this.controller;
+                DreamBackupEntryToken controller = this.controller;
                 q62 secondaryState = this.secondaryState;
-                BackupNavigator navigator = this.navigator;
+                CacheItemKey navigator = this.navigator;
                 tx2 empty = pn0.a;
                 if (exportSaved) {
                     composer.c0(-1822248674);
@@ -68,7 +68,7 @@ public final class BackupStateContent implements mh1 {
                             | composer.f(navigator);
                     Object remembered = composer.Q();
                     if (invalid || remembered == empty) {
-                        remembered = new EntryActionTask(navigator, controller, primaryState, secondaryState, 0);
+                        remembered = new FooterEntryActionTask(navigator, controller, primaryState, secondaryState, 0);
                         composer.l0(remembered);
                     }
                     // Shown only when exportSaved is set; this outranks every document or stage
@@ -83,7 +83,7 @@ public final class BackupStateContent implements mh1 {
                     // documentProgress passes a null status, which matches neither.
                     Iterable cleanupStatuses = (Iterable) w70.C0(
                             new FileCopyState[]{FileCopyState.CLEANUP_REQUIRED, FileCopyState.CLEANING});
-                    DocumentProgress documentProgress = this.documentProgress;
+                    Icon2 documentProgress = this.documentProgress;
                     boolean cleanup = qj0.N0(cleanupStatuses,
                             documentProgress != null ? documentProgress.status : null);
                     boolean documentBusy = this.documentBusy;
@@ -138,9 +138,9 @@ public final class BackupStateContent implements mh1 {
                                         break exportReturn;
                                     }
                                 }
-                                BackupActions actions = this.actions;
-                                BackupEvents events = this.events;
-                                ProgressTracker tracker = this.tracker;
+                                DreamBackupPasswordMemory actions = this.actions;
+                                FocusManager events = this.events;
+                                SoftwareKeyboardController tracker = this.tracker;
                                 q62 restoreState = this.restoreState;
                                 q62 cancelState = this.cancelState;
                                 // A busy document outranks result and stage. Its cancel button
@@ -165,7 +165,7 @@ public final class BackupStateContent implements mh1 {
                                     composer.p(false);
                                     break render;
                                 }
-                                RestoreResult result = uiState.result;
+                                BackupResult result = uiState.restoreResult;
                                 JobStatus stage = uiState.stage;
                                 boolean busy = this.busy;
                                 // A present result shows a column with a done button and a second
@@ -211,7 +211,7 @@ public final class BackupStateContent implements mh1 {
                                             | composer.f(secondaryState) | composer.f(navigator);
                                     Object dreamsAction = composer.Q();
                                     if (dreamsInvalid || dreamsAction == empty) {
-                                        dreamsAction = new EntryActionTask(navigator, controller, primaryState,
+                                        dreamsAction = new FooterEntryActionTask(navigator, controller, primaryState,
                                                 secondaryState, 2);
                                         composer.l0(dreamsAction);
                                     }
@@ -338,7 +338,7 @@ public final class BackupStateContent implements mh1 {
                                 // group closes at once and the outer group closes after the if.
                                 if (stage == JobStatus.EXPORT_READY) {
                                     composer.c0(-652363605);
-                                    ExportTarget exportTarget = uiState.exportTarget;
+                                    SnapshotRef exportTarget = uiState.exportFile;
                                     if (exportTarget == null) {
                                         composer.c0(-652363606);
                                         composer.p(false);
@@ -351,7 +351,7 @@ public final class BackupStateContent implements mh1 {
                                                 | composer.f(secondaryState) | composer.h(uiState);
                                         Object remembered = composer.Q();
                                         if (invalid || remembered == empty) {
-                                            remembered = new StateUpdateLambda2(exportTarget, busy, controller, uiState,
+                                            remembered = new BackupStateUpdateLambda2(exportTarget, busy, controller, uiState,
                                                     primaryState, secondaryState);
                                             composer.l0(remembered);
                                         }
@@ -405,7 +405,7 @@ public final class BackupStateContent implements mh1 {
                                 | composer.f(navigator);
                         Object remembered = composer.Q();
                         if (invalid || remembered == empty) {
-                            remembered = new EntryActionTask(navigator, controller, primaryState, secondaryState, 1);
+                            remembered = new FooterEntryActionTask(navigator, controller, primaryState, secondaryState, 1);
                             composer.l0(remembered);
                         }
                         ActionButtonsKt.ActionButton((wg1) remembered,
