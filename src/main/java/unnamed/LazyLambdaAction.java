@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
 /**
  * One composable body shared by three screens, selected by mode. Mode 0 draws the top bar tagged
  * backup-back, mode 1 draws the top bar tagged dream-copy-back, and any other value draws the
@@ -23,7 +28,7 @@ public final class LazyLambdaAction implements Function2 {
      * invoke casts every slot back to the type its mode stored, so moving an argument to another
      * slot here needs the same change in the matching case.
      */
-    public LazyLambdaAction(MutableValue mutableState, DreamBackupEntryToken dreamBackupEntryToken, ExportFormState exportFormState, Dismissible dismissible, AuthFormState authFormState, MutableValue mutableState2, ExportUiState exportUiState, MutableValue mutableState3, MutableValue mutableState4) {
+    public LazyLambdaAction(MutableValue mutableState, DreamBackupEntryToken dreamBackupEntryToken, DreamBackupPasswordMemory exportFormState, Dismissible dismissible, AuthFormState authFormState, MutableValue mutableState2, DreamBackupEntryState exportUiState, MutableValue mutableState3, MutableValue mutableState4) {
         this.mode = 0;
         this.first = mutableState;
         this.firstArg = dreamBackupEntryToken;
@@ -80,10 +85,10 @@ public final class LazyLambdaAction implements Function2 {
         switch (mode) {
             case 0:
                 DreamBackupEntryToken dreamBackupEntryToken = (DreamBackupEntryToken) firstArg;
-                ExportFormState exportFormState = (ExportFormState) secondArg;
+                DreamBackupPasswordMemory exportFormState = (DreamBackupPasswordMemory) secondArg;
                 Dismissible dismissible = (Dismissible) second;
                 AuthFormState authFormState = (AuthFormState) third;
-                ExportUiState exportUiState = (ExportUiState) thirdArg;
+                DreamBackupEntryState exportUiState = (DreamBackupEntryState) thirdArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 // flags arrives as a boxed Integer. When this call returns false, the
@@ -109,7 +114,7 @@ public final class LazyLambdaAction implements Function2 {
                         remembered = new EntryActionTask(exportUiState, dreamBackupEntryToken, this.first, exportFormState, dismissible, authFormState, mutableValue, mutableValue2, mutableValue3, 0);
                         composer.l0(remembered);
                     }
-                    Arrangements.topBar("梦境备份/恢复", (Function0) ((AdaptedFunctionReference) remembered), null, "backup-back", false, null, null, null, true, false, null, composer, 100666374, 0, 1780);
+                    SharedUi.topBar("梦境备份/恢复", (Function0) ((AdaptedFunctionReference) remembered), null, "backup-back", false, null, null, null, true, false, null, composer, 100666374, 0, 1780);
                 } else {
                     composer.W();
                 }
@@ -129,7 +134,7 @@ public final class LazyLambdaAction implements Function2 {
                     // checked, PICKER before PREVIEW. Anything else, including a null
                     // dreamCopyRecord2, gets the last title. Example: record null, record2
                     // COMMITTED and step PICKER give the second title.
-                    String str = dreamCopyRecord != null ? "核对公开副本" : (dreamCopyRecord2 != null ? dreamCopyRecord2.state : null) == DreamCopyStatus.COMMITTED ? "公开副本已创建" : (DreamCopyStep) mutableValue4.getValue() == DreamCopyStep.PICKER ? "选择公开配图" : (DreamCopyStep) mutableValue4.getValue() == DreamCopyStep.PREVIEW ? "公开预览" : "创建公开副本";
+                    String str = dreamCopyRecord != null ? "核对公开副本" : (dreamCopyRecord2 != null ? dreamCopyRecord2.state : null) == CommitStatus.COMMITTED ? "公开副本已创建" : (EditorMode) mutableValue4.getValue() == EditorMode.PICKER ? "选择公开配图" : (EditorMode) mutableValue4.getValue() == EditorMode.PREVIEW ? "公开预览" : "创建公开副本";
                     // Both records take part in the change check because the action built below
                     // receives them. The title above is recomputed on every pass regardless.
                     boolean copyInputsChanged = composer2.f(this.first) | composer2.f(dreamCopyEntryToken) | composer2.h(dismissible2) | composer2.f(authFormState2) | composer2.f(mutableValue4) | composer2.f(dreamCopyRecord) | composer2.f(dreamCopyRecord2);
@@ -142,7 +147,7 @@ public final class LazyLambdaAction implements Function2 {
                         remembered2 = new DreamCopyAction(dreamCopyRecord, dreamCopyRecord2, dreamCopyEntryToken, this.first, dismissible2, authFormState2, mutableValue4, mutableValue5, mutableValue6, 1);
                         composer2.l0(remembered2);
                     }
-                    Arrangements.topBar(str, (Function0) ((AdaptedFunctionReference) remembered2), null, "dream-copy-back", false, null, null, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "dream-copy-title"), true, false, null, composer2, 113249280, 0, 1652);
+                    SharedUi.topBar(str, (Function0) ((AdaptedFunctionReference) remembered2), null, "dream-copy-back", false, null, null, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "dream-copy-title"), true, false, null, composer2, 113249280, 0, 1652);
                 } else {
                     composer2.W();
                 }
@@ -170,7 +175,7 @@ public final class LazyLambdaAction implements Function2 {
                     }
                     // Unlike the other modes, this draws a button, not a top bar, and it passes
                     // remembered3 without the AdaptedFunctionReference cast.
-                    ComposeHelpers2.actionButton((Function0) remembered3, null, false, null, Objects2.buttonContent, composer3, 24576, 14);
+                    ComposeHelpers2.ActionRow((Function0) remembered3, null, false, null, Objects2.buttonContent, composer3, 24576, 14);
                 } else {
                     composer3.W();
                 }
