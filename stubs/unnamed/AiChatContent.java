@@ -576,4 +576,7 @@ public class AiChatContent {
                 detailState.getIntValue(), listState.getIntValue(), mode, conversationId instanceof String ? (String) conversationId : null,
                 json != null ? json.optString("id") : null);
     }
+
+    /** The icon of the search's author rows' button (Icons.Filled.Search). */
+    public static final ImageVector userSearchIcon = MaterialIcons.named("Filled.Search");
 }

@@ -538,4 +538,15 @@ public final class ComposeHelpers {
         }
         UiEmit.end(composer);
     }
+
+
+    /**
+     * A selection handle (SelectionHandle) at the offset provider's position, for the start or the
+     * end of the selection, in its direction: a leaf node with the modifier (the handle's pointer
+     * input). The stand-in draws nothing.
+     */
+    public static void selectionHandle(HandleOffsetProvider offsetProvider, boolean isStartHandle, AnchorDirection direction, boolean handlesCrossed,
+            long minTouchTargetSize, float lineHeight, ChainableModifier modifier, Object composer, int changed) {
+        UiWidgets.leaf(composer, modifier);
+    }
 }

@@ -35,4 +35,21 @@ public class ItemProvider {
     public Object createItem(int index, long constraints, int crossAxisSlot, int span, Object config) {
         return new Item(index, constraints, crossAxisSlot, span, config);
     }
+
+    // q2 (session 13): the same provider as a lazy layout's LazyLayoutItemProvider (ContentBuilder
+    // kind 2): how many items, an item's key and a key's index. The stand-in's provider lists none.
+
+    public int getItemCount() {
+        return 0;
+    }
+
+    /** The item's key: its index when it has no key of its own (getDefaultLazyLayoutKey). */
+    public Object getKey(int index) {
+        return index;
+    }
+
+    /** The index of the key, -1 when no item has it. */
+    public int getIndex(Object key) {
+        return key instanceof Integer && (Integer) key < getItemCount() ? (Integer) key : -1;
+    }
 }

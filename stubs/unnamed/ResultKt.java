@@ -169,4 +169,13 @@ public final class ResultKt {
                 && matrix[12] == 0.0f && matrix[13] == 0.0f && matrix[14] == 0.0f;
         return (axisAligned ? 2 : 0) | (inPlace ? 1 : 0);
     }
+
+
+    /**
+     * The content of the lazy layout item at index under its key, within the layout's saveable state
+     * holder (SkippableItem of LazyLayoutItemContentFactory). The stand-in's item provider
+     * (ItemProvider) lists no items, so there is no content to compose.
+     */
+    public static void itemContent(ItemProvider provider, Object stateHolder, int index, Object key, Composer composer, int changed) {
+    }
 }

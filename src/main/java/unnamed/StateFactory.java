@@ -32,4 +32,9 @@ public final class StateFactory implements ValueMapper {
     public static SnapshotMutableState mutableStateOf(Object value) {
         return Clock.mutableStateOf(value);
     }
+
+    /** derivedStateOf(calculation) under the name the text context menu's content (ContentBuilder kind 1) calls it by. */
+    public static DerivedState derivedOf(Object calculation) {
+        return PublishComposeUtils.derivedStateOf(calculation);
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -35,7 +39,7 @@ public final class ContentBuilder implements Function2 {
                     // Every case repeats this check: the force bit and whether the low two bits
                     // differ from 2 go to shouldExecute. When it declines, the group is skipped.
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        ((ComposableBody) first).invokeWith((androidx.compose.foundation.layout.c) second, composer, 0);
+                        ((ComposableLambdaImpl) first).invoke((androidx.compose.foundation.layout.c) second, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -52,7 +56,7 @@ public final class ContentBuilder implements Function2 {
                         if (changed || slot == sentinel) {
                             // The derived state is rebuilt only when source changes. It reads
                             // source.data(), so the menu shown follows that value.
-                            slot = StateFactory.derivedOf(new MemberReference(0, source, TextMenuSource.class, "data",
+                            slot = StateFactory.derivedOf(new BoundReference(0, source, TextMenuSource.class, "data",
                                     "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                     0, 22));
                             composer.updateRememberedValue(slot);
@@ -98,7 +102,7 @@ public final class ContentBuilder implements Function2 {
                         // The dispose callback is remembered per cached instance. The effect is
                         // keyed on key, so it re-runs when the key changes.
                         if (changed || slot == sentinel) {
-                            slot = new DisposeCallback(7, cached);
+                            slot = new ItemDisposeCallback(7, cached);
                             composer.updateRememberedValue(slot);
                         }
                         ComposeHelpers.disposableEffect(key, (ValueMapper) slot, composer);
@@ -112,7 +116,7 @@ public final class ContentBuilder implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        ((ComposableBody) first).invokeWith((ItemScope) second, composer, 0);
+                        ((ComposableLambdaImpl) first).invoke((ItemScope) second, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -122,14 +126,14 @@ public final class ContentBuilder implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    UserHit hit = (UserHit) second;
+                    SearchAuthorHit hit = (SearchAuthorHit) second;
                     ValueMapper onClick = (ValueMapper) first;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         boolean changed = composer.changed(onClick) | composer.changed(hit);
                         Object slot = composer.nextSlot();
                         // The click callback is remembered per onClick and hit pair.
                         if (changed || slot == sentinel) {
-                            slot = new UserHitClick(onClick, hit, 0);
+                            slot = new SearchResultAction(onClick, hit, 0);
                             composer.updateRememberedValue(slot);
                         }
                         // Tagged "search-user-content" for lookup in tests.
@@ -146,7 +150,7 @@ public final class ContentBuilder implements Function2 {
                     int flags = ((Number) flagsArg).intValue();
                     SelectionController controller = (SelectionController) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        ((ComposableBody) first).invoke(composer, 0);
+                        ((Composable) first).invoke(composer, 0);
                         // Handles render only when the controller has focus, showHandles is true
                         // and the selection is not collapsed. A null or empty selection shows
                         // none.
@@ -176,7 +180,7 @@ public final class ContentBuilder implements Function2 {
                                             observerSlot = new HandleDragObserver(isStartHandle, controller);
                                             composer.updateRememberedValue(observerSlot);
                                         }
-                                        DragObserver observer = (DragObserver) observerSlot;
+                                        ProgressFlow observer = (ProgressFlow) observerSlot;
                                         boolean changedAnchorKey = composer.changedBoolean(isStartHandle);
                                         Object anchorSlot = composer.nextSlot();
                                         if (changedAnchorKey || anchorSlot == sentinel) {
@@ -237,7 +241,7 @@ public final class ContentBuilder implements Function2 {
                                         // The pointer handler is rebuilt only when the observer
                                         // instance changes.
                                         if (changedObserver || handlerSlot == sentinel) {
-                                            handlerSlot = new DragPointerHandler(observer, 0);
+                                            handlerSlot = new SuspendingPointerHandler(observer, 0);
                                             composer.updateRememberedValue(handlerSlot);
                                         }
                                         // The pointer input is keyed on the observer, so a new
