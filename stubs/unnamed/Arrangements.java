@@ -288,4 +288,7 @@ public abstract class Arrangements {
     public static boolean isDispatchNeeded(Dispatcher dispatcher, TaskContext context) {
         return dispatcher != null && dispatcher.isDispatchNeeded(context);
     }
+
+    // (ai2) The AI drawer list's divider item, under the name ConversationListScope reads it by.
+    public static final ComposableBlock NONE = new ComposableBlock(DrawerDividerItem.INSTANCE, true, -1460291900);
 }

@@ -19,6 +19,11 @@ public final class ConversationListContent implements TriFunction {
         this.query = query;
     }
 
+    /** The drawer list (ConversationListScope) hands its colours as ThemeColors: the scheme it is. */
+    public ConversationListContent(ThemeColors colors, MutableValue query, int variant) {
+        this((ColorScheme2) colors, query, variant);
+    }
+
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;

@@ -20,6 +20,8 @@ public final class ItemKeyFactory implements Function1 {
     @Override
     public Object invoke(Object index) {
         switch (kind) {
+            case 1:
+            case 2:
             case 24:
                 return Handlers.invoke(action, ((java.util.List) items).get(((Number) index).intValue()));
             default:

@@ -63,35 +63,35 @@ public final class ConversationListScope implements ValueMapper {
         MutableValue mutableValue = this.query;
         List list = this.conversations;
         ThemeColors themeColors = this.colors;
-        ListContentScope scope = (ListContentScope) obj;
+        LazyListScope scope = (LazyListScope) obj;
         // Throws NullPointerException if no scope is passed.
         scope.getClass();
-        ListContentScope.addItem(scope, null, new ComposableBlock(new DrawerSectionContent(0, this.onNewChat), true, 1994819634), 3);
+        LazyListScope.item$default(scope, null, new ComposableBlock(new DrawerSectionContent(0, this.onNewChat), true, 1994819634), 3);
         if (personasShown) {
-            ListContentScope.addItem(scope, null, new ComposableBlock(new DrawerSectionContent(1, this.onOpenPersonas), true, -1783794057), 3);
+            LazyListScope.item$default(scope, null, new ComposableBlock(new DrawerSectionContent(1, this.onOpenPersonas), true, -1783794057), 3);
         }
-        ListContentScope.addItem(scope, null, new ComposableBlock(new HeaderContent(this.onSearch, compact), true, 1130565915), 3);
+        LazyListScope.item$default(scope, null, new ComposableBlock(new HeaderContent(this.onSearch, compact), true, 1130565915), 3);
         // The persona preview needs showPersonas and at least one persona. An empty list adds
         // neither its heading nor its items.
         if (personasShown && (!((Collection) this.personas).isEmpty())) {
-            ListContentScope.addItem(scope, null, new ComposableBlock(new DrawerSectionContent(2, this.onOpenPersonas), true, -869826016), 3);
+            LazyListScope.item$default(scope, null, new ComposableBlock(new DrawerSectionContent(2, this.onOpenPersonas), true, -869826016), 3);
             // At most three personas are listed here.
             final List listTake = CollectionUtils2.take(this.personas, 3);
-            scope.addItems(listTake.size(), new ItemKeyProvider(1, new DispatchFunction(20), listTake), new ListElementGetter(1, listTake), new ComposableBlock(new PersonaListContent(0, this.onPersonaClick, listTake), true, 802480018));
+            scope.addItems(listTake.size(), new ItemKeyFactory(1, new DispatchFunction(20), listTake), new ListElementGetter(1, listTake), new ComposableBlock(new PersonaListContent(0, this.onPersonaClick, listTake), true, 802480018));
         }
-        ListContentScope.addItem(scope, null, Arrangements.NONE, 3);
-        ListContentScope.addItem(scope, null, new ComposableBlock(new DrawerLabelRenderer(3, mutableValue), true, 594651865), 3);
+        LazyListScope.item$default(scope, null, Arrangements.NONE, 3);
+        LazyListScope.item$default(scope, null, new ComposableBlock(new DrawerLabelRenderer(3, mutableValue), true, 594651865), 3);
         // The empty-state item shows only after loading finishes. Before that, an empty list shows
         // nothing extra.
         if (this.isLoaded && list.isEmpty()) {
-            ListContentScope.addItem(scope, null, new ComposableBlock(new ConversationListContent(themeColors, mutableValue, 0), true, 1009700607), 3);
+            LazyListScope.item$default(scope, null, new ComposableBlock(new ConversationListContent(themeColors, mutableValue, 0), true, 1009700607), 3);
         }
         // With zero conversations, addItems adds no rows.
-        scope.addItems(list.size(), new ItemKeyProvider(2, new DispatchFunction(17), list), new ListElementGetter(2, list), new ComposableBlock(new ConversationItemContent(list, compact, this.onConversationClick, themeColors, 0), true, 802480018));
+        scope.addItems(list.size(), new ItemKeyFactory(2, new DispatchFunction(17), list), new ListElementGetter(2, list), new ComposableBlock(new ConversationItemContent(list, compact, this.onConversationClick, themeColors, 0), true, 802480018));
         // The create button appears only for a blank query. The query holder must contain a
         // String, or the cast throws ClassCastException.
         if (this.showCreateButton && StringChecks.isBlank((String) mutableValue.getValue())) {
-            ListContentScope.addItem(scope, null, new ComposableBlock(new HeaderContent(0, this.onCreate, compact), true, -1405740066), 3);
+            LazyListScope.item$default(scope, null, new ComposableBlock(new HeaderContent(0, this.onCreate, compact), true, -1405740066), 3);
         }
         return UnitValue.INSTANCE;
     }
