@@ -110,4 +110,10 @@ public class DragState2 extends PagingState {
     public void scrollTo(SliderThumb result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
         thumbState.setValue(result);
     }
+
+    // m2 (session 13): rememberPagerState's initializer (ConditionalSupplier variant 1) makes the
+    // state with an initial offset fraction; the stand-in does not scroll, so it starts at rest.
+    public DragState2(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
+        this(currentPage, pageCount);
+    }
 }

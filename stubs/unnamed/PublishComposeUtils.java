@@ -290,4 +290,14 @@ public class PublishComposeUtils {
     public static void throwInvalidInteraction() {
         ForumJsonParser.throwInvalidResponse();
     }
+
+    // m2 (session 13): the publishing form's list change as SelectedIdsRestorer variant 1 hands it
+    // on (the list without the removed id), as PublishingRemoveAction does: while the form's request
+    // is there, the list left is set through contentSlot; the other values are not read.
+    public static void applyFilter(kotlin.jvm.functions.Function0 onChange, DraftPublishingClient client, DraftScope scope, ValueMapper contentSlot,
+                                   RequestFlag request, MutableValue state, java.util.List kept) {
+        if (request.enabled && request.active) {
+            contentSlot.map(kept);
+        }
+    }
 }

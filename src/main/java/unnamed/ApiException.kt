@@ -47,6 +47,12 @@ class ApiException(
 
     /** Whether the server may have done the request although it failed: a lost connection or a server error. */
     val outcomeUnknown: Boolean get() = code == "network_error" || status >= 500
+
+    /**
+     * Whether the failure is final: the server answered and refused (its outcome is known), as the
+     * sign-up record's reconciliation (RecordSyncJob) reads it before it drops the record.
+     */
+    @JvmField val terminal: Boolean = !(code == "network_error" || status >= 500)
 }
 
 typealias AuthException = ApiException

@@ -7,8 +7,10 @@ import org.json.JSONObject;
 /**
  * The saved image selection of one AI conversation, as ChatStreamHandler's restore reads it: the
  * conversation and the store its record lives in (its store field, an ImageSelectionStore).
+ * It is also the ContentItem that SelectedIdsRestorer's restore (variant 0) reads the record of
+ * (a marker type without members, the name of a post's body piece too).
  */
-public final class ImageSelectionSource {
+public final class ImageSelectionSource implements ContentItem {
     public final ImageSelectionStore store;
     public final String conversationId;
 

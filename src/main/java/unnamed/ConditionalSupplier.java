@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ConditionalSupplier implements Function0 {
     public final int variant;
     public final int amount;
@@ -24,7 +26,7 @@ public final class ConditionalSupplier implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                ItemCache itemCache = (ItemCache) this.delegate;
+                WindowItemCache itemCache = (WindowItemCache) this.delegate;
                 int layoutWindowIndex = itemCache.head.getLayoutWindowIndex();
                 int layoutWindowIndex2 = itemCache.tail.getLayoutWindowIndex();
                 // Integer.MAX_VALUE marks an unknown tail and gives false. Head 3, tail 8 and
@@ -32,7 +34,7 @@ public final class ConditionalSupplier implements Function0 {
                 return layoutWindowIndex2 != Integer.MAX_VALUE && layoutWindowIndex2 - layoutWindowIndex <= this.amount;
             }
             case 1:
-                return new LinearTransition(this.amount, 0.0f, (Function0) this.delegate);
+                return new DragState2(this.amount, 0.0f, (Function0) this.delegate);
             default:
                 return ((LayoutHolder) this.delegate).layout.provider.measure(this.amount);
         }

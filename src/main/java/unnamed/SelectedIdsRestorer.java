@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -113,7 +116,7 @@ public final class SelectedIdsRestorer extends IndexedElement implements ValueMa
                     CoroutineLauncher.launchLoad(item, this.state, (MutableValue) obj5);
                     // When nothing is stored under key, parsing is skipped, but the toggle step
                     // below still runs.
-                    String stored = item.storage.read(str);
+                    String stored = ((ImageSelectionSource) item).store.loadRecord(str);
                     if (stored != null) {
                         JSONObject jSONObject = new JSONObject(stored);
                         // Both "originalIds" and "selectedIds" must be present as arrays. Bad

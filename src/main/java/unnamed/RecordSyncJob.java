@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import unnamed.lambda.SuspendBlock;
 
 /**
@@ -15,7 +18,7 @@ public final class RecordSyncJob extends SuspendBlock implements TwoArgFunction 
     public final AccountStore store;
     public final String ownerId;
 
-    public RecordSyncJob(PendingRegistration previous, Throwable error, String key, FailureFlag retryingOnlyAfterScope, AccountStore store, String ownerId, TaskContinuation continuation) {
+    public RecordSyncJob(PendingRegistration previous, Throwable error, String key, FailureFlag retryingOnlyAfterScope, AccountStore store, String ownerId, Continuation continuation) {
         super(2, continuation);
         this.previous = previous;
         this.error = error;
@@ -27,12 +30,12 @@ public final class RecordSyncJob extends SuspendBlock implements TwoArgFunction 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ((RecordSyncJob) create((TaskContinuation) continuation, (JobScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+        ((RecordSyncJob) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
         return UnitValue.INSTANCE;
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object receiver) {
+    public final Continuation create(Continuation continuation, Object receiver) {
         RecordSyncJob job = new RecordSyncJob(this.previous, this.error, this.key, this.retryingOnlyAfterScope, this.store, this.ownerId, continuation);
         job.receiver = receiver;
         return job;
@@ -40,7 +43,7 @@ public final class RecordSyncJob extends SuspendBlock implements TwoArgFunction 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        JobScope scope = (JobScope) this.receiver;
+        CoroutineScope scope = (CoroutineScope) this.receiver;
         ResultChecks.throwOnFailure(obj);
         RegistrationStore registrations = this.store.registrations;
         String ownerId = this.ownerId;
@@ -60,15 +63,15 @@ public final class RecordSyncJob extends SuspendBlock implements TwoArgFunction 
         // registration is left untouched. A missing record matches only when previous.nonce is
         // also null.
         if (Objects2.areEqual(nonce, this.previous.nonce)) {
-            boolean isRegistrationError = this.error instanceof RegistrationException;
-            // terminal means a terminal RegistrationException whose code is not "pending".
-            boolean terminal = isRegistrationError && ((RegistrationException) this.error).terminal && !Objects2.areEqual(((RegistrationException) this.error).code, "pending");
+            boolean isRegistrationError = this.error instanceof ApiException;
+            // terminal means a terminal ApiException whose code is not "pending".
+            boolean terminal = isRegistrationError && ((ApiException) this.error).terminal && !Objects2.areEqual(((ApiException) this.error).code, "pending");
 
             // Remove the record when a key exists and either retryingOnlyAfterScope is false or
             // the error is terminal and not "scope_changed"; otherwise keep it.
-            if (this.key != null && (!this.retryingOnlyAfterScope.value || (terminal && isRegistrationError && !Objects2.areEqual(((RegistrationException) this.error).code, "scope_changed")))) {
+            if (this.key != null && (!this.retryingOnlyAfterScope.value || (terminal && isRegistrationError && !Objects2.areEqual(((ApiException) this.error).code, "scope_changed")))) {
                 try {
-                    registrations.remove(pendingRegistration);
+                    registrations.deleteIfMatches(pendingRegistration);
                 } catch (Throwable ignored) {
                     // failures are ignored
                 }
@@ -77,10 +80,10 @@ public final class RecordSyncJob extends SuspendBlock implements TwoArgFunction 
                     if (this.key != null) {
                         String accountId = null;
                         Throwable th = this.error;
-                        if (!(th instanceof RegistrationException)) {
+                        if (!(th instanceof ApiException)) {
                             th = null;
                         }
-                        RegistrationException registrationError = (RegistrationException) th;
+                        ApiException registrationError = (ApiException) th;
                         if (registrationError != null) {
                             accountId = registrationError.accountId;
                         }
