@@ -538,4 +538,25 @@ public final class ComposeHelpers {
         }
         UiEmit.end(composer);
     }
+
+    // q1 (session 13)
+    /**
+     * A modifier that takes a pointer block, as the push drawer's panel is decorated with an empty one
+     * (NoOpLambda) so that touches on the panel stop there: the block is kept in the chain, the
+     * stand-in runs no pointer input.
+     */
+    public static ModifierChain decorate(ChainableModifier modifier, Object block) {
+        return Modifiers.chain(modifier, new ModifierElement("pointerInput", block));
+    }
+
+
+    /**
+     * A selection handle (SelectionHandle) at the offset provider's position, for the start or the
+     * end of the selection, in its direction: a leaf node with the modifier (the handle's pointer
+     * input). The stand-in draws nothing.
+     */
+    public static void selectionHandle(HandleOffsetProvider offsetProvider, boolean isStartHandle, AnchorDirection direction, boolean handlesCrossed,
+            long minTouchTargetSize, float lineHeight, ChainableModifier modifier, Object composer, int changed) {
+        UiWidgets.leaf(composer, modifier);
+    }
 }

@@ -2612,6 +2612,17 @@ public abstract class ComposeSupport {
         avatarLightbox(str, str2, (Action0) dismiss::invoke, str3, (UiComposer) composer, i, i2);
     }
 
+    /** The last element taken off a node walk's stack, or null when there is none (MutableVector's popOrNull). */
+    public static ModifierNode popOrNull(ObjectArrayList stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        stack.size--;
+        ModifierNode last = (ModifierNode) stack.elements[stack.size];
+        stack.elements[stack.size] = null;
+        return last;
+    }
+
     // The author profile list's fixed rows (ThreadStateBuilder): loading, empty, end and blocked
     // notices and the closing boundary. Labels are made up (no file names them).
     public static final ComposableContent loadingItem = LabelBlock.content("Loading profile…", -1416750001);
