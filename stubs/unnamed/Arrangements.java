@@ -288,4 +288,10 @@ public abstract class Arrangements {
     public static boolean isDispatchNeeded(Dispatcher dispatcher, TaskContext context) {
         return dispatcher != null && dispatcher.isDispatchNeeded(context);
     }
+
+    // m2 (session 13): CertificateChainCleaner.clean(chain, hostname) as the handshake's lambda
+    // calls it (VisibilityUpdateTask case 2): the host first, then the chain; buildChain's result.
+    public Object arrange(String hostname, List chain) {
+        return buildChain(hostname, chain);
+    }
 }

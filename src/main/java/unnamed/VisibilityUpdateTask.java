@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.view.View;
 
 import java.util.List;
@@ -58,7 +60,7 @@ public final class VisibilityUpdateTask extends AbstractSuspendLambda implements
                 final Arrangements arrangements = ((ArrangementOwner) this.owner).arrangements;
                 arrangements.getClass();
                 final List list = (((ItemsSource) this.scope).items());
-                final Object arranged = arrangements.arrange((((LayoutInfo) this.argument).config.mode), (list));
+                final Object arranged = arrangements.arrange((((AddressLayoutInfo) this.argument).config.mode), (list));
                 return (arranged);
             }
             default -> {

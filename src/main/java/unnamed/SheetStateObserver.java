@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets the accessibility actions for the sheet. Dismiss is always added. Expand is added when the
  * sheet is partially expanded; otherwise collapse is added.
@@ -27,11 +29,11 @@ public final class SheetStateObserver extends AbstractSuspendLambda implements V
         Renderer renderer = (Renderer) obj;
         renderer.set(SemanticsActionKeys.DISMISS, new AccessibilityAction(this.id, new DismissAdapter(1, this.operation)));
         SheetAnimationController sheetAnimationController = this.usage;
-        SheetDragState animatable = sheetAnimationController.animatable;
-        if (animatable.currentValue.getValue() == SheetValue.PartiallyExpanded) {
+        AnimationHost animatable = sheetAnimationController.animatable;
+        if (animatable.currentState.getValue() == SheetValue.PartiallyExpanded) {
             renderer.set(SemanticsActionKeys.EXPAND, new AccessibilityAction(this.role, new VisibilityUpdateTask(sheetAnimationController, this.options, sheetAnimationController, 1)));
-        } else if (animatable.getAnchors().anchorMap.containsKey(SheetValue.PartiallyExpanded)) {
-            renderer.set(SemanticsActionKeys.COLLAPSE, new AccessibilityAction(this.argument, new RequestData(8, sheetAnimationController, this.options)));
+        } else if (animatable.getAnchors().anchors.containsKey(SheetValue.PartiallyExpanded)) {
+            renderer.set(SemanticsActionKeys.COLLAPSE, new AccessibilityAction(this.argument, new CollapseRequestData(8, sheetAnimationController, this.options)));
         }
         return Unit.INSTANCE;
     }
