@@ -35,4 +35,9 @@ public final class ResultCallbackInvoker extends LambdaBase implements Action1 {
                 }
         }
     }
+
+    /** The same with a Kotlin Function0 callback (the modal sheet's dismiss request, SuspendAction mode 1). */
+    public ResultCallbackInvoker(int mode, kotlin.jvm.functions.Function0 callback) {
+        this(mode, (Action0) callback::invoke);
+    }
 }

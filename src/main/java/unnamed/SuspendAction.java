@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class SuspendAction extends AbstractSuspendLambda implements Function0 {
     public final int mode;
     public final Object receiver;
@@ -37,7 +40,7 @@ public final class SuspendAction extends AbstractSuspendLambda implements Functi
         switch(this.mode) {
             case 0: {
                 Function0 callback = this.callback;
-                ((ActionDispatcher)this.receiver).dispatch(callback, (FlagSettings)this.value, ((ActionContext)this.extra));
+                ((DialogActionDispatcher)this.receiver).dispatch(callback, (FlagSettings)this.value, ((ActionContext)this.extra));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -48,7 +51,7 @@ public final class SuspendAction extends AbstractSuspendLambda implements Functi
                 // When the sheet is expanded and a partially expanded anchor exists, the fade and
                 // the sheet job launch together and the callback is never attached. Otherwise the
                 // callback runs when the sheet job completes.
-                if(((SheetValue)controller.sheetState.currentValue.getValue()) == SheetValue.Expanded && controller.sheetState.getAnchors().positions.containsKey(SheetValue.PartiallyExpanded)) {
+                if(((SheetValue)controller.animatable.currentState.getValue()) == SheetValue.Expanded && controller.animatable.getAnchors().anchors.containsKey(SheetValue.PartiallyExpanded)) {
                     CoroutineLauncher.launch(scope, null, null, new FadeAnimationJob(animator, null, 1), 3);
                     CoroutineLauncher.launch(scope, null, null, new SheetStateJob(controller, null, 0), 3);
                     return unit;
