@@ -579,4 +579,7 @@ public class AiChatContent {
 
     // q1 (session 13): the search filter sheet's apply button label (SearchFilterContent variant 0); the text is made up.
     public static final ComposableContent applyLabel = LabelBlock.content("Apply", -1795519113);
+
+    /** The icon of the search's author rows' button (Icons.Filled.Search). */
+    public static final ImageVector userSearchIcon = MaterialIcons.named("Filled.Search");
 }
