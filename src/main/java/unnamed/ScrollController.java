@@ -85,4 +85,9 @@ public class ScrollController {
     /** Ends any settling in progress; the header stays where it is. */
     public final void stop() {
     }
+
+    // c2: the scroll direction that MultiStepCollector (step 2) tracks from the viewport and
+    // content heights, and whether it is forward as a state.
+    public ScrollDirectionState direction = new ScrollDirectionState(false, 0, 0, false);
+    public final SnapshotMutableState directionState = PublishComposeUtils.createState(Boolean.FALSE);
 }

@@ -25,7 +25,7 @@ class MultiStepCollector(val first: Any?, val second: Any?, val third: Any?, val
             val element = first as ResultHolder
             // The previous run is cancelled and awaited before the next one starts
             (element.value as TaskHandle?)?.let {
-                it.invokeOnCompletion(CancellationCause())
+                it.cancel(CancellationCause())
                 it.join()
             }
             element.value = CoroutineLauncher.launch(second as CoroutineScope, null, CoroutineStartMode.UNDISPATCHED) {
@@ -34,7 +34,7 @@ class MultiStepCollector(val first: Any?, val second: Any?, val third: Any?, val
             Unit
         }
         1 -> {
-            (first as MutableState2).value = if (value as Boolean) (third as StateCell<Function2<Any?, Any?, Any?>>).value.invoke((second as PositionTracker).currentPosition(), second.targetState.value) as Boolean else false
+            (first as MutableState2<Any?>).value = if (value as Boolean) (third as StateCell<Function2<Any?, Any?, Any?>>).value.invoke((second as PositionTracker).currentPosition(), second.targetState.value) as Boolean else false
             Unit
         }
         2 -> {
