@@ -26,7 +26,7 @@ public abstract class JobBase extends AbstractElement implements Job {
     }
 
     public void cancelWith(CancellationException cause) {
-        job.cancel(cause);
+        cancel(cause);
     }
 
     @Override
