@@ -59,4 +59,23 @@ public final class ListsKt {
     public static int lastIndex(long[] array) {
         return array.length - 1;
     }
+
+    // c2: Compose's SemanticsPropertiesKt delegated-property table under the name StyleSpecApplier
+    // reads it by (its setters index it; entry 2 is the test tag, entry 10 the traversal index; the
+    // other entries are only counted).
+    public static final SemanticsAction[] properties = semanticsProperties();
+
+    private static SemanticsAction[] semanticsProperties() {
+        SemanticsAction[] table = new SemanticsAction[12];
+        for (int i = 0; i < table.length; i++) {
+            table[i] = new SemanticsAction(i == 2 ? "testTag" : i == 10 ? "traversalIndex" : "property" + i);
+        }
+        return table;
+    }
+
+    // c2: the text setter StyleSpecApplier's other kinds call: the node's content description
+    // (SemanticsPropertiesKt.setContentDescription).
+    public static void applyText(Renderer renderer, String text) {
+        RendererActions.setContentDescription(renderer, text);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StyleSpecApplier extends ChainableModifier2 implements ValueMapper {
+import kotlin.Unit;
+
+public final class StyleSpecApplier extends LambdaBase implements ValueMapper {
     public final int kind;
     public final String value;
 
@@ -19,19 +21,19 @@ public final class StyleSpecApplier extends ChainableModifier2 implements ValueM
         String value = this.value;
         switch (kind) {
             case 0: {
-                LayerScope layerScope = (LayerScope) obj;
-                UrlArray[] properties = ListsKt.properties;
+                Renderer layerScope = (Renderer) obj;
+                SemanticsAction[] properties = ListsKt.properties;
                 Layer textLayer = LayerKeys.textKey;
-                UrlArray[] properties2 = ListsKt.properties;
-                UrlArray textProperty = properties2[2];
+                SemanticsAction[] properties2 = ListsKt.properties;
+                SemanticsAction textProperty = properties2[2];
                 layerScope.set(textLayer, value);
                 Layer valueLayer = LayerKeys.valueKey;
-                UrlArray valueProperty = properties2[10];
+                SemanticsAction valueProperty = properties2[10];
                 layerScope.set(valueLayer, Float.valueOf(0.0f));
                 break;
             }
             default: {
-                ListsKt.applyText((LayerScope) obj, value);
+                ListsKt.applyText((Renderer) obj, value);
                 break;
             }
         }
