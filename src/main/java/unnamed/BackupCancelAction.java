@@ -46,7 +46,9 @@ public final class BackupCancelAction extends wh1 implements wg1 {
         }
         this.passwordMemory.password.setValue("");
         this.passwordMemory.passwordVisible.setValue(Boolean.FALSE);
-        this.focusManager.clearFocus(false);
+        if (this.focusManager != null) {
+            this.focusManager.clearFocus(false);
+        }
         return kotlin.Unit.INSTANCE;
     }
 
