@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * the editor's current request, secondState its draft. Run with the client's scope (unused) and
  * the account's draft client (a DraftService), through SocialPageKt.discardPending.
  */
-public final class DiaryDraftSaver implements kotlin.jvm.functions.Function3 {
+public final class DiaryDraftSaver {
     public final DraftStateStore target;
     public final String id;
     public final q62 firstState;
@@ -40,11 +40,5 @@ public final class DiaryDraftSaver implements kotlin.jvm.functions.Function3 {
             default:
                 return (kotlin.jvm.functions.Function3) DiaryDraftSaverKt.restoreDraftAction(this.target, this.id, request, draft);
         }
-    }
-
-    /** Runs the action with the draft client, in the coroutine of continuation. */
-    @Override
-    public final Object invoke(Object scope, Object client, Object continuation) {
-        return action().invoke(null, client, continuation);
     }
 }
