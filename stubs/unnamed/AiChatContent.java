@@ -582,4 +582,10 @@ public class AiChatContent {
 
     /** The icon of the search's author rows' button (Icons.Filled.Search). */
     public static final ImageVector userSearchIcon = MaterialIcons.named("Filled.Search");
+
+    // ai (session 14): the chat host's steps (AiChatHost), under the name the waiting files call them by.
+
+    public static void loadConversation(boolean isLoading, StateStore store, Navigation navigation, MutableState s1, MutableState s2, MutableState s3, MutableState s4, MutableState s5, MutableState s6, MutableState s7, MutableState s8, MutableState s9, MutableState s10, MutableState s11, MutableState s12, MutableState s13, MutableState s14, MutableState s15, MutableState s16, MutableState s17, MutableState s18, MutableState s19, MutableState s20, MutableState s21, Counter2 readCounter, MutableState s22, MutableState s23, MutableState s24, MutableState s25, MutableState s26, MutableState s27, MutableState s28, MutableState s29, MutableState s30, MutableState s31, Counter2 secondCounter, Object extra, String conversationId, int mask) {
+        AiChatHost.loadConversation(isLoading, store, navigation, readCounter, conversationId);
+    }
 }

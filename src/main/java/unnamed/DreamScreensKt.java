@@ -634,4 +634,22 @@ public final class DreamScreensKt {
         }
         return false;
     }
+
+    // ai (session 14)
+
+    /**
+     * The chat states set up for the conversation id about dream before its screen opens
+     * (ConversationLoadCallback mode 1, in the order that callback's mode 0 fills the same states):
+     * the general mode, the flag off, no error, the open conversation id, the conversation not yet
+     * read and no messages; the route names the conversation and the dream.
+     */
+    public static NewConversationRoute buildDraft(Dream dream, MutableValue modeState, MutableValue flagState, MutableValue errorState, MutableValue conversationIdState, MutableValue conversationState, MutableValue messagesState, String conversationId) {
+        modeState.setValue("general");
+        flagState.setValue(false);
+        errorState.setValue(null);
+        conversationIdState.setValue(conversationId);
+        conversationState.setValue(null);
+        messagesState.setValue(new java.util.ArrayList());
+        return new NewConversationRoute(conversationId, dream != null ? dream.id : null, dream != null ? dream.title : null);
+    }
 }
