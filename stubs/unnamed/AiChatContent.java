@@ -588,4 +588,8 @@ public class AiChatContent {
     public static void loadConversation(boolean isLoading, StateStore store, Navigation navigation, MutableState s1, MutableState s2, MutableState s3, MutableState s4, MutableState s5, MutableState s6, MutableState s7, MutableState s8, MutableState s9, MutableState s10, MutableState s11, MutableState s12, MutableState s13, MutableState s14, MutableState s15, MutableState s16, MutableState s17, MutableState s18, MutableState s19, MutableState s20, MutableState s21, Counter2 readCounter, MutableState s22, MutableState s23, MutableState s24, MutableState s25, MutableState s26, MutableState s27, MutableState s28, MutableState s29, MutableState s30, MutableState s31, Counter2 secondCounter, Object extra, String conversationId, int mask) {
         AiChatHost.loadConversation(isLoading, store, navigation, readCounter, conversationId);
     }
+
+    public static boolean rolePanelWritesBlocked(MutableValue s1, MutableValue s2, MutableValue s3, MutableValue s4, MutableValue s5, MutableValue s6, MutableValue s7, MutableValue s8, MutableValue s9, MutableValue s10, MutableValue s11, MutableValue s12, MutableValue s13, MutableValue s14) {
+        return AiChatHost.anyBusy(s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14);
+    }
 }

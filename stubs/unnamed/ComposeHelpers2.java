@@ -243,4 +243,21 @@ public final class ComposeHelpers2 {
     public static TextStyle mergeTextStyle(TextStyle style, TextSource source) {
         return TextLayoutUtils.resolveDefaults(style, source);
     }
+
+    // ai (session 14): the cloud draft editor's pieces (ChatEditorContent).
+
+    /** ComposeSupport's themed container (a bordered surface) around content, which takes (composer, changed). */
+    public static void ThemedContainer(Object content, Object composer, int changed) {
+        UiEmit.container(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start), null, content);
+    }
+
+    /** A notice line (the editor's status and saving notices): the message as text. */
+    public static void ForumHeader(String message, ChainableModifier modifier, boolean emphasized, Object composer, int changed, int defaults) {
+        UiWidgets.text(message, modifier, null, composer);
+    }
+
+    /** Material 3's ButtonDefaults.buttonColors() under the name the editor's buttons read it by. */
+    public static ButtonColorSet getTimestampStyle(Object composer) {
+        return ComposeUtils.buttonColors(0L, 0L, 0L, 0L, composer, 15);
+    }
 }

@@ -317,4 +317,20 @@ object CoroutineDelay {
     fun renderTextField(value: Any?, onValueChange: Any?, modifier: Any?, enabled: Boolean, readOnly: Boolean, textStyle: Any?, a6: Any?, a7: Any?, a8: Any?, a9: Any?, a10: Any?, isError: Boolean, a12: Any?, a13: Any?, a14: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, a18: Any?, a19: Any?, a20: Boolean, a21: Any?, label: Any?, placeholder: Any?, a24: Boolean, composer: Any?, changed: Int, changed1: Int, changed2: Int, defaults: Int) {
         textField(value, onValueChange, modifier as? ChainableModifier, enabled, readOnly, textStyle, a6, a7, a8, a9, a10, isError, a12, a13, a14, singleLine, maxLines, minLines, a18, a19, a20, a21, label, placeholder, a24, composer, changed, changed1, changed2, defaults)
     }
+
+    // ai (session 14)
+
+    /** The label of the role memory editor's adopt button (MemoryEditorPanel); made up. */
+    @JvmField
+    val adoptButtonLabel: ComposableLambda = ComposeHelpers.label(-1460291275, "Use saved content")
+
+    /** Whether a panel's state holds a running operation (AiChatHost.isBusy). */
+    @JvmStatic
+    fun isBusy(state: MutableValue<*>?): Boolean = AiChatHost.isBusy(state)
+
+    /** The recovery panel's open of an ended regeneration task (AiChatHost.openRegeneration). */
+    @JvmStatic
+    fun openRegeneration(client: AiRegenerationClient, versionedState: VersionedState, statusState: MutableValue<*>, panelState: MutableValue<*>, jobState: MutableValue<*>, errorState: MutableValue<*>, label: String?, hint: String?, message: String?, confirmState: MutableValue<*>, cancelState: MutableValue<*>, dismissState: MutableValue<*>, onOpen: () -> Any?) {
+        AiChatHost.openRegeneration(client, versionedState, statusState, panelState, jobState, errorState, label, hint, message, confirmState, cancelState, dismissState, onOpen)
+    }
 }

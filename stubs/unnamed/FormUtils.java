@@ -148,4 +148,14 @@ public final class FormUtils {
             }
         }
     }
+
+    // ai (session 14): the role memory editor's steps, written in AiChatHost.
+
+    public static void renderItemContent(EditorUiState state, boolean readOnly, MutableValue titleFlow, RoleActionsPanelIdentity identity, MutableValue textFlow, MutableValue actionFlow, CoroutineScope2 scope, MutableValue busyFlow, RoleActionGuard guard, String memoryKey, MutableValue contentFlow, MutableValue statusFlow, MutableValue errorFlow, UnitState action, boolean editable, Object composer) {
+        AiChatHost.renderMemoryItem(state, readOnly, memoryKey, composer);
+    }
+
+    public static boolean hasPendingState(MutableValue currentValue, MutableValue savedValue) {
+        return AiChatHost.hasPendingWrite(currentValue, savedValue);
+    }
 }

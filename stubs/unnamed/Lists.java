@@ -247,4 +247,7 @@ public final class Lists {
     public static final ComposableLambda saveLocationLabel = ComposeHelpers.label(-1460297008, "Choose save location");
     public static final ComposableLambda cancelReadLabel = ComposeHelpers.label(-1460297009, "Cancel reading");
     public static final ComposableLambda exportReturnLabel = ComposeHelpers.label(-1460297010, "Back to export");
+
+    // ai (session 14): the AI result banner's confirm label (StatusBannerContent); made up.
+    public static final ComposableLambda CONFIRM_CONTENT = ComposeHelpers.label(-1460291276, "Confirm");
 }

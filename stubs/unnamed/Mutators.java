@@ -273,4 +273,18 @@ public class Mutators extends Dimensions {
         }
         UiEmit.end(composer);
     }
+
+    // ai (session 14): the role memory editor's pieces (MemoryEditorPanel).
+
+    /** An error line: the message as text. */
+    public static void errorMessage(String message, ChainableModifier modifier, boolean visible, Object composer, int changed, int defaults) {
+        if (visible) {
+            UiWidgets.text(message, modifier, null, composer);
+        }
+    }
+
+    /** A section's heading text. */
+    public static void sectionHeader(int changed, int defaults, Object composer, String title, ChainableModifier modifier) {
+        UiWidgets.text(title, modifier, null, composer);
+    }
 }

@@ -7,4 +7,7 @@ public final class AppColors {
     public AppColors(long errorColor) {
         this.errorColor = errorColor;
     }
+
+    /** The scheme's secondary text colour (onSurfaceVariant), as the cloud draft editor's metadata line reads it. */
+    public final long secondaryTextColor = ColorScheme2.defaultLightScheme().onSurfaceVariant;
 }

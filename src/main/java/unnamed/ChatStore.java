@@ -404,4 +404,11 @@ public class ChatStore {
         float y = Float.intBitsToFloat((int) offset) + (int) position;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    // ai (session 14)
+
+    /** A card around content (the role memory editor's saved item), which takes (composer, changed). */
+    public static void contentCard(ChainableModifier modifier, Object content, Object composer, int changed, int defaults) {
+        UiEmit.container(composer, modifier, LayoutPolicy.linear(Arrangement.Top, Alignments.start), null, content);
+    }
 }

@@ -4057,4 +4057,11 @@ public abstract class ComposeComponents extends ComposableLambdas {
             ContentHelpers.renderSpinner(changed, composer);
         }
     }
+
+    // ai (session 14)
+
+    /** rememberComposableLambda of a block of another arity (a placeholder or card content taking (composer, changed)). */
+    public static final ql0 rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
 }

@@ -2635,4 +2635,11 @@ public abstract class ComposeSupport {
     public static final ComposableContent endItem = LabelBlock.content("No more threads", -1416750008);
     /** The list's closing boundary: an item that shows nothing. */
     public static final ComposableContent boundaryItem = new ComposableContent((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, -1416750009);
+
+    // ai (session 14)
+
+    /** A menu's action button (the persona chat menu): the label content as a text button that runs onClick. */
+    public static final void actionButton(ComposableLambdaImpl content, kotlin.jvm.functions.Function0 onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled, boolean selected, Object colors, Object composer, int changed, int defaults) {
+        UiWidgets.button("textButton", onClick, modifier instanceof ChainableModifier ? (ChainableModifier) modifier : null, enabled, content, composer);
+    }
 }

@@ -45,6 +45,8 @@ public final class DreamV3Colors {
   public final long replyTarget;
   public final long opBg;
   public final long opFg;
+  /** The main action's colour (the editor's save and submit buttons): primary under the name they read. */
+  public final long actionColor;
 
   /**
    * Arguments follow field order, with dark first. Every other argument is a long, so swapped
@@ -175,6 +177,7 @@ public final class DreamV3Colors {
     this.replyTarget = replyTarget;
     this.opBg = opBg;
     this.opFg = opFg;
+    this.actionColor = primary;
     this.a = dark;
     this.c = surface;
     this.h = ink;

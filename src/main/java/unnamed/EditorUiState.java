@@ -232,4 +232,11 @@ public final class EditorUiState {
     public final void setSearchQuery(String str) {
         this.searchQuery.setValue(str);
     }
+
+    // ai (session 14)
+
+    /** Whether the busy line shows (MemoryEditorPanel): the showing state. */
+    public final boolean getShowing() {
+        return Boolean.TRUE.equals(showing.getValue());
+    }
 }

@@ -48,4 +48,11 @@ public final class JsonFields2 {
         String value = stringOf(name, item);
         return value == null ? "" : value;
     }
+
+    // ai (session 14)
+
+    /** optStringOrEmpty under the name the AI result banner calls it by. */
+    public static String getOptStringOrEmpty(String name, JSONObject item) {
+        return optStringOrEmpty(name, item);
+    }
 }

@@ -46,4 +46,9 @@ public final class TextLimitAction implements Continuation3 {
                 return unit;
         }
     }
+
+    /** The same action over a plain three-argument sink (the cloud draft editor hands its TriFunction). */
+    public TextLimitAction(TriFunction sink, String label, List items, int mode) {
+        this(sink instanceof ContentLambda2 ? (ContentLambda2) sink : (ContentLambda2) (a, b, c) -> sink.apply(a, b, c), label, items, mode);
+    }
 }

@@ -89,7 +89,7 @@ public final class RecoveryActionReference extends AdaptedFunctionReference impl
                 String hintText = (String) object2;
                 String messageText = (String) object;
                 MutableValue statusState = this.statusState;
-                RecoveryUiState recoveryUiState = (RecoveryUiState) statusState.getValue();
+                RecoveryReferenceStatus recoveryUiState = (RecoveryReferenceStatus) statusState.getValue();
                 if (recoveryUiState != null) {
                     String taskId = recoveryUiState.taskId;
                     // Nothing happens and Unit is returned unless a state exists, its taskId is

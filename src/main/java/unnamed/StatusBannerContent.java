@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import org.json.JSONObject;
 
 /**
@@ -15,14 +20,14 @@ public final class StatusBannerContent implements Function2 {
     public final MutableState state3;
     public final MutableState state4;
     public final MutableState state5;
-    public final PairingManager messageSender;
+    public final MessageSender messageSender;
     public final Navigation navigation;
     public final AppContext appContext;
     public final MutableState state6;
     public final MutableState state7;
     public final ApiClient2 apiClient;
     public final ChatSession chatSession;
-    public final AppPreferences preferences;
+    public final Preferences preferences;
     public final Analytics analytics;
     public final OrganizationRepository organizationRepository;
     public final ApiClient4 dreamApiClient;
@@ -63,7 +68,7 @@ public final class StatusBannerContent implements Function2 {
     public final MutableState state37;
     public final MutableState state38;
 
-    public StatusBannerContent(JSONObject json, boolean isCreateKind, CoroutineScope scope, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, PairingManager messageSender, Navigation navigation, AppContext appContext, MutableState state6, MutableState state7, ApiClient2 apiClient, ChatSession chatSession, AppPreferences preferences, Analytics analytics, OrganizationRepository organizationRepository, ApiClient4 dreamApiClient, StateStore stateStore, MutableState busyState, MutableState pendingState, MutableState state8, MutableState state9, MutableState state10, DetailMapper detailMapper, MutableState state11, MutableState state12, MutableState state13, MutableState state14, MutableState state15, MutableState state16, MutableState state17, MutableState state18, MutableState state19, MutableState state20, MutableState state21, MutableState state22, MutableState state23, MutableState state24, MutableState state25, Counter2 counter, MutableState state26, MutableState state27, MutableState state28, MutableState state29, MutableState state30, MutableState state31, MutableState state32, MutableState state33, MutableState state34, MutableState state35, MutableState state36, MutableState state37, MutableState state38) {
+    public StatusBannerContent(JSONObject json, boolean isCreateKind, CoroutineScope scope, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MessageSender messageSender, Navigation navigation, AppContext appContext, MutableState state6, MutableState state7, ApiClient2 apiClient, ChatSession chatSession, Preferences preferences, Analytics analytics, OrganizationRepository organizationRepository, ApiClient4 dreamApiClient, StateStore stateStore, MutableState busyState, MutableState pendingState, MutableState state8, MutableState state9, MutableState state10, DetailMapper detailMapper, MutableState state11, MutableState state12, MutableState state13, MutableState state14, MutableState state15, MutableState state16, MutableState state17, MutableState state18, MutableState state19, MutableState state20, MutableState state21, MutableState state22, MutableState state23, MutableState state24, MutableState state25, Counter2 counter, MutableState state26, MutableState state27, MutableState state28, MutableState state29, MutableState state30, MutableState state31, MutableState state32, MutableState state33, MutableState state34, MutableState state35, MutableState state36, MutableState state37, MutableState state38) {
         this.json = json;
         this.isCreateKind = isCreateKind;
         this.scope = scope;

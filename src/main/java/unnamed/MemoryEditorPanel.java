@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body of the memory editor. It lays out one scrolling column: item content, busy
  * indicator, content field, source label, ended-story note, error text and, when available, the
