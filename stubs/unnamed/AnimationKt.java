@@ -95,4 +95,11 @@ public final class AnimationKt {
         state.enabled = scope.isRunning;
         block.map(scope);
     }
+
+    // ---- i3b (session 14) ----
+
+    /** Material's Surface(content) as a post row wraps its badge and floor content in: the content, composed in place. */
+    public static void ContentSurface(Object content, Object composer, int changed) {
+        Handlers.invoke(content, composer, Integer.valueOf(changed & 14));
+    }
 }

@@ -84,4 +84,11 @@ public final class BlankCheck {
             s.setValue(value instanceof Boolean ? Boolean.FALSE : value instanceof java.util.List ? java.util.Collections.emptyList() : value instanceof String ? "" : null);
         }
     }
+
+    // ---- i3b (session 14) ----
+
+    /** A post's attached files under the name a post row (NoteItemContent) calls them by: the app's PostAttachments. */
+    public static void Attachments(String postId, java.util.List files, ArchiveController controller, boolean selected, Supplier onToggle, boolean readOnly, Object composer, int changed) {
+        PostAttachments.Attachments(postId, files, controller, selected, onToggle, readOnly, composer, changed);
+    }
 }

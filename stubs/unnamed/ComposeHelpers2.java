@@ -243,4 +243,11 @@ public final class ComposeHelpers2 {
     public static TextStyle mergeTextStyle(TextStyle style, TextSource source) {
         return TextLayoutUtils.resolveDefaults(style, source);
     }
+
+    // ---- i3b (session 14) ----
+
+    /** The open thread's actions menu under the name CategoryListContent calls it by: the app's ThreadActionsMenu. */
+    public static void threadActions(ThreadDraft draft, String scope, String id, Supplier request, ValueMapper onDismiss, java.util.List actions, Object composer, int changed) {
+        ThreadActionsMenu.threadActions(draft, scope, id, request, onDismiss, actions, (Composer) composer, changed);
+    }
 }

@@ -166,6 +166,23 @@ public final class AuthorData implements AppState {
    /** The cloud draft the publishing screen opens (null: a new one). */
    public String publishDraftId;
 
+   /*
+    * The names the thread's actions menu and the feed's chips (CategoryListContent) read the state
+    * by; each is set from the fields above.
+    */
+   /** Which forum view shows: THREAD on the thread route, BOARD while a board filters the feed, else FEED. */
+   public final ViewMode mode;
+   /** The open thread (detail's topic) by its board slug and id; null while no thread's detail is loaded. */
+   public final ThreadInfo thread;
+   /** The open thread as its actions menu reads it; null while no thread's detail is loaded. */
+   public final ThreadDraft threadDraft;
+   /** filter: the feed's tab key ("recommend", "featured", ...). */
+   public final String feedType;
+   /** categoryFilter. */
+   public final String category;
+   /** The id of the board the feed is filtered by (the board named categoryFilter); null when none. */
+   public final String selectedTopicId;
+
    /**
     * Stores every argument as given and checks none of them. These fields are dereferenced
     * directly by equals or hashCode, so a null in any of them only fails later, with a
@@ -339,6 +356,22 @@ public final class AuthorData implements AppState {
       this.page = feedStartPage;
       this.loadMoreError = errorIsPagination ? error : null;
       this.authorProfile = archiveAuthor != null ? new ae2(archiveAuthor, archiveAuthorAccount) : null;
+      this.mode = route == Destination.THREAD ? ViewMode.THREAD : categoryFilter != null ? ViewMode.BOARD : ViewMode.FEED;
+      TopicInfo openTopic = detail != null ? detail.topic : null;
+      this.thread = openTopic != null ? new ThreadInfo(new ThreadKey(openTopic.boardSlug, openTopic.id)) : null;
+      this.threadDraft = openTopic != null ? new ThreadDraft(openTopic) : null;
+      this.feedType = filter;
+      this.category = categoryFilter;
+      String boardId = null;
+      if (categoryFilter != null && boards != null) {
+         for (Object board : boards) {
+            if (board instanceof BoardInfo && categoryFilter.equals(((BoardInfo) board).title)) {
+               boardId = ((BoardInfo) board).id;
+               break;
+            }
+         }
+      }
+      this.selectedTopicId = boardId;
    }
 
    // Builds a new state; every value whose bit is set in the masks is taken from source instead.

@@ -36,6 +36,11 @@ public final class LinkClickHandler implements LinkHandler {
                 ((Function2) target).invoke(replyTo.name, replyTo.account);
                 return;
             }
+            case 3:
+                // A chapter link in a thread's post (NoteItemContent; item the thread's TopicDetail):
+                // the thread screen's state (target) keeps the tapped link to show it.
+                ((MutableState) target).setValue(link);
+                return;
             default: {
                 Mention mention = (Mention) this.item;
                 ((Function2) target).invoke(mention.name, mention.account);

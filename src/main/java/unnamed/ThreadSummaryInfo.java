@@ -5,7 +5,7 @@ package unnamed;
  * fields of a thread summary left as the caller gives them (blank, none or zero); bits of mask mark
  * the fields left at their defaults.
  */
-public final class ThreadSummaryInfo implements ThreadInfo {
+public final class ThreadSummaryInfo extends ThreadInfo {
     public final String threadId;
     public final String title;
     public final String boardName;
@@ -14,6 +14,7 @@ public final class ThreadSummaryInfo implements ThreadInfo {
 
     public ThreadSummaryInfo(String threadId, String title, String boardName, Object excerpt, Object author, Object a5, Object a6, Object a7, Object a8, Object a9,
             int count, boolean flag, Object a12, Object a13, boolean flag2, Object a15, Object a16, Object a17, int mask) {
+        super(new ThreadKey(boardName, threadId));
         this.threadId = threadId;
         this.title = title;
         this.boardName = boardName;

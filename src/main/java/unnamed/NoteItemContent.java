@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -196,7 +199,7 @@ public final class NoteItemContent implements Function2 {
                 if (wechatQuote == null || (mainText = wechatQuote.main) == null) {
                     mainText = PostText.plainText(body);
                 }
-                ThreadLinkHandler threadLinkHandler = new ThreadLinkHandler(3, this.footer, styleSource);
+                LinkClickHandler threadLinkHandler = new LinkClickHandler(3, this.footer, styleSource);
                 // Spans that end past the text being shown are dropped. With a main text of 25
                 // chars, a mention ending at 25 is kept and one ending at 30 is dropped.
                 ReplyToRef visibleReplyTarget = replyTarget != null && replyTarget.end <= mainText.length() ? replyTarget : null;
@@ -206,7 +209,7 @@ public final class NoteItemContent implements Function2 {
                         visibleMentions.add(mention);
                     }
                 }
-                richTextValue = PostContent.buildRichText(mainText, linkColor, historical, threadLinkHandler, visibleReplyTarget, visibleMentions, new LinkCallback(8, linkHandler));
+                richTextValue = TextLinkRenderer.buildRichText(mainText, linkColor, historical, threadLinkHandler, visibleReplyTarget, visibleMentions, new LinkCallback(8, linkHandler));
                 updaterState.updateRememberedValue(richTextValue);
             }
             ImagePainter richText = (ImagePainter) richTextValue;
@@ -340,7 +343,7 @@ public final class NoteItemContent implements Function2 {
                         androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 0.0f, 0.0f, position == 0 ? 8.0f : 0.0f, 7), updaterState, 0);
                 updaterState.endGroup(false);
             }
-            DpSpacing spacing = DpSpacings.of(8.0f);
+            RoundedCornerShape spacing = DpSpacing.of(8.0f);
             updaterState.startReplaceGroup(1112534106);
             // Every tile receives the full media list along with its own item.
             for (Object mediaItem : media) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.util.Pair;
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -186,15 +189,15 @@ implements TriFunction {
                     boolean allChanged = composer.changed(onRetry) | composer.changedInstance(onSelect);
                     Object allClick = composer.rememberedValue();
                     if (allChanged || allClick == emptyMarker) {
-                        allClick = new ClearTopicAction(onRetry, onSelect);
+                        allClick = new BoardClearTopicAction(onRetry, onSelect);
                         composer.updateRememberedValue(allClick);
                     }
                     ComposeSupport.tappableCard(allLabel, (Supplier) allClick, null, null, ComposeComponents.rememberComposableLambda(127460380, new CopyStatusLambda(uiState), composer), false, noTopic, null, composer, 24582,
                             172);
-                    for (TopicItem topicItem : (List<TopicItem>) uiState.topics) {
+                    for (BoardInfo topicItem : (List<BoardInfo>) uiState.boards) {
                         // A topic chip is selected when its id equals selectedTopicId.
                         boolean isSelected = Objects2.areEqual(uiState.selectedTopicId, topicItem.id);
-                        ComposableLambdaImpl topicLabel = ComposeComponents.rememberComposableLambda(1818612527, new ContentLambda3(topicItem), composer);
+                        ComposableLambdaImpl topicLabel = ComposeComponents.rememberComposableLambda(1818612527, new ChipContentLambda3(topicItem), composer);
                         // Rebuilt when the retry mapper, the actions instance or the topic item
                         // changes.
                         boolean topicChanged = composer.changed(onRetry) | composer.changedInstance(onSelect) | composer.changed(topicItem);
