@@ -260,4 +260,11 @@ public final class ComposeHelpers2 {
     public static ButtonColorSet getTimestampStyle(Object composer) {
         return ComposeUtils.buttonColors(0L, 0L, 0L, 0L, composer, 15);
     }
+
+    // ---- i3b (session 14) ----
+
+    /** The open thread's actions menu under the name CategoryListContent calls it by: the app's ThreadActionsMenu. */
+    public static void threadActions(ThreadDraft draft, String scope, String id, Supplier request, ValueMapper onDismiss, java.util.List actions, Object composer, int changed) {
+        ThreadActionsMenu.threadActions(draft, scope, id, request, onDismiss, actions, (Composer) composer, changed);
+    }
 }
