@@ -23,4 +23,7 @@ public final class ButtonDefaults {
 
     private ButtonDefaults() {
     }
+
+    // ai (session 14): the recovery confirm row's cancel label (RecoveryConfirmScreen).
+    public static final ComposableLambda cancelContent = ComposeHelpers.label(-1460291283, "Cancel");
 }

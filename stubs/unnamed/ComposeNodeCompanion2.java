@@ -12,4 +12,6 @@ public final class ComposeNodeCompanion2 extends ComposeUiNodes {
     public static final ComposeNodeCompanion2 b = INSTANCE;
     public static final ComposeNodeCompanion2 nodeConstructors = INSTANCE;
     public static final UiNodeConstructor NODE_CONSTRUCTOR = UiNodeConstructor.INSTANCE;
+    /** The companion itself under the name the message list's body reads it by (hides ComposeUiNodes' factory of that name, which its other readers only getClass()). */
+    public static final ComposeNodeCompanion2 Constructor = INSTANCE;
 }

@@ -12,6 +12,8 @@ public final class AiTurnRecovery {
     public final String state;
     /** The state under the name the recovery banner reads it by ("failed", "interrupted"...). */
     public final String status;
+    /** The error code under the name the missing-conversation card reads it by ("conversation_missing"...). */
+    public final String reason;
     public final String errorCode;
     public final Boolean retryable;
     public final String content;
@@ -33,6 +35,7 @@ public final class AiTurnRecovery {
         this.payloadJson = payloadJson;
         this.state = state;
         this.status = state;
+        this.reason = errorCode;
         this.errorCode = errorCode;
         this.retryable = retryable;
         this.content = content;
@@ -140,5 +143,12 @@ public final class AiTurnRecovery {
         builder.append(this.rejectedBeforePrepare);
         builder.append(")");
         return builder.toString();
+    }
+
+    // ai (session 14)
+
+    /** Whether the local send can be cleared (the missing-conversation card's Clear): the turn has ended (isTerminal). */
+    public final boolean isClearable() {
+        return isTerminal();
     }
 }

@@ -4064,4 +4064,29 @@ public abstract class ComposeComponents extends ComposableLambdas {
     public static final ql0 rememberComposableLambda(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
+
+    /**
+     * The body under a message list's tag row (MessageListContent): the title (a button running
+     * onOpen while enabled), the subtitle while expanded, the selection switch (checked, onToggle)
+     * and the extra action, in a column on the field's modifier (focus). Guess: a plain column of
+     * what the parameters hold; the index, its scroll handler and the click mapper are not shown.
+     */
+    public static final void bodyContent(String title, String subtitle, boolean expanded, boolean enabled, kotlin.jvm.functions.Function0 onOpen, ChainableModifier fieldModifier, boolean selected, kotlin.jvm.functions.Function0 onExtra, boolean checked, kotlin.jvm.functions.Function0 onToggle, Integer index, kotlin.jvm.functions.Function2 onScroll, ValueMapper onClick, Composer composer, int changed) {
+        UiEmit.start(composer, fieldModifier, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        if (onOpen != null) {
+            UiWidgets.button("textButton", onOpen, null, enabled, ComposeHelpers.label(-1460291280, title == null ? "" : title), composer);
+        } else {
+            UiWidgets.text(title, null, null, composer);
+        }
+        if (expanded && subtitle != null) {
+            UiWidgets.text(subtitle, null, null, composer);
+        }
+        if (onToggle != null) {
+            UiWidgets.button("textButton", onToggle, null, enabled, ComposeHelpers.label(-1460291281, checked ? "Selected" : "Select"), composer);
+        }
+        if (onExtra != null) {
+            UiWidgets.button("textButton", onExtra, null, enabled && !selected, ComposeHelpers.label(-1460291282, "More"), composer);
+        }
+        UiEmit.end(composer);
+    }
 }

@@ -115,7 +115,7 @@ public final class RecoveryConfirmScreen implements TriFunction {
             // captured holders are not keys, so the cached handler keeps the instances it was
             // built with.
             if (changed || remembered == empty) {
-                RecoveryAction recoveryAction = new RecoveryAction(userConfig, this.titleInput, this.summaryInput, selection, this.detailInput, this.reasonInput, this.noteInput, this.canConfirm, this.submitting, this.errorText, this.tagInput, this.sourceInput, this.targetInput, this.extraInput, this.networkStatus);
+                RecoveryConfirmCancel recoveryAction = new RecoveryConfirmCancel(userConfig, this.titleInput, this.summaryInput, selection, this.detailInput, this.reasonInput, this.noteInput, this.canConfirm, this.submitting, this.errorText, this.tagInput, this.sourceInput, this.targetInput, this.extraInput, this.networkStatus);
                 composer.updateRememberedValue(recoveryAction);
                 remembered = recoveryAction;
             }

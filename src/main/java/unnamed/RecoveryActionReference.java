@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlinx.coroutines.Job;
+
 /**
  * Zero-argument function reference with two behaviours chosen by stateIndex. With 0 it evaluates
  * rolePanelWritesBlocked over fourteen states. With 1 it runs the openBranch logic inline. The

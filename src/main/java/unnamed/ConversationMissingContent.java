@@ -226,7 +226,7 @@ public final class ConversationMissingContent implements TwoArgFunction {
             ComposeState showSheetState = this.showSheetState;
             EmptySentinel empty = ComposerConstants.EMPTY;
             if (invalid || onPrimary == empty) {
-                RecoveryAction action = new RecoveryAction(conversation, canRetry, isLoadingState, isSendingState,
+                ConversationMissingRecovery action = new ConversationMissingRecovery(conversation, canRetry, isLoadingState, isSendingState,
                         sendingState, errorState, menuSpec, showHintState, clipboardSpec, showMenuState,
                         this.showDialogState, showToastState, showBannerState, showSheetState, showTipState,
                         showDetailState, timeSpec, reportSpec, showPanelState, showCardState, showChipState, scope,
@@ -244,7 +244,7 @@ public final class ConversationMissingContent implements TwoArgFunction {
             // This lambda is created only when the slot is empty, with no change check, so it
             // keeps the dividerState instance it first received.
             if (onSecondary == empty) {
-                onSecondary = new StateLambda(26, dividerState);
+                onSecondary = new StateLambda(26, (MutableValue) dividerState);
                 composer.updateRememberedValue(onSecondary);
             }
             Buttons.textButton((NoArgFunction) onSecondary, null, false, null, secondaryColors, null,
@@ -264,7 +264,7 @@ public final class ConversationMissingContent implements TwoArgFunction {
                 boolean clearEnabled = !(Boolean) isLoadingState.getValue();
                 Object onClear = composer.rememberedValue();
                 if (onClear == empty) {
-                    onClear = new StateLambda(27, bottomState);
+                    onClear = new StateLambda(27, (MutableValue) bottomState);
                     composer.updateRememberedValue(onClear);
                 }
                 Buttons.textButton((NoArgFunction) onClear, null, clearEnabled, null, clearColors, null,
