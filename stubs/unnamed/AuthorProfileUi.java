@@ -406,4 +406,11 @@ public final class AuthorProfileUi {
     /** The dream creation column's button labels (DreamCreationContent kind 1). */
     public static final ComposableLambda openRecoveredContent = ComposeHelpers.label(-1460291401, "打开梦境");
     public static final ComposableLambda fallbackContent = ComposeHelpers.label(-1460291402, "重试");
+
+    // ---- ai (session 14) ----
+
+    /** The regeneration recovery screen back at its list (AiRecoveryAction kind 0): AiChatHost.listPage. */
+    public static void listPage(RecoveryUiState entries, MutableValue s1, MutableValue s2, MutableValue s3, MutableValue s4, MutableValue s5, MutableValue s6, MutableValue s7, MutableValue s8, MutableValue s9, MutableValue s10, MutableValue s11, MutableValue s12, MutableValue s13, MutableIntState scroll) {
+        AiChatHost.listPage(entries, scroll, s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13);
+    }
 }

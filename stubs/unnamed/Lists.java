@@ -250,4 +250,9 @@ public final class Lists {
 
     // ai (session 14): the AI result banner's confirm label (StatusBannerContent); made up.
     public static final ComposableLambda CONFIRM_CONTENT = ComposeHelpers.label(-1460291276, "Confirm");
+
+    /** launch$default without the trailing unused argument (the recovery screen's stop). */
+    public static DeletionJob launch$default(Object scope, Object context, Object start, Object block, int mask) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
 }

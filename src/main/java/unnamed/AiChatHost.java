@@ -90,4 +90,20 @@ public final class AiChatHost {
         errorState.setValue(null);
         onOpen.invoke();
     }
+
+    /**
+     * The regeneration recovery screen back at its list (AiRecoveryAction kind 0, listPage): its
+     * entries are dropped (work in flight for them no longer writes the screen), its thirteen
+     * states emptied by the kind of value each holds (false, an empty list, "", else none, as
+     * BlankCheck.resetWaitingState does) and the list scrolled to its top. Guess: no code says which
+     * state is which, so each is emptied.
+     */
+    public static void listPage(RecoveryUiState entries, MutableIntState scroll, MutableValue... states) {
+        entries.clear();
+        for (MutableValue state : states) {
+            Object value = state.getValue();
+            state.setValue(value instanceof Boolean ? Boolean.FALSE : value instanceof java.util.List ? java.util.Collections.emptyList() : value instanceof String ? "" : null);
+        }
+        scroll.setIntValue(0);
+    }
 }
