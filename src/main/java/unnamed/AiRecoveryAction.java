@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One callback class for two targets, chosen by kind: 0 calls listPage and 1 starts stopWaiting.
  * The fields owner, session, sessionId, listState and scrollState hold different types for each
