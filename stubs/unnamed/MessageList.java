@@ -73,4 +73,23 @@ public class MessageList extends AbstractList implements RandomAccess {
     public ListIterator listIterator(int index) {
         return new ListCursor(this, index);
     }
+
+    // ---- ai (session 14) ----
+    // LazyListScope's item and items under the names the persona chat list (LazyRoleListContent)
+    // calls them by on its scope, which the first commit types as this list: they list into the
+    // scope when it is a lazy list scope; a plain list lists nothing.
+
+    public static void addEntry(MessageList scope, Object key, Object content, int mask) {
+        Object list = scope;
+        if (list instanceof LazyListScope) {
+            LazyListScope.item$default((LazyListScope) list, key, content, mask);
+        }
+    }
+
+    public void addItems(int count, Object key, Object contentType, Object itemContent) {
+        Object list = this;
+        if (list instanceof LazyListScope) {
+            ((LazyListScope) list).items(count, key, contentType, itemContent);
+        }
+    }
 }

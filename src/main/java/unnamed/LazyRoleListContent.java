@@ -10,7 +10,7 @@ import java.util.Set;
  */
 public final class LazyRoleListContent implements ValueMapper {
     public final Context context;
-    public final ObservableStore editable;
+    public final MessageList editable;
     public final Persona items;
     public final boolean flag;
     public final q62 titleState;
@@ -20,7 +20,7 @@ public final class LazyRoleListContent implements ValueMapper {
     public final String title;
     public final q62 subtitleState;
     public final String subtitle;
-    public final TokenStore layout;
+    public final ClientEnvironment layout;
     public final q62 labelState;
     public final q62 hintState;
     public final q62 errorState;
@@ -32,7 +32,7 @@ public final class LazyRoleListContent implements ValueMapper {
     public final q62 filterState;
     public final lh1 onAction;
 
-    public LazyRoleListContent(ObservableStore editable, Persona items, boolean flag, q62 titleState, q62 descriptionState, q62 freshFlag, ChatStore viewModel, String title, q62 subtitleState, String subtitle, TokenStore layout, q62 labelState, q62 hintState, q62 errorState, q62 loadingState, CoroutineScope2 dispatcher, PersonaApi callbacks, q62 selectedState, Set expandedIds, q62 filterState, lh1 onAction, Context context) {
+    public LazyRoleListContent(MessageList editable, Persona items, boolean flag, q62 titleState, q62 descriptionState, q62 freshFlag, ChatStore viewModel, String title, q62 subtitleState, String subtitle, ClientEnvironment layout, q62 labelState, q62 hintState, q62 errorState, q62 loadingState, CoroutineScope2 dispatcher, PersonaApi callbacks, q62 selectedState, Set expandedIds, q62 filterState, lh1 onAction, Context context) {
         this.editable = editable;
         this.items = items;
         this.flag = flag;
@@ -61,7 +61,7 @@ public final class LazyRoleListContent implements ValueMapper {
     public final Object map(Object obj) {
         MessageList scope = (MessageList) obj;
         // The same ItemState instance backs the key mapping below.
-        ItemState itemState = new ItemState(24);
+        LazyRoleListKey itemState = new LazyRoleListKey(24);
         LazyItemsState introState = new LazyItemsState(this.items, this.editable, this.flag, this.titleState, this.descriptionState,
             this.freshFlag, this.viewModel, this.title, this.subtitleState, this.subtitle, this.layout, this.labelState,
             this.hintState, this.errorState, this.loadingState, this.dispatcher, this.callbacks, this.selectedState,
