@@ -1,6 +1,7 @@
 package unnamed
 
 import org.json.JSONObject
+import unnamed.AnyMutableValue as MutableValue
 
 // Several coroutine bodies share one class; `kind` selects the body.
 class PreviewLoadCoroutine(
