@@ -15,13 +15,15 @@ import java.net.URLEncoder
  * (scope, continuation): reads the conversation with its newest messages (GET
  * /api/v1/ai/conversations/{id}) and shows it (title, mode as the status, messages, their count,
  * the page's size and the cursor of the older page), and puts back the compose draft this account
- * kept for it (text and scope) when the screen has none typed;
+ * kept for it (text and scope) when the screen has none typed; kind 4 is the same load run again
+ * by the AI chat action bar's refresh (ChatActionBar -> ComposeScreenContent, which hands it to
+ * renderDetailScreen with the detail screen's states in the same places);
  * kind 2, the block a dream organization page (ReaderPageComposer) shows for its pending
  * generation operation, invoked as a composable (composer, changed): the page's header, the
  * operation's title and status, and the page's subtitle.
  */
 class DetailContent private constructor(private val kind: Int, private val values: Array<Any?>) : (Any?, Any?) -> Any? {
-    /** Kind 1: the AI chat detail screen's load (the trailing completion is not kept). */
+    /** Kinds 1 and 4: the AI chat detail screen's load (the trailing completion is not kept). */
     constructor(
         scope: StoryRequestController?,
         title: MutableValue<*>,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Four-argument composable that draws the refresh action, an optional end-story action and the
  * delete action, each with its own string tag.
@@ -146,7 +149,7 @@ public final class ChatActionBar implements QuadFunction {
             if (invalid || refreshAction == sentinel) {
                 // The other captured values are not compared. Replacing only one of them keeps the
                 // old lambda.
-                refreshAction = new ComposeScreenContent(onAction, this.menuModel, this.likeCount, this.likeState, this.scope,
+                refreshAction = new ComposeScreenContent(onAction::invoke, this.menuModel, this.likeCount, this.likeState, this.scope,
                         this.dislikeCount, this.sharedUrl, this.titleText, this.subtitleText, this.imageUrl,
                         this.progressValue, this.errorMessage, this.focusHandler, this.menuState, this.downloadState,
                         this.playbackState, this.volume, this.enabled, this.palette, this.speed, isLiked,

@@ -100,7 +100,7 @@ public final class ComposeScreenContent implements wg1 {
         // The task receives the states up to twelfthState. Several of these, including the third,
         // fourth, sixth, eighth, ninth and twelfth, are also passed to m0, so the task and m0
         // share the same MutableValue objects.
-        final ScreenRefreshTask task = new ScreenRefreshTask(this.scope, this.firstState, this.secondState, this.session, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.dreamClient, this.conversationClient, this.tenthState, this.eleventhState, this.twelfthState, null, 4);
+        final DetailContent task = new DetailContent(this.scope, this.firstState, this.secondState, this.session, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.dreamClient, this.conversationClient, this.tenthState, this.eleventhState, this.twelfthState, null, 4);
         final boolean enabled = this.enabled;
         final CoroutineScope2 coroutineScope = this.coroutineScope;
         final MutableValue thirteenthState = this.thirteenthState;
@@ -133,7 +133,7 @@ public final class ComposeScreenContent implements wg1 {
         // Arguments follow m0's parameter order, which differs from field order: stateB comes
         // before twelfthState, and sixthState after stateE. Since nearly all of them are
         // MutableValue, a reordering would still compile.
-        AiChatContent.m0(enabled, coroutineScope, thirteenthState, fourteenthState, fifteenthState, networkStatus, stateB, twelfthState2, validation, chatSession, stateE, sixthState2, thirdState2, fourthState2, stateF, stateG, stateH, stateI, stateJ, ninthState2, stateK, stateL, stateM2, eighthState2, stateN, stateO, stateP, stateQ, stateR, task);
+        AiChatContent.renderDetailScreen(enabled, coroutineScope, thirteenthState, fourteenthState, fifteenthState, networkStatus, stateB, twelfthState2, validation, chatSession, stateE, sixthState2, thirdState2, fourthState2, stateF, stateG, stateH, stateI, stateJ, ninthState2, stateK, stateL, stateM2, eighthState2, stateN, stateO, stateP, stateQ, stateR, task);
         // Always returns e14.a, whatever m0 does.
         return e14.a;
     }
