@@ -303,4 +303,12 @@ public final class ChatUiComponents {
     public static void tokenUpperI(boolean flag, Object composer, int changed) {
         UiWidgets.leaf(composer, new ModifierElement("tokenUpperI", flag));
     }
+
+    // ---- i3a (session 14): the interaction badge's button labels (ObservationBadge kind 1) ----
+
+    /** The finish button's label: the first commit's "完成" (ReplyActionContent 7). */
+    public static final ComposableLambda focusTint = ComposeHelpers.slot(-1460293101, new ReplyActionContent(7));
+
+    /** The view-reply button's label: the first commit's "查看回复" (ReplyActionContent 8). */
+    public static final ComposableLambda selectedTint = ComposeHelpers.slot(-1460293102, new ReplyActionContent(8));
 }

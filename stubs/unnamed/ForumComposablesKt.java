@@ -338,4 +338,23 @@ public final class ForumComposablesKt {
     public static Rect2 cursorRect(LayoutModifierBase scope, int cursorOffset, TransformedText transformedText, LayoutResult layout, boolean rtl, int textFieldWidth) {
         return rtl ? new Rect2((float) textFieldWidth, 0.0F, (float) textFieldWidth, 0.0F) : Rect2.ZERO;
     }
+
+    // ---- i3a (session 14): an interaction receipt's bar (ObservationBadge kind 0 restarts it) ----
+
+    /**
+     * An interaction receipt's action bar: while the interaction is confirmed, the first action's
+     * button (labelled "查看回复" for a reply, else "完成", as the badge's own buttons); while it is
+     * rejected, the second action's button (the first commit's ActionLabelLambda 15: "继续编辑" for a
+     * reply, else "知道了").
+     */
+    public static void PublishingBar(boolean showingReply, boolean showingConfirm, boolean showingReopen, kotlin.jvm.functions.Function0 onConfirmed, kotlin.jvm.functions.Function0 onReopen, Object composer, int changed) {
+        UiEmit.start(composer, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "interaction-bar"), LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        if (showingConfirm) {
+            UiWidgets.button("button", onConfirmed, null, true, showingReply ? ChatUiComponents.selectedTint : ChatUiComponents.focusTint, composer);
+        }
+        if (showingReopen) {
+            UiWidgets.button("button", onReopen, null, true, ComposeHelpers.slot(1502750031, new ActionLabelLambda(15, showingReply)), composer);
+        }
+        UiEmit.end(composer);
+    }
 }

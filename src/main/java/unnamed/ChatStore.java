@@ -404,4 +404,15 @@ public class ChatStore {
         float y = Float.intBitsToFloat((int) offset) + (int) position;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    // i3a (session 14): the interaction badge's banner (ObservationBadge kind 1).
+
+    /**
+     * A banner (Compose's Card of (modifier, content, composer, changed, defaults)): a column node
+     * whose children the content lambda (scope, composer, changed) composes.
+     */
+    public static void showBanner(ChainableModifier modifier, Object content, Object composer, int changed, int defaults) {
+        UiEmit.container(composer, Modifiers.chain(modifier == null ? EmptyModifier.INSTANCE : modifier, new ModifierElement("banner")),
+                LayoutPolicy.linear(Arrangement.top, Alignments.start), ColumnScopeImpl.INSTANCE, content);
+    }
 }

@@ -3,7 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** A pending interaction card's tap, picked by kind (1: the card selects its receipt in the reply composer). */
+/**
+ * A pending interaction card's tap, picked by kind (1: the card selects its receipt in the reply
+ * composer), and the interaction badge's buttons (ObservationBadge: 3 finishes a confirmed
+ * interaction, 4 views a confirmed reply, 5 puts a rejected one aside).
+ */
 public final class ReceiptClickAction implements Function0 {
     public final ReplyComposer composer;
     public final RelationReceipt receipt;
@@ -17,7 +21,20 @@ public final class ReceiptClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        composer.selectInteraction(receipt);
+        switch (kind) {
+            case 3:
+                composer.finishInteraction(receipt);
+                break;
+            case 4:
+                composer.viewReply(receipt);
+                break;
+            case 5:
+                composer.reopenInteraction(receipt);
+                break;
+            default:
+                composer.selectInteraction(receipt);
+                break;
+        }
         return Unit.INSTANCE;
     }
 }

@@ -249,13 +249,23 @@ public final class ReplyComposer implements ThreadViewModel {
 
     /** The post the reply answers, among the loaded ones. */
     public final PostItem findDraft() {
-        Object id = this.pendingInteraction.getValue();
+        Object id = getPendingInteraction();
         return id == null ? null : (PostItem) this.postCache.get(id);
     }
 
+    /**
+     * The pending interaction's id. The state holds the page an interaction's read brought
+     * (ReplyStateCoroutine; the interaction badge, ObservationBadge, reads it whole): its id is
+     * that interaction's key.
+     */
     @Override
     public final String getPendingInteraction() {
-        return (String) this.pendingInteraction.getValue();
+        Object value = this.pendingInteraction.getValue();
+        if (value instanceof ReplyPage) {
+            ReplyPageKey key = ((ReplyPage) value).key;
+            return key == null ? null : key.id;
+        }
+        return (String) value;
     }
 
     public final void setPendingInteraction(Object value) {
@@ -577,5 +587,41 @@ public final class ReplyComposer implements ThreadViewModel {
         this.replies.clear();
         this.replies.addAll(this.dispatchedByKey.values());
         reloadInteractions();
+    }
+
+    // ---- i3a (session 14): the interaction badge's buttons (ObservationBadge kind 1, ReceiptClickAction 3-5)
+
+    /** A confirmed interaction is finished: its receipt goes and the statuses are read again. */
+    public final void finishInteraction(RelationReceipt receipt) {
+        if (!this.started || isSending()) {
+            return;
+        }
+        this.pendingRecords.values().remove(receipt);
+        clearSelection();
+        setPendingInteraction(null);
+        reloadInteractions();
+    }
+
+    /** A confirmed reply is viewed: it is done (sendReply) and the thread goes to its target post. */
+    public final void viewReply(RelationReceipt receipt) {
+        if (!this.started || isSending()) {
+            return;
+        }
+        sendReply(receipt);
+        RequestMeta target = receipt.scope.target;
+        if (target != null && target.id != null) {
+            this.navigationEvents.post(target.id);
+        }
+    }
+
+    /** A rejected interaction is put aside: its receipt goes and the reply can be edited again (the draft stays). */
+    public final void reopenInteraction(RelationReceipt receipt) {
+        if (!this.started || isSending()) {
+            return;
+        }
+        this.pendingRecords.values().remove(receipt);
+        clearSelection();
+        setPendingInteraction(null);
+        setReadOnly(false);
     }
 }

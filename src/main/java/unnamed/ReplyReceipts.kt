@@ -7,8 +7,23 @@ package unnamed
  * was asked about (a page: no posts yet, the receipt's status).
  */
 
-/** A page the receipt reads bring: the thread's posts and the state the server reported. */
-data class ReplyPage(val detail: ReplyPageDetail, val state: Any?)
+/**
+ * A page the receipt reads bring: the thread's posts and the state the server reported; also what
+ * the composer keeps as its pending interaction (ReplyStateCoroutine's setPendingInteraction), which
+ * the interaction badge (ObservationBadge) reads as the current observation of the interaction of
+ * key: whether it is on (confirmed: liked, bookmarked, subscribed; null while not known) and its
+ * count.
+ */
+data class ReplyPage(
+    val detail: ReplyPageDetail,
+    val state: Any?,
+    @JvmField val key: ReplyPageKey? = null,
+    @JvmField val confirmed: Boolean? = null,
+    @JvmField val count: Int? = null,
+)
+
+/** The interaction a page was read for: its receipt's key. */
+data class ReplyPageKey(@JvmField val id: String)
 
 /** The posts of a reply page, merged by id into the composer's thread. */
 data class ReplyPageDetail(val posts: List<PostItem>)
@@ -27,7 +42,7 @@ suspend fun SessionStore.awaitRelationView(request: RelationReceipt): RelationRe
 
 /** The thread's page around the interaction of a read (mode 0). */
 suspend fun SessionStore.awaitPostPage(request: RelationReceipt): ReplyPage =
-    ReplyPage(ReplyPageDetail(emptyList()), request.status)
+    ReplyPage(ReplyPageDetail(emptyList()), request.status, ReplyPageKey(request.key))
 
 /** The thread's page once a sent reply settled. */
 suspend fun SessionStore.awaitLoadResult(request: RelationReceipt): ReplyPage =

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two renderings, selected by kind. Kind 0 uses two Function0 values; kind 1 uses
  * a ReplyComposer and a RelationReceipt. item and palette must match the constructor used, because
@@ -155,8 +159,8 @@ public final class ObservationBadge implements Function2 {
                             composer.endReplaceGroup(false);
                         }
 
-                        PendingInteraction rh =
-                                (PendingInteraction) reply.pendingInteraction.getValue();
+                        ReplyPage rh =
+                                (ReplyPage) reply.pendingInteraction.getValue();
                         // A pending interaction for another key is treated as absent, so only this
                         // receipt's state is shown.
                         if (rh == null || !rh.key.id.equals(receipt.key)) {
@@ -276,7 +280,7 @@ public final class ObservationBadge implements Function2 {
                             if (changed
                                     || result == emptySentinel) {
                                 result =
-                                        new InteractionCallback(
+                                        new ReceiptClickAction(
                                                 reply, receipt, 3);
                                 composer.updateRememberedValue(result);
                             }
@@ -305,7 +309,7 @@ public final class ObservationBadge implements Function2 {
                             if (changed
                                     || result == emptySentinel) {
                                 result =
-                                        new InteractionCallback(
+                                        new ReceiptClickAction(
                                                 reply, receipt, 4);
                                 composer.updateRememberedValue(result);
                             }
@@ -334,7 +338,7 @@ public final class ObservationBadge implements Function2 {
                             if (changed
                                     || result == emptySentinel) {
                                 result =
-                                        new InteractionCallback(
+                                        new ReceiptClickAction(
                                                 reply, receipt, 5);
                                 composer.updateRememberedValue(
                                         result);

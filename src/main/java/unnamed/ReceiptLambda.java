@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A receipt's content lambda (scope, composer, changed), picked by kind. Kind 0: the interaction
+ * badge's banner (ObservationBadge kind 1, while a reply shows without its confirmation): the
+ * receipt's operation and its status, labelled as the pending interaction cards label them
+ * (ComposeLambda4 tag 18).
+ */
+public final class ReceiptLambda implements TriFunction {
+    public final RelationReceipt receipt;
+    public final int kind;
+
+    public ReceiptLambda(RelationReceipt receipt, int kind) {
+        this.receipt = receipt;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object first, Object second, Object third) {
+        Composer composer = (Composer) second;
+        int changed = (Integer) third;
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            RelationReceipt receipt = this.receipt;
+            String title = Mutators.operationTitle(receipt.operation.type);
+            int ordinal = receipt.status.ordinal();
+            String statusLabel = ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? "待确认" : "已结束" : "未完成" : receipt.operation.type == OperationType.REPLY ? "已发送" : "已完成";
+            UiWidgets.text(title + " · " + statusLabel, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "interaction-banner-".concat(receipt.id)), null, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
