@@ -406,4 +406,15 @@ public final class AuthorProfileUi {
     /** The dream creation column's button labels (DreamCreationContent kind 1). */
     public static final ComposableLambda openRecoveredContent = ComposeHelpers.label(-1460291401, "打开梦境");
     public static final ComposableLambda fallbackContent = ComposeHelpers.label(-1460291402, "重试");
+
+    // ---- i3a (session 14): the receipt controls' labels (ReceiptControlsComposable), the first commit's ReplyActionContent ----
+
+    /** "查看回复" (ReplyActionContent 10). */
+    public static final ComposableLambda viewReplyContent = ComposeHelpers.slot(-1460293103, new ReplyActionContent(10));
+
+    /** "继续编辑" (ReplyActionContent 11). */
+    public static final ComposableLambda reopenRejectedContent = ComposeHelpers.slot(-1460293104, new ReplyActionContent(11));
+
+    /** "返回阅读" (ReplyActionContent 6). */
+    public static final ComposableLambda returnReadingContent = ComposeHelpers.slot(-1460293105, new ReplyActionContent(6));
 }

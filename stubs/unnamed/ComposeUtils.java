@@ -50,4 +50,16 @@ public final class ComposeUtils {
 
     /** Composer.Empty under the name the backup screen's scaffold (BackupWriter kind 0) compares remembered slots with. */
     public static final EmptySlot changeComparisonKeys = EmptySlot.MARKER;
+
+    // ---- i3a (session 14): the receipt controls' buttons (ReceiptControlsComposable) ----
+
+    /** A button (Compose's Button of (onClick, modifier, enabled, content)): a tappable node with its content. */
+    public static void AppSurface(Object onClick, ChainableModifier modifier, boolean enabled, Object content, Object composer, int changed) {
+        UiWidgets.button("button", onClick, modifier, enabled, content, composer);
+    }
+
+    /** A text button of (onClick, modifier, enabled, content, composer, changed, defaults): the same button. */
+    public static void AppActionSurface(Object onClick, ChainableModifier modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

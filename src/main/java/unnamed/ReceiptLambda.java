@@ -6,7 +6,8 @@ import kotlin.Unit;
  * A receipt's content lambda (scope, composer, changed), picked by kind. Kind 0: the interaction
  * badge's banner (ObservationBadge kind 1, while a reply shows without its confirmation): the
  * receipt's operation and its status, labelled as the pending interaction cards label them
- * (ComposeLambda4 tag 18).
+ * (ComposeLambda4 tag 18). Kind 1: the receipt controls' freeze button label (ReceiptControlsComposable),
+ * the first commit's "结束核对" (the check of an outcome not known is ended).
  */
 public final class ReceiptLambda implements TriFunction {
     public final RelationReceipt receipt;
@@ -21,6 +22,14 @@ public final class ReceiptLambda implements TriFunction {
     public final Object apply(Object first, Object second, Object third) {
         Composer composer = (Composer) second;
         int changed = (Integer) third;
+        if (this.kind == 1) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                UiWidgets.text("结束核对", null, null, composer);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             RelationReceipt receipt = this.receipt;
             String title = Mutators.operationTitle(receipt.operation.type);

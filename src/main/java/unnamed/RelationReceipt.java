@@ -20,6 +20,8 @@ public final class RelationReceipt extends CommentState {
     public final ConfirmState state;
     public final int mode;
     public final Availability availability;
+    /** The refusal reason under the name the receipt controls read it by (a freeze is offered while it is NONE or UNKNOWN). */
+    public final ReasonCode freezeStatus;
 
     public RelationReceipt(String id, String key, InteractionScope scope, PendingOperation operation, ConfirmState status, int mode,
             Integer attempts, String errorCode, Availability availability) {
@@ -34,6 +36,7 @@ public final class RelationReceipt extends CommentState {
         this.state = status;
         this.mode = mode;
         this.availability = availability;
+        this.freezeStatus = this.reason;
     }
 
     @Override

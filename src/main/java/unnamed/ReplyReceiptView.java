@@ -7,9 +7,13 @@ public final class ReplyReceiptView {
 
     public final AvailabilityState resourceStatus;
 
+    /** The reply resource under the name the receipt controls (ReceiptControlsComposable) read it by. */
+    public final ReplyResource reply;
+
     public ReplyReceiptView(RelationReceipt pending, ReplyResource replyResource, AvailabilityState resourceStatus) {
         this.pending = pending;
         this.resource = replyResource;
+        this.reply = replyResource;
         this.resourceStatus = resourceStatus;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
 public final class ReceiptControlsComposable implements TriFunction {
     public final boolean wasRejected;
 
@@ -13,11 +17,11 @@ public final class ReceiptControlsComposable implements TriFunction {
 
     public final ReplyReceiptView replyInfo;
 
-    public final ReplyAvailability replyAvailability;
+    public final AvailabilityState replyAvailability;
 
     public final boolean canReopen;
 
-    public ReceiptControlsComposable(boolean isRestricted, boolean isInteractive, ReplyComposer interaction, RelationReceipt receipt, ReplyReceiptView replyInfo, ReplyAvailability replyAvailability, boolean canReopen, boolean wasRejected) {
+    public ReceiptControlsComposable(boolean isRestricted, boolean isInteractive, ReplyComposer interaction, RelationReceipt receipt, ReplyReceiptView replyInfo, AvailabilityState replyAvailability, boolean canReopen, boolean wasRejected) {
         this.isRestricted = isRestricted;
         this.isInteractive = isInteractive;
         this.interaction = interaction;
@@ -64,7 +68,7 @@ public final class ReceiptControlsComposable implements TriFunction {
         }
         // Freeze is offered only for an unrestricted receipt whose confirm state is UNKNOWN and
         // whose freeze status is NONE or UNKNOWN.
-        if (!this.isRestricted && this.receipt.confirmState == ConfirmState.UNKNOWN && ArrayUtil.setOf(new FreezeStatus[]{FreezeStatus.NONE, FreezeStatus.UNKNOWN}).contains(this.receipt.freezeStatus)) {
+        if (!this.isRestricted && this.receipt.confirmState == ConfirmState.UNKNOWN && ArrayUtil.setOf(new ReasonCode[]{ReasonCode.NONE, ReasonCode.UNKNOWN}).contains(this.receipt.freezeStatus)) {
             composer.c0(-584710227);
             boolean changed = composer.f(this.interaction);
             ReplyComposer replyComposer = this.interaction;
@@ -73,7 +77,7 @@ public final class ReceiptControlsComposable implements TriFunction {
                 remembered = new ActionDispatcher3(0, replyComposer, ReplyComposer.class, "requestFreeze", "requestFreeze$app()V", 0, 0, 16);
                 composer.l0(remembered);
             }
-            ComposeUtils.AppSurface((Function0) ((AdaptedFunctionReference) remembered), androidx.compose.ui.platform.a.a(modifier, "reply-freeze-open"), !replyComposer.isSending(), ComposeComponents.rememberComposableLambda(1174093592, new ReceiptContentLambda(this.receipt, 1), composer), composer, 3120);
+            ComposeUtils.AppSurface((Function0) ((AdaptedFunctionReference) remembered), androidx.compose.ui.platform.a.a(modifier, "reply-freeze-open"), !replyComposer.isSending(), ComposeComponents.rememberComposableLambda(1174093592, new ReceiptLambda(this.receipt, 1), composer), composer, 3120);
         } else {
             composer.c0(-655756120);
         }
@@ -82,7 +86,7 @@ public final class ReceiptControlsComposable implements TriFunction {
         ReplyReceiptView replyReceiptView = this.replyInfo;
         // View reply requires interactivity, a non-null reply info with a non-null reply, and an
         // availability of AVAILABLE. Any one failing hides it.
-        if (!this.isInteractive || ((replyReceiptView != null ? replyReceiptView.reply : null) == null || this.replyAvailability != ReplyAvailability.AVAILABLE)) {
+        if (!this.isInteractive || ((replyReceiptView != null ? replyReceiptView.reply : null) == null || this.replyAvailability != AvailabilityState.AVAILABLE)) {
             composer.c0(-655756120);
         } else {
             composer.c0(-584297214);
@@ -93,7 +97,7 @@ public final class ReceiptControlsComposable implements TriFunction {
             RelationReceipt relationReceipt = this.receipt;
             Object remembered = composer.Q();
             if (changed || remembered == SentinelHolder.sentinel) {
-                remembered = new ReceiptActionLambda(replyComposer, relationReceipt, 6);
+                remembered = new ReceiptClickAction(replyComposer, relationReceipt, 6);
                 composer.l0(remembered);
             }
             ActionButtons.ActionButton((Function0) remembered, androidx.compose.ui.platform.a.a(modifier, "interaction-view-reply"), !replyComposer.isSending(), null, null, null, null, false, 0.0f, AuthorProfileUi.viewReplyContent, composer, 805306416, 504);
@@ -107,7 +111,7 @@ public final class ReceiptControlsComposable implements TriFunction {
             RelationReceipt relationReceipt = this.receipt;
             Object remembered = composer.Q();
             if (changed || remembered == SentinelHolder.sentinel) {
-                remembered = new ReceiptActionLambda(replyComposer, relationReceipt, 7);
+                remembered = new ReceiptClickAction(replyComposer, relationReceipt, 7);
                 composer.l0(remembered);
             }
             ActionButtons.ActionButton((Function0) remembered, androidx.compose.ui.platform.a.a(modifier, "interaction-reopen-rejected"), !replyComposer.isSending(), null, null, null, null, false, 0.0f, AuthorProfileUi.reopenRejectedContent, composer, 805306416, 504);
