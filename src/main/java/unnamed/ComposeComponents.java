@@ -4057,4 +4057,15 @@ public abstract class ComposeComponents extends ComposableLambdas {
             ContentHelpers.renderSpinner(changed, composer);
         }
     }
+
+    // ---- i3a (session 14): the relation receipt bar's labels (InteractionBarContent), the first commit's ReplyActionContent ----
+
+    /** "读取当前状态" (ReplyActionContent 16). */
+    public static final ComposableLambda inspectButtonContent = ComposeHelpers.slot(-1460293106, new ReplyActionContent(16));
+
+    /** "重试" (ReplyActionContent 1; guess: a new intent tries the relation again). */
+    public static final ComposableLambda newIntentButtonContent = ComposeHelpers.slot(-1460293107, new ReplyActionContent(1));
+
+    /** "返回阅读" (ReplyActionContent 5). */
+    public static final ComposableLambda returnReadingButtonContent = ComposeHelpers.slot(-1460293108, new ReplyActionContent(5));
 }

@@ -48,7 +48,7 @@ public final class InteractionBarContent implements TriFunction {
             // The freeze button appears only when confirmState is UNKNOWN and freezeState is NONE
             // or UNKNOWN. Any other combination takes the else branch, which uses a different c0
             // key.
-            if (replyExchangeState.confirmState == ConfirmState.UNKNOWN && ArrayUtil.listOf(new FreezeState[]{FreezeState.NONE, FreezeState.UNKNOWN}).contains(replyExchangeState.freezeState)) {
+            if (replyExchangeState.confirmState == ConfirmState.UNKNOWN && ArrayUtil.listOf(new ReasonCode[]{ReasonCode.NONE, ReasonCode.UNKNOWN}).contains(replyExchangeState.freezeStatus)) {
                 // Each branch of this if/else calls c0 once and then exactly one p(false).
                 composer.c0(1776859919);
                 boolean freezeChanged = composer.f(dreamInteractionHandlers);
@@ -69,7 +69,7 @@ public final class InteractionBarContent implements TriFunction {
             if (this.hasRelation || this.hasNewIntent) {
                 RelationView relationView = this.relation;
                 // The new-intent action is shown only when the relation has a target.
-                if ((relationView != null ? relationView.target : null) != null) {
+                if ((relationView != null ? relationView.resource : null) != null) {
                     // The three c0 calls in this section share the single p(false) after the
                     // if/else. Any new branch must also call c0 exactly once.
                     composer.c0(1777369280);
@@ -78,7 +78,7 @@ public final class InteractionBarContent implements TriFunction {
                     boolean relationChanged = composer.f(dreamInteractionHandlers) | composer.f(replyExchangeState);
                     Object rememberedValue3 = composer.Q();
                     if (relationChanged || rememberedValue3 == empty) {
-                        rememberedValue3 = new RelationIntentAction(dreamInteractionHandlers, replyExchangeState, 0);
+                        rememberedValue3 = new ReceiptClickAction(dreamInteractionHandlers, replyExchangeState, 0);
                         composer.l0(rememberedValue3);
                     }
                     wg1 callback3 = (wg1) rememberedValue3;
