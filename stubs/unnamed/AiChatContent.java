@@ -582,4 +582,35 @@ public class AiChatContent {
 
     /** The icon of the search's author rows' button (Icons.Filled.Search). */
     public static final ImageVector userSearchIcon = MaterialIcons.named("Filled.Search");
+
+    // ---- i3a (session 14): the AI chat's detail opened for a text (ComposeContentFunction, SearchFilterHandler) ----
+
+    /**
+     * Opens the AI chat's detail screen for a conversation id (text): the route becomes "detail",
+     * the query the id and the screen not ready, then its load starts as DetailStateHandler starts it
+     * (renderDetailScreen with DetailContent kind 1). The 40 states and clients come in the order of
+     * DetailStateHandler's (enabled first), the only first-commit file that names them; which state
+     * is the route and which the query is read from there (guess). A blank text opens nothing.
+     */
+    public static void restoreContentState(boolean enabled, MutableValue route, MutableValue query, MutableValue isLoading, MutableValue isReady,
+            StoryRequestController scope, MutableValue title, AiChatSession dispatcher, MutableValue draftText, MutableValue statusText,
+            MutableValue headerText, MutableValue errorText, MutableValue footerText, MutableValue filterText, MutableValue sortOrder,
+            DreamApiClient repository, ConversationClient cacheStore, MutableValue pageIndex, MutableValue pageSize, MutableValue totalCount,
+            CoroutineScope2 config, MutableValue keyword, NetworkStatus retryPolicy, MutableValue cursor, ValidationMap formatter, ChatSession clock,
+            MutableValue loadingState, MutableValue searchState, MutableValue selectionState, MutableValue paginationState, MutableValue sortState,
+            MutableValue filterState, MutableValue errorFlag, MutableValue retryFlag, MutableValue cancelFlag, MutableValue refreshFlag,
+            MutableValue saveFlag, MutableValue exportFlag, MutableValue closeFlag, MutableValue resetFlag, String text) {
+        String id = text.trim();
+        if (id.isEmpty()) {
+            return;
+        }
+        route.setValue("detail");
+        query.setValue(id);
+        isReady.setValue(Boolean.FALSE);
+        renderDetailScreen(enabled, config, isReady, isLoading, keyword, retryPolicy, cursor, totalCount, formatter, clock, loadingState, errorText,
+                draftText, statusText, searchState, selectionState, paginationState, sortState, filterState, sortOrder, errorFlag, retryFlag,
+                cancelFlag, filterText, refreshFlag, saveFlag, exportFlag, closeFlag, resetFlag,
+                new DetailContent(scope, title, query, dispatcher, draftText, statusText, headerText, errorText, footerText, filterText, sortOrder,
+                        repository, cacheStore, pageIndex, pageSize, totalCount, null, 1));
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Search-submit callback: it takes the entered text, sets visible to false, then runs submitSearch
  * with every captured state holder, client and scope.
@@ -97,7 +99,7 @@ public final class SearchFilterHandler implements ValueMapper
     }
     
     @Override
-    public final Object invoke(final Object o) {
+    public final Object map(final Object o) {
         final String text = (String)o;
         // A null text throws NullPointerException here, before visible or any other state is
         // touched.
