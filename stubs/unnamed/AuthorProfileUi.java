@@ -406,4 +406,11 @@ public final class AuthorProfileUi {
     /** The dream creation column's button labels (DreamCreationContent kind 1). */
     public static final ComposableLambda openRecoveredContent = ComposeHelpers.label(-1460291401, "打开梦境");
     public static final ComposableLambda fallbackContent = ComposeHelpers.label(-1460291402, "重试");
+
+    // ---- i3c (session 14) ----
+
+    /** A sheet over one JSON entry with its five actions (BlockComposables.entrySheet). */
+    public static void renderSheetContent(org.json.JSONObject entry, boolean busy, Supplier first, Supplier second, Supplier third, Supplier fourth, Supplier fifth, Object composer, int changed) {
+        BlockComposables.entrySheet(entry, busy, first, second, third, fourth, fifth, composer, changed);
+    }
 }

@@ -559,4 +559,11 @@ public final class ComposeHelpers {
             long minTouchTargetSize, float lineHeight, ChainableModifier modifier, Object composer, int changed) {
         UiWidgets.leaf(composer, modifier);
     }
+
+    // ---- i3c (session 14) ----
+
+    /** An author's follow button (BlockComposables.followButton). */
+    public static void FollowAuthorButton(ApiClient3 client, String author, boolean following, String account, Supplier onClick, Object composer, int changed) {
+        BlockComposables.followButton(client, author, following, account, onClick, composer, changed);
+    }
 }

@@ -40,4 +40,9 @@ public final class DpSpacing {
     public static RoundedCornerShape d() {
         return createTopRounded();
     }
+
+    // ---- i3c (session 14) ----
+
+    /** CircleShape under the field name a selectable box clips and borders with (ComposeBlock2 kind 2). */
+    public static final RoundedCornerShape a = RoundedCornerShape.CIRCLE;
 }

@@ -148,4 +148,27 @@ public final class FormUtils {
             }
         }
     }
+
+    // ---- i3c (session 14): the role-actions editor's leave step (BranchActionTask) ----
+
+    /**
+     * Leaves the role-actions editor's current step: when the panel may act now (shouldSubmit over
+     * the editor, the panel's identity and the load and send states), the pending change and the
+     * open choice are dropped, the form's fields are cleared when clearForm, and the step finishes
+     * through finish (a state holding a wg1). page is the panel's page (not read here).
+     */
+    public static void handleNavigation(MutableValue loading, MutableValue sending, MutableValue finish, UnitState page, RoleActionsPanelIdentity identity, EditorUiState state, boolean clearForm) {
+        if (!shouldSubmit(state, identity, loading, sending)) {
+            return;
+        }
+        state.hasPendingChange = false;
+        state.setUseDarkTheme(null);
+        if (clearForm) {
+            state.clear();
+        }
+        Object action = finish.getValue();
+        if (action instanceof wg1) {
+            ((wg1) action).a();
+        }
+    }
 }

@@ -247,4 +247,16 @@ public final class Lists {
     public static final ComposableLambda saveLocationLabel = ComposeHelpers.label(-1460297008, "Choose save location");
     public static final ComposableLambda cancelReadLabel = ComposeHelpers.label(-1460297009, "Cancel reading");
     public static final ComposableLambda exportReturnLabel = ComposeHelpers.label(-1460297010, "Back to export");
+
+    // ---- i3c (session 14): the app's composables that ComposeBlock2 calls through this name (see BlockComposables) ----
+
+    /** A two-choice dialog (BlockComposables.choiceDialog). */
+    public static void launch(String title, String message, String first, String second, boolean busy, Supplier onFirst, Supplier onSecond, Object composer, int changed) {
+        BlockComposables.choiceDialog(title, message, first, second, busy, onFirst, onSecond, composer, changed);
+    }
+
+    /** An entry's attachments (BlockComposables.attachmentCard). */
+    public static void renderEntryCard(String ownerId, MediaEndpoint endpoint, String key, java.util.List ids, ValueMapper onChange, boolean enabled, ValueMapper onError, Object extra, ValueMapper onStatus, Object composer, int changed) {
+        BlockComposables.attachmentCard(ownerId, endpoint, key, ids, onChange, enabled, onError, extra, onStatus, composer, changed);
+    }
 }

@@ -55,4 +55,11 @@ public final class kq1 {
     public static void E0(ChainableModifier modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content, Object composer, int changed, int defaults) {
         UiEmit.container(composer, modifier, LayoutPolicy.box(null, false), null, content);
     }
+
+    // ---- i3c (session 14) ----
+
+    /** Modifier.border(width, color, shape). */
+    public static ModifierChain I1(ChainableModifier modifier, float width, long color, Object shape) {
+        return Modifiers.chain(modifier, new ModifierElement("border", width, color, shape));
+    }
 }

@@ -232,4 +232,10 @@ public final class EditorUiState {
     public final void setSearchQuery(String str) {
         this.searchQuery.setValue(str);
     }
+
+    // ---- i3c (session 14): the help text as the role-actions editor's cancel reads it ----
+
+    public final String getHelpText() {
+        return (String) this.helpText.getValue();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A collector with two behaviours, selected by kind.
  */
-public final class StateCallback implements ValueCollector, Lambda2, Continuation3, kotlin.jvm.functions.Function0 {
+public final class StateCallback implements ValueCollector, Lambda2, Continuation3, kotlin.jvm.functions.Function0, Supplier {
     public final int kind;
     public final MutableValue state;
 
@@ -26,9 +26,16 @@ public final class StateCallback implements ValueCollector, Lambda2, Continuatio
         this.callback = callback;
     }
 
-    /** As a click (kind 15: the role description's button): the Boolean state is switched. */
+    /**
+     * As a click (kind 15: the role description's button): the Boolean state is switched. Kind 13
+     * (the follow dialog's dismiss, ComposeBlock2 kind 3) empties the state instead.
+     */
     @Override
     public final Object invoke() {
+        if (this.kind == 13) {
+            this.state.setValue(null);
+            return UnitResult.INSTANCE;
+        }
         this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
         return UnitResult.INSTANCE;
     }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * One task type for several actions; index picks the branch that a() runs.
  */
-public final class BranchActionTask implements wg1 {
-  public final FormState session;
+public final class BranchActionTask implements wg1, Supplier {
+  public final EditorUiState session;
 
   public final RoleActionsPanelIdentity mode;
 
@@ -18,7 +18,7 @@ public final class BranchActionTask implements wg1 {
 
   public final int index;
 
-  public BranchActionTask(FormState session, RoleActionsPanelIdentity mode, UnitState kind, MutableValue onStart, MutableValue onSuccess, MutableValue onFinish, int index) {
+  public BranchActionTask(EditorUiState session, RoleActionsPanelIdentity mode, UnitState kind, MutableValue onStart, MutableValue onSuccess, MutableValue onFinish, int index) {
     this.session = session;
     this.mode = mode;
     this.kind = kind;
@@ -28,7 +28,7 @@ public final class BranchActionTask implements wg1 {
     this.index = index;
   }
 
-  public BranchActionTask(FormState session, UnitState kind, RoleActionsPanelIdentity mode, MutableValue onStart, MutableValue onSuccess, MutableValue onFinish) {
+  public BranchActionTask(EditorUiState session, UnitState kind, RoleActionsPanelIdentity mode, MutableValue onStart, MutableValue onSuccess, MutableValue onFinish) {
     this.session = session;
     this.kind = kind;
     this.mode = mode;
@@ -37,6 +37,22 @@ public final class BranchActionTask implements wg1 {
     this.onFinish = onFinish;
     // This constructor always takes the selection branch.
     this.index = 3;
+  }
+
+  /** The action also as the Supplier the role-actions editor's cancel button casts it to (run, invoke and execute call a()). */
+  @Override
+  public final Object run() {
+    return a();
+  }
+
+  @Override
+  public final Object invoke() {
+    return a();
+  }
+
+  @Override
+  public final Object execute() {
+    return a();
   }
 
   @Override
@@ -50,7 +66,7 @@ public final class BranchActionTask implements wg1 {
         FormUtils.handleNavigation(this.onStart, this.onSuccess, this.onFinish, this.kind, this.mode, this.session, true);
         return result;
       case 1: {
-        FormState state = this.session;
+        EditorUiState state = this.session;
         if (state.getVisible()) {
           FormUtils.handleNavigation(this.onStart, this.onSuccess, this.onFinish, this.kind, this.mode, state, true);
         } else {
@@ -63,9 +79,9 @@ public final class BranchActionTask implements wg1 {
         FormUtils.handleNavigation(this.onStart, this.onSuccess, this.onFinish, this.kind, this.mode, this.session, false);
         return result;
       case 3: {
-        FormState form = this.session;
+        EditorUiState form = this.session;
         // Does nothing unless canSelectItem allows it.
-        if (FormUtils.canSelectItem(form, this.mode, this.onStart, this.onSuccess)) {
+        if (FormUtils.shouldSubmit(form, this.mode, this.onStart, this.onSuccess)) {
           // Finishes through onFinish, which must hold a wg1, when the form is hidden or its
           // filter text equals the search hint.
           if (!form.getVisible() || Objects2.equal(form.getFilterText(), (String) form.searchHint.getValue())) {

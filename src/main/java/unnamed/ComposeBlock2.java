@@ -97,7 +97,7 @@ public final class ComposeBlock2 implements lh1 {
     /**
      * Kind 6: arg6 supplies an ordinal that is used as a remember key, so it must be non-null.
      */
-    public ComposeBlock2(q62 arg2, q62 arg5, q62 arg3, ModeType arg6, Listener2 arg4, Session arg1, boolean flag) {
+    public ComposeBlock2(q62 arg2, q62 arg5, q62 arg3, UnitState arg6, Listener2 arg4, EditorUiState arg1, boolean flag) {
         this.kind = 6;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -213,7 +213,7 @@ public final class ComposeBlock2 implements lh1 {
                     // open a group that the single p(false) below closes.
                     if ((Boolean) bordered.getValue() && isEnabled) {
                         composer.c0(1448077297);
-                        long accentColor = ((LocalColors2) composer.j(LocalContentColorKey.a)).a;
+                        long accentColor = ((ColorScheme2) composer.j(LocalContentColorKey.a)).primary;
                         border = kq1.I1(border, 1.5f, accentColor, DpSpacing.a);
                     } else {
                         composer.c0(1448079419);
@@ -298,11 +298,11 @@ public final class ComposeBlock2 implements lh1 {
                 q62 secondState = (q62) sixth;
                 if (composer.T(arg2i4 & 1, (arg2i4 & 3) != 2)) {
                     // screens on which this content is not shown
-                    ScreenRoute[] routes = new ScreenRoute[4];
-                    ScreenRoute authorProfile = ScreenRoute.AUTHOR_PROFILE;
-                    ScreenRoute dreams = ScreenRoute.DREAMS;
-                    routes[0] = ScreenRoute.DREAM_EDIT;
-                    routes[1] = ScreenRoute.SEARCH;
+                    Destination[] routes = new Destination[4];
+                    Destination authorProfile = Destination.AUTHOR_PROFILE;
+                    Destination dreams = Destination.DREAMS;
+                    routes[0] = Destination.DREAM_EDIT;
+                    routes[1] = Destination.SEARCH;
                     routes[2] = authorProfile;
                     routes[3] = dreams;
                     // Hosting needs all four checks to pass. A null value in hiddenFlag throws on
@@ -367,12 +367,12 @@ public final class ComposeBlock2 implements lh1 {
             case 6: {
                 wn0 composer = (wn0) obj;
                 int arg2i6 = ((Integer) obj2).intValue();
-                Session session = (Session) index;
+                EditorUiState session = (EditorUiState) index;
                 q62 firstState = (q62) payload;
-                Listener2 userProfileProps = (Listener2) scale;
+                RoleActionsPanelIdentity userProfileProps = (RoleActionsPanelIdentity) scale;
                 q62 secondState = (q62) fifth;
                 q62 thirdState = (q62) density;
-                ModeType clickListener = (ModeType) sixth;
+                UnitState clickListener = (UnitState) sixth;
                 boolean isEnabled = emptyFlag;
                 if (composer.T(arg2i6 & 1, (arg2i6 & 3) != 2)) {
                     // Non-short-circuit `|` so every key is compared and recorded on each pass,
@@ -384,7 +384,7 @@ public final class ComposeBlock2 implements lh1 {
                         composer.l0(cached);
                     }
                     // The button is enabled only when the flag is false.
-                    ActionButtonsKt.button((Supplier) cached, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(border, 1.0f), "role-actions-editor-cancel"), !isEnabled, null, ColorSpec2.buttonColors(composer), ColorSpec2.buttonElevation(composer), null, ComposableContents.cancelContent, composer, 100663344, 200);
+                    ActionButtonsKt.button((Supplier) cached, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(border, 1.0f), "role-actions-editor-cancel"), !isEnabled, null, ColorSpec2.buttonColors(composer), ColorSpec2.buttonElevation(composer), null, ComposeHelpers.cancelContent, composer, 100663344, 200);
                 } else {
                     composer.W();
                 }
