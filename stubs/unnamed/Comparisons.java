@@ -447,4 +447,32 @@ public final class Comparisons {
     public static void renderWeightedRow(ChainableModifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
         flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
+
+    // i3d (session 14): the choice row that DispatchLambda kind 5 restarts.
+    /**
+     * A row of choices: the title, a chip for each choice of the set (the chosen one marked), a pick
+     * handed to onSelect, and a close button that runs onDismiss.
+     */
+    public static void choiceRow(String title, ChoiceSet choices, Object onSelect, Object onDismiss, Object composer, int changed) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        if (title != null) {
+            UiWidgets.text(title, null, null, composer);
+        }
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        if (choices != null) {
+            for (Object choice : choices.choices) {
+                String shown = UiWidgets.textOf(choice) + (java.util.Objects.equals(choice, choices.selected) ? " \u2713" : "");
+                kotlin.jvm.functions.Function0 pick = () -> {
+                    Handlers.invoke(onSelect, choice);
+                    return kotlin.Unit.INSTANCE;
+                };
+                UiWidgets.button("filterChip", pick, null, true, ComposeHelpers.label(0, shown), composer);
+            }
+        }
+        UiEmit.end(composer);
+        if (onDismiss != null) {
+            MainScreens.button("Close", onDismiss, true, composer);
+        }
+        UiEmit.end(composer);
+    }
 }

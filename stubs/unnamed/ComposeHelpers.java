@@ -559,4 +559,20 @@ public final class ComposeHelpers {
             long minTouchTargetSize, float lineHeight, ChainableModifier modifier, Object composer, int changed) {
         UiWidgets.leaf(composer, modifier);
     }
+
+    // i3d (session 14): the field that DispatchLambda kind 2 restarts.
+    /**
+     * A labelled field: the label, then the content (column scope, composer, changed) under it, in
+     * a column with the modifier (none when bit 2 of defaults is set). The style is not drawn.
+     */
+    public static void endpointField(String label, TriFunction content, ChainableModifier modifier, FieldStyle style, Object composer, int changed, int defaults) {
+        UiEmit.start(composer, (defaults & 4) != 0 ? null : modifier, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        if (label != null) {
+            UiWidgets.text(label, null, null, composer);
+        }
+        if (content != null) {
+            content.apply(ColumnScopeImpl.INSTANCE, composer, 0);
+        }
+        UiEmit.end(composer);
+    }
 }

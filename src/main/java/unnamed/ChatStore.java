@@ -404,4 +404,24 @@ public class ChatStore {
         float y = Float.intBitsToFloat((int) offset) + (int) position;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    // i3d (session 14): the item that DispatchLambda's default kind restarts.
+    /**
+     * One indexed item: a clickable box with the modifier whose click hands the element to onClick,
+     * holding the content (composer, changed).
+     */
+    public static void indexedItem(ChainableModifier modifier, IndexedElement element, kotlin.jvm.functions.Function1 onClick, Composable content, Object composer, int changed) {
+        kotlin.jvm.functions.Function0 click = () -> {
+            if (onClick != null) {
+                onClick.invoke(element);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        UiWidgets.button("item", click, modifier, true, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+            if (content != null) {
+                content.invoke(c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

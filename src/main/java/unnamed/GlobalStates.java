@@ -236,4 +236,31 @@ public final class GlobalStates {
         Handlers.invoke(content, composer, 0);
         UiEmit.end(composer);
     }
+
+    // i3d (session 14): the dialog and the input that DispatchLambda kinds 7 and 8 restart.
+    /** A confirm dialog: its title, message and a button labelled confirmLabel that runs onConfirm. */
+    public static void confirmDialog(String title, String message, String confirmLabel, kotlin.jvm.functions.Function0 onConfirm, Object composer, int changed) {
+        UiEmit.start(composer, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "confirm-dialog"), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        if (title != null) {
+            UiWidgets.text(title, null, TextStyles2.titleMedium, composer);
+        }
+        if (message != null) {
+            UiWidgets.text(message, null, null, composer);
+        }
+        MainScreens.button(confirmLabel != null ? confirmLabel : "OK", onConfirm, true, composer);
+        UiEmit.end(composer);
+    }
+
+    /**
+     * A text input: the field holding value, each edit handed to onValueChange, and a submit button
+     * that hands the value to onSubmit.
+     */
+    public static void textInput(String value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onSubmit, ChainableModifier modifier, Object composer, int changed) {
+        UiEmit.start(composer, modifier, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        UiWidgets.textField(value != null ? value : "", onValueChange, null, true, null, composer);
+        if (onSubmit != null) {
+            MainScreens.button("Submit", (kotlin.jvm.functions.Function0) () -> onSubmit.invoke(value != null ? value : ""), true, composer);
+        }
+        UiEmit.end(composer);
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body for one row: a text label followed by a padded surface whose callback is a
  * remembered ContentLambda.
@@ -54,12 +58,12 @@ public final class ContentLambda6 implements Function2 {
         // The low two bits of i are the caller's change flags; when they equal 2 the composer may
         // skip this group, which the else branch does.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            LayoutModifier padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1.0F), 12.0F);
+            ModifierChain padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1.0F), 12.0F);
             VerticalAlignment alignment = Alignments.centerVertically;
             RowPolicy policy = RowPolicies.create(Arrangements.start, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            LayoutModifier materialized = ComposeHelpers.materializeModifier(composer, padded);
+            ModifierChain materialized = ComposeHelpers.materializeModifier(composer, padded);
             NodeFactory factory = NodeOps.create;
             // Row node: created on first composition, reused afterwards
             composer.startNode();
@@ -93,7 +97,7 @@ public final class ContentLambda6 implements Function2 {
             Object rememberedValue = composer.rememberedValue();
             // The sentinel means nothing was remembered yet, which is the first composition.
             if (changed || rememberedValue == SentinelHolder.sentinel) {
-                rememberedValue = new ContentLambda(this.$theme, this.$viewModel, this.$loadingState, this.$sendingState, this.$pendingState, this.$filterState, this.$title, this.$sortState, this.$searchState, this.$pageState, this.$menuState, this.$dialogState, this.$selectedState, this.$draftState, this.$errorState, this.$modifier, this.$showBanner, this.$showDetails, this.$showActions);
+                rememberedValue = new StoryCheckContentLambda(this.$theme, this.$viewModel, this.$loadingState, this.$sendingState, this.$pendingState, this.$filterState, this.$title, this.$sortState, this.$searchState, this.$pageState, this.$menuState, this.$dialogState, this.$selectedState, this.$draftState, this.$errorState, this.$modifier, this.$showBanner, this.$showDetails, this.$showActions);
                 composer.updateRememberedValue(rememberedValue);
             }
             LoadingComposables.PaddedSurface((Function0) rememberedValue, null, z, null, colors, null, ButtonContents.label, composer, 1572864, 42);
