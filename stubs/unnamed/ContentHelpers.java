@@ -272,4 +272,8 @@ public final class ContentHelpers {
                 ComposeHelpers.label(-1460291903, "\u5220\u9664"), composer);
         UiEmit.end(composer);
     }
+
+    // i3d (session 14): the button label of a dream organization page's empty card (CardContent).
+    /** The empty card's check button label (its action checks the pending apply, CardAction). */
+    public static final ComposableLambda buttonLabel = Lists.checkLabel;
 }

@@ -148,4 +148,33 @@ public final class FormUtils {
             }
         }
     }
+
+    // i3d (session 14): the role-actions panel's checks that its loads (SuspendLoadLambda, DeferredAction6) call.
+    /**
+     * Whether a load started for the panel identity still belongs to the open panel: the panel's
+     * token state still holds that identity (RoleActionsPanelKt.isRoleActionsCurrent).
+     */
+    public static boolean canProcess(EditorUiState state, RoleActionsPanelIdentity identity, MutableValue token) {
+        return identity != null && token != null && RoleActionsPanelKt.isRoleActionsCurrent(state, identity, token);
+    }
+
+    /**
+     * A reloaded record taken into the open panel: when the panel is still the one the load ran for
+     * and its sheet shows the same request, the sheet shows the record's credential as reloaded.
+     */
+    public static void syncSelection(EditorUiState state, RoleActionsPanelIdentity identity, MutableValue token, RoleActionsRecord record) {
+        if (record == null || !canProcess(state, identity, token)) {
+            return;
+        }
+        Object open = state.activeSheet.getValue();
+        if (open instanceof RoleActionsCredential && ((RoleActionsCredential) open).requestId.equals(record.credential.requestId)) {
+            state.activeSheet.setValue(record.credential);
+        }
+    }
+
+    /** Whether a failure is a cancellation (of the coroutine, or one that carries it as its cause). */
+    public static boolean isCancellation(Throwable failure) {
+        return failure instanceof java.util.concurrent.CancellationException
+                || (failure != null && failure.getCause() instanceof java.util.concurrent.CancellationException);
+    }
 }

@@ -232,4 +232,10 @@ public final class EditorUiState {
     public final void setSearchQuery(String str) {
         this.searchQuery.setValue(str);
     }
+
+    // i3d (session 14): what a reloaded role-action record brought back (SuspendLoadLambda).
+    /** The memory entry a role action's receipt brought back (its resource), or none: the panel's details. */
+    public final void setDetails(Object resource) {
+        this.details.setValue(resource instanceof RoleActionsMemoryItem ? resource : null);
+    }
 }

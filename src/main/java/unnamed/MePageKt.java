@@ -1423,4 +1423,26 @@ public abstract class MePageKt {
         // An unchanged list returns null even though kept holds a full copy.
         return modified != 0 ? kept.toString() : null;
     }
+
+    // i3d (session 14): the status card that DispatchLambda kind 3 restarts.
+    /**
+     * A status card: the card's content (column scope), the app's notice and error lines under it,
+     * and a button that runs onClick. The navigator is not used by the plain card.
+     */
+    public static final void statusCard(CardContent content, AuthorData state, ChatActions actions, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        UiEmit.start(composer, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "status-card"), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        if (content != null) {
+            content.apply(ColumnScopeImpl.INSTANCE, composer, 0);
+        }
+        if (state != null && state.notice != null) {
+            UiWidgets.text(state.notice, null, null, composer);
+        }
+        if (state != null && state.error != null) {
+            UiWidgets.text(state.error, null, null, composer);
+        }
+        if (onClick != null) {
+            MainScreens.button("OK", onClick, true, composer);
+        }
+        UiEmit.end(composer);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
  * Runs one of two captured load tasks. Which constructor is used fixes kind, and each one maps its
  * arguments onto the shared fields differently.
  */
-class SuspendLoadLambda : SuspendLambdaBase, UnaryFunction {
+class SuspendLoadLambda : IndexedElement, UnaryFunction {
     @JvmField
     var label: Int = 0
 
@@ -21,7 +21,7 @@ class SuspendLoadLambda : SuspendLambdaBase, UnaryFunction {
     val flag: Boolean
 
     @JvmField
-    val tracked: MutableValue?
+    val tracked: MutableValue<Any?>?
 
     @JvmField
     val scope: Any?
@@ -35,11 +35,11 @@ class SuspendLoadLambda : SuspendLambdaBase, UnaryFunction {
     constructor(
         flag: Boolean,
         loader: RoleActionGuard?,
-        record: RecordSnapshot?,
+        record: RoleActionsRecord?,
         uiState: EditorUiState?,
         identity: RoleActionsPanelIdentity?,
-        tracked: MutableValue?,
-        continuation: CoroutineContinuation?,
+        tracked: MutableValue<Any?>?,
+        continuation: KotlinContinuation<Any?>?,
     ) : super(1, continuation) {
         // Here source is the loader, subject the record, target the UI state, scope the identity,
         // and tracked the request token.
@@ -55,11 +55,11 @@ class SuspendLoadLambda : SuspendLambdaBase, UnaryFunction {
     constructor(
         repository: DraftPublishingClient?,
         flag: Boolean,
-        cursor: MutableValue?,
+        cursor: MutableValue<Any?>?,
         scopeFlags: ScopeFlags?,
-        scopeState: MutableValue?,
-        items: MutableValue?,
-        continuation: CoroutineContinuation?,
+        scopeState: MutableValue<Any?>?,
+        items: MutableValue<Any?>?,
+        continuation: KotlinContinuation<Any?>?,
     ) : super(1, continuation) {
         // Here tracked is the cursor, scope and subject the currency check inputs, and target the
         // image list.
@@ -74,21 +74,21 @@ class SuspendLoadLambda : SuspendLambdaBase, UnaryFunction {
 
     override fun invoke(o: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val continuation = o as CoroutineContinuation?
+        val continuation = o as KotlinContinuation<Any?>?
         return when (kind) {
             0 -> SuspendLoadLambda(
                 source as DraftPublishingClient?,
                 flag,
                 tracked,
                 scope as ScopeFlags?,
-                subject as MutableValue?,
-                target as MutableValue?,
+                subject as MutableValue<Any?>?,
+                target as MutableValue<Any?>?,
                 continuation,
             ).invokeSuspend(unit)
             else -> SuspendLoadLambda(
                 flag,
                 source as RoleActionGuard?,
-                subject as RecordSnapshot?,
+                subject as RoleActionsRecord?,
                 target as EditorUiState?,
                 scope as RoleActionsPanelIdentity?,
                 tracked,
@@ -99,7 +99,7 @@ class SuspendLoadLambda : SuspendLambdaBase, UnaryFunction {
 
     override fun invokeSuspend(o: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val suspended = CoroutineSignals.COROUTINE_SUSPENDED
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
         return when (kind) {
             0 -> {
                 val state = label
@@ -126,8 +126,8 @@ class SuspendLoadLambda : SuspendLambdaBase, UnaryFunction {
 
                 // The page is applied only if the scope is still current. A stale page leaves both
                 // the list and the cursor untouched.
-                if (HashUtil.isCurrent(scope as ScopeFlags?, subject as MutableValue?)) {
-                    val mediaSlot = target as MutableValue
+                if (HashUtil.isCurrent(scope as ScopeFlags?, subject as MutableValue<Any?>?)) {
+                    val mediaSlot = target as MutableValue<Any?>
                     val mergedMedia = if (flag) {
                         ListOps.concat(mediaSlot.value as List<*>, snapshot.images)
                     } else {
@@ -142,7 +142,7 @@ class SuspendLoadLambda : SuspendLambdaBase, UnaryFunction {
                 unit
             }
             else -> {
-                val record = subject as RecordSnapshot
+                val record = subject as RoleActionsRecord
                 val loader = source as RoleActionGuard
                 val currentKey = scope as RoleActionsPanelIdentity?
                 val stateSlot = target as EditorUiState
@@ -160,7 +160,7 @@ class SuspendLoadLambda : SuspendLambdaBase, UnaryFunction {
                         failure = err
                     }
                 } else {
-                    val snapshot: RecordLoadResult
+                    val snapshot: RoleActionsView
                     if (state != 0) {
                         // Labels 1 and 2 differ only in the flag passed to loadRecord, and both
                         // resume into the same path. A loadRecord failure is thrown here and is
@@ -170,45 +170,45 @@ class SuspendLoadLambda : SuspendLambdaBase, UnaryFunction {
                             return null
                         }
                         ResultChecks.throwOnFailure(o)
-                        snapshot = o as RecordLoadResult
+                        snapshot = o as RoleActionsView
                     } else {
                         ResultChecks.throwOnFailure(o)
-                        val routeId = record.key
+                        val routeId = record.credential
                         if (!flag) {
                             label = 2
                             val loaded = loader.loadRecord(routeId, false, this)
                             if (loaded === suspended) {
                                 return suspended
                             }
-                            snapshot = loaded as RecordLoadResult
+                            snapshot = loaded as RoleActionsView
                         } else {
                             label = 1
                             val loaded = loader.loadRecord(routeId, true, this)
                             if (loaded === suspended) {
                                 return suspended
                             }
-                            snapshot = loaded as RecordLoadResult
+                            snapshot = loaded as RoleActionsView
                         }
                     }
 
                     // Every write is guarded, so a result for a superseded selection or request
                     // token never reaches the state.
-                    if (!FormUtils.isStillCurrent(stateSlot, currentKey, requestToken)) return unit
+                    if (!FormUtils.canProcess(stateSlot, currentKey, requestToken)) return unit
 
                     FormUtils.syncSelection(stateSlot, currentKey, requestToken, snapshot.record)
-                    stateSlot.setResult(snapshot)
+                    stateSlot.setPendingItem(snapshot)
                     // The details are first taken from the status when it is a CommitStatus and
                     // cleared otherwise. They may be replaced by loaded details below.
-                    stateSlot.setDetails((snapshot.status as? CommitStatus)?.details)
+                    stateSlot.setDetails((snapshot.resource as? MemoryState)?.value)
 
                     // Only rejected records that are not branch copies need their details loaded.
                     val loadedRecord = snapshot.record
-                    if (loadedRecord.stage != RoleActionsRecord.REJECTED) return unit
-                    val recordKey = loadedRecord.key
-                    if (recordKey.kind == RoleActionsCredential.BRANCH_COPY) return unit
+                    if (loadedRecord.state != CommitStatus.REJECTED) return unit
+                    val recordKey = loadedRecord.credential
+                    if (recordKey.operation == Operation.BRANCH_COPY) return unit
 
                     try {
-                        val sourceId = recordKey.source.id
+                        val sourceId = recordKey.target
                         label = 3
                         details = loader.loadDetails(sourceId, this)
                         if (details === suspended) {
@@ -223,8 +223,8 @@ class SuspendLoadLambda : SuspendLambdaBase, UnaryFunction {
                 // unit above.
                 if (failure == null) {
                     try {
-                        val errorPhrase = details as RecordDetails?
-                        if (FormUtils.isStillCurrent(stateSlot, currentKey, requestToken)) {
+                        val errorPhrase = details as RoleActionsMemoryItem?
+                        if (FormUtils.canProcess(stateSlot, currentKey, requestToken)) {
                             stateSlot.setDetails(errorPhrase)
                         }
                     } catch (err: Exception) {
@@ -238,8 +238,8 @@ class SuspendLoadLambda : SuspendLambdaBase, UnaryFunction {
                     if (failure is CancellationException || FormUtils.isCancellation(failure)) throw failure
 
                     // Other failures show the error message only if this request is still current.
-                    if (FormUtils.isStillCurrent(stateSlot, currentKey, requestToken)) {
-                        stateSlot.setError("暂时无法读取当前记忆。")
+                    if (FormUtils.canProcess(stateSlot, currentKey, requestToken)) {
+                        stateSlot.setErrorMessage("暂时无法读取当前记忆。")
                     }
                 }
                 unit
