@@ -435,4 +435,11 @@ public class ChatStore {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    // ai (session 14)
+
+    /** A card around content (the role memory editor's saved item), which takes (composer, changed). */
+    public static void contentCard(ChainableModifier modifier, Object content, Object composer, int changed, int defaults) {
+        UiEmit.container(composer, modifier, LayoutPolicy.linear(Arrangement.Top, Alignments.start), null, content);
+    }
 }

@@ -244,4 +244,11 @@ public final class EditorUiState {
     public final void setDetails(Object resource) {
         this.details.setValue(resource instanceof RoleActionsMemoryItem ? resource : null);
     }
+
+    // ai (session 14)
+
+    /** Whether the busy line shows (MemoryEditorPanel): the showing state. */
+    public final boolean getShowing() {
+        return Boolean.TRUE.equals(showing.getValue());
+    }
 }
