@@ -582,4 +582,10 @@ public class AiChatContent {
 
     /** The icon of the search's author rows' button (Icons.Filled.Search). */
     public static final ImageVector userSearchIcon = MaterialIcons.named("Filled.Search");
+
+    // f (session 14): the backup content's container (PublishingPanelLambda's default kind): a
+    // column composing content (a ColumnScope body), as ChatStore.container.
+    public static void contentContainer(Object content, Object composer, int changed) {
+        ChatStore.container(EmptyModifier.INSTANCE, content, composer, changed, 0);
+    }
 }

@@ -403,6 +403,12 @@ open class DraftPublishingClient(
     /** The threads published for the scope scopeId, newest first. */
     fun listFor(scopeId: String?): List<ThreadRecord> = synchronized(threadRecords) { ArrayList(threadRecords[scopeId] ?: emptyList()) }
 
+    /**
+     * f (session 14): records a legacy draft's operation as taken in (PublishingRetryCommand, for a
+     * committed or retired one with local changes): its pending request is dropped (acknowledge).
+     */
+    fun save(draft: LegacyDraft) = acknowledge(draft.key)
+
     companion object {
         /** A draft id must be a non-blank single path segment. */
         @JvmStatic

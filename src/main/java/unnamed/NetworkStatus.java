@@ -124,4 +124,10 @@ public final class NetworkStatus extends StateObjectImpl implements Parcelable, 
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(getIntValue());
     }
+
+    // f (session 14): the int value under the minified name the mention palette reads a text
+    // field's height in pixels by (ActionRowComposable).
+    public int h() {
+        return getIntValue();
+    }
 }

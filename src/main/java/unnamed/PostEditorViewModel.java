@@ -1274,4 +1274,17 @@ public final class PostEditorViewModel {
     public static void launchAction$default(PostEditorViewModel viewModel, SwitchRunnable switchRunnable, String string, kotlin.jvm.functions.Function1 operation, int mask) {
         launchOperation(viewModel, switchRunnable, string, operation, mask);
     }
+
+    // f (session 14): the editor under the names the legacy draft's retry (PublishingRetryCommand)
+    // reads it by: whether it can take an operation now (canEdit), whether one runs (isLocked), and
+    // the selected record (selectedItem).
+    public final MutableState selectedRecord = this.selectedItem;
+
+    public final boolean canSync() {
+        return this.canEdit();
+    }
+
+    public final boolean isSyncing() {
+        return this.isLocked();
+    }
 }

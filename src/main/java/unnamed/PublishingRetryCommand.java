@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import java.util.Set;
 
 /**
@@ -53,7 +56,7 @@ public final class PublishingRetryCommand implements Function0 {
                             // Saving comes first. An exception from any of these four steps skips
                             // the rest, leaves the selection in place and sets the error message
                             // instead.
-                            viewModel.repository.save(draft);
+                            viewModel.getRepository().save(draft);
                             viewModel.refreshHistory();
                             viewModel.setPendingInput(null);
                             viewModel.selectedRecord.setValue(null);

@@ -25,7 +25,7 @@ public final class PublishingPanelLambda implements lh1 {
     * Always sets kind 2. Several fields hold different types here than in the other constructor.
     * For example, leading holds the export UI state and icon holds the form state.
     */
-   public PublishingPanelLambda(boolean enabledFlag, MutableValue source, DreamBackupEntryToken target, MutableValue profile, CacheItemKey label, BackupProgressState subtitle, ExportUiState leading, boolean compact, ExportFormState icon, Dismissible decoration, AuthFormState trailing, MutableValue header, MutableValue footer, boolean visible) {
+   public PublishingPanelLambda(boolean enabledFlag, MutableValue source, DreamBackupEntryToken target, MutableValue profile, CacheItemKey label, BackupProgressState subtitle, ExportUiState leading, boolean compact, DreamBackupPasswordMemory icon, Dismissible decoration, AuthFormState trailing, MutableValue header, MutableValue footer, boolean visible) {
       super();
       this.kind = 2;
       this.enabledFlag = enabledFlag;
@@ -129,7 +129,7 @@ public final class PublishingPanelLambda implements lh1 {
             CacheItemKey cacheKey = (CacheItemKey)labelValue;
             BackupProgressState progress = (BackupProgressState)subtitleValue;
             ExportUiState uiState = (ExportUiState)leadingValue;
-            ExportFormState formState = (ExportFormState)iconValue;
+            DreamBackupPasswordMemory formState = (DreamBackupPasswordMemory)iconValue;
             Dismissible dismissible = (Dismissible)decorationValue;
             AuthFormState authState = (AuthFormState)trailingValue;
             MutableValue headerState = (MutableValue)headerValue;
@@ -139,7 +139,7 @@ public final class PublishingPanelLambda implements lh1 {
             // This body is guarded by T. When T returns false, rendering is skipped and W is
             // called.
             if (composer.T(changed & 1, (changed & 3) != 2)) {
-               AiChatContent.contentContainer(Loader.rememberComposableLambda(1884135221, new BackupStateContent(this.enabledFlag, sourceState, token, profileState, cacheKey, progress, uiState, this.compact, formState, dismissible, authState, headerState, footerState, this.visible), composer), composer, 6);
+               AiChatContent.contentContainer(Loader.rememberComposableLambda(1884135221, new BackupStateContent(this.enabledFlag, (q62)sourceState, token, (q62)profileState, cacheKey, (Icon2)progress, uiState, this.compact, formState, (FocusManager)dismissible, (SoftwareKeyboardController)authState, (q62)headerState, (q62)footerState, this.visible), composer), composer, 6);
             } else {
                composer.W();
             }
