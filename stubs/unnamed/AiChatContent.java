@@ -592,4 +592,10 @@ public class AiChatContent {
     public static boolean rolePanelWritesBlocked(MutableValue s1, MutableValue s2, MutableValue s3, MutableValue s4, MutableValue s5, MutableValue s6, MutableValue s7, MutableValue s8, MutableValue s9, MutableValue s10, MutableValue s11, MutableValue s12, MutableValue s13, MutableValue s14) {
         return AiChatHost.anyBusy(s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14);
     }
+
+    // f (session 14): the backup content's container (PublishingPanelLambda's default kind): a
+    // column composing content (a ColumnScope body), as ChatStore.container.
+    public static void contentContainer(Object content, Object composer, int changed) {
+        ChatStore.container(EmptyModifier.INSTANCE, content, composer, changed, 0);
+    }
 }
