@@ -447,4 +447,12 @@ public final class Comparisons {
     public static void renderWeightedRow(ChainableModifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
         flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
+
+    // c (session 14): Compose's awaitEachGesture as PointerInputHandler runs the image viewer's
+    // gesture (GestureFlingCoroutine) with its pointer scope: the gesture goes to the pointer scope
+    // (ChatComposeUtils.runInScope), which the stand-in feeds no events, so it waits until cancelled.
+    public static Object forEachGesture(ProgressSink scope, GestureFlingCoroutine gesture, ValueHolder continuation) {
+        kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (pointerScope, frame) -> gesture.invokeSuspend((ScrollDensityScope) pointerScope, (kotlin.coroutines.Continuation) frame);
+        return ChatComposeUtils.runInScope(scope, block, continuation);
+    }
 }

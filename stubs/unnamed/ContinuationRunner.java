@@ -10,4 +10,8 @@ public final class ContinuationRunner {
     public static Object run(Object first, long second, int third, Object fourth, SuspendInvokeContinuation frame) {
         return frame.value;
     }
+
+    // c (session 14): the drag handler's base value as PointerDragHandler reads it (into a local it
+    // does not use); the stand-in's gesture starts from 0.
+    public static float baseValue = 0.0f;
 }

@@ -65,4 +65,15 @@ public class Holder {
     public boolean isConsumed() {
         return consumed;
     }
+
+    // c (session 14): the names the viewer's drag-and-pinch gesture (GestureFlingCoroutine) reads.
+    /** Whether the pointer is down (Compose's pressed). */
+    public boolean getPressed() {
+        return down;
+    }
+
+    /** timestamp under Compose's name (uptimeMillis). */
+    public long getUptimeMillis() {
+        return timestamp;
+    }
 }

@@ -31,4 +31,15 @@ public class je2 extends FloatState {
     public void setFloat(float value) {
         setFloatValue(value);
     }
+
+    // c (session 14): the value typed as the float it is, as Kotlin callers read and write it
+    // (GestureFlingCoroutine's zoom: scale.value).
+    @Override
+    public Float getValue() {
+        return getFloatValue();
+    }
+
+    public void setValue(Float value) {
+        setFloatValue(value);
+    }
 }

@@ -3,6 +3,7 @@ package androidx.compose.ui.input.pointer;
 import kotlin.coroutines.Continuation;
 import unnamed.ProgressSink;
 import unnamed.ValueHolder;
+import unnamed.ContinuationHandle;
 
 // Stands in for Compose's PointerInputEventHandler: the suspend block a pointerInput modifier runs
 // with its pointer scope. The files' handlers take the frame either as Kotlin's Continuation or as
@@ -10,6 +11,9 @@ import unnamed.ValueHolder;
 // in, and a call in the other form is handed on to it when the frame is both.
 public interface PointerInputEventHandler {
     default Object invoke(ProgressSink scope, ValueHolder continuation) {
+        if (continuation instanceof ContinuationHandle) {
+            return invoke(scope, (ContinuationHandle) continuation);
+        }
         if (continuation instanceof Continuation) {
             return invoke(scope, (Continuation) continuation);
         }
@@ -21,5 +25,14 @@ public interface PointerInputEventHandler {
             return invoke(scope, (ValueHolder) continuation);
         }
         throw new UnsupportedOperationException("pointer handler takes a ValueHolder");
+    }
+
+    // c (session 14): the form PointerDragHandler is written in (the first commit's ContinuationHandle,
+    // a ValueHolder): a call in it goes to the Continuation form when the frame is one.
+    default Object invoke(ProgressSink scope, ContinuationHandle continuation) {
+        if (continuation instanceof Continuation) {
+            return invoke(scope, (Continuation) continuation);
+        }
+        throw new UnsupportedOperationException("pointer handler takes a Continuation");
     }
 }

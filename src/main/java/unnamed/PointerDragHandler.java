@@ -20,10 +20,10 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     public final Object invoke(ProgressSink progressSink, ContinuationHandle continuation) {
         // A fresh holder is created per invocation. Every helper below shares it, so drag progress
         // accumulates only within this gesture scope.
-        FloatHolder floatHolder = new FloatHolder();
+        tz2 floatHolder = new tz2();
         MultiFunction suffixMapper = new MultiFunction(15, floatHolder);
         DragListener dragHandler = new DragListener(floatHolder, this.density, this.onDragStart, this.onDrag, this.onDragEnd);
-        ResetAction resetAction = new ResetAction(6, floatHolder);
+        DragResetAction resetAction = new DragResetAction(6, floatHolder);
         FloatHolderLambda usageListener = new FloatHolderLambda(floatHolder, 1);
         float baseValue = ContinuationRunner.baseValue;
         Object obj = ChatComposeUtils.runInScope(progressSink, new DragSuspendLambda(suffixMapper, usageListener, dragHandler, resetAction, null, 0), continuation);

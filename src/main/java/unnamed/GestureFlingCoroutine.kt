@@ -7,16 +7,16 @@ import kotlin.math.abs
  * pinch-zoom and pan zoomState.
  */
 class GestureFlingCoroutine(
-    private val zoomState: ZoomState,
+    private val zoomState: AnimationPair,
     private val threshold: Float,
     private val callback: Function0<Unit>,
     private val launchScope: CoroutineScope2,
-    private val gestureEnabled: ObservableState,
-    private val state: MutableValue,
+    private val gestureEnabled: MutableValue<Any?>,
+    private val state: MutableFloatStateImpl,
 ) {
     suspend fun invokeSuspend(coroutineScope: ScrollDensityScope): Any? {
         val down = awaitDirection(coroutineScope)
-        val tracker = MotionVelocityTracker()
+        val tracker = VelocityTracker2D()
         tracker.addMovement(down.uptimeMillis, down.position)
         var flinging = false
         var accumulatedValue = 0L

@@ -8,14 +8,14 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  */
 public final class PointerInputHandler implements PointerInputEventHandler {
 
-    public final DragState dragState;
+    public final AnimationPair dragState;
     public final float touchSlop;
     public final ValueFactory provider;
     public final CoroutineScope2 scope;
     public final MutableValue layoutState;
     public final MutableFloatStateImpl callback;
 
-    public PointerInputHandler(DragState state,float travelInterval,ValueFactory factory,CoroutineScope2 scope,MutableValue values,MutableFloatStateImpl floatLiteral){
+    public PointerInputHandler(AnimationPair state,float travelInterval,ValueFactory factory,CoroutineScope2 scope,MutableValue values,MutableFloatStateImpl floatLiteral){
         this.dragState=state;
         this.touchSlop=travelInterval;
         this.provider=factory;
@@ -26,14 +26,14 @@ public final class PointerInputHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(ProgressSink progressSink,ValueHolder valueHolder){
-        DragState state=dragState;
+        AnimationPair state=dragState;
         float distance=touchSlop;
         ValueFactory factory=provider;
         CoroutineScope2 sheet=scope;
         MutableValue mutable=layoutState;
         MutableFloatStateImpl fling=callback;
 
-        GestureFlingCoroutine task=new GestureFlingCoroutine(state,distance,factory,sheet,mutable,fling,null);
+        GestureFlingCoroutine task=new GestureFlingCoroutine(state,distance,factory,sheet,mutable,fling);
         Object result=Comparisons.forEachGesture(progressSink,task,valueHolder);
 
         // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends. Any other result
