@@ -303,4 +303,25 @@ public final class ChatUiComponents {
     public static void tokenUpperI(boolean flag, Object composer, int changed) {
         UiWidgets.leaf(composer, new ModifierElement("tokenUpperI", flag));
     }
+
+    // c (session 14): the footer DeferredLayoutCall (case 0) restarts.
+    /**
+     * A footer: its four slots in a column (the empty state's content and actions, the expanded
+     * buttons row, the collapsed actions row), then a remove button that runs onRemoveMessage (its
+     * label made up).
+     */
+    public static void renderFooter(Object onRemoveMessage, Object emptyContent, Object emptyActions, Object expandedButtonsRow, Object collapsedActionsRow, Object composer, int changed) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        Handlers.invoke(emptyContent, composer, 0);
+        Handlers.invoke(emptyActions, composer, 0);
+        Handlers.invoke(expandedButtonsRow, composer, 0);
+        Handlers.invoke(collapsedActionsRow, composer, 0);
+        if (onRemoveMessage != null) {
+            UiWidgets.button("textButton", onRemoveMessage, null, true, new ComposableLambda((TriFunction) (scope, buttonComposer, buttonChanged) -> {
+            UiWidgets.text("\u79fb\u9664", null, null, buttonComposer);
+            return kotlin.Unit.INSTANCE;
+        }, false, 0), composer);
+        }
+        UiEmit.end(composer);
+    }
 }

@@ -243,4 +243,24 @@ public final class ComposeHelpers2 {
     public static TextStyle mergeTextStyle(TextStyle style, TextSource source) {
         return TextLayoutUtils.resolveDefaults(style, source);
     }
+
+    // c (session 14): the reply panel DeferredLayoutCall (its default case) restarts.
+    /**
+     * A reply panel for the account: its name, the reply's text field (changes go to onTextChange),
+     * a send button that runs onSend (its label made up), then the panel's actions (a row's content:
+     * scope, composer, changed).
+     */
+    public static void PostReplyPanel(Account account, String text, Object onSend, ValueMapper onTextChange, TriFunction actions, Object composer, int changed) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        if (account != null) {
+            UiWidgets.text(account.displayName != null ? account.displayName : account.name, null, null, composer);
+        }
+        UiWidgets.textField(text == null ? "" : text, onTextChange, null, true, null, composer);
+        UiWidgets.button("button", onSend, null, onSend != null, new ComposableLambda((TriFunction) (scope, buttonComposer, buttonChanged) -> {
+            UiWidgets.text("\u53d1\u9001", null, null, buttonComposer);
+            return kotlin.Unit.INSTANCE;
+        }, false, 0), composer);
+        Handlers.invoke(actions, ColumnScopeImpl.INSTANCE, composer, 0);
+        UiEmit.end(composer);
+    }
 }

@@ -404,4 +404,28 @@ public class ChatStore {
         float y = Float.intBitsToFloat((int) offset) + (int) position;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    // c (session 14): the list DeferredLayoutCall (case 5) restarts.
+    /**
+     * A user's list: the user's name (a tap runs onHeaderClick) and the logo's address when there is
+     * one, then one row per entry (its text; a tap hands the entry to onSelect). The role is not shown.
+     */
+    public static void renderMessageList(String userName, java.util.List entries, int userRole, String logoUrl, ValueMapper onSelect, Object onHeaderClick, Object composer, int changed) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiEmit.start(composer, new ClickElement("clickable", onHeaderClick != null, null, null, onHeaderClick, null), LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        UiWidgets.text(userName, null, null, composer);
+        if (logoUrl != null && !logoUrl.isEmpty()) {
+            UiWidgets.text(logoUrl, null, null, composer);
+        }
+        UiEmit.end(composer);
+        if (entries != null) {
+            for (Object entry : entries) {
+                kotlin.jvm.functions.Function0 select = () -> onSelect == null ? kotlin.Unit.INSTANCE : onSelect.map(entry);
+                UiEmit.start(composer, new ClickElement("clickable", true, null, null, select, null), LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+                UiWidgets.text(String.valueOf(entry), null, null, composer);
+                UiEmit.end(composer);
+            }
+        }
+        UiEmit.end(composer);
+    }
 }

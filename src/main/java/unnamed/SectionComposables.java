@@ -18,4 +18,20 @@ public final class SectionComposables {
     public static void section(Modifier modifier, Object composer, int changed, int defaults) {
         UiWidgets.leaf(composer, (defaults & 1) != 0 ? null : modifier);
     }
+
+    // c (session 14): the section DeferredLayoutCall (case 2) restarts.
+    /**
+     * A titled section in the modifier's place: its title row (a tap runs onHeaderClick), then while
+     * the section is open its content (a column's content: scope, composer, changed).
+     */
+    public static void renderSection(String title, SectionState section, ChainableModifier modifier, TriFunction content, Object onHeaderClick, Object composer, int changed) {
+        UiEmit.start(composer, modifier, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiEmit.start(composer, new ClickElement("clickable", onHeaderClick != null, null, null, onHeaderClick, null), LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        UiWidgets.text(title, null, null, composer);
+        UiEmit.end(composer);
+        if (section == null || section.expanded) {
+            Handlers.invoke(content, ColumnScopeImpl.INSTANCE, composer, 0);
+        }
+        UiEmit.end(composer);
+    }
 }
