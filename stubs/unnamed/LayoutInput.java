@@ -31,4 +31,15 @@ public final class LayoutInput {
         this.fontResolver = fontResolver;
         this.constraints = constraints;
     }
+
+    // c (session 14): the input as the text layout cache (MultiParagraphLayoutCache) builds it, with
+    // the annotated text (ImagePainter) and the layout direction as their own types.
+    public ImagePainter annotatedText;
+    public LayoutDirection direction;
+
+    public LayoutInput(ImagePainter text, Object style, Object placeholders, int maxLines, boolean softWrap, int overflow, Object density, LayoutDirection layoutDirection, Object fontResolver, long constraints) {
+        this((TextValue) null, style, placeholders, maxLines, softWrap, overflow, density, layoutDirection, fontResolver, constraints);
+        this.annotatedText = text;
+        this.direction = layoutDirection;
+    }
 }

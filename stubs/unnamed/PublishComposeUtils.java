@@ -300,4 +300,23 @@ public class PublishComposeUtils {
             contentSlot.map(kept);
         }
     }
+
+    // c (session 14): the text layout cache's (MultiParagraphLayoutCache) helpers under the names it calls.
+    /** Compose's MinLinesConstrainer.from: the previous constrainer when its inputs are the same, else a new one. */
+    public static ParagraphIntrinsics getOrCreateTextStyle(ParagraphIntrinsics previous, LayoutDirection layoutDirection, TextStyle style, Density density, Object fontFamilyResolver) {
+        return ParagraphIntrinsics.from(previous, layoutDirection, style, density, fontFamilyResolver);
+    }
+
+    /**
+     * Compose's finalConstraints for a text layout: the width the text may take (the constraints' maximum
+     * when it wraps or ellipsizes, overflowKind 2, 4, 5, else unbounded; the text's widest line within the
+     * constraints unless they fix the width), any height up to the constraints' maximum.
+     */
+    public static long coerceConstraintWidth(long constraints, boolean softWrap, int overflowKind, float maxIntrinsicWidth) {
+        boolean ellipsis = overflowKind == 2 || overflowKind == 4 || overflowKind == 5;
+        int maxWidth = (softWrap || ellipsis) && Constraints.hasBoundedWidth(constraints) ? Constraints.maxWidth(constraints) : Integer.MAX_VALUE;
+        int minWidth = Constraints.minWidth(constraints);
+        int width = minWidth == maxWidth ? maxWidth : Math.max(minWidth, Math.min(maxWidth, ComposeHelpers2.roundUpToInt(maxIntrinsicWidth)));
+        return ConstraintFactory.create(0, width, 0, Constraints.maxHeight(constraints));
+    }
 }

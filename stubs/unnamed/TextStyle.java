@@ -75,4 +75,13 @@ public class TextStyle extends uu3 implements TextSpec {
                 other.textAlign != 0 ? other.textAlign : textAlign,
                 other.lineHeight != UNSPECIFIED_UNIT ? other.lineHeight : lineHeight, 0);
     }
+
+    // c (session 14): Compose's hasSameLayoutAffectingAttributes as the text layout cache
+    // (MultiParagraphLayoutCache) calls it: the same size, weight, family, letter spacing, alignment and
+    // line height (colour and decoration change no layout).
+    public boolean hasSameLayout(TextStyle other) {
+        return other != null && this.fontSize == other.fontSize && java.util.Objects.equals(this.fontWeight, other.fontWeight)
+                && java.util.Objects.equals(this.fontFamily, other.fontFamily) && this.letterSpacing == other.letterSpacing
+                && this.textAlign == other.textAlign && this.lineHeight == other.lineHeight;
+    }
 }

@@ -400,6 +400,24 @@ class RelationApiClient private constructor(@JvmField val kind: Int) : PendingOp
     /** Fonts resolve at once here, so a layout never goes stale. */
     fun hasOverflow(): Boolean = false
 
+    // c (session 14): the line count and line height the text layout cache's paragraphs
+    // (ParagraphLayoutInfo) lay the text out by.
+    /** How many lines the text takes wrapped at width (each of its lines at least one). */
+    fun lineCount(width: Float): Int {
+        val d = density
+        val charWidth = 14f * (if (d == null) 1f else d.density * d.fontScale) * 0.6f
+        return text.split('\n').sumOf { line ->
+            if (width <= 0f || width == Float.POSITIVE_INFINITY || line.isEmpty()) 1
+            else Math.max(1, Math.ceil((line.length * charWidth / width).toDouble()).toInt())
+        }
+    }
+
+    /** A line's height: the font size (14sp) at the density. */
+    fun lineHeight(): Float {
+        val d = density
+        return 14f * (if (d == null) 1f else d.density * d.fontScale)
+    }
+
     companion object {
         /** Reports the progress of a transfer: bytes of total (null when unknown). */
         @JvmStatic
