@@ -16,4 +16,14 @@ public final class ResultHolder {
     public ResultHolder(Object value) {
         this.value = value;
     }
+
+    // c (session 14): the result under the name the release wait (PhasedFlowCollector.kt's
+    // waitForRelease) keeps it by: value.
+    public Object getResult() {
+        return value;
+    }
+
+    public void setResult(Object result) {
+        this.value = result;
+    }
 }

@@ -48,7 +48,7 @@ internal fun pressTracking(tracker: PressTracker): suspend PointerScope.() -> Un
     tracker.onPressEnd()
 }
 
-internal fun drainItems(source: ItemSource): suspend YieldScope.() -> Unit = {
+internal fun drainItems(source: QueueItemSource): suspend YieldScope<Any?>.() -> Unit = {
     while (true) {
         // A null item ends the drain.
         val item = source.next() ?: break
