@@ -203,4 +203,24 @@ public final class ChatMessageComposables {
         UiWidgets.text(excerpt, null, null, composer);
         UiEmit.end(composer);
     }
+
+    // m (session 14): the delivery status of an AI turn (ComposableActionContent kind 0).
+    /**
+     * A reply's delivery status (an AiTurnRecovery left pending): its state, the error code when
+     * there is one and what content arrived, over the status actions (ComposableActionContent kind
+     * 1: close and discard, then continue or check again).
+     */
+    public static void DeliveryStatusDialog(AiTurnRecovery recovery, boolean showing, boolean busy, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, kotlin.jvm.functions.Function0 closeAction, kotlin.jvm.functions.Function0 extraAction, Object composer, int changed) {
+        UiEmit.start(composer, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "delivery-status"), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiWidgets.text(recovery.state, null, null, composer);
+        if (recovery.errorCode != null) {
+            UiWidgets.text(recovery.errorCode, null, null, composer);
+        }
+        if (recovery.content != null && !recovery.content.isEmpty()) {
+            UiWidgets.text(recovery.content, null, null, composer);
+        }
+        UiEmit.container(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start), ColumnScopeImpl.INSTANCE,
+                new ComposableActionContent(recovery, showing, busy, primaryAction, secondaryAction, closeAction, extraAction, 1));
+        UiEmit.end(composer);
+    }
 }

@@ -4057,4 +4057,8 @@ public abstract class ComposeComponents extends ComposableLambdas {
             ContentHelpers.renderSpinner(changed, composer);
         }
     }
+
+    // m (session 14)
+    /** The label of a reply status's check-again action (ComposableActionContent kind 1); made up. */
+    public static final ComposableContent emptyContent = ComposeHelpers.label(-1460291122, "Check again");
 }

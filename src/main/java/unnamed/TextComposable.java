@@ -294,4 +294,16 @@ public final class TextComposable implements Function2 {
     public static boolean isEquivalentReview(Alignment4 state, DreamState review) {
         return state instanceof ExportUiState && AiChatContent.isEquivalentReview((ExportUiState) state, review);
     }
+
+    // m (session 14): ResetStateAction's reset.
+    /**
+     * The AI conversation list reset to its first page (ResetStateAction, after it marks the
+     * screen active): the cursor, list and has-more states reloaded through the screen's context
+     * (loadConversations), the fourth state (the opened item) cleared. The order of the states is
+     * read from the caller's argument order (a guess).
+     */
+    public static void resetState(AppContext appContext, kotlinx.coroutines.CoroutineScope scope, MutableState cursorState, MutableState conversationsState, DetailMapper detailMapper, MutableState hasMoreState, MutableState openedState) {
+        openedState.setValue(null);
+        loadConversations(appContext, (MutableValue) cursorState, (MutableValue) conversationsState, (MutableValue) hasMoreState, detailMapper, false);
+    }
 }

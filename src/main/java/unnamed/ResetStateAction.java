@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Both variants do the same work: mark activeState true, then reset through
  * TextComposable.resetState.
