@@ -404,4 +404,32 @@ public class ChatStore {
         float y = Float.intBitsToFloat((int) offset) + (int) position;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    // m (session 14): the composable SettingsScreenContent2 restarts.
+    /**
+     * A persona chat's settings page (the composable SettingsScreenContent2 repeats): its title and
+     * note, the persona's name and description, the page's own content, then its two actions
+     * (back and the page's action, the latter while enabled). The layout is not known: a plain
+     * column of what the parameters hold; the labels are made up. The page's params, the persona
+     * API and the store are the content's to use.
+     */
+    public static void SettingsScreenContent(String title, boolean enabled, Function0 onBack, kotlin.jvm.functions.Function2 content, Function0 onAction, Persona persona, String subtitle, PagedList params, PersonaApi api, EncryptedPreferenceStore store, Composer composer, int changed) {
+        UiEmit.start(composer, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "persona-settings"), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiWidgets.text(title, null, null, composer);
+        if (subtitle != null && !subtitle.isEmpty()) {
+            UiWidgets.text(subtitle, null, null, composer);
+        }
+        if (persona != null) {
+            UiWidgets.text(persona.name, null, null, composer);
+            if (!persona.description.isEmpty()) {
+                UiWidgets.text(persona.description, null, null, composer);
+            }
+        }
+        if (content != null) {
+            content.invoke(composer, Integer.valueOf(0));
+        }
+        UiWidgets.button("textButton", onBack, null, true, ComposeHelpers.label(-1460291123, "Back"), composer);
+        UiWidgets.button("button", onAction, null, enabled, ComposeHelpers.label(-1460291124, "Save"), composer);
+        UiEmit.end(composer);
+    }
 }

@@ -4061,4 +4061,8 @@ public abstract class ComposeComponents extends ComposableLambdas {
     // m (session 14)
     /** The label of a reply status's check-again action (ComposableActionContent kind 1); made up. */
     public static final ComposableContent emptyContent = ComposeHelpers.label(-1460291122, "Check again");
+    /** The label of the attachment review panel's message action (a review of the recorded upload); made up. */
+    public static final ComposableContent messageActionContent = ComposeHelpers.label(-1460291125, "Check upload");
+    /** The label of the attachment review panel's note action (ending the wait); made up. */
+    public static final ComposableContent reviewActionContent = ComposeHelpers.label(-1460291126, "End waiting");
 }

@@ -832,4 +832,20 @@ class MediaUploadManager : CanvasRestore {
         }
         return (node.flags and 3) == 2
     }
+
+    // m (session 14): the attachment review panel's end of a wait (ReviewNoteLambda).
+    /**
+     * Ends the wait for an upload of scope nc whose outcome stayed unknown (or was reviewed): the
+     * record is saved as reviewed, then dropped, as confirmDelete settles a delete; the upload
+     * itself is not touched. Any other record (none, another scope, uploaded) is an error.
+     */
+    fun endUploadWait(nc: MediaScope) {
+        val store = secondHolder as DreamStateStore
+        val operation = findOperation("upload")
+            ?: error("\u6ca1\u6709\u5f85\u6838\u5bf9\u7684\u56fe\u7247\u64cd\u4f5c")
+        check(operation.scope == nc && (operation.status == "unknown" || operation.status == "reviewed"))
+        val reviewed = operation.copy(status = "reviewed")
+        store.save(reviewed)
+        store.remove(reviewed)
+    }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Passes each value of the effect through a MultiStepCollector that shares a boolean flag with the
  * transition.
  */
-public final class SuspendingFlowCollector implements FlowCollector {
-    public final ContentEffect effect;
+public final class SuspendingFlowCollector implements FlowSource {
+    public final TransformLatestFlow effect;
     public final TransitionCoroutine transition;
 
-    public SuspendingFlowCollector(ContentEffect contentEffect, TransitionCoroutine transitionCoroutine) {
+    public SuspendingFlowCollector(TransformLatestFlow contentEffect, TransitionCoroutine transitionCoroutine) {
         this.effect = contentEffect;
         this.transition = transitionCoroutine;
     }
@@ -19,7 +22,7 @@ public final class SuspendingFlowCollector implements FlowCollector {
         BooleanFlag booleanRef = new BooleanFlag(0);
         MultiStepCollector suspendingTransformer = new MultiStepCollector(booleanRef, flowCollector, this.transition, 3);
 
-        Object collect = this.effect.collect(suspendingTransformer, continuation);
+        Object collect = this.effect.collect(suspendingTransformer, (Continuation) continuation);
         if (collect == SuspendState.COROUTINE_SUSPENDED) {
             return collect;
         }

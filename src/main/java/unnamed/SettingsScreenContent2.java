@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block for ChatStore.SettingsScreenContent. It holds every argument of the last call so a
  * recomposition can repeat that call exactly.

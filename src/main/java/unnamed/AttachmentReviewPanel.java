@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable content for the attachment review row. It lays out its children 8 apart. It shows an
  * action surface when there is a user message, and a review note with its own action when the
@@ -53,7 +56,7 @@ public final class AttachmentReviewPanel implements TriFunction {
         // shouldExecute decides from bit 0 and from whether the 0x11 bits equal 16. When the body
         // is skipped, skipToGroupEnd keeps the group structure in step.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            BoxMeasurePolicy measurePolicy = BoxFactoryRow.create(new SpacedArrangement(8.0F, true, new AlignmentProvider(3)), AlignmentCompanion.center, composer, 6);
+            BoxMeasurePolicy measurePolicy = BoxFactoryRow.create(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), AlignmentCompanion.center, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals currentCompositionLocalMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -105,7 +108,7 @@ public final class AttachmentReviewPanel implements TriFunction {
                 // The sentinel marks an empty slot on first composition, so the lambda is always
                 // created at least once.
                 if (changed || rememberedValue2 == sentinel) {
-                    rememberedValue2 = new ReviewActionLambda(contentItem, flow, userMessage, toggleState, str2, deleteAuthoritatively, pendingReviewFlag, coroutineScope2, sendPublished, retryGraceUntil, pendingReviewRevision, imageReview, imageFile, imageFileId, operationProgress, 1);
+                    rememberedValue2 = new UploadReviewActionLambda(contentItem, flow, userMessage, toggleState, str2, deleteAuthoritatively, pendingReviewFlag, coroutineScope2, sendPublished, retryGraceUntil, pendingReviewRevision, imageReview, imageFile, imageFileId, operationProgress, 1);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 // The action surface is enabled only while sendPublished is false.
