@@ -417,4 +417,11 @@ public final class AuthorProfileUi {
 
     /** "返回阅读" (ReplyActionContent 6). */
     public static final ComposableLambda returnReadingContent = ComposeHelpers.slot(-1460293105, new ReplyActionContent(6));
+
+    // ---- i3c (session 14) ----
+
+    /** A sheet over one JSON entry with its five actions (BlockComposables.entrySheet). */
+    public static void renderSheetContent(org.json.JSONObject entry, boolean busy, Supplier first, Supplier second, Supplier third, Supplier fourth, Supplier fifth, Object composer, int changed) {
+        BlockComposables.entrySheet(entry, busy, first, second, third, fourth, fifth, composer, changed);
+    }
 }
