@@ -338,4 +338,16 @@ public final class ForumComposablesKt {
     public static Rect2 cursorRect(LayoutModifierBase scope, int cursorOffset, TransformedText transformedText, LayoutResult layout, boolean rtl, int textFieldWidth) {
         return rtl ? new Rect2((float) textFieldWidth, 0.0F, (float) textFieldWidth, 0.0F) : Rect2.ZERO;
     }
+
+    // ---- i3c (session 14) ----
+
+    /** Box(content) around a block (the mark beside a floor's title row): the block composes in a box. */
+    public static void wrapContent(Object content, Object composer, int changed) {
+        UiEmit.container(composer, null, LayoutPolicy.box(null, false), null, content);
+    }
+
+    /** The note under a thread's first floor while no reply floor is loaded (ThreadFooterNote). */
+    public static void threadFooter(TopicInfo thread, Object composer, int changed) {
+        ThreadFooterNote.render(thread, composer, changed);
+    }
 }

@@ -4057,4 +4057,11 @@ public abstract class ComposeComponents extends ComposableLambdas {
             ContentHelpers.renderSpinner(changed, composer);
         }
     }
+
+    // ---- i3c (session 14) ----
+
+    /** rememberComposableLambda for a block body (ComposeHelpers.rememberBlock) under the name the thread's floor row calls it by. */
+    public static ComposableBlock rememberBlock(int key, Object body, Object composer) {
+        return ComposeHelpers.rememberBlock(key, body, composer);
+    }
 }

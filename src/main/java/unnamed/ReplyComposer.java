@@ -578,4 +578,13 @@ public final class ReplyComposer implements ThreadViewModel {
         this.replies.addAll(this.dispatchedByKey.values());
         reloadInteractions();
     }
+
+    // ---- i3c (session 14) ----
+
+    /** ThreadViewModel's thread: the head of the loaded page (null before it loaded). */
+    @Override
+    public final TopicInfo getCurrentThread() {
+        TopicDetail detail = this.topic;
+        return detail != null ? detail.topic : null;
+    }
 }

@@ -33,6 +33,7 @@ public class TopicDetail {
       this.onlyOp = onlyOp;
       this.desc = desc;
       this.earlierFloors = offset;
+      this.page = pageSize > 0 ? offset / pageSize + 1 : 1;
    }
 
    // Each set bit in mask keeps the source's value instead of the given argument
@@ -170,4 +171,15 @@ public class TopicDetail {
          + this.desc
          + ")";
    }
+
+   // ---- i3c (session 14): the page as the thread's floor row reads it (ThreadPostItem) ----
+
+   /** The page's number, from 1: its offset over the page size (a page size of 0 counts as page 1). */
+   public final int page;
+
+   /**
+    * The page's load error: a page that is here loaded, so none (a failed load leaves the screen's
+    * error in AuthorData.error and no page); the first floor's footer check reads it.
+    */
+   public final String error = null;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import android.content.Context;
 
 import java.time.format.DateTimeFormatter;
@@ -15,45 +17,45 @@ public final class ThreadPostItem implements QuadFunction {
     public final ComposableBlock threadState;
     public final ReplyComposer thread;
     public final ThreadViewModel navigator;
-    public final PostLayoutTracker postLayoutTracker;
+    public final LayoutState postLayoutTracker;
     public final boolean showTitle;
     public final TopicDetail items;
-    public final ChatScope_Value pageState;
-    public final ChatScope_Value selectedFloor;
+    public final MutableValue pageState;
+    public final MutableValue selectedFloor;
     public final boolean isLoading;
     public final String dialogState;
     public final boolean isEditable;
     public final FollowViewModel postList;
     public final String selectedTitle;
-    public final ChatScope_Value replyText;
+    public final MutableValue replyText;
     public final Context context;
-    public final ChatScope_Value menuState;
+    public final MutableValue menuState;
     public final DreamActions clickHandler;
     public final ArrayList sheetState;
     public final int sourceTag;
     public final int editingPostId;
     public final DetailRepository floors;
-    public final ChatScope_Value expandedState;
+    public final MutableValue expandedState;
     public final EditorValueMap sharedKey;
-    public final ChatScope_Value callbacks;
-    public final ChatScope_Value scope;
+    public final MutableValue callbacks;
+    public final MutableValue scope;
     public final ArchiveController keyHolder;
     public final EditorValueMap updateProgressForReport;
-    public final ChatScope_Value flagState;
+    public final MutableValue flagState;
     public final List menuExpanded;
     public final CoroutineScope2 showDeleteConfirmDialog;
-    public final ChatScope_Value loadingState;
+    public final MutableValue loadingState;
     public final Map getDisplayPostNumber;
 
     public ThreadPostItem(ComposableBlock threadState, ReplyComposer thread, ThreadViewModel navigator,
-            PostLayoutTracker postLayoutTracker, boolean showTitle, TopicDetail items, ChatScope_Value pageState,
-            ChatScope_Value selectedFloor, boolean isLoading, String dialogState, boolean isEditable,
-            FollowViewModel postList, String selectedTitle, ChatScope_Value replyText, Context context,
-            ChatScope_Value menuState, DreamActions clickHandler, ArrayList sheetState, int sourceTag,
-            int editingPostId, DetailRepository floors, ChatScope_Value expandedState, EditorValueMap sharedKey,
-            ChatScope_Value callbacks, ChatScope_Value scope, ArchiveController keyHolder,
-            EditorValueMap updateProgressForReport, ChatScope_Value flagState, List menuExpanded,
-            CoroutineScope2 showDeleteConfirmDialog, ChatScope_Value loadingState, Map getDisplayPostNumber) {
+            LayoutState postLayoutTracker, boolean showTitle, TopicDetail items, MutableValue pageState,
+            MutableValue selectedFloor, boolean isLoading, String dialogState, boolean isEditable,
+            FollowViewModel postList, String selectedTitle, MutableValue replyText, Context context,
+            MutableValue menuState, DreamActions clickHandler, ArrayList sheetState, int sourceTag,
+            int editingPostId, DetailRepository floors, MutableValue expandedState, EditorValueMap sharedKey,
+            MutableValue callbacks, MutableValue scope, ArchiveController keyHolder,
+            EditorValueMap updateProgressForReport, MutableValue flagState, List menuExpanded,
+            CoroutineScope2 showDeleteConfirmDialog, MutableValue loadingState, Map getDisplayPostNumber) {
         this.threadState = threadState;
         this.thread = thread;
         this.navigator = navigator;
@@ -92,15 +94,15 @@ public final class ThreadPostItem implements QuadFunction {
     public final Object invoke2(Object itemScope, Object postArg, Object composerArg, Object changedArg) {
         ShapeSpec shape = ComposeHelpers.emptyStateCache;
         TopicDetail items = this.items;
-        Topic topic = items.topic;
+        TopicInfo topic = items.topic;
         PostItem post = (PostItem) postArg;
         UiComposer composer = (UiComposer) composerArg;
         // changedArg must be a non-null Integer, or unboxing throws.
         int changedFlags = (Integer) changedArg;
         Integer groupFlags = 6;
-        String authorUid = post.authorUid;
-        String createdAt = post.createdAt;
-        String authorName = post.authorName;
+        String authorUid = post.authorUserId;
+        String createdAt = post.date;
+        String authorName = post.author;
         String postId = post.id;
         int position = post.position;
         // Only the first post (position 0) renders threadState above itself. Other posts open an
@@ -131,14 +133,14 @@ public final class ThreadPostItem implements QuadFunction {
             composer.startReplaceGroup(446595672);
             composer.endReplaceGroup(false);
             ThreadViewModel navigator = this.navigator;
-            ChatScope_Value pageState = this.pageState;
+            MutableValue pageState = this.pageState;
             // Highlighted when this post is the pending interaction target or the pending reply without a second value
             boolean highlighted;
             // The first post is also highlighted when the navigator is ready and has no pending
             // interaction.
             if ((position != 0 || !navigator.isReadySet() || navigator.getPendingInteraction() != null)
                     && (!navigator.isReadySet() || !Objects2.areEqual(navigator.getPendingInteraction(), postId))) {
-                ArchiveAction pending = (ArchiveAction) pageState.getValue();
+                DraftEntry pending = (DraftEntry) pageState.getValue();
                 if (pending == null || !Objects2.areEqual(pending.first, postId) || pending.second != null) {
                     highlighted = false;
                 } else {
@@ -151,7 +153,7 @@ public final class ThreadPostItem implements QuadFunction {
             // The row label is "thread-post-" plus the id, so id "42" gives "thread-post-42".
             ChainableModifier tagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                     "thread-post-".concat(postId));
-            PostLayoutTracker tracker = this.postLayoutTracker;
+            LayoutState tracker = this.postLayoutTracker;
             // The non-short-circuit | makes every changed call run, because each one consumes its
             // own slot. With || the later comparisons would be skipped and the slots would shift.
             // Keep the order of the remembered values: layoutKey, then callback, then onPlaced.
@@ -181,7 +183,7 @@ public final class ThreadPostItem implements QuadFunction {
                 composer.updateRememberedValue(onPlaced);
             }
             ChainableModifier tracked = tagged.then((ChainableModifier) onPlaced);
-            ChatScope_Value selectedFloor = this.selectedFloor;
+            MutableValue selectedFloor = this.selectedFloor;
             ChainableModifier background;
             // Highlight takes priority over anchored or selected. A row gets no background only
             // when it is not highlighted, not anchored and selectedFloor does not match postId.
@@ -247,23 +249,23 @@ public final class ThreadPostItem implements QuadFunction {
             boolean showTitle = this.showTitle;
             // There is no click label when showTitle is set. The first post gets a fixed label,
             // and other posts get the floor label wrapped in a prefix and suffix.
-            String clickLabel = showTitle ? null : position == 0 ? "\u56de\u590d\u4e3b\u9898" : HashUtil.surround(post.floorLabel(), "\u56de\u590d ", " \u697c");
+            String clickLabel = showTitle ? null : position == 0 ? "\u56de\u590d\u4e3b\u9898" : HashUtil.surround(post.getFloor(), "\u56de\u590d ", " \u697c");
             String dialogState = this.dialogState;
             boolean isEditable = this.isEditable;
             FollowViewModel postList = this.postList;
             String selectedTitle = this.selectedTitle;
-            ChatScope_Value replyText = this.replyText;
+            MutableValue replyText = this.replyText;
             Context context = this.context;
-            ChatScope_Value menuState = this.menuState;
+            MutableValue menuState = this.menuState;
             DreamActions clickHandler = this.clickHandler;
             ArrayList sheetState = this.sheetState;
             int sourceTag = this.sourceTag;
             int editingPostId = this.editingPostId;
             DetailRepository floors = this.floors;
-            ChatScope_Value expandedState = this.expandedState;
+            MutableValue expandedState = this.expandedState;
             EditorValueMap sharedKey = this.sharedKey;
-            ChatScope_Value callbacks = this.callbacks;
-            ChatScope_Value scope = this.scope;
+            MutableValue callbacks = this.callbacks;
+            MutableValue scope = this.scope;
             // Every value passed to PostFooterLambda below appears in this key list. A new
             // argument needs a matching changed call, or the remembered action keeps stale values.
             boolean clickChanged = composer.changed(dialogState) | composer.changedInstance(thread) | composer.changedInstance(items)
@@ -354,8 +356,8 @@ public final class ThreadPostItem implements QuadFunction {
                 }
                 NodeUpdater.set(composer, setModifier, headerRowMaterialized);
                 DateTimeFormatter formatter = DateFormats.formatter;
-                PostHeaders.compactHeader(authorName, DateFormats.format(createdAt), HashUtil.concat(post.floorLabel(), " \u697c"),
-                        post.avatar, post.authorTag, 0.0F, post.authorUid, composer, 0, 32);
+                PostHeaders.compactHeader(authorName, DateFormats.format(createdAt), HashUtil.concat(post.getFloor(), " \u697c"),
+                        post.authorAvatarUrl, post.authorAccount, 0.0F, post.authorUserId, composer, 0, 32);
                 ForumComposablesKt.spacer(composer, androidx.compose.foundation.layout.d.p(modifier, 10.0F));
                 ChainableModifier bodyModifier = rowScope.weight(modifier, 1.0F, true);
                 ColumnMeasure bodyMeasure = ColumnPolicies.measurePolicy(top, alignStart, composer, 0);
@@ -392,17 +394,17 @@ public final class ThreadPostItem implements QuadFunction {
                 }
                 NodeUpdater.set(composer, setModifier, titleRowMaterialized);
                 String formattedDate = DateFormats.format(createdAt);
-                String floorText = HashUtil.concat(post.floorLabel(), " \u697c");
+                String floorText = HashUtil.concat(post.getFloor(), " \u697c");
                 ChainableModifier headerModifier = androidx.compose.ui.platform.a.a(rowScope.weight(modifier, 1.0F, true),
                         "thread-floor-header-".concat(postId));
                 boolean isTopicAuthor;
                 // A blank author name never counts as the topic author.
-                if (!StringChecks.isBlank(authorName) && authorName.equals(topic.authorId)) {
+                if (!StringChecks.isBlank(authorName) && authorName.equals(topic.authorName)) {
                     isTopicAuthor = true;
                 } else {
                     isTopicAuthor = false;
                 }
-                PostHeaders.floorHeader(authorName, formattedDate, floorText, headerModifier, isTopicAuthor, post.avatar, false,
+                PostHeaders.floorHeader(authorName, formattedDate, floorText, headerModifier, isTopicAuthor, post.authorAvatarUrl, false,
                         composer, 0, 64);
                 // A null dialogState never matches. An own post also needs source "community", and
                 // post.source must be non-null.
@@ -410,7 +412,7 @@ public final class ThreadPostItem implements QuadFunction {
                         && post.source.equals("community");
                 ForumComposablesKt.wrapContent(ComposeComponents.rememberBlock(2098580134,
                         new FloorMenuContent(navigator, post, 0, (byte) 0), composer), composer, 6);
-                String uid = post.authorUid;
+                String uid = post.authorUserId;
                 String topicId = topic.id;
                 ChainableModifier menuModifier = androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.a.o(modifier,
                         8.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 168.0F, 1);
