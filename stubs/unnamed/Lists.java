@@ -259,4 +259,7 @@ public final class Lists {
     public static void renderEntryCard(String ownerId, MediaEndpoint endpoint, String key, java.util.List ids, ValueMapper onChange, boolean enabled, ValueMapper onError, Object extra, ValueMapper onStatus, Object composer, int changed) {
         BlockComposables.attachmentCard(ownerId, endpoint, key, ids, onChange, enabled, onError, extra, onStatus, composer, changed);
     }
+
+    // ai (session 14): the AI result banner's confirm label (StatusBannerContent); made up.
+    public static final ComposableLambda CONFIRM_CONTENT = ComposeHelpers.label(-1460291276, "Confirm");
 }

@@ -4064,4 +4064,19 @@ public abstract class ComposeComponents extends ComposableLambdas {
     public static ComposableBlock rememberBlock(int key, Object body, Object composer) {
         return ComposeHelpers.rememberBlock(key, body, composer);
     }
+
+    // ai (session 14)
+
+    /** rememberComposableLambda of a block of another arity (a placeholder or card content taking (composer, changed)). */
+    public static final ql0 rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    // m (session 14)
+    /** The label of a reply status's check-again action (ComposableActionContent kind 1); made up. */
+    public static final ComposableContent emptyContent = ComposeHelpers.label(-1460291122, "Check again");
+    /** The label of the attachment review panel's message action (a review of the recorded upload); made up. */
+    public static final ComposableContent messageActionContent = ComposeHelpers.label(-1460291125, "Check upload");
+    /** The label of the attachment review panel's note action (ending the wait); made up. */
+    public static final ComposableContent reviewActionContent = ComposeHelpers.label(-1460291126, "End waiting");
 }

@@ -238,4 +238,17 @@ public final class EditorUiState {
     public final String getHelpText() {
         return (String) this.helpText.getValue();
     }
+
+    // i3d (session 14): what a reloaded role-action record brought back (SuspendLoadLambda).
+    /** The memory entry a role action's receipt brought back (its resource), or none: the panel's details. */
+    public final void setDetails(Object resource) {
+        this.details.setValue(resource instanceof RoleActionsMemoryItem ? resource : null);
+    }
+
+    // ai (session 14)
+
+    /** Whether the busy line shows (MemoryEditorPanel): the showing state. */
+    public final boolean getShowing() {
+        return Boolean.TRUE.equals(showing.getValue());
+    }
 }
