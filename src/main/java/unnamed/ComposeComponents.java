@@ -4069,6 +4069,13 @@ public abstract class ComposeComponents extends ComposableLambdas {
     /** "返回阅读" (ReplyActionContent 5). */
     public static final ComposableLambda returnReadingButtonContent = ComposeHelpers.slot(-1460293108, new ReplyActionContent(5));
 
+    // ---- i3c (session 14) ----
+
+    /** rememberComposableLambda for a block body (ComposeHelpers.rememberBlock) under the name the thread's floor row calls it by. */
+    public static ComposableBlock rememberBlock(int key, Object body, Object composer) {
+        return ComposeHelpers.rememberBlock(key, body, composer);
+    }
+
     // ai (session 14)
 
     /** rememberComposableLambda of a block of another arity (a placeholder or card content taking (composer, changed)). */
