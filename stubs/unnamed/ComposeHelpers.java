@@ -559,4 +559,7 @@ public final class ComposeHelpers {
             long minTouchTargetSize, float lineHeight, ChainableModifier modifier, Object composer, int changed) {
         UiWidgets.leaf(composer, modifier);
     }
+
+    // f (session 14): Alignment.CenterVertically under the name the thread mute row reads it by.
+    public static final VerticalAlignment centerVertically = Alignments.centerVertically;
 }

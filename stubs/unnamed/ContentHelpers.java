@@ -272,4 +272,9 @@ public final class ContentHelpers {
                 ComposeHelpers.label(-1460291903, "\u5220\u9664"), composer);
         UiEmit.end(composer);
     }
+
+    // f (session 14): the thread mute row's button labels (ThreadMuteContent: the finish of the
+    // local check, which VerifyActionTask kind 0 ends, and the close).
+    public static final ComposableLambda primaryContent = ComposeHelpers.label(-1460291911, "\u7ed3\u675f\u672c\u673a\u6838\u5bf9");
+    public static final ComposableLambda secondaryContent = ComposeHelpers.label(-1460291912, "\u5173\u95ed");
 }

@@ -50,4 +50,10 @@ public final class KeyMapper {
     public static void errorNotice(String message, ChainableModifier modifier, boolean emphasized, Object composer, int changed, int defaults) {
         UiWidgets.text(message, modifier, null, composer);
     }
+
+    // f (session 14): a button (onClick, modifier, enabled, content) under the name the thread mute
+    // row's confirm and change buttons call it by (ThreadMuteContent).
+    public static void dialog(Object onClick, ChainableModifier modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

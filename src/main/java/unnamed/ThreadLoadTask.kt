@@ -5,7 +5,7 @@ package unnamed
  * together with the captured states, to [DeletionStateUpdater.update].
  */
 class ThreadLoadTask(
-    val repository: DeletionRepository,
+    val repository: AccountDeletionManager,
     val record: DeletionRecord,
     val text: String,
     val flags: FlagHolder,
@@ -21,12 +21,12 @@ class ThreadLoadTask(
     val mode: Int,
 ) {
     suspend operator fun invoke() {
-        val id = record.id
+        val id = record.nonce
         // Mode 0 fetches and any other mode submits. Either result goes through the same update
         // with all nine states.
         val loaded = when (mode) {
-            0 -> repository.fetch(id)
-            else -> repository.submit(id)
+            0 -> repository.syncDeletion(id)
+            else -> repository.confirmDeletion(id)
         }
         DeletionStateUpdater.update(
             repository, text, flags, firstState, secondState, thirdState,

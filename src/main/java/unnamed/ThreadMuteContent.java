@@ -165,7 +165,7 @@ public final class ThreadMuteContent implements TwoArgFunction {
         ArchiveController viewModel2 = (ArchiveController) options;
         UiComposer sub = (UiComposer) composer;
         if (sub.shouldExecute(changed & 1, (changed & 3) != 2)) {
-          boolean inProgress = (Boolean) viewModel2.inProgress.getValue();
+          boolean inProgress = (Boolean) viewModel2.hasContentFlow.getValue();
           // Each callback is rebuilt only when one of its captured inputs changes, so the dialog
           // gets the same instances across recompositions; the three remembered reads must stay in
           // this order.
@@ -219,14 +219,14 @@ public final class ThreadMuteContent implements TwoArgFunction {
             boolean keysChanged = sub.changed(framesK) | sub.changedInstance(primaryContent);
             Object current2 = sub.rememberedValue();
             if (keysChanged || current2 == sentinel) {
-              current2 = new VerifyActionTask(primaryContent, framesK, 0);
+              current2 = new VerifyActionTask(primaryContent, (MutableValue) framesK, 0);
               sub.updateRememberedValue(current2);
             }
 
             ActionButtonsKt.PaddedSurface(
                 (NoArgFunction) current2,
                 androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1f), "thread-mute-finish-confirm"),
-                !highlighted && (String) primaryContent.selectedOption.getValue() != null,
+                !highlighted && (String) primaryContent.warningMessage.getValue() != null,
                 null,
                 ComposeUtils.buttonColors(0L, ((ThemeColors) sub.consume(LocalColors.local)).confirmText, 0L, 0L, sub, 13),
                 null,
@@ -245,7 +245,7 @@ public final class ThreadMuteContent implements TwoArgFunction {
               boolean keysChanged = sub.changed(choiceState) | sub.changedInstance(primaryContent);
               Object current3 = sub.rememberedValue();
               if (keysChanged || current3 == sentinel) {
-                current3 = new VerifyActionTask(primaryContent, choiceState, 1);
+                current3 = new VerifyActionTask(primaryContent, (MutableValue) choiceState, 1);
                 sub.updateRememberedValue(current3);
               }
 
@@ -266,7 +266,7 @@ public final class ThreadMuteContent implements TwoArgFunction {
               boolean keysChanged = sub.changed(choiceState) | sub.changedInstance(primaryContent);
               Object current3 = sub.rememberedValue();
               if (keysChanged || current3 == sentinel) {
-                current3 = new VerifyActionTask(primaryContent, choiceState, 2);
+                current3 = new VerifyActionTask(primaryContent, (MutableValue) choiceState, 2);
                 sub.updateRememberedValue(current3);
               }
 
@@ -286,7 +286,7 @@ public final class ThreadMuteContent implements TwoArgFunction {
               boolean keysChanged = sub.changed(closeState);
               Object current3 = sub.rememberedValue();
               if (keysChanged || current3 == sentinel) {
-                current3 = new StateResetter(20, closeState);
+                current3 = new StateResetter(20, (MutableValue) closeState);
                 sub.updateRememberedValue(current3);
               }
 
