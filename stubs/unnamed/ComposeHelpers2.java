@@ -243,4 +243,48 @@ public final class ComposeHelpers2 {
     public static TextStyle mergeTextStyle(TextStyle style, TextSource source) {
         return TextLayoutUtils.resolveDefaults(style, source);
     }
+
+    // ai (session 14): the cloud draft editor's pieces (ChatEditorContent).
+
+    /** ComposeSupport's themed container (a bordered surface) around content, which takes (composer, changed). */
+    public static void ThemedContainer(Object content, Object composer, int changed) {
+        UiEmit.container(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start), null, content);
+    }
+
+    /** A notice line (the editor's status and saving notices): the message as text. */
+    public static void ForumHeader(String message, ChainableModifier modifier, boolean emphasized, Object composer, int changed, int defaults) {
+        UiWidgets.text(message, modifier, null, composer);
+    }
+
+    /** Material 3's ButtonDefaults.buttonColors() under the name the editor's buttons read it by. */
+    public static ButtonColorSet getTimestampStyle(Object composer) {
+        return ComposeUtils.buttonColors(0L, 0L, 0L, 0L, composer, 15);
+    }
+
+    // ---- i3b (session 14) ----
+
+    /** The open thread's actions menu under the name CategoryListContent calls it by: the app's ThreadActionsMenu. */
+    public static void threadActions(ThreadDraft draft, String scope, String id, Supplier request, ValueMapper onDismiss, java.util.List actions, Object composer, int changed) {
+        ThreadActionsMenu.threadActions(draft, scope, id, request, onDismiss, actions, (Composer) composer, changed);
+    }
+
+    // c (session 14): the reply panel DeferredLayoutCall (its default case) restarts.
+    /**
+     * A reply panel for the account: its name, the reply's text field (changes go to onTextChange),
+     * a send button that runs onSend (its label made up), then the panel's actions (a row's content:
+     * scope, composer, changed).
+     */
+    public static void PostReplyPanel(Account account, String text, Object onSend, ValueMapper onTextChange, TriFunction actions, Object composer, int changed) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        if (account != null) {
+            UiWidgets.text(account.displayName != null ? account.displayName : account.name, null, null, composer);
+        }
+        UiWidgets.textField(text == null ? "" : text, onTextChange, null, true, null, composer);
+        UiWidgets.button("button", onSend, null, onSend != null, new ComposableLambda((TriFunction) (scope, buttonComposer, buttonChanged) -> {
+            UiWidgets.text("\u53d1\u9001", null, null, buttonComposer);
+            return kotlin.Unit.INSTANCE;
+        }, false, 0), composer);
+        Handlers.invoke(actions, ColumnScopeImpl.INSTANCE, composer, 0);
+        UiEmit.end(composer);
+    }
 }

@@ -277,4 +277,8 @@ public final class ContentHelpers {
     // local check, which VerifyActionTask kind 0 ends, and the close).
     public static final ComposableLambda primaryContent = ComposeHelpers.label(-1460291911, "\u7ed3\u675f\u672c\u673a\u6838\u5bf9");
     public static final ComposableLambda secondaryContent = ComposeHelpers.label(-1460291912, "\u5173\u95ed");
+
+    // i3d (session 14): the button label of a dream organization page's empty card (CardContent).
+    /** The empty card's check button label (its action checks the pending apply, CardAction). */
+    public static final ComposableLambda buttonLabel = Lists.checkLabel;
 }

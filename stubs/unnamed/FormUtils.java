@@ -148,4 +148,66 @@ public final class FormUtils {
             }
         }
     }
+
+    // ---- i3c (session 14): the role-actions editor's leave step (BranchActionTask) ----
+
+    /**
+     * Leaves the role-actions editor's current step: when the panel may act now (shouldSubmit over
+     * the editor, the panel's identity and the load and send states), the pending change and the
+     * open choice are dropped, the form's fields are cleared when clearForm, and the step finishes
+     * through finish (a state holding a wg1). page is the panel's page (not read here).
+     */
+    public static void handleNavigation(MutableValue loading, MutableValue sending, MutableValue finish, UnitState page, RoleActionsPanelIdentity identity, EditorUiState state, boolean clearForm) {
+        if (!shouldSubmit(state, identity, loading, sending)) {
+            return;
+        }
+        state.hasPendingChange = false;
+        state.setUseDarkTheme(null);
+        if (clearForm) {
+            state.clear();
+        }
+        Object action = finish.getValue();
+        if (action instanceof wg1) {
+            ((wg1) action).a();
+        }
+    }
+
+    // i3d (session 14): the role-actions panel's checks that its loads (SuspendLoadLambda, DeferredAction6) call.
+    /**
+     * Whether a load started for the panel identity still belongs to the open panel: the panel's
+     * token state still holds that identity (RoleActionsPanelKt.isRoleActionsCurrent).
+     */
+    public static boolean canProcess(EditorUiState state, RoleActionsPanelIdentity identity, MutableValue token) {
+        return identity != null && token != null && RoleActionsPanelKt.isRoleActionsCurrent(state, identity, token);
+    }
+
+    /**
+     * A reloaded record taken into the open panel: when the panel is still the one the load ran for
+     * and its sheet shows the same request, the sheet shows the record's credential as reloaded.
+     */
+    public static void syncSelection(EditorUiState state, RoleActionsPanelIdentity identity, MutableValue token, RoleActionsRecord record) {
+        if (record == null || !canProcess(state, identity, token)) {
+            return;
+        }
+        Object open = state.activeSheet.getValue();
+        if (open instanceof RoleActionsCredential && ((RoleActionsCredential) open).requestId.equals(record.credential.requestId)) {
+            state.activeSheet.setValue(record.credential);
+        }
+    }
+
+    /** Whether a failure is a cancellation (of the coroutine, or one that carries it as its cause). */
+    public static boolean isCancellation(Throwable failure) {
+        return failure instanceof java.util.concurrent.CancellationException
+                || (failure != null && failure.getCause() instanceof java.util.concurrent.CancellationException);
+    }
+
+    // ai (session 14): the role memory editor's steps, written in AiChatHost.
+
+    public static void renderItemContent(EditorUiState state, boolean readOnly, MutableValue titleFlow, RoleActionsPanelIdentity identity, MutableValue textFlow, MutableValue actionFlow, CoroutineScope2 scope, MutableValue busyFlow, RoleActionGuard guard, String memoryKey, MutableValue contentFlow, MutableValue statusFlow, MutableValue errorFlow, UnitState action, boolean editable, Object composer) {
+        AiChatHost.renderMemoryItem(state, readOnly, memoryKey, composer);
+    }
+
+    public static boolean hasPendingState(MutableValue currentValue, MutableValue savedValue) {
+        return AiChatHost.hasPendingWrite(currentValue, savedValue);
+    }
 }
