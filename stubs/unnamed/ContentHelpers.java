@@ -281,4 +281,10 @@ public final class ContentHelpers {
     // i3d (session 14): the button label of a dream organization page's empty card (CardContent).
     /** The empty card's check button label (its action checks the pending apply, CardAction). */
     public static final ComposableLambda buttonLabel = Lists.checkLabel;
+
+    // f (session 14): a dream organization page's banners (ReaderPageComposer): the version shown is
+    // this device's cached copy, the version is not final yet, nothing to show. Texts made up.
+    public static final ComposableLambda cachedBanner = ComposeHelpers.label(-1460291913, "\u5f53\u524d\u663e\u793a\u7684\u662f\u672c\u673a\u7f13\u5b58\u7684\u7248\u672c");
+    public static final ComposableLambda finalBanner = ComposeHelpers.label(-1460291914, "\u6b64\u7248\u672c\u5c1a\u672a\u5b9a\u7a3f");
+    public static final ComposableLambda emptyBanner = ComposeHelpers.label(-1460291915, "\u6682\u65e0\u6574\u7406\u7ed3\u679c");
 }

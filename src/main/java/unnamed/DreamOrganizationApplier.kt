@@ -46,4 +46,7 @@ class DreamOrganizationApplier(private val repository: OrganizationRepository) {
         @JvmField
         val dreamFields: List<String> = OrganizationRepository.allFields
     }
+
+    /** f (session 14): the repository it hands on to (an organization page's empty card takes it, ReaderPageComposer). */
+    fun organizations(): OrganizationRepository = repository
 }

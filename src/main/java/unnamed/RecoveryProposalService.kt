@@ -6,7 +6,7 @@ class RecoveryProposalService(
     apiClient: DreamApiClient,
     prefs: EncryptedPreferenceStore,
     val userId: String,
-) {
+) : Analytics() {
     /**
      * Saved records are keyed by format version 1, the API base path and the user, so each user
      * and server has its own slot.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Set;
 
@@ -88,7 +90,7 @@ public final class ReaderPageComposer implements ValueMapper {
             if (((Boolean) this.isEmpty.getValue()).booleanValue()) {
                 // The empty-state card receives the page's state holders along with the header,
                 // title and subtitle texts.
-                CardContent cardContent = new CardContent(this.owner, this.scope, this.navigator, this.isRefreshing, this.isLoading, this.applyState, this.isEmpty, this.statusText, this.dialogState, this.bannerState, this.selectedState, this.toggleState, this.linkState, this.networkStatus, this.headerText, this.titleText, this.subtitleText, this.metaJson);
+                CardContent cardContent = new CardContent(this.owner.organizations(), this.scope, this.navigator, (MutableState) this.isRefreshing, (MutableState) this.isLoading, (MutableState) this.applyState, (MutableState) this.isEmpty, (MutableState) this.statusText, (MutableState) this.dialogState, (MutableState) this.bannerState, (MutableState) this.selectedState, (MutableState) this.toggleState, (MutableState) this.linkState, this.networkStatus, this.headerText, this.titleText, this.subtitleText, this.metaJson);
                 LazyListScope.launchBlock(lazyListScope, null, new ComposableLambdaImpl(cardContent, true, 1874381053), 3);
             }
             // A pending operation adds a detail block whether or not the page is loading or
