@@ -406,4 +406,20 @@ public final class AuthorProfileUi {
     /** The dream creation column's button labels (DreamCreationContent kind 1). */
     public static final ComposableLambda openRecoveredContent = ComposeHelpers.label(-1460291401, "打开梦境");
     public static final ComposableLambda fallbackContent = ComposeHelpers.label(-1460291402, "重试");
+
+    // c (session 14): Compose's Color(red, green, blue, alpha, colorSpace) as the forge icon's colour blend
+    // (ForgeAnimations.lerpColor) calls it: the channels (in the colour space, sRGB when none) packed as the
+    // stand-in's colours are (sRGB ARGB).
+    public static long packColorSpaceColor(float red, float green, float blue, float alpha, android.graphics.ColorSpace colorSpace) {
+        float[] rgb = {red, green, blue};
+        if (colorSpace != null && !colorSpace.equals(ColorSpaceSet.srgb)) {
+            rgb = android.graphics.ColorSpace.connect(colorSpace).transform(red, green, blue);
+        }
+        long argb = 0L;
+        float[] channels = {alpha, rgb[0], rgb[1], rgb[2]};
+        for (float channel : channels) {
+            argb = argb << 8 | Math.round(Math.max(0.0F, Math.min(1.0F, channel)) * 255.0F);
+        }
+        return ColorValues.fromArgb(argb);
+    }
 }

@@ -428,4 +428,12 @@ public class ChatStore {
         }
         UiEmit.end(composer);
     }
+
+    // c (session 14): Compose's Rect(offset, size) as the forge icon's sparks (ForgeAnimations) build it:
+    // the rectangle at topLeft (packed x, y) of size (packed width, height).
+    public static Rect2 rectOf(long topLeft, long size) {
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = Float.intBitsToFloat((int) (topLeft & 0xffffffffL));
+        return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
+    }
 }

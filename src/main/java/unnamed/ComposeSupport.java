@@ -2635,4 +2635,8 @@ public abstract class ComposeSupport {
     public static final ComposableContent endItem = LabelBlock.content("No more threads", -1416750008);
     /** The list's closing boundary: an item that shows nothing. */
     public static final ComposableContent boundaryItem = new ComposableContent((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, -1416750009);
+
+    // c (session 14): a brush that paints nothing (a gradient of transparent), as the forge icon
+    // (ForgeAnimations) keeps it.
+    public static final BrushSpec transparentBrush = new BrushSpec(java.util.Arrays.asList(Long.valueOf(0L), Long.valueOf(0L)), 0L, (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32 | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL);
 }

@@ -721,4 +721,10 @@ public final class MultiRoleWrapper implements CookieProvider, DelayCalculator, 
    public Object getPayload() {
       return this.delegate;
    }
+
+   // c (session 14): DrawTransform.rotate(degrees, pivot) under the name the forge icon's drawing
+   // (ForgeAnimations) calls it by.
+   public void applyRotation(float degrees, long pivot) {
+      rotate(degrees, pivot);
+   }
 }

@@ -62,7 +62,7 @@ public abstract class ForgeAnimations {
         transparentBrush = ComposeSupport.transparentBrush;
     }
 
-    public static final void ForgeIcon(AlignScope scope, float progress, boolean completed, ComposerHandle composer, int changed) {
+    public static final void ForgeIcon(BoxContentScope scope, float progress, boolean completed, ComposerHandle composer, int changed) {
         composer.startRestartGroup(466442484);
         int dirty;
         // Each parameter owns three bits of the change mask. If the caller has not settled a slot,
@@ -109,11 +109,11 @@ public abstract class ForgeAnimations {
             boolean animate = completed && !inspectionMode;
             // The clock runs from 0 to 1.8 over 1800 ms and restarts, so its value is seconds into
             // the current loop.
-            AnimatedFloatState clock = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberTransition("forge-clock", composer), 0.0F, 1.8F,
-                    ComposeBuilders.repeatForever(ComposeBuilders.tween(1800, 0, MotionDefaults.defaultSpec, 2), RepeatStyle.Restart, 4),
+            AnimatedFloat clock = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberTransition("forge-clock", composer), 0.0F, 1.8F,
+                    ComposeBuilders.repeatForever(ComposeBuilders.tween(1800, 0, MotionDefaults.defaultSpec, 2), RepeatDirection.Restart, 4),
                     "forge-t", composer, 29112);
-            UiModifier modifier = scope.align(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.f(UiModifierRoot.instance, 68.0F),
-                    129.0F), BoxAlignments.center);
+            UiModifier modifier = scope.align(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.f(EmptyModifier.INSTANCE, 68.0F),
+                    129.0F), Alignments.center);
             // The masked tests are true when progress (0x70 slot) or completed (0x380 slot) is
             // known to have changed. Any change rebuilds the drawer so it never draws stale
             // values.
@@ -392,7 +392,7 @@ public abstract class ForgeAnimations {
     /**
      * Converts a percent time into a loop fraction, e.g. 34 becomes 0.34.
      */
-    public static final Keyframe keyframe(float time, float value, Easing easing) {
+    public static final Keyframe keyframe(float time, float value, FloatTransform easing) {
         return new Keyframe(time / 100.0F, value, easing);
     }
 
@@ -401,7 +401,7 @@ public abstract class ForgeAnimations {
      * clamped.
      */
     public static final long lerpColor(long a, long b, float t) {
-        return AuthorProfileUi.packColorSpaceColor(ColorConstants.red(a) + (ColorConstants.red(b) - ColorConstants.red(a)) * t, ColorConstants.green(a) + (ColorConstants.green(b) - ColorConstants.green(a)) * t, ColorConstants.blue(a) + (ColorConstants.blue(b) - ColorConstants.blue(a)) * t, ColorConstants.alpha(a) + (ColorConstants.alpha(b) - ColorConstants.alpha(a)) * t, ColorSpaceTable.srgb);
+        return AuthorProfileUi.packColorSpaceColor(ColorConstants.red(a) + (ColorConstants.red(b) - ColorConstants.red(a)) * t, ColorConstants.green(a) + (ColorConstants.green(b) - ColorConstants.green(a)) * t, ColorConstants.blue(a) + (ColorConstants.blue(b) - ColorConstants.blue(a)) * t, ColorConstants.alpha(a) + (ColorConstants.alpha(b) - ColorConstants.alpha(a)) * t, ColorSpaceSet.srgb);
     }
 
     /**
