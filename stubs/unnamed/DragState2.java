@@ -116,4 +116,29 @@ public class DragState2 extends PagingState {
     public DragState2(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
         this(currentPage, pageCount);
     }
+
+    // c (session 14): the pager state as its fling wrapper (ValueUpdateImpl) reads it: the current page's
+    // offset fraction and index, the scroll in progress, the state's coroutine scope (made when first read,
+    // on the main thread) and a jump to a page (Compose's requestScrollToPage: the page becomes the current
+    // and target page at once).
+    public final ScopeRef scopeRef = new ScopeRef();
+
+    public float offsetFraction() {
+        return currentPageOffsetFraction();
+    }
+
+    public int currentIndex() {
+        return currentPage();
+    }
+
+    public ScrollProgress getScrollController() {
+        return dragState;
+    }
+
+    public void snapTo(int page, float offsetFraction, boolean animate) {
+        currentPageState.setIntValue(page);
+        targetPage.setIntValue(page);
+        targetPageState.setIntValue(page);
+        firstVisiblePage = page;
+    }
 }

@@ -259,4 +259,10 @@ public final class EncryptedPreferenceStore implements ClientEnvironment {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // c (session 14): the keys the store holds (its encrypted preferences'), as the registrations scan
+    // (CoroutineTask label 12) reads them.
+    public final java.util.Set<String> getSource() {
+        return new java.util.LinkedHashSet<>(this.prefs.getAll().keySet());
+    }
 }

@@ -110,7 +110,22 @@ public final class RegistrationStore
         return null;
     }
     
-    public PendingRegistration load(final String s) throws JSONException {
+    // c (session 14): load as the registrations scan (CoroutineTask label 12, Kotlin code) calls it, without
+    // a checked exception: a JSONException is rethrown as it is, undeclared.
+    public PendingRegistration load(final String s) {
+        try {
+            return loadRecord(s);
+        } catch (JSONException e) {
+            throw RegistrationStore.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private PendingRegistration loadRecord(final String s) throws JSONException {
         s.getClass();
         synchronized (RegistrationStore.LOCK) {
             final String stored;
@@ -187,4 +202,8 @@ public final class RegistrationStore
     public boolean replace(final PendingRegistration pendingRegistration, final PendingRegistration pendingRegistration2) throws JSONException {
         return this.replaceIfMatches(pendingRegistration, pendingRegistration2);
     }
+
+    // c (session 14): the shared lock under the name the registrations scan (CoroutineTask label 12)
+    // takes it by (Kotlin's companion object).
+    public static final Object Companion = LOCK;
 }

@@ -16,12 +16,12 @@ import kotlin.coroutines.CoroutineContext
  */
 class TextClassifierHelper(
     val coroutineContext: CoroutineContext,
-    val context: Context,
-    val preferences: PreferenceStore,
+    @JvmField val context: Context,
+    @JvmField val preferences: WidgetPreferenceStore,
     val localeSettings: ComposeLocaleList?
 ) {
 
-    var textClassifier: TextClassifier? = null
+    @JvmField var textClassifier: TextClassifier? = null
 
     val mutex = Mutex()
     val cachedResult = mutableStateOf<TextClassificationResult?>(null)

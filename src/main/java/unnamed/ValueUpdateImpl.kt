@@ -4,8 +4,8 @@ import kotlin.math.abs
 import kotlinx.coroutines.launch
 
 class ValueUpdateImpl(
-    val delegate: MultiStepCoroutine,
-    val calculator: DelayCalculator
+    val delegate: FlingHandler,
+    val calculator: DragState2
 ) : DelayState {
     override suspend fun settle(za: ZoomSpec, f: Float): Float {
         val result = delegate.perform(za, f, ZoomState(14, this, za))

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -83,7 +86,7 @@ public final class CoroutineTask extends IndexedElement implements Function2 {
                 coroutineTask = new CoroutineTask((AccountStore) this.receiver, valueHolder, 12);
                 break;
             default:
-                coroutineTask = new CoroutineTask((SheetState) this.receiver, valueHolder, 13);
+                coroutineTask = new CoroutineTask((ListSheetState) this.receiver, valueHolder, 13);
                 break;
         }
         return coroutineTask;
@@ -303,7 +306,7 @@ public final class CoroutineTask extends IndexedElement implements Function2 {
                 ResultKt.throwOnFailure(obj);
                 TextClassifierHelper textClassifierHelper = (TextClassifierHelper) this.receiver;
                 Context context = textClassifierHelper.context;
-                PreferenceStore preferenceStore = textClassifierHelper.preferences;
+                WidgetPreferenceStore preferenceStore = textClassifierHelper.preferences;
                 TextClassificationManager textClassificationManager = (TextClassificationManager) context.getSystemService(TextClassificationManager.class);
                 // Only the first two preference ordinals map to a widget type. Any other ordinal
                 // throws.
@@ -324,7 +327,7 @@ public final class CoroutineTask extends IndexedElement implements Function2 {
                 return createTextClassificationSession;
             case 7:
                 ResultKt.throwOnFailure(obj);
-                SharedPreferences sharedPreferences3 = LocalTraceSettings.preferences;
+                SharedPreferences sharedPreferences3 = LocalTraceSettings.prefs;
                 LocalTraceSettings.init((Context) this.receiver);
                 return Unit.INSTANCE;
             case 8:
@@ -443,7 +446,7 @@ public final class CoroutineTask extends IndexedElement implements Function2 {
                 return arrayList;
             default:
                 ResultKt.throwOnFailure(obj);
-                SheetState sheetState = (SheetState) this.receiver;
+                ListSheetState sheetState = (ListSheetState) this.receiver;
                 // The name is emitted only when the sheet has no items left.
                 if (sheetState.items.isEmpty()) {
                     sheetState.config.sink.emit(sheetState.name);
