@@ -422,4 +422,22 @@ public final class AuthorProfileUi {
         }
         return ColorValues.fromArgb(argb);
     }
+
+    // ---- i3a (session 14): the receipt controls' labels (ReceiptControlsComposable), the first commit's ReplyActionContent ----
+
+    /** "查看回复" (ReplyActionContent 10). */
+    public static final ComposableLambda viewReplyContent = ComposeHelpers.slot(-1460293103, new ReplyActionContent(10));
+
+    /** "继续编辑" (ReplyActionContent 11). */
+    public static final ComposableLambda reopenRejectedContent = ComposeHelpers.slot(-1460293104, new ReplyActionContent(11));
+
+    /** "返回阅读" (ReplyActionContent 6). */
+    public static final ComposableLambda returnReadingContent = ComposeHelpers.slot(-1460293105, new ReplyActionContent(6));
+
+    // ---- i3c (session 14) ----
+
+    /** A sheet over one JSON entry with its five actions (BlockComposables.entrySheet). */
+    public static void renderSheetContent(org.json.JSONObject entry, boolean busy, Supplier first, Supplier second, Supplier third, Supplier fourth, Supplier fifth, Object composer, int changed) {
+        BlockComposables.entrySheet(entry, busy, first, second, third, fourth, fifth, composer, changed);
+    }
 }

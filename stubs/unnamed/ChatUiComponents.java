@@ -304,6 +304,14 @@ public final class ChatUiComponents {
         UiWidgets.leaf(composer, new ModifierElement("tokenUpperI", flag));
     }
 
+    // ---- i3a (session 14): the interaction badge's button labels (ObservationBadge kind 1) ----
+
+    /** The finish button's label: the first commit's "完成" (ReplyActionContent 7). */
+    public static final ComposableLambda focusTint = ComposeHelpers.slot(-1460293101, new ReplyActionContent(7));
+
+    /** The view-reply button's label: the first commit's "查看回复" (ReplyActionContent 8). */
+    public static final ComposableLambda selectedTint = ComposeHelpers.slot(-1460293102, new ReplyActionContent(8));
+
     // c (session 14): the footer DeferredLayoutCall (case 0) restarts.
     /**
      * A footer: its four slots in a column (the empty state's content and actions, the expanded

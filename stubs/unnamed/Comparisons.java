@@ -448,6 +448,34 @@ public final class Comparisons {
         flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
 
+    // i3d (session 14): the choice row that DispatchLambda kind 5 restarts.
+    /**
+     * A row of choices: the title, a chip for each choice of the set (the chosen one marked), a pick
+     * handed to onSelect, and a close button that runs onDismiss.
+     */
+    public static void choiceRow(String title, ChoiceSet choices, Object onSelect, Object onDismiss, Object composer, int changed) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        if (title != null) {
+            UiWidgets.text(title, null, null, composer);
+        }
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        if (choices != null) {
+            for (Object choice : choices.choices) {
+                String shown = UiWidgets.textOf(choice) + (java.util.Objects.equals(choice, choices.selected) ? " \u2713" : "");
+                kotlin.jvm.functions.Function0 pick = () -> {
+                    Handlers.invoke(onSelect, choice);
+                    return kotlin.Unit.INSTANCE;
+                };
+                UiWidgets.button("filterChip", pick, null, true, ComposeHelpers.label(0, shown), composer);
+            }
+        }
+        UiEmit.end(composer);
+        if (onDismiss != null) {
+            MainScreens.button("Close", onDismiss, true, composer);
+        }
+        UiEmit.end(composer);
+    }
+
     // c (session 14): Compose's awaitEachGesture as PointerInputHandler runs the image viewer's
     // gesture (GestureFlingCoroutine) with its pointer scope: the gesture goes to the pointer scope
     // (ChatComposeUtils.runInScope), which the stand-in feeds no events, so it waits until cancelled.
