@@ -401,6 +401,18 @@ public final class DreamScreensKt {
         SnapshotMutableState status = rememberState(editor, dream, "");
         SnapshotMutableState loading = rememberState(editor, dream, false);
         SnapshotMutableState extra = rememberState(editor, dream, null);
+        // The attachment review panel's states (m, session 14): the endpoint reviewed, the review's
+        // result, whether its wait may end, the file id (none here), the panel's media store; the
+        // panel's other states are not read by its actions (one state serves them).
+        SnapshotMutableState reviewEndpoint = rememberState(editor, dream, MediaEndpoint.PRIVATE);
+        SnapshotMutableState review = rememberState(editor, dream, null);
+        SnapshotMutableState reviewable = rememberState(editor, dream, false);
+        SnapshotMutableState reviewFileId = rememberState(editor, dream, null);
+        SnapshotMutableState reviewUnread = rememberState(editor, dream, null);
+        SnapshotMutableState reviewItem = rememberState(editor, dream, null);
+        if (reviewItem.getValue() == null) {
+            reviewItem.setValue(new MediaContentItem(DreamMediaJobsKt.dreamMediaStore(navigator, accountId)));
+        }
         java.util.List ids = (java.util.List) mediaIds.getValue();
         boolean editable = !state.busy && !Boolean.TRUE.equals(loading.getValue());
         for (int i = 0; i < ids.size(); i++) {
@@ -439,6 +451,13 @@ public final class DreamScreensKt {
         if (message != null && !String.valueOf(message).isEmpty()) {
             UiWidgets.text(message, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "dream-media-status"), null, editor);
         }
+        // The first commit's attachment review panel under the upload's message (m, session 14; its
+        // own host, a page of the dream media, is not in the build): the message offers a review of
+        // the upload the device still records (an upload whose outcome stayed unknown refuses every
+        // later one), and a review that found one lets the wait end, so that images can be added again.
+        new AttachmentReviewPanel(toggle, dreamId, loading, reviewUnread, reviewUnread, ComposeHelpers.rememberCompositionScope(editor), review,
+                (ContentItem) reviewItem.getValue(), reviewUnread, reviewFileId, reviewUnread, reviewEndpoint, error, reviewUnread, reviewable, reviewUnread)
+                .apply(null, editor, 0);
         editor.endGroup(false);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.dreamarchive.android.R;
@@ -127,6 +128,43 @@ public class DreamArchiveJobsTest {
         try (InputStream in = http.getInputStream()) {
             assertTrue(java.util.Arrays.equals(png, in.readAllBytes()));
         }
+    }
+
+    // An upload whose outcome stayed unknown (recorded on the device before its request) refuses every
+    // later one; the attachment review panel under the message reviews it and lets the wait end.
+    @Test
+    @org.robolectric.annotation.Config(shadows = PublishJobsTest.ImageTypes.class)
+    public void anUploadLeftUnknownIsReviewedAndItsWaitEnded() throws Exception {
+        String[] cookie = {null};
+        AppDriver app = openDreams(signedUp("reviewer-of-dreams@example.org", cookie));
+        String accountId = new JSONObject(call("GET", "/api/v1/me", null, cookie)).getJSONObject("data").getJSONObject("user").getString("id");
+        AppNavigator navigator = (AppNavigator) app.activity.models.getModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.AppNavigator");
+        MediaUploadManager media = DreamMediaJobsKt.dreamMediaStore(navigator, accountId);
+        MediaUploadManager session = (MediaUploadManager) media.firstHolder;
+        ((DreamStateStore) media.secondHolder).save(new MediaOperation(accountId, (String) session.thirdHolder, java.util.UUID.randomUUID().toString(), "upload", MediaEndpoint.PRIVATE, "unknown", null));
+
+        app.tap("\u65b0\u5efa\u68a6\u5883");
+        byte[] png;
+        try (InputStream in = app.activity.getResources().openRawResource(R.drawable.image_emoticon1)) {
+            png = in.readAllBytes();
+        }
+        android.net.Uri uri = android.net.Uri.parse("content://picker.example/dream-images/2");
+        org.robolectric.shadows.ShadowContentResolver resolver = org.robolectric.Shadows.shadowOf(app.activity.getContentResolver());
+        resolver.registerInputStream(uri, new java.io.ByteArrayInputStream(png));
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(app.activity);
+        app.tap("Add image");
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        // Refused while the unknown upload is recorded; reviewed, its wait is ended.
+        app.await("\u8bf7\u5148\u6838\u5bf9\u4e0a\u4e00\u6b21\u4e0a\u4f20").tap("Check upload").await("End waiting").tap("End waiting");
+        for (int i = 0; i < 100 && media.findOperation("upload") != null; i++) {
+            app.settle();
+        }
+        assertNull(media.findOperation("upload"));
+
+        resolver.registerInputStream(uri, new java.io.ByteArrayInputStream(png));
+        app.tap("Add image");
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        app.await("#attachment-remove-");
     }
 
     @Test
