@@ -4058,6 +4058,13 @@ public abstract class ComposeComponents extends ComposableLambdas {
         }
     }
 
+    // ai (session 14)
+
+    /** rememberComposableLambda of a block of another arity (a placeholder or card content taking (composer, changed)). */
+    public static final ql0 rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
     // m (session 14)
     /** The label of a reply status's check-again action (ComposableActionContent kind 1); made up. */
     public static final ComposableContent emptyContent = ComposeHelpers.label(-1460291122, "Check again");
