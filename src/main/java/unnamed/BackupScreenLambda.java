@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves three call sites. `kind` picks the branch in apply, and each constructor fills
@@ -74,12 +75,12 @@ public final class BackupScreenLambda implements TriFunction {
                 // 0x10. The else branch must still call skipToGroupEnd so the group stays
                 // balanced.
                 if (composer.skipIfUnchanged(n & 0x1, (n & 0x11) != 0x10)) {
-                    final BackupStatus cleaning = BackupStatus.CLEANING;
+                    final FileCopyState cleaning = FileCopyState.CLEANING;
                     final String message = backupProgressState.status == cleaning ? "\u6b63\u5728\u6e05\u7406\u672c\u6b21\u6587\u4ef6"
                             : "\u90e8\u5206\u6587\u4ef6\u672a\u6e05\u7406";
                     final Modifier modifier = androidx.compose.ui.platform.a.a(baseModifier, "backup-cleanup-message");
                     final TextStyle subtitle = TextStyles2.subtitle;
-                    AuthorProfileUi.TextWithStyle(message, modifier, ((ColorScheme2)composer.consume(ColorSchemeLocals.localColorScheme)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitle,
+                    AuthorProfileUi.TextWithStyle(message, modifier, ((ColorScheme2)composer.consume(LocalContentColorKey.LOCAL_COLOR_SCHEME)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitle,
                             composer, 48, 196608, 32760);
                     final MutableValue state = this.state;
                     // Bitwise | makes every changed() call run on each pass. With || a true result
@@ -89,12 +90,12 @@ public final class BackupScreenLambda implements TriFunction {
                     // `empty` marks a slot that has never been written, so the first composition
                     // always builds the retry action.
                     if (changed || rememberedValue == empty) {
-                        final CallbackLambda retry = new CallbackLambda((Object)cacheItemKey, (Object)s, (Object)state, (Object)mutableValue, 6);
+                        final RetryCallbackLambda retry = new RetryCallbackLambda((Object)cacheItemKey, (Object)s, (Object)state, (Object)mutableValue, 6);
                         composer.updateRememberedValue(retry);
                         rememberedValue = retry;
                     }
                     // Retrying is only possible once the cleanup is no longer running.
-                    UiTokens.showToggleItem((Action)rememberedValue, androidx.compose.ui.platform.a.a(baseModifier, "backup-cleanup-retry"), backupProgressState.status != cleaning, ButtonContents.retryContent,
+                    ToggleItems.showToggleItem((Action)rememberedValue, androidx.compose.ui.platform.a.a(baseModifier, "backup-cleanup-retry"), backupProgressState.status != cleaning, ButtonContents.retryContent,
                             composer, 3120, 0);
                 }
                 else {
@@ -177,14 +178,14 @@ public final class BackupScreenLambda implements TriFunction {
                     // Without a matched sub-reply, the title falls back to the post's floor
                     // number.
                     final String str2 = subReply != null ? "回复 ".concat(subReply.author)
-                            : HashUtil.format(post.floor(), "回复 ", " 楼");
+                            : HashUtil.format(post.getFloor(), "回复 ", " 楼");
                     // Newlines become spaces so the quoted preview stays on one line.
                     final String replace = (subReply != null ? StringUtil.joinWith(subReply.author, "：", subReply.body) : StringUtil.joinWith(author, "：", post.body))
                             .replace('\n', ' ');
                     // The hint names the sub-reply author when one matched, otherwise the post
                     // author.
                     final String hint = StringUtil.surround("回复 @", subReply != null ? subReply.author : author, "：");
-                    final ReplyAction replyAction = new ReplyAction(replyComposer, post, subReply, 1);
+                    final FloorReplyAction replyAction = new FloorReplyAction(replyComposer, post, subReply, 1);
                     mutableValue.setValue(new FloorComposer(string, str2, replace, draftText, "发送", hint, replyAction));
                 }
                 return instance;
@@ -194,22 +195,22 @@ public final class BackupScreenLambda implements TriFunction {
                 final AuthFormState authFormState = (AuthFormState)this.callback;
                 final ValueMapper valueMapper = (ValueMapper)this.scope;
                 final ValueMapper valueMapper2 = (ValueMapper)this.label;
-                final FlowScope flowScope = (FlowScope)o;
+                final FlowContentScope flowScope = (FlowContentScope)o;
                 final Composer composer = (Composer)o2;
                 final int n = (Integer)o3;
                 flowScope.getClass();
                 if (composer.skipIfUnchanged(n & 0x1, (n & 0x11) != 0x10)) {
                     // Each term gets its own remembered StepTask. `str` is among the change
                     // inputs, so a different term at the same position rebuilds its action.
-                    for (final String str : (List<String>)Images.searchTerms) {
-                        final Modifier modifier = androidx.compose.foundation.a.b(AuthorProfileUi.clip(baseModifier, CornerShapes.rounded(16.0f)), ((ColorScheme2)composer.consume(ColorSchemeLocals.localColorScheme)).primary,
+                    for (final String str : (List<String>)PublishTopics.defaultTopics) {
+                        final Modifier modifier = androidx.compose.foundation.a.b(UiHelpers.clip(baseModifier, CornerShapes.rounded(16.0f)), ((ColorScheme2)composer.consume(LocalContentColorKey.LOCAL_COLOR_SCHEME)).primary,
                                 ComposeHelpers.emptyStateCache);
                         final IndicationSpec indication = new IndicationSpec(0);
                         final MutableValue state = this.state;
                         final boolean changed = composer.changedInstance(dismissible) | composer.changed(authFormState) | composer.changed(state) | composer.changed(valueMapper) | composer.changed(valueMapper2) | composer.changed(str);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            final StepTask stepTask = new StepTask(dismissible, valueMapper, valueMapper2, state, authFormState, str);
+                            final TopicStepTask stepTask = new TopicStepTask(dismissible, valueMapper, valueMapper2, state, authFormState, str);
                             composer.updateRememberedValue(stepTask);
                             rememberedValue = stepTask;
                         }
