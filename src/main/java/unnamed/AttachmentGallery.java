@@ -148,4 +148,8 @@ public final class AttachmentGallery implements nh1 {
         return e14.a;
     }
 
+    /** The gallery as the dream page (DreamPageContent) builds it, with its states typed as MutableValue (each state is a q62). */
+    public AttachmentGallery(List list, String str, MediaEndpoint mediaEndpoint, MutableValue selectedState, MutableValue uploadedAttachments, MutableValue attachments, MutableValue selectedIds, boolean z, MutableValue deleteState) {
+        this(list, str, mediaEndpoint, (q62) selectedState, (q62) uploadedAttachments, (q62) attachments, (q62) selectedIds, z, (q62) deleteState);
+    }
 }

@@ -70,6 +70,10 @@ public final class ClickHandler implements ValueMapper, kotlin.jvm.functions.Fun
                 this.onSubmit.map(s2);
                 return UnitResult.INSTANCE;
             }
+            // 8, 10: the key of a dream page image (DreamPageContent's uploaded and gallery lists): its id.
+            case 8:
+            case 10:
+                return o instanceof OwnedMediaAsset ? ((OwnedMediaAsset) o).id : o;
             default: {
                 final String s3 = (String)o;
                 s3.getClass();

@@ -23,6 +23,9 @@ public final class ItemKeyFactory implements Function1 {
             case 1:
             case 2:
             case 24:
+            // 9, 10: the dream page's uploaded and gallery images (DreamPageContent), keyed by the key action.
+            case 9:
+            case 10:
                 return Handlers.invoke(action, ((java.util.List) items).get(((Number) index).intValue()));
             default:
                 throw new IllegalStateException("Unknown lambda " + kind);

@@ -69,7 +69,7 @@ public final class DreamPageContent implements ValueMapper {
             List lst = (List) likesState.getValue();
             ClickHandler keyHandler = new ClickHandler(8);
             int size = lst.size();
-            ListKeyGetter key = new ListKeyGetter(9, keyHandler, lst);
+            ItemKeyFactory key = new ItemKeyFactory(9, keyHandler, lst);
             ListElementGetter contentType = new ListElementGetter(11, lst);
             PinnedReplyItem item = new PinnedReplyItem(lst, this.dreamId, this.pageState, flagState, isOwner, likesState, this.repliesState);
             builder.addItems(size, key, contentType, new ComposableBlock(item, true, -1117249557));
@@ -80,7 +80,7 @@ public final class DreamPageContent implements ValueMapper {
         List lst2 = (List) this.repliesState.getValue();
         ClickHandler keyHandler2 = new ClickHandler(10);
         int size2 = lst2.size();
-        ListKeyGetter key2 = new ListKeyGetter(10, keyHandler2, lst2);
+        ItemKeyFactory key2 = new ItemKeyFactory(10, keyHandler2, lst2);
         ListElementGetter contentType2 = new ListElementGetter(12, lst2);
         AttachmentGallery gallery = new AttachmentGallery(lst2, this.dreamId, this.pageState, this.replyListState, this.likesState, this.repliesState, flagState, isOwner, this.menuState);
         builder.addItems(size2, key2, contentType2, new ComposableBlock(gallery, true, -1117249557));
