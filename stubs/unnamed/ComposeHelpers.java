@@ -560,6 +560,9 @@ public final class ComposeHelpers {
         UiWidgets.leaf(composer, modifier);
     }
 
+    // f (session 14): Alignment.CenterVertically under the name the thread mute row reads it by.
+    public static final VerticalAlignment centerVertically = Alignments.centerVertically;
+
     // ---- i3c (session 14) ----
 
     /** An author's follow button (BlockComposables.followButton). */
