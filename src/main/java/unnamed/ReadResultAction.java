@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Zero-argument action bound to readResult. It captures every state readResult and its callback
  * touch, so a later click can run it.
