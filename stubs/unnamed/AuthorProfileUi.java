@@ -424,4 +424,7 @@ public final class AuthorProfileUi {
     public static void renderSheetContent(org.json.JSONObject entry, boolean busy, Supplier first, Supplier second, Supplier third, Supplier fourth, Supplier fifth, Object composer, int changed) {
         BlockComposables.entrySheet(entry, busy, first, second, third, fourth, fifth, composer, changed);
     }
+
+    /** The reply receipt screen's back button icon (ReceiptContent): the back arrow. */
+    public static final ComposableLambda dividerTint = ComposeHelpers.iconSlot(-1460293109, Arrangements.getBackIcon(), "Back");
 }

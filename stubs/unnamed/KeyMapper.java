@@ -50,4 +50,21 @@ public final class KeyMapper {
     public static void errorNotice(String message, ChainableModifier modifier, boolean emphasized, Object composer, int changed, int defaults) {
         UiWidgets.text(message, modifier, null, composer);
     }
+
+    // ---- i3a (session 14): the reply receipt screen's scrolled content and notice (ReceiptContent) ----
+
+    /** rememberScrollState under the name the reply receipt screen calls it by. */
+    public static ScrollState defaultPadding(int initial, int mask, Object composer) {
+        return rememberScrollState(initial, mask, composer);
+    }
+
+    /** verticalScroll under the name the reply receipt screen calls it by. */
+    public static ModifierChain rowPadding(ChainableModifier modifier, Object state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
+
+    /** A status line (text, modifier, isError): MathUtils.renderText. */
+    public static void text(String text, ChainableModifier modifier, boolean isError, Object composer, int changed, int defaults) {
+        MathUtils.renderText(text, modifier, isError, composer, changed, defaults);
+    }
 }

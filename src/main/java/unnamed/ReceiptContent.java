@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -37,7 +40,7 @@ public final class ReceiptContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        PlatformSupport sentinel = ComposerEmpty.sentinel;
+        EmptyMarker sentinel = ComposerEmpty.sentinel;
         switch (kind) {
             case 0:
                 {
@@ -335,7 +338,7 @@ public final class ReceiptContent implements Function2 {
                         // restricted, loaded, availability and both not-sent flags.
                         ComposableComparisons.renderWeightedRow(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(companion, 1.0F),
                                 20.0F), new PaddingValues(8.0F, true, new CornerSize(3)), new PaddingValues(8.0F, true, new CornerSize(3)), null, 0, 0,
-                                ComposableLambdas.rememberComposableLambda(-642152646, new ReplyCardBlock(restricted, loadedState, replyComposer, commentState, receiptView, availabilityState, originalKeptState, notSentState), composer), composer, 1573302, 56);
+                                ComposableLambdas.rememberComposableLambda(-642152646, new ReceiptControlsComposable(restricted, loadedState, replyComposer, (RelationReceipt) commentState, receiptView, availabilityState, originalKeptState, notSentState), composer), composer, 1573302, 56);
                         // Closes the outer node opened at the top of this branch.
                         composer.endGroup(true);
                     } else {
