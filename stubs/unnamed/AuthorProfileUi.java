@@ -447,4 +447,7 @@ public final class AuthorProfileUi {
     public static void listPage(RecoveryUiState entries, MutableValue s1, MutableValue s2, MutableValue s3, MutableValue s4, MutableValue s5, MutableValue s6, MutableValue s7, MutableValue s8, MutableValue s9, MutableValue s10, MutableValue s11, MutableValue s12, MutableValue s13, MutableIntState scroll) {
         AiChatHost.listPage(entries, scroll, s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13);
     }
+
+    /** The reply receipt screen's back button icon (ReceiptContent): the back arrow. */
+    public static final ComposableLambda dividerTint = ComposeHelpers.iconSlot(-1460293109, Arrangements.getBackIcon(), "Back");
 }
