@@ -28,4 +28,25 @@ public final class ProgressBar {
         MainScreens.button("Close", onDismiss, true, composer);
         UiEmit.end(composer);
     }
+
+    /**
+     * A receipt card (restarted by ReceiptContentLambda kind 1): the receipt's title and message, the
+     * floor its reading position is at when known, a button that runs onSelect (while enabled) and
+     * one that runs onDismiss. flag is not drawn.
+     */
+    public static void receiptCard(ReceiptHeader header, Integer position, Function0 onSelect, Function0 onDismiss, boolean enabled, boolean flag, Object composer, int changed) {
+        UiEmit.start(composer, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "receipt-card"), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        if (header.title != null) {
+            UiWidgets.text(header.title, null, TextStyles2.titleMedium, composer);
+        }
+        if (header.message != null) {
+            UiWidgets.text(header.message, null, null, composer);
+        }
+        if (position != null) {
+            UiWidgets.text("#" + position, null, null, composer);
+        }
+        MainScreens.button("Open", onSelect, enabled, composer);
+        MainScreens.button("Close", onDismiss, true, composer);
+        UiEmit.end(composer);
+    }
 }

@@ -74,4 +74,13 @@ public final class Publisher {
     public static boolean isComplete(SearchQuery query) {
         return query != null && query.query != null && !query.query.trim().isEmpty();
     }
+
+    // i3d (session 14): the list that ReceiptContentLambda kind 0 restarts.
+    /**
+     * The receipt list (a lazy column: modifier, list state, padding, arrangement, alignment, fling,
+     * flag, overscroll, content), as LazyList.column lists it.
+     */
+    public static void receiptList(ChainableModifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean flag, Object overscroll, Object content, Object composer, int changed, int defaults) {
+        LazyList.column(modifier, state, contentPadding, arrangement, alignment, flingBehavior, flag, overscroll, content, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -27,7 +32,7 @@ implements Function2 {
      * Kind 0 stores the receipt-list arguments so the list can be re-run with the same inputs. n
      * becomes flags and n2 becomes flagsMask.
      */
-    public ReceiptContentLambda(Modifier modifier, DetailRepository detailRepository, PaddingInsets paddingInsets, VerticalArrangement verticalArrangement, VerticalAlignment verticalAlignment, ItemPadding itemPadding, boolean bl, ItemHandler itemHandler, Function1 valueMapper, int n, int n2) {
+    public ReceiptContentLambda(Modifier modifier, DetailRepository detailRepository, PaddingInsets paddingInsets, VerticalArrangement verticalArrangement, VerticalAlignment verticalAlignment, FlingHandler itemPadding, boolean bl, ItemHandler itemHandler, Function1 valueMapper, int n, int n2) {
         this.kind = 0;
         this.header = modifier;
         this.arrangement = detailRepository;
@@ -70,7 +75,7 @@ implements Function2 {
                 PaddingInsets paddingInsets = (PaddingInsets) this.viewModel;
                 VerticalArrangement verticalArrangement = (VerticalArrangement) this.layout;
                 VerticalAlignment verticalAlignment = (VerticalAlignment) this.onAction;
-                ItemPadding itemPadding = (ItemPadding) this.modifier;
+                FlingHandler itemPadding = (FlingHandler) this.modifier;
                 ItemHandler itemHandler = (ItemHandler) this.uiState;
                 Function1 valueMapper = (Function1) this.items;
                 Composer composer = (Composer) object;
@@ -135,10 +140,10 @@ implements Function2 {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (!((PostItem) candidate).key.equals(readingRecord.key));
+                            } while (!((PostItem) candidate).id.equals(readingRecord.key));
                             PostItem postItem = (PostItem) candidate;
                             if (postItem != null) {
-                                position = postItem.position();
+                                position = postItem.position;
                             }
                         }
                         boolean bl = composer.changedInstance(authorData);
