@@ -443,4 +443,17 @@ object CoroutineLauncher {
 
     @JvmField
     val privateVisibilityContent: ComposableLambdaImpl = ComposeHelpers.label(-1460291622, "\u8bb0\u8fdb\u68a6\u5883\u672c\uff0c\u53ea\u6709\u4f60\u548c AI \u52a9\u624b\u80fd\u8bfb")
+
+    // i3d (session 14): the keyed launch that DeferredAction6 modes 1 and 2 call.
+    /**
+     * A selection step launched in scope (kotlinx's launch): block (a suspend step taking its
+     * continuation, such as SelectedIdsRestorer) runs; the toggle, its key, the content item, the
+     * states and the flag are the block's own (it holds them too) and are not read here.
+     */
+    @JvmStatic
+    fun launch(scope: Any?, toggle: ToggleState?, key: String?, first: MutableValue<*>?, second: MutableValue<*>?, third: MutableValue<*>?, item: ContentItem?,
+               fourth: MutableValue<*>?, fifth: MutableValue<*>?, sixth: MutableValue<*>?, seventh: MutableValue<*>?, flag: Boolean, block: Any?): DeletionJob =
+        LaunchedTask((scope as CoroutineScope).launch {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> Handlers.invoke(block, continuation) }
+        })
 }

@@ -177,4 +177,33 @@ public final class FormUtils {
         return failure instanceof java.util.concurrent.CancellationException
                 || (failure != null && failure.getCause() instanceof java.util.concurrent.CancellationException);
     }
+
+    /** A role-actions panel's step (see RoleActionTasksKt.launchRoleActionTask); the trailing int is the caller's defaults mask. */
+    public static void launchTask(EditorUiState state, Object scope, RoleActionsPanelIdentity identity, MutableValue token, MutableValue first, MutableValue second, MutableValue third,
+            RoleActionGuard guard, String text, MutableValue fourth, MutableValue fifth, MutableValue sixth, String progress, String done, String requestId, Object block, int mask) {
+        RoleActionTasksKt.launchRoleActionTask(state, scope, identity, token, first, second, block);
+    }
+
+    /** Whether a failure is the server refusing the session (HTTP 401, authentication_required). */
+    public static boolean isAuthFailure(Throwable failure) {
+        if (failure instanceof ApiException) {
+            ApiException api = (ApiException) failure;
+            return api.status == 401 || "authentication_required".equals(api.code);
+        }
+        return failure instanceof CodedException && ((CodedException) failure).code == 401;
+    }
+
+    /**
+     * A role-actions step the server refused for the session: the panel stops loading and shows that
+     * the sign-in has lapsed (the text the account's operations show for a 401).
+     */
+    public static void triggerAction(EditorUiState state, RoleActionsPanelIdentity identity, MutableValue token, MutableValue first, MutableValue second) {
+        state.loading.setValue(Boolean.FALSE);
+        state.setErrorMessage("\u767b\u5f55\u5df2\u5931\u6548");
+    }
+
+    /** The text a failed role-actions step shows: the failure's message, else its name (ChatStore.messageOf). */
+    public static String getErrorMessage(Exception failure, boolean detailed) {
+        return ChatStore.messageOf(failure);
+    }
 }

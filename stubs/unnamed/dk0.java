@@ -42,4 +42,9 @@ public final class dk0 {
     public static String j(String prefix, Object value) {
         return prefix + value;
     }
+
+    /** Compose's MutableIntState += delta (an inline helper under this name): the counter goes up by delta. */
+    public static void u(Counter2 state, int delta) {
+        StringUtil.update(state, delta);
+    }
 }

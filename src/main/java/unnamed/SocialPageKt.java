@@ -101,4 +101,24 @@ public final class SocialPageKt {
     public static void discardPending(String id, DraftStateStore target, kr0 scope, q62 thirdState, DreamApiClient source, SocialDraftStore handler, q62 firstState, q62 secondState, DiaryDraftSaver action) {
         DiaryDraftSyncKt.runDiaryDraftAction(id, target, scope, thirdState, source, handler, firstState, action);
     }
+
+    // i3d (session 14): the social page's steps that DeferredAction6 mode 5 runs.
+    /**
+     * The operation this device left unconfirmed on the account's cloud drafts (the draft store's
+     * pending one) as the store's draft JSON, so that the page can offer to finish it (guess: the
+     * store's draftJson is where the page reads it).
+     */
+    public static void restoreState(DraftStateStore store, SocialDraftStore draftStore) {
+        store.draftJson.setValue(draftStore.getPending());
+    }
+
+    /**
+     * refreshIfNeeded with its enabled flag left to its default (on) and force given, as its
+     * default-arguments form (the trailing mask) is called: the list's first page loads again. The
+     * two states are the caller's (one holds a string) and are not written here.
+     */
+    public static void loadPage(String userName, DraftStateStore store, ListKind kind, android.content.Context context, DreamApiClient client, kr0 scope, ItemCache cache,
+            EncryptedPreferenceStore prefs, String draftKey, SocialDraftStore draftStore, MutableValue loadingState, MutableValue refreshState, boolean force, int mask) {
+        refreshIfNeeded(userName, true, store, kind, context, client, (CoroutineScope2) scope, cache, prefs, draftKey, draftStore, null, null, force);
+    }
 }
