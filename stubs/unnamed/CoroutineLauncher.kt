@@ -454,6 +454,6 @@ object CoroutineLauncher {
     fun launch(scope: Any?, toggle: ToggleState?, key: String?, first: MutableValue<*>?, second: MutableValue<*>?, third: MutableValue<*>?, item: ContentItem?,
                fourth: MutableValue<*>?, fifth: MutableValue<*>?, sixth: MutableValue<*>?, seventh: MutableValue<*>?, flag: Boolean, block: Any?): DeletionJob =
         LaunchedTask((scope as CoroutineScope).launch {
-            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> Handlers.invoke(block, continuation) }
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> runStep(block, continuation) }
         })
 }

@@ -206,4 +206,11 @@ public final class FormUtils {
     public static String getErrorMessage(Exception failure, boolean detailed) {
         return ChatStore.messageOf(failure);
     }
+
+    /** A memory change of the role-actions panel run as its step (see RoleActionTasksKt.saveOrBranchRoleAction). */
+    public static void runSaveOrBranch(EditorUiState state, RoleActionsPanelIdentity identity, MutableValue token, MutableValue first, MutableValue second, MutableValue third,
+            String conversationId, RoleActionGuard guard, Object scope, MutableValue fourth, MutableValue fifth, MutableValue sixth, MutableValue seventh, MutableValue eighth,
+            RoleActionsTarget target, TimeSource mutation) {
+        RoleActionTasksKt.saveOrBranchRoleAction(state, identity, token, guard, scope, target, mutation);
+    }
 }

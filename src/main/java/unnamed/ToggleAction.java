@@ -115,4 +115,9 @@ public final class ToggleAction implements TimeSource, kotlin.jvm.functions.Func
     public final String toString() {
         return "ToggleAction(enabled=" + enabled + ", expectedMemoryRevision=" + expectedMemoryRevision + ", expectedStoryVersion=" + expectedStoryVersion + ")";
     }
+
+    // i3d (session 14): the same switch with the revision and story version first (CompositionTask mode 2).
+    public ToggleAction(long expectedMemoryRevision, long expectedStoryVersion, boolean enabled) {
+        this(enabled, expectedMemoryRevision, expectedStoryVersion);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one of three actions chosen by mode. The fields context and extra hold different types
  * depending on the mode, so each constructor must be paired with the branches that cast them.
@@ -80,13 +83,13 @@ public final class CompositionTask implements Function0 {
                 // false here, true in mode 1.
                 RoleActionsRecord roleActionsRecord = (RoleActionsRecord) obj2;
                 UnitState unitState = (UnitState) obj;
-                String character = roleActionsRecord.role.character;
+                String character = roleActionsRecord.credential.requestId;
                 FormUtils.launchTask(this.composition, this.listener, this.settings, this.onDone, this.onCancel, this.onError, this.onProgress, this.options, this.taskName, this.onStart, this.onFinish, this.onResult, "正在完成核对…", null, character, new DraftVerifyTask(roleActionsRecord, this.composition, this.options, unitState, this.taskName, false, this.settings, this.onDone, null), 40960);
                 return unit;
             case 1:
                 RoleActionsRecord roleActionsRecord2 = (RoleActionsRecord) obj2;
                 UnitState unitState2 = (UnitState) obj;
-                String character2 = roleActionsRecord2.role.character;
+                String character2 = roleActionsRecord2.credential.requestId;
                 FormUtils.launchTask(this.composition, this.listener, this.settings, this.onDone, this.onCancel, this.onError, this.onProgress, this.options, this.taskName, this.onStart, this.onFinish, this.onResult, "正在完成核对…", null, character2, new DraftVerifyTask(roleActionsRecord2, this.composition, this.options, unitState2, this.taskName, true, this.settings, this.onDone, null), 40960);
                 return unit;
             default:
