@@ -560,6 +560,16 @@ public final class ComposeHelpers {
         UiWidgets.leaf(composer, modifier);
     }
 
+    // f (session 14): Alignment.CenterVertically under the name the thread mute row reads it by.
+    public static final VerticalAlignment centerVertically = Alignments.centerVertically;
+
+    // ---- i3c (session 14) ----
+
+    /** An author's follow button (BlockComposables.followButton). */
+    public static void FollowAuthorButton(ApiClient3 client, String author, boolean following, String account, Supplier onClick, Object composer, int changed) {
+        BlockComposables.followButton(client, author, following, account, onClick, composer, changed);
+    }
+
     // i3d (session 14): the field that DispatchLambda kind 2 restarts.
     /**
      * A labelled field: the label, then the content (column scope, composer, changed) under it, in

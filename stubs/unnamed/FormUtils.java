@@ -149,6 +149,29 @@ public final class FormUtils {
         }
     }
 
+    // ---- i3c (session 14): the role-actions editor's leave step (BranchActionTask) ----
+
+    /**
+     * Leaves the role-actions editor's current step: when the panel may act now (shouldSubmit over
+     * the editor, the panel's identity and the load and send states), the pending change and the
+     * open choice are dropped, the form's fields are cleared when clearForm, and the step finishes
+     * through finish (a state holding a wg1). page is the panel's page (not read here).
+     */
+    public static void handleNavigation(MutableValue loading, MutableValue sending, MutableValue finish, UnitState page, RoleActionsPanelIdentity identity, EditorUiState state, boolean clearForm) {
+        if (!shouldSubmit(state, identity, loading, sending)) {
+            return;
+        }
+        state.hasPendingChange = false;
+        state.setUseDarkTheme(null);
+        if (clearForm) {
+            state.clear();
+        }
+        Object action = finish.getValue();
+        if (action instanceof wg1) {
+            ((wg1) action).a();
+        }
+    }
+
     // i3d (session 14): the role-actions panel's checks that its loads (SuspendLoadLambda, DeferredAction6) call.
     /**
      * Whether a load started for the panel identity still belongs to the open panel: the panel's
@@ -212,5 +235,15 @@ public final class FormUtils {
             String conversationId, RoleActionGuard guard, Object scope, MutableValue fourth, MutableValue fifth, MutableValue sixth, MutableValue seventh, MutableValue eighth,
             RoleActionsTarget target, TimeSource mutation) {
         RoleActionTasksKt.saveOrBranchRoleAction(state, identity, token, guard, scope, target, mutation);
+    }
+
+    // ai (session 14): the role memory editor's steps, written in AiChatHost.
+
+    public static void renderItemContent(EditorUiState state, boolean readOnly, MutableValue titleFlow, RoleActionsPanelIdentity identity, MutableValue textFlow, MutableValue actionFlow, CoroutineScope2 scope, MutableValue busyFlow, RoleActionGuard guard, String memoryKey, MutableValue contentFlow, MutableValue statusFlow, MutableValue errorFlow, UnitState action, boolean editable, Object composer) {
+        AiChatHost.renderMemoryItem(state, readOnly, memoryKey, composer);
+    }
+
+    public static boolean hasPendingState(MutableValue currentValue, MutableValue savedValue) {
+        return AiChatHost.hasPendingWrite(currentValue, savedValue);
     }
 }

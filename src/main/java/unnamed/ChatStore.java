@@ -405,6 +405,17 @@ public class ChatStore {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    // i3a (session 14): the interaction badge's banner (ObservationBadge kind 1).
+
+    /**
+     * A banner (Compose's Card of (modifier, content, composer, changed, defaults)): a column node
+     * whose children the content lambda (scope, composer, changed) composes.
+     */
+    public static void showBanner(ChainableModifier modifier, Object content, Object composer, int changed, int defaults) {
+        UiEmit.container(composer, Modifiers.chain(modifier == null ? EmptyModifier.INSTANCE : modifier, new ModifierElement("banner")),
+                LayoutPolicy.linear(Arrangement.top, Alignments.start), ColumnScopeImpl.INSTANCE, content);
+    }
+
     // i3d (session 14): the item that DispatchLambda's default kind restarts.
     /**
      * One indexed item: a clickable box with the modifier whose click hands the element to onClick,
@@ -423,5 +434,72 @@ public class ChatStore {
             }
             return kotlin.Unit.INSTANCE;
         }, composer);
+    }
+
+    // ai (session 14)
+
+    /** A card around content (the role memory editor's saved item), which takes (composer, changed). */
+    public static void contentCard(ChainableModifier modifier, Object content, Object composer, int changed, int defaults) {
+        UiEmit.container(composer, modifier, LayoutPolicy.linear(Arrangement.Top, Alignments.start), null, content);
+    }
+
+    // c (session 14): the list DeferredLayoutCall (case 5) restarts.
+    /**
+     * A user's list: the user's name (a tap runs onHeaderClick) and the logo's address when there is
+     * one, then one row per entry (its text; a tap hands the entry to onSelect). The role is not shown.
+     */
+    public static void renderMessageList(String userName, java.util.List entries, int userRole, String logoUrl, ValueMapper onSelect, Object onHeaderClick, Object composer, int changed) {
+        UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiEmit.start(composer, new ClickElement("clickable", onHeaderClick != null, null, null, onHeaderClick, null), LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        UiWidgets.text(userName, null, null, composer);
+        if (logoUrl != null && !logoUrl.isEmpty()) {
+            UiWidgets.text(logoUrl, null, null, composer);
+        }
+        UiEmit.end(composer);
+        if (entries != null) {
+            for (Object entry : entries) {
+                kotlin.jvm.functions.Function0 select = () -> onSelect == null ? kotlin.Unit.INSTANCE : onSelect.map(entry);
+                UiEmit.start(composer, new ClickElement("clickable", true, null, null, select, null), LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+                UiWidgets.text(String.valueOf(entry), null, null, composer);
+                UiEmit.end(composer);
+            }
+        }
+        UiEmit.end(composer);
+    }
+
+    // c (session 14): Compose's Rect(offset, size) as the forge icon's sparks (ForgeAnimations) build it:
+    // the rectangle at topLeft (packed x, y) of size (packed width, height).
+    public static Rect2 rectOf(long topLeft, long size) {
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = Float.intBitsToFloat((int) (topLeft & 0xffffffffL));
+        return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
+    }
+
+    // m (session 14): the composable SettingsScreenContent2 restarts.
+    /**
+     * A persona chat's settings page (the composable SettingsScreenContent2 repeats): its title and
+     * note, the persona's name and description, the page's own content, then its two actions
+     * (back and the page's action, the latter while enabled). The layout is not known: a plain
+     * column of what the parameters hold; the labels are made up. The page's params, the persona
+     * API and the store are the content's to use.
+     */
+    public static void SettingsScreenContent(String title, boolean enabled, Function0 onBack, kotlin.jvm.functions.Function2 content, Function0 onAction, Persona persona, String subtitle, PagedList params, PersonaApi api, EncryptedPreferenceStore store, Composer composer, int changed) {
+        UiEmit.start(composer, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "persona-settings"), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiWidgets.text(title, null, null, composer);
+        if (subtitle != null && !subtitle.isEmpty()) {
+            UiWidgets.text(subtitle, null, null, composer);
+        }
+        if (persona != null) {
+            UiWidgets.text(persona.name, null, null, composer);
+            if (!persona.description.isEmpty()) {
+                UiWidgets.text(persona.description, null, null, composer);
+            }
+        }
+        if (content != null) {
+            content.invoke(composer, Integer.valueOf(0));
+        }
+        UiWidgets.button("textButton", onBack, null, true, ComposeHelpers.label(-1460291123, "Back"), composer);
+        UiWidgets.button("button", onAction, null, enabled, ComposeHelpers.label(-1460291124, "Save"), composer);
+        UiEmit.end(composer);
     }
 }

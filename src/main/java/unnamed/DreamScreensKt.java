@@ -401,6 +401,18 @@ public final class DreamScreensKt {
         SnapshotMutableState status = rememberState(editor, dream, "");
         SnapshotMutableState loading = rememberState(editor, dream, false);
         SnapshotMutableState extra = rememberState(editor, dream, null);
+        // The attachment review panel's states (m, session 14): the endpoint reviewed, the review's
+        // result, whether its wait may end, the file id (none here), the panel's media store; the
+        // panel's other states are not read by its actions (one state serves them).
+        SnapshotMutableState reviewEndpoint = rememberState(editor, dream, MediaEndpoint.PRIVATE);
+        SnapshotMutableState review = rememberState(editor, dream, null);
+        SnapshotMutableState reviewable = rememberState(editor, dream, false);
+        SnapshotMutableState reviewFileId = rememberState(editor, dream, null);
+        SnapshotMutableState reviewUnread = rememberState(editor, dream, null);
+        SnapshotMutableState reviewItem = rememberState(editor, dream, null);
+        if (reviewItem.getValue() == null) {
+            reviewItem.setValue(new MediaContentItem(DreamMediaJobsKt.dreamMediaStore(navigator, accountId)));
+        }
         java.util.List ids = (java.util.List) mediaIds.getValue();
         boolean editable = !state.busy && !Boolean.TRUE.equals(loading.getValue());
         for (int i = 0; i < ids.size(); i++) {
@@ -439,6 +451,13 @@ public final class DreamScreensKt {
         if (message != null && !String.valueOf(message).isEmpty()) {
             UiWidgets.text(message, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "dream-media-status"), null, editor);
         }
+        // The first commit's attachment review panel under the upload's message (m, session 14; its
+        // own host, a page of the dream media, is not in the build): the message offers a review of
+        // the upload the device still records (an upload whose outcome stayed unknown refuses every
+        // later one), and a review that found one lets the wait end, so that images can be added again.
+        new AttachmentReviewPanel(toggle, dreamId, loading, reviewUnread, reviewUnread, ComposeHelpers.rememberCompositionScope(editor), review,
+                (ContentItem) reviewItem.getValue(), reviewUnread, reviewFileId, reviewUnread, reviewEndpoint, error, reviewUnread, reviewable, reviewUnread)
+                .apply(null, editor, 0);
         editor.endGroup(false);
     }
 
@@ -633,5 +652,23 @@ public final class DreamScreensKt {
             }
         }
         return false;
+    }
+
+    // ai (session 14)
+
+    /**
+     * The chat states set up for the conversation id about dream before its screen opens
+     * (ConversationLoadCallback mode 1, in the order that callback's mode 0 fills the same states):
+     * the general mode, the flag off, no error, the open conversation id, the conversation not yet
+     * read and no messages; the route names the conversation and the dream.
+     */
+    public static NewConversationRoute buildDraft(Dream dream, MutableValue modeState, MutableValue flagState, MutableValue errorState, MutableValue conversationIdState, MutableValue conversationState, MutableValue messagesState, String conversationId) {
+        modeState.setValue("general");
+        flagState.setValue(false);
+        errorState.setValue(null);
+        conversationIdState.setValue(conversationId);
+        conversationState.setValue(null);
+        messagesState.setValue(new java.util.ArrayList());
+        return new NewConversationRoute(conversationId, dream != null ? dream.id : null, dream != null ? dream.title : null);
     }
 }
