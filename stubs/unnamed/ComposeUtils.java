@@ -62,4 +62,8 @@ public final class ComposeUtils {
     public static void AppActionSurface(Object onClick, ChainableModifier modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
         UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    // f (session 14): the rounded shape a thread section's surface takes (BoardSectionLambda); the
+    // radius is made up.
+    public static final RoundedCornerShape roundedShape = RoundedCornerShape.of(12.0F);
 }

@@ -9,4 +9,9 @@ public final class Material {
 
     private Material() {
     }
+
+    // f (session 14): Surface under the name a thread section's wrapper calls it by (BoardSectionLambda).
+    public static void surface(ChainableModifier modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content, Object composer, int changed, int defaults) {
+        ComposeUi.surface(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults);
+    }
 }

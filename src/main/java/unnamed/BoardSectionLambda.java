@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function3;
 
 /**
  * Wraps a board section in a full-width rounded surface using the theme surface colour. All
