@@ -4058,6 +4058,24 @@ public abstract class ComposeComponents extends ComposableLambdas {
         }
     }
 
+    // ---- i3a (session 14): the relation receipt bar's labels (InteractionBarContent), the first commit's ReplyActionContent ----
+
+    /** "读取当前状态" (ReplyActionContent 16). */
+    public static final ComposableLambda inspectButtonContent = ComposeHelpers.slot(-1460293106, new ReplyActionContent(16));
+
+    /** "重试" (ReplyActionContent 1; guess: a new intent tries the relation again). */
+    public static final ComposableLambda newIntentButtonContent = ComposeHelpers.slot(-1460293107, new ReplyActionContent(1));
+
+    /** "返回阅读" (ReplyActionContent 5). */
+    public static final ComposableLambda returnReadingButtonContent = ComposeHelpers.slot(-1460293108, new ReplyActionContent(5));
+
+    // ---- i3c (session 14) ----
+
+    /** rememberComposableLambda for a block body (ComposeHelpers.rememberBlock) under the name the thread's floor row calls it by. */
+    public static ComposableBlock rememberBlock(int key, Object body, Object composer) {
+        return ComposeHelpers.rememberBlock(key, body, composer);
+    }
+
     // ai (session 14)
 
     /** rememberComposableLambda of a block of another arity (a placeholder or card content taking (composer, changed)). */
@@ -4072,4 +4090,29 @@ public abstract class ComposeComponents extends ComposableLambdas {
     public static final ComposableContent messageActionContent = ComposeHelpers.label(-1460291125, "Check upload");
     /** The label of the attachment review panel's note action (ending the wait); made up. */
     public static final ComposableContent reviewActionContent = ComposeHelpers.label(-1460291126, "End waiting");
+
+    /**
+     * The body under a message list's tag row (MessageListContent): the title (a button running
+     * onOpen while enabled), the subtitle while expanded, the selection switch (checked, onToggle)
+     * and the extra action, in a column on the field's modifier (focus). Guess: a plain column of
+     * what the parameters hold; the index, its scroll handler and the click mapper are not shown.
+     */
+    public static final void bodyContent(String title, String subtitle, boolean expanded, boolean enabled, kotlin.jvm.functions.Function0 onOpen, ChainableModifier fieldModifier, boolean selected, kotlin.jvm.functions.Function0 onExtra, boolean checked, kotlin.jvm.functions.Function0 onToggle, Integer index, kotlin.jvm.functions.Function2 onScroll, ValueMapper onClick, Composer composer, int changed) {
+        UiEmit.start(composer, fieldModifier, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        if (onOpen != null) {
+            UiWidgets.button("textButton", onOpen, null, enabled, ComposeHelpers.label(-1460291280, title == null ? "" : title), composer);
+        } else {
+            UiWidgets.text(title, null, null, composer);
+        }
+        if (expanded && subtitle != null) {
+            UiWidgets.text(subtitle, null, null, composer);
+        }
+        if (onToggle != null) {
+            UiWidgets.button("textButton", onToggle, null, enabled, ComposeHelpers.label(-1460291281, checked ? "Selected" : "Select"), composer);
+        }
+        if (onExtra != null) {
+            UiWidgets.button("textButton", onExtra, null, enabled && !selected, ComposeHelpers.label(-1460291282, "More"), composer);
+        }
+        UiEmit.end(composer);
+    }
 }
