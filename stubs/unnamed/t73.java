@@ -5,6 +5,12 @@ package unnamed;
 // float bits) top-left e, top-right f, bottom-right g, bottom-left h. RectSource, the name the
 // shape code gives it, is one.
 public class t73 {
+    // c (session 14): the bounds and the top-left corner's radii under Compose's names (PainterNode reads them).
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+    public final long topLeftCornerRadius;
     public final float a;
     public final float b;
     public final float c;
@@ -15,6 +21,11 @@ public class t73 {
     public final long h;
 
     public t73(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight, long bottomLeft) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+        this.topLeftCornerRadius = topLeft;
         this.a = left;
         this.b = top;
         this.c = right;

@@ -107,4 +107,20 @@ public interface DrawScope extends Density {
     void drawPath(AndroidPath path, long color, float alpha, PaintParams style);
 
     void drawBrushPath(AndroidPath path, PaintBrush brush, float alpha, PaintParams style, int blendMode);
+
+    // c (session 14): drawRect with Compose's default arguments as the background's node (PainterNode)
+    // calls it: a set bit in mask takes the default (2 the top left: the origin; 4 the size: the scope's
+    // size less the top left; 8 the alpha: opaque); the style is the fill.
+    static void drawSolidRectDefault(DrawScope3 scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
+        long origin = (mask & 2) != 0 ? 0L : topLeft;
+        long extent = (mask & 4) != 0 ? minusOffset(scope.source.getSize(), origin) : size;
+        scope.drawSolidRect(color, origin, extent, (mask & 8) != 0 ? 1.0F : alpha, PathShape.fill, 3);
+    }
+
+    /** drawRect with a brush and the same defaults (a Lists brush has no instance: nothing is drawn). */
+    static void drawBrushRectDefault(DrawScope3 scope, Lists brush, long topLeft, long size, float alpha, Object style, int mask) {
+        long origin = (mask & 2) != 0 ? 0L : topLeft;
+        long extent = (mask & 4) != 0 ? minusOffset(scope.source.getSize(), origin) : size;
+        scope.drawBrushRect(brush, origin, extent, (mask & 8) != 0 ? 1.0F : alpha, PathShape.fill);
+    }
 }

@@ -107,4 +107,28 @@ public class DrawScope3 implements DrawScope, Runnable {
     public void drawBrushPath(AndroidPath path, PaintBrush brush, float alpha, PaintParams style, int blendMode) {
         this.canvas.drawBrushPath(path, brush, alpha, style, blendMode);
     }
+
+    // c (session 14): the draw calls PainterNode (the background's node) makes: a colour fills a rect,
+    // rounded rect or path (its style the fill); a brush would draw the same shapes, but the node's brush
+    // type (Lists) has no instance, so there is never one to draw with.
+    public void drawSolidRect(long color, long topLeft, long size, float alpha, PathShape style, int blendMode) {
+        drawRect(color, topLeft, size, alpha, null, blendMode);
+    }
+
+    public void drawSolidPath(AndroidPath path, long color, float alpha, PathShape style) {
+        drawPath(path, color, alpha, null);
+    }
+
+    public void drawSolidRoundRect(long color, long topLeft, long size, long cornerRadius, PathShape style) {
+        drawRoundRect(color, topLeft, size, cornerRadius, null);
+    }
+
+    public void drawBrushRect(Lists brush, long topLeft, long size, float alpha, PathShape style) {
+    }
+
+    public void drawBrushRoundRect(Lists brush, long topLeft, long size, long cornerRadius, float alpha, PathShape style) {
+    }
+
+    public void drawBrushPath(AndroidPath path, Lists brush, float alpha, PathShape style, int blendMode) {
+    }
 }

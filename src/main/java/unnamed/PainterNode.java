@@ -64,7 +64,7 @@ public final class PainterNode extends BaseNode implements EventListener, Dispos
             if (!Color3.equalsValue(tintColor, Color3.unspecified)) {
                 long drawColor = tintColor;
                 if (outline instanceof FontFamilyKey) {
-                    Rect2 rect = ((FontFamilyKey) outline).rect;
+                    Rect2 rect = ((FontFamilyKey) outline).key;
                     float offsetX = rect.left;
                     float offsetY = rect.top;
                     // Offsets pack x into the high 32 bits and y into the low 32; masking y keeps
@@ -73,11 +73,11 @@ public final class PainterNode extends BaseNode implements EventListener, Dispos
                     scope.drawSolidRect(drawColor, Float.floatToRawIntBits(offsetY) & 0xffffffffL | packedX << 32, IconFactory2.sizeOf(rect), 1.0f, paint, 3);
                 } else if (outline instanceof ResourceFontKey) {
                     ResourceFontKey rounded = (ResourceFontKey) outline;
-                    AndroidPath path = rounded.path;
+                    AndroidPath path = rounded.fontInfo;
                     if (path != null) {
                         scope.drawSolidPath(path, drawColor, 1.0f, paint);
                     } else {
-                        RoundRect roundRect = rounded.roundRect;
+                        t73 roundRect = rounded.roundRect;
                         float offsetY = roundRect.top;
                         float offsetX = roundRect.left;
                         // Only the x radius of the top-left corner is read, then used as both
@@ -105,15 +105,15 @@ public final class PainterNode extends BaseNode implements EventListener, Dispos
                 float brushAlpha = alpha;
                 // The brush follows the same shape rules as the tint, but uses alpha.
                 if (outline instanceof FontFamilyKey) {
-                    Rect2 rect2 = ((FontFamilyKey) outline).rect;
+                    Rect2 rect2 = ((FontFamilyKey) outline).key;
                     float offsetX = rect2.left;
                     float offsetY = rect2.top;
                     scope.drawBrushRect(brush, (long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL, IconFactory2.sizeOf(rect2), brushAlpha, paint);
                 } else if (outline instanceof ResourceFontKey) {
                     ResourceFontKey rounded = (ResourceFontKey) outline;
-                    AndroidPath path2 = rounded.path;
+                    AndroidPath path2 = rounded.fontInfo;
                     if (path2 == null) {
-                        RoundRect roundRect2 = rounded.roundRect;
+                        t73 roundRect2 = rounded.roundRect;
                         float offsetY2 = roundRect2.top;
                         float offsetX2 = roundRect2.left;
                         float cornerRadius2 = Float.intBitsToFloat((int) (roundRect2.topLeftCornerRadius >> 32));
