@@ -91,4 +91,35 @@ public final class BlankCheck {
     public static void Attachments(String postId, java.util.List files, ArchiveController controller, boolean selected, Supplier onToggle, boolean readOnly, Object composer, int changed) {
         PostAttachments.Attachments(postId, files, controller, selected, onToggle, readOnly, composer, changed);
     }
+
+    // m2 (session 14): the archive file row's pieces (ArchiveItemRow).
+
+    /**
+     * The file's type as the archive row picks its icon by: the name's extension in upper case
+     * ("scan.jpg" gives "JPG"), else the MIME type's subtype ("image/png" gives "PNG"), else "".
+     */
+    public static String fileTypeLabel(ArchiveFile file) {
+        String name = file.name;
+        int dot = name != null ? name.lastIndexOf('.') : -1;
+        if (dot >= 0 && dot < name.length() - 1) {
+            return name.substring(dot + 1).toUpperCase(java.util.Locale.ROOT);
+        }
+        String mime = file.mimeType;
+        int slash = mime != null ? mime.indexOf('/') : -1;
+        if (slash >= 0 && slash < mime.length() - 1) {
+            return mime.substring(slash + 1).toUpperCase(java.util.Locale.ROOT);
+        }
+        return "";
+    }
+
+    /** The archive row's transfer line under the file's name: the phase and the detail shown (nothing without details), as the file dialog shows it. */
+    public static void detailsRow(ArchiveFileDetails details, Object composer, int changed) {
+        if (details != null) {
+            String status = details.state.name();
+            if (details.detail != null) {
+                status = status + " " + details.detail;
+            }
+            UiWidgets.text(status, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "archive-row-details"), null, composer);
+        }
+    }
 }

@@ -1096,4 +1096,13 @@ public abstract class LoadingComposables {
             Object colors, Object colorHolder, Object contentPadding, boolean highlighted, float shadowElevation, Object content, Object composer, int changed, int defaults) {
         UiWidgets.button("textButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /**
+     * A text button in the form an archive row's name button (ArchiveItemRow) calls it: onClick, modifier,
+     * enabled, shape, colors, content padding, content; defaults bit 4 leaves it enabled.
+     */
+    public static final void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("textButton", onClick, (ChainableModifier) modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

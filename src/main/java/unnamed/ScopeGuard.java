@@ -52,6 +52,10 @@ public final class ScopeGuard implements Supplier {
                 return ((AppNavigator) this.first).isCurrentDreamBackupScope((DreamBackupScope) this.second);
             case 17:
                 return ((AppNavigator) this.first).isCurrentAccount((DreamCopyScope) this.second);
+            case 20:
+                // An archive row's name button (ArchiveItemRow): the file goes into the row's open state.
+                ((MutableValue) this.second).setValue((ArchiveFile) this.first);
+                return unit;
             case 23:
                 // A row of the blocked list (AuthorPanelContent): unblocks that author.
                 ((FollowViewModel) this.first).applyUpdate(new RelationUpdate(((BlockedAuthor) this.second).userId, null, Boolean.FALSE, 2));

@@ -10,7 +10,7 @@ import app.dreamarchive.android.R;
  * button and the details. The actions go after the column or inside it, depending on the available
  * width. The constructor captures every input, and apply reads them on each recomposition.
  */
-public final class ArchiveItemRow implements ContentLambda {
+public final class ArchiveItemRow implements TriFunction {
     public final boolean compact;
     public final String section;
     public final ArchiveFile file;
@@ -52,7 +52,7 @@ public final class ArchiveItemRow implements ContentLambda {
             boolean stacked = Float.compare(scope.c(), 320.0F) < 0 || this.compact;
             // Built once before the branch on stacked, then invoked in exactly one of the two
             // places below.
-            ComposeContentLambda actions = ComposableLambdas.rememberComposableLambda(-769233837, new ThreadMuteContent(this.section, this.file, this.details, this.enabled, this.controller, this.busy), composer);
+            ql0 actions = ComposableLambdas.rememberComposableLambda(-769233837, new ThreadMuteContent(this.section, this.file, this.details, this.enabled, this.controller, this.busy), composer);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ChainableModifier rowModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
@@ -77,7 +77,7 @@ public final class ArchiveItemRow implements ContentLambda {
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids a redundant node update on each pass.
-            if (composer.inserting || !ValueChecks.sameValue(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 SupportUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -113,9 +113,9 @@ public final class ArchiveItemRow implements ContentLambda {
                     icon = R.drawable.ic_archive_generic;
                     break;
             }
-            ImagePainter painter = Painters.loadPainter(icon, 0, composer);
+            ImagePainter painter = PublishComposeUtils.loadVectorImage(icon, 0, composer);
             VerticalAlignment top = AlignmentCompanion.top;
-            TextComposable.IconSurface(painter, null, androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.o(new VerticalAlignElement(top), 0.0F, 10.0F, 0.0F, 0.0F, 13), 22.0F), ((ThemeColors) composer.consume(LocalColors.key)).secondaryText, composer, 48, 0);
+            AiChatContent.IconSurface(painter, null, androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.o(new VerticalAlignElement(top), 0.0F, 10.0F, 0.0F, 0.0F, 13), 22.0F), ((ThemeColors) composer.consume(LocalColors.key)).secondaryText, composer, 48, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.p(modifier, 8.0F));
             // The weight of 1 with fill set gives the text column all the width left after the
             // icon and, when side by side, the actions.
@@ -132,7 +132,7 @@ public final class ArchiveItemRow implements ContentLambda {
             }
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !ValueChecks.sameValue(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 SupportUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, columnMaterialized);
@@ -147,7 +147,7 @@ public final class ArchiveItemRow implements ContentLambda {
             }
             // The tag string is "archive-name-" + section + "-" + id. For example, section
             // "recent" with id 42 gives "archive-name-recent-42".
-            LoadingComposables.button((Action) onClick, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(modifier, 1.0F), 48.0F, 0.0F, 2), "archive-name-" + this.section + "-" + file.id), false, CornerShapes.rounded(0.0F), null, new PaddingInsets(0.0F, 0.0F, 0.0F, 0.0F), ComposableLambdas.rememberComposableLambda(-755686366, new ArchiveItemRowContent(3, file), composer), composer, 1769472, 20);
+            LoadingComposables.button((kotlin.jvm.functions.Function0) onClick, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(modifier, 1.0F), 48.0F, 0.0F, 2), "archive-name-" + this.section + "-" + file.id), false, CornerShapes.rounded(0.0F), null, new PaddingInsets(0.0F, 0.0F, 0.0F, 0.0F), ComposableLambdas.rememberComposableLambda(-755686366, new ArchiveItemRowContent(3, file), composer), composer, 1769472, 20);
             BlankCheck.detailsRow(this.details, composer, 0);
             // In stacked mode the actions sit in a full-width box under the details, inside the
             // column. The two branches use different group keys so that switching modes replaces
@@ -167,7 +167,7 @@ public final class ArchiveItemRow implements ContentLambda {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                 NodeUpdater.set(composer, setLocals, boxLocals);
-                if (composer.inserting || !ValueChecks.sameValue(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     SupportUtils.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, boxMaterialized);
