@@ -88,4 +88,12 @@ public final class JobKey {
     public static void launchButton(boolean flag, Object composer, int changed) {
         UiWidgets.leaf(composer, new ModifierElement("launchButton", flag));
     }
+
+    // m2 (session 14): the AI organization screens' state check (DreamRequestHandler, ScreenContent2).
+
+    /** Whether a state holds something: not null and not false (an open operation, a raised error flag). */
+    public static boolean isSet(MutableValue state) {
+        Object value = state.getValue();
+        return value != null && !Boolean.FALSE.equals(value);
+    }
 }

@@ -23,6 +23,9 @@ public final class ItemKeyFactory implements Function1 {
             case 1:
             case 2:
             case 24:
+            // 4, 5: the AI organization list's dreams and history items (QueryStateComposer).
+            case 4:
+            case 5:
             // 9, 10: the dream page's uploaded and gallery images (DreamPageContent), keyed by the key action.
             case 9:
             case 10:

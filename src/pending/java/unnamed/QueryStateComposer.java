@@ -131,7 +131,7 @@ public final class QueryStateComposer implements ValueMapper {
                         if (list.isEmpty()) {
                             LazyListScope.launchBlock(lazyListScope, null, new ComposableLambdaImpl(new ActionLabelLambda(0, this.hasEmptyState), true, 1770953454), 3);
                         }
-                        lazyListScope.items(list.size(), new ListKeyGetter(4, new SwitchFunction(3), list), new ListElementGetter(4, list), new ComposableLambdaImpl(new ListItemContent(list, this.context, this.session, this.scope, this.navigator, this.dispatcher, this.viewModel, this.binder, this.coroutineScope, this.networkStatus, this.listState, this.readOnlyState, this.pageState, this.pendingState, this.applyState, this.loadingState, this.isEnabled, this.mode, this.subtitleState, this.screenModeState, this.selectedJson, this.itemsState, this.inputState, this.draftState, this.previewState, this.titleState, this.detailState, this.errorState), true, 802480018));
+                        lazyListScope.items(list.size(), new ItemKeyFactory(4, new SwitchFunction(3), list), new ListElementGetter(4, list), new ComposableLambdaImpl(new ListItemContent(list, this.context, this.session, this.scope, this.navigator, this.dispatcher, this.viewModel, this.binder, this.coroutineScope, this.networkStatus, this.listState, this.readOnlyState, this.pageState, this.pendingState, this.applyState, this.loadingState, this.isEnabled, this.mode, this.subtitleState, this.screenModeState, this.selectedJson, this.itemsState, this.inputState, this.draftState, this.previewState, this.titleState, this.detailState, this.errorState), true, 802480018));
                         // hasMore adds a trailing row after the items, using onSelect and the
                         // empty-state flag.
                         if (this.hasMore) {
@@ -153,7 +153,7 @@ public final class QueryStateComposer implements ValueMapper {
                                 // itemsState must hold a non-null List here, because its size is
                                 // read directly.
                                 List list2 = (List) this.itemsState.getValue();
-                                lazyListScope.items(list2.size(), new ListKeyGetter(5, new SwitchFunction(2), list2), new ListElementGetter(5, list2), new ComposableLambdaImpl(new HistoryItemComposable(list2, this.sourceState, this.readOnlyState, 0), true, 802480018));
+                                lazyListScope.items(list2.size(), new ItemKeyFactory(5, new SwitchFunction(2), list2), new ListElementGetter(5, list2), new ComposableLambdaImpl(new HistoryItemComposable(list2, this.sourceState, this.readOnlyState, 0), true, 802480018));
                                 LazyListScope.launchBlock(lazyListScope, null, new ComposableLambdaImpl(new SelectionListContent(this.dispatcher, this.session, this.context, this.viewModel, this.binder, this.navigator, this.scope, this.coroutineScope, this.listState, this.readOnlyState, this.pageState, this.pendingState, this.applyState, this.loadingState, this.isEnabled, this.mode, this.subtitleState, this.screenModeState, this.selectedJson, this.itemsState, this.inputState, this.draftState, this.previewState, this.titleState, this.detailState, this.errorState, this.networkStatus, jsonObject), true, 1499865919), 3);
                             } else {
                                 LazyListScope.launchBlock(lazyListScope, null, new ComposableLambdaImpl(new DrawerLabelRenderer(5, this.inputState), true, 1777337678), 3);
