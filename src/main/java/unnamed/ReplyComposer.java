@@ -589,6 +589,15 @@ public final class ReplyComposer implements ThreadViewModel {
         reloadInteractions();
     }
 
+    // ---- i3c (session 14) ----
+
+    /** ThreadViewModel's thread: the head of the loaded page (null before it loaded). */
+    @Override
+    public final TopicInfo getCurrentThread() {
+        TopicDetail detail = this.topic;
+        return detail != null ? detail.topic : null;
+    }
+
     // ---- i3a (session 14): the interaction badge's buttons (ObservationBadge kind 1, ReceiptClickAction 3-5)
 
     /** A confirmed interaction is finished: its receipt goes and the statuses are read again. */

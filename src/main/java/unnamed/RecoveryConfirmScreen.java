@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlinx.coroutines.CoroutineScope;
+
 import org.json.JSONObject;
 
 /**
@@ -115,7 +120,7 @@ public final class RecoveryConfirmScreen implements TriFunction {
             // captured holders are not keys, so the cached handler keeps the instances it was
             // built with.
             if (changed || remembered == empty) {
-                RecoveryAction recoveryAction = new RecoveryAction(userConfig, this.titleInput, this.summaryInput, selection, this.detailInput, this.reasonInput, this.noteInput, this.canConfirm, this.submitting, this.errorText, this.tagInput, this.sourceInput, this.targetInput, this.extraInput, this.networkStatus);
+                RecoveryConfirmCancel recoveryAction = new RecoveryConfirmCancel(userConfig, this.titleInput, this.summaryInput, selection, this.detailInput, this.reasonInput, this.noteInput, this.canConfirm, this.submitting, this.errorText, this.tagInput, this.sourceInput, this.targetInput, this.extraInput, this.networkStatus);
                 composer.updateRememberedValue(recoveryAction);
                 remembered = recoveryAction;
             }
