@@ -624,4 +624,70 @@ public final class ReplyComposer implements ThreadViewModel {
         setPendingInteraction(null);
         setReadOnly(false);
     }
+
+    // ---- f2 (session 14): the reply composer's freeze, recovery and discard steps (ReplyActionsLambda, ReplyComposerUi)
+
+    /** Whether the freeze dialog (end the selected interaction) is shown. */
+    public final MutableState freezeDialogShown = PublishComposeUtils.createState(Boolean.FALSE);
+    /** Whether the note after an ended interaction (the recovery bar) is shown. */
+    public final MutableState recoveryShown = PublishComposeUtils.createState(Boolean.FALSE);
+    /** Whether the discard dialog (clear the reply being written) is shown. */
+    public final MutableState discardDialogShown = PublishComposeUtils.createState(Boolean.FALSE);
+
+    /** The freeze button: asks whether to end the selected interaction (the receipt controls' "reply-freeze-open"). */
+    public final void requestFreeze() {
+        if (this.started && getSelectedInteraction() != null && !isSending()) {
+            this.freezeDialogShown.setValue(Boolean.TRUE);
+        }
+    }
+
+    /** The freeze dialog's cancel or dismiss: nothing ends. */
+    public final void cancelFreeze() {
+        this.freezeDialogShown.setValue(Boolean.FALSE);
+    }
+
+    /**
+     * The freeze dialog's confirm: the selected interaction is ended here, what was not sent is no
+     * longer sent and the reply's text stays; its receipt goes and the recovery note shows.
+     */
+    public final void confirmFreeze() {
+        this.freezeDialogShown.setValue(Boolean.FALSE);
+        RelationReceipt receipt = getSelectedInteraction();
+        if (!this.started || receipt == null || isSending()) {
+            return;
+        }
+        this.pendingRecords.values().remove(receipt);
+        clearSelection();
+        setPendingInteraction(null);
+        setReadOnly(false);
+        this.recoveryShown.setValue(Boolean.TRUE);
+        reloadInteractions();
+    }
+
+    /** The recovery note's "return to reading": the note goes. */
+    public final void closeRecovery() {
+        this.recoveryShown.setValue(Boolean.FALSE);
+    }
+
+    /** The discard button: asks whether to clear the reply being written. */
+    public final void requestDiscard() {
+        if (this.started && !isSending()) {
+            this.discardDialogShown.setValue(Boolean.TRUE);
+        }
+    }
+
+    /** The discard dialog's confirm: the reply's text is cleared and the cleared draft saved. */
+    public final void discardDraft() {
+        this.discardDialogShown.setValue(Boolean.FALSE);
+        if (!this.started || isSending()) {
+            return;
+        }
+        setDraftText("");
+        saveDraft();
+    }
+
+    /** The discard dialog's cancel or dismiss: the reply stays. */
+    public final void keepEditing() {
+        this.discardDialogShown.setValue(Boolean.FALSE);
+    }
 }

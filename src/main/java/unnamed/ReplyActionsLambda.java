@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 class backs many composable bodies and button callbacks. kind picks the branch,
  * and each branch casts p0 and p1 to the types it expects, so the kind passed at construction must
@@ -113,7 +117,7 @@ public final class ReplyActionsLambda implements Function2 {
                         boolean changed = composer.changed(target);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            SecondaryMethodReference ref = new SecondaryMethodReference(0, target, ReplyComposer.class,
+                            MethodReference ref = new MethodReference(0, target, ReplyComposer.class,
                                     "cancelFreeze", "cancelFreeze$app()V", 0, 0, 0);
                             composer.updateRememberedValue(ref);
                             remembered = ref;
@@ -123,7 +127,7 @@ public final class ReplyActionsLambda implements Function2 {
                         TextButtons.TextButton((Function0) (FunctionRef) remembered,
                                 androidx.compose.ui.platform.a.a(modifier, "reply-freeze-cancel"), false, null,
                                 ButtonColorDefaults.textButtonColors(0L,
-                                        ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).primary,
+                                        ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary,
                                         0L, 0L, composer, 13),
                                 null, ReplyComposerSingletons.cancelFreezeLabel, composer, 1572912, 44);
                     } else {
@@ -138,7 +142,7 @@ public final class ReplyActionsLambda implements Function2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                         // With no selection, or a selection without an operation, selectedType
                         // stays null and the non-reply title is shown.
-                        InteractionSelection selection = viewModel.getSelectedInteraction();
+                        RelationReceipt selection = viewModel.getSelectedInteraction();
                         if (selection != null) {
                             PendingOperation operation = selection.operation;
                             if (operation != null) {
@@ -160,7 +164,7 @@ public final class ReplyActionsLambda implements Function2 {
                     Composer composer = (Composer) p0;
                     int intValue = (Integer) p1;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                        InteractionSelection selection = viewModel.getSelectedInteraction();
+                        RelationReceipt selection = viewModel.getSelectedInteraction();
                         if (selection != null) {
                             PendingOperation operation = selection.operation;
                             if (operation != null) {
@@ -241,7 +245,7 @@ public final class ReplyActionsLambda implements Function2 {
                                 androidx.compose.ui.platform.a.a(modifier, "interaction-discard-confirm"), false,
                                 null,
                                 ButtonColorDefaults.textButtonColors(0L,
-                                        ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).error,
+                                        ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error,
                                         0L, 0L, composer, 13),
                                 null, ReplyComposerSingletons.discardConfirmLabel, composer, 1572912, 44);
                     } else {
@@ -308,7 +312,7 @@ public final class ReplyActionsLambda implements Function2 {
                                 androidx.compose.ui.platform.a.a(modifier, "interaction-discard-cancel"), false,
                                 null,
                                 ButtonColorDefaults.textButtonColors(0L,
-                                        ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).primary,
+                                        ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary,
                                         0L, 0L, composer, 13),
                                 null, ReplyComposerSingletons.discardCancelLabel, composer, 1572912, 44);
                     } else {
