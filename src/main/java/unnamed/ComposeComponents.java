@@ -4072,4 +4072,8 @@ public abstract class ComposeComponents extends ComposableLambdas {
     public static final ComposableContent messageActionContent = ComposeHelpers.label(-1460291125, "Check upload");
     /** The label of the attachment review panel's note action (ending the wait); made up. */
     public static final ComposableContent reviewActionContent = ComposeHelpers.label(-1460291126, "End waiting");
+
+    // ---- f2 (session 14): the interaction bar (InteractionBarContent)
+    /** The label of the interaction bar's new-intent button (the interaction put aside, the reply written again); made up. */
+    public static final ComposableContent newIntentButtonContent = ComposeHelpers.label(-1460292020, "\u91cd\u65b0\u53d1\u8d77");
 }

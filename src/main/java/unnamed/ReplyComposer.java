@@ -690,4 +690,17 @@ public final class ReplyComposer implements ThreadViewModel {
     public final void keepEditing() {
         this.discardDialogShown.setValue(Boolean.FALSE);
     }
+
+    /** The inspect button (interaction bar, receipt controls): the interactions' statuses are read again from the server. */
+    public final void inspect() {
+        if (this.started && !isSending()) {
+            reloadInteractions();
+        }
+    }
+
+    /** The return-to-reading button of the receipt controls: the selected interaction is let go and the thread shows again. */
+    public final void returnFromReceipt() {
+        clearSelection();
+        closeRecovery();
+    }
 }

@@ -43,12 +43,12 @@ public final class InteractionBarContent implements TriFunction {
             }
             wg1 callback = (wg1) rememberedValue;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            MathUtils.iconButton(callback, androidx.compose.ui.platform.a.a(emptyModifier, "interaction-inspect"), !dreamInteractionHandlers.isLoading() && !dreamInteractionHandlers.isSubmitting(), ComposeComponents.inspectButtonContent, composer, 3120);
+            MathUtils.iconButton(callback, androidx.compose.ui.platform.a.a(emptyModifier, "interaction-inspect"), !dreamInteractionHandlers.isLoading() && !dreamInteractionHandlers.isSubmitting(), ComposeHelpers.defaultInteraction, composer, 3120);
             RelationReceipt replyExchangeState = this.state;
             // The freeze button appears only when confirmState is UNKNOWN and freezeState is NONE
             // or UNKNOWN. Any other combination takes the else branch, which uses a different c0
             // key.
-            if (replyExchangeState.confirmState == ConfirmState.UNKNOWN && ArrayUtil.listOf(new FreezeState[]{FreezeState.NONE, FreezeState.UNKNOWN}).contains(replyExchangeState.freezeState)) {
+            if (replyExchangeState.confirmState == ConfirmState.UNKNOWN && ArrayUtil.listOf(new ReasonCode[]{ReasonCode.NONE, ReasonCode.UNKNOWN}).contains(replyExchangeState.freezeStatus)) {
                 // Each branch of this if/else calls c0 once and then exactly one p(false).
                 composer.c0(1776859919);
                 boolean freezeChanged = composer.f(dreamInteractionHandlers);
@@ -60,7 +60,7 @@ public final class InteractionBarContent implements TriFunction {
                 wg1 callback2 = (wg1) rememberedValue2;
                 ChainableModifier action = androidx.compose.ui.platform.a.a(emptyModifier, "reply-freeze-open");
                 boolean enabled = !dreamInteractionHandlers.isLoading() && !dreamInteractionHandlers.isSubmitting();
-                LoadingComposables.PaddedSurface(callback2, action, enabled, null, ComposeHelpers.textColors(0L, ((ck0) composer.j(ek0.a)).w, 0L, 0L, composer, 13), null, ComposeComponents.rememberComposableLambda(-1888542278, new FreezeButtonLabel(replyExchangeState, 0), composer), composer, 1572912, 40);
+                LoadingComposables.PaddedSurface(callback2, action, enabled, null, ComposeHelpers.textColors(0L, ((ck0) composer.j(ek0.a)).w, 0L, 0L, composer, 13), null, ComposeComponents.rememberComposableLambda(-1888542278, new ReceiptLambda(replyExchangeState, 1), composer), composer, 1572912, 40);
                 composer.p(false);
             } else {
                 composer.c0(1769077834);
@@ -69,7 +69,7 @@ public final class InteractionBarContent implements TriFunction {
             if (this.hasRelation || this.hasNewIntent) {
                 RelationView relationView = this.relation;
                 // The new-intent action is shown only when the relation has a target.
-                if ((relationView != null ? relationView.target : null) != null) {
+                if ((relationView != null ? relationView.query.target : null) != null) {
                     // The three c0 calls in this section share the single p(false) after the
                     // if/else. Any new branch must also call c0 exactly once.
                     composer.c0(1777369280);
@@ -101,7 +101,7 @@ public final class InteractionBarContent implements TriFunction {
                 rememberedValue4 = new ReturnReadingAction(3, dreamInteractionHandlers, replyExchangeState, returnToReading);
                 composer.l0(rememberedValue4);
             }
-            LoadingComposables.PaddedSurface((wg1) rememberedValue4, androidx.compose.ui.platform.a.a(emptyModifier, "interaction-return-reading"), !dreamInteractionHandlers.isLoading() && !dreamInteractionHandlers.isSubmitting(), null, ComposeHelpers.textColors(0L, ((ck0) composer.j(ek0.a)).q, 0L, 0L, composer, 13), null, ComposeComponents.returnReadingButtonContent, composer, 1572912, 40);
+            LoadingComposables.PaddedSurface((wg1) rememberedValue4, androidx.compose.ui.platform.a.a(emptyModifier, "interaction-return-reading"), !dreamInteractionHandlers.isLoading() && !dreamInteractionHandlers.isSubmitting(), null, ComposeHelpers.textColors(0L, ((ck0) composer.j(ek0.a)).q, 0L, 0L, composer, 13), null, AuthorProfileUi.returnReadingContent, composer, 1572912, 40);
         } else {
             composer.W();
         }
