@@ -407,6 +407,22 @@ public final class AuthorProfileUi {
     public static final ComposableLambda openRecoveredContent = ComposeHelpers.label(-1460291401, "打开梦境");
     public static final ComposableLambda fallbackContent = ComposeHelpers.label(-1460291402, "重试");
 
+    // c (session 14): Compose's Color(red, green, blue, alpha, colorSpace) as the forge icon's colour blend
+    // (ForgeAnimations.lerpColor) calls it: the channels (in the colour space, sRGB when none) packed as the
+    // stand-in's colours are (sRGB ARGB).
+    public static long packColorSpaceColor(float red, float green, float blue, float alpha, android.graphics.ColorSpace colorSpace) {
+        float[] rgb = {red, green, blue};
+        if (colorSpace != null && !colorSpace.equals(ColorSpaceSet.srgb)) {
+            rgb = android.graphics.ColorSpace.connect(colorSpace).transform(red, green, blue);
+        }
+        long argb = 0L;
+        float[] channels = {alpha, rgb[0], rgb[1], rgb[2]};
+        for (float channel : channels) {
+            argb = argb << 8 | Math.round(Math.max(0.0F, Math.min(1.0F, channel)) * 255.0F);
+        }
+        return ColorValues.fromArgb(argb);
+    }
+
     // ---- i3a (session 14): the receipt controls' labels (ReceiptControlsComposable), the first commit's ReplyActionContent ----
 
     /** "查看回复" (ReplyActionContent 10). */
@@ -423,5 +439,12 @@ public final class AuthorProfileUi {
     /** A sheet over one JSON entry with its five actions (BlockComposables.entrySheet). */
     public static void renderSheetContent(org.json.JSONObject entry, boolean busy, Supplier first, Supplier second, Supplier third, Supplier fourth, Supplier fifth, Object composer, int changed) {
         BlockComposables.entrySheet(entry, busy, first, second, third, fourth, fifth, composer, changed);
+    }
+
+    // ---- ai (session 14) ----
+
+    /** The regeneration recovery screen back at its list (AiRecoveryAction kind 0): AiChatHost.listPage. */
+    public static void listPage(RecoveryUiState entries, MutableValue s1, MutableValue s2, MutableValue s3, MutableValue s4, MutableValue s5, MutableValue s6, MutableValue s7, MutableValue s8, MutableValue s9, MutableValue s10, MutableValue s11, MutableValue s12, MutableValue s13, MutableIntState scroll) {
+        AiChatHost.listPage(entries, scroll, s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13);
     }
 }

@@ -1,28 +1,30 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * The interaction bar's return-to-reading button (InteractionBarContent, kind 3): the composer lets
- * the interaction go and the thread shows again (returnFromReceipt, as the receipt controls' button).
- * The receipt and the bar's returnToReading flag are kept as the caller gives them and not read.
+ * A relation receipt bar's return to reading (InteractionBarContent, kind 3): the receipt view
+ * closes; when returnToReading holds, the receipt's work is done as well (it goes and the statuses
+ * are read again), else it stays waiting (guess from its flag's name).
  */
 public final class ReturnReadingAction implements wg1 {
     public final int kind;
-    public final ReplyComposer handlers;
+    public final ReplyComposer composer;
     public final RelationReceipt receipt;
     public final boolean returnToReading;
 
-    public ReturnReadingAction(int kind, ReplyComposer handlers, RelationReceipt receipt, boolean returnToReading) {
+    public ReturnReadingAction(int kind, ReplyComposer composer, RelationReceipt receipt, boolean returnToReading) {
         this.kind = kind;
-        this.handlers = handlers;
+        this.composer = composer;
         this.receipt = receipt;
         this.returnToReading = returnToReading;
     }
 
     @Override
     public final Object a() {
-        this.handlers.returnFromReceipt();
-        return Unit.INSTANCE;
+        if (this.returnToReading) {
+            this.composer.finishInteraction(this.receipt);
+        } else if (this.composer.isStarted()) {
+            this.composer.clearSelection();
+        }
+        return e14.a;
     }
 }
