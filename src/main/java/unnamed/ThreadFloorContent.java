@@ -11,10 +11,10 @@ public final class ThreadFloorContent implements TwoArgFunction {
     public final FollowViewModel callbacks;
     public final boolean showHeader;
     public final boolean isLoading;
-    public final ChatScope_Value selectedFloor;
-    public final ChatScope_Value selectedTitle;
+    public final MutableState selectedFloor;
+    public final MutableState selectedTitle;
     public final DreamActions clickHandler;
-    public final ChatScope_Value menuState;
+    public final MutableState menuState;
     public final ThreadViewModel post;
     public final ArrayList items;
     public final int pageIndex;
@@ -22,7 +22,7 @@ public final class ThreadFloorContent implements TwoArgFunction {
     public final DetailRepository postList;
 
     public ThreadFloorContent(TopicDetail pageState, FollowViewModel callbacks, boolean showHeader, boolean isLoading,
-            ChatScope_Value selectedFloor, ChatScope_Value selectedTitle, DreamActions clickHandler, ChatScope_Value menuState,
+            MutableState selectedFloor, MutableState selectedTitle, DreamActions clickHandler, MutableState menuState,
             ThreadViewModel post, ArrayList items, int pageIndex, int pageSize, DetailRepository postList) {
         this.pageState = pageState;
         this.callbacks = callbacks;
@@ -95,11 +95,11 @@ public final class ThreadFloorContent implements TwoArgFunction {
                 NodeInserter.applyKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, boxModifier);
-            ForumComposablesKt.wrapContent(ComposeComponents.rememberBlock(1468496545, new ReplyActionsLambda(post, 0), composer), composer, 6);
+            ForumComposablesKt.wrapContent(ComposeComponents.rememberBlock(1468496545, new ReplyActionsLambda((ReplyComposer) post, 0), composer), composer, 6);
             // Closes the box node opened above.
             composer.endReplaceGroup(true);
             // The floor section shows only when no first floor has been loaded
-            if (pageState.startFloor == 0) {
+            if (pageState.offset == 0) {
                 boolean hasFirstFloor = false;
                 // An empty posts list counts as having no first floor, so the section shows.
                 for (Object entry : pageState.posts) {
