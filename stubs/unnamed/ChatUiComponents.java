@@ -332,4 +332,10 @@ public final class ChatUiComponents {
         }
         UiEmit.end(composer);
     }
+
+    // m3 (session 14): NoteEditorContent2 kind 0's dialog (its confirm enabled while dream recovery
+    // is not blocked): title, text and confirm label; nothing gives their words, these are made up.
+    public static final ComposableLambda footerLambda = ComposeHelpers.label(-1460291901, "\u6062\u590d\u68a6\u5883\uff1f");
+    public static final ComposableLambda bodyLambda = ComposeHelpers.label(-1460291902, "\u5c06\u6062\u590d\u4e0a\u6b21\u672a\u5b8c\u6210\u7684\u68a6\u5883\u5185\u5bb9\u3002");
+    public static final ComposableLambda menuTextStyle = ComposeHelpers.label(-1460291903, "\u6062\u590d");
 }
