@@ -201,6 +201,42 @@ public final class FormUtils {
                 || (failure != null && failure.getCause() instanceof java.util.concurrent.CancellationException);
     }
 
+    /** A role-actions panel's step (see RoleActionTasksKt.launchRoleActionTask); the trailing int is the caller's defaults mask. */
+    public static void launchTask(EditorUiState state, Object scope, RoleActionsPanelIdentity identity, MutableValue token, MutableValue first, MutableValue second, MutableValue third,
+            RoleActionGuard guard, String text, MutableValue fourth, MutableValue fifth, MutableValue sixth, String progress, String done, String requestId, Object block, int mask) {
+        RoleActionTasksKt.launchRoleActionTask(state, scope, identity, token, first, second, block);
+    }
+
+    /** Whether a failure is the server refusing the session (HTTP 401, authentication_required). */
+    public static boolean isAuthFailure(Throwable failure) {
+        if (failure instanceof ApiException) {
+            ApiException api = (ApiException) failure;
+            return api.status == 401 || "authentication_required".equals(api.code);
+        }
+        return failure instanceof CodedException && ((CodedException) failure).code == 401;
+    }
+
+    /**
+     * A role-actions step the server refused for the session: the panel stops loading and shows that
+     * the sign-in has lapsed (the text the account's operations show for a 401).
+     */
+    public static void triggerAction(EditorUiState state, RoleActionsPanelIdentity identity, MutableValue token, MutableValue first, MutableValue second) {
+        state.loading.setValue(Boolean.FALSE);
+        state.setErrorMessage("\u767b\u5f55\u5df2\u5931\u6548");
+    }
+
+    /** The text a failed role-actions step shows: the failure's message, else its name (ChatStore.messageOf). */
+    public static String getErrorMessage(Exception failure, boolean detailed) {
+        return ChatStore.messageOf(failure);
+    }
+
+    /** A memory change of the role-actions panel run as its step (see RoleActionTasksKt.saveOrBranchRoleAction). */
+    public static void runSaveOrBranch(EditorUiState state, RoleActionsPanelIdentity identity, MutableValue token, MutableValue first, MutableValue second, MutableValue third,
+            String conversationId, RoleActionGuard guard, Object scope, MutableValue fourth, MutableValue fifth, MutableValue sixth, MutableValue seventh, MutableValue eighth,
+            RoleActionsTarget target, TimeSource mutation) {
+        RoleActionTasksKt.saveOrBranchRoleAction(state, identity, token, guard, scope, target, mutation);
+    }
+
     // ai (session 14): the role memory editor's steps, written in AiChatHost.
 
     public static void renderItemContent(EditorUiState state, boolean readOnly, MutableValue titleFlow, RoleActionsPanelIdentity identity, MutableValue textFlow, MutableValue actionFlow, CoroutineScope2 scope, MutableValue busyFlow, RoleActionGuard guard, String memoryKey, MutableValue contentFlow, MutableValue statusFlow, MutableValue errorFlow, UnitState action, boolean editable, Object composer) {
