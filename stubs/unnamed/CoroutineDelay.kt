@@ -333,4 +333,16 @@ object CoroutineDelay {
     fun openRegeneration(client: AiRegenerationClient, versionedState: VersionedState, statusState: MutableValue<*>, panelState: MutableValue<*>, jobState: MutableValue<*>, errorState: MutableValue<*>, label: String?, hint: String?, message: String?, confirmState: MutableValue<*>, cancelState: MutableValue<*>, dismissState: MutableValue<*>, onOpen: () -> Any?) {
         AiChatHost.openRegeneration(client, versionedState, statusState, panelState, jobState, errorState, label, hint, message, confirmState, cancelState, dismissState, onOpen)
     }
+
+    // i3e (session 14): DeferredAction6 mode 0's call.
+    /**
+     * The recovery panel's open of an ended regeneration task under the name DeferredAction6 mode 0
+     * calls it by: the same thirteen values in the same order as openRegeneration (the regeneration
+     * client, the versioned state, four states, three texts, three dialog states and the open
+     * handler), so it hands on to it.
+     */
+    @JvmStatic
+    fun schedule(client: AiRegenerationClient, versionedState: VersionedState, statusState: MutableValue<*>, panelState: MutableValue<*>, jobState: MutableValue<*>, errorState: MutableValue<*>, label: String?, hint: String?, message: String?, confirmState: MutableValue<*>, cancelState: MutableValue<*>, dismissState: MutableValue<*>, onOpen: () -> Any?) {
+        openRegeneration(client, versionedState, statusState, panelState, jobState, errorState, label, hint, message, confirmState, cancelState, dismissState, onOpen)
+    }
 }

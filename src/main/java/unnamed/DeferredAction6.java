@@ -43,7 +43,7 @@ public final class DeferredAction6 implements wg1 {
         this.first = first;
     }
 
-    public DeferredAction6(q62 primaryState, EmailOwnerState second, VersionedState third, q62 secondaryState, q62 sixth, q62 seventh, q62 eighth, String text, String fourth, String fifth, q62 ninth, q62 tenth, q62 first) {
+    public DeferredAction6(q62 primaryState, AiRegenerationClient second, VersionedState third, q62 secondaryState, q62 sixth, q62 seventh, q62 eighth, String text, String fourth, String fifth, q62 ninth, q62 tenth, q62 first) {
         mode = 0;
         this.primaryState = primaryState;
         this.second = second;
@@ -60,7 +60,7 @@ public final class DeferredAction6 implements wg1 {
         this.first = first;
     }
 
-    public DeferredAction6(ResponseHolder second, ContentItem third, ToggleState fourth, String text, q62 primaryState, q62 secondaryState, kr0 fifth, q62 sixth, q62 seventh, q62 eighth, q62 ninth, q62 tenth, q62 first) {
+    public DeferredAction6(ReviewResult second, ContentItem third, ToggleState fourth, String text, q62 primaryState, q62 secondaryState, kr0 fifth, q62 sixth, q62 seventh, q62 eighth, q62 ninth, q62 tenth, q62 first) {
         mode = 2;
         this.second = second;
         this.third = third;
@@ -153,7 +153,7 @@ public final class DeferredAction6 implements wg1 {
         switch (mode) {
             case 0:
                 {
-                    EmailOwnerState emailOwnerState = (EmailOwnerState) second;
+                    AiRegenerationClient emailOwnerState = (AiRegenerationClient) second;
                     VersionedState versionedState = (VersionedState) third;
                     q62 sixthState = (q62) sixth;
                     q62 seventhState = (q62) seventh;
@@ -192,7 +192,7 @@ public final class DeferredAction6 implements wg1 {
                 }
             case 2:
                 {
-                    ResponseHolder responseHolder = (ResponseHolder) second;
+                    ReviewResult responseHolder = (ReviewResult) second;
                     ContentItem contentItem = (ContentItem) third;
                     ToggleState toggleState = (ToggleState) fourth;
                     kr0 scope = (kr0) fifth;
