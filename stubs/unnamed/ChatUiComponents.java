@@ -332,4 +332,23 @@ public final class ChatUiComponents {
         }
         UiEmit.end(composer);
     }
+
+    // c2: the context-element helpers of a frame clock (ActionExecutor), which is found by ActionExecutor.KEY.
+    /** element when key is the frame clock's key and element is a context element; null otherwise. */
+    public static kotlin.coroutines.CoroutineContext.Element findElementByKey(Object element, ContextKey key) {
+        return key == ActionExecutor.KEY && element instanceof kotlin.coroutines.CoroutineContext.Element ? (kotlin.coroutines.CoroutineContext.Element) element : null;
+    }
+
+    /** The context left when key is taken from the one element: empty for the clock's key, else the element. */
+    public static kotlin.coroutines.CoroutineContext minusKey(Object element, ContextKey key) {
+        if (key != ActionExecutor.KEY && element instanceof kotlin.coroutines.CoroutineContext) {
+            return (kotlin.coroutines.CoroutineContext) element;
+        }
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
+
+    /** The element with context added (context alone when the element is no kotlin context). */
+    public static kotlin.coroutines.CoroutineContext plusContext(Object element, kotlin.coroutines.CoroutineContext context) {
+        return element instanceof kotlin.coroutines.CoroutineContext ? ((kotlin.coroutines.CoroutineContext) element).plus(context) : context;
+    }
 }

@@ -752,4 +752,18 @@ public final class DraftRecoveryJournal {
             return newSnapshot;
         }
     }
+
+    // c2: the no-argument form seen as a gate (ChoreographerFrameClock mode 1): store is its lock,
+    // scope the continuations waiting for it to open, closed whether it is open.
+    public final Object getLock() {
+        return this.store;
+    }
+
+    public final Object getAwaiters() {
+        return this.scope;
+    }
+
+    public final boolean isOpen() {
+        return this.closed;
+    }
 }

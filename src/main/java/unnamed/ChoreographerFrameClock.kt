@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import android.view.Choreographer
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
