@@ -338,4 +338,23 @@ public final class ChatUiComponents {
     public static final ComposableLambda footerLambda = ComposeHelpers.label(-1460291901, "\u6062\u590d\u68a6\u5883\uff1f");
     public static final ComposableLambda bodyLambda = ComposeHelpers.label(-1460291902, "\u5c06\u6062\u590d\u4e0a\u6b21\u672a\u5b8c\u6210\u7684\u68a6\u5883\u5185\u5bb9\u3002");
     public static final ComposableLambda menuTextStyle = ComposeHelpers.label(-1460291903, "\u6062\u590d");
+
+    // c2: the context-element helpers of a frame clock (ActionExecutor), which is found by ActionExecutor.KEY.
+    /** element when key is the frame clock's key and element is a context element; null otherwise. */
+    public static kotlin.coroutines.CoroutineContext.Element findElementByKey(Object element, ContextKey key) {
+        return key == ActionExecutor.KEY && element instanceof kotlin.coroutines.CoroutineContext.Element ? (kotlin.coroutines.CoroutineContext.Element) element : null;
+    }
+
+    /** The context left when key is taken from the one element: empty for the clock's key, else the element. */
+    public static kotlin.coroutines.CoroutineContext minusKey(Object element, ContextKey key) {
+        if (key != ActionExecutor.KEY && element instanceof kotlin.coroutines.CoroutineContext) {
+            return (kotlin.coroutines.CoroutineContext) element;
+        }
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
+
+    /** The element with context added (context alone when the element is no kotlin context). */
+    public static kotlin.coroutines.CoroutineContext plusContext(Object element, kotlin.coroutines.CoroutineContext context) {
+        return element instanceof kotlin.coroutines.CoroutineContext ? ((kotlin.coroutines.CoroutineContext) element).plus(context) : context;
+    }
 }
