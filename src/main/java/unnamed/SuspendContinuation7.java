@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class SuspendContinuation7 extends Continuation2 {
-    public RoleFrame callerFrame;
-    public RoleFlow pendingFlow;
+    public RoleActionGuard callerFrame;
+    public DreamApiClient2 pendingFlow;
     public Object result;
     public int labelState;
     public final RoleActionGuard owner;
@@ -18,6 +18,6 @@ public final class SuspendContinuation7 extends Continuation2 {
         // Sets the sign bit of labelState and stores the resumed value before re-entering
         // owner.proceed with this continuation.
         this.labelState |= Integer.MIN_VALUE;
-        return this.owner.proceed(this);
+        return this.owner.probeCapabilities(this);
     }
 }
