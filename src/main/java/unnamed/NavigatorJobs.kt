@@ -182,11 +182,14 @@ object NavigatorJobs {
             val items = page.optJSONArray("dreams")
             val dreams = ArrayList<Any?>()
             for (i in 0 until (items?.length() ?: 0)) dreams.add(ForumJsonParser.parseDream(items!!.getJSONObject(i)))
-            if (navigator.getState().account?.id != account.id) return@launchGuarded
-            val edit = AppNavigator.Edit(navigator.getState())
-            edit.dreams = dreams
-            edit.dreamCursor = if (page.isNull("nextCursor")) null else page.optString("nextCursor")
-            navigator.updateState(edit.build())
+            // loadDreamDrafts starts with it (both off the main thread): each reads and writes the state as one step.
+            synchronized(navigator) {
+                if (navigator.getState().account?.id != account.id) return@launchGuarded
+                val edit = AppNavigator.Edit(navigator.getState())
+                edit.dreams = dreams
+                edit.dreamCursor = if (page.isNull("nextCursor")) null else page.optString("nextCursor")
+                navigator.updateState(edit.build())
+            }
         }
 
     /**
@@ -337,10 +340,12 @@ object NavigatorJobs {
             } catch (e: Exception) {
                 true
             }
-            if (navigator.getState().account?.id != account.id) return@launch
-            val edit = AppNavigator.Edit(navigator.getState())
-            if (!failed) edit.dreamDrafts = drafts
-            edit.dreamDraftsError = failed
-            navigator.updateState(edit.build())
+            synchronized(navigator) {
+                if (navigator.getState().account?.id != account.id) return@launch
+                val edit = AppNavigator.Edit(navigator.getState())
+                if (!failed) edit.dreamDrafts = drafts
+                edit.dreamDraftsError = failed
+                navigator.updateState(edit.build())
+            }
         }
 }
