@@ -454,6 +454,10 @@ object CoroutineLauncher {
     fun launch(scope: Any?, toggle: ToggleState?, key: String?, first: MutableValue<*>?, second: MutableValue<*>?, third: MutableValue<*>?, item: ContentItem?,
                fourth: MutableValue<*>?, fifth: MutableValue<*>?, sixth: MutableValue<*>?, seventh: MutableValue<*>?, flag: Boolean, block: Any?): DeletionJob =
         LaunchedTask((scope as CoroutineScope).launch {
-            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> runStep(block, continuation) }
+            // i3e: a first-commit step (SelectedIdsRestorer, ReviewCheckContinuation) reads its continuation as the
+            // first commit's own type, so it gets the Kotlin continuation's view (KotlinCompletion.of).
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                if (block is ValueMapper) block.map(KotlinCompletion.of(continuation)) else runStep(block, continuation)
+            }
         })
 }
