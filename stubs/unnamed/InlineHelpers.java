@@ -41,4 +41,11 @@ public final class InlineHelpers {
     public static String appendAndClose(StringBuilder builder, int value, char closing) {
         return builder.append(value).append(closing).toString();
     }
+
+    // ---- f2 (session 14)
+    /** A row child's modifier set on its node, then the weight element (weight, fill) its child takes (RowScope.weight). */
+    public static androidx.compose.foundation.layout.LayoutWeightElement setModifierAndWeight(Object composer, Object modifier, NodeSetter setModifier, float weight, boolean fill) {
+        NodeUpdater.set(composer, setModifier, modifier);
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
+    }
 }

@@ -14,4 +14,7 @@ public final class Material {
     public static void surface(ChainableModifier modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content, Object composer, int changed, int defaults) {
         ComposeUi.surface(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults);
     }
+
+    // ---- f2 (session 14): the search start's "all boards" button label (SearchContentLambda); made up
+    public static final ComposableLambda allBoardsLabel = ComposeHelpers.label(-1460292030, "\u5168\u90e8\u5427");
 }

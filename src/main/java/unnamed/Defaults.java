@@ -18,4 +18,8 @@ public final class Defaults {
     public static void dispatchDefault(Dispatcher dispatcher, TaskContext context, Runnable block) {
         dispatcher.dispatch(context, block);
     }
+
+    // ---- f2 (session 14): Compose's Arrangement.Start and Arrangement.Top under this bag's names
+    public static final Arrangement arrangementStart = Arrangement.start;
+    public static final Arrangement arrangementTop = Arrangement.Top;
 }

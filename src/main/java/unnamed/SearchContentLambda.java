@@ -1,8 +1,16 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body shared by two screens and chosen by switching. 0 shows the profile text
@@ -24,7 +32,7 @@ public final class SearchContentLambda implements Function3 {
     /**
      * Search mode; sets switching to 1. items must be a List that BoardList.visibleBoards accepts.
      */
-    public SearchContentLambda(List items, SearchViewModel viewModel, SearchUiState searchState, MutableState textState,
+    public SearchContentLambda(List items, Dismissible viewModel, AuthFormState searchState, MutableState textState,
             Function1 onQueryChange, Function1 onSuggestion, Function0 onClick, Function1 onBoardClick) {
         switching = 1;
         this.listOrDialogState = items;
@@ -180,8 +188,8 @@ public final class SearchContentLambda implements Function3 {
             default:
                 {
                     List list = (List) listOrDialogState;
-                    SearchViewModel viewModel = (SearchViewModel) labelOrViewModel;
-                    SearchUiState searchState = (SearchUiState) textOrSearchState;
+                    Dismissible viewModel = (Dismissible) labelOrViewModel;
+                    AuthFormState searchState = (AuthFormState) textOrSearchState;
                     Function1 onQueryChange = (Function1) optionalTextOrQueryChange;
                     Function1 onSuggestion = (Function1) iconOrSuggestion;
                     Function1 onBoardClick = (Function1) action;
@@ -283,13 +291,13 @@ public final class SearchContentLambda implements Function3 {
                                     "search-boards-all");
                             ButtonColorSet colors = ComposeUtils.textButtonColors(0L,
                                     ((ThemeColors) composer.consume(localColors)).accentColor, 0L, 0L, composer, 13);
-                            ComposeLambda allBoardsLabel = Material.allBoardsLabel;
+                            ComposableLambda allBoardsLabel = Material.allBoardsLabel;
                             Buttons.textButton(this.onClick, allBoardsModifier, false, null, colors, null,
                                     allBoardsLabel, composer, 1572912, 44);
                             // Closes the header row node before the board rows are emitted into
                             // the column.
                             composer.end(true);
-                            for (BoardSummary board : (List<BoardSummary>) BoardList.visibleBoards(list)) {
+                            for (BoardInfo board : (List<BoardInfo>) BoardList.visibleBoards(list)) {
                                 // Each iteration fills its own remembered slot in sequence. All
                                 // inputs are compared every time using non-short-circuit |, and
                                 // viewModel is compared by instance.
