@@ -8,9 +8,18 @@ import org.json.JSONObject
  * The loads of the AI page's screens (AiScreens), run as their composables' launched effects.
  */
 
-/** The personas the AI page lists: those the search gives for the typed name (the first ones for none). */
+/**
+ * The personas the AI page lists: those the search gives for the typed name (the first ones for none);
+ * none when the search fails (a guest's, which the server refuses), as the other loads here keep failures in.
+ */
 suspend fun loadPersonas(api: PersonaApi, name: String, personas: MutableValue<*>) {
-    personas.setValue(api.searchPersonaByName(name, null))
+    try {
+        personas.setValue(api.searchPersonaByName(name, null))
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        personas.setValue(emptyList<Persona>())
+    }
 }
 
 /**
