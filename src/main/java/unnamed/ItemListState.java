@@ -57,14 +57,7 @@ public final class ItemListState implements Function4 {
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        PersonaTurn turn = (PersonaTurn) turns.get(((Integer) index).intValue());
-        UiEmit.start(composer, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "persona-turn-" + turn.id), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
-        UiWidgets.text(turn.question, null, null, composer);
-        String reply = turn.answer != null ? turn.answer.content : turn.error != null ? turn.error : turn.draft;
-        if (reply != null && !reply.isEmpty()) {
-            UiWidgets.text(reply, null, null, composer);
-        }
-        UiEmit.end(composer);
+        TurnsListContent.turnRow((PersonaTurn) turns.get(((Integer) index).intValue()), composer);
         return Unit.INSTANCE;
     }
 }

@@ -32,13 +32,17 @@ public final class ReceiptLambda implements TriFunction {
         }
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             RelationReceipt receipt = this.receipt;
-            String title = Mutators.operationTitle(receipt.operation.type);
-            int ordinal = receipt.status.ordinal();
-            String statusLabel = ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? "待确认" : "已结束" : "未完成" : receipt.operation.type == OperationType.REPLY ? "已发送" : "已完成";
-            UiWidgets.text(title + " · " + statusLabel, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "interaction-banner-".concat(receipt.id)), null, composer);
+            UiWidgets.text(statusLine(receipt.operation.type, receipt.status), androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "interaction-banner-".concat(receipt.id)), null, composer);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** An operation's title and its status, as the pending interaction cards label them (ComposeLambda4 tag 18). */
+    static String statusLine(OperationType type, Enum status) {
+        int ordinal = status.ordinal();
+        String statusLabel = ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? "待确认" : "已结束" : "未完成" : type == OperationType.REPLY ? "已发送" : "已完成";
+        return Mutators.operationTitle(type) + " · " + statusLabel;
     }
 }

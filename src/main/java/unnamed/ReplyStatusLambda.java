@@ -23,10 +23,7 @@ public final class ReplyStatusLambda implements TriFunction {
         int changed = (Integer) third;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             CommentState state = this.state;
-            String title = Mutators.operationTitle(state.operation.type);
-            int ordinal = state.status.ordinal();
-            String statusLabel = ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? "待确认" : "已结束" : "未完成" : state.operation.type == OperationType.REPLY ? "已发送" : "已完成";
-            UiWidgets.text(title + " · " + statusLabel, null, null, composer);
+            UiWidgets.text(ReceiptLambda.statusLine(state.operation.type, state.status), null, null, composer);
             if (state.errorCode != null) {
                 UiWidgets.text(state.errorCode, null, null, composer);
             }

@@ -81,16 +81,21 @@ public final class TurnsListContent implements Callback, kotlin.jvm.functions.Fu
         for (Object element : this.turns) {
             PersonaTurn turn = (PersonaTurn) element;
             list.item(turn.id, null, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
-                UiEmit.start(composer, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "persona-turn-" + turn.id), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
-                UiWidgets.text(turn.question, null, null, composer);
-                String reply = turn.answer != null ? turn.answer.content : turn.error != null ? turn.error : turn.draft;
-                if (reply != null && !reply.isEmpty()) {
-                    UiWidgets.text(reply, null, null, composer);
-                }
-                UiEmit.end(composer);
+                turnRow(turn, composer);
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    /** One turn's row: the question, then the answer's text, the error or the text streamed so far. */
+    static void turnRow(PersonaTurn turn, Object composer) {
+        UiEmit.start(composer, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "persona-turn-" + turn.id), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        UiWidgets.text(turn.question, null, null, composer);
+        String reply = turn.answer != null ? turn.answer.content : turn.error != null ? turn.error : turn.draft;
+        if (reply != null && !reply.isEmpty()) {
+            UiWidgets.text(reply, null, null, composer);
+        }
+        UiEmit.end(composer);
     }
 
     @Override
