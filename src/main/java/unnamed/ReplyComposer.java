@@ -600,14 +600,19 @@ public final class ReplyComposer implements ThreadViewModel {
 
     // ---- i3a (session 14): the interaction badge's buttons (ObservationBadge kind 1, ReceiptClickAction 3-5)
 
+    /** An interaction's receipt goes: it is no longer selected nor pending. */
+    private void dropReceipt(RelationReceipt receipt) {
+        this.pendingRecords.values().remove(receipt);
+        clearSelection();
+        setPendingInteraction(null);
+    }
+
     /** A confirmed interaction is finished: its receipt goes and the statuses are read again. */
     public final void finishInteraction(RelationReceipt receipt) {
         if (!this.started || isSending()) {
             return;
         }
-        this.pendingRecords.values().remove(receipt);
-        clearSelection();
-        setPendingInteraction(null);
+        dropReceipt(receipt);
         reloadInteractions();
     }
 
@@ -628,9 +633,7 @@ public final class ReplyComposer implements ThreadViewModel {
         if (!this.started || isSending()) {
             return;
         }
-        this.pendingRecords.values().remove(receipt);
-        clearSelection();
-        setPendingInteraction(null);
+        dropReceipt(receipt);
         setReadOnly(false);
     }
 
@@ -665,9 +668,7 @@ public final class ReplyComposer implements ThreadViewModel {
         if (!this.started || receipt == null || isSending()) {
             return;
         }
-        this.pendingRecords.values().remove(receipt);
-        clearSelection();
-        setPendingInteraction(null);
+        dropReceipt(receipt);
         setReadOnly(false);
         this.recoveryShown.setValue(Boolean.TRUE);
         reloadInteractions();
