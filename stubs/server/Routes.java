@@ -215,7 +215,12 @@ final class Routes {
                     JSONObject body = c.json();
                     // An edit made on an older version than the stored one is refused.
                     if (body.has("version") && body.getInt("version") != thread.version) throw new ApiError(409, "version_conflict");
-                    if (body.has("title")) thread.title = body.getString("title");
+                    // A title is checked as when the thread was written (newThread).
+                    if (body.has("title")) {
+                        String title = body.getString("title").trim();
+                        if (title.isEmpty() || title.length() > 120) throw new ApiError(400, "invalid_input", "title");
+                        thread.title = title;
+                    }
                     if (body.has("body")) thread.body = thread.posts.get(0).body = body.getString("body");
                     thread.version++;
                     return Reply.data(200, new JSONObject().put("thread", store.threadJson(thread, user.id)));
@@ -272,6 +277,8 @@ final class Routes {
                             if (!user.id.equals(post.authorUserId)) throw new ApiError(403, "forbidden");
                             if (c.method.equals("DELETE")) {
                                 post.deleted = true;
+                                // A reply inside a floor leaves the floor's replies (and their count).
+                                if (post.parentPostId != null) floor(thread, post.parentPostId).subReplies.remove(post);
                                 return Reply.data(200, new JSONObject().put("deleted", true).put("post", Store.postJson(post))
                                         .put("reply", new JSONObject().put("id", post.id).put("deleted", true)));
                             }

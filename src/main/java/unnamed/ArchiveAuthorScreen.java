@@ -32,7 +32,7 @@ public final class ArchiveAuthorScreen {
         Object[] held = (Object[]) kept;
         MainScreens.start("author-profile", composer);
         if (account != null && CommunityJsonParser.userIdPattern.matches(account)) {
-            relation(state, account, author, (DreamApiClient) held[0], (CoroutineScope2) held[3], composer);
+            relation(state, actions, account, author, (DreamApiClient) held[0], (CoroutineScope2) held[3], composer);
         } else {
             archiveFollow(state, actions, key, context, held, composer);
         }
@@ -66,7 +66,7 @@ public final class ArchiveAuthorScreen {
      * account stays; it reads the relation first: requestFollow). Signed out, or on one's own
      * page, there is none.
      */
-    private static void relation(AuthorData state, String userId, String name, DreamApiClient client, CoroutineScope2 scope, Composer composer) {
+    private static void relation(AuthorData state, ChatActions actions, String userId, String name, DreamApiClient client, CoroutineScope2 scope, Composer composer) {
         Account account = state.account;
         boolean accountChanged = composer.changed(account != null ? account.id : null);
         Object kept = composer.rememberedValue();
@@ -78,9 +78,13 @@ public final class ArchiveAuthorScreen {
                 MutableValue token = PublishComposeUtils.createState(null);
                 FollowViewModel created = new FollowViewModel(account.userId, new RelationApiClient(client, new EncryptedPreferenceStore(((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext()), account.id),
                         scope, new CachedKeyMatcher(account.id, 0L, null, key, version, token));
-                // A change that went through closes the block dialog (the filter is its author).
+                // A change that went through closes the block dialog (the filter is its author), and the
+                // home feed loads again from its first page (the server leaves a blocked author's threads out).
                 created.onSuccess = () -> {
                     created.filterFlow.setValue(null);
+                    if (actions instanceof DreamActions) {
+                        ((DreamActions) actions).setCount(1);
+                    }
                     return kotlin.Unit.INSTANCE;
                 };
                 kept = created;

@@ -442,7 +442,7 @@ public final class ComposeLambda8 implements TriFunction {
                             callback = new NavigationAction(actions, 28);
                             composer.l0(callback);
                         }
-                        EmptyStateView.EmptyState("\u6682\u65f6\u6ca1\u6709\u7cbe\u9009\u8ba8\u8bba", "\u7cbe\u9009\u662f\u4ece\u8ba8\u8bba\u91cc\u6311\u51fa\u7684\u597d\u5e16\uff0c\u76ee\u524d\u8fd8\u6ca1\u6709\u3002\u5148\u770b\u770b\u63a8\u8350\u7684\u8ba8\u8bba\u5427\u3002", modifier2, "\u770b\u63a8\u8350", (Supplier) callback, "posts", composer, 200118, 0);
+                        EmptyStateView.EmptyState("\u6682\u65f6\u6ca1\u6709\u7cbe\u9009\u8ba8\u8bba", "\u7cbe\u9009\u662f\u4ece\u8ba8\u8bba\u91cc\u6311\u51fa\u7684\u597d\u5e16\uff0c\u76ee\u524d\u8fd8\u6ca1\u6709\u3002\u5148\u770b\u770b\u63a8\u8350\u7684\u8ba8\u8bba\u5427\u3002", modifier2, "\u770b\u63a8\u8350", (Function0) callback, "posts", composer, 200118, 0);
                         composer.p(false);
                     } else if (state.categoryFilter != null) {
                         composer.c0(-442591780);
@@ -453,7 +453,7 @@ public final class ComposeLambda8 implements TriFunction {
                             callback = new NavigationAction(actions, 29);
                             composer.l0(callback);
                         }
-                        EmptyStateView.EmptyState("\u8fd9\u4e2a\u5206\u7c7b\u8fd8\u6ca1\u6709\u8ba8\u8bba", "\u9192\u6765\u540e\u5199\u4e0b\u51e0\u53e5\uff0c\u4e5f\u53ef\u4ee5\u4ece\u4e00\u6bb5\u68a6\u5f00\u59cb\u3002", modifier2, "\u53d1\u5e03\u4e3b\u9898", (Supplier) callback, "posts", composer, 200118, 0);
+                        EmptyStateView.EmptyState("\u8fd9\u4e2a\u5206\u7c7b\u8fd8\u6ca1\u6709\u8ba8\u8bba", "\u9192\u6765\u540e\u5199\u4e0b\u51e0\u53e5\uff0c\u4e5f\u53ef\u4ee5\u4ece\u4e00\u6bb5\u68a6\u5f00\u59cb\u3002", modifier2, "\u53d1\u5e03\u4e3b\u9898", (Function0) callback, "posts", composer, 200118, 0);
                         composer.p(false);
                     } else {
                         composer.c0(-442584438);

@@ -13,11 +13,11 @@ suspend fun AppNavigator.deleteReply(account: Account, threadId: String, replyId
         apiError(200, "invalid_response", "删除结果不完整，请刷新查看")
     }
     // With a root the replies are reloaded; otherwise only an open detail for this thread has the
-    // post's body blanked in place.
+    // post's body blanked in place and the post marked deleted, as the server now reads it.
     if (rootId != null) loadReplies(threadId, rootId)
     else getState().detail?.takeIf { it.topic.id == threadId }?.let { detail ->
         setUiState(getState().copy(detail = detail.copy(posts = detail.posts.map { post ->
-            if (post.id == replyId) post.copy(body = "") else post
+            if (post is Post && post.id == replyId) post.copy(body = "", deleted = true) else post
         })))
     }
     return "已删除"

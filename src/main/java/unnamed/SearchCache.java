@@ -127,10 +127,15 @@ public final class SearchCache {
             }, composer, 0);
             UiEmit.end(composer);
         }
-        if (detail != null && detail.topic != null && accountId != null && accountId.equals(detail.topic.authorUserId)) {
+        // The thread's header card (the first commit's TopicHeaderCard over ThreadFloorContentBody): its title and author.
+        if (detail != null && detail.topic != null) {
+            TopicHeaderCard.render(detail, new ThreadFloorContentBody(detail, null, true, uiState.busy, null, null, actions, null), composer, 48);
+        }
+        // The opening floor, while the page loaded holds it (not after a jump to a later floor).
+        Object first = detail != null && detail.offset == 0 && detail.posts != null && !detail.posts.isEmpty() ? detail.posts.get(0) : null;
+        if (first != null && detail.topic != null && accountId != null && accountId.equals(detail.topic.authorUserId)) {
             String threadId = detail.topic.id;
             String title = editTitle.getValue() != null ? (String) editTitle.getValue() : detail.topic.title;
-            Object first = detail.posts != null && !detail.posts.isEmpty() ? detail.posts.get(0) : null;
             String firstBody = first instanceof Post ? ((Post) first).body : first instanceof PostItem ? ((PostItem) first).body : "";
             String body = editBody.getValue() != null ? (String) editBody.getValue() : firstBody;
             UiWidgets.textField(title, (kotlin.jvm.functions.Function1) value -> {
@@ -152,6 +157,18 @@ public final class SearchCache {
         }
         if (detail != null && detail.posts != null) {
             for (Object floor : detail.posts) {
+                // A floor as the first commit's floor row reads it: deleted, it is its deleted row
+                // alone; a later floor has its header (author, time, floor number).
+                PostItem item = floor instanceof Post ? SubreplyRowContentWrapper.postItem((Post) floor) : floor instanceof PostItem ? (PostItem) floor : null;
+                if (item != null && item.deleted) {
+                    DeletedPostRow.render(item, composer, 0);
+                    continue;
+                }
+                if (item != null && floor != first) {
+                    PostHeaders.floorHeader(item.author, DateFormats.format(item.date), HashUtil.concat(item.getFloor(), " \u697c"),
+                            androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "thread-floor-header-".concat(item.id)),
+                            !StringChecks.isBlank(item.author) && item.author.equals(detail.topic.authorName), item.authorAvatarUrl, false, composer, 0, 64);
+                }
                 String body = floor instanceof Post ? ((Post) floor).body : floor instanceof PostItem ? ((PostItem) floor).body : String.valueOf(floor);
                 floorText(body, composer);
                 // Each web link in the floor is a tap that opens it (StringActionHandler2 id 0: the router's open).
@@ -180,7 +197,7 @@ public final class SearchCache {
                     continue;
                 }
                 String floorAuthor = floor instanceof Post ? ((Post) floor).authorUserId : floor instanceof PostItem ? ((PostItem) floor).authorUserId : null;
-                if (floor != detail.posts.get(0)) {
+                if (floor != first) {
                     deleteReplyButton(uiState, actions, floorAuthor, floorId, null, composer);
                 }
                 UiWidgets.button("textButton", (kotlin.jvm.functions.Function0) () -> {
@@ -204,7 +221,7 @@ public final class SearchCache {
                         floorInput.setValue("");
                         floorError.setValue(null);
                         floorSending.setValue(Boolean.FALSE);
-                        floorSheet.setValue(new FloorComposer("sub-" + post.id, "\u56de\u590d " + post.position + " \u697c",
+                        floorSheet.setValue(new FloorComposer("sub-" + post.id, HashUtil.format(post.getFloor(), "\u56de\u590d ", " \u697c"),
                                 (post.authorName + "\uff1a" + post.body).replace('\n', ' '), "", "\u53d1\u9001",
                                 "\u56de\u590d @" + to + "\uff1a", (text, notifier) -> {
                                     subReply(navigator, accountId, threadId, floorId, (String) text, (kotlin.jvm.functions.Function1) notifier);
@@ -256,16 +273,18 @@ public final class SearchCache {
             }
         }
         // The floor jump: the floor typed goes to the first commit's thread jump button (JumpButtonAction
-        // kind 1), whose tap jumps the thread to that floor.
+        // kind 1), whose tap jumps the thread to that floor; it is enabled for a floor the thread has,
+        // as the field's hint (PageOperation kind 11: "楼层号，1–N") tells.
         if (detail != null && detail.topic != null && actions instanceof DelegatingSession) {
             AppNavigator navigator = ((DelegatingSession) actions).navigator;
             SnapshotMutableState jumpText = (SnapshotMutableState) remember((Composer) composer);
             String typed = jumpText.getValue() != null ? (String) jumpText.getValue() : "";
+            new PageOperation(detail.total, 11).invoke(composer, Integer.valueOf(0));
             UiWidgets.textField(typed, (kotlin.jvm.functions.Function1) value -> {
                 jumpText.setValue(value);
                 return kotlin.Unit.INSTANCE;
             }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "thread-jump-floor"), true, "Floor", composer);
-            Integer floor = typed.trim().matches("[1-9][0-9]{0,8}") ? Integer.valueOf(typed.trim()) : null;
+            Integer floor = typed.trim().matches("[1-9][0-9]{0,8}") && Integer.parseInt(typed.trim()) <= detail.total ? Integer.valueOf(typed.trim()) : null;
             ValueMapper jump = value -> {
                 navigator.jumpToFloor((Integer) value);
                 return kotlin.Unit.INSTANCE;
@@ -390,9 +409,9 @@ public final class SearchCache {
     }
 
     /**
-     * The feed list's header (ChatScreenContent variant 4) in its compact form: the feed's title and
-     * subtitle as the state gives them, one switch (its value, and onToggle taking the new value) and
-     * the header's action button.
+     * The feed list's header (ChatScreenContent variant 4) in its compact form: the feed's title (the
+     * board's name while a board narrows it), one switch (its value, and onToggle taking the new
+     * value) and the header's action button.
      */
     public static void showCompact(AuthorData state, DreamActions actions, boolean toggled, ValueMapper onToggle, kotlin.jvm.functions.Function0 onAction, Object composer, int changed) {
         UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
@@ -407,8 +426,8 @@ public final class SearchCache {
     }
 
     /**
-     * The feed list's header in its expanded form: the title and subtitle, the compact form's switch,
-     * a second switch (its value, and onConfigToggle taking the new value), and the part of the
+     * The feed list's header in its expanded form: the title, the compact form's switch, a second
+     * switch (its value, and onConfigToggle taking the new value), and the part of the
      * header the list scrolls to (target: the header alone, or all of it) kept on the node.
      */
     public static void showExpanded(AuthorData state, DreamActions actions, boolean toggled, ValueMapper onToggle, boolean configToggled, ValueMapper onConfigToggle, ScrollTarget target, Object composer, int changed, int defaults) {
@@ -421,17 +440,18 @@ public final class SearchCache {
         UiEmit.end(composer);
     }
 
+    // The feed's title: the name of the board that narrows it (categoryFilter, its slug), none on the
+    // whole feed. The state's title and subtitle are the theme's accent and scheme (PostContent's names).
     private static void feedHeaderTitle(AuthorData state, Object composer) {
-        if (state.title != null) {
-            UiWidgets.text(state.title, null, null, composer);
-        }
-        if (state.subtitle != null) {
-            UiWidgets.text(state.subtitle, null, null, composer);
+        for (Object board : state.categoryFilter != null && state.boards != null ? state.boards : java.util.Collections.emptyList()) {
+            if (board instanceof BoardInfo && state.categoryFilter.equals(((BoardInfo) board).slug)) {
+                UiWidgets.text(((BoardInfo) board).name, null, null, composer);
+            }
         }
     }
 
     private static void feedHeaderSwitch(String label, boolean value, ValueMapper onChange, Object composer) {
-        ChainableModifier toggle = Modifiers.chain(null, new ClickElement("toggleable", true, label, null, (wg1) () -> onChange.map(!value), null, value));
+        ChainableModifier toggle = Modifiers.chain(null, new ClickElement("toggleable", true, label, null, onChange, null, value));
         UiEmit.start(composer, toggle, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
         UiWidgets.text(label, null, null, composer);
         UiEmit.end(composer);
@@ -451,7 +471,7 @@ public final class SearchCache {
         UiWidgets.button("textButton", (kotlin.jvm.functions.Function0) () -> {
             NavigatorJobs.deleteReply(navigator, account, threadId, replyId, rootId);
             return kotlin.Unit.INSTANCE;
-        }, null, true, ComposeHelpers.label(-1038301792, "Delete"), composer);
+        }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "reply-delete-" + replyId), true, ComposeHelpers.label(-1038301792, "Delete"), composer);
     }
 
     // A state remembered at this place of the composition, empty at first.

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The body of a thread's header card (ThreadFloorContent): while showHeader, the thread's title, its
- * author and its excerpt; while loading, a loading line. No first-commit file shows its layout: a
- * plain column. The follow callbacks, the selected floor and title, the click handler and the menu
- * state are kept as the caller gives them and not read here.
+ * The body of a thread's header card (ThreadFloorContent): while showHeader, the thread's title and
+ * its author (the opening floor under the card shows the text); while loading, a loading line. No
+ * first-commit file shows its layout: a plain column. The follow callbacks, the selected floor and
+ * title, the click handler and the menu state are kept as the caller gives them and not read here.
  */
 public final class ThreadFloorContentBody implements Function3 {
     public final TopicDetail pageState;
@@ -38,9 +38,6 @@ public final class ThreadFloorContentBody implements Function3 {
             UiWidgets.text(topic.title, null, null, composer);
             if (topic.authorName != null) {
                 UiWidgets.text(topic.authorName, null, null, composer);
-            }
-            if (topic.excerpt != null && !topic.excerpt.isEmpty()) {
-                UiWidgets.text(topic.excerpt, null, null, composer);
             }
         }
         if (this.isLoading) {

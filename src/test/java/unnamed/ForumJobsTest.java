@@ -171,7 +171,7 @@ public class ForumJobsTest {
         AppDriver app = AppDriver.start();
         app.tap("nav-search").type("search-query", "heron on the third").tap("search-submit").await("Locate thread eight");
         // The thread opens at the page of the floor found (LocatePostCoroutine): the floors before it are not loaded.
-        String screen = app.tap("Locate thread eight").await("#thread-floors\n  \"a heron on the third floor\"").screen();
+        String screen = app.tap("Locate thread eight").await("\"3 \u697c\"\n  \"a heron on the third floor\"").screen();
         assertTrue(screen, !screen.contains("the first floor"));
     }
 
@@ -181,7 +181,8 @@ public class ForumJobsTest {
         for (int i = 2; i <= 4; i++) call("POST", "/api/v1/threads/" + id + "/replies", new JSONObject().put("body", "floor " + i + " here"));
         AppDriver app = AppDriver.start();
         app.await("Jump thread ten").tap("Jump thread ten").await("floor 4 here");
-        String screen = app.type("thread-jump-floor", "3").tap("thread-jump-go").await("#thread-floors\n  \"floor 3 here\"").screen();
+        // Jumped, the floors start at floor 3: the header card is followed by its floor header.
+        String screen = app.type("thread-jump-floor", "3").tap("thread-jump-go").await("\"Poster\"\n  #thread-floor-header-").screen();
         String floors = screen.substring(screen.indexOf("#thread-floors"));
         assertTrue(screen, floors.contains("floor 4 here") && !floors.contains("floor one here"));
     }
@@ -230,5 +231,83 @@ public class ForumJobsTest {
         // The Me menu's history opens the library at its reading tab, which lists the thread.
         app.tap("nav-me").tap("me-menu-button").tap("me-menu-history").await("#library-tab-reading");
         app.await("History thread seven").tap("History thread seven").await("read me");
+    }
+
+    @Test
+    public void theFeedSortsAndAnEmptyBoardOffersToPublish() throws Exception {
+        AppDriver app = AppDriver.start();
+        // The sort switch takes its new value; the header shows no theme setting as its title.
+        app.tap("Time");
+        assertTrue(app.screen(), !app.shows("\"blue\"") && !app.shows("\"system\""));
+        // A board without threads: its header names it, its empty state offers to publish.
+        app.tap("nav-search").tap("\u95f2\u804a").await("#feed-topics\n  \"\u95f2\u804a\"").await("\u8fd9\u4e2a\u5206\u7c7b\u8fd8\u6ca1\u6709\u8ba8\u8bba");
+        app.tap("\u53d1\u5e03\u4e3b\u9898").await("#publish-screen");
+    }
+
+    @Test
+    public void theCardsTabLoadsItsNextPageRefreshesAndOpensACardsBoard() throws Exception {
+        // More than a page (20): the oldest card shows once the list reached its end and loaded the next page.
+        seed("Oldest card", "a body");
+        for (int i = 0; i < 20; i++) seed("Card filler " + i, "a body");
+        AppDriver app = AppDriver.start();
+        app.tap("nav-cards").await("Card filler 19").await("Oldest card");
+        seed("Card after refresh", "a body");
+        app.tap("Refresh").await("Card after refresh");
+        // A card's board label opens that board's feed (by its slug), which lists the card's thread.
+        app.tap("\u68a6\u5883");
+        for (int i = 0; i < 10; i++) app.settle();
+        assertTrue(app.screen(), app.shows("#home-post-") && !app.shows("\u8fd9\u4e2a\u5206\u7c7b\u8fd8\u6ca1\u6709\u8ba8\u8bba"));
+    }
+
+    @Test
+    public void aJumpedThreadKeepsItsOpeningPostAndNumbersItsFloors() throws Exception {
+        AppDriver app = AppDriver.start().signUp("jumper@example.org", "Jumper", "a-long-password");
+        call("POST", "/api/v1/auth/login", new JSONObject().put("identifier", "jumper@example.org").put("password", "a-long-password"));
+        String id = seed("Numbered thread", "the opening words");
+        for (int i = 2; i <= 4; i++) call("POST", "/api/v1/threads/" + id + "/replies", new JSONObject().put("body", "numbered floor " + i));
+        String floor3 = call("GET", "/api/v1/threads/" + id, null).getJSONArray("posts").getJSONObject(2).getString("id");
+        app.tap("nav-home").tap("Action").await("Numbered thread").tap("Numbered thread");
+        // The header card shows the title and author; a later floor its author, the thread author's mark and its number.
+        app.await("\"Numbered thread\"\n    \"Jumper\"").await("\"\u697c\u4e3b\"").await("\"2 \u697c\"\n  \"numbered floor 2\"");
+        // Jumped to floor 3: no edit form (its body would be floor 3's), floor 3 has its Delete and its reply sheet names it.
+        app.type("thread-jump-floor", "3").tap("thread-jump-go").await("\"Jumper\"\n  #thread-floor-header-");
+        assertTrue(app.screen(), !app.shows("#thread-edit-body"));
+        app.await("#reply-delete-" + floor3).tap("floor-reply-open").await("\"\u56de\u590d 3 \u697c\"").tap("floor-text-close");
+        // A floor past the last one can't be jumped to; the hint gives the floors there are.
+        app.type("thread-jump-floor", "9").await("\"\u697c\u5c42\u53f7\uff0c1\u20134\"").await("#thread-jump-go (disabled)");
+    }
+
+    @Test
+    public void deletedRepliesAndFloorsLeaveTheThreadAndAnEmptyTitleIsRefused() throws Exception {
+        AppDriver app = AppDriver.start().signUp("tidier@example.org", "Tidier", "a-long-password");
+        call("POST", "/api/v1/auth/login", new JSONObject().put("identifier", "tidier@example.org").put("password", "a-long-password"));
+        String id = seed("Tidy thread", "kept words");
+        String first = call("GET", "/api/v1/threads/" + id, null).getJSONArray("posts").getJSONObject(0).getString("id");
+        String reply = call("POST", "/api/v1/threads/" + id + "/replies", new JSONObject().put("body", "a reply to delete").put("parentPostId", first)).getJSONObject("reply").getString("id");
+        String floor = call("POST", "/api/v1/threads/" + id + "/replies", new JSONObject().put("body", "a floor to delete")).getJSONObject("post").getString("id");
+        app.tap("nav-home").tap("Action").await("Tidy thread").tap("Tidy thread").await("a floor to delete");
+        // The reply inside the floor goes from the floor's replies and their count.
+        app.tap("Replies").await("a reply to delete").await("\"1\u6761\u56de\u590d\"").tap("reply-delete-" + reply);
+        for (int i = 0; i < 100 && app.shows("a reply to delete"); i++) app.settle();
+        assertTrue(app.screen(), !app.shows("a reply to delete") && !app.shows("\u533f\u540d") && !app.shows("\"1\u6761\u56de\u590d\""));
+        // The deleted floor shows as the first commit's deleted row.
+        app.tap("reply-delete-" + floor).await("#thread-post-deleted-" + floor);
+        assertTrue(app.screen(), !app.shows("a floor to delete"));
+        // An empty title is refused by the server, as when the thread was written.
+        app.type("thread-edit-title", "").tap("Save edit").await("invalid_input");
+        assertEquals("Tidy thread", call("GET", "/api/v1/threads/" + id, null).getJSONObject("thread").getString("title"));
+    }
+
+    @Test
+    public void theFeedLoadsAgainAfterItsAuthorIsBlocked() throws Exception {
+        call("POST", "/api/v1/auth/register", new JSONObject().put("email", "shrike@example.org").put("password", "a-long-password").put("displayName", "Shrike"));
+        seed("Shrike perch", "a thorn bush");
+        AppDriver app = AppDriver.start().signUp("wren@example.org", "Wren", "a-long-password");
+        app.tap("nav-home").await("Shrike perch");
+        app.tap("nav-search").type("search-query", "Shrik").await("#search-author").tap("search-author").tap("Open author");
+        app.tap("author-block").tap("author-block-confirm").await("#author-block (tap)\n    \"Unblock\"");
+        app.tap("nav-home");
+        for (int i = 0; i < 100 && app.shows("Shrike perch"); i++) app.settle();
+        assertTrue(app.screen(), !app.shows("Shrike perch"));
     }
 }
