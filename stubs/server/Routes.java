@@ -197,6 +197,7 @@ final class Routes {
             // The opening floor's images (ids of the user's uploaded media).
             JSONArray mediaIds = body.optJSONArray("mediaIds");
             for (int i = 0; mediaIds != null && i < mediaIds.length(); i++) thread.posts.get(0).mediaIds.add(mediaIds.getString(i));
+            thread.tags = strings(body.optJSONArray("tags"), thread.tags);
             return Reply.data(201, new JSONObject().put("thread", store.threadJson(thread, user.id)).put("threadId", thread.id));
         }
         Thread thread = store.thread(ApiServer.decode(s[1]));
@@ -437,6 +438,7 @@ final class Routes {
                 Thread thread = newThread(store, user, draft.title, draft.body, draft.category);
                 // The draft's images become the opening floor's.
                 thread.posts.get(0).mediaIds.addAll(draft.mediaIds);
+                thread.tags = new ArrayList<>(draft.tags);
                 store.drafts.remove(draft.id);
                 return Reply.data(201, new JSONObject().put("threadId", thread.id).put("thread", store.threadJson(thread, user.id)));
             }
@@ -448,12 +450,17 @@ final class Routes {
         if (body.has("title") && !body.isNull("title")) draft.title = body.getString("title");
         if (body.has("body") && !body.isNull("body")) draft.body = body.getString("body");
         if (body.has("category") && !body.isNull("category")) draft.category = body.getString("category");
-        JSONArray media = body.optJSONArray("mediaIds");
-        if (media != null) {
-            draft.mediaIds = new ArrayList<>();
-            for (int i = 0; i < media.length(); i++) draft.mediaIds.add(media.getString(i));
-        }
+        draft.mediaIds = strings(body.optJSONArray("mediaIds"), draft.mediaIds);
+        draft.tags = strings(body.optJSONArray("tags"), draft.tags);
         draft.updatedAt = ApiServer.now();
+    }
+
+    /** The strings of array, or kept when the request sent none. */
+    private static List<String> strings(JSONArray array, List<String> kept) throws JSONException {
+        if (array == null) return kept;
+        List<String> items = new ArrayList<>();
+        for (int i = 0; i < array.length(); i++) items.add(array.getString(i));
+        return items;
     }
 
     // ---- search, notifications, me ----

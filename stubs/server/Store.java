@@ -30,6 +30,8 @@ final class Store {
 
     static final class Thread {
         String id, title, body, category, boardSlug, authorUserId, authorName, createdAt, lastActivityAt;
+        /** The topics it was published with. */
+        List<String> tags = new ArrayList<>();
         /** Goes up with each edit; an edit names the version it was made on. */
         int version = 1;
         final List<Post> posts = new ArrayList<>();
@@ -52,6 +54,7 @@ final class Store {
         String id, ownerId, title = "", body = "", category = "", updatedAt;
         int version = 1;
         List<String> mediaIds = new ArrayList<>();
+        List<String> tags = new ArrayList<>();
     }
 
     static final class Media {
@@ -122,6 +125,10 @@ final class Store {
     Store() {
         boards.add(new Board("dreams", "梦境", "Dreams and their stories"));
         boards.add(new Board("chat", "闲聊", "Everything else"));
+        // The categories a post is published under (the app's DraftCategory keys), each a board.
+        boards.add(new Board("diary", "梦境日记", "Dream diaries"));
+        boards.add(new Board("experience", "经验交流", "Experiences shared"));
+        boards.add(new Board("question", "提问求助", "Questions asked"));
     }
 
     synchronized User userByToken(String token) {
@@ -177,6 +184,7 @@ final class Store {
                 .put("category", thread.category)
                 .put("categoryLabel", board == null ? thread.category : board.name)
                 .put("boardSlug", thread.boardSlug)
+                .put("tags", new JSONArray(thread.tags))
                 .put("replyCount", Math.max(0, thread.posts.size() - 1))
                 .put("likeCount", thread.likedBy.size())
                 .put("createdAt", thread.createdAt)
@@ -271,6 +279,7 @@ final class Store {
                 .put("body", draft.body)
                 .put("category", draft.category)
                 .put("mediaIds", new JSONArray(draft.mediaIds))
+                .put("tags", new JSONArray(draft.tags))
                 .put("updatedAt", draft.updatedAt);
     }
 }

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * Run once a publish from a local draft went through (kind 0): the old local backup of the account
- * the editor had (by its revision) is removed from the draft store.
+ * the editor had (by its revision) is removed from the draft store, and so is the backup the
+ * publish wrote (the editor's local draft now), so that neither is offered for import again.
  */
 public final class DeleteAction implements Supplier {
     public final PublishingBackup localDraft;
@@ -25,6 +26,11 @@ public final class DeleteAction implements Supplier {
         if (backup != null) {
             DraftPublishingClient repo = this.viewModel.repo;
             repo.store.execute(new RepoAction(backup.revision, repo, this.accountKey.accountId, 2), repo.sessionId);
+        }
+        PublishingBackup written = this.viewModel.getLocalDraft();
+        if (written != null) {
+            DraftPublishingClient repo = this.viewModel.repo;
+            repo.store.execute(new RepoAction(written.revision, repo, written.binding.accountId, 2), repo.sessionId);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -130,6 +130,7 @@ open class DraftPublishingClient(
             .put("body", content.body)
             .put("category", content.category?.key)
             .put("mediaIds", JSONArray(content.mediaIds ?: emptyList<Any?>()))
+            .put("tags", JSONArray(content.tags))
         val key = "draft:" + digestKey(ownerUserId + ":" + (draftId ?: scope.id) + ":" + version + ":" + timestamp)
         val response = if (op == ChangeType.DRAFT_UPDATE && draftId != null) {
             body.put("version", version)
@@ -140,9 +141,20 @@ open class DraftPublishingClient(
         val json = response.optJSONObject("draft") ?: response
         val draft = DraftData(json.getString("id"), json.getLong("version"), ownerUserId, 0L, content.title, content.body, content, content.mediaIds)
         draftCache[draft.id] = draft
-        val record = PublishRecord(null, ReceiptState.COMMITTED, DraftVersionExpectation(draft.id, draft.version), null, false, false, false, ResourceStatus.AVAILABLE)
+        val record = PublishRecord(credential(key, op, draft.id, digestKey(body.toString()), scope, version, null), ReceiptState.COMMITTED,
+            DraftVersionExpectation(draft.id, draft.version), null, false, false, false, ResourceStatus.AVAILABLE)
         return PublishingView(record, null, DraftWrapper(draft), null)
     }
+
+    /**
+     * The credential of an operation this repository sent: its account and owner, key, change,
+     * target, payload digest, scope and expected version, the session that sent it (its generation)
+     * and when; it was sent (dispatched) and is not frozen. fingerprint is the hash of the values it
+     * published, as the editor compares its form with.
+     */
+    private fun credential(key: String, op: ChangeType?, target: String?, digest: String, scope: DraftScope, version: Long?, fingerprint: String?) =
+        DraftCredential(accountKey, ownerUserId, key, op, target, digest, scope, version, sessionId.orEmpty(), java.time.Instant.now().toString(),
+            null, true, FreezeMode.NONE, null, fingerprint)
 
     /** The editor's local drafts kept under key (its account id). */
     fun draftsFor(key: String?): List<PublishingBackup> = listOfNotNull(localDrafts[key])
@@ -313,15 +325,12 @@ open class DraftPublishingClient(
     private val threadRecords = LinkedHashMap<String?, MutableList<ThreadRecord>>()
 
     /**
-     * Saves the local backup draft: with cloud, also to the cloud (a new cloud draft, or the one the
-     * backup names from its version), and the backup then records the cloud draft's id and version.
-     * Without cloud the backup stays on this device and no cloud draft is given.
+     * Saves the local backup draft to the cloud: a new cloud draft, or the one the backup names
+     * from its version (cloud: the editor edits a cloud draft, which its backup names), and the
+     * backup then records the cloud draft's id and version.
      */
     suspend fun saveDraft(draft: PublishingBackup?, cloud: Boolean): DraftSaveResult {
         val backup = draft ?: error("Check failed.")
-        if (!cloud) {
-            return DraftSaveResult(null, backup)
-        }
         val op = if (backup.cloudDraftId == null) ChangeType.DRAFT_CREATE else ChangeType.DRAFT_UPDATE
         val view = submit(op, backup.binding, backup.values, backup.cloudDraftId, backup.cloudVersion, backup.savedAt)
         val saved = (view.resource as DraftWrapper).draft
@@ -346,13 +355,14 @@ open class DraftPublishingClient(
             .put("body", content.body)
             .put("category", content.category?.key)
             .put("mediaIds", JSONArray(content.mediaIds ?: emptyList<Any?>()))
+            .put("tags", JSONArray(content.tags))
         if (boardId != null) {
             body.put("boardId", boardId)
         }
         val key = "thread:" + digestKey(ownerUserId + ":" + board.id + ":" + Digests.INSTANCE.hash(content))
         val response = apiClient.request("/api/v1/threads", "POST", body, emptyMap(), key)
         val threadId = response.optString("threadId", response.optJSONObject("thread")?.optString("id") ?: "")
-        return published(ThreadRecord(threadId, draftId, board, Digests.INSTANCE.hash(content)), ThreadCreatedEvent(threadId), response)
+        return published(ThreadRecord(threadId, draftId, board, Digests.INSTANCE.hash(content)), ThreadCreatedEvent(threadId), response, key, op)
     }
 
     @JvmName("submitFrame")
@@ -376,18 +386,21 @@ open class DraftPublishingClient(
         val key = "thread-edit:" + digestKey(ownerUserId + ":" + threadId + ":" + revision)
         val response = apiClient.request("/api/v1/threads/" + segment(threadId), "PATCH", body, emptyMap(), key)
         val draftId = backup.cloudDraftId
-        return published(ThreadRecord(threadId, draftId, board, Digests.INSTANCE.hash(content)), DraftThreadResult(draftId ?: threadId, threadId), response)
+        // An edit is none of the journal's changes (ChangeType): its credential names none.
+        return published(ThreadRecord(threadId, draftId, board, Digests.INSTANCE.hash(content)), DraftThreadResult(draftId ?: threadId, threadId), response, key, null)
     }
 
     @JvmName("publishEditFrame")
     fun publishEdit(board: DraftScope, threadId: String, revision: Long, reason: String, frame: Continuation<Any?>): Any? =
         (suspend { publishEdit(board, threadId, revision, reason) }).startCoroutineUninterceptedOrReturn(frame)
 
-    /** A committed publish of thread to target: the thread is available when the answer holds it. */
-    private fun published(thread: ThreadRecord, target: DraftResult, response: JSONObject): PublishResult {
+    /** A committed publish of thread to target (sent under key as op): the thread is available when the answer holds it. */
+    private fun published(thread: ThreadRecord, target: DraftResult, response: JSONObject, key: String, op: ChangeType?): PublishResult {
         val availability = if (response.optJSONObject("thread") != null) Availability.AVAILABLE else Availability.UNAVAILABLE
         val status = if (availability == Availability.AVAILABLE) ResourceStatus.AVAILABLE else ResourceStatus.UNAVAILABLE
-        val record = PublishRecord(null, ReceiptState.COMMITTED, target, null, false, false, false, status)
+        val scope = thread.scope ?: error("Check failed.")
+        val record = PublishRecord(credential(key, op, thread.threadId, thread.digest ?: key, scope, null, thread.digest), ReceiptState.COMMITTED,
+            target, null, false, false, false, status)
         return PublishResult(PublishedPost(thread, target, ReceiptState.COMMITTED), availability, PublishingView(record, null, null, status))
     }
 

@@ -264,6 +264,11 @@ public final class PostEditorViewModel {
      */
     public final void saveLocal() {
         if (!this.canSaveDraft()) {
+            // A title, body or category that the rules refuse is told, with the thread editor's hints.
+            String hint = missingField(this.getDraft());
+            if (hint != null) {
+                this.setErrorMessage(hint);
+            }
             return;
         }
 
@@ -847,6 +852,17 @@ public final class PostEditorViewModel {
         }
 
         return false;
+    }
+
+    /**
+     * What canSaveDraft's rules miss in draft, checked in its order: the title (2 to 160 after
+     * trimming), the body (1 to 20000), then the category; null when all three are met.
+     */
+    public static final String missingField(final PostEditState draft) {
+        int len = ReplyHasher.trim(draft.title).length();
+        int bodyLength = ReplyHasher.trim(draft.body).length();
+        return len < 2 ? "标题需为 2–160 个字" : len > 160 ? "标题最多 160 个字" : bodyLength == 0 ? "正文不能为空"
+                : bodyLength > 20000 ? "正文最多 20000 个字" : draft.category == null ? "发到哪个分类" : null;
     }
 
     public final DraftData getPublishedPost() {

@@ -19,12 +19,13 @@ public final class PublishRecordViews {
             if (record.error != null) {
                 Mutators.statusText(record.error, true, EmptyModifier.INSTANCE, c, 0);
             }
-            // The card's actions are the first commit's row (refresh, adopt, finish, view the thread).
+            // The card's actions are the first commit's row (refresh, adopt, finish, view the thread);
+            // a record whose payload is still stored may be adopted (its finish keeps it instead).
             DraftResult result = record.result;
             String threadId = result instanceof ThreadCreatedEvent ? ((ThreadCreatedEvent) result).threadId
                     : result instanceof DraftThreadResult ? ((DraftThreadResult) result).threadId : null;
             UiEmit.container(c, null, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically), LayoutModifiers.INSTANCE,
-                    new PublishingComposable(viewModel, record, record.credential != null, true, threadId, (PublishingView) viewModel.pendingEdit.getValue(),
+                    new PublishingComposable(viewModel, record, record.credential != null && record.payloadAvailable, true, threadId, (PublishingView) viewModel.pendingEdit.getValue(),
                             record.credential != null && record.credential.freezeMode == FreezeMode.CONFIRMED));
             return Unit.INSTANCE;
         };
