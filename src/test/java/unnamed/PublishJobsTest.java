@@ -190,10 +190,11 @@ public class PublishJobsTest {
         AppDriver app = writing("drafter@example.org", "Lost keys", "A door without a lock");
         app.tap("publishing-category-experience");
         app.tap("publishing-save-draft");
-        app.await("#publishing-backup-1");
+        // The backup saved, then again with the cloud draft it was saved as.
+        app.await("#publishing-backup-2");
         app.type("publishing-title", "Something else");
 
-        app.tap("publishing-backup-1");
+        app.tap("publishing-backup-2");
 
         String screen = app.screen();
         assertTrue(screen, screen.contains("[field Title: Lost keys]") && screen.contains("[field Body: A door without a lock]"));
@@ -248,5 +249,40 @@ public class PublishJobsTest {
         assertTrue(app.screen(), !app.shows("Kept aside"));
         String drafts = get("/api/v1/drafts", "clouds@example.org");
         assertTrue(drafts, !drafts.contains(id));
+    }
+
+    @Test
+    public void publishesTwoThreadsInTwoCategoriesEachOnItsBoard() throws Exception {
+        AppDriver app = writing("twice@example.org", "Told twice", "On the experience board");
+        app.type("publishing-topics", "sleep").tap("publishing-category-experience");
+        app.tap("publishing-submit").tap("Confirm publish");
+        // The result card's finish ends the record; a second post goes out from the same pane.
+        app.await("#publishing-result").tap("\u5b8c\u6210\u6838\u5bf9");
+        assertTrue(app.screen(), !app.shows("#publishing-result"));
+        app.type("publishing-title", "Asked once").type("publishing-body", "On the question board").tap("publishing-category-question");
+        app.tap("publishing-submit").tap("Confirm publish").await("#publishing-result");
+        assertTrue(app.screen(), !app.shows("#publishing-error"));
+        app.tap("Back").tap("nav-search").tap("\u7ecf\u9a8c\u4ea4\u6d41").await("Told twice");
+        assertTrue(app.screen(), !app.shows("Asked once"));
+        app.tap("nav-search").tap("\u63d0\u95ee\u6c42\u52a9").await("Asked once");
+        assertTrue(app.screen(), !app.shows("Told twice"));
+        String board = get("/api/v1/boards/experience", null);
+        assertTrue(board, board.contains("\"tags\":[\"sleep\"]"));
+    }
+
+    @Test
+    public void saveDraftTellsWhatIsMissingThenSavesACloudDraft() throws Exception {
+        AppDriver app = signedIn("missing@example.org").tap("nav-me").tap("\u53d1\u5e03\u7b14\u8bb0");
+        app.tap("publishing-save-draft");
+        assertTrue(app.screen(), app.shows("#publishing-error \"\u6807\u9898\u9700\u4e3a 2\u2013160 \u4e2a\u5b57\""));
+        app.type("publishing-title", "Kept in the cloud").tap("publishing-save-draft");
+        assertTrue(app.screen(), app.shows("#publishing-error \"\u6b63\u6587\u4e0d\u80fd\u4e3a\u7a7a\""));
+        app.type("publishing-body", "Written on this device").tap("publishing-save-draft");
+        assertTrue(app.screen(), app.shows("#publishing-error \"\u53d1\u5230\u54ea\u4e2a\u5206\u7c7b\""));
+        app.tap("publishing-category-diary").tap("publishing-save-draft");
+        // The draft goes to the cloud: the drafts page lists it.
+        app.tap("Back").tap("me-menu-button").tap("me-menu-drafts").await("Kept in the cloud");
+        String drafts = get("/api/v1/drafts", "missing@example.org");
+        assertTrue(drafts, drafts.contains("\"body\":\"Written on this device\""));
     }
 }
