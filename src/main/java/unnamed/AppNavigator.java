@@ -100,6 +100,10 @@ public class AppNavigator implements ScopedModel, ChatActions {
         this(initialState(appConfig), new DreamApiClient(appConfig, "https://api.example", null, false), appConfig);
         // The app starts on the home feed: its first page loads at once.
         loadFeed(0, false);
+        // A session kept from an earlier run is checked at once: its account shows signed in again.
+        if (appConfig.getSafely(this.api.sessionKey) != null) {
+            startLoad$default(this, false, false, new StateActionCoroutine(8, this, null), 7);
+        }
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Intent;
 import android.os.Looper;
 import app.dreamarchive.android.MainActivity;
 import java.io.BufferedReader;
@@ -9,19 +10,19 @@ import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start command (see README): runs MainActivity under Robolectric against the API server's
  * stand-in, prints what the screen shows and reads typed lines:
- * {@code tap TEXT}, {@code type TARGET = VALUE}, {@code back}, {@code show}, {@code quit}.
+ * {@code tap TEXT}, {@code type TARGET = VALUE}, {@code back}, {@code pick PATH} and {@code cancel}
+ * (answer the picker the app started), {@code restart}, {@code show}, {@code quit}.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, shadows = ImageTypes.class)
 public class AppConsole {
     public static void main(String[] args) {
         System.setProperty("app.console", "true");
@@ -34,19 +35,13 @@ public class AppConsole {
     @Test
     public void console() throws Exception {
         Assume.assumeTrue("only as the start command", Boolean.getBoolean("app.console"));
-        server.ApiServer.start();
-        // The encrypted preference store (sessions, pending AI operations) needs a keystore.
-        AndroidKeyStoreProvider.install();
-        // Robolectric's Os.lstat names uid 0 as every file's owner: the app runs as that uid, so the
-        // backup files' owner check (FileCacheManager) sees its own files.
-        org.robolectric.shadows.ShadowProcess.setUid(0);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        settle();
-        show(activity);
+        System.out.println("API server: " + server.ApiServer.start());
+        AppDriver app = AppDriver.start();
+        show(app.activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line = prompt(in); line != null; line = prompt(in)) {
             line = line.trim();
+            MainActivity activity = app.activity;
             if (line.equals("quit") || line.equals("exit")) {
                 break;
             } else if (line.equals("back")) {
@@ -63,14 +58,21 @@ public class AppConsole {
                 if (!activity.host.type(target, value)) {
                     System.out.println("no field: " + target);
                 }
+            } else if (line.startsWith("pick ") || line.equals("cancel")) {
+                if (!app.pick(line.equals("cancel") ? null : line.substring(5).trim())) {
+                    System.out.println("no picker waits");
+                }
+            } else if (line.equals("restart")) {
+                // Closed and started again as a user does: the same server, the app's data kept.
+                app = AppDriver.start();
             } else if (!line.equals("show") && !line.isEmpty()) {
-                System.out.println("commands: tap TEXT | type TARGET = VALUE | back | show | quit");
+                System.out.println("commands: tap TEXT | type TARGET = VALUE | back | pick PATH | cancel | restart | show | quit");
                 continue;
             }
             settle();
-            show(activity);
+            show(app.activity);
         }
-        controller.pause().stop().destroy();
+        app.controller.pause().stop().destroy();
         server.ApiServer.stop();
     }
 
@@ -90,10 +92,28 @@ public class AppConsole {
         }
     }
 
+    /** Prints the intents the app started since the last print (for another app, or a picker), then the screen. */
     private static void show(MainActivity activity) {
         System.out.println("----");
+        for (Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            System.out.println("started: " + describe(started));
+        }
         for (String line : activity.host.describe()) {
             System.out.println(line);
         }
+    }
+
+    /** An intent's action, type, data (or stream) and text; a chooser's title and the intent it offers. */
+    private static String describe(Intent intent) {
+        StringBuilder line = new StringBuilder(String.valueOf(intent.getAction()));
+        Object data = intent.getData() != null ? intent.getData() : intent.getParcelableExtra(Intent.EXTRA_STREAM);
+        Object[] parts = {"type", intent.getType(), "data", data, "title", intent.getCharSequenceExtra(Intent.EXTRA_TITLE), "text", intent.getCharSequenceExtra(Intent.EXTRA_TEXT)};
+        for (int i = 0; i < parts.length; i += 2) {
+            if (parts[i + 1] != null) {
+                line.append(' ').append(parts[i]).append("=\"").append(parts[i + 1].toString().replace("\n", "\\n")).append('"');
+            }
+        }
+        Intent offered = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        return offered == null ? line.toString() : line.append(" -> ").append(describe(offered)).toString();
     }
 }

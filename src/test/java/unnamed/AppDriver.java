@@ -53,6 +53,25 @@ final class AppDriver {
         return this;
     }
 
+    /**
+     * Answers the picker the app started last as the system's picker does: with the file at path, a
+     * document of this machine, or cancelled when path is null. False when no picker waits.
+     */
+    boolean pick(String path) {
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = null;
+        for (org.robolectric.shadows.ShadowActivity.IntentForResult next; (next = shadow.getNextStartedActivityForResult()) != null; ) {
+            started = next;
+        }
+        if (started == null) {
+            return false;
+        }
+        android.content.Intent result = path == null ? null : new android.content.Intent().setData(Documents.register(new java.io.File(path).getAbsolutePath()));
+        shadow.receiveResult(started.intent, path == null ? android.app.Activity.RESULT_CANCELED : android.app.Activity.RESULT_OK, result);
+        settle();
+        return true;
+    }
+
     /** What the screen shows, a node a line (as the start command prints it). */
     String screen() {
         List<String> lines = activity.host.describe();

@@ -99,7 +99,7 @@ public class DreamArchiveJobsTest {
     }
 
     @Test
-    @org.robolectric.annotation.Config(shadows = PublishJobsTest.ImageTypes.class)
+    @org.robolectric.annotation.Config(shadows = ImageTypes.class)
     public void aDreamSavedWithAPickedImageShowsTheImageAfterReopening() throws Exception {
         String[] cookie = {null};
         AppDriver app = openDreams(signedUp("painter-of-dreams@example.org", cookie));
@@ -133,7 +133,7 @@ public class DreamArchiveJobsTest {
     // An upload whose outcome stayed unknown (recorded on the device before its request) refuses every
     // later one; the attachment review panel under the message reviews it and lets the wait end.
     @Test
-    @org.robolectric.annotation.Config(shadows = PublishJobsTest.ImageTypes.class)
+    @org.robolectric.annotation.Config(shadows = ImageTypes.class)
     public void anUploadLeftUnknownIsReviewedAndItsWaitEnded() throws Exception {
         String[] cookie = {null};
         AppDriver app = openDreams(signedUp("reviewer-of-dreams@example.org", cookie));
@@ -182,41 +182,6 @@ public class DreamArchiveJobsTest {
         app.tap("dream-copy-preview").tap("dream-copy-confirm-public").tap("dream-copy-public-confirm").await("\u516c\u5f00\u526f\u672c\u5df2\u521b\u5efa");
         String threads = call("GET", "/api/v1/home?limit=50", null, cookie);
         assertTrue(threads, threads.contains("\"title\":\"A window for all\"") && !threads.contains("Wind through the house"));
-    }
-
-    /**
-     * A documents provider of files in a temporary folder (document id = file name), as the
-     * system's picker hands its documents to the app.
-     */
-    public static final class Documents extends android.content.ContentProvider {
-        static final String AUTHORITY = "unnamed.test.documents";
-        static final java.io.File DIR = new java.io.File(System.getProperty("java.io.tmpdir"), "dream-docs-" + ProcessHandle.current().pid());
-
-        /** Registers the provider (and its documents-provider filter), answers the Uri of a new document named name. */
-        static android.net.Uri register(String name) {
-            android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
-            info.authority = AUTHORITY;
-            info.name = Documents.class.getName();
-            info.packageName = org.robolectric.RuntimeEnvironment.getApplication().getPackageName();
-            org.robolectric.Robolectric.buildContentProvider(Documents.class).create(info);
-            org.robolectric.shadows.ShadowPackageManager pm = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager());
-            pm.addOrUpdateProvider(info);
-            pm.addIntentFilterForProvider(new android.content.ComponentName(info.packageName, info.name), new android.content.IntentFilter("android.content.action.DOCUMENTS_PROVIDER"));
-            DIR.mkdirs();
-            return android.provider.DocumentsContract.buildDocumentUri(AUTHORITY, name);
-        }
-
-        @Override
-        public android.os.ParcelFileDescriptor openFile(android.net.Uri uri, String mode) throws java.io.FileNotFoundException {
-            return android.os.ParcelFileDescriptor.open(new java.io.File(DIR, uri.getLastPathSegment()), android.os.ParcelFileDescriptor.parseMode(mode));
-        }
-
-        @Override public boolean onCreate() { return true; }
-        @Override public android.database.Cursor query(android.net.Uri u, String[] p, String s, String[] a, String o) { return null; }
-        @Override public String getType(android.net.Uri uri) { return "application/zip"; }
-        @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) { return null; }
-        @Override public int delete(android.net.Uri uri, String s, String[] a) { return 0; }
-        @Override public int update(android.net.Uri uri, android.content.ContentValues v, String s, String[] a) { return 0; }
     }
 
     /** Answers the picker the app started last with the document uri, as the system's picker does. */
