@@ -66,8 +66,7 @@ public class AiJobsTest {
         AppDriver.start().signUp("persona-saver@example.org", "Saver", "a-long-password").tap("nav-ai").type("persona-search", "Diver")
                 .tap("问铁匠 · Diver").type("persona-input", "pearls?").tap("persona-send").await("「I dived for pearls」");
 
-        AppDriver again = AppDriver.start().tap("nav-me").tap("me-identity").type("auth-email", "persona-saver@example.org").type("auth-password", "a-long-password");
-        again.tap("auth-submit").tap("nav-ai").await("Saved chat · Diver").tap("Saved chat · Diver").await("「I dived for pearls」");
+        AppDriver.start().tap("nav-ai").await("Saved chat · Diver").tap("Saved chat · Diver").await("「I dived for pearls」");
         call("POST", "/api/v1/auth/login", new JSONObject().put("identifier", "persona-saver@example.org").put("password", "a-long-password"));
         String chat = call("GET", "/api/v1/ai/persona-chats", null).getJSONArray("sessions").getJSONObject(0).getString("authorKey");
         assertEquals("pearls?", call("GET", "/api/v1/ai/persona-chats/" + chat, null).getJSONObject("chat").getJSONArray("turns").getJSONObject(0).getString("question"));
