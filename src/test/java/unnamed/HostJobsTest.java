@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 public class HostJobsTest {
     @Test
     public void aRestartedAppShowsItsAccountStillSignedIn() {
-        AppDriver.start().signUp("keeper@example.org", "Kept Dreamer", "a-long-password");
+        AppDriver.start().signUp("restarted@example.org", "Kept Dreamer", "a-long-password");
         AppDriver.start().tap("nav-me").await("Kept Dreamer");
     }
 }
