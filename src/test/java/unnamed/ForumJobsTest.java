@@ -235,11 +235,15 @@ public class ForumJobsTest {
 
     @Test
     public void theFeedSortsAndAnEmptyBoardOffersToPublish() throws Exception {
-        AppDriver app = AppDriver.start();
+        AppDriver app = AppDriver.start().signUp("sorter@example.org", "Sorter", "a-long-password");
         // The sort switch takes its new value; the header shows no theme setting as its title.
-        app.tap("Time");
+        app.tap("nav-home").tap("Time");
         assertTrue(app.screen(), !app.shows("\"blue\"") && !app.shows("\"system\""));
-        // A board without threads: its header names it, its empty state offers to publish.
+        // A board without threads for this reader (the authors of other tests' threads there are blocked):
+        // its header names it, its empty state offers to publish.
+        call("POST", "/api/v1/auth/login", new JSONObject().put("identifier", "sorter@example.org").put("password", "a-long-password"));
+        org.json.JSONArray chat = call("GET", "/api/v1/boards/chat", null).getJSONArray("threads");
+        for (int i = 0; i < chat.length(); i++) call("PUT", "/api/v1/users/" + chat.getJSONObject(i).getString("authorUserId") + "/block", new JSONObject());
         app.tap("nav-search").tap("\u95f2\u804a").await("#feed-topics\n  \"\u95f2\u804a\"").await("\u8fd9\u4e2a\u5206\u7c7b\u8fd8\u6ca1\u6709\u8ba8\u8bba");
         app.tap("\u53d1\u5e03\u4e3b\u9898").await("#publish-screen");
     }
@@ -302,7 +306,7 @@ public class ForumJobsTest {
     public void theFeedLoadsAgainAfterItsAuthorIsBlocked() throws Exception {
         call("POST", "/api/v1/auth/register", new JSONObject().put("email", "shrike@example.org").put("password", "a-long-password").put("displayName", "Shrike"));
         seed("Shrike perch", "a thorn bush");
-        AppDriver app = AppDriver.start().signUp("wren@example.org", "Wren", "a-long-password");
+        AppDriver app = AppDriver.start().signUp("fieldfare@example.org", "Fieldfare", "a-long-password");
         app.tap("nav-home").await("Shrike perch");
         app.tap("nav-search").type("search-query", "Shrik").await("#search-author").tap("search-author").tap("Open author");
         app.tap("author-block").tap("author-block-confirm").await("#author-block (tap)\n    \"Unblock\"");
