@@ -13,7 +13,7 @@ suspend fun AppNavigator.deleteReply(account: Account, threadId: String, replyId
         apiError(200, "invalid_response", "删除结果不完整，请刷新查看")
     }
     // With a root the replies are reloaded; otherwise only an open detail for this thread has the
-    // post's body blanked in place and the post marked deleted, as the server now reads it.
+    // post's body blanked in place and the post marked deleted (as the server answers it then).
     if (rootId != null) loadReplies(threadId, rootId)
     else getState().detail?.takeIf { it.topic.id == threadId }?.let { detail ->
         setUiState(getState().copy(detail = detail.copy(posts = detail.posts.map { post ->

@@ -84,10 +84,12 @@ public final class SearchCache {
     }
 
     /**
-     * The floors of the thread open in the state: one text per floor (its body), in order. Under each
+     * The floors of the thread open in the state under its header card: one text per floor (its body),
+     * in order, a later floor under its header and a deleted one as its deleted row. Under each
      * floor a "Replies" tap loads the replies inside it (removeItem), which show below it once loaded
-     * (or the failed load's message); the thread's own author gets its title and body as fields with
-     * a "Save edit" tap (recordTriple: EditThreadTask's editThread) and a "Delete thread" tap (flush), and
+     * (or the failed load's message); while the opening floor is loaded, the thread's own author gets
+     * its title and body as fields with a "Save edit" tap (recordTriple: EditThreadTask's editThread)
+     * and a "Delete thread" tap (flush), and
      * the author of a later floor or of a reply inside one a "Delete" tap (ReplyDeleteCoroutine's
      * deleteReply, through the navigator the session hands on to).
      */
