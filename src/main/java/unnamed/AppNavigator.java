@@ -464,8 +464,6 @@ public class AppNavigator implements ScopedModel, ChatActions {
         return NavigatorLoadsKt.loadProfileStats(navigator, continuation);
     }
 
-    // The badge text of the current screen (setBadge).
-    public String badge;
     // The notification (report) the screen has focused; the notifications load is narrowed to it.
     public String focusedReportId;
     // Where the next page of the notifications starts (null: the first page).
@@ -1094,6 +1092,8 @@ public class AppNavigator implements ScopedModel, ChatActions {
         if (threadId != null) {
             NavigatorJobs.request(this, "/api/v1/threads/" + NavigatorJobs.segment(threadId) + "/subscribe", method, null, account.id, response -> {
                 showToast(response.optBoolean("active") ? "Subscribed" : "Unsubscribed");
+                invalidateThread(threadId);
+                reloadShownPage(threadId);
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -1278,9 +1278,17 @@ public class AppNavigator implements ScopedModel, ChatActions {
         }
     }
 
-    /** The badge text of the current screen. */
+    /**
+     * The signed-in account's unread count as the navigation bar's badge reads it (RoleStateStore,
+     * as the count fetcher writes it); null clears it.
+     */
     public final void setBadge(String badge) {
-        this.badge = badge;
+        String owner = getState().account != null ? getState().account.id : null;
+        if (badge == null || owner == null) {
+            RoleStateStore.clearIfOwner(owner);
+        } else {
+            UnreadBadge.update(Integer.parseInt(badge), owner);
+        }
     }
 
     /** Runs the failed load of the open screen again. */

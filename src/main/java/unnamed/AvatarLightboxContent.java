@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
 
 import java.util.List;
@@ -123,8 +124,8 @@ public final class AvatarLightboxContent implements Function5 {
             remembered = new FloatRangeSetter(animator, 1);
             composer.updateRememberedValue(remembered);
         }
-        // The caller's modifier is chained after the fixed image modifier and the mapper layer.
-        MediaImages.ImagePlaceholder(name, string, androidx.compose.ui.platform.a.a(androidx.compose.ui.graphics.a.a(imageModifier, (ValueMapper) remembered).then(modifier), "avatar-lightbox-image"), string2, false, composer, 0, 16);
+        // The caller's modifier is chained after the fixed image modifier and the scale layer.
+        MediaImages.ImagePlaceholder(name, string, androidx.compose.ui.platform.a.a(androidx.compose.ui.graphics.a.a(imageModifier, (Function1) remembered).then(modifier), "avatar-lightbox-image"), string2, false, composer, 0, 16);
         // Closes the reusable node started above.
         composer.end(true);
         return unit;

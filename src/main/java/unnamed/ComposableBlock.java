@@ -291,7 +291,8 @@ public class ComposableBlock implements Lambda2 {
                boolean effectChanged = composer.changed(statsState) | composer.changed(selected) | composer.changedInstance(apiClient) | composer.changed(displayText) | composer.changed(title) | composer.changed(initialText) | composer.changed(draft) | composer.changed(errorState) | composer.changed(loadState);
                Object loaderValue = composer.rememberedValue();
                if (effectChanged || loaderValue == sentinel) {
-                  loaderValue = new ArchiveAuthorLoader(apiClient, displayText, title, initialText, selected, statsState, draft, errorState, loadState, null);
+                  // The loader's more-pages flag is a Boolean state of its own: the editor's draft keeps its text.
+                  loaderValue = new ArchiveAuthorLoader(apiClient, displayText, title, initialText, selected, statsState, PublishComposeUtils.createState(Boolean.FALSE), errorState, loadState, null);
                   composer.updateRememberedValue(loaderValue);
                }
 

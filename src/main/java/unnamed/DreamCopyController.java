@@ -726,9 +726,10 @@ public final class DreamCopyController implements CopyResultHandler {
         } else if (account == null) {
             result = new DreamCopyExitResult(true, EmptyKeySet.INSTANCE, null);
         } else {
-            // Example: origin "o" and owner "u" give the key "dream-copy-state:o:u".
+            // No store was opened for the account (it never loaded its copies here): nothing to
+            // clear. Example: origin "o" and owner "u" give the key "dream-copy-state:o:u".
             Set keys = ForumComposablesKt.setOfOne("dream-copy-state:" + account.origin + ":" + account.ownerUserId);
-            result = new DreamCopyExitResult(false, keys, "本机公开副本记录尚未核对，请重试清理");
+            result = new DreamCopyExitResult(true, keys, null);
         }
         // Cleared in every outcome, so a later setAccount with the same session syncs again.
         source = null;

@@ -576,6 +576,10 @@ public final class MainScreens {
                 button(json.optString("title"), (Function0) () -> onOpenThread.k("/threads/" + threadId), true, composer);
             }
         }
+        // No thread subscribed to: the list's empty state, in the words of the settings' subscriptions row.
+        if (tab.equals("subscriptions") && store.items().isEmpty() && !Boolean.TRUE.equals(store.loadingState.getValue()) && store.errorState.getValue() == null) {
+            ToastUi.emptyState("\u8fd8\u6ca1\u6709\u8ba2\u9605\u7684\u4e3b\u9898", "\u6709\u65b0\u56de\u590d\u65f6\u4f1a\u901a\u77e5\u4f60", androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "library-empty"), null, null, null, composer, 0, 56);
+        }
     }
 
     /**

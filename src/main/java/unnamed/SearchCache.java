@@ -112,6 +112,8 @@ public final class SearchCache {
         // The image open in the viewer (null: none), and whether its save or share runs.
         SnapshotMutableState viewing = (SnapshotMutableState) remember((Composer) composer);
         SnapshotMutableState imageBusy = (SnapshotMutableState) remember((Composer) composer);
+        // The subscribe entry's action (the first commit's DispatchTask kind 21), made once.
+        SnapshotMutableState subscribe = (SnapshotMutableState) remember((Composer) composer);
         if (viewing.getValue() != null && actions instanceof DelegatingSession) {
             // The viewer's top bar is the first commit's MediaViewerOverlay: close, save to the
             // gallery, share (each through BackgroundActionCoroutine.saveImage), one page.
@@ -318,6 +320,16 @@ public final class SearchCache {
             }
             // Share hands the thread's title and link to the share sheet (shareThread, kind 8).
             UiWidgets.button("textButton", new FunctionReferenceAdapter(actions, 8), null, true, ComposeHelpers.label(-1038301798, "Share"), composer);
+            // Subscribe (DispatchTask kind 21, while the viewer is not subscribed): the floor list back at
+            // its start, then the navigator's subscribe (PUT .../subscribe; a guest is asked to sign in).
+            if (actions instanceof DelegatingSession && (viewer == null || !viewer.subscribed)) {
+                if (subscribe.getValue() == null) {
+                    subscribe.setValue(new DispatchTask(Effects.rememberScope(composer), new DetailRepository(0, 0),
+                            PublishComposeUtils.createState(((DelegatingSession) actions).navigator), 21));
+                }
+                UiWidgets.button("textButton", subscribe.getValue(), androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "thread-subscribe"), true,
+                        ComposeHelpers.label(-1038301802, "Subscribe"), composer);
+            }
             if (reply != null && Boolean.TRUE.equals(sheetOpen.getValue())) {
                 // The scrim and the sheet's back close it.
                 Supplier close = new Supplier() {

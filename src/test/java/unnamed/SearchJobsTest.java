@@ -172,4 +172,46 @@ public class SearchJobsTest {
         app.tap("me-menu-button").tap("me-menu-history").await("#library-screen").tap("library-tab-following").await("\"Kite\"");
         app.tap("library-tab-subscriptions").await("\"Kite flight\"");
     }
+
+    @Test
+    public void markAllReadClearsTheBadgeOnEveryTab() throws Exception {
+        String threadId = thread("dozer@example.org", "Dozer", "Slow clocks", "every hand stopped");
+        thread("jay@example.org", "Jay", "Jay thread", "chatter");
+        call("POST", "/api/v1/threads/" + threadId + "/replies", new JSONObject().put("body", "mine ran backwards"));
+        AppDriver app = signIn(AppDriver.start(), "dozer@example.org");
+        app.await("#nav-notifications (tap)\n  \"1\"").tap("nav-notifications").tap("Mark all read");
+        app.tap("nav-home").await("#nav-notifications (tap)\n  \"0\"");
+    }
+
+    @Test
+    public void editOnAnAuthorPageAndOnesOwnAvatarOpenTheirViews() throws Exception {
+        thread("osprey@example.org", "Osprey", "Osprey dive", "straight into the water");
+        AppDriver app = AppDriver.start().signUp("grebe@example.org", "Grebe", "a-long-password");
+        app.tap("nav-search").type("search-query", "Osprey dive").tap("search-submit").await("Osprey");
+        app.tap("Osprey").tap("Open author").await("\"Osprey dive\"").tap("Edit").await("#ai-chat-input [field Osprey: Osprey]");
+        app.tap("nav-me").tap("me-identity").await("#avatar-lightbox-image \"G\"");
+    }
+
+    @Test
+    public void aThreadSubscribedFromItsScreenIsListedInTheLibrary() throws Exception {
+        thread("swift@example.org", "Swift", "Swift nights", "sleeping on the wing");
+        AppDriver app = AppDriver.start().signUp("martin@example.org", "Martin", "a-long-password");
+        app.tap("nav-me").tap("me-menu-button").tap("me-menu-history").tap("library-tab-subscriptions").await("#library-empty\n    \"\u8fd8\u6ca1\u6709\u8ba2\u9605\u7684\u4e3b\u9898\"");
+        app.tap("nav-home").tap("Swift nights").await("sleeping on the wing").tap("thread-subscribe").await("Subscribed");
+        assertTrue(app.screen(), !app.shows("#thread-subscribe"));
+        app.tap("nav-me").tap("me-menu-button").tap("me-menu-history").tap("library-tab-subscriptions").await("\"Swift nights\"");
+        assertTrue(app.screen(), !app.shows("#library-empty"));
+    }
+
+    @Test
+    public void aSecondAccountLogsOutAfterTheFirstOpenedItsDream() throws Exception {
+        AppDriver app = AppDriver.start().signUp("first-sleeper@example.org", "First", "a-long-password");
+        // The first opens a saved dream in the editor (its public copies are looked up), then logs out.
+        app.tap("nav-me").tap("me-menu-button").tap("me-menu-dreams").tap("\u65b0\u5efa\u68a6\u5883");
+        app.type("dream-title-field", "The glass stair").type("dream-body-field", "It rang").tap("Save").tap("The glass stair").await("Public copy");
+        app.tap("nav-me").tap("me-settings").tap("Log out").await("\u767b\u5f55 / \u6ce8\u518c");
+        app.signUp("second-sleeper@example.org", "Second", "a-long-password");
+        app.tap("nav-me").tap("me-settings").tap("Log out").await("\u767b\u5f55 / \u6ce8\u518c");
+        assertTrue(app.screen(), !app.shows("Second") && !app.shows("\u8bf7\u91cd\u8bd5\u9000\u51fa"));
+    }
 }
