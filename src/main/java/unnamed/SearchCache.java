@@ -320,8 +320,9 @@ public final class SearchCache {
             }
             // Share hands the thread's title and link to the share sheet (shareThread, kind 8).
             UiWidgets.button("textButton", new FunctionReferenceAdapter(actions, 8), null, true, ComposeHelpers.label(-1038301798, "Share"), composer);
-            // Subscribe (DispatchTask kind 21, while the viewer is not subscribed): the floor list back at
-            // its start, then the navigator's subscribe (PUT .../subscribe; a guest is asked to sign in).
+            // Subscribe (DispatchTask kind 21, while the viewer is not subscribed): a list state back at its
+            // start (the floors here are one column: a state of their own), then the navigator's subscribe
+            // (PUT .../subscribe, the thread read again; a guest is asked to sign in).
             if (actions instanceof DelegatingSession && (viewer == null || !viewer.subscribed)) {
                 if (subscribe.getValue() == null) {
                     subscribe.setValue(new DispatchTask(Effects.rememberScope(composer), new DetailRepository(0, 0),
