@@ -47,11 +47,6 @@ public final class AiOrganizationGenerationOperation {
         return new AiOrganizationGenerationOperation(sourceVersion, ownerUserId, origin, dreamId, clientRequestId, organizationId, status, requestKeyDisabled);
     }
 
-    /** Whether the request was given up (abandoned): its request key is disabled. */
-    public final boolean getAbandoned() {
-        return this.requestKeyDisabled;
-    }
-
     public final boolean isFinished() {
         // The operation counts as finished when its request key is disabled, whatever its status.
         // Otherwise the status must match one of the three terminal strings exactly, including

@@ -78,10 +78,11 @@ suspend fun startConversation(clients: AiConversationClients, mode: String, list
     ).reset()
 }
 
-/** The open conversation's messages (its newest page). */
-suspend fun loadConversationMessages(clients: AiConversationClients, conversationId: String, messages: MutableValue<*>) {
+/** The open conversation's messages (its newest page), and into conversation its record (mode, a role story's version and end). */
+suspend fun loadConversationMessages(clients: AiConversationClients, conversationId: String, messages: MutableValue<*>, conversation: MutableValue<*>? = null) {
     val page = clients.conversations.createApi().request(conversationPath(conversationId), userId = clients.userId) as JSONObject
     messages.setValue(jsonObjects(page.optJSONArray("messages")))
+    conversation?.setValue(page.optJSONObject("conversation"))
 }
 
 /**
@@ -116,12 +117,13 @@ suspend fun sendConversationTurn(
 
 /**
  * Regenerates the assistant reply messageId of the open conversation through the first commit's
- * task (RegenerateTask: the request kept, then streamed, its result applied to the states), then
- * loads the messages again; a failure shows as the error.
+ * task (RegenerateTask: the request kept, then streamed, its result applied to the states, where a
+ * settled request's record ends), then loads the messages again; a failure shows as the error, and
+ * left gets the record still kept (one whose outcome is not known), which the screen offers to check.
  */
 suspend fun regenerateReply(
     scope: CoroutineScope2, clients: AiConversationClients, conversationId: String, messageId: String,
-    messages: MutableValue<*>, error: MutableValue<*>,
+    messages: MutableValue<*>, error: MutableValue<*>, left: MutableValue<*>,
 ) {
     @Suppress("UNCHECKED_CAST")
     fun state(value: Any? = null) = StateHelpers.mutableStateOf(value) as MutableValue<Any?>
@@ -131,12 +133,114 @@ suspend fun regenerateReply(
             state(), state(), state(), state(), state(), state(), state(), state(), state(), clients.conversations,
             state(), state(), state(), state(), state(), state(), state(),
         ).run(scope)
+        error.setValue(null)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
         error.setValue(e.message ?: e.javaClass.simpleName)
     }
-    loadConversationMessages(clients, conversationId, messages)
+    left.setValue(clients.regenerations.currentRegeneration())
+    reloadMessages(clients, conversationId, messages, null, error)
+}
+
+/**
+ * The check of a regeneration whose record was left: read again through the first commit's
+ * RegenerateTask (forceRefresh, as AdoptionFooterContent reads it), or with freeze stopped at the
+ * server (the first commit's PreviewLoadCoroutine kind 0: freezeRegeneration); either result is
+ * applied, which ends the record once the server settled the request. Then as regenerateReply.
+ */
+suspend fun checkRegeneration(
+    scope: CoroutineScope2, clients: AiConversationClients, freeze: Boolean, conversationId: String,
+    messages: MutableValue<*>, error: MutableValue<*>, left: MutableValue<*>,
+) {
+    @Suppress("UNCHECKED_CAST")
+    fun state(value: Any? = null) = StateHelpers.mutableStateOf(value) as MutableValue<Any?>
+    try {
+        val record = clients.regenerations.currentRegeneration() ?: throw IllegalStateException("没有待核对的再生成请求")
+        val filter = VersionedState(clients.userId)
+        val message = record.assistantMessageId
+        if (freeze) {
+            PreviewLoadCoroutine(clients.regenerations, filter, message, record.conversationId, message, state(), state(), state(), state(), state(),
+                state(), clients.conversations, state(), state(), state(), state(), state(), state(), state(), state(), state()).invoke(scope)
+        } else {
+            RegenerateTask(
+                true, clients.regenerations, record.conversationId, message, filter, message,
+                state(), state(), state(), state(), state(), state(), state(), state(), state(), clients.conversations,
+                state(), state(), state(), state(), state(), state(), state(),
+            ).run(scope)
+        }
+        error.setValue(null)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        error.setValue(e.message ?: e.javaClass.simpleName)
+    }
+    left.setValue(clients.regenerations.currentRegeneration())
+    reloadMessages(clients, conversationId, messages, null, error)
+}
+
+/** The messages (and conversation) loaded again after an action; a failure shows as the error. */
+suspend fun reloadMessages(clients: AiConversationClients, conversationId: String, messages: MutableValue<*>, conversation: MutableValue<*>?, error: MutableValue<*>) {
+    try {
+        loadConversationMessages(clients, conversationId, messages, conversation)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        error.setValue(e.message ?: e.javaClass.simpleName)
+    }
+}
+
+/**
+ * Ends the open role story, or continues it once ended (end false), through the first commit's
+ * ConversationLoader (story-end, story-continue: ChatSession.continueStory at the story version
+ * conversation holds, which then holds the story read again); the story request's record is let go
+ * once its receipt is in (StoryRequestController.confirmResult), and the messages load again.
+ */
+suspend fun updateStory(clients: AiConversationClients, conversationId: String, end: Boolean, conversation: MutableValue<*>, messages: MutableValue<*>, error: MutableValue<*>) {
+    @Suppress("UNCHECKED_CAST")
+    fun <T> state(value: T) = StateHelpers.mutableStateOf(value) as MutableValue<T>
+    try {
+        val story = state<Any?>(null)
+        ConversationLoader(clients.stories, if (end) "story-end" else "story-continue", conversation, state(messages.value), state(conversationId), story,
+            state(""), clients.api, clients.conversations, state(""), state<String?>(null), null).run()
+        (story.value as? StoryRecord)?.let { clients.stories.confirmResult(it.requestId) }
+        error.setValue(null)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        error.setValue(e.message ?: e.javaClass.simpleName)
+    }
+    reloadMessages(clients, conversationId, messages, conversation, error)
+}
+
+/**
+ * Stops receiving the reply messageId through the first commit's stop (ChatSender: the chat's
+ * local state reset, the server asked to stop generating it, which then proposes to recover it;
+ * notice gets the first commit's notice when the stop fails); the messages and the recovery
+ * proposals load again.
+ */
+suspend fun stopReply(
+    scope: kotlinx.coroutines.CoroutineScope, clients: AiConversationClients, conversationId: String, messageId: String,
+    messages: MutableValue<*>, notice: MutableValue<*>, proposals: StateCell<Any?>, proposalError: StateCell<Any?>,
+) {
+    @Suppress("UNCHECKED_CAST")
+    fun <T> state(value: T) = StateHelpers.mutableStateOf(value) as MutableState<T>
+    @Suppress("UNCHECKED_CAST")
+    ChatSender(
+        fr1 { }, messageId, ChatSessionStore(clients.api, clients.userId), false, clients.conversations, ChatSession(clients.stories::updateStory),
+        AppSettings.INSTANCE, clients.session, SignalLauncher { }, ChatView { }, state(emptyList()), state(false), state(false), state(false),
+        state(emptyList()), state(emptyList()), state(""), StateStore(clients.userId, "ai", conversationId, clients.store), state(false), state(null),
+        state(""), notice as MutableState<String?>, state(false), state(null), state(null), state(null), state(false), state(false), state(null),
+        state(""), state(false), state(""), state(emptyList()), ApiClient(clients.api, clients.userId), state(false), false, scope, state(false),
+        state(emptyList()), object : ChatController {
+            override fun openBanner(index: Int) = Unit
+            override fun dismissBanner(index: Int) = Unit
+        }, state(false), MessageSender(null), Navigation { }, state(null), state(null), state(null),
+        state(null), state(null), state(null), state(null), state<Long?>(null), state(true), state(false), state<Long?>(null), state(null),
+        state(null), state(null),
+    ).send()
+    reloadMessages(clients, conversationId, messages, null, notice)
+    loadRecoveryProposals(scope as CoroutineScope2, clients, proposals, proposalError)
 }
 
 /** The recovery proposals' load (their first page, through the first commit's proposalFetchCoroutine). */
@@ -182,20 +286,48 @@ suspend fun loadUnorganizedDreams(clients: AiConversationClients, dreams: Mutabl
 /**
  * Organizes dream (its text, at most 1200 characters, at its version) through
  * DreamOrganizationRepository (DreamApiContinuation kind 1); the answer's organization goes into organization (MultiCaseFunction
- * case 3, which first lets go of a checked apply). A failure shows as the error.
+ * case 3, which first lets go of a checked apply), and the request's record, once finished, is let go
+ * (releaseOrganization). A failure shows as the error; pending gets the record still kept.
  */
-suspend fun organizeDream(clients: AiConversationClients, dream: JSONObject, organization: MutableValue<*>, error: MutableValue<*>) {
+suspend fun organizeDream(clients: AiConversationClients, dream: JSONObject, organization: MutableValue<*>, error: MutableValue<*>, pending: MutableValue<*>) {
+    val repository = DreamOrganizationRepository(clients.api, clients.store, clients.userId)
     try {
-        val repository = DreamOrganizationRepository(clients.api, clients.store, clients.userId)
         val excerpt = dream.getString("body").take(1200)
         val response = suspendCoroutineUninterceptedOrReturn<Any?> { DreamApiContinuation(1, null, repository, dream, excerpt).map(it) }
         MultiCaseFunction(3, DreamOrganizationApplier(OrganizationRepository(clients.api, clients.store, clients.userId)), organization).invoke(response)
+        releaseOrganization(repository)
         error.setValue(null)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
         error.setValue(e.message ?: e.javaClass.simpleName)
     }
+    pending.setValue(repository.pendingOperation())
+}
+
+/** The organization request's record let go once it is finished (completed, failed, interrupted or abandoned): the store's check. */
+fun releaseOrganization(repository: DreamOrganizationRepository) {
+    repository.pendingOperation()?.takeIf { it.isFinished }?.let(repository.operationStore::check)
+}
+
+/**
+ * The check of an organization request whose record was left: read again at the server by its
+ * request id (checkPendingOperation; an organization found shows), or with abandon given up
+ * (abandon: nothing made under it may be applied); the record is then let go once finished.
+ */
+suspend fun checkOrganization(clients: AiConversationClients, abandon: Boolean, organization: MutableValue<*>, error: MutableValue<*>, pending: MutableValue<*>) {
+    val repository = DreamOrganizationRepository(clients.api, clients.store, clients.userId)
+    try {
+        val response = if (abandon) repository.abandon() else repository.checkPendingOperation()
+        response.optJSONArray("organizations")?.optJSONObject(0)?.let { organization.setValue(it) }
+        releaseOrganization(repository)
+        error.setValue(null)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        error.setValue(e.message ?: e.javaClass.simpleName)
+    }
+    pending.setValue(repository.pendingOperation())
 }
 
 /**

@@ -185,19 +185,22 @@ final class AiScreens {
      * The account's AI conversations: the list (loaded when the account changes), the first
      * commit's toolbar (AiHistoryToolbarContent) going back to the list or starting a new one,
      * and the one opened: its messages (ChatMessageItem's rows, the last reply's
-     * retry regenerating it), the question's field and its send, whose reply streams in and shows
-     * once the messages load again.
+     * retry regenerating it, the check of a regeneration left unsettled, the stop of the last
+     * reply), the question's field and its send, whose reply streams in and shows once the
+     * messages load again (and the questions left today, status, are read again). A role story
+     * offers its memory and its end; an ended one takes no question, and offers its continue on
+     * its replies.
      */
-    static void conversations(Account account, Composer composer) {
+    static void conversations(Account account, SnapshotMutableState status, Composer composer) {
         android.content.Context context = ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
         Object kept = composer.rememberedValue();
         if (kept == Composer.EMPTY || !((AiConversationClients) ((Object[]) kept)[0]).userId.equals(account.id)) {
             EncryptedPreferenceStore store = new EncryptedPreferenceStore(context);
-            Object[] states = new Object[29];
+            Object[] states = new Object[32];
             ApiClient3 api = new ApiClient3(30, store, null, null);
             states[0] = new AiConversationClients(api, store, account.id, new AiChatSession(api, store, account.id));
             states[1] = Effects.rememberScope(composer);
-            for (int i = 2; i < 29; i++) {
+            for (int i = 2; i < 32; i++) {
                 states[i] = StateHelpers.mutableStateOf(null);
             }
             states[16] = new java.util.HashMap();
@@ -253,32 +256,53 @@ final class AiScreens {
         }
         composer.startReplaceGroup(-1804421020);
         SnapshotMutableState roleMemory = (SnapshotMutableState) s[24];
-        MainScreens.button("Role memory", (Function0) () -> {
-            launch(scope, (scope2, continuation) -> AiScreenJobsKt.loadRoleMemory(clients, conversationId, roleMemory, (MutableValue) s[25],
-                    (kotlin.coroutines.Continuation) continuation));
-            return kotlin.Unit.INSTANCE;
-        }, true, composer);
+        org.json.JSONObject meta = (org.json.JSONObject) ((SnapshotMutableState) s[29]).getValue();
+        boolean role = meta != null && meta.optString("id").equals(conversationId) && meta.optString("mode").equals("role");
+        boolean ended = role && !meta.isNull("endedAt");
+        if (role) {
+            MainScreens.button("Role memory", (Function0) () -> {
+                launch(scope, (scope2, continuation) -> AiScreenJobsKt.loadRoleMemory(clients, conversationId, roleMemory, (MutableValue) s[25],
+                        (kotlin.coroutines.Continuation) continuation));
+                return kotlin.Unit.INSTANCE;
+            }, true, composer);
+            MainScreens.button("End story", (Function0) () -> {
+                launch(scope, (scope2, continuation) -> AiScreenJobsKt.updateStory(clients, conversationId, true, (MutableValue) s[29], messages, (MutableValue) reply[1],
+                        (kotlin.coroutines.Continuation) continuation));
+                return kotlin.Unit.INSTANCE;
+            }, !ended, composer);
+        }
         RoleActionsMemoryState memory = (RoleActionsMemoryState) roleMemory.getValue();
-        if (memory != null && memory.conversationId.equals(conversationId)) {
+        if (role && memory != null && memory.conversationId.equals(conversationId)) {
             UiWidgets.text((memory.enabled ? "memory on" : "memory off") + " · " + memory.items.size() + " items · revision " + memory.revision
                     + " · story " + memory.storyStateVersion, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "ai-role-memory"), null, composer);
         }
-        if (memory != null && memory.conversationId.equals(conversationId)) {
+        if (role && memory != null && memory.conversationId.equals(conversationId)) {
             roleActions(clients, scope, conversationId, memory, (List) messages.getValue(), s, composer);
         }
         if (((SnapshotMutableState) s[25]).getValue() != null) {
             UiWidgets.text(String.valueOf(((SnapshotMutableState) s[25]).getValue()), androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "ai-role-error"), null, composer);
         }
-        Effects.launched(composer, (Function2) (effectScope, continuation) -> AiScreenJobsKt.loadConversationMessages(clients, conversationId, messages, (kotlin.coroutines.Continuation) continuation), conversationId);
+        // Another conversation opened: the errors of the one before go.
+        Effects.launched(composer, (Function2) (effectScope, continuation) -> {
+            reply[1].setValue(null);
+            ((SnapshotMutableState) s[25]).setValue(null);
+            return AiScreenJobsKt.loadConversationMessages(clients, conversationId, messages, (MutableValue) s[29], (kotlin.coroutines.Continuation) continuation);
+        }, conversationId);
         List<org.json.JSONObject> shown = messages.getValue() != null ? (List<org.json.JSONObject>) messages.getValue() : java.util.Collections.emptyList();
         boolean streaming = Boolean.TRUE.equals(reply[2].getValue());
+        // An ended role story's replies offer its continue (the first commit's story-continue).
+        ValueMapper continueStory = !ended ? null : (ValueMapper) id -> {
+            launch(scope, (scope2, continuation) -> AiScreenJobsKt.updateStory(clients, conversationId, false, (MutableValue) s[29], messages, (MutableValue) reply[1],
+                    (kotlin.coroutines.Continuation) continuation));
+            return kotlin.Unit.INSTANCE;
+        };
         for (int i = 0; i < shown.size(); i++) {
             composer.startMovableGroup(-1804421021, shown.get(i).optString("id"));
-            new ChatMessageItem(shown, streaming, null, (String) reply[6].getValue(), (String) reply[4].getValue(), !streaming, null,
+            new ChatMessageItem(shown, streaming, null, (String) reply[6].getValue(), (String) reply[4].getValue(), !streaming, continueStory,
                     java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList(), null,
                     streaming, false, false, true, null, null, false, false, shown, (ValueMapper) id -> {
                         launch(scope, (scope2, continuation) -> AiScreenJobsKt.regenerateReply((CoroutineScope2) scope, clients, conversationId, (String) id,
-                                messages, reply[1], (kotlin.coroutines.Continuation) continuation));
+                                messages, reply[1], (MutableValue) s[30], (kotlin.coroutines.Continuation) continuation));
                         return kotlin.Unit.INSTANCE;
                     }, true, null, (java.util.Map) s[16])
                     .invoke(ColumnScopeImpl.INSTANCE, i, composer, 0);
@@ -288,17 +312,36 @@ final class AiScreens {
         UiWidgets.textField(typed, (kotlin.jvm.functions.Function1) value -> {
             input.setValue(value);
             return kotlin.Unit.INSTANCE;
-        }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "ai-chat-input"), !streaming, "Message", composer);
+        }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "ai-chat-input"), !streaming && !ended, "Message", composer);
         UiWidgets.button("button", (Function0) () -> {
             String text = typed.trim();
-            if (!text.isEmpty() && !streaming) {
+            if (!text.isEmpty() && !streaming && !ended) {
                 input.setValue("");
                 reply[4].setValue(null);
                 launch(scope, (scope2, continuation) -> AiScreenJobsKt.sendConversationTurn(scope, clients, conversationId, text, reply, messages,
-                        (MutableValue) s[15], (kotlin.coroutines.Continuation) continuation));
+                        status, (kotlin.coroutines.Continuation) continuation));
             }
             return kotlin.Unit.INSTANCE;
-        }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "ai-chat-send"), !streaming, ComposeHelpers.label(0, "Send"), composer);
+        }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "ai-chat-send"), !streaming && !ended, ComposeHelpers.label(0, "Send"), composer);
+        // The last reply's stop (the first commit's ChatSender), while it is not interrupted yet.
+        org.json.JSONObject last = shown.isEmpty() ? null : shown.get(shown.size() - 1);
+        if (last != null && last.optString("role").equals("assistant") && !last.optString("status").equals("interrupted") && !last.optString("status").equals("failed")) {
+            MainScreens.button("Stop reply", (Function0) () -> {
+                launch(scope, (scope2, continuation) -> AiScreenJobsKt.stopReply(scope, clients, conversationId, last.optString("id"), messages, (MutableValue) reply[1],
+                        (StateCell) s[18], (StateCell) s[19], (kotlin.coroutines.Continuation) continuation));
+                return kotlin.Unit.INSTANCE;
+            }, !streaming, composer);
+        }
+        // A regeneration whose outcome is not known yet: read again, or stopped at the server.
+        if (((SnapshotMutableState) s[30]).getValue() != null) {
+            for (boolean freeze : new boolean[]{false, true}) {
+                MainScreens.button(freeze ? "End regeneration" : "Check regeneration", (Function0) () -> {
+                    launch(scope, (scope2, continuation) -> AiScreenJobsKt.checkRegeneration((CoroutineScope2) scope, clients, freeze, conversationId, messages, (MutableValue) reply[1],
+                            (MutableValue) s[30], (kotlin.coroutines.Continuation) continuation));
+                    return kotlin.Unit.INSTANCE;
+                }, !streaming, composer);
+            }
+        }
         if (reply[1].getValue() != null) {
             UiWidgets.text(String.valueOf(reply[1].getValue()), androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "ai-chat-error"), null, composer);
         }
@@ -440,7 +483,8 @@ final class AiScreens {
 
     /**
      * Dream organization: the dreams not organized yet (loaded on the button), each one's organize
-     * (the AI reads its text), and the last organization's status and suggested title and tags.
+     * (the AI reads its text), the last organization's status and suggested title and tags, and a
+     * request left unsettled read again or given up.
      */
     static void organizations(AiConversationClients clients, kotlinx.coroutines.CoroutineScope scope, Object[] s, Composer composer) {
         NetworkStatus reloads = (NetworkStatus) s[20];
@@ -460,7 +504,8 @@ final class AiScreens {
             org.json.JSONObject dream = (org.json.JSONObject) item;
             composer.startMovableGroup(-1804421023, dream.optString("id"));
             MainScreens.button("Organize · " + dream.optString("title"), (Function0) () -> {
-                launch(scope, (scope2, continuation) -> AiScreenJobsKt.organizeDream(clients, dream, organization, error, (kotlin.coroutines.Continuation) continuation));
+                launch(scope, (scope2, continuation) -> AiScreenJobsKt.organizeDream(clients, dream, organization, error, (MutableValue) s[31],
+                        (kotlin.coroutines.Continuation) continuation));
                 return kotlin.Unit.INSTANCE;
             }, true, composer);
             composer.endGroup();
@@ -478,6 +523,16 @@ final class AiScreens {
             } else if (shown.optString("status").equals("completed")) {
                 MainScreens.button("Apply title and tags", (Function0) () -> {
                     launch(scope, (scope2, continuation) -> AiScreenJobsKt.applyOrganization(clients, shown, organization, error, (kotlin.coroutines.Continuation) continuation));
+                    return kotlin.Unit.INSTANCE;
+                }, true, composer);
+            }
+        }
+        // An organization request whose outcome is not known yet: read again, or given up.
+        if (((SnapshotMutableState) s[31]).getValue() != null) {
+            for (boolean abandon : new boolean[]{false, true}) {
+                MainScreens.button(abandon ? "Abandon organization" : "Check organization", (Function0) () -> {
+                    launch(scope, (scope2, continuation) -> AiScreenJobsKt.checkOrganization(clients, abandon, organization, error, (MutableValue) s[31],
+                            (kotlin.coroutines.Continuation) continuation));
                     return kotlin.Unit.INSTANCE;
                 }, true, composer);
             }

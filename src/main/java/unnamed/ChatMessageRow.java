@@ -6,8 +6,9 @@ import org.json.JSONObject;
 /**
  * One message row of the AI chat (ChatMessageItem renders each message through it): the message's
  * text (the live buffer's while it streams), its citations, sources and attachments as counts, the
- * custom content slot, and the actions it is offered: the completed message's action, the two
- * message actions, Continue and Retry for the last assistant reply (lastAction), and feedback.
+ * custom content slot, and the actions it is offered: the completed message's action (Continue,
+ * while nothing sends, regenerates, streams or recovers), the two message actions, Retry for the
+ * last assistant reply (lastAction), and feedback.
  */
 public final class ChatMessageRow {
     private ChatMessageRow() {
@@ -34,17 +35,14 @@ public final class ChatMessageRow {
             contentSlot.invoke(composer, 0);
         }
         if (!streaming) {
-            if (completedAction != null) {
-                UiWidgets.button("textButton", completedAction, null, true, ComposeHelpers.label(0, "Done"), composer);
-            }
             if (secondaryAction != null) {
                 UiWidgets.button("textButton", secondaryAction, null, true, ComposeHelpers.label(0, "Edit"), composer);
             }
             if (tertiaryAction != null) {
                 UiWidgets.button("textButton", tertiaryAction, null, true, ComposeHelpers.label(0, "Delete"), composer);
             }
-            if (lastAction != null && showContinue) {
-                UiWidgets.button("textButton", (wg1) () -> lastAction.map(id), null, true, ComposeHelpers.label(0, "Continue"), composer);
+            if (completedAction != null && showContinue) {
+                UiWidgets.button("textButton", completedAction, null, true, ComposeHelpers.label(0, "Continue"), composer);
             }
             if (lastAction != null && showRetry) {
                 UiWidgets.button("textButton", (wg1) () -> lastAction.map(id), null, true, ComposeHelpers.label(0, "Retry"), composer);

@@ -12,7 +12,7 @@ import org.json.JSONObject
 class DreamOrganizationRepository(apiClient: DreamApiClient, preferenceStore: EncryptedPreferenceStore, @JvmField val userId: String) : ApiClient4 {
     @JvmField val basePath: String
     private val client: DreamApiClient
-    private val operationStore: RestorableCheckedValue<AiOrganizationGenerationOperation>
+    internal val operationStore: RestorableCheckedValue<AiOrganizationGenerationOperation>
 
     init {
         val baseUrl = apiClient.baseUrl
@@ -30,7 +30,7 @@ class DreamOrganizationRepository(apiClient: DreamApiClient, preferenceStore: En
                 this@DreamOrganizationRepository.applyResponse(operation, response, keepCalling)
             },
             operationMatcher::sameOperation,
-            { it.abandoned },
+            { it.isFinished },
             { it.requestKeyDisabled },
         )
     }

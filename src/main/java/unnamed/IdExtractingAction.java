@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * Every kind does the same thing: it reads "id" and passes it to the mapper.
  */
-public final class IdExtractingAction implements Supplier {
+public final class IdExtractingAction implements Supplier, Thunk {
     public final int kind;
     public final ValueMapper mapper;
     public final JSONObject json;
@@ -45,6 +45,12 @@ public final class IdExtractingAction implements Supplier {
             // sneakyThrow never returns. The throw keyword exists only to satisfy the compiler.
             throw sneakyThrow(thrown);
         }
+    }
+
+    /** get() as a row's action: ChatMessageItem hands it on as a Thunk. */
+    @Override
+    public final Object run() {
+        return get();
     }
 
     // rethrows checked exceptions without declaring them

@@ -413,14 +413,15 @@ public final class MainScreens {
         start("ai-screen", composer);
         header("AI", onBack, composer);
         account(account, onSignIn, composer);
+        SnapshotMutableState status = null;
         if (account != null) {
-            aiStatus(accountKey, (Composer) composer);
+            status = aiStatus(accountKey, (Composer) composer);
         } else {
             AiScreens.intro(onSignIn, (Composer) composer);
         }
         AiScreens.personas(account, onSignIn, (Composer) composer);
         if (account != null) {
-            AiScreens.conversations(account, (Composer) composer);
+            AiScreens.conversations(account, status, (Composer) composer);
         }
         end(composer);
     }
@@ -428,9 +429,9 @@ public final class MainScreens {
     /**
      * The AI status of the signed-in account: AiStatusCoroutine loads it (through a client of the
      * stored session, as the first commit's screens build it) when the account changes, and the
-     * questions left today show once it is there.
+     * questions left today show once it is there; the state is given back (a send reads it again).
      */
-    static void aiStatus(String accountKey, Composer composer) {
+    static SnapshotMutableState aiStatus(String accountKey, Composer composer) {
         android.content.Context context = ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
         Object client = composer.rememberedValue();
         if (client == Composer.EMPTY) {
@@ -450,6 +451,7 @@ public final class MainScreens {
         if (asks != null) {
             UiWidgets.text("今天还剩 " + Math.max(0, asks.optInt("remaining")) + " 次", androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "ai-status"), null, composer);
         }
+        return statusHolder;
     }
 
     /**

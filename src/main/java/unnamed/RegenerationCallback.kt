@@ -49,7 +49,9 @@ suspend fun AiRegenerationClient.fetchRegenerationRequest(callback: Regeneration
 /**
  * Shows a regeneration's result (the request record, or the response holding it under "request", and
  * the regenerated message under "message"): result, status and preview text, the history of the
- * message's versions, and clears loading, the dialog and the selection.
+ * message's versions, and clears loading, the dialog and the selection. A request the server has
+ * settled (committed, or retired by a freeze) ends there: its record is let go (the store's check),
+ * so the next regeneration may start.
  */
 fun applyRegeneratedResult(
     filter: VersionedState, sourceId: String, client: AiRegenerationClient, tagName: String, tagValue: String,
@@ -72,6 +74,7 @@ fun applyRegeneratedResult(
         historyState.value = history.filter { it.optString("id") != message.optString("id") } + message
     }
     labelState.value = client.currentRegeneration()?.generationStatus
+    client.currentRegeneration()?.takeIf { it.isConfirmed() }?.let(client.stateStore::check)
     emptyState.value = message == null
     loadingState.value = false
     dialogState.value = false

@@ -104,13 +104,13 @@ public final class RestorableCheckedValue<T> {
 
     /**
      * The form the Kotlin repositories build it in: (load, save, clear, apply a response to an
-     * operation, same operation, abandoned, request key disabled). load is the state source, save
-     * runs on restore, clear on check; a value may be checked (cleared) once it was abandoned or its
+     * operation, same operation, finished, request key disabled). load is the state source, save
+     * runs on restore, clear on check; a value may be checked (cleared) once it is finished or its
      * request key disabled; the value restored is the one cached.
      */
-    public RestorableCheckedValue(Function0<? extends T> load, kotlin.jvm.functions.Function1<? super T, ?> save, Function0<?> clear, kotlin.jvm.functions.Function3<? super T, ? super org.json.JSONObject, ? super Boolean, ?> applyResponse, Function2<? super T, ? super T, Boolean> validator, kotlin.jvm.functions.Function1<? super T, Boolean> abandoned, kotlin.jvm.functions.Function1<? super T, Boolean> requestKeyDisabled) {
+    public RestorableCheckedValue(Function0<? extends T> load, kotlin.jvm.functions.Function1<? super T, ?> save, Function0<?> clear, kotlin.jvm.functions.Function3<? super T, ? super org.json.JSONObject, ? super Boolean, ?> applyResponse, Function2<? super T, ? super T, Boolean> validator, kotlin.jvm.functions.Function1<? super T, Boolean> finished, kotlin.jvm.functions.Function1<? super T, Boolean> requestKeyDisabled) {
         this(load, (ValueMapper) value -> save.invoke((T) value), (ValueMapper) value -> clear.invoke(), (ValueMapper) value -> kotlin.Unit.INSTANCE, (Function2) validator, (ValueMapper) value -> value,
-                (ValueMapper) value -> Boolean.TRUE.equals(abandoned.invoke((T) value)) || Boolean.TRUE.equals(requestKeyDisabled.invoke((T) value)));
+                (ValueMapper) value -> Boolean.TRUE.equals(finished.invoke((T) value)) || Boolean.TRUE.equals(requestKeyDisabled.invoke((T) value)));
         this.applyResponse = applyResponse;
     }
 

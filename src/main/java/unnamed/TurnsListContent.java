@@ -87,11 +87,19 @@ public final class TurnsListContent implements Callback, kotlin.jvm.functions.Fu
         }
     }
 
-    /** One turn's row: the question, then the answer's text, the error or the text streamed so far. */
+    /** A [post:key] marker of an answer's text, its key the first group. */
+    static final Regex POST_MARKER = new Regex("\\[post:([^\\]\\n]*)\\]");
+
+    /**
+     * One turn's row: the question, then the answer's text (each [post:key] marker shown as its
+     * source's number, 〔1〕, as the first commit's ItemAccessor kind 1 gives it; one of no source
+     * shows nothing), the error or the text streamed so far.
+     */
     static void turnRow(PersonaTurn turn, Object composer) {
         UiEmit.start(composer, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "persona-turn-" + turn.id), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
         UiWidgets.text(turn.question, null, null, composer);
-        String reply = turn.answer != null ? turn.answer.content : turn.error != null ? turn.error : turn.draft;
+        ItemAccessor number = turn.answer != null ? new ItemAccessor(1, turn.answer.sources) : null;
+        String reply = turn.answer != null ? POST_MARKER.replaceWith(number::map, turn.answer.content) : turn.error != null ? turn.error : turn.draft;
         if (reply != null && !reply.isEmpty()) {
             UiWidgets.text(reply, null, null, composer);
         }

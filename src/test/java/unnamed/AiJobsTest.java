@@ -144,4 +144,67 @@ public class AiJobsTest {
         assertFalse(app.screen(), app.shows("#ai-role-error"));
         app.tap("All conversations").await("Once upon a time（分支）");
     }
+
+    @Test
+    public void repliesAreRegeneratedAgainAndAgainInTwoConversations() {
+        AppDriver app = AppDriver.start().signUp("regenerator@example.org", "Regenerator", "a-long-password");
+
+        app.tap("nav-ai").tap("New conversation").type("ai-chat-input", "Why do I fall?").tap("ai-chat-send").await("关于「Why do I fall?」");
+        app.tap("Retry").await("（第 2 次回答）").tap("Retry").await("（第 3 次回答）");
+        app.tap("New role story").type("ai-chat-input", "A castle").tap("ai-chat-send").await("关于「A castle」").tap("Retry").await("（第 2 次回答）");
+        assertFalse(app.screen(), app.shows("#ai-chat-error") || app.shows("Check regeneration"));
+    }
+
+    @Test
+    public void dreamsAreOrganizedOneAfterAnotherAndARefusedOneIsAbandoned() throws Exception {
+        AppDriver app = AppDriver.start().signUp("organizer2@example.org", "Organizer", "a-long-password");
+        call("POST", "/api/v1/auth/login", new JSONObject().put("identifier", "organizer2@example.org").put("password", "a-long-password"));
+        String lake = call("POST", "/api/v1/dreams", new JSONObject().put("title", "Lake").put("body", "我在湖边散步。很安静。").put("dreamedOn", "2026-12-02"))
+                .getJSONObject("dream").getString("id");
+        call("POST", "/api/v1/dreams", new JSONObject().put("title", "Sky").put("body", "我在天上飞。很自由。").put("dreamedOn", "2026-12-03"));
+
+        app.tap("nav-ai").tap("Organize a dream").tap("Organize · Sky").await("completed · 我在天上飞");
+        // Lake changes after it was listed: its organization is refused, then given up.
+        java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(java.net.URI.create(server.ApiServer.start() + "/api/v1/dreams/" + lake))
+                .header("Cookie", cookie).header("Content-Type", "application/json").method("PATCH", java.net.http.HttpRequest.BodyPublishers.ofString(
+                        new JSONObject().put("version", 1).put("body", "我在湖边跑步。很累。").toString())).build(), java.net.http.HttpResponse.BodyHandlers.discarding());
+        app.tap("Organize · Lake").await("#ai-organization-error").tap("Abandon organization");
+        app.tap("Organize a dream").tap("Organize · Lake").await("completed · 我在湖边跑步");
+        assertFalse(app.screen(), app.shows("#ai-organization-error") || app.shows("Abandon organization"));
+    }
+
+    @Test
+    public void aQuestionCountsAtOnceAndARoleStoryAloneOffersItsMemoryAndIsEndedAndContinued() {
+        AppDriver app = AppDriver.start().signUp("storyteller@example.org", "Storyteller", "a-long-password");
+        app.tap("nav-ai").tap("New conversation").type("ai-chat-input", "Plain question").tap("ai-chat-send").await("关于「Plain question」").await("今天还剩 49 次");
+        assertFalse(app.screen(), app.shows("Role memory") || app.shows("Continue"));
+
+        app.tap("New role story").type("ai-chat-input", "A dragon").tap("ai-chat-send").await("关于「A dragon」").await("Role memory");
+        app.tap("End story").await("Continue").tap("Continue");
+        app.type("ai-chat-input", "It flies").tap("ai-chat-send").await("关于「It flies」");
+        assertFalse(app.screen(), app.shows("#ai-chat-error") || app.shows("Continue"));
+    }
+
+    @Test
+    public void aPersonaAnswerNumbersThePostsItCites() throws Exception {
+        call("POST", "/api/v1/auth/register", new JSONObject().put("email", "gardener@example.org").put("password", "a-long-password").put("displayName", "Gardener"));
+        call("POST", "/api/v1/threads", new JSONObject().put("title", "Roses").put("body", "I planted roses").put("category", "dreams"));
+        AppDriver app = AppDriver.start().signUp("counter@example.org", "Counter", "a-long-password");
+
+        app.tap("nav-ai").type("persona-search", "Gardener").tap("问铁匠 · Gardener").type("persona-input", "roses?").tap("persona-send").await("「I planted roses」〔1〕");
+        assertFalse(app.screen(), app.shows("[post:"));
+    }
+
+    @Test
+    public void aStaleErrorLeavesWithItsConversationAndAStoppedReplyIsProposedForRecovery() throws Exception {
+        AppDriver app = AppDriver.start().signUp("stopper@example.org", "Stopper", "a-long-password");
+        app.tap("nav-ai").tap("New conversation").type("ai-chat-input", "Lost").tap("ai-chat-send").await("关于「Lost」");
+        // The conversation is deleted elsewhere: stopping its reply fails, and the error goes with it.
+        call("POST", "/api/v1/auth/login", new JSONObject().put("identifier", "stopper@example.org").put("password", "a-long-password"));
+        call("DELETE", "/api/v1/ai/conversations/" + call("GET", "/api/v1/ai/conversations", null).getJSONArray("conversations").getJSONObject(0).getString("id"), null);
+        app.tap("Stop reply").await("#ai-chat-error").tap("New role story").await("Role memory");
+        assertFalse(app.screen(), app.shows("#ai-chat-error"));
+
+        app.type("ai-chat-input", "Stop me").tap("ai-chat-send").await("关于「Stop me」").tap("Stop reply").await("interrupted · pending");
+    }
 }
