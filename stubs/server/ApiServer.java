@@ -266,10 +266,19 @@ public final class ApiServer {
             return new Reply(status, new JSONObject().put("data", data));
         }
 
+        /**
+         * An error of each field named in field (comma-separated; null: none); refused input and a
+         * wrong current password say so in words, other refusals give their code.
+         */
         static Reply error(int status, String code, String field) throws JSONException {
-            JSONObject error = new JSONObject().put("code", code).put("message", code);
-            if (field != null) error.put("field", field);
-            return new Reply(status, new JSONObject().put("errors", new JSONArray().put(error)));
+            String message = code.equals("invalid_input") ? "\u8bf7\u68c0\u67e5\u586b\u5199\u5185\u5bb9"
+                    : code.equals("invalid_current_password") ? "\u5f53\u524d\u5bc6\u7801\u4e0d\u6b63\u786e" : code;
+            JSONArray errors = new JSONArray();
+            for (String name : field == null ? new String[] {null} : field.split(",")) {
+                JSONObject error = new JSONObject().put("code", code).put("message", message);
+                errors.put(name == null ? error : error.put("field", name));
+            }
+            return new Reply(status, new JSONObject().put("errors", errors));
         }
 
         Reply header(String name, String value) {

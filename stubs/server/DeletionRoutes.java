@@ -34,7 +34,7 @@ final class DeletionRoutes {
             if (s.length == 2 && c.method.equals("POST")) {
                 JSONObject body = c.json();
                 if (!user.id.equals(body.optString("expectedOwnerUserId"))) throw new ApiError(409, "owner_changed");
-                if (!user.password.equals(body.optString("currentPassword", ""))) throw new ApiError(401, "invalid_credentials", "currentPassword");
+                if (!user.password.equals(body.optString("currentPassword", ""))) throw new ApiError(403, "invalid_current_password", "currentPassword");
                 // One deletion at a time: an intent still prepared for the account (on any device) refuses another.
                 for (Deletion pending : store.deletions.values()) {
                     if (pending.userId.equals(user.id) && pending.phase.equals("prepared") && Instant.parse(pending.expiresAt).isAfter(Instant.now())) {

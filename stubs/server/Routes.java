@@ -34,9 +34,12 @@ final class Routes {
             String email = body.optString("email", "").trim();
             String password = body.optString("password", "");
             String displayName = body.optString("displayName", "").trim();
-            if (!email.matches("^[^@\\s]+@[^@\\s]+$")) throw new ApiError(400, "invalid_input", "email");
-            if (displayName.length() < 2 || displayName.length() > 40) throw new ApiError(400, "invalid_input", "displayName");
-            if (password.length() < 10 || password.length() > 200) throw new ApiError(400, "invalid_input", "password");
+            // Every field that fails is named, one error each.
+            List<String> invalid = new ArrayList<>();
+            if (!email.matches("^[^@\\s]+@[^@\\s]+$")) invalid.add("email");
+            if (displayName.length() < 2 || displayName.length() > 40) invalid.add("displayName");
+            if (password.length() < 10 || password.length() > 200) invalid.add("password");
+            if (!invalid.isEmpty()) throw new ApiError(400, "invalid_input", String.join(",", invalid));
             synchronized (store) {
                 if (store.userByIdentifier(email) != null) throw new ApiError(409, "email_exists");
                 User user = new User();
@@ -53,8 +56,10 @@ final class Routes {
             JSONObject body = c.json();
             String identifier = body.optString("identifier", "").trim();
             String password = body.optString("password", "");
-            if (identifier.isEmpty()) throw new ApiError(400, "invalid_input", "identifier");
-            if (password.isEmpty()) throw new ApiError(400, "invalid_input", "password");
+            List<String> invalid = new ArrayList<>();
+            if (identifier.isEmpty()) invalid.add("identifier");
+            if (password.isEmpty()) invalid.add("password");
+            if (!invalid.isEmpty()) throw new ApiError(400, "invalid_input", String.join(",", invalid));
             synchronized (store) {
                 User user = store.userByIdentifier(identifier);
                 if (user == null || !user.password.equals(password)) throw new ApiError(401, "invalid_credentials");
@@ -636,7 +641,7 @@ final class Routes {
             }
             if (s.length == 2 && s[1].equals("password") && c.method.equals("POST")) {
                 JSONObject body = c.json();
-                if (!user.password.equals(body.optString("currentPassword", ""))) throw new ApiError(401, "invalid_credentials", "currentPassword");
+                if (!user.password.equals(body.optString("currentPassword", ""))) throw new ApiError(403, "invalid_current_password", "currentPassword");
                 String next = body.optString("newPassword", "");
                 if (next.length() < 10 || next.length() > 200) throw new ApiError(400, "invalid_input", "newPassword");
                 user.password = next;

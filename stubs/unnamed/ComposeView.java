@@ -98,7 +98,8 @@ public class ComposeView extends ep {
                 line.append(" [field").append(field.label != null ? " " + field.label : "").append(": ").append(field.text()).append(']');
             } else if (element instanceof ClickElement) {
                 ClickElement click = (ClickElement) element;
-                line.append(click.enabled ? " (tap" : " (disabled").append(click.label != null ? ": " + click.label : "").append(')');
+                line.append(click.enabled ? " (tap" : " (disabled").append(click.label != null ? ": " + click.label : "")
+                        .append(click.state == null ? "" : click.state ? ", on" : ", off").append(')');
             } else if (element instanceof ModifierElement && ((ModifierElement) element).kind.equals("progress")) {
                 line.append(" (loading)");
             } else if (element instanceof ModifierElement && ((ModifierElement) element).kind.equals("icon") && ((ModifierElement) element).value(1) != null) {

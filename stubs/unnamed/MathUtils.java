@@ -149,10 +149,11 @@ public final class MathUtils {
     }
 
     // Whether tab's panel shows for route: its own route shows it; a route above the tabs keeps
-    // showing the tab it was opened from (keepAlive.base) beneath it.
+    // showing the tab it was opened from (keepAlive.base) beneath it, but the AI page, a tab of the
+    // navigation bar itself, shows none.
     public static boolean isTabVisible(RouteKeepAlive keepAlive, MainTab tab, Destination route) {
         MainTab owner = tabForRoute(route);
-        return owner != null ? owner == tab : keepAlive.base == tab;
+        return owner != null ? owner == tab : route != Destination.AI && keepAlive.base == tab;
     }
 
     public static void PrimaryButton(Object onClick, ChainableModifier modifier, boolean enabled, long color, Object content, Object composer, int changed, int defaults) {

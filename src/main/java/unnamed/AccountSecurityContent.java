@@ -102,7 +102,11 @@ final class AccountSecurityContent {
                 dialog.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             };
+            // Each card in its group, keyed by its session: what it remembers stays its own, and what
+            // follows the cards stays in place, as sessions come and go.
+            composer.startMovableGroup(-1482038737, session.sessionId);
             new ComposeLambda(onRevoke, dialog, session, 0).apply(ColumnScopeImpl.INSTANCE, composer, 0);
+            composer.endMovableGroup();
         }
 
         AccountSettingsScreen.sectionTitle("Password", composer, 0);
@@ -188,7 +192,12 @@ final class AccountSecurityContent {
             onRefreshAccount.k(account.id);
         }
 
+        // The last operation, else the record the account's last operation left (a refused one too).
         Object last = result.getValue();
+        if (!(last instanceof AccountOperationRecord)) {
+            List listed = manager.listOperations();
+            last = listed.isEmpty() ? null : listed.get(listed.size() - 1);
+        }
         if (last instanceof AccountOperationRecord) {
             AccountOperationRecord record = (AccountOperationRecord) last;
             UiWidgets.text(record.kind + ": " + record.state, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "account-operation"), null, composer);

@@ -99,9 +99,18 @@ public class ActionLauncher implements Function0 {
         UiWidgets.leaf(composer, new ModifierElement("progress", scale));
     }
 
-    /** The about screen's footer, placed by modifier (the version row's centring): no text of its own is given. */
+    /**
+     * The about screen's footer under the version, placed by modifier: the update check (AppUpdater.
+     * checkForUpdate, its answer shown below the screen), labelled by ActionLabelLambda 1 ("检查更新",
+     * "正在检查…" while it runs).
+     */
     public static void Footer(ChainableModifier modifier, Object composer, int changed) {
-        UiWidgets.leaf(composer, modifier);
+        boolean checking = AppUpdater.updateState.getValue() instanceof CheckingState;
+        UiWidgets.button("button", (Function0) () -> {
+            AppUpdater.checkForUpdate(true);
+            return Unit.INSTANCE;
+        }, androidx.compose.ui.platform.a.a(modifier, "about-check-update"), !checking,
+                ComposeComponents.rememberComposableLambda(-1460291900, new ActionLabelLambda(1, checking), (Composer) composer), composer);
     }
 
     /**

@@ -274,7 +274,7 @@ public class AppNavigator implements ScopedModel, ChatActions {
         openThread(threadId);
     }
 
-    /** Shows the sign-in screen with the given form (sign in or sign up). */
+    /** Shows the sign-in screen with the given form (sign in or sign up), without the last form's error. */
     public final void setHeader(AuthMode mode) {
         setStyle(Destination.LOGIN);
         // authMode is bit 3 of mask2; every other field is kept
@@ -283,6 +283,10 @@ public class AppNavigator implements ScopedModel, ChatActions {
                 false, false, null, null, null, mode, null, false, false, false, null, null, null, null, false, null, false,
                 null, null, null, null, null, false, null, false, null, null, false, null, false, null, 0, 0, false, false,
                 null, false, 0L, false, null, null, null, -1, ~8, 255));
+        // The other form starts afresh: the last one's error goes.
+        Edit edit = edit();
+        edit.error = null;
+        apply(edit);
     }
 
     /** Selects a tab of the board screen. */
@@ -970,6 +974,11 @@ public class AppNavigator implements ScopedModel, ChatActions {
             setHeader(AuthMode.LOGIN);
             return;
         }
+        // The last save's message goes as this one starts.
+        Edit edit = edit();
+        edit.error = null;
+        edit.notice = null;
+        apply(edit);
         Dream dream = getState().editingDream;
         if (dream != null) {
             NavigatorJobs.saveDream(this, account, dream, title, body, dreamedOn, tags != null ? tags : new java.util.ArrayList(), mediaIds, organized);
@@ -1235,6 +1244,8 @@ public class AppNavigator implements ScopedModel, ChatActions {
             }
             Edit edit = edit();
             edit.busy = true;
+            edit.error = null;
+            edit.notice = null;
             apply(edit);
             NavigatorJobs.request(this, "/api/v1/me", "PATCH", request, account.id, response -> {
                 Edit done = edit();
@@ -1398,6 +1409,7 @@ public class AppNavigator implements ScopedModel, ChatActions {
             Edit edit = edit();
             edit.busy = true;
             edit.error = null;
+            edit.notice = null;
             apply(edit);
             if (register) {
                 // The sign-up goes through the store's attempt (SessionStore.signUp, SignUpAttemptJob).

@@ -81,7 +81,8 @@ object BoardScreens {
     /**
      * The update check's answer (AppUpdater.updateStateFlow) below the screen: a found update shows
      * its version and the confirm button (DialogContentLambda 2 and 1), a failed check its message
-     * and button (0), a download its progress (3), a finished one what is left to do (4).
+     * and button (0), a download its progress (3), a finished one what is left to do (4), no newer
+     * build "已是最新版本" (DialogActionRenderer 13) with the dismiss the failed check has.
      */
     @JvmStatic
     fun UpdateNotice(composer: Composer) {
@@ -92,11 +93,17 @@ object BoardScreens {
             is FailedResult -> listOf(0)
             is Downloading -> listOf(3)
             is ReadyState -> listOf(4)
+            is UpToDate -> emptyList()
             else -> return
         }
         UiEmit.start(composer, androidx.compose.ui.platform.a.a(null, "update-notice"), LayoutPolicy.linear(Arrangement.Top, Alignments.start))
         if (update is FailedResult && update.message != null) {
             UiWidgets.text(update.message, null, null, composer)
+        }
+        if (update is UpToDate) {
+            Handlers.invoke(DialogActionRenderer(13), composer, 0)
+            UiWidgets.button("button", AdoptionActionReference(0, AppUpdater.INSTANCE, AppUpdater::class.java, "dismiss", "dismiss()V", 0, 0, 6),
+                androidx.compose.ui.platform.a.a(null, "update-dismiss"), true, UiTokens.dismissButtonContent, composer)
         }
         for (kind in kinds) {
             Handlers.invoke(DialogContentLambda(update as UiState, kind), composer, 0)
@@ -119,11 +126,18 @@ object BoardScreens {
         UiEmit.end(composer)
     }
 
-    /** The screen's status line: the state's error, else its notice (nothing when it has neither). */
+    /**
+     * The screen's status line: the state's error, else its notice (nothing when it has neither),
+     * in a group of its own, so that the line coming and going leaves the screen after it in place.
+     */
     @JvmStatic
     fun StatusMessage(state: AuthorData, navigator: AppNavigator, composer: Composer, changed: Int) {
-        val message = state.error ?: state.notice ?: return
-        UiWidgets.text(message, androidx.compose.ui.platform.a.a(null, "status-message"), null, composer)
+        composer.startReplaceableGroup(-1394310151)
+        val message = state.error ?: state.notice
+        if (message != null) {
+            UiWidgets.text(message, androidx.compose.ui.platform.a.a(null, "status-message"), null, composer)
+        }
+        composer.endReplaceableGroup()
     }
 
     /** A title over its text. */
@@ -166,9 +180,13 @@ object BoardScreens {
         ClickAction(9, context).invoke()
     }
 
-    /** Puts entry first in the search history (once), keeps the newest ones and stores them. */
+    /**
+     * Puts entry first in the search history (once), keeps the newest ones and stores them; with the
+     * local trace switched off (LocalTraceSettings) nothing is recorded.
+     */
     @JvmStatic
     fun saveRecent(store: RecentItemsStore, recents: MutableValue<Any?>, entry: Any?) {
+        if (LocalTraceSettings.enabledState.value != true) return
         @Suppress("UNCHECKED_CAST")
         val current = (recents.value as List<Any?>?) ?: emptyList()
         val next = (listOf(entry) + current.filter { it != entry }).take(RECENT_LIMIT)

@@ -113,6 +113,8 @@ public final class DreamScreensKt {
      */
     private static void authField(String key, String label, AuthorData state, DreamActions actions, java.util.Map fieldErrors, Object composer) {
         SnapshotMutableState value = rememberText((Composer) composer, key, "");
+        // The form submits what the field shows (a field started again, as when the form switches, is empty).
+        actions.putPair(key, String.valueOf(value.getValue()));
         UiWidgets.textField(value.getValue(), (kotlin.jvm.functions.Function1) typed -> {
             value.setValue(typed);
             actions.putPair(key, String.valueOf(typed));

@@ -19,7 +19,7 @@ import org.json.JSONObject
 class RegistrationClient(@JvmField val request: SignUpRequest) {
     private val http = OkHttpClient()
 
-    /** The registration this client sends, pending until the server answers. */
+    /** The registration this client sends, pending once the server made the account until the sign-up completes. */
     @JvmField val pending = PendingRegistration(request.origin, UUID.randomUUID().toString(), CreationState.PENDING,
         emailDigest(request.email), null)
 
@@ -51,7 +51,6 @@ class RegistrationClient(@JvmField val request: SignUpRequest) {
         onSuccess: (RegisterResult) -> Unit,
     ) {
         if (!isCurrent()) return
-        onProgress(RegisterProgress(RegistrationPhase.CONFIRMING, pending))
         val body = JSONObject()
             .put("email", request.email)
             .put("password", request.password)
@@ -79,11 +78,14 @@ class RegistrationClient(@JvmField val request: SignUpRequest) {
         }
         val json = if (text.isEmpty()) JSONObject() else JSONObject(text)
         if (status !in 200..299) {
-            val error = json.optJSONArray("errors")?.optJSONObject(0)
+            val errors = json.optJSONArray("errors")
+            val error = errors?.optJSONObject(0)
             val code = error?.optString("code") ?: "http_$status"
-            val field = error?.optString("field", "")?.takeIf { it.isNotEmpty() }
             val message = error?.optString("message", code) ?: code
-            throw ApiException(code, if (field != null) mapOf(field to message) else emptyMap(), retryAfter,
+            // Each field the server names, with its message.
+            val fields = (0 until (errors?.length() ?: 0)).mapNotNull { errors!!.optJSONObject(it) }
+                .filter { it.optString("field").isNotEmpty() }.associate { it.optString("field") to it.optString("message", code) }
+            throw ApiException(code, fields, retryAfter,
                 json.optJSONObject("data")?.optString("accountId", "")?.takeIf { it.isNotEmpty() }, false, status, message)
         }
         val data = json.optJSONObject("data") ?: JSONObject()
@@ -92,6 +94,8 @@ class RegistrationClient(@JvmField val request: SignUpRequest) {
             onChallenge(RegisterChallenge(challenge.optString("id"), challenge.optString("type")))
             return
         }
+        // The account is made: the registration is confirmed by the session it opened.
+        onProgress(RegisterProgress(RegistrationPhase.CONFIRMING, pending))
         val user = data.optJSONObject("user") ?: JSONObject()
         onSuccess(RegisterResult(cookie, user))
     }

@@ -46,7 +46,8 @@ public final class SessionStore {
         this.attemptRequest = request;
         this.attemptId++;
         Registration current = this.state.getValue();
-        if (current == null) {
+        // A sign-up that completed is over: the next one starts afresh.
+        if (current == null || current.phase == RegistrationPhase.COMPLETE) {
             current = new Registration(null, 1);
         }
         this.state.setValue(Registration.copy$default(current, true, null, null, null, EmptyMap.INSTANCE, null, null, 204));

@@ -70,7 +70,8 @@ private class SignUpAttemptJob(
         } catch (err: Exception) {
             if (repository.isCurrent(attemptId, request) && flow.value.registerPhase != RegisterPhase.COMPLETE) {
                 val apiError = err as? ApiException
-                // The server may have processed the request even though it failed.
+                // Whether the server's answer settles the attempt (a refusal of its own); otherwise it may
+                // have processed the request even though it failed.
                 val outcomeUnknown = apiError != null && apiError.outcomeUnknown &&
                     !setOf("pending", "scope_changed").contains(apiError.code)
                 val pending = if (outcomeUnknown && captchaToken != null) {

@@ -127,8 +127,8 @@ public class AccountJobsTest {
         AppDriver app = AppDriver.start().signUp("del@example.org", "Del Dreamer", "a-long-password");
         app.tap("nav-me").tap("me-settings").tap("账号安全");
         app.type("Password to delete", "a-long-password").tap("Delete account").await("deletion: prepared");
-        // Confirmed: the app looks at the account again and finds it gone.
-        app.tap("account-revoke-confirm").await("请重新登录");
+        // Confirmed: the app looks at the account again, finds it gone and ends the session.
+        app.tap("account-revoke-confirm").await("登录 / 注册");
         assertEquals(401, (int) (Integer) call("POST", "/api/v1/auth/login", new JSONObject().put("identifier", "del@example.org")
                 .put("password", "a-long-password"), new String[] {null})[0]);
     }
@@ -229,5 +229,81 @@ public class AccountJobsTest {
         // Kept in the settings: the app starts again with them.
         AppDriver again = AppDriver.start();
         assertTrue(again.screen(), again.shows("\"volcano\"") && again.shows("\"dark\""));
+    }
+
+    @Test
+    public void eachAuthFormSubmitsWhatItShowsAndARefusalShowsInWords() throws Exception {
+        AppDriver app = AppDriver.start().tap("nav-me").tap("me-identity").tap("No account? Sign up");
+        app.type("auth-email", "form@example.org").type("auth-password", "a-long-password").tap("auth-submit");
+        // Refused for the missing name: said at the field; no account can have been made.
+        app.await("#auth-displayName-error \"请检查填写内容\"");
+        assertTrue(app.screen(), !app.shows("账户可能已创建") && app.shows("[field Email: form@example.org]"));
+        // The account exists now (another device); the sign-in form shows no password, so it sends none.
+        call("POST", "/api/v1/auth/register", new JSONObject().put("email", "form@example.org").put("displayName", "Form Filler")
+                .put("password", "a-long-password"), new String[] {null});
+        app.tap("Have an account? Sign in").tap("auth-submit").await("#auth-error \"请检查填写内容\"");
+        assertTrue(app.screen(), app.shows("#auth-form"));
+    }
+
+    @Test
+    public void aMessageGoesWhereTheNextActionStarts() throws Exception {
+        AppDriver app = AppDriver.start().signUp("msg@example.org", "Msg Dreamer", "a-long-password");
+        app.tap("nav-me").tap("me-settings").tap("Log out").await("已退出登录");
+        app.tap("nav-me").tap("me-identity").type("auth-email", "msg@example.org").type("auth-password", "a-long-password").tap("auth-submit");
+        app.tap("nav-me").await("Msg Dreamer");
+        assertTrue(app.screen(), !app.shows("已退出登录"));
+        app.tap("me-settings").tap("编辑资料").type("Display name", " ").tap("Save").await("display_name_required");
+        app.type("Display name", "Msg Renamed").tap("Save").await("资料已保存");
+        assertTrue(app.screen(), !app.shows("display_name_required"));
+    }
+
+    @Test
+    public void anAccountDeletedElsewhereEndsTheSession() throws Exception {
+        AppDriver app = AppDriver.start().signUp("gone@example.org", "Gone Dreamer", "a-long-password");
+        String[] other = signIn("gone@example.org", "a-long-password");
+        String session = other[0];
+        String id = ((JSONObject) call("GET", "/api/v1/auth/me", null, other)[1]).getJSONObject("user").getString("id");
+        String intent = ((JSONObject) call("POST", "/api/v1/account/deletion-intents", new JSONObject().put("expectedOwnerUserId", id)
+                .put("currentPassword", "a-long-password"), other)[1]).getString("intentId");
+        other[0] = session + "; " + other[0];
+        call("POST", "/api/v1/account/deletion-intents/" + intent + "/confirm", new JSONObject().put("expectedOwnerUserId", id)
+                .put("dispositionVersion", "2026-10-12-v1").put("confirm", true), other);
+        // The server no longer knows the session: logging out ends it on this device.
+        app.tap("nav-me").tap("me-settings").tap("Log out").tap("nav-me").await("登录 / 注册");
+        assertTrue(app.screen(), !app.shows("Gone Dreamer"));
+    }
+
+    @Test
+    public void aRefusedPasswordChangeIsEndedAndTheNextOneRuns() throws Exception {
+        AppDriver app = AppDriver.start().signUp("wrong@example.org", "Wrong Dreamer", "a-long-password");
+        app.tap("nav-me").tap("me-settings").tap("账号安全");
+        app.type("Current password", "not-my-password").type("New password", "a-newer-password").tap("Change password").await("PASSWORD: rejected");
+        app.tap("End operation").type("Current password", "a-long-password").tap("Change password").await("PASSWORD: confirmed");
+    }
+
+    @Test
+    public void aDeletionPreparedAgainAfterTheSessionsChangedRuns() throws Exception {
+        AppDriver app = AppDriver.start().signUp("again@example.org", "Again Dreamer", "a-long-password");
+        signIn("again@example.org", "a-long-password");
+        app.tap("nav-me").tap("me-settings").tap("账号安全").tap("account-session-revoke-").await("REVOKE_SESSION: confirmed");
+        app.tap("End operation").type("Password to delete", "a-long-password").tap("Delete account").await("deletion: prepared");
+        app.tap("Cancel deletion").await("deletion: cancelled").tap("Delete account").await("deletion: prepared");
+    }
+
+    @Test
+    public void theAboutPageChecksForAnUpdate() {
+        AppDriver app = AppDriver.start().await("已是最新版本").tap("update-dismiss");
+        assertTrue(app.screen(), !app.shows("已是最新版本"));
+        app.tap("nav-me").tap("me-settings").tap("settings-about").tap("about-check-update").await("已是最新版本");
+    }
+
+    @Test
+    public void theLocalTraceSwitchShowsItsStateAndGovernsTheSearchHistory() {
+        AppDriver app = AppDriver.start().tap("nav-me").tap("me-settings").await("(tap, on) #settings-local-trace");
+        app.tap("settings-local-trace").await("(tap, off) #settings-local-trace");
+        app.tap("nav-search").type("search-query", "ocean").tap("search-submit").type("search-query", "oce");
+        assertTrue(app.screen(), !app.shows("ocean · 历史"));
+        app.tap("nav-me").tap("me-settings").tap("settings-local-trace").await("(tap, on) #settings-local-trace");
+        app.tap("nav-search").type("search-query", "ocean").tap("search-submit").type("search-query", "oce").await("ocean · 历史");
     }
 }

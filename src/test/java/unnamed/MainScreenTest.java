@@ -39,4 +39,10 @@ public class MainScreenTest {
         app.settle();
         assertTrue(app.screen(), app.shows("\u8fd8\u6ca1\u6709\u6536\u85cf"));
     }
+
+    @Test
+    public void theAiPageShowsNoOtherTabBeneathIt() {
+        AppDriver app = AppDriver.start().tap("nav-me").await("#me-page").tap("nav-ai").await("#ai-screen");
+        assertTrue(app.screen(), !app.shows("#me-page"));
+    }
 }
