@@ -45,12 +45,8 @@ class ApiException(
     /** The account id under the name the sign-up steps read it by (the account the failed sign-up may have made). */
     val flowId: String? get() = accountId
 
-    /**
-     * What the sign-up job (SignUpAttemptJob) reads under this name: whether the server's answer
-     * settles the attempt (terminal: it answered and refused, so it shows the refusal). After a lost
-     * connection or a server error the account may have been made, and the job asks to sign in to check.
-     */
-    val outcomeUnknown: Boolean get() = terminal
+    /** Whether the server may have done the request although it failed: a lost connection or a server error. */
+    val outcomeUnknown: Boolean get() = code == "network_error" || status >= 500
 
     /**
      * Whether the failure is final: the server answered and refused (its outcome is known), as the

@@ -70,8 +70,7 @@ private class SignUpAttemptJob(
         } catch (err: Exception) {
             if (repository.isCurrent(attemptId, request) && flow.value.registerPhase != RegisterPhase.COMPLETE) {
                 val apiError = err as? ApiException
-                // Whether the server's answer settles the attempt (a refusal of its own); otherwise it may
-                // have processed the request even though it failed.
+                // The server may have processed the request even though it failed.
                 val outcomeUnknown = apiError != null && apiError.outcomeUnknown &&
                     !setOf("pending", "scope_changed").contains(apiError.code)
                 val pending = if (outcomeUnknown && captchaToken != null) {
@@ -86,7 +85,7 @@ private class SignUpAttemptJob(
                         previous.copy(status = status, flowId = apiError?.flowId ?: previous.flowId)
                     }
                 }
-                val needsLogin = !outcomeUnknown || apiError?.code == "email_exists" || pending != null
+                val needsLogin = outcomeUnknown || apiError?.code == "email_exists" || pending != null
                 val fields = if (apiError?.code == "email_exists") {
                     Collections.singletonMap("email", "\u8fd9\u4e2a\u90ae\u7bb1\u5df2\u6ce8\u518c")
                 } else {
