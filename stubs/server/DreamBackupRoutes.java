@@ -1,9 +1,10 @@
 // Part of the API server's stand-in (see ApiServer): the account's dream backup. An export hands
-// back the signed-in user's dreams as a ZIP (stored entries: manifest.json, the dreams as JSON, and
-// readme.txt) with its SHA-256, owner and download headers; inspect reads an uploaded ZIP back and
-// sums up what it holds; restore adds its dreams to the account (a backup already restored by the
-// user is answered as such, nothing added twice), and restores/{id} reads a restore again. Every
-// answer is private to its owner (Cache-Control: private, no-store; X-Owner-User-Id).
+// back the signed-in user's dreams and dream images as a ZIP (stored entries: manifest.json, the
+// dreams and the images as JSON, readme.txt, then each image as images/{id}.{png|jpg|webp}) with its
+// SHA-256, owner and download headers; inspect reads an uploaded ZIP back and sums up what it holds;
+// restore adds its images and dreams to the account (a backup already restored by the user is
+// answered as such, nothing added twice), and restores/{id} reads a restore again. Every answer is
+// private to its owner (Cache-Control: private, no-store; X-Owner-User-Id).
 package server;
 
 import java.io.ByteArrayInputStream;
@@ -16,7 +17,11 @@ import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeFormatterBuilder;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.zip.CRC32;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
@@ -28,6 +33,7 @@ import server.ApiServer.ApiError;
 import server.ApiServer.Call;
 import server.ApiServer.Reply;
 import server.Store.Dream;
+import server.Store.Media;
 import server.Store.User;
 
 final class DreamBackupRoutes {
@@ -60,8 +66,10 @@ final class DreamBackupRoutes {
                         .header("X-Backup-Sha256", sha256(zip));
             }
             if (s.length == 3 && s[2].equals("inspect") && c.method.equals("POST")) {
-                JSONObject manifest = read(c.body);
+                Map<String, byte[]> files = new HashMap<>();
+                JSONObject manifest = read(c.body, files);
                 JSONArray dreams = manifest.getJSONArray("dreams");
+                long[] images = imageCounts(manifest, files);
                 JSONArray titles = new JSONArray();
                 for (int i = 0; i < dreams.length() && titles.length() < 3; i++) titles.put(title(dreams.getJSONObject(i)));
                 JSONObject data = new JSONObject()
@@ -70,10 +78,10 @@ final class DreamBackupRoutes {
                         .put("formatVersion", FORMAT_VERSION)
                         .put("exportedAt", manifest.getString("exportedAt"))
                         .put("dreamCount", dreams.length())
-                        .put("imageCount", 0)
-                        .put("boundImageCount", 0)
-                        .put("unboundImageCount", 0)
-                        .put("totalImageBytes", 0)
+                        .put("imageCount", images[0])
+                        .put("boundImageCount", images[1])
+                        .put("unboundImageCount", images[2])
+                        .put("totalImageBytes", images[3])
                         .put("organizationHistoryIncluded", false)
                         .put("sampleTitles", titles);
                 return owned(Reply.data(200, data), user);
@@ -85,7 +93,25 @@ final class DreamBackupRoutes {
                         return owned(Reply.data(200, new JSONObject(restore.toString()).put("alreadyRestored", true)), user);
                     }
                 }
-                JSONArray dreams = read(c.body).getJSONArray("dreams");
+                Map<String, byte[]> files = new HashMap<>();
+                JSONObject manifest = read(c.body, files);
+                JSONArray dreams = manifest.getJSONArray("dreams");
+                long[] counts = imageCounts(manifest, files);
+                // The images come back as the user's dream media under new ids, which the dreams then name.
+                Map<String, String> newIds = new HashMap<>();
+                JSONArray images = manifest.getJSONArray("images");
+                for (int i = 0; i < images.length(); i++) {
+                    JSONObject saved = images.getJSONObject(i);
+                    Media media = new Media();
+                    media.id = ApiServer.newId();
+                    media.ownerId = user.id;
+                    media.mimeType = saved.getString("mimeType");
+                    media.bytes = files.get(saved.getString("path"));
+                    media.privateToOwner = true;
+                    media.createdAt = ApiServer.now();
+                    store.media.add(0, media);
+                    newIds.put(saved.getString("id"), media.id);
+                }
                 for (int i = 0; i < dreams.length(); i++) {
                     JSONObject saved = dreams.getJSONObject(i);
                     Dream dream = new Dream();
@@ -98,6 +124,11 @@ final class DreamBackupRoutes {
                     if (tags != null) {
                         for (int t = 0; t < tags.length(); t++) dream.tags.add(tags.getString(t));
                     }
+                    dream.organized = saved.optBoolean("organized");
+                    JSONArray mediaIds = saved.optJSONArray("mediaIds");
+                    for (int m = 0; mediaIds != null && m < mediaIds.length(); m++) {
+                        if (newIds.containsKey(mediaIds.getString(m))) dream.mediaIds.add(newIds.get(mediaIds.getString(m)));
+                    }
                     dream.createdAt = ApiServer.now();
                     dream.updatedAt = dream.createdAt;
                     store.dreams.add(0, dream);
@@ -107,9 +138,9 @@ final class DreamBackupRoutes {
                         .put("backupSha256", sha)
                         .put("ownerUserId", user.id)
                         .put("dreamCount", dreams.length())
-                        .put("imageCount", 0)
-                        .put("boundImageCount", 0)
-                        .put("unboundImageCount", 0)
+                        .put("imageCount", counts[0])
+                        .put("boundImageCount", counts[1])
+                        .put("unboundImageCount", counts[2])
                         .put("restoredAt", MILLIS.format(Instant.now()))
                         .put("alreadyRestored", false);
                 store.backupRestores.put(restore.getString("id"), restore);
@@ -129,7 +160,10 @@ final class DreamBackupRoutes {
         return reply.header("Cache-Control", "private, no-store").header("X-Owner-User-Id", user.id);
     }
 
-    /** The user's dreams, oldest first, as a ZIP of stored entries: manifest.json, then readme.txt. */
+    /**
+     * The user's dreams and dream images, oldest first, as a ZIP of stored entries: manifest.json,
+     * readme.txt, then each image at its path.
+     */
     private static byte[] export(Store store, User user) throws JSONException {
         JSONArray dreams = new JSONArray();
         List<Dream> own = new ArrayList<>();
@@ -139,14 +173,25 @@ final class DreamBackupRoutes {
         for (Dream dream : own) {
             dreams.put(new JSONObject().put("id", dream.id).put("title", dream.title).put("body", dream.body)
                     .put("dreamedOn", dream.dreamedOn).put("tags", new JSONArray(dream.tags))
+                    .put("organized", dream.organized).put("mediaIds", new JSONArray(dream.mediaIds))
                     .put("createdAt", dream.createdAt).put("updatedAt", dream.updatedAt));
         }
+        JSONArray images = new JSONArray();
+        List<Media> media = new ArrayList<>();
+        for (Media image : store.media) {
+            if (image.privateToOwner && image.ownerId.equals(user.id)) media.add(0, image);
+        }
+        for (Media image : media) {
+            images.put(new JSONObject().put("id", image.id).put("path", path(image)).put("mimeType", image.mimeType)
+                    .put("sizeBytes", image.bytes.length).put("createdAt", image.createdAt));
+        }
         JSONObject manifest = new JSONObject().put("formatVersion", FORMAT_VERSION).put("ownerUserId", user.id)
-                .put("exportedAt", MILLIS.format(Instant.now())).put("dreams", dreams).put("images", new JSONArray());
+                .put("exportedAt", MILLIS.format(Instant.now())).put("dreams", dreams).put("images", images);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(out, StandardCharsets.UTF_8)) {
             stored(zip, "manifest.json", manifest.toString().getBytes(StandardCharsets.UTF_8));
             stored(zip, "readme.txt", README.getBytes(StandardCharsets.UTF_8));
+            for (Media image : media) stored(zip, path(image), image.bytes);
         } catch (IOException e) {
             throw new ApiError(500, "internal_error");
         }
@@ -166,19 +211,53 @@ final class DreamBackupRoutes {
         zip.closeEntry();
     }
 
-    /** The manifest of an uploaded backup; a body that is no backup of this format fails as invalid_backup. */
-    private static JSONObject read(byte[] body) {
+    /** An image's entry in a backup: images/{id} with the extension of its type. */
+    private static String path(Media image) {
+        return "images/" + image.id + (image.mimeType.equals("image/png") ? ".png" : image.mimeType.equals("image/webp") ? ".webp" : ".jpg");
+    }
+
+    /**
+     * The manifest of an uploaded backup, its images' entries put into files by path; a body that is
+     * no backup of this format, or lacks an image its manifest lists, fails as invalid_backup.
+     */
+    private static JSONObject read(byte[] body, Map<String, byte[]> files) {
+        JSONObject manifest = null;
         try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(body), StandardCharsets.UTF_8)) {
             for (ZipEntry entry = zip.getNextEntry(); entry != null; entry = zip.getNextEntry()) {
+                if (entry.getName().startsWith("images/")) files.put(entry.getName(), zip.readAllBytes());
                 if (!entry.getName().equals("manifest.json")) continue;
-                JSONObject manifest = new JSONObject(new String(zip.readAllBytes(), StandardCharsets.UTF_8));
-                if (manifest.optInt("formatVersion") != FORMAT_VERSION || manifest.optJSONArray("dreams") == null || !manifest.has("exportedAt")) break;
-                return manifest;
+                manifest = new JSONObject(new String(zip.readAllBytes(), StandardCharsets.UTF_8));
+                if (manifest.optInt("formatVersion") != FORMAT_VERSION || manifest.optJSONArray("dreams") == null || !manifest.has("exportedAt")) {
+                    throw new ApiError(422, "invalid_backup");
+                }
             }
+            JSONArray images = manifest == null ? null : manifest.optJSONArray("images");
+            for (int i = 0; images != null && i < images.length(); i++) {
+                if (!files.containsKey(images.getJSONObject(i).getString("path"))) throw new ApiError(422, "invalid_backup");
+            }
+            if (images != null) return manifest;
         } catch (IOException | JSONException e) {
             throw new ApiError(422, "invalid_backup");
         }
         throw new ApiError(422, "invalid_backup");
+    }
+
+    /** A backup's images: how many, how many a dream names (bound), how many none does, and their bytes. */
+    private static long[] imageCounts(JSONObject manifest, Map<String, byte[]> files) throws JSONException {
+        Set<String> named = new HashSet<>();
+        JSONArray dreams = manifest.getJSONArray("dreams");
+        for (int i = 0; i < dreams.length(); i++) {
+            JSONArray mediaIds = dreams.getJSONObject(i).optJSONArray("mediaIds");
+            for (int m = 0; mediaIds != null && m < mediaIds.length(); m++) named.add(mediaIds.getString(m));
+        }
+        JSONArray images = manifest.getJSONArray("images");
+        long bound = 0;
+        long bytes = 0;
+        for (int i = 0; i < images.length(); i++) {
+            if (named.contains(images.getJSONObject(i).getString("id"))) bound++;
+            bytes += files.get(images.getJSONObject(i).getString("path")).length;
+        }
+        return new long[] {images.length(), bound, images.length() - bound, bytes};
     }
 
     /** A dream's title as a backup's sample lists it: its title, else its date, else "Dream". */

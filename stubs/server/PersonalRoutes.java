@@ -56,6 +56,8 @@ final class PersonalRoutes {
                     if (unorganized && dream.organized) continue;
                     hits.add(dream);
                 }
+                // By the day dreamed, latest first (the same day: newest first, as they are kept).
+                hits.sort((a, b) -> b.dreamedOn.compareTo(a.dreamedOn));
                 // The cursor is the id of the last dream of the page before.
                 int start = 0;
                 if (cursor != null) {

@@ -36,7 +36,7 @@ public final class ActionBarLambda implements Function2 {
         int flags = (Integer) changed;
         if (barComposer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             TextComposable.Text("Copy dream", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, barComposer, 0, 0, 65534);
-            CaptureCallback close = new CaptureCallback(this.onCopy, this.onCancel, this.dialogModel, this.state, this.colorScheme, this.strings, this.onDismiss, this.onRetry, this.onClose, 1);
+            CaptureCallback close = new CaptureCallback(this.onCopy, this.onCancel, this.dialogModel, this.onDismiss, this.colorScheme, this.strings, this.onRetry, this.onClose, this.state, 1);
             ActionButtonsKt.AppSurface(close, null, true, null, null, null, null, false, 0.0f, LabelBlock.content("Close", -1335911275), barComposer, 0, 0);
         } else {
             barComposer.skipToGroupEnd();

@@ -148,9 +148,14 @@ public class AppNavigator implements ScopedModel, ChatActions {
     }
 
     public final void setState(AuthorData state) {
+        AuthorData previous = (AuthorData) this.uiStates.getValue();
+        // A state that goes to the route just below the shown one (a saved dream back on the
+        // dreams list) returns to it, as back does: it leaves the stack.
+        if (previous != null && state.route != previous.route && state.route == this.backStack.peek()) {
+            this.backStack.pop();
+        }
         state.stack = new java.util.ArrayList<>(this.backStack);
         // The latest app update stays until a newer one replaces it.
-        AuthorData previous = (AuthorData) this.uiStates.getValue();
         if (state.latestUpdate == null && previous != null) {
             state.latestUpdate = previous.latestUpdate;
         }

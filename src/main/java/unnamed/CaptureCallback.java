@@ -1,11 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * The copy dialog's dismiss request (the outer column's callback): it captures the nine values the
- * dialog body holds and, when run, closes the copy editor: the dialog's shown flag is cleared, any
- * open phase dialog is cleared, and the editor's close action runs if it has one.
+ * The copy dialog's dismiss request (the outer column's callback, kind 0, and the top bar's Close,
+ * kind 1): it captures the nine values the dialog body holds (the running and the ended record, the
+ * entry's token, the copy state, focus, keyboard, the editor mode, the entry action handler and the
+ * phase dialog's state) and, when run, closes the copy editor as the action row's "later" does
+ * (CopyActionLambda kind 5): focus and keyboard are let go and the entry closes; an unsaved draft
+ * keeps it open and asks through the close dialog.
  */
 public final class CaptureCallback implements Action0 {
     public final int kind;
@@ -34,16 +35,6 @@ public final class CaptureCallback implements Action0 {
 
     @Override
     public final Object invoke() {
-        // The state holds the open phase dialog (a DreamCopyPhase or null).
-        if (this.state != null) {
-            this.state.setValue(null);
-        }
-        if (this.colorScheme != null) {
-            Dismissible.dismiss(this.colorScheme);
-        }
-        if (this.strings instanceof CloseAction) {
-            ((CloseAction) this.strings).close();
-        }
-        return Unit.INSTANCE;
+        return new CopyActionLambda(this.onCopy, this.onCancel, this.dialogModel, this.state, this.colorScheme, this.strings, this.onDismiss, this.onRetry, this.onClose, 5).a();
     }
 }

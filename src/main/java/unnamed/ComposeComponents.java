@@ -3968,8 +3968,8 @@ public abstract class ComposeComponents extends ComposableLambdas {
      * SectionButton as the copy screen's editor calls it: the public copy's draft being edited. The
      * title and body fields, the draft's tags (each removable), the tags it may carry (labels; a
      * click adds or drops one), its images (a click marks or unmarks one in the picker), and the
-     * editor's actions: choose images, save, take the newer source (while the source changed),
-     * discard and reload. blocked (a copy running) disables the fields and actions.
+     * editor's actions: choose images, save, take the newer source (while the source changed, under
+     * the notice that says so), discard and reload. blocked (a copy running) disables the fields and actions.
      */
     public static final void SectionButton(CopyEntryState state, boolean blocked, EditorValueMap picker, ValueMapper onTitleChange, ValueMapper onBodyChange, wg1 onSave,
             wg1 onPickImages, ValueMapper onRemoveTag, Object2Object2Function onToggleTag, wg1 onTakeSource, wg1 onDiscard, wg1 onReload, PickerCallbacks renderer,
@@ -4002,7 +4002,8 @@ public abstract class ComposeComponents extends ComposableLambdas {
         UiWidgets.button("button", onPickImages, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "dream-copy-pick-images"), editable, ComposeHelpers.label(0, "Choose images"), composer);
         UiWidgets.button("button", onSave, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "dream-copy-save"), editable, ComposeHelpers.label(0, "Save"), composer);
         if (state.changed) {
-            UiWidgets.button("textButton", onTakeSource, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "dream-copy-take-source"), editable, ComposeHelpers.label(0, "Use newer source"), composer);
+            // Why the preview waits: the copy is not yet written against the dream as it is now.
+            showCopyOption("\u539f\u68a6\u5883\u5df2\u66f4\u65b0\uff0c\u516c\u5f00\u6587\u7a3f\u5df2\u4fdd\u7559\u3002", "Use newer source", onTakeSource, editable, "dream-copy-take-source", composer, 0);
         }
         UiWidgets.button("textButton", onDiscard, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "dream-copy-discard"), true, ComposeHelpers.label(0, "Discard"), composer);
         UiWidgets.button("textButton", onReload, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "dream-copy-reload"), true, ComposeHelpers.label(0, "Reload"), composer);

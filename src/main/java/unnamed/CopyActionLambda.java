@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * Two actions of a public copy's finished record, picked by kind; each acts only while the
  * entries still hold the entry the token names, through the entry action handler in handlerState:
- * kind 0, acknowledge: selects the entry again, which resyncs it with the record;
+ * kind 0, acknowledge: the ended record is kept as seen (the terminal panel then offers a new
+ * copy), and the entry is selected again, which resyncs it with the record;
  * kind 1, retry storage: retries loading the entry's record;
  * and four of the copy screen's action row (the ten-argument form), each acting only while the copy
  * state holds the entry the token names and the token is the navigator's current selection; the
@@ -56,6 +57,15 @@ public final class CopyActionLambda implements wg1 {
         if (ComposeComponents.findMatchingState(this.token, this.entries) != null) {
             EntryActionHandler handler = (EntryActionHandler) this.handlerState.getValue();
             if (this.kind == 0) {
+                DreamCopyController copies = handler.viewModel.dreamCopyController;
+                if (handler.viewModel.isCurrentSelection(this.token) && copies.source != null) {
+                    try {
+                        copies.source.acknowledge(this.record.credential);
+                    } catch (Exception e) {
+                        copies.handleError(e, this.token);
+                        return Unit.INSTANCE;
+                    }
+                }
                 handler.selectEntry(this.token);
             } else if (handler.viewModel.isCurrentSelection(this.token)) {
                 handler.viewModel.dreamCopyController.retryLoad(this.token);

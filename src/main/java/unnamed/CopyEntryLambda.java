@@ -4,7 +4,10 @@ import kotlin.Unit;
 
 /**
  * A public copy's start-new action (kind 0): while the entries still hold the entry the token
- * names and it is not busy, the finished entry is closed and a fresh sync is started.
+ * names and it is not busy, the acknowledged result gives way to a new copy: the stored copy starts
+ * again from an empty draft (commitEdit discarding the ended record, as createCopy allows once it is
+ * acknowledged), and the dream's copy opens anew (setQuery: the editor from its start, the source
+ * loaded).
  */
 public final class CopyEntryLambda implements wg1 {
     public final int kind;
@@ -28,8 +31,9 @@ public final class CopyEntryLambda implements wg1 {
         if (ComposeComponents.findMatchingState(this.token, this.entries) != null && !this.entry.busy) {
             EntryActionHandler handler = (EntryActionHandler) this.handlerState.getValue();
             AppNavigator navigator = handler.viewModel;
-            if (navigator.isCurrentSelection(this.token) && navigator.dreamCopyController.closeEntry(this.token, true)) {
-                navigator.dreamCopyController.launchSync();
+            if (navigator.isCurrentSelection(this.token)) {
+                navigator.dreamCopyController.commitEdit(this.entry, new ResourceParams(), true);
+                navigator.dreamCopyController.setQuery(this.token.dreamId);
             }
         }
         return Unit.INSTANCE;

@@ -288,9 +288,10 @@ internal class DreamCopyRepository(
         val local = current.local
         val previous = local.terminal
         // An ended record never changes. A replayed result must match state, threadId and
-        // errorCode exactly and is returned without writing; any difference is a conflict.
+        // errorCode exactly and is returned without writing; any difference is a conflict. The
+        // stored record's state is read back as a CommitStatus, so the states compare by name.
         if (previous != null) {
-            if (previous.state != result.receipt.state ||
+            if (previous.state.name() != result.receipt.state.name ||
                 previous.threadId != result.receipt.threadId ||
                 previous.errorCode != result.receipt.errorCode
             ) {
@@ -351,6 +352,14 @@ internal class DreamCopyRepository(
             current,
         )
         return result
+    }
+
+    /** Marks the ended record of credential as seen (acknowledged): a new copy may then replace it. */
+    fun acknowledge(credential: DreamCopyCredential) {
+        val current = requireRecord(credential)
+        val terminal = current.local.terminal ?: return
+        if (current.local.pending != null || terminal.acknowledged) return
+        updateRecord(StoredCopy(current.local.copy(terminal = terminal.copy(acknowledged = true)), current.payload), current)
     }
 
     fun findByDreamId(dreamId: String): StoredCopy? {

@@ -156,9 +156,10 @@ public final class DreamScreensKt {
             MainScreens.button("\u65b0\u5efa\u68a6\u5883", new SelectionAction(actions, 14), true, composer);
         }
         if (state.dreams != null) {
-            // The dreams by month, each month under the first commit's section header
-            // (MonthSectionContent: the month, with its year when not this year, and the count).
-            java.util.Map<String, java.util.List> months = new java.util.LinkedHashMap<>();
+            // The dreams by month, latest month first (undated last), each month under the first
+            // commit's section header (MonthSectionContent: the month, with its year when not this
+            // year, and the count).
+            java.util.Map<String, java.util.List> months = new java.util.TreeMap<>(java.util.Collections.reverseOrder());
             for (Object item : state.dreams) {
                 java.time.LocalDate day = parseDate(((Dream) item).date);
                 months.computeIfAbsent(day != null ? java.time.YearMonth.from(day).toString() : "", month -> new java.util.ArrayList()).add(item);
@@ -316,6 +317,8 @@ public final class DreamScreensKt {
             actions.back();
             return kotlin.Unit.INSTANCE;
         });
+        // The system back leaves as the header's back does (the host's own handler is off here).
+        AiChatContent.backHandler(true, header.onBack, composer, 0, 0);
         long accent = ((ThemeColors) editor.consume(LocalColors.local)).accent;
         new DreamEditorContent(state, header, null, null, body, state.busy, LocalProvider.fieldColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0), null,
                 (java.util.List) tags.getValue(), toggle, datePickerVisible, null, rememberState(editor, editing, null), rememberState(editor, editing, null),
@@ -505,6 +508,10 @@ public final class DreamScreensKt {
             copies.setQuery(dream.id);
             return kotlin.Unit.INSTANCE;
         }, copyState.visible && copyState.ready, composer);
+        // The dialog shows this dream's entry only: one left open on another dream stays out of it.
+        if (copyState.entry != null && !dream.id.equals(copyState.entry.token.dreamId)) {
+            copyState = DreamCopyState.copy$default(copyState, false, false, false, null, null, null, null, 239);
+        }
         ComposeComponents.drawCopyRecordEditor(copyState, handler, null, (UiComposer) composer, 0, 4);
     }
 

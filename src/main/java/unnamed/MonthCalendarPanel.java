@@ -188,7 +188,7 @@ implements Function2 {
                         boolean textChanged = composer.changed(yearText);
                         Object onTextChange = composer.rememberedValue();
                         if (textChanged || onTextChange == empty) {
-                            onTextChange = new StateSetter(2, yearText);
+                            onTextChange = new TextUpdater(2, yearText);
                             composer.updateRememberedValue(onTextChange);
                         }
                         TextFields.outlinedTextField(yearValue, (Function1) onTextChange, null, false, false, null,

@@ -7,7 +7,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The publish step the copy controller's publish starts for an open copy entry: the previewed draft
  * published through the repository (publishDraft: the pending record kept, the copy request sent,
  * its receipt applied), given back as the update that shows the dream's stored copy with its ended
- * record on the entry (CapturedUpdate kind 26), the entry no longer busy.
+ * record on the entry (CapturedUpdate kind 26) and the request's result (its receipt, the copy made
+ * and whether it can be viewed, as the chapter refresh completes an entry), no longer busy.
  */
 class PublishCopyBlock(
     @JvmField val dreamId: String,
@@ -20,13 +21,10 @@ class PublishCopyBlock(
     }
 
     private suspend fun publish(repository: DreamCopyRepository): EntryMapper {
-        repository.publishDraft(dreamId, draft) { }
+        val result = repository.publishDraft(dreamId, draft) { }
         val stored = CapturedUpdate(26, repository.findByDreamId(dreamId)!!.local)
         return object : EntryMapper {
-            override fun map(entry: Any?): Any? = CopyEntryState.copy(
-                stored.map(entry) as CopyEntryState, null, false, null, null, false, null, null, null,
-                null, null, null, false, null, null, false, null, 0x1fffe and 4096.inv(),
-            )
+            override fun map(entry: Any?): Any? = stored.map(entry).complete(result)
         }
     }
 }
