@@ -304,4 +304,112 @@ public class DreamArchiveJobsTest {
         assertTrue(app.screen(), !app.shows("\u4e91\u7aef\u64cd\u4f5c\u5f85\u786e\u8ba4") && app.shows("\u5df2\u8bfb\u53d6\u4e91\u7aef\u5f53\u524d\u7248\u672c"));
         assertTrue(drafts.getDraftService().getDraftStore().getPending() == null);
     }
+
+    /** The system back as the start command presses it: an open dialog first, then the screen's back handler. */
+    private static AppDriver back(AppDriver app) {
+        if (!app.activity.host.dismissDialog() && !app.activity.host.handleBack()) {
+            app.activity.onBackPressed();
+        }
+        app.settle();
+        return app;
+    }
+
+    @Test
+    public void theMonthsComeByDateLatestFirst() throws Exception {
+        String[] cookie = {null};
+        AppDriver app = signedUp("month-sorter@example.org", cookie);
+        for (String day : new String[] {"2020-10-05", "2019-11-03", "2020-11-07"}) {
+            call("POST", "/api/v1/dreams", new JSONObject().put("title", "Dream of " + day).put("body", "b").put("dreamedOn", day), cookie);
+        }
+        String screen = openDreams(app).await("Dream of 2019-11-03").screen();
+        int nov = screen.indexOf("2020\u5e7411\u6708"), oct = screen.indexOf("2020\u5e7410\u6708"), earlier = screen.indexOf("2019\u5e7411\u6708");
+        assertTrue(screen, 0 <= nov && nov < oct && oct < earlier);
+    }
+
+    @Test
+    public void aDayOfAnotherYearIsPickedAndTheSaveGoesBackToTheList() throws Exception {
+        String[] cookie = {null};
+        AppDriver app = openDreams(signedUp("year-picker@example.org", cookie));
+        // The system back leaves the editor for the list.
+        back(app.tap("\u65b0\u5efa\u68a6\u5883")).await("#dreams-screen");
+        app.tap("\u65b0\u5efa\u68a6\u5883").type("dream-title-field", "The old clock").type("dream-body-field", "It ran backwards");
+        // The calendar's month header opens the year field; a typed year shows that year's month.
+        java.time.YearMonth month = java.time.YearMonth.now();
+        app.tap("dream-date-row").tap(month.getYear() + "\u5e74" + month.getMonthValue() + "\u6708").type("Year", String.valueOf(month.getYear() - 1)).tap("OK");
+        app.tap("15").tap("Save").await("The old clock");
+        String dreams = call("GET", "/api/v1/dreams", null, cookie);
+        assertTrue(dreams, dreams.contains("\"dreamedOn\":\"" + month.minusYears(1).atDay(15) + "\""));
+        // Saved, the list is where the editor was opened from: back leaves it at once.
+        app.tap("The old clock").tap("Save").await("#dreams-screen");
+        assertTrue(app.screen(), !back(app).shows("#dreams-screen") && app.shows("#me-page"));
+    }
+
+    /** The editor's "Public copy" button once the copy controller is ready for the account. */
+    private static final String COPY_READY = "(tap)\n    \"Public copy\"";
+
+    @Test
+    public void theFinishedPublicCopyIsAcknowledgedClosedAndKeptToItsDream() throws Exception {
+        String[] cookie = {null};
+        AppDriver app = openDreams(signedUp("acknowledger@example.org", cookie));
+        app.tap("\u65b0\u5efa\u68a6\u5883").type("dream-title-field", "The long hall").type("dream-body-field", "Doors on both sides").tap("Save").await("The long hall");
+        app.tap("\u65b0\u5efa\u68a6\u5883").type("dream-title-field", "The short hall").type("dream-body-field", "One door").tap("Save").await("The short hall");
+        app.tap("The long hall").await(COPY_READY).tap("Public copy").await("dream-copy-take-source");
+        // The preview waits for the source, and says so.
+        app.type("dream-copy-title", "Halls for all").type("dream-copy-body", "Many doors");
+        assertTrue(app.screen(), app.shows("#dream-copy-preview (disabled)") && app.shows("\u539f\u68a6\u5883\u5df2\u66f4\u65b0"));
+        app.tap("dream-copy-take-source").tap("dream-copy-preview").tap("dream-copy-confirm-public").tap("dream-copy-public-confirm").await("dream-copy-view-result");
+        // Acknowledged, a new copy may start; Close and the system back close the dialog.
+        app.tap("dream-copy-acknowledge").await("#dream-copy-start-new (tap)");
+        assertTrue(app.screen(), !app.shows("dream-copy-acknowledge"));
+        app.tap("Close");
+        assertTrue(app.screen(), !app.shows("#dream-copy-dialog"));
+        back(app.tap("Public copy").await("dream-copy-start-new"));
+        assertTrue(app.screen(), !app.shows("#dream-copy-dialog"));
+        // Left open on one dream, the dialog is not another dream's.
+        app.tap("Public copy").await("dream-copy-start-new").tap("Back").tap("The short hall").await(COPY_READY);
+        assertTrue(app.screen(), !app.shows("#dream-copy-dialog"));
+        // Start new gives the acknowledged result way to a new copy.
+        app.tap("Back").tap("The long hall").await(COPY_READY).tap("Public copy").await("dream-copy-start-new").tap("dream-copy-start-new").await("dream-copy-take-source");
+    }
+
+    @Test
+    public void theBackupCarriesTheAccountsImagesOrganizedFlagAndMedia() throws Exception {
+        String[] cookie = {null};
+        AppDriver app = signedUp("image-keeper@example.org", cookie);
+        byte[] png;
+        try (InputStream in = app.activity.getResources().openRawResource(R.drawable.image_emoticon1)) {
+            png = in.readAllBytes();
+        }
+        // An image uploaded to the account's dream media and a dream that shows it, organized.
+        HttpURLConnection http = (HttpURLConnection) new URL(server.ApiServer.start() + "/api/v1/dream-media").openConnection();
+        http.setRequestMethod("POST");
+        http.setRequestProperty("Cookie", cookie[0]);
+        http.setRequestProperty("Content-Type", "multipart/form-data; boundary=b0undary");
+        http.setDoOutput(true);
+        try (OutputStream out = http.getOutputStream()) {
+            out.write("--b0undary\r\nContent-Disposition: form-data; name=\"file\"; filename=\"a.png\"\r\nContent-Type: image/png\r\n\r\n".getBytes(StandardCharsets.UTF_8));
+            out.write(png);
+            out.write("\r\n--b0undary--\r\n".getBytes(StandardCharsets.UTF_8));
+        }
+        String mediaId = new JSONObject(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data").getJSONObject("media").getString("id");
+        call("POST", "/api/v1/dreams", new JSONObject().put("title", "A painted door").put("body", "b").put("dreamedOn", "2021-03-04")
+                .put("mediaIds", new org.json.JSONArray().put(mediaId)).put("organizationState", "organized"), cookie);
+        android.net.Uri document = Documents.register("images-backup.zip");
+        app.tap("nav-me").tap("me-menu-button").tap("me-menu-settings").tap("\u6570\u636e\u7ba1\u7406");
+        app.tap("backup-export").type("backup-password", "a-long-password").tap("Export now").await("Save backup").tap("Save backup");
+        pick(app, android.content.Intent.ACTION_CREATE_DOCUMENT, document);
+        app.await("Saved and verified");
+        // Read back: inspected with its image, restored with its flag and its image.
+        call("DELETE", "/api/v1/dreams/" + new JSONObject(call("GET", "/api/v1/dreams", null, cookie)).getJSONObject("data").getJSONArray("dreams").getJSONObject(0).getString("id"), null, cookie);
+        app.tap("Done").tap("backup-import").tap("backup-select-or-inspect");
+        pick(app, android.content.Intent.ACTION_OPEN_DOCUMENT, document);
+        app.await("\u68c0\u67e5\u6587\u4ef6").tap("backup-select-or-inspect").await("1 dreams, 1 images").tap("Restore backup").await("Restored 1 dreams");
+        JSONObject restored = new JSONObject(call("GET", "/api/v1/dreams", null, cookie)).getJSONObject("data").getJSONArray("dreams").getJSONObject(0);
+        assertTrue(restored.toString(), restored.getBoolean("organized") && restored.getJSONArray("mediaIds").length() == 1);
+        http = (HttpURLConnection) new URL(server.ApiServer.start() + "/api/v1/dream-media/" + restored.getJSONArray("mediaIds").getString(0)).openConnection();
+        http.setRequestProperty("Cookie", cookie[0]);
+        try (InputStream in = http.getInputStream()) {
+            assertTrue(java.util.Arrays.equals(png, in.readAllBytes()));
+        }
+    }
 }
