@@ -3969,7 +3969,8 @@ public abstract class ComposeComponents extends ComposableLambdas {
      * title and body fields, the draft's tags (each removable), the tags it may carry (labels; a
      * click adds or drops one), its images (a click marks or unmarks one in the picker), and the
      * editor's actions: choose images, save, take the newer source (while the source changed, under
-     * the notice that says so), discard and reload. blocked (a copy running) disables the fields and actions.
+     * the notice that says so), discard and reload. blocked (a copy running) disables the fields and
+     * actions.
      */
     public static final void SectionButton(CopyEntryState state, boolean blocked, EditorValueMap picker, ValueMapper onTitleChange, ValueMapper onBodyChange, wg1 onSave,
             wg1 onPickImages, ValueMapper onRemoveTag, Object2Object2Function onToggleTag, wg1 onTakeSource, wg1 onDiscard, wg1 onReload, PickerCallbacks renderer,
