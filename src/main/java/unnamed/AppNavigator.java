@@ -283,7 +283,7 @@ public class AppNavigator implements ScopedModel, ChatActions {
         openThread(threadId);
     }
 
-    /** Shows the sign-in screen with the given form (sign in or sign up). */
+    /** Shows the sign-in screen with the given form (sign in or sign up), without the last form's error. */
     public final void setHeader(AuthMode mode) {
         setStyle(Destination.LOGIN);
         // authMode is bit 3 of mask2; every other field is kept
@@ -292,6 +292,10 @@ public class AppNavigator implements ScopedModel, ChatActions {
                 false, false, null, null, null, mode, null, false, false, false, null, null, null, null, false, null, false,
                 null, null, null, null, null, false, null, false, null, null, false, null, false, null, 0, 0, false, false,
                 null, false, 0L, false, null, null, null, -1, ~8, 255));
+        // The other form starts afresh: the last one's error goes.
+        Edit edit = edit();
+        edit.error = null;
+        apply(edit);
     }
 
     /** Selects a tab of the board screen. */
@@ -473,8 +477,6 @@ public class AppNavigator implements ScopedModel, ChatActions {
         return NavigatorLoadsKt.loadProfileStats(navigator, continuation);
     }
 
-    // The badge text of the current screen (setBadge).
-    public String badge;
     // The notification (report) the screen has focused; the notifications load is narrowed to it.
     public String focusedReportId;
     // Where the next page of the notifications starts (null: the first page).
@@ -979,6 +981,11 @@ public class AppNavigator implements ScopedModel, ChatActions {
             setHeader(AuthMode.LOGIN);
             return;
         }
+        // The last save's message goes as this one starts.
+        Edit edit = edit();
+        edit.error = null;
+        edit.notice = null;
+        apply(edit);
         Dream dream = getState().editingDream;
         if (dream != null) {
             NavigatorJobs.saveDream(this, account, dream, title, body, dreamedOn, tags != null ? tags : new java.util.ArrayList(), mediaIds, organized);
@@ -1103,6 +1110,8 @@ public class AppNavigator implements ScopedModel, ChatActions {
         if (threadId != null) {
             NavigatorJobs.request(this, "/api/v1/threads/" + NavigatorJobs.segment(threadId) + "/subscribe", method, null, account.id, response -> {
                 showToast(response.optBoolean("active") ? "Subscribed" : "Unsubscribed");
+                invalidateThread(threadId);
+                reloadShownPage(threadId);
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -1244,6 +1253,8 @@ public class AppNavigator implements ScopedModel, ChatActions {
             }
             Edit edit = edit();
             edit.busy = true;
+            edit.error = null;
+            edit.notice = null;
             apply(edit);
             NavigatorJobs.request(this, "/api/v1/me", "PATCH", request, account.id, response -> {
                 Edit done = edit();
@@ -1287,9 +1298,17 @@ public class AppNavigator implements ScopedModel, ChatActions {
         }
     }
 
-    /** The badge text of the current screen. */
+    /**
+     * The signed-in account's unread count as the navigation bar's badge reads it (RoleStateStore,
+     * as the count fetcher writes it); null clears it.
+     */
     public final void setBadge(String badge) {
-        this.badge = badge;
+        String owner = getState().account != null ? getState().account.id : null;
+        if (badge == null || owner == null) {
+            RoleStateStore.clearIfOwner(owner);
+        } else {
+            UnreadBadge.update(Integer.parseInt(badge), owner);
+        }
     }
 
     /** Runs the failed load of the open screen again. */
@@ -1407,6 +1426,7 @@ public class AppNavigator implements ScopedModel, ChatActions {
             Edit edit = edit();
             edit.busy = true;
             edit.error = null;
+            edit.notice = null;
             apply(edit);
             if (register) {
                 // The sign-up goes through the store's attempt (SessionStore.signUp, SignUpAttemptJob).
