@@ -85,7 +85,7 @@ private class SignUpAttemptJob(
                         previous.copy(status = status, flowId = apiError?.flowId ?: previous.flowId)
                     }
                 }
-                val needsLogin = !outcomeUnknown || apiError?.code == "email_exists" || pending != null
+                val needsLogin = outcomeUnknown || apiError?.code == "email_exists" || pending != null
                 val fields = if (apiError?.code == "email_exists") {
                     Collections.singletonMap("email", "\u8fd9\u4e2a\u90ae\u7bb1\u5df2\u6ce8\u518c")
                 } else {
