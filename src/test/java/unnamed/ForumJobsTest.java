@@ -298,7 +298,7 @@ public class ForumJobsTest {
         app.tap("reply-delete-" + floor).await("#thread-post-deleted-" + floor);
         assertTrue(app.screen(), !app.shows("a floor to delete"));
         // An empty title is refused by the server, as when the thread was written.
-        app.type("thread-edit-title", "").tap("Save edit").await("invalid_input");
+        app.type("thread-edit-title", "").tap("Save edit").await("\u8bf7\u68c0\u67e5\u586b\u5199\u5185\u5bb9");
         assertEquals("Tidy thread", call("GET", "/api/v1/threads/" + id, null).getJSONObject("thread").getString("title"));
     }
 
