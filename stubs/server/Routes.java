@@ -119,13 +119,15 @@ final class Routes {
         int offset = Math.max(0, c.intParam("offset", 0));
         int limit = Math.min(50, Math.max(1, c.intParam("limit", 20)));
         String board = c.query.get("board");
+        // The featured tab lists featured threads only: no thread here is featured ("featured": false).
+        boolean featured = "featured".equals(c.query.get("tab"));
         JSONArray items = new JSONArray();
         int total;
         synchronized (store) {
             List<Thread> list = new ArrayList<>();
             for (Thread thread : store.threads) {
                 // The threads of authors the viewer blocked are left out.
-                if ((board == null || board.isEmpty() || board.equals(thread.boardSlug)) && !store.hides(viewer, thread)) list.add(thread);
+                if (!featured && (board == null || board.isEmpty() || board.equals(thread.boardSlug)) && !store.hides(viewer, thread)) list.add(thread);
             }
             total = list.size();
             for (int i = offset; i < Math.min(total, offset + limit); i++) items.put(store.threadJson(list.get(i), viewer));
@@ -151,7 +153,7 @@ final class Routes {
                 synchronized (store) {
                     for (Thread thread : store.threads) if (thread.boardSlug.equals(board.slug)) count++;
                 }
-                boards.put(new JSONObject().put("slug", board.slug).put("name", board.name)
+                boards.put(new JSONObject().put("id", board.slug).put("slug", board.slug).put("name", board.name)
                         .put("description", board.description).put("threadCount", count));
             }
             return Reply.data(200, new JSONObject().put("boards", boards));

@@ -212,6 +212,7 @@ public class AppNavigator implements ScopedModel, ChatActions {
             this.backStack.push(current);
         }
         setState(withRoute(getState(), route));
+        wholeFeedAtHome();
         if (route == Destination.DREAM_EDIT) {
             // The editor opened as such is a new dream's (attachListener opens a dream in it,
             // applyFilterFlag a dream draft), from no draft.
@@ -256,6 +257,14 @@ public class AppNavigator implements ScopedModel, ChatActions {
             previous = Destination.HOME;
         }
         setState(withRoute(getState(), previous));
+        wholeFeedAtHome();
+    }
+
+    // Home shows the whole feed: a board opened on the HISTORY route narrows it no longer there.
+    private void wholeFeedAtHome() {
+        if (getState().route == Destination.HOME && getState().categoryFilter != null) {
+            setTitle(null);
+        }
     }
 
     /** Opens the thread threadId on the thread route, above the current route. */
@@ -838,12 +847,18 @@ public class AppNavigator implements ScopedModel, ChatActions {
         this.traceLog.add(message);
     }
 
-    /** Narrows the home feed to the board of that title (null: every board) and loads it again. */
+    /**
+     * Narrows the home feed to the board of that title (null: every board) and loads it again; the
+     * boards are loaded once if not yet (the feed's header and the recent boards find it there).
+     */
     public final void setTitle(String title) {
         Edit edit = edit();
         edit.categoryFilter = title;
         apply(edit);
         loadFeed(0, false);
+        if (title != null && (getState().boards == null || getState().boards.isEmpty())) {
+            NavigatorJobs.loadBoards(this);
+        }
     }
 
     /**
@@ -928,30 +943,15 @@ public class AppNavigator implements ScopedModel, ChatActions {
         apply(edit);
     }
 
-    /** Deletes the signed-in user's dream draft of that id; the drafts shown lose it. */
-    public final void deleteByKey(String draftId) {
-        Account account = getState().account;
-        if (account == null) {
-            return;
-        }
-        NavigatorJobs.request(this, "/api/v1/dream-drafts/" + NavigatorJobs.segment(draftId), "DELETE", null, account.id, response -> {
-            Edit edit = edit();
-            java.util.ArrayList drafts = new java.util.ArrayList();
-            if (edit.dreamDrafts != null) {
-                for (Object draft : edit.dreamDrafts) {
-                    if (!(draft instanceof DreamDraft && draftId.equals(((DreamDraft) draft).id))) {
-                        drafts.add(draft);
-                    }
-                }
-            }
-            edit.dreamDrafts = drafts;
-            if (draftId.equals(edit.dreamDraftId)) {
-                edit.dreamDraftId = null;
-                edit.editingDraft = null;
-            }
-            apply(edit);
-            return kotlin.Unit.INSTANCE;
-        });
+    /**
+     * Selects the feed's filter by its key (the feed's category chips: "all", a topic, "featured";
+     * the featured empty state's "recommend") and loads that feed from its start.
+     */
+    public final void deleteByKey(String key) {
+        Edit edit = edit();
+        edit.filter = key;
+        apply(edit);
+        loadFeed(0, false);
     }
 
     /** Whether the sign-in state is known (the app may act on the account). */
@@ -1692,7 +1692,7 @@ public class AppNavigator implements ScopedModel, ChatActions {
                 });
     }
 
-    // Loads the home feed from offset (20 threads a page), narrowed to categoryFilter: append
+    // Loads the home feed of the filter's tab from offset (20 threads a page), narrowed to categoryFilter: append
     // adds them below the threads shown, else they replace them. nextCursor keeps the next offset.
     private void loadFeed(int offset, boolean append) {
         AuthorData state = getState();
@@ -1704,7 +1704,7 @@ public class AppNavigator implements ScopedModel, ChatActions {
         }
         apply(edit);
         this.loading = true;
-        String path = "/api/v1/home?offset=" + offset + "&limit=20"
+        String path = "/api/v1/home?offset=" + offset + "&limit=20&tab=" + NavigatorJobs.segment(state.filter)
                 + (state.categoryFilter != null ? "&board=" + NavigatorJobs.segment(state.categoryFilter) : "");
         this.loadJob = NavigatorJobs.request(this, path, "GET", null, state.account != null ? state.account.id : null, response -> {
             this.loading = false;
@@ -1751,12 +1751,13 @@ public class AppNavigator implements ScopedModel, ChatActions {
     }
 
     /**
-     * The query of a home feed page, as loadFeed builds it: 20 threads a page and, with filters,
-     * the chosen board. The caller adds the offset.
+     * The query of a home feed page, as loadFeed builds it: 20 threads a page of the filter's tab
+     * and, with filters, the chosen board. The caller adds the offset.
      */
     public final java.util.Map<String, String> buildParams(boolean withFilters) {
         java.util.LinkedHashMap<String, String> params = new java.util.LinkedHashMap<>();
         params.put("limit", "20");
+        params.put("tab", getState().filter);
         String board = getState().categoryFilter;
         if (withFilters && board != null) {
             params.put("board", board);

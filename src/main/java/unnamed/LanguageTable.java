@@ -12,7 +12,8 @@ import kotlin.collections.EmptyList;
  * while a board is chosen, the previous-page row, the threads and their status rows) over the
  * state, with the actions the screen got. The list's own states (list position, the index to
  * scroll back to after an earlier page came in, the header's two toggles, the expanded threads)
- * are remembered here. Also the feed's filter bar in the form ComposableLambda2 (case 9) shows it.
+ * are remembered here; the board it is narrowed to is recorded as recently used. Also the feed's
+ * filter bar in the form ComposableLambda2 (case 9) shows it.
  */
 public final class LanguageTable {
     private LanguageTable() {
@@ -31,6 +32,15 @@ public final class LanguageTable {
                 return kotlin.Unit.INSTANCE;
             }
         };
+        // The board the feed is narrowed to goes first in the recent boards (the recorder,
+        // CoroutineTask kind 3, keeps nothing while the local trace is off); none on the whole feed.
+        BoardInfo board = null;
+        for (Object item : state.categoryFilter != null && state.boards != null ? state.boards : EmptyList.INSTANCE) {
+            if (item instanceof BoardInfo && state.categoryFilter.equals(((BoardInfo) item).slug)) {
+                board = (BoardInfo) item;
+            }
+        }
+        Effects.launched(composer, new CoroutineTask(board, null, 3), board);
         boolean showTabs = state.selectedBoardSlug != null;
         boolean hasMore = state.nextCursor != null;
         FeedTopicsContent content = new FeedTopicsContent(actions, state.filter, listState, null, showTabs, state.pullRefreshing,

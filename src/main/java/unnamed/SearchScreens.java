@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The main screen's search panel (the Search tab): the search field with its draft, the state of
  * the search session (its hits, failures, a running search or locate, the next page) and, before
- * any search, the recent searches and the boards. Every action is one of the callbacks given.
+ * any search, the recent searches, the recent boards and the boards. Every action is one of the
+ * callbacks given.
  */
 public final class SearchScreens {
     private SearchScreens() {
@@ -158,11 +159,26 @@ public final class SearchScreens {
         }
         if (boards != null && !boards.isEmpty()) {
             UiWidgets.text("Boards", null, null, composer);
-            for (Object item : boards) {
-                if (item instanceof BoardInfo) {
-                    BoardInfo board = (BoardInfo) item;
-                    button(board.name, () -> onOpenBoard.invoke(board.slug), composer);
+            // The boards opened last (the recent list, newest first) under their section label, then
+            // all boards under theirs, as the forum filter menu's rows are set out.
+            List recent = (List) PreferencesHolder.settingsState.getValue();
+            if (!recent.isEmpty()) {
+                new NoteDialogButtonAction(19).apply(ColumnScopeImpl.INSTANCE, composer, 0);
+                for (Object id : recent) {
+                    boardRows(boards, id, onOpenBoard, composer);
                 }
+                new NoteDialogButtonAction(20).apply(ColumnScopeImpl.INSTANCE, composer, 0);
+            }
+            boardRows(boards, null, onOpenBoard, composer);
+        }
+    }
+
+    // A row for each board (only the one of that id when id is given), which opens it.
+    private static void boardRows(List boards, Object id, Continuation3 onOpenBoard, UiComposer composer) {
+        for (Object item : boards) {
+            if (item instanceof BoardInfo && (id == null || id.equals(((BoardInfo) item).id))) {
+                BoardInfo board = (BoardInfo) item;
+                button(board.name, () -> onOpenBoard.invoke(board.slug), composer);
             }
         }
     }

@@ -306,4 +306,16 @@ public class AccountJobsTest {
         app.tap("nav-me").tap("me-settings").tap("settings-local-trace").await("(tap, on) #settings-local-trace");
         app.tap("nav-search").type("search-query", "ocean").tap("search-submit").type("search-query", "oce").await("ocean · 历史");
     }
+
+    @Test
+    public void theLocalTraceSwitchGovernsTheRecentBoards() {
+        AppDriver app = AppDriver.start().tap("nav-me").tap("me-settings").tap("settings-local-trace-clear");
+        app.tap("settings-local-trace").await("(tap, off) #settings-local-trace");
+        app.tap("nav-search").tap("\u68a6\u5883\u65e5\u8bb0").tap("nav-search").await("\"Boards\"");
+        assertTrue(app.screen(), !app.shows("\u6700\u8fd1\u4f7f\u7528"));
+        app.tap("nav-me").tap("me-settings").tap("settings-local-trace").await("(tap, on) #settings-local-trace");
+        // Opened again, the board shows first, under the recent section above all boards.
+        app.tap("nav-search").tap("\u68a6\u5883\u65e5\u8bb0").tap("nav-search")
+                .await("\"Boards\"\n  \"\u6700\u8fd1\u4f7f\u7528\"\n  (tap)\n    \"\u68a6\u5883\u65e5\u8bb0\"\n  \"\u5168\u90e8\"");
+    }
 }

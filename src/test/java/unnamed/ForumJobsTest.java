@@ -314,4 +314,38 @@ public class ForumJobsTest {
         for (int i = 0; i < 100 && app.shows("Shrike perch"); i++) app.settle();
         assertTrue(app.screen(), !app.shows("Shrike perch"));
     }
+
+    @Test
+    public void theFeaturedFeedIsEmptyAndItsRecommendLinkLoadsTheFeed() throws Exception {
+        seed("Recommended thread", "a body");
+        AppDriver app = AppDriver.start();
+        AppNavigator navigator = (AppNavigator) app.activity.models.getModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.AppNavigator");
+        // The feed's "featured" chip (DispatchTask kind 22) selects that filter: no thread here is featured.
+        new DispatchTask(value -> kotlin.Unit.INSTANCE, navigator, "featured").invoke();
+        app.await("\u6682\u65f6\u6ca1\u6709\u7cbe\u9009\u8ba8\u8bba").tap("\u770b\u63a8\u8350").await("Recommended thread");
+    }
+
+    @Test
+    public void homeShowsTheWholeFeedAgainAfterABoard() throws Exception {
+        seed("Outside the board", "a body");
+        AppDriver app = AppDriver.start();
+        app.tap("nav-search").tap("\u95f2\u804a").await("#feed-topics\n  \"\u95f2\u804a\"");
+        for (int i = 0; i < 100 && app.shows("Outside the board"); i++) app.settle();
+        assertTrue(app.screen(), !app.shows("Outside the board"));
+        app.tap("nav-home").await("Outside the board");
+        assertTrue(app.screen(), !app.shows("#feed-topics\n  \"\u95f2\u804a\""));
+    }
+
+    @Test
+    public void aFreshPublishPaneDoesNotOfferThePostJustPublished() throws Exception {
+        AppDriver app = AppDriver.start().signUp("importer@example.org", "Importer", "a-long-password");
+        // The chat board is made empty for this reader (the authors of other tests' threads there blocked).
+        call("POST", "/api/v1/auth/login", new JSONObject().put("identifier", "importer@example.org").put("password", "a-long-password"));
+        org.json.JSONArray chat = call("GET", "/api/v1/boards/chat", null).getJSONArray("threads");
+        for (int i = 0; i < chat.length(); i++) call("PUT", "/api/v1/users/" + chat.getJSONObject(i).getString("authorUserId") + "/block", new JSONObject());
+        app.tap("nav-me").tap("\u53d1\u5e03\u7b14\u8bb0").type("publishing-title", "Published once").type("publishing-body", "not twice");
+        app.tap("publishing-submit").tap("Confirm publish").await("#publishing-view-thread").tap("Back");
+        app.tap("nav-search").tap("\u95f2\u804a").await("\u8fd9\u4e2a\u5206\u7c7b\u8fd8\u6ca1\u6709\u8ba8\u8bba").tap("\u53d1\u5e03\u4e3b\u9898").await("#publish-screen");
+        assertTrue(app.screen(), !app.shows("publishing-import-local"));
+    }
 }
