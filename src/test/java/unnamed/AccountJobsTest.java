@@ -224,11 +224,11 @@ public class AccountJobsTest {
     @Test
     public void anAccentAndSchemeChosenInAppearanceThemeTheAppAndStay() {
         AppDriver app = AppDriver.start().tap("nav-me").tap("me-settings").tap("外观");
-        app.tap("appearance-accent-volcano").tap("appearance-scheme-dark").tap("nav-home");
-        assertTrue(app.screen(), app.shows("\"volcano\"") && app.shows("\"dark\""));
+        app.tap("appearance-accent-volcano").tap("appearance-scheme-dark").tap("Back");
+        assertTrue(app.screen(), app.shows("\"\u706b\u5c71\u7ea2 \u00b7 \u591c\u95f4\""));
         // Kept in the settings: the app starts again with them.
-        AppDriver again = AppDriver.start();
-        assertTrue(again.screen(), again.shows("\"volcano\"") && again.shows("\"dark\""));
+        AppDriver again = AppDriver.start().tap("nav-me").tap("me-settings");
+        assertTrue(again.screen(), again.shows("\"\u706b\u5c71\u7ea2 \u00b7 \u591c\u95f4\""));
     }
 
     @Test

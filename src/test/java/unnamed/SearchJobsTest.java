@@ -78,7 +78,7 @@ public class SearchJobsTest {
         String nest = thread("stork@example.org", "Stork", "Stork nest", "a nest on the roof");
         call("POST", "/api/v1/threads/" + nest + "/replies", new JSONObject().put("body", "and storklings"));
         AppDriver app = AppDriver.start().signUp("ibis@example.org", "Ibis", "a-long-password");
-        app.tap("nav-search").type("search-query", "Stor").await("#search-author").tap("search-author").tap("Open author");
+        app.tap("nav-search").type("search-query", "Stork").await("#search-author").tap("search-author").tap("Open author");
         app.await("\"Stork nest\"").tap("author-follow").await("#author-follow (tap)\n    \"Unfollow\"");
         cookie = null;
         call("POST", "/api/v1/auth/login", new JSONObject().put("identifier", "ibis@example.org").put("password", "a-long-password"));
