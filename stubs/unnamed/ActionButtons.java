@@ -47,7 +47,7 @@ public final class ActionButtons {
         UiWidgets.button("textButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    // ---- i3a (session 14): the receipt controls' outlined buttons (ReceiptControlsComposable) ----
+    // ---- the receipt controls' outlined buttons (ReceiptControlsComposable) ----
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, ..., content): a tappable node with its content. */
     public static void ActionButton(Object onClick, ChainableModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, boolean flag, float value, Object content, Object composer, int changed, int defaults) {

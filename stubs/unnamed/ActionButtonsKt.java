@@ -66,8 +66,6 @@ public final class ActionButtonsKt {
     /** The colour scheme's local (LocalColors) under the name the dream creation column keeps it by. */
     public static final ColorScheme IsDarkThemeLocal = new ColorSchemeLocal(LocalColors.local);
 
-    // ---- i3c (session 14) ----
-
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content) with the defaults mask: a button node. */
     public static void button(Object onClick, ChainableModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
         UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);

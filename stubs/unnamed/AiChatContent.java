@@ -577,13 +577,13 @@ public class AiChatContent {
                 json != null ? json.optString("id") : null);
     }
 
-    // q1 (session 13): the search filter sheet's apply button label (SearchFilterContent variant 0); the text is made up.
+    // The search filter sheet's apply button label (SearchFilterContent variant 0); the text is made up.
     public static final ComposableContent applyLabel = LabelBlock.content("Apply", -1795519113);
 
     /** The icon of the search's author rows' button (Icons.Filled.Search). */
     public static final ImageVector userSearchIcon = MaterialIcons.named("Filled.Search");
 
-    // ---- i3a (session 14): the AI chat's detail opened for a text (ComposeContentFunction, SearchFilterHandler) ----
+    // ---- the AI chat's detail opened for a text (ComposeContentFunction, SearchFilterHandler) ----
 
     /**
      * Opens the AI chat's detail screen for a conversation id (text): the route becomes "detail",
@@ -614,7 +614,7 @@ public class AiChatContent {
                         repository, cacheStore, pageIndex, pageSize, totalCount, null, 1));
     }
 
-    // ai (session 14): the chat host's steps (AiChatHost), under the name the waiting files call them by.
+    // The chat host's steps (AiChatHost), under the name the waiting files call them by.
 
     public static void loadConversation(boolean isLoading, StateStore store, Navigation navigation, MutableState s1, MutableState s2, MutableState s3, MutableState s4, MutableState s5, MutableState s6, MutableState s7, MutableState s8, MutableState s9, MutableState s10, MutableState s11, MutableState s12, MutableState s13, MutableState s14, MutableState s15, MutableState s16, MutableState s17, MutableState s18, MutableState s19, MutableState s20, MutableState s21, Counter2 readCounter, MutableState s22, MutableState s23, MutableState s24, MutableState s25, MutableState s26, MutableState s27, MutableState s28, MutableState s29, MutableState s30, MutableState s31, Counter2 secondCounter, Object extra, String conversationId, int mask) {
         AiChatHost.loadConversation(isLoading, store, navigation, readCounter, conversationId);
@@ -624,7 +624,7 @@ public class AiChatContent {
         return AiChatHost.anyBusy(s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14);
     }
 
-    // f (session 14): the backup content's container (PublishingPanelLambda's default kind): a
+    // The backup content's container (PublishingPanelLambda's default kind): a
     // column composing content (a ColumnScope body), as ChatStore.container.
     public static void contentContainer(Object content, Object composer, int changed) {
         ChatStore.container(EmptyModifier.INSTANCE, content, composer, changed, 0);

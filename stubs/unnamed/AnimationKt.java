@@ -16,8 +16,8 @@ public final class AnimationKt {
     }
 
     /**
-     * The main screen's Cards tab under the name it calls: hands on to MainScreens.cards (once the
-     * root cycle lands, to HomeCardsScreen.cards, which loads the home cards: tools/land_cycle.py).
+     * The main screen's Cards tab under the name it calls: hands on to HomeCardsScreen.cards, which
+     * loads the home cards.
      */
     public static void bindThread(Account account, long generation, Object openThread, Object onTag, Object prefetchThread, Object composer, int changed) {
         HomeCardsScreen.cards(account, generation, openThread, onTag, prefetchThread, composer, changed);
@@ -95,8 +95,6 @@ public final class AnimationKt {
         state.enabled = scope.isRunning;
         block.map(scope);
     }
-
-    // ---- i3b (session 14) ----
 
     /** Material's Surface(content) as a post row wraps its badge and floor content in: the content, composed in place. */
     public static void ContentSurface(Object content, Object composer, int changed) {

@@ -5,7 +5,7 @@ package unnamed;
 // image pager reads it as an AlignmentSpec, which holds the three states.
 public class AnimationPair extends AlignmentSpec {
 
-    // c (session 14): keeps the zoomed image's offsets within what the scale lets it move, half of
+    // Keeps the zoomed image's offsets within what the scale lets it move, half of
     // the scaled-up excess of the screen on each side (the viewer fills the screen); unzoomed, no offset.
     public void constrainOffset() {
         android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();

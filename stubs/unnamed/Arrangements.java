@@ -292,7 +292,7 @@ public abstract class Arrangements {
     // (ai2) The AI drawer list's divider item, under the name ConversationListScope reads it by.
     public static final ComposableBlock NONE = new ComposableBlock(DrawerDividerItem.INSTANCE, true, -1460291900);
 
-    // m2 (session 13): CertificateChainCleaner.clean(chain, hostname) as the handshake's lambda
+    // CertificateChainCleaner.clean(chain, hostname) as the handshake's lambda
     // calls it (VisibilityUpdateTask case 2): the host first, then the chain; buildChain's result.
     public Object arrange(String hostname, List chain) {
         return buildChain(hostname, chain);

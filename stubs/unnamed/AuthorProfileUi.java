@@ -407,7 +407,7 @@ public final class AuthorProfileUi {
     public static final ComposableLambda openRecoveredContent = ComposeHelpers.label(-1460291401, "打开梦境");
     public static final ComposableLambda fallbackContent = ComposeHelpers.label(-1460291402, "重试");
 
-    // c (session 14): Compose's Color(red, green, blue, alpha, colorSpace) as the forge icon's colour blend
+    // Compose's Color(red, green, blue, alpha, colorSpace) as the forge icon's colour blend
     // (ForgeAnimations.lerpColor) calls it: the channels (in the colour space, sRGB when none) packed as the
     // stand-in's colours are (sRGB ARGB).
     public static long packColorSpaceColor(float red, float green, float blue, float alpha, android.graphics.ColorSpace colorSpace) {
@@ -423,7 +423,7 @@ public final class AuthorProfileUi {
         return ColorValues.fromArgb(argb);
     }
 
-    // ---- i3a (session 14): the receipt controls' labels (ReceiptControlsComposable), the first commit's ReplyActionContent ----
+    // ---- the receipt controls' labels (ReceiptControlsComposable), the first commit's ReplyActionContent ----
 
     /** "查看回复" (ReplyActionContent 10). */
     public static final ComposableLambda viewReplyContent = ComposeHelpers.slot(-1460293103, new ReplyActionContent(10));
@@ -434,14 +434,10 @@ public final class AuthorProfileUi {
     /** "返回阅读" (ReplyActionContent 6). */
     public static final ComposableLambda returnReadingContent = ComposeHelpers.slot(-1460293105, new ReplyActionContent(6));
 
-    // ---- i3c (session 14) ----
-
     /** A sheet over one JSON entry with its five actions (BlockComposables.entrySheet). */
     public static void renderSheetContent(org.json.JSONObject entry, boolean busy, Supplier first, Supplier second, Supplier third, Supplier fourth, Supplier fifth, Object composer, int changed) {
         BlockComposables.entrySheet(entry, busy, first, second, third, fourth, fifth, composer, changed);
     }
-
-    // ---- ai (session 14) ----
 
     /** The regeneration recovery screen back at its list (AiRecoveryAction kind 0): AiChatHost.listPage. */
     public static void listPage(RecoveryUiState entries, MutableValue s1, MutableValue s2, MutableValue s3, MutableValue s4, MutableValue s5, MutableValue s6, MutableValue s7, MutableValue s8, MutableValue s9, MutableValue s10, MutableValue s11, MutableValue s12, MutableValue s13, MutableIntState scroll) {

@@ -48,7 +48,7 @@ public abstract class BaseNode extends i42 implements NodeHandle {
         return coroutineScope;
     }
 
-    // c (session 14): the Lifecycle/DisposableCallback hooks of nodes that implement those names
+    // The Lifecycle/DisposableCallback hooks of nodes that implement those names
     // (PainterNode): nothing to start, stop or release (attach and detach go through onAttach/onDetach).
     public void start() {
     }

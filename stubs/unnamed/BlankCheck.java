@@ -68,7 +68,7 @@ public final class BlankCheck {
         textField(value, onValueChange, modifier, enabled, readOnly, textStyle, a6, a7, a8, a9, a10, isError, a12, a13, a14, singleLine, maxLines, minLines, a18, a19, a20, a21, label, placeholder, a24, composer, changed, changed1, changed2, defaults);
     }
 
-    // ---- ai: the AI regeneration screen's stop of a wait (the first commit's StopWaitingCoroutine.kt) ----
+    // ---- the AI regeneration screen's stop of a wait (the first commit's StopWaitingCoroutine.kt) ----
 
     /**
      * The waiting states reset once a wait for a regeneration was stopped: each of the five states
@@ -85,14 +85,12 @@ public final class BlankCheck {
         }
     }
 
-    // ---- i3b (session 14) ----
-
     /** A post's attached files under the name a post row (NoteItemContent) calls them by: the app's PostAttachments. */
     public static void Attachments(String postId, java.util.List files, ArchiveController controller, boolean selected, Supplier onToggle, boolean readOnly, Object composer, int changed) {
         PostAttachments.Attachments(postId, files, controller, selected, onToggle, readOnly, composer, changed);
     }
 
-    // m2 (session 14): the archive file row's pieces (ArchiveItemRow).
+    // The archive file row's pieces (ArchiveItemRow).
 
     /**
      * The file's type as the archive row picks its icon by: the name's extension in upper case

@@ -24,6 +24,6 @@ public final class ButtonDefaults {
     private ButtonDefaults() {
     }
 
-    // ai (session 14): the recovery confirm row's cancel label (RecoveryConfirmScreen).
+    // The recovery confirm row's cancel label (RecoveryConfirmScreen).
     public static final ComposableLambda cancelContent = ComposeHelpers.label(-1460291283, "Cancel");
 }

@@ -9,7 +9,7 @@ public final class ButtonLabels {
         return first == null ? second == null : first.equals(second);
     }
 
-    // ai (session 14): the missing-conversation card's button labels (ConversationMissingContent); made up.
+    // The missing-conversation card's button labels (ConversationMissingContent); made up.
     public static final ComposableLambda PRIMARY_LABEL = ComposeHelpers.label(-1460291277, "Check result");
     public static final ComposableLambda SECONDARY_LABEL = ComposeHelpers.label(-1460291278, "Retry");
     public static final ComposableLambda CLEAR_LABEL = ComposeHelpers.label(-1460291279, "Clear");

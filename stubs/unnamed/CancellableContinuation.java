@@ -10,7 +10,7 @@ import kotlinx.coroutines.Deferred;
 // segment slot, isDone is isCompleted, subscribe is tryResume (its token held in a completed
 // Deferred), complete is completeResume, handleError is cancel, setResult is resumeWith. Each hands
 // on to a real kotlinx continuation. Files that name kotlinx's interface import it; this class is
-// the one FlowSubscriberWrapper means (tools/imports.py).
+// the one FlowSubscriberWrapper means.
 public class CancellableContinuation {
     public final kotlinx.coroutines.CancellableContinuation continuation;
     public final CoroutineContext context;

@@ -125,7 +125,7 @@ public class ChainNode extends MeasuredNode implements LayoutCoords, CallFactory
     public void transformFrom(LayoutCoords sourceCoordinates, float[] matrix) {
     }
 
-    // q2 (session 13): what the layout bounds (LayoutInvalidator) read of a coordinator.
+    // What the layout bounds (LayoutInvalidator) read of a coordinator.
 
     /** The coordinator's layer (a TransformModifier: its matrix), or null without one. */
     public Modifier modifier;
@@ -133,7 +133,7 @@ public class ChainNode extends MeasuredNode implements LayoutCoords, CallFactory
     /** The coordinator's position in its parent, a packed int offset (x high, y low); 0 as placed by the stand-in. */
     public long extent;
 
-    // q2 (session 13): a coordinator as the inner coordinator of a layout node (ModifierLayoutCoordinator)
+    // A coordinator as the inner coordinator of a layout node (ModifierLayoutCoordinator)
     // overrides and calls it: the stand-in measures, places, draws and hit-tests nothing by itself.
 
     /** A hit test's source of semantics nodes (the semantics kind of the hit test, a ColorFilter2). */

@@ -364,7 +364,7 @@ public final class ChatComposeUtils {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
-    // ai (session 14): Compose's FlowRow under the name the cloud draft editor's action row calls it by.
+    // Compose's FlowRow under the name the cloud draft editor's action row calls it by.
     public static void flowLayout(ChainableModifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
         FlowLayout.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }

@@ -304,7 +304,7 @@ public final class ChatUiComponents {
         UiWidgets.leaf(composer, new ModifierElement("tokenUpperI", flag));
     }
 
-    // ---- i3a (session 14): the interaction badge's button labels (ObservationBadge kind 1) ----
+    // ---- the interaction badge's button labels (ObservationBadge kind 1) ----
 
     /** The finish button's label: the first commit's "完成" (ReplyActionContent 7). */
     public static final ComposableLambda focusTint = ComposeHelpers.slot(-1460293101, new ReplyActionContent(7));
@@ -312,7 +312,7 @@ public final class ChatUiComponents {
     /** The view-reply button's label: the first commit's "查看回复" (ReplyActionContent 8). */
     public static final ComposableLambda selectedTint = ComposeHelpers.slot(-1460293102, new ReplyActionContent(8));
 
-    // c (session 14): the footer DeferredLayoutCall (case 0) restarts.
+    // The footer DeferredLayoutCall (case 0) restarts.
     /**
      * A footer: its four slots in a column (the empty state's content and actions, the expanded
      * buttons row, the collapsed actions row), then a remove button that runs onRemoveMessage (its
@@ -333,13 +333,13 @@ public final class ChatUiComponents {
         UiEmit.end(composer);
     }
 
-    // m3 (session 14): NoteEditorContent2 kind 0's dialog (its confirm enabled while dream recovery
+    // NoteEditorContent2 kind 0's dialog (its confirm enabled while dream recovery
     // is not blocked): title, text and confirm label; nothing gives their words, these are made up.
     public static final ComposableLambda footerLambda = ComposeHelpers.label(-1460291901, "\u6062\u590d\u68a6\u5883\uff1f");
     public static final ComposableLambda bodyLambda = ComposeHelpers.label(-1460291902, "\u5c06\u6062\u590d\u4e0a\u6b21\u672a\u5b8c\u6210\u7684\u68a6\u5883\u5185\u5bb9\u3002");
     public static final ComposableLambda menuTextStyle = ComposeHelpers.label(-1460291903, "\u6062\u590d");
 
-    // c2: the context-element helpers of a frame clock (ActionExecutor), which is found by ActionExecutor.KEY.
+    // The context-element helpers of a frame clock (ActionExecutor), which is found by ActionExecutor.KEY.
     /** element when key is the frame clock's key and element is a context element; null otherwise. */
     public static kotlin.coroutines.CoroutineContext.Element findElementByKey(Object element, ContextKey key) {
         return key == ActionExecutor.KEY && element instanceof kotlin.coroutines.CoroutineContext.Element ? (kotlin.coroutines.CoroutineContext.Element) element : null;

@@ -129,7 +129,7 @@ public final class ColorConstants {
     /** The container colour of the dream list's filter chips (FilterBarComposable kind 0): none. */
     public static final long defaultContainer = ColorValues.TRANSPARENT;
 
-    // q2 (session 13): the layout bounds outline's colour (the inner coordinator's debug drawing).
+    // The layout bounds outline's colour (the inner coordinator's debug drawing).
     public static final int initFlag = 0;
     /** Compose's Color.Red. */
     public static final long boundsColor = ColorValues.fromArgb(0xFFFF0000L);

@@ -325,8 +325,6 @@ public class ColorScheme2 extends AppColorScheme {
         return (ColorScheme2) composer.consume(LocalColors.local);
     }
 
-    // ai (session 14)
-
     /** The scheme's primary colour (a text button's content colour in the AI result banner), read from the composer. */
     public static long getLocalPreviewBackground(Composer composer) {
         return current(composer).primary;

@@ -10,8 +10,6 @@ public final class ColorSpec2 {
     private ColorSpec2() {
     }
 
-    // ---- i3c (session 14) ----
-
     /** ButtonDefaults.buttonElevation(): the stand-in draws no shadow, so the value is only the resting elevation in dp. */
     public static Object buttonElevation(Object composer) {
         return Float.valueOf(1.0F);

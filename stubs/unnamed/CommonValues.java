@@ -14,7 +14,7 @@ public final class CommonValues {
     private CommonValues() {
     }
 
-    // ---- f2 (session 14): Compose's Alignment.CenterVertically and Alignment.Start under this bag's names
+    // ---- Compose's Alignment.CenterVertically and Alignment.Start under this bag's names
     public static final VerticalAlignment centerVertically = Alignments.centerVertically;
     public static final AlignmentPair startHorizontally = Alignments.start;
 }

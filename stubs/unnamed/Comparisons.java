@@ -448,7 +448,7 @@ public final class Comparisons {
         flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
 
-    // i3d (session 14): the choice row that DispatchLambda kind 5 restarts.
+    // The choice row that DispatchLambda kind 5 restarts.
     /**
      * A row of choices: the title, a chip for each choice of the set (the chosen one marked), a pick
      * handed to onSelect, and a close button that runs onDismiss.
@@ -476,7 +476,7 @@ public final class Comparisons {
         UiEmit.end(composer);
     }
 
-    // c (session 14): Compose's awaitEachGesture as PointerInputHandler runs the image viewer's
+    // Compose's awaitEachGesture as PointerInputHandler runs the image viewer's
     // gesture (GestureFlingCoroutine) with its pointer scope: the gesture goes to the pointer scope
     // (ChatComposeUtils.runInScope), which the stand-in feeds no events, so it waits until cancelled.
     public static Object forEachGesture(ProgressSink scope, GestureFlingCoroutine gesture, ValueHolder continuation) {

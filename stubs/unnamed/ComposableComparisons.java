@@ -11,8 +11,6 @@ public final class ComposableComparisons {
         return ChatComposeUtils.updateChangedFlags(flags);
     }
 
-    // ---- i3a (session 14) ----
-
     /** A flow row of (modifier, arrangements, alignment, limits, content): Comparisons.renderWeightedRow. */
     public static void renderWeightedRow(ChainableModifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
         Comparisons.renderWeightedRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);

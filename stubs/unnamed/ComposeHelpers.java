@@ -518,7 +518,7 @@ public final class ComposeHelpers {
         return (CoroutineScope2) Effects.rememberScope(composer);
     }
 
-    // q2 (session 13): the rows of ItemRenderer's lists.
+    // The rows of ItemRenderer's lists.
 
     /**
      * One post of an archive author's list (ItemRenderer kind 0): the thread's title, its board and
@@ -539,7 +539,6 @@ public final class ComposeHelpers {
         UiEmit.end(composer);
     }
 
-    // q1 (session 13)
     /**
      * A modifier that takes a pointer block, as the push drawer's panel is decorated with an empty one
      * (NoOpLambda) so that touches on the panel stop there: the block is kept in the chain, the
@@ -560,17 +559,15 @@ public final class ComposeHelpers {
         UiWidgets.leaf(composer, modifier);
     }
 
-    // f (session 14): Alignment.CenterVertically under the name the thread mute row reads it by.
+    // Alignment.CenterVertically under the name the thread mute row reads it by.
     public static final VerticalAlignment centerVertically = Alignments.centerVertically;
-
-    // ---- i3c (session 14) ----
 
     /** An author's follow button (BlockComposables.followButton). */
     public static void FollowAuthorButton(ApiClient3 client, String author, boolean following, String account, Supplier onClick, Object composer, int changed) {
         BlockComposables.followButton(client, author, following, account, onClick, composer, changed);
     }
 
-    // i3d (session 14): the field that DispatchLambda kind 2 restarts.
+    // The field that DispatchLambda kind 2 restarts.
     /**
      * A labelled field: the label, then the content (column scope, composer, changed) under it, in
      * a column with the modifier (none when bit 2 of defaults is set). The style is not drawn.

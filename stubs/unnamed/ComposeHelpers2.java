@@ -244,7 +244,7 @@ public final class ComposeHelpers2 {
         return TextLayoutUtils.resolveDefaults(style, source);
     }
 
-    // ai (session 14): the cloud draft editor's pieces (ChatEditorContent).
+    // The cloud draft editor's pieces (ChatEditorContent).
 
     /** ComposeSupport's themed container (a bordered surface) around content, which takes (composer, changed). */
     public static void ThemedContainer(Object content, Object composer, int changed) {
@@ -261,14 +261,12 @@ public final class ComposeHelpers2 {
         return ComposeUtils.buttonColors(0L, 0L, 0L, 0L, composer, 15);
     }
 
-    // ---- i3b (session 14) ----
-
     /** The open thread's actions menu under the name CategoryListContent calls it by: the app's ThreadActionsMenu. */
     public static void threadActions(ThreadDraft draft, String scope, String id, Supplier request, ValueMapper onDismiss, java.util.List actions, Object composer, int changed) {
         ThreadActionsMenu.threadActions(draft, scope, id, request, onDismiss, actions, (Composer) composer, changed);
     }
 
-    // c (session 14): the reply panel DeferredLayoutCall (its default case) restarts.
+    // The reply panel DeferredLayoutCall (its default case) restarts.
     /**
      * A reply panel for the account: its name, the reply's text field (changes go to onTextChange),
      * a send button that runs onSend (its label made up), then the panel's actions (a row's content:

@@ -15,7 +15,7 @@ public final class ComposeNodeCompanion extends ComposeUiNodes {
         return UiNodeSetter.MODIFIER;
     }
 
-    // ---- i3a (session 14): ObservationBadge's node ----
+    // ---- ObservationBadge's node ----
 
     /** SetCompositeKeyHash under the name the interaction badge reads it by (a NodeFactory, set with the key). */
     public static final UiNodeSetter setInserter = UiNodeSetter.KEY_HASH;

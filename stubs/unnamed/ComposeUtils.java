@@ -51,7 +51,7 @@ public final class ComposeUtils {
     /** Composer.Empty under the name the backup screen's scaffold (BackupWriter kind 0) compares remembered slots with. */
     public static final EmptySlot changeComparisonKeys = EmptySlot.MARKER;
 
-    // ---- i3a (session 14): the receipt controls' buttons (ReceiptControlsComposable) ----
+    // ---- the receipt controls' buttons (ReceiptControlsComposable) ----
 
     /** A button (Compose's Button of (onClick, modifier, enabled, content)): a tappable node with its content. */
     public static void AppSurface(Object onClick, ChainableModifier modifier, boolean enabled, Object content, Object composer, int changed) {
@@ -63,7 +63,7 @@ public final class ComposeUtils {
         UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    // f (session 14): the rounded shape a thread section's surface takes (BoardSectionLambda); the
+    // The rounded shape a thread section's surface takes (BoardSectionLambda); the
     // radius is made up.
     public static final RoundedCornerShape roundedShape = RoundedCornerShape.of(12.0F);
 }

@@ -10,7 +10,7 @@ public final class ConstraintFactory {
         return ConstraintsBuilder.create(minWidth, maxWidth, minHeight, maxHeight);
     }
 
-    // c (session 14): Compose's Constraints.constrain(IntSize) under the name the text layout cache
+    // Compose's Constraints.constrain(IntSize) under the name the text layout cache
     // (MultiParagraphLayoutCache) calls it by: the packed size (width high, height low) brought within
     // the constraints.
     public static long offsetBy(long constraints, long size) {

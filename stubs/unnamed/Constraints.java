@@ -101,7 +101,7 @@ public final class Constraints {
         return "Constraints(minWidth = " + minWidth(value) + ", maxWidth = " + maxW + ", minHeight = " + minHeight(value) + ", maxHeight = " + maxH + ")";
     }
 
-    // c (session 14): the maximum height under the name the text layout cache (MultiParagraphLayoutCache)
+    // The maximum height under the name the text layout cache (MultiParagraphLayoutCache)
     // compares a laid-out paragraph's height with.
     public static int lineOf(long value) {
         return maxHeight(value);

@@ -15,7 +15,7 @@ public final class ConstraintsUtil {
         return SizeConstraints.getMaxHeight(constraints);
     }
 
-    // ---- c (session 13): the scrolling layout node's reads ----
+    // ---- the scrolling layout node's reads ----
 
     /** Constraints.maxWidth: the maximum width (Integer.MAX_VALUE when unbounded). */
     public static int maxWidth(long constraints) {

@@ -246,7 +246,7 @@ public final class ContentHelpers {
     /** The label picker's header over all labels (a short made-up label). */
     public static final ComposableLambda allLabelContent = ComposeHelpers.label(-1460291902, "All");
 
-    // q2 (session 13): a row of ItemRenderer's dream drafts list.
+    // A row of ItemRenderer's dream drafts list.
 
     /**
      * One draft of a dream (ItemRenderer kind 2): its title (or its body's start), date and a delete
@@ -273,16 +273,16 @@ public final class ContentHelpers {
         UiEmit.end(composer);
     }
 
-    // f (session 14): the thread mute row's button labels (ThreadMuteContent: the finish of the
+    // The thread mute row's button labels (ThreadMuteContent: the finish of the
     // local check, which VerifyActionTask kind 0 ends, and the close).
     public static final ComposableLambda primaryContent = ComposeHelpers.label(-1460291911, "\u7ed3\u675f\u672c\u673a\u6838\u5bf9");
     public static final ComposableLambda secondaryContent = ComposeHelpers.label(-1460291912, "\u5173\u95ed");
 
-    // i3d (session 14): the button label of a dream organization page's empty card (CardContent).
+    // The button label of a dream organization page's empty card (CardContent).
     /** The empty card's check button label (its action checks the pending apply, CardAction). */
     public static final ComposableLambda buttonLabel = Lists.checkLabel;
 
-    // f (session 14): a dream organization page's banners (ReaderPageComposer): the version shown is
+    // A dream organization page's banners (ReaderPageComposer): the version shown is
     // this device's cached copy, the version is not final yet, nothing to show. Texts made up.
     public static final ComposableLambda cachedBanner = ComposeHelpers.label(-1460291913, "\u5f53\u524d\u663e\u793a\u7684\u662f\u672c\u673a\u7f13\u5b58\u7684\u7248\u672c");
     public static final ComposableLambda finalBanner = ComposeHelpers.label(-1460291914, "\u6b64\u7248\u672c\u5c1a\u672a\u5b9a\u7a3f");

@@ -11,7 +11,7 @@ public final class ContinuationRunner {
         return frame.value;
     }
 
-    // c (session 14): the drag handler's base value as PointerDragHandler reads it (into a local it
+    // The drag handler's base value as PointerDragHandler reads it (into a local it
     // does not use); the stand-in's gesture starts from 0.
     public static float baseValue = 0.0f;
 }

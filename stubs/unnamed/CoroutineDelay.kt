@@ -318,8 +318,6 @@ object CoroutineDelay {
         textField(value, onValueChange, modifier as? ChainableModifier, enabled, readOnly, textStyle, a6, a7, a8, a9, a10, isError, a12, a13, a14, singleLine, maxLines, minLines, a18, a19, a20, a21, label, placeholder, a24, composer, changed, changed1, changed2, defaults)
     }
 
-    // ai (session 14)
-
     /** The label of the role memory editor's adopt button (MemoryEditorPanel); made up. */
     @JvmField
     val adoptButtonLabel: ComposableLambda = ComposeHelpers.label(-1460291275, "Use saved content")
@@ -334,7 +332,7 @@ object CoroutineDelay {
         AiChatHost.openRegeneration(client, versionedState, statusState, panelState, jobState, errorState, label, hint, message, confirmState, cancelState, dismissState, onOpen)
     }
 
-    // i3e (session 14): DeferredAction6 mode 0's call.
+    // DeferredAction6 mode 0's call.
     /**
      * The recovery panel's open of an ended regeneration task under the name DeferredAction6 mode 0
      * calls it by: the same thirteen values in the same order as openRegeneration (the regeneration

@@ -444,7 +444,7 @@ object CoroutineLauncher {
     @JvmField
     val privateVisibilityContent: ComposableLambdaImpl = ComposeHelpers.label(-1460291622, "\u8bb0\u8fdb\u68a6\u5883\u672c\uff0c\u53ea\u6709\u4f60\u548c AI \u52a9\u624b\u80fd\u8bfb")
 
-    // i3d (session 14): the keyed launch that DeferredAction6 modes 1 and 2 call.
+    // The keyed launch that DeferredAction6 modes 1 and 2 call.
     /**
      * A selection step launched in scope (kotlinx's launch): block (a suspend step taking its
      * continuation, such as SelectedIdsRestorer) runs; the toggle, its key, the content item, the
@@ -454,7 +454,7 @@ object CoroutineLauncher {
     fun launch(scope: Any?, toggle: ToggleState?, key: String?, first: MutableValue<*>?, second: MutableValue<*>?, third: MutableValue<*>?, item: ContentItem?,
                fourth: MutableValue<*>?, fifth: MutableValue<*>?, sixth: MutableValue<*>?, seventh: MutableValue<*>?, flag: Boolean, block: Any?): DeletionJob =
         LaunchedTask((scope as CoroutineScope).launch {
-            // i3e: a first-commit step (SelectedIdsRestorer, ReviewCheckContinuation) reads its continuation as the
+            // A first-commit step (SelectedIdsRestorer, ReviewCheckContinuation) reads its continuation as the
             // first commit's own type, so it gets the Kotlin continuation's view (KotlinCompletion.of).
             kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 if (block is ValueMapper) block.map(KotlinCompletion.of(continuation)) else runStep(block, continuation)

@@ -83,7 +83,7 @@ public class Dimensions {
         return new ColorHolder(0xFF79747EL);
     }
 
-    // c (session 14): Compose's observeReads(node, block) as PainterNode calls it: the block runs now
+    // Compose's observeReads(node, block) as PainterNode calls it: the block runs now
     // (the stand-in observes no reads; a change reaches the node through recomposition).
     public static void observeReads(Object node, kotlin.jvm.functions.Function0 block) {
         block.invoke();

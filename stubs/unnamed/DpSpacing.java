@@ -41,8 +41,6 @@ public final class DpSpacing {
         return createTopRounded();
     }
 
-    // ---- i3c (session 14) ----
-
     /** CircleShape under the field name a selectable box clips and borders with (ComposeBlock2 kind 2). */
     public static final RoundedCornerShape a = RoundedCornerShape.CIRCLE;
 }

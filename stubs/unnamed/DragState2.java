@@ -111,13 +111,13 @@ public class DragState2 extends PagingState {
         thumbState.setValue(result);
     }
 
-    // m2 (session 13): rememberPagerState's initializer (ConditionalSupplier variant 1) makes the
+    // rememberPagerState's initializer (ConditionalSupplier variant 1) makes the
     // state with an initial offset fraction; the stand-in does not scroll, so it starts at rest.
     public DragState2(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
         this(currentPage, pageCount);
     }
 
-    // c (session 14): the pager state as its fling wrapper (ValueUpdateImpl) reads it: the current page's
+    // The pager state as its fling wrapper (ValueUpdateImpl) reads it: the current page's
     // offset fraction and index, the scroll in progress, the state's coroutine scope (made when first read,
     // on the main thread) and a jump to a page (Compose's requestScrollToPage: the page becomes the current
     // and target page at once).

@@ -13,8 +13,6 @@ public final class EmptyLists {
     private EmptyLists() {
     }
 
-    // ---- i3c (session 14) ----
-
     /** listOf(vararg elements) (kotlin.collections.CollectionsKt): a read-only list of the elements. */
     public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);

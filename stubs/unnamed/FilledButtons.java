@@ -10,7 +10,7 @@ public final class FilledButtons {
         UiWidgets.button("button", onClick, modifier instanceof ChainableModifier ? (ChainableModifier) modifier : null, enabled, content, composer);
     }
 
-    // ---- f2 (session 14): Button(onClick, modifier, enabled, content) as the reply composer calls it
+    // ---- Button(onClick, modifier, enabled, content) as the reply composer calls it
     public static void FilledButton(Object onClick, ChainableModifier modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
         UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }

@@ -5,7 +5,7 @@ package unnamed
 interface FlingHandler {
     suspend fun performFling(scope: FlingScope, initialVelocity: Float): Float
 
-    // c (session 14): performFling with Compose's remaining-distance callback (TargetedFlingBehavior), as a
+    // performFling with Compose's remaining-distance callback (TargetedFlingBehavior), as a
     // pager's fling wrapper (ValueUpdateImpl) calls it; the stand-in's flings report no remaining distance.
     suspend fun perform(scope: FlingScope, initialVelocity: Float, onRemainingDistanceUpdated: (Float) -> Unit): Float =
         performFling(scope, initialVelocity)

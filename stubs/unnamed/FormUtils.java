@@ -112,7 +112,7 @@ public final class FormUtils {
         return MaterialIcons.named("Filled.Lock");
     }
 
-    // ---- c (session 13): a recompose scope's cleanup of the states it no longer reads ----
+    // ---- a recompose scope's cleanup of the states it no longer reads ----
 
     /**
      * Compose's ScopeMap.remove(key, scope) on the composition's observations: the scope stops
@@ -149,7 +149,7 @@ public final class FormUtils {
         }
     }
 
-    // ---- i3c (session 14): the role-actions editor's leave step (BranchActionTask) ----
+    // ---- the role-actions editor's leave step (BranchActionTask) ----
 
     /**
      * Leaves the role-actions editor's current step: when the panel may act now (shouldSubmit over
@@ -172,7 +172,7 @@ public final class FormUtils {
         }
     }
 
-    // i3d (session 14): the role-actions panel's checks that its loads (SuspendLoadLambda, DeferredAction6) call.
+    // The role-actions panel's checks that its loads (SuspendLoadLambda, DeferredAction6) call.
     /**
      * Whether a load started for the panel identity still belongs to the open panel: the panel's
      * token state still holds that identity (RoleActionsPanelKt.isRoleActionsCurrent).
@@ -237,7 +237,7 @@ public final class FormUtils {
         RoleActionTasksKt.saveOrBranchRoleAction(state, identity, token, guard, scope, target, mutation);
     }
 
-    // ai (session 14): the role memory editor's steps, written in AiChatHost.
+    // The role memory editor's steps, written in AiChatHost.
 
     public static void renderItemContent(EditorUiState state, boolean readOnly, MutableValue titleFlow, RoleActionsPanelIdentity identity, MutableValue textFlow, MutableValue actionFlow, CoroutineScope2 scope, MutableValue busyFlow, RoleActionGuard guard, String memoryKey, MutableValue contentFlow, MutableValue statusFlow, MutableValue errorFlow, UnitState action, boolean editable, Object composer) {
         AiChatHost.renderMemoryItem(state, readOnly, memoryKey, composer);

@@ -328,7 +328,7 @@ public final class ForumComposablesKt {
         return new PathMeasureState(initializer);
     }
 
-    // ---- c (session 13): the text field's vertical scroll placement ----
+    // ---- the text field's vertical scroll placement ----
 
     /**
      * The cursor's rectangle in the scrolled text (Compose's getCursorRectInScroller): the stand-in
@@ -338,8 +338,6 @@ public final class ForumComposablesKt {
     public static Rect2 cursorRect(LayoutModifierBase scope, int cursorOffset, TransformedText transformedText, LayoutResult layout, boolean rtl, int textFieldWidth) {
         return rtl ? new Rect2((float) textFieldWidth, 0.0F, (float) textFieldWidth, 0.0F) : Rect2.ZERO;
     }
-
-    // ---- i3c (session 14) ----
 
     /** Box(content) around a block (the mark beside a floor's title row): the block composes in a box. */
     public static void wrapContent(Object content, Object composer, int changed) {
@@ -351,7 +349,7 @@ public final class ForumComposablesKt {
         ThreadFooterNote.render(thread, composer, changed);
     }
 
-    // ---- i3a (session 14): an interaction receipt's bar (ObservationBadge kind 0 restarts it) ----
+    // ---- an interaction receipt's bar (ObservationBadge kind 0 restarts it) ----
 
     /**
      * An interaction receipt's action bar: while the interaction is confirmed, the first action's

@@ -11,7 +11,7 @@ public class FramePool extends IntHashSet {
         super(initialCapacity);
     }
 
-    // q2 (session 13): the pool's slots as the layout bounds (LayoutInvalidator) walk them, a scatter
+    // The pool's slots as the layout bounds (LayoutInvalidator) walk them, a scatter
     // map's values and control bytes (eight one-byte tags a long). The stand-in keeps its entries in
     // its IntKeyMap, so the walk meets no slot.
     public Object[] values = new Object[0];

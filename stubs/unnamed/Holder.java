@@ -66,7 +66,7 @@ public class Holder {
         return consumed;
     }
 
-    // c (session 14): the names the viewer's drag-and-pinch gesture (GestureFlingCoroutine) reads.
+    // The names the viewer's drag-and-pinch gesture (GestureFlingCoroutine) reads.
     /** Whether the pointer is down (Compose's pressed). */
     public boolean getPressed() {
         return down;

@@ -42,7 +42,6 @@ public final class InlineHelpers {
         return builder.append(value).append(closing).toString();
     }
 
-    // ---- f2 (session 14)
     /** A row child's modifier set on its node, then the weight element (weight, fill) its child takes (RowScope.weight). */
     public static androidx.compose.foundation.layout.LayoutWeightElement setModifierAndWeight(Object composer, Object modifier, NodeSetter setModifier, float weight, boolean fill) {
         NodeUpdater.set(composer, setModifier, modifier);

@@ -36,7 +36,7 @@ public class ItemProvider {
         return new Item(index, constraints, crossAxisSlot, span, config);
     }
 
-    // q2 (session 13): the same provider as a lazy layout's LazyLayoutItemProvider (ContentBuilder
+    // The same provider as a lazy layout's LazyLayoutItemProvider (ContentBuilder
     // kind 2): how many items, an item's key and a key's index. The stand-in's provider lists none.
 
     public int getItemCount() {

@@ -89,7 +89,7 @@ public final class JobKey {
         UiWidgets.leaf(composer, new ModifierElement("launchButton", flag));
     }
 
-    // m2 (session 14): the AI organization screens' state check (DreamRequestHandler, ScreenContent2).
+    // The AI organization screens' state check (DreamRequestHandler, ScreenContent2).
 
     /** Whether a state holds something: not null and not false (an open operation, a raised error flag). */
     public static boolean isSet(MutableValue state) {

@@ -51,13 +51,13 @@ public final class KeyMapper {
         UiWidgets.text(message, modifier, null, composer);
     }
 
-    // f (session 14): a button (onClick, modifier, enabled, content) under the name the thread mute
+    // A button (onClick, modifier, enabled, content) under the name the thread mute
     // row's confirm and change buttons call it by (ThreadMuteContent).
     public static void dialog(Object onClick, ChainableModifier modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
         UiWidgets.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    // ---- i3a (session 14): the reply receipt screen's scrolled content and notice (ReceiptContent) ----
+    // ---- the reply receipt screen's scrolled content and notice (ReceiptContent) ----
 
     /** rememberScrollState under the name the reply receipt screen calls it by. */
     public static ScrollState defaultPadding(int initial, int mask, Object composer) {

@@ -9,7 +9,7 @@ public final class LayerKeys {
     private LayerKeys() {
     }
 
-    // c2: the keys StyleSpecApplier (kind 0) sets: a node's test tag (Compose's
+    // The keys StyleSpecApplier (kind 0) sets: a node's test tag (Compose's
     // SemanticsProperties.TestTag) and its traversal index (TraversalIndex, kept as ScaleKeys.SCALE).
     public static final Layer textKey = new Layer("TestTag");
     public static final Layer valueKey = ScaleKeys.SCALE;

@@ -11,7 +11,6 @@ public final class LayoutComposables {
         return ChatComposeUtils.updateChangedFlags(flags);
     }
 
-    // ---- f2 (session 14)
     /**
      * The profile field's confirm dialog (SearchContentLambda mode 0) while visible: its dismiss and
      * its button hand false to onVisibleChange (the caller's dialog state).

@@ -19,7 +19,7 @@ public class LayoutElement {
         return children;
     }
 
-    // q2 (session 13): what the layout bounds (LayoutInvalidator) keep and read of a layout node.
+    // What the layout bounds (LayoutInvalidator) keep and read of a layout node.
 
     /** The parent node; null for a root (and in the stand-in unless set). */
     public LayoutElement parent;
@@ -54,7 +54,7 @@ public class LayoutElement {
     }
 
 
-    // q2 (session 13): what the inner coordinator (ModifierLayoutCoordinator) reads of its layout node.
+    // What the inner coordinator (ModifierLayoutCoordinator) reads of its layout node.
 
     /** The layout delegate under the name the inner coordinator reads it by (the same as measure). */
     public final NodeMeasure layoutDelegate = measure;

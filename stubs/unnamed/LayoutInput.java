@@ -32,7 +32,7 @@ public final class LayoutInput {
         this.constraints = constraints;
     }
 
-    // c (session 14): the input as the text layout cache (MultiParagraphLayoutCache) builds it, with
+    // The input as the text layout cache (MultiParagraphLayoutCache) builds it, with
     // the annotated text (ImagePainter) and the layout direction as their own types.
     public ImagePainter annotatedText;
     public LayoutDirection direction;

@@ -248,7 +248,7 @@ public final class Lists {
     public static final ComposableLambda cancelReadLabel = ComposeHelpers.label(-1460297009, "Cancel reading");
     public static final ComposableLambda exportReturnLabel = ComposeHelpers.label(-1460297010, "Back to export");
 
-    // ---- i3c (session 14): the app's composables that ComposeBlock2 calls through this name (see BlockComposables) ----
+    // ---- the app's composables that ComposeBlock2 calls through this name (see BlockComposables) ----
 
     /** A two-choice dialog (BlockComposables.choiceDialog). */
     public static void launch(String title, String message, String first, String second, boolean busy, Supplier onFirst, Supplier onSecond, Object composer, int changed) {
@@ -260,7 +260,7 @@ public final class Lists {
         BlockComposables.attachmentCard(ownerId, endpoint, key, ids, onChange, enabled, onError, extra, onStatus, composer, changed);
     }
 
-    // ai (session 14): the AI result banner's confirm label (StatusBannerContent); made up.
+    // The AI result banner's confirm label (StatusBannerContent); made up.
     public static final ComposableLambda CONFIRM_CONTENT = ComposeHelpers.label(-1460291276, "Confirm");
 
     /** launch$default without the trailing unused argument (the recovery screen's stop). */

@@ -60,7 +60,7 @@ public final class ListsKt {
         return array.length - 1;
     }
 
-    // c2: Compose's SemanticsPropertiesKt delegated-property table under the name StyleSpecApplier
+    // Compose's SemanticsPropertiesKt delegated-property table under the name StyleSpecApplier
     // reads it by (its setters index it; entry 2 is the test tag, entry 10 the traversal index; the
     // other entries are only counted).
     public static final SemanticsAction[] properties = semanticsProperties();
@@ -73,7 +73,7 @@ public final class ListsKt {
         return table;
     }
 
-    // c2: the text setter StyleSpecApplier's other kinds call: the node's content description
+    // The text setter StyleSpecApplier's other kinds call: the node's content description
     // (SemanticsPropertiesKt.setContentDescription).
     public static void applyText(Renderer renderer, String text) {
         RendererActions.setContentDescription(renderer, text);

@@ -10,11 +10,11 @@ public final class Material {
     private Material() {
     }
 
-    // f (session 14): Surface under the name a thread section's wrapper calls it by (BoardSectionLambda).
+    // Surface under the name a thread section's wrapper calls it by (BoardSectionLambda).
     public static void surface(ChainableModifier modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content, Object composer, int changed, int defaults) {
         ComposeUi.surface(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults);
     }
 
-    // ---- f2 (session 14): the search start's "all boards" button label (SearchContentLambda); made up
+    // ---- the search start's "all boards" button label (SearchContentLambda); made up
     public static final ComposableLambda allBoardsLabel = ComposeHelpers.label(-1460292030, "\u5168\u90e8\u5427");
 }

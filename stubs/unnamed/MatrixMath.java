@@ -13,7 +13,7 @@ public final class MatrixMath {
         this.values = values;
     }
 
-    // q2 (session 13): a matrix's action on an offset and on a rectangle (the layout bounds' walk).
+    // A matrix's action on an offset and on a rectangle (the layout bounds' walk).
 
     /** Matrix.map(Offset): the packed float offset (x high, y low) through the 4x4 matrix (column-major). */
     public static long applyMatrix(long offset, float[] m) {

@@ -6,7 +6,7 @@ public abstract class MeasuredNode {
     public int width;
     public int height;
 
-    // q2 (session 13): a Placeable's constraints (ModifierLayoutCoordinator's lookahead measure).
+    // A Placeable's constraints (ModifierLayoutCoordinator's lookahead measure).
 
     /** The constraints it was measured with, packed. */
     public long constraints;

@@ -169,7 +169,7 @@ public class MessageBuilder {
         build(modifier, content, composer, changed, defaults);
     }
 
-    // ---- c (session 13): a lazy grid's item provider (LazyItemProvider) ----
+    // ---- a lazy grid's item provider (LazyItemProvider) ----
 
     /**
      * LazyLayoutIntervalContent.getKey: the key the item's interval gives it, or its index (the

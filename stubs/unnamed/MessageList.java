@@ -74,7 +74,6 @@ public class MessageList extends AbstractList implements RandomAccess {
         return new ListCursor(this, index);
     }
 
-    // ---- ai (session 14) ----
     // LazyListScope's item and items under the names the persona chat list (LazyRoleListContent)
     // calls them by on its scope, which the first commit types as this list: they list into the
     // scope when it is a lazy list scope; a plain list lists nothing.

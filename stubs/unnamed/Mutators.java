@@ -274,7 +274,7 @@ public class Mutators extends Dimensions {
         UiEmit.end(composer);
     }
 
-    // ai (session 14): the role memory editor's pieces (MemoryEditorPanel).
+    // The role memory editor's pieces (MemoryEditorPanel).
 
     /** An error line: the message as text. */
     public static void errorMessage(String message, ChainableModifier modifier, boolean visible, Object composer, int changed, int defaults) {

@@ -21,7 +21,7 @@ public class NodeChain {
         return false;
     }
 
-    // q2 (session 13): the chain's coordinators as the layout bounds (LayoutInvalidator) read them.
+    // The chain's coordinators as the layout bounds (LayoutInvalidator) read them.
 
     /** The node's inner coordinator (the one that measures its children); none in the stand-in unless set. */
     public ChainNode innerCoordinator;

@@ -14,7 +14,7 @@ public final class Outlines {
         return StringUtil.appendFields(builder, parts);
     }
 
-    // ---- ai: Compose's ComposeUiNode composite-key-hash setter under the name AiHomeCardsSection calls ----
+    // ---- Compose's ComposeUiNode composite-key-hash setter under the name AiHomeCardsSection calls ----
 
     /** Updater.set of the composite key hash (KeyHashes.apply). */
     public static void updateCompositeKeyHash(int keyHash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {

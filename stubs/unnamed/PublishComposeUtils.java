@@ -291,7 +291,7 @@ public class PublishComposeUtils {
         ForumJsonParser.throwInvalidResponse();
     }
 
-    // m2 (session 13): the publishing form's list change as SelectedIdsRestorer variant 1 hands it
+    // The publishing form's list change as SelectedIdsRestorer variant 1 hands it
     // on (the list without the removed id), as PublishingRemoveAction does: while the form's request
     // is there, the list left is set through contentSlot; the other values are not read.
     public static void applyFilter(kotlin.jvm.functions.Function0 onChange, DraftPublishingClient client, DraftScope scope, ValueMapper contentSlot,
@@ -301,7 +301,7 @@ public class PublishComposeUtils {
         }
     }
 
-    // c (session 14): the text layout cache's (MultiParagraphLayoutCache) helpers under the names it calls.
+    // The text layout cache's (MultiParagraphLayoutCache) helpers under the names it calls.
     /** Compose's MinLinesConstrainer.from: the previous constrainer when its inputs are the same, else a new one. */
     public static ParagraphIntrinsics getOrCreateTextStyle(ParagraphIntrinsics previous, LayoutDirection layoutDirection, TextStyle style, Density density, Object fontFamilyResolver) {
         return ParagraphIntrinsics.from(previous, layoutDirection, style, density, fontFamilyResolver);

@@ -10,8 +10,6 @@ public final class SearchScreenKt {
     private SearchScreenKt() {
     }
 
-    // ---- i3a (session 14) ----
-
     /** The AI chat's detail opened for the text entered (SearchFilterHandler): AiChatContent.restoreContentState, the same parameters. */
     public static void submitSearch(boolean enabled, MutableValue route, MutableValue query, MutableValue isLoading, MutableValue isReady,
             StoryRequestController scope, MutableValue title, AiChatSession dispatcher, MutableValue draftText, MutableValue statusText,

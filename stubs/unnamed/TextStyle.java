@@ -76,7 +76,7 @@ public class TextStyle extends uu3 implements TextSpec {
                 other.lineHeight != UNSPECIFIED_UNIT ? other.lineHeight : lineHeight, 0);
     }
 
-    // c (session 14): Compose's hasSameLayoutAffectingAttributes as the text layout cache
+    // Compose's hasSameLayoutAffectingAttributes as the text layout cache
     // (MultiParagraphLayoutCache) calls it: the same size, weight, family, letter spacing, alignment and
     // line height (colour and decoration change no layout).
     public boolean hasSameLayout(TextStyle other) {

@@ -25,7 +25,7 @@ public final class ViewIndexMap {
         return index == null ? -1 : index.intValue();
     }
 
-    // ---- c (session 13): the focus finder empties the map after each search ----
+    // ---- the focus finder empties the map after each search ----
     public void clear() {
         indices.clear();
     }

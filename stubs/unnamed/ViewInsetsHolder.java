@@ -51,7 +51,6 @@ public final class ViewInsetsHolder {
         }
     }
 
-    // q1 (session 13)
     /** The window insets the view received last (null before the first), as the push drawer's scrim keys its insets on them. */
     public WindowInsets systemInsets;
 }

@@ -18,7 +18,7 @@ public class bj3 extends SlotGroup {
         this.anchors.addAll(table.anchors);
     }
 
-    // ---- c (session 13): what deactivating the current group (fa2) calls ----
+    // ---- what deactivating the current group (fa2) calls ----
 
     /**
      * SlotWriter.forEachData: block gets each data slot of group, its index in the group and its

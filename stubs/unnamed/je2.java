@@ -32,7 +32,7 @@ public class je2 extends FloatState {
         setFloatValue(value);
     }
 
-    // c (session 14): the value typed as the float it is, as Kotlin callers read and write it
+    // The value typed as the float it is, as Kotlin callers read and write it
     // (GestureFlingCoroutine's zoom: scale.value).
     @Override
     public Float getValue() {

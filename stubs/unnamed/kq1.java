@@ -56,8 +56,6 @@ public final class kq1 {
         UiEmit.container(composer, modifier, LayoutPolicy.box(null, false), null, content);
     }
 
-    // ---- i3c (session 14) ----
-
     /** Modifier.border(width, color, shape). */
     public static ModifierChain I1(ChainableModifier modifier, float width, long color, Object shape) {
         return Modifiers.chain(modifier, new ModifierElement("border", width, color, shape));

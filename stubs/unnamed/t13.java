@@ -3,7 +3,7 @@ package unnamed;
 // Stands in for Compose's RememberManager under its minified name (t13), as an operation (gb2) is
 // handed it.
 public interface t13 {
-    // ---- c (session 13): what deactivating a group tells it ----
+    // ---- what deactivating a group tells it ----
 
     /**
      * forgetting: a remembered observer left the composition. The stand-in has no manager that

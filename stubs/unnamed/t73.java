@@ -5,7 +5,7 @@ package unnamed;
 // float bits) top-left e, top-right f, bottom-right g, bottom-left h. RectSource, the name the
 // shape code gives it, is one.
 public class t73 {
-    // c (session 14): the bounds and the top-left corner's radii under Compose's names (PainterNode reads them).
+    // The bounds and the top-left corner's radii under Compose's names (PainterNode reads them).
     public final float left;
     public final float top;
     public final float right;

@@ -1,5 +1,5 @@
 // Stands in for Kotlin's string functions (kotlin.text.StringsKt) under a minified name (yo3); so far
-// q0 (startsWith). Other helpers may add this bag's other members.
+// q0 (startsWith).
 package unnamed;
 
 public final class yo3 {

@@ -120,6 +120,6 @@ public class ActionLauncher implements Function0 {
     public static final ComposableLambda CONFIRM_ACTION = ComposeHelpers.slot(-1460291625, new NoteDialogButtonAction(9));
     public static final ComposableLambda EDIT_ACTION = ComposeHelpers.slot(-1460291626, new NoteDialogButtonAction(5));
 
-    // ai (session 14): the persona chat list's trailing "fresh" entry (LazyRoleListContent): a notice that new answers came in; the text is made up.
+    // The persona chat list's trailing "fresh" entry (LazyRoleListContent): a notice that new answers came in; the text is made up.
     public static final ComposableLambda v = ComposeHelpers.label(-1460291284, "New answers");
 }

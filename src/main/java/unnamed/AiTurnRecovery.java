@@ -145,8 +145,6 @@ public final class AiTurnRecovery {
         return builder.toString();
     }
 
-    // ai (session 14)
-
     /** Whether the local send can be cleared (the missing-conversation card's Clear): the turn has ended (isTerminal). */
     public final boolean isClearable() {
         return isTerminal();

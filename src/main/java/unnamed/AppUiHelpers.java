@@ -271,7 +271,7 @@ public final class AppUiHelpers {
         UiEmit.end(composer);
     }
 
-    // q2 (session 13): the layout bounds' (LayoutInvalidator) matrix check.
+    // The layout bounds' (LayoutInvalidator) matrix check.
 
     /** Whether the 4x4 matrix (column-major) is the identity. */
     public static boolean isIdentityMatrix(float[] matrix) {

@@ -340,7 +340,7 @@ public final class ArchiveController {
         return (Map) this.statesFlow.getValue();
     }
 
-    // f (session 14): the archive file dialog's cancel (ThreadMuteContent kind 1, a reference to
+    // The archive file dialog's cancel (ThreadMuteContent kind 1, a reference to
     // cancel()): the document launcher of the session is closed (closeSession: only once released,
     // when nothing was chosen). A guess: no file shows cancel's body.
     public final void cancel() {

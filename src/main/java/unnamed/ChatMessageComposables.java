@@ -204,7 +204,7 @@ public final class ChatMessageComposables {
         UiEmit.end(composer);
     }
 
-    // m (session 14): the delivery status of an AI turn (ComposableActionContent kind 0).
+    // The delivery status of an AI turn (ComposableActionContent kind 0).
     /**
      * A reply's delivery status (an AiTurnRecovery left pending): its state, the error code when
      * there is one and what content arrived, over the status actions (ComposableActionContent kind

@@ -371,7 +371,7 @@ public class ChatStore {
         }
     }
 
-    // ---- c (session 13): the view focus finder's direction ----
+    // ---- the view focus finder's direction ----
 
     /**
      * Compose's toFocusDirection: an android focus direction (View.FOCUS_*) as a focus direction;
@@ -396,7 +396,7 @@ public class ChatStore {
         }
     }
 
-    // q2 (session 13): the layout bounds' (LayoutInvalidator) extent walk.
+    // The layout bounds' (LayoutInvalidator) extent walk.
 
     /** A packed float offset (x high, y low) plus a packed int offset (a coordinator's position), as a packed float offset. */
     public static long mergeExtent(long offset, long position) {
@@ -405,7 +405,7 @@ public class ChatStore {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    // i3a (session 14): the interaction badge's banner (ObservationBadge kind 1).
+    // The interaction badge's banner (ObservationBadge kind 1).
 
     /**
      * A banner (Compose's Card of (modifier, content, composer, changed, defaults)): a column node
@@ -416,7 +416,7 @@ public class ChatStore {
                 LayoutPolicy.linear(Arrangement.top, Alignments.start), ColumnScopeImpl.INSTANCE, content);
     }
 
-    // i3d (session 14): the item that DispatchLambda's default kind restarts.
+    // The item that DispatchLambda's default kind restarts.
     /**
      * One indexed item: a clickable box with the modifier whose click hands the element to onClick,
      * holding the content (composer, changed).
@@ -436,14 +436,12 @@ public class ChatStore {
         }, composer);
     }
 
-    // ai (session 14)
-
     /** A card around content (the role memory editor's saved item), which takes (composer, changed). */
     public static void contentCard(ChainableModifier modifier, Object content, Object composer, int changed, int defaults) {
         UiEmit.container(composer, modifier, LayoutPolicy.linear(Arrangement.Top, Alignments.start), null, content);
     }
 
-    // c (session 14): the list DeferredLayoutCall (case 5) restarts.
+    // The list DeferredLayoutCall (case 5) restarts.
     /**
      * A user's list: the user's name (a tap runs onHeaderClick) and the logo's address when there is
      * one, then one row per entry (its text; a tap hands the entry to onSelect). The role is not shown.
@@ -467,7 +465,7 @@ public class ChatStore {
         UiEmit.end(composer);
     }
 
-    // c (session 14): Compose's Rect(offset, size) as the forge icon's sparks (ForgeAnimations) build it:
+    // Compose's Rect(offset, size) as the forge icon's sparks (ForgeAnimations) build it:
     // the rectangle at topLeft (packed x, y) of size (packed width, height).
     public static Rect2 rectOf(long topLeft, long size) {
         float left = Float.intBitsToFloat((int) (topLeft >> 32));
@@ -475,7 +473,7 @@ public class ChatStore {
         return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
     }
 
-    // m (session 14): the composable SettingsScreenContent2 restarts.
+    // The composable SettingsScreenContent2 restarts.
     /**
      * A persona chat's settings page (the composable SettingsScreenContent2 repeats): its title and
      * note, the persona's name and description, the page's own content, then its two actions

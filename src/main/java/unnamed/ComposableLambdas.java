@@ -1023,6 +1023,6 @@ public abstract class ComposableLambdas {
 	/** The archived story notice's button label (ArchivedStoryContent): continue the story. */
 	public static final ComposableLambda buttonContent = ComposeHelpers.label(-1903035884, "Continue");
 
-	// ai (session 14): the reply status banner's open button label (ReplyGeneratingBanner); the text is made up.
+	// The reply status banner's open button label (ReplyGeneratingBanner); the text is made up.
 	public static final ComposableLambda actionButtonContent = ComposeHelpers.label(-1460291267, "Open");
 }

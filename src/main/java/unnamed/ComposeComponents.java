@@ -4060,7 +4060,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
         }
     }
 
-    // ---- i3a (session 14): the relation receipt bar's labels (InteractionBarContent), the first commit's ReplyActionContent ----
+    // ---- the relation receipt bar's labels (InteractionBarContent), the first commit's ReplyActionContent ----
 
     /** "读取当前状态" (ReplyActionContent 16). */
     public static final ComposableLambda inspectButtonContent = ComposeHelpers.slot(-1460293106, new ReplyActionContent(16));
@@ -4071,21 +4071,16 @@ public abstract class ComposeComponents extends ComposableLambdas {
     /** "返回阅读" (ReplyActionContent 5). */
     public static final ComposableLambda returnReadingButtonContent = ComposeHelpers.slot(-1460293108, new ReplyActionContent(5));
 
-    // ---- i3c (session 14) ----
-
     /** rememberComposableLambda for a block body (ComposeHelpers.rememberBlock) under the name the thread's floor row calls it by. */
     public static ComposableBlock rememberBlock(int key, Object body, Object composer) {
         return ComposeHelpers.rememberBlock(key, body, composer);
     }
-
-    // ai (session 14)
 
     /** rememberComposableLambda of a block of another arity (a placeholder or card content taking (composer, changed)). */
     public static final ql0 rememberComposableLambda(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 
-    // m (session 14)
     /** The label of a reply status's check-again action (ComposableActionContent kind 1); made up. */
     public static final ComposableContent emptyContent = ComposeHelpers.label(-1460291122, "Check again");
     /** The label of the attachment review panel's message action (a review of the recorded upload); made up. */

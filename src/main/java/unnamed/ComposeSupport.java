@@ -2636,11 +2636,9 @@ public abstract class ComposeSupport {
     /** The list's closing boundary: an item that shows nothing. */
     public static final ComposableContent boundaryItem = new ComposableContent((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, -1416750009);
 
-    // c (session 14): a brush that paints nothing (a gradient of transparent), as the forge icon
+    // A brush that paints nothing (a gradient of transparent), as the forge icon
     // (ForgeAnimations) keeps it.
     public static final BrushSpec transparentBrush = new BrushSpec(java.util.Arrays.asList(Long.valueOf(0L), Long.valueOf(0L)), 0L, (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32 | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL);
-
-    // ai (session 14)
 
     /** A menu's action button (the persona chat menu): the label content as a text button that runs onClick. */
     public static final void actionButton(ComposableLambdaImpl content, kotlin.jvm.functions.Function0 onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled, boolean selected, Object colors, Object composer, int changed, int defaults) {

@@ -19,7 +19,7 @@ public final class Defaults {
         dispatcher.dispatch(context, block);
     }
 
-    // ---- f2 (session 14): Compose's Arrangement.Start and Arrangement.Top under this bag's names
+    // ---- Compose's Arrangement.Start and Arrangement.Top under this bag's names
     public static final Arrangement arrangementStart = Arrangement.start;
     public static final Arrangement arrangementTop = Arrangement.Top;
 }

@@ -417,7 +417,7 @@ open class DraftPublishingClient(
     fun listFor(scopeId: String?): List<ThreadRecord> = synchronized(threadRecords) { ArrayList(threadRecords[scopeId] ?: emptyList()) }
 
     /**
-     * f (session 14): records a legacy draft's operation as taken in (PublishingRetryCommand, for a
+     * Records a legacy draft's operation as taken in (PublishingRetryCommand, for a
      * committed or retired one with local changes): its pending request is dropped (acknowledge).
      */
     fun save(draft: LegacyDraft) = acknowledge(draft.key)

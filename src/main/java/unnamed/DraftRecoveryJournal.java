@@ -753,7 +753,7 @@ public final class DraftRecoveryJournal {
         }
     }
 
-    // c2: the no-argument form seen as a gate (ChoreographerFrameClock mode 1): store is its lock,
+    // The no-argument form seen as a gate (ChoreographerFrameClock mode 1): store is its lock,
     // scope the continuations waiting for it to open, closed whether it is open.
     public final Object getLock() {
         return this.store;

@@ -108,7 +108,7 @@ public interface DrawScope extends Density {
 
     void drawBrushPath(AndroidPath path, PaintBrush brush, float alpha, PaintParams style, int blendMode);
 
-    // c (session 14): drawRect with Compose's default arguments as the background's node (PainterNode)
+    // drawRect with Compose's default arguments as the background's node (PainterNode)
     // calls it: a set bit in mask takes the default (2 the top left: the origin; 4 the size: the scope's
     // size less the top left; 8 the alpha: opaque); the style is the fill.
     static void drawSolidRectDefault(DrawScope3 scope, long color, long topLeft, long size, float alpha, Object style, int mask) {

@@ -108,7 +108,7 @@ public class DrawScope3 implements DrawScope, Runnable {
         this.canvas.drawBrushPath(path, brush, alpha, style, blendMode);
     }
 
-    // c (session 14): the draw calls PainterNode (the background's node) makes: a colour fills a rect,
+    // The draw calls PainterNode (the background's node) makes: a colour fills a rect,
     // rounded rect or path (its style the fill); a brush would draw the same shapes, but the node's brush
     // type (Lists) has no instance, so there is never one to draw with.
     public void drawSolidRect(long color, long topLeft, long size, float alpha, PathShape style, int blendMode) {

@@ -323,8 +323,6 @@ public interface DreamActions extends ChatActions, Navigator, SearchActions {
     default void handleReply(final String threadId, final String postId) {
     }
 
-    // ai (session 14)
-
     /** Opens the AI page at the conversation the route names (ConversationLoadCallback mode 1); replace is not read. */
     default void navigate(final NewConversationRoute route, final boolean replace) {
         setStyle(Destination.AI);

@@ -47,6 +47,6 @@ class DreamOrganizationApplier(private val repository: OrganizationRepository) {
         val dreamFields: List<String> = OrganizationRepository.allFields
     }
 
-    /** f (session 14): the repository it hands on to (an organization page's empty card takes it, ReaderPageComposer). */
+    /** The repository it hands on to (an organization page's empty card takes it, ReaderPageComposer). */
     fun organizations(): OrganizationRepository = repository
 }

@@ -406,7 +406,7 @@ public final class DreamScreensKt {
         SnapshotMutableState status = rememberState(editor, dream, "");
         SnapshotMutableState loading = rememberState(editor, dream, false);
         SnapshotMutableState extra = rememberState(editor, dream, null);
-        // The attachment review panel's states (m, session 14): the endpoint reviewed, the review's
+        // The attachment review panel's states: the endpoint reviewed, the review's
         // result, whether its wait may end, the file id (none here), the panel's media store; the
         // panel's other states are not read by its actions (one state serves them).
         SnapshotMutableState reviewEndpoint = rememberState(editor, dream, MediaEndpoint.PRIVATE);
@@ -456,7 +456,7 @@ public final class DreamScreensKt {
         if (message != null && !String.valueOf(message).isEmpty()) {
             UiWidgets.text(message, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "dream-media-status"), null, editor);
         }
-        // The first commit's attachment review panel under the upload's message (m, session 14; its
+        // The first commit's attachment review panel under the upload's message (its
         // own host, a page of the dream media, is not in the build): the message offers a review of
         // the upload the device still records (an upload whose outcome stayed unknown refuses every
         // later one), and a review that found one lets the wait end, so that images can be added again.
@@ -662,8 +662,6 @@ public final class DreamScreensKt {
         }
         return false;
     }
-
-    // ai (session 14)
 
     /**
      * The chat states set up for the conversation id about dream before its screen opens

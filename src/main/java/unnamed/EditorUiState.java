@@ -233,19 +233,17 @@ public final class EditorUiState {
         this.searchQuery.setValue(str);
     }
 
-    // ---- i3c (session 14): the help text as the role-actions editor's cancel reads it ----
+    // ---- the help text as the role-actions editor's cancel reads it ----
 
     public final String getHelpText() {
         return (String) this.helpText.getValue();
     }
 
-    // i3d (session 14): what a reloaded role-action record brought back (SuspendLoadLambda).
+    // What a reloaded role-action record brought back (SuspendLoadLambda).
     /** The memory entry a role action's receipt brought back (its resource), or none: the panel's details. */
     public final void setDetails(Object resource) {
         this.details.setValue(resource instanceof RoleActionsMemoryItem ? resource : null);
     }
-
-    // ai (session 14)
 
     /** Whether the busy line shows (MemoryEditorPanel): the showing state. */
     public final boolean getShowing() {

@@ -260,7 +260,7 @@ public final class EncryptedPreferenceStore implements ClientEnvironment {
         throw (T) thrown;
     }
 
-    // c (session 14): the keys the store holds (its encrypted preferences'), as the registrations scan
+    // The keys the store holds (its encrypted preferences'), as the registrations scan
     // (CoroutineTask label 12) reads them.
     public final java.util.Set<String> getSource() {
         return new java.util.LinkedHashSet<>(this.prefs.getAll().keySet());

@@ -70,7 +70,7 @@ public abstract class FlowDefaults {
     /** The spring an enter or exit animates its slide with when it has no slide (DefaultOffsetAnimationSpec). */
     public static final SpringConfig defaultSlideSpec = OFFSET_SPRING;
 
-    // ---- c (session 13): the presets as a destination change's transition calls them, with any finite spec ----
+    // ---- the presets as a destination change's transition calls them, with any finite spec ----
 
     /** fadeIn(animationSpec): bit 0 of mask takes the default spring instead. */
     public static EnterData fadeIn(FiniteSpec spec, int mask) {

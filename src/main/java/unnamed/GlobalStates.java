@@ -212,7 +212,7 @@ public final class GlobalStates {
         return from + "\u2013" + to;
     }
 
-    // q2 (session 13): a row of ItemRenderer's search authors list.
+    // A row of ItemRenderer's search authors list.
 
     /**
      * One author of the search's author list (ItemRenderer's default kind): the author's name and
@@ -237,7 +237,7 @@ public final class GlobalStates {
         UiEmit.end(composer);
     }
 
-    // i3d (session 14): the dialog and the input that DispatchLambda kinds 7 and 8 restart.
+    // The dialog and the input that DispatchLambda kinds 7 and 8 restart.
     /** A confirm dialog: its title, message and a button labelled confirmLabel that runs onConfirm. */
     public static void confirmDialog(String title, String message, String confirmLabel, kotlin.jvm.functions.Function0 onConfirm, Object composer, int changed) {
         UiEmit.start(composer, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "confirm-dialog"), LayoutPolicy.linear(Arrangement.Top, Alignments.start));

@@ -49,8 +49,6 @@ public final class JsonFields2 {
         return value == null ? "" : value;
     }
 
-    // ai (session 14)
-
     /** optStringOrEmpty under the name the AI result banner calls it by. */
     public static String getOptStringOrEmpty(String name, JSONObject item) {
         return optStringOrEmpty(name, item);

@@ -212,7 +212,7 @@ public final class KeyEventJobController extends Cache {
   /** The press whose wait a pointer release (CleanupFunction's other kinds) cancels while the node is attached; none until one is started. */
   public JobHandle pendingAction;
 
-  // c2: what TimestampCollector reads of the node.
+  // What TimestampCollector reads of the node.
   /** The node's interaction source when it is a MutableInteractionSource (u52); null otherwise. */
   public final u52 getHandler() {
     return this.interactionSource instanceof u52 ? (u52) this.interactionSource : null;

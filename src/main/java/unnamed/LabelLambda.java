@@ -22,7 +22,6 @@ public final class LabelLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    // ---- f2 (session 14)
     /** A field's label with its icon (SearchContentLambda mode 0): the label's text; the icon is not drawn. */
     public LabelLambda(String text, IconRef icon, int kind) {
         this(kind, text);

@@ -79,7 +79,7 @@ public abstract class MapIteratorBase {
     public MapIteratorBase(final int i) {
     }
 
-    // f (session 14): ComposeUiNode's companion under the name a row of the thread mute content
+    // ComposeUiNode's companion under the name a row of the thread mute content
     // null-checks it by (ThreadMuteContent); nothing else reads it.
     public static final Object companion = new Object();
 }

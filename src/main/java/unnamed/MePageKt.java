@@ -1424,7 +1424,7 @@ public abstract class MePageKt {
         return modified != 0 ? kept.toString() : null;
     }
 
-    // i3d (session 14): the status card that DispatchLambda kind 3 restarts.
+    // The status card that DispatchLambda kind 3 restarts.
     /**
      * A status card: the card's content (column scope), the app's notice and error lines under it,
      * and a button that runs onClick. The navigator is not used by the plain card.

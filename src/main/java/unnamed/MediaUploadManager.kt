@@ -833,7 +833,7 @@ class MediaUploadManager : CanvasRestore {
         return (node.flags and 3) == 2
     }
 
-    // m (session 14): the attachment review panel's end of a wait (ReviewNoteLambda).
+    // The attachment review panel's end of a wait (ReviewNoteLambda).
     /**
      * Ends the wait for an upload of scope nc whose outcome stayed unknown (or was reviewed): the
      * record is saved as reviewed, then dropped, as confirmDelete settles a delete; the upload

@@ -722,7 +722,7 @@ public final class MultiRoleWrapper implements CookieProvider, DelayCalculator, 
       return this.delegate;
    }
 
-   // c (session 14): DrawTransform.rotate(degrees, pivot) under the name the forge icon's drawing
+   // DrawTransform.rotate(degrees, pivot) under the name the forge icon's drawing
    // (ForgeAnimations) calls it by.
    public void applyRotation(float degrees, long pivot) {
       rotate(degrees, pivot);

@@ -125,7 +125,7 @@ public final class NetworkStatus extends StateObjectImpl implements Parcelable, 
         parcel.writeInt(getIntValue());
     }
 
-    // f (session 14): the int value under the minified name the mention palette reads a text
+    // The int value under the minified name the mention palette reads a text
     // field's height in pixels by (ActionRowComposable).
     public int h() {
         return getIntValue();

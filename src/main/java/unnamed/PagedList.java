@@ -21,7 +21,7 @@ public final class PagedList {
     public Object newChatAction;
     public Object newRoleAction;
 
-    // f (session 14): the mention palette (ActionRowComposable) reads whether it offers the deep
+    // The mention palette (ActionRowComposable) reads whether it offers the deep
     // categories (DEEP, MINE) as a; nothing sets it yet (MentionListContent offers them always).
     public boolean a;
 }

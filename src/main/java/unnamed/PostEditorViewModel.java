@@ -1291,7 +1291,7 @@ public final class PostEditorViewModel {
         launchOperation(viewModel, switchRunnable, string, operation, mask);
     }
 
-    // f (session 14): the editor under the names the legacy draft's retry (PublishingRetryCommand)
+    // The editor under the names the legacy draft's retry (PublishingRetryCommand)
     // reads it by: whether it can take an operation now (canEdit), whether one runs (isLocked), and
     // the selected record (selectedItem).
     public final MutableState selectedRecord = this.selectedItem;

@@ -75,7 +75,7 @@ public final class Publisher {
         return query != null && query.query != null && !query.query.trim().isEmpty();
     }
 
-    // i3d (session 14): the list that ReceiptContentLambda kind 0 restarts.
+    // The list that ReceiptContentLambda kind 0 restarts.
     /**
      * The receipt list (a lazy column: modifier, list state, padding, arrangement, alignment, fling,
      * flag, overscroll, content), as LazyList.column lists it.

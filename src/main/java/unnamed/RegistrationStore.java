@@ -110,7 +110,7 @@ public final class RegistrationStore
         return null;
     }
     
-    // c (session 14): load as the registrations scan (CoroutineTask label 12, Kotlin code) calls it, without
+    // load as the registrations scan (CoroutineTask label 12, Kotlin code) calls it, without
     // a checked exception: a JSONException is rethrown as it is, undeclared.
     public PendingRegistration load(final String s) {
         try {
@@ -203,7 +203,7 @@ public final class RegistrationStore
         return this.replaceIfMatches(pendingRegistration, pendingRegistration2);
     }
 
-    // c (session 14): the shared lock under the name the registrations scan (CoroutineTask label 12)
+    // The shared lock under the name the registrations scan (CoroutineTask label 12)
     // takes it by (Kotlin's companion object).
     public static final Object Companion = LOCK;
 }

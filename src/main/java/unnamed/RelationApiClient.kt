@@ -400,7 +400,7 @@ class RelationApiClient private constructor(@JvmField val kind: Int) : PendingOp
     /** Fonts resolve at once here, so a layout never goes stale. */
     fun hasOverflow(): Boolean = false
 
-    // c (session 14): the line count and line height the text layout cache's paragraphs
+    // The line count and line height the text layout cache's paragraphs
     // (ParagraphLayoutInfo) lay the text out by.
     /** How many lines the text takes wrapped at width (each of its lines at least one). */
     fun lineCount(width: Float): Int {

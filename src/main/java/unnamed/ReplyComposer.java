@@ -589,8 +589,6 @@ public final class ReplyComposer implements ThreadViewModel {
         reloadInteractions();
     }
 
-    // ---- i3c (session 14) ----
-
     /** ThreadViewModel's thread: the head of the loaded page (null before it loaded). */
     @Override
     public final TopicInfo getCurrentThread() {
@@ -598,7 +596,7 @@ public final class ReplyComposer implements ThreadViewModel {
         return detail != null ? detail.topic : null;
     }
 
-    // ---- i3a (session 14): the interaction badge's buttons (ObservationBadge kind 1, ReceiptClickAction 3-5)
+    // ---- the interaction badge's buttons (ObservationBadge kind 1, ReceiptClickAction 3-5)
 
     /** An interaction's receipt goes: it is no longer selected nor pending. */
     private void dropReceipt(RelationReceipt receipt) {
@@ -637,7 +635,7 @@ public final class ReplyComposer implements ThreadViewModel {
         setReadOnly(false);
     }
 
-    // ---- f2 (session 14): the reply composer's freeze, recovery and discard steps (ReplyActionsLambda, ReplyComposerUi)
+    // ---- the reply composer's freeze, recovery and discard steps (ReplyActionsLambda, ReplyComposerUi)
 
     /** Whether the freeze dialog (end the selected interaction) is shown. */
     public final MutableState freezeDialogShown = PublishComposeUtils.createState(Boolean.FALSE);

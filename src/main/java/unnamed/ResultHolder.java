@@ -17,7 +17,7 @@ public final class ResultHolder {
         this.value = value;
     }
 
-    // c (session 14): the result under the name the release wait (PhasedFlowCollector.kt's
+    // The result under the name the release wait (PhasedFlowCollector.kt's
     // waitForRelease) keeps it by: value.
     public Object getResult() {
         return value;

@@ -86,7 +86,7 @@ public class ScrollController {
     public final void stop() {
     }
 
-    // c2: the scroll direction that MultiStepCollector (step 2) tracks from the viewport and
+    // The scroll direction that MultiStepCollector (step 2) tracks from the viewport and
     // content heights, and whether it is forward as a state.
     public ScrollDirectionState direction = new ScrollDirectionState(false, 0, 0, false);
     public final SnapshotMutableState directionState = PublishComposeUtils.createState(Boolean.FALSE);

@@ -19,7 +19,7 @@ public final class SectionComposables {
         UiWidgets.leaf(composer, (defaults & 1) != 0 ? null : modifier);
     }
 
-    // c (session 14): the section DeferredLayoutCall (case 2) restarts.
+    // The section DeferredLayoutCall (case 2) restarts.
     /**
      * A titled section in the modifier's place: its title row (a tap runs onHeaderClick), then while
      * the section is open its content (a column's content: scope, composer, changed).

@@ -68,7 +68,7 @@ public final class SessionHandle {
         this.content = function2;
     }
 
-    // ---- c (session 13): what the scope's end callback (SwitchTask kind 0) reads ----
+    // ---- what the scope's end callback (SwitchTask kind 0) reads ----
 
     /** The token of the composition pass that last ran this scope. */
     public int currentToken;

@@ -65,7 +65,7 @@ public final class SharedComposables {
         UiWidgets.leaf(composer, new ClickElement("radioButton", true, null, null, onClick, null, selected));
     }
 
-    // ---- ai: names the AI home's page content (AiHomeCardsSection) reads ----
+    // ---- names the AI home's page content (AiHomeCardsSection) reads ----
 
     /** Arrangement.Top, the columns' vertical arrangement. */
     public static final VerticalArrangement top = Arrangement.top;

@@ -102,7 +102,7 @@ public final class SocialPageKt {
         DiaryDraftSyncKt.runDiaryDraftAction(id, target, scope, thirdState, source, handler, firstState, action);
     }
 
-    // i3d (session 14): the social page's steps that DeferredAction6 mode 5 runs.
+    // The social page's steps that DeferredAction6 mode 5 runs.
     /**
      * The operation this device left unconfirmed on the account's cloud drafts (the draft store's
      * pending one) as the store's draft JSON, so that the page can offer to finish it (guess: the

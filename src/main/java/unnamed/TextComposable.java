@@ -295,7 +295,7 @@ public final class TextComposable implements Function2 {
         return state instanceof ExportUiState && AiChatContent.isEquivalentReview((ExportUiState) state, review);
     }
 
-    // m (session 14): ResetStateAction's reset.
+    // ResetStateAction's reset.
     /**
      * The AI conversation list reset to its first page (ResetStateAction, after it marks the
      * screen active): the cursor, list and has-more states reloaded through the screen's context

@@ -12,8 +12,6 @@ public interface ThreadViewModel {
     /** Shows the replies newest first (descending) or oldest first. */
     void setThreadOrder(boolean descending);
 
-    // ---- i3c (session 14) ----
-
     /** The thread the screen shows (null before its page loaded). */
     TopicInfo getCurrentThread();
 }

@@ -109,7 +109,7 @@ public final class ToastPrefs {
         }
     }
 
-    // c (session 14): marking a thread read under the name the opened topic's task (CoroutineTask label
+    // Marking a thread read under the name the opened topic's task (CoroutineTask label
     // 10) calls it by.
     public static void cache(String threadKey) {
         markRead(threadKey);

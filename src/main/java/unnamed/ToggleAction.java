@@ -116,7 +116,7 @@ public final class ToggleAction implements TimeSource, kotlin.jvm.functions.Func
         return "ToggleAction(enabled=" + enabled + ", expectedMemoryRevision=" + expectedMemoryRevision + ", expectedStoryVersion=" + expectedStoryVersion + ")";
     }
 
-    // i3d (session 14): the same switch with the revision and story version first (CompositionTask mode 2).
+    // The same switch with the revision and story version first (CompositionTask mode 2).
     public ToggleAction(long expectedMemoryRevision, long expectedStoryVersion, boolean enabled) {
         this(enabled, expectedMemoryRevision, expectedStoryVersion);
     }

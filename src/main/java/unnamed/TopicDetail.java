@@ -172,7 +172,7 @@ public class TopicDetail {
          + ")";
    }
 
-   // ---- i3c (session 14): the page as the thread's floor row reads it (ThreadPostItem) ----
+   // ---- the page as the thread's floor row reads it (ThreadPostItem) ----
 
    /** The page's number, from 1: its offset over the page size (a page size of 0 counts as page 1). */
    public final int page;

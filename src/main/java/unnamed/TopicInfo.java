@@ -8,8 +8,6 @@ public class TopicInfo extends ForumThread {
         super(id, title, excerpt, authorName, sourceKind, categoryLabel, replyCount, likeCount, createdAt, media, category, boardSlug, locked, allowReplies, likeTarget, authorAvatarUrl, pinned, featured, dreamedOn, authorUserId, lastActivityAt, viewerReading, historicalAuthor);
     }
 
-    // ---- i3c (session 14) ----
-
     /**
      * The thread's status as the first floor's footer check reads it (ThreadPostItem): 0 open, 1
      * closed to replies (locked, or replies not allowed). Guess: no file gives other values.

@@ -14,8 +14,6 @@ public interface UnitState extends ValueState {
     UnitState RECOVERY = new UnitState() {
     };
 
-    // ---- i3c (session 14) ----
-
     /**
      * The page on which a branch of the story is edited (BranchActionTask: a branch whose help text
      * is filled is kept pending rather than left).

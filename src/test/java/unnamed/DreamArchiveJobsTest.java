@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Issue 10: the dream archive from the app's start: the dreams list, a new dream with its day on the
+// The dream archive from the app's start: the dreams list, a new dream with its day on the
 // month calendar, editing a dream; a dream's public copy published; the dream backup exported to a
 // picked document and restored from it.
 @RunWith(RobolectricTestRunner.class)

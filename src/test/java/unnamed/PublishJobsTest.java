@@ -12,9 +12,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Issue 8: a thread published from the PUBLISH route (the Me page's empty notes offer it) and read
-// back from the feed (issue 6's round trip), with a picked image or an emoticon, leaving the
-// publishing screen, and the drafts of the publishing pane.
+// A thread published from the PUBLISH route (the Me page's empty notes offer it) and read back
+// from the feed, with a picked image or an emoticon, leaving the publishing screen, and the drafts
+// of the publishing pane.
 @RunWith(RobolectricTestRunner.class)
 public class PublishJobsTest {
     /** The app from its start with a new account signed up through the Me page. */

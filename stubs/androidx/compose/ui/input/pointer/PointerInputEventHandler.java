@@ -27,7 +27,7 @@ public interface PointerInputEventHandler {
         throw new UnsupportedOperationException("pointer handler takes a ValueHolder");
     }
 
-    // c (session 14): the form PointerDragHandler is written in (the first commit's ContinuationHandle,
+    // The form PointerDragHandler is written in (the first commit's ContinuationHandle,
     // a ValueHolder): a call in it goes to the Continuation form when the frame is one.
     default Object invoke(ProgressSink scope, ContinuationHandle continuation) {
         if (continuation instanceof Continuation) {
