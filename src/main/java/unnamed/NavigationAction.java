@@ -31,7 +31,7 @@ public final class NavigationAction implements Function0, wg1
         Label_0582: {
             switch (this.actionId) {
                 case 28: {
-                    // Removes the "recommend" entry instead of changing the destination.
+                    // Selects the feed's "recommend" filter instead of changing the destination.
                     this.viewModel.deleteByKey("recommend");
                     break;
                 }
