@@ -38,10 +38,10 @@ public final class DelegatingSession implements DreamActions {
 
     @Override
     public final void expandAll() {
-        // While locked, the call does nothing. The same holds when auth is ready and navigation is
-        // deferred.
+        // While locked, the call does nothing. The same holds while the sign-in state is not yet
+        // known and navigation is deferred.
         if (!((Boolean) this.locked.getValue()).booleanValue()) {
-            if (this.state.authReady && this.deferNavigation) {
+            if (!this.state.authReady && this.deferNavigation) {
                 return;
             }
             // Before leaving data management, the backup entry for the pending export token is
@@ -75,7 +75,7 @@ public final class DelegatingSession implements DreamActions {
             return;
         }
         Destination current = this.state.route;
-        if (this.state.authReady && this.deferNavigation) {
+        if (!this.state.authReady && this.deferNavigation) {
             return;
         }
         // Cleanup happens only on a real move away from data management. Re-selecting that route

@@ -22,7 +22,7 @@ public final class FreezeAction implements wg1 {
         PostEditorViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0:
-                // After the publish the freeze dialog is closed.
+                // Once the leave goes ahead (requestPublish), the editor's dialog is closed.
                 viewModel.setShowingDialog(false);
                 break;
             case 2:

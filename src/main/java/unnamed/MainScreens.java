@@ -85,34 +85,46 @@ public final class MainScreens {
             leave[0] = publishPane(tab, account, onPublished, onOpenThread, (Composer) composer);
         }
         PostEditorViewModel editor = (PostEditorViewModel) leave[0];
-        if (editor != null && Boolean.TRUE.equals(asking.getValue())) {
-            // Save and leave keeps the edits as the local backup first (offered again on return).
+        // A move the session defers on this route (a tab tapped) goes to the editor's leave request
+        // (ActionDispatcher 25), installed as the session's pending handler (onRetry) as the first
+        // commit's editor effect (CaseTask 14) installs it.
+        if ((((Composer) composer).changedInstance(onRetry) | ((Composer) composer).changedInstance(editor)) && editor != null) {
+            onRetry.k(new ActionDispatcher(1, editor, PostEditorViewModel.class, "requestLeave", "requestLeave(Lkotlin/jvm/functions/Function0;)V", 0, 0, 25));
+        }
+        if (editor != null && (Boolean.TRUE.equals(asking.getValue()) || Boolean.TRUE.equals(editor.isLoadingMore.getValue()))) {
+            // The dialog asks for the screen's back or for the move the leave request keeps
+            // (onDone); each answer drops both prompts (FunctionReferenceAdapter 10), a leave goes
+            // to that move, else back. Save and leave keeps the edits as the local backup first
+            // (offered again on return).
             Supplier stay = new Supplier() {
                 @Override
                 public Object invoke() {
                     asking.setValue(Boolean.FALSE);
+                    new FunctionReferenceAdapter(10, editor).invoke();
                     return kotlin.Unit.INSTANCE;
                 }
             };
             Supplier save = new Supplier() {
                 @Override
                 public Object invoke() {
-                    asking.setValue(Boolean.FALSE);
+                    Object to = editor.onDone != null ? editor.onDone : onBack;
+                    stay.invoke();
                     try {
                         editor.ensureBackup();
                     } catch (RuntimeException e) {
                         editor.setErrorMessage("\u6682\u65f6\u65e0\u6cd5\u4fdd\u5b58\u672c\u673a\u5185\u5bb9");
                         return kotlin.Unit.INSTANCE;
                     }
-                    Handlers.invoke(onBack);
+                    Handlers.invoke(to);
                     return kotlin.Unit.INSTANCE;
                 }
             };
             Supplier discard = new Supplier() {
                 @Override
                 public Object invoke() {
-                    asking.setValue(Boolean.FALSE);
-                    Handlers.invoke(onBack);
+                    Object to = editor.onDone != null ? editor.onDone : onBack;
+                    stay.invoke();
+                    Handlers.invoke(to);
                     return kotlin.Unit.INSTANCE;
                 }
             };

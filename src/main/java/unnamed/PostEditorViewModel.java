@@ -1006,18 +1006,17 @@ public final class PostEditorViewModel {
         this.applyResults(results);
     }
 
-    /** Publishes the draft; action runs once the publish is done (publishDraft). */
+    /**
+     * The leave request (requestLeave, setBusyOp): with unsaved edits the leave prompt is raised and
+     * action waits for its answer, else action runs at once.
+     */
     public final void requestPublish(final Function0 action) {
-        if (action == null || action instanceof Supplier) {
-            this.publishDraft((Supplier) action);
-        } else {
-            this.publishDraft(new Supplier() {
-                @Override
-                public Object invoke() {
-                    return action.invoke();
-                }
-            });
-        }
+        this.setBusyOp(action instanceof Supplier ? (Supplier) action : new Supplier() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        });
     }
 
     /** A local backup picked or restored for the editor (onLocalDraftChanged). */

@@ -31,8 +31,8 @@ public final class SessionActionHandler implements ActionHandler, wg1 {
                 break;
             case 2:
                 // The publishing route's own leave (its leave dialog answered): DelegatingSession
-                // defers navigation on PUBLISH and CLOUD_DRAFTS while signed in, so the screen goes
-                // back on the router.
+                // hands a move on PUBLISH and CLOUD_DRAFTS to the editor's leave request, which
+                // would ask again, so the screen goes back on the router.
                 this.session.navigator.expandAll();
                 break;
             default:

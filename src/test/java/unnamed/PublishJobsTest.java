@@ -272,4 +272,15 @@ public class PublishJobsTest {
         String drafts = get("/api/v1/drafts", "missing@example.org");
         assertTrue(drafts, drafts.contains("\"body\":\"Written on this device\""));
     }
+
+    @Test
+    public void aTabTappedWhileWritingAsksFirstAndAfterAPublishShowsTheNoteOnTheMePage() {
+        AppDriver app = writing("tabber@example.org", "Half written", "Not yet");
+        app.tap("nav-search").await("#publishing-leave-dialog").tap("publishing-leave-discard");
+        assertTrue(app.screen(), app.shows("#search-panel") && !app.shows("#publish-screen"));
+        app.tap("nav-me").tap("\u53d1\u5e03\u7b14\u8bb0").type("publishing-title", "Sent and listed").type("publishing-body", "On my notes");
+        app.tap("publishing-submit").tap("Confirm publish").await("#publishing-result");
+        app.tap("nav-me").await("Sent and listed");
+        assertTrue(app.screen(), !app.shows("#publish-screen") && app.shows("#me-note-"));
+    }
 }
