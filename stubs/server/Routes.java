@@ -224,11 +224,7 @@ final class Routes {
                     // An edit made on an older version than the stored one is refused.
                     if (body.has("version") && body.getInt("version") != thread.version) throw new ApiError(409, "version_conflict");
                     // A title is checked as when the thread was written (newThread).
-                    if (body.has("title")) {
-                        String title = body.getString("title").trim();
-                        if (title.isEmpty() || title.length() > 120) throw new ApiError(400, "invalid_input", "title");
-                        thread.title = title;
-                    }
+                    if (body.has("title")) thread.title = checkedTitle(body.getString("title"));
                     if (body.has("body")) thread.body = thread.posts.get(0).body = body.getString("body");
                     thread.version++;
                     return Reply.data(200, new JSONObject().put("thread", store.threadJson(thread, user.id)));
@@ -341,9 +337,15 @@ final class Routes {
         }
     }
 
-    static Thread newThread(Store store, User user, String title, String body, String category) throws JSONException {
+    /** A thread's title, trimmed: 1 to 120 characters, else invalid_input. */
+    static String checkedTitle(String title) {
         title = title.trim();
         if (title.isEmpty() || title.length() > 120) throw new ApiError(400, "invalid_input", "title");
+        return title;
+    }
+
+    static Thread newThread(Store store, User user, String title, String body, String category) throws JSONException {
+        title = checkedTitle(title);
         if (body.trim().isEmpty()) throw new ApiError(400, "invalid_input", "body");
         Thread thread = new Thread();
         thread.id = ApiServer.newId();

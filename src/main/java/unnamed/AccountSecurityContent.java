@@ -86,8 +86,12 @@ final class AccountSecurityContent {
         AppNavigator navigator = ((DelegatingSession) ((AbstractCallable) onRefreshAccount).target).navigator;
         SnapshotMutableState[] d = (SnapshotMutableState[]) held[16];
         String loadKey = account.id + ":" + reload.getValue();
-        Effects.launched(composer, (kotlin.jvm.functions.Function2) (s, continuation) -> AccountSecurityJobs.loadSessions(navigator, loadKey, d[16],
-                sessions, d[17], d[18], error, (kotlin.coroutines.Continuation) continuation), account.id, reload.getValue());
+        // After each action the sessions load again, and the account's operation records are read
+        // again with them (a refused operation's record too, which no action wrote).
+        Effects.launched(composer, (kotlin.jvm.functions.Function2) (s, continuation) -> {
+            operations.setValue(manager.listOperations());
+            return AccountSecurityJobs.loadSessions(navigator, loadKey, d[16], sessions, d[17], d[18], error, (kotlin.coroutines.Continuation) continuation);
+        }, account.id, reload.getValue());
         boolean running = Boolean.TRUE.equals(busy.getValue());
 
         AccountSettingsScreen.sectionTitle("Sessions", composer, 0);
@@ -194,9 +198,9 @@ final class AccountSecurityContent {
 
         // The last operation, else the record the account's last operation left (a refused one too).
         Object last = result.getValue();
-        if (!(last instanceof AccountOperationRecord)) {
-            List listed = manager.listOperations();
-            last = listed.isEmpty() ? null : listed.get(listed.size() - 1);
+        List listed = (List) operations.getValue();
+        if (!(last instanceof AccountOperationRecord) && !listed.isEmpty()) {
+            last = listed.get(listed.size() - 1);
         }
         if (last instanceof AccountOperationRecord) {
             AccountOperationRecord record = (AccountOperationRecord) last;
@@ -208,6 +212,7 @@ final class AccountSecurityContent {
                 task.setValue(key);
                 try {
                     new ConfirmOperationAction(manager, record, d[19], gate, key, task, d[20], error, result, null).invoke((Object) null);
+                    operations.setValue(manager.listOperations());
                 } catch (RuntimeException e) {
                     error.setValue(e.getMessage());
                 }

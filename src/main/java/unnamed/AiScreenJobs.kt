@@ -124,23 +124,8 @@ suspend fun sendConversationTurn(
 suspend fun regenerateReply(
     scope: CoroutineScope2, clients: AiConversationClients, conversationId: String, messageId: String,
     messages: MutableValue<*>, error: MutableValue<*>, left: MutableValue<*>,
-) {
-    @Suppress("UNCHECKED_CAST")
-    fun state(value: Any? = null) = StateHelpers.mutableStateOf(value) as MutableValue<Any?>
-    try {
-        RegenerateTask(
-            false, clients.regenerations, conversationId, messageId, VersionedState(clients.userId), messageId,
-            state(), state(), state(), state(), state(), state(), state(), state(), state(), clients.conversations,
-            state(), state(), state(), state(), state(), state(), state(),
-        ).run(scope)
-        error.setValue(null)
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        error.setValue(e.message ?: e.javaClass.simpleName)
-    }
-    left.setValue(clients.regenerations.currentRegeneration())
-    reloadMessages(clients, conversationId, messages, null, error)
+) = regenerationStep(clients, conversationId, messages, error, left) {
+    regenerateTask(clients, false, conversationId, messageId).run(scope)
 }
 
 /**
@@ -155,20 +140,39 @@ suspend fun checkRegeneration(
 ) {
     @Suppress("UNCHECKED_CAST")
     fun state(value: Any? = null) = StateHelpers.mutableStateOf(value) as MutableValue<Any?>
-    try {
+    regenerationStep(clients, conversationId, messages, error, left) {
         val record = clients.regenerations.currentRegeneration() ?: throw IllegalStateException("没有待核对的再生成请求")
-        val filter = VersionedState(clients.userId)
         val message = record.assistantMessageId
         if (freeze) {
-            PreviewLoadCoroutine(clients.regenerations, filter, message, record.conversationId, message, state(), state(), state(), state(), state(),
+            PreviewLoadCoroutine(clients.regenerations, VersionedState(clients.userId), message, record.conversationId, message, state(), state(), state(), state(), state(),
                 state(), clients.conversations, state(), state(), state(), state(), state(), state(), state(), state(), state()).invoke(scope)
         } else {
-            RegenerateTask(
-                true, clients.regenerations, record.conversationId, message, filter, message,
-                state(), state(), state(), state(), state(), state(), state(), state(), state(), clients.conversations,
-                state(), state(), state(), state(), state(), state(), state(),
-            ).run(scope)
+            regenerateTask(clients, true, record.conversationId, message).run(scope)
         }
+    }
+}
+
+/** The first commit's RegenerateTask of the assistant reply messageId (refresh: read again, forceRefresh), its states its own. */
+private fun regenerateTask(clients: AiConversationClients, refresh: Boolean, conversationId: String, messageId: String): RegenerateTask {
+    @Suppress("UNCHECKED_CAST")
+    fun state(value: Any? = null) = StateHelpers.mutableStateOf(value) as MutableValue<Any?>
+    return RegenerateTask(
+        refresh, clients.regenerations, conversationId, messageId, VersionedState(clients.userId), messageId,
+        state(), state(), state(), state(), state(), state(), state(), state(), state(), clients.conversations,
+        state(), state(), state(), state(), state(), state(), state(),
+    )
+}
+
+/**
+ * A regeneration step, then what follows each: a failure shows as the error, left gets the record
+ * still kept (one whose outcome is not known), and the messages load again.
+ */
+private suspend inline fun regenerationStep(
+    clients: AiConversationClients, conversationId: String, messages: MutableValue<*>, error: MutableValue<*>, left: MutableValue<*>,
+    step: () -> Unit,
+) {
+    try {
+        step()
         error.setValue(null)
     } catch (e: CancellationException) {
         throw e

@@ -34,12 +34,7 @@ public final class LanguageTable {
         };
         // The board the feed is narrowed to goes first in the recent boards (the recorder,
         // CoroutineTask kind 3, keeps nothing while the local trace is off); none on the whole feed.
-        BoardInfo board = null;
-        for (Object item : state.categoryFilter != null && state.boards != null ? state.boards : EmptyList.INSTANCE) {
-            if (item instanceof BoardInfo && state.categoryFilter.equals(((BoardInfo) item).slug)) {
-                board = (BoardInfo) item;
-            }
-        }
+        BoardInfo board = chosenBoard(state);
         Effects.launched(composer, new CoroutineTask(board, null, 3), board);
         boolean showTabs = state.selectedBoardSlug != null;
         boolean hasMore = state.nextCursor != null;
@@ -65,5 +60,15 @@ public final class LanguageTable {
             composer.updateRememberedValue(value);
         }
         return value;
+    }
+
+    /** The board the feed is narrowed to (categoryFilter, its slug) among the boards loaded; null on the whole feed. */
+    static BoardInfo chosenBoard(AuthorData state) {
+        for (Object item : state.categoryFilter != null && state.boards != null ? state.boards : EmptyList.INSTANCE) {
+            if (item instanceof BoardInfo && state.categoryFilter.equals(((BoardInfo) item).slug)) {
+                return (BoardInfo) item;
+            }
+        }
+        return null;
     }
 }

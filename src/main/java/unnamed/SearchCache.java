@@ -458,10 +458,9 @@ public final class SearchCache {
     // The feed's title: the name of the board that narrows it (categoryFilter, its slug), none on the
     // whole feed. The state's title and subtitle are the theme's accent and scheme (PostContent's names).
     private static void feedHeaderTitle(AuthorData state, Object composer) {
-        for (Object board : state.categoryFilter != null && state.boards != null ? state.boards : java.util.Collections.emptyList()) {
-            if (board instanceof BoardInfo && state.categoryFilter.equals(((BoardInfo) board).slug)) {
-                UiWidgets.text(((BoardInfo) board).name, null, null, composer);
-            }
+        BoardInfo board = LanguageTable.chosenBoard(state);
+        if (board != null) {
+            UiWidgets.text(board.name, null, null, composer);
         }
     }
 
