@@ -58,18 +58,26 @@ final class AppDriver {
      * document of this machine, or cancelled when path is null. False when no picker waits.
      */
     boolean pick(String path) {
+        return answer(path == null ? null : Documents.register(new java.io.File(path).getAbsolutePath())) != null;
+    }
+
+    /**
+     * Answers the picker the app started last with the document uri (cancelled when null), as the
+     * system's picker does; the picker's intent, or null when none waits.
+     */
+    android.content.Intent answer(android.net.Uri uri) {
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
         org.robolectric.shadows.ShadowActivity.IntentForResult started = null;
         for (org.robolectric.shadows.ShadowActivity.IntentForResult next; (next = shadow.getNextStartedActivityForResult()) != null; ) {
             started = next;
         }
         if (started == null) {
-            return false;
+            return null;
         }
-        android.content.Intent result = path == null ? null : new android.content.Intent().setData(Documents.register(new java.io.File(path).getAbsolutePath()));
-        shadow.receiveResult(started.intent, path == null ? android.app.Activity.RESULT_CANCELED : android.app.Activity.RESULT_OK, result);
+        android.content.Intent result = uri == null ? null : new android.content.Intent().setData(uri);
+        shadow.receiveResult(started.intent, uri == null ? android.app.Activity.RESULT_CANCELED : android.app.Activity.RESULT_OK, result);
         settle();
-        return true;
+        return started.intent;
     }
 
     /** What the screen shows, a node a line (as the start command prints it). */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -112,8 +113,7 @@ public class DreamArchiveJobsTest {
         android.net.Uri uri = android.net.Uri.parse("content://picker.example/dream-images/1");
         org.robolectric.Shadows.shadowOf(app.activity.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(png));
         app.tap("Add image");
-        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(app.activity);
-        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        assertNotNull("no picker started", app.answer(uri));
         app.await("#attachment-remove-");
         java.util.regex.Matcher shown = java.util.regex.Pattern.compile("#attachment-remove-(\\S+)").matcher(app.screen());
         assertTrue(app.screen(), shown.find());
@@ -151,9 +151,8 @@ public class DreamArchiveJobsTest {
         android.net.Uri uri = android.net.Uri.parse("content://picker.example/dream-images/2");
         org.robolectric.shadows.ShadowContentResolver resolver = org.robolectric.Shadows.shadowOf(app.activity.getContentResolver());
         resolver.registerInputStream(uri, new java.io.ByteArrayInputStream(png));
-        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(app.activity);
         app.tap("Add image");
-        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        assertNotNull("no picker started", app.answer(uri));
         // Refused while the unknown upload is recorded; reviewed, its wait is ended.
         app.await("\u8bf7\u5148\u6838\u5bf9\u4e0a\u4e00\u6b21\u4e0a\u4f20").tap("Check upload").await("End waiting").tap("End waiting");
         for (int i = 0; i < 100 && media.findOperation("upload") != null; i++) {
@@ -163,7 +162,7 @@ public class DreamArchiveJobsTest {
 
         resolver.registerInputStream(uri, new java.io.ByteArrayInputStream(png));
         app.tap("Add image");
-        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        assertNotNull("no picker started", app.answer(uri));
         app.await("#attachment-remove-");
     }
 
@@ -186,11 +185,8 @@ public class DreamArchiveJobsTest {
 
     /** Answers the picker the app started last with the document uri, as the system's picker does. */
     private static void pick(AppDriver app, String action, android.net.Uri uri) {
-        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(app.activity);
-        org.robolectric.shadows.ShadowActivity.IntentForResult started = activity.getNextStartedActivityForResult();
-        assertTrue("no picker started:\n" + app.screen(), started != null && action.equals(started.intent.getAction()));
-        activity.receiveResult(started.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
-        app.settle();
+        android.content.Intent started = app.answer(uri);
+        assertTrue("no picker started:\n" + app.screen(), started != null && action.equals(started.getAction()));
     }
 
     @Test

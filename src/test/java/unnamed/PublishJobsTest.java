@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import app.dreamarchive.android.R;
@@ -104,8 +105,7 @@ public class PublishJobsTest {
         android.net.Uri uri = android.net.Uri.parse("content://picker.example/images/1");
         org.robolectric.Shadows.shadowOf(app.activity.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(png));
         app.tap("Add image");
-        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(app.activity);
-        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        assertNotNull("no picker started", app.answer(uri));
         app.await("#publishing-media-");
         app.tap("publishing-submit").tap("Confirm publish");
         app.tap("Back").tap("nav-home").await("With a picture").tap("With a picture").await("#thread-image");
@@ -131,13 +131,12 @@ public class PublishJobsTest {
         try (InputStream in = app.activity.getResources().openRawResource(R.drawable.image_emoticon1)) {
             png = in.readAllBytes();
         }
-        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(app.activity);
         java.util.List<String> ids = new java.util.ArrayList<>();
         for (int i = 1; i <= 2; i++) {
             android.net.Uri uri = android.net.Uri.parse("content://picker.example/images/" + i);
             org.robolectric.Shadows.shadowOf(app.activity.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(png));
             app.tap("Add image");
-            shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+            assertNotNull("no picker started", app.answer(uri));
             for (int t = 0; t < 100 && ids.size() < i; t++) {
                 app.settle();
                 java.util.regex.Matcher m = java.util.regex.Pattern.compile("#publishing-media-(\\S+)").matcher(app.screen());
