@@ -119,16 +119,23 @@ final class Routes {
         int offset = Math.max(0, c.intParam("offset", 0));
         int limit = Math.min(50, Math.max(1, c.intParam("limit", 20)));
         String board = c.query.get("board");
+        String tab = c.query.getOrDefault("tab", "");
         // The featured tab lists featured threads only: no thread here is featured ("featured": false).
-        boolean featured = "featured".equals(c.query.get("tab"));
+        boolean featured = "featured".equals(tab);
         JSONArray items = new JSONArray();
         int total;
         synchronized (store) {
             List<Thread> list = new ArrayList<>();
             for (Thread thread : store.threads) {
-                // The threads of authors the viewer blocked are left out.
+                // The threads the viewer blocked, and those of authors they blocked, are left out.
                 if (!featured && (board == null || board.isEmpty() || board.equals(thread.boardSlug)) && !store.hides(viewer, thread)) list.add(thread);
             }
+            // The tab orders them: latest by creation, reply by the last reply, hot by likes and replies,
+            // each highest first (a tie keeps the newest first, as recommend lists them all).
+            java.util.Comparator<Thread> order = tab.equals("latest") ? java.util.Comparator.comparing((Thread t) -> java.time.Instant.parse(t.createdAt))
+                    : tab.equals("reply") ? java.util.Comparator.comparing((Thread t) -> java.time.Instant.parse(t.lastActivityAt))
+                    : tab.equals("hot") ? java.util.Comparator.comparingInt((Thread t) -> t.likedBy.size() + t.posts.size() - 1) : null;
+            if (order != null) list.sort(order.reversed());
             total = list.size();
             for (int i = offset; i < Math.min(total, offset + limit); i++) items.put(store.threadJson(list.get(i), viewer));
         }

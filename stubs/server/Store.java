@@ -113,9 +113,9 @@ final class Store {
     /** Who follows each archive author (by the author's account key): user ids. */
     final Map<String, java.util.Set<String>> archiveFollowers = new java.util.HashMap<>();
 
-    /** Whether viewer (a user id, or null when signed out) blocked the author of thread. */
+    /** Whether viewer (a user id, or null when signed out) blocked thread or its author. */
     boolean hides(String viewer, Thread thread) {
-        return viewer != null && blocks(viewer).contains(thread.authorUserId);
+        return viewer != null && (blocks(viewer).contains(thread.authorUserId) || thread.blockedBy.contains(viewer));
     }
 
     java.util.Set<String> archiveFollowers(String account) {

@@ -79,9 +79,9 @@ class ArchiveAuthorLoader(
             hasMoreState.value = page.hasMore
             pageState.value = page.withoutPostsAndOffset()
             errorState.value = null
-            // A first threads page with no replies but some threads resets the threads feed and
+            // A first threads page with no threads but some replies resets the threads feed and
             // switches to replies, returning before any posts are stored.
-            if (kind == "threads" && state.from == 0 && page.totalReplies == 0 && page.totalThreads > 0) {
+            if (kind == "threads" && state.from == 0 && page.totalThreads == 0 && page.totalReplies > 0) {
                 repliesState.value = repliesState.value + ("threads" to ArchiveFeedState())
                 itemsState.value = "replies"
                 return

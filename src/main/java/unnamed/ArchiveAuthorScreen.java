@@ -36,7 +36,7 @@ public final class ArchiveAuthorScreen {
         } else {
             archiveFollow(state, actions, key, context, held, composer);
         }
-        page(actions, author, account, onBack, showClose, composer);
+        page(actions, author, onBack, showClose, composer);
         MainScreens.end(composer);
     }
 
@@ -138,15 +138,22 @@ public final class ArchiveAuthorScreen {
         AuthorDialogs.AuthorActionsHost(viewModel, composer, 0);
     }
 
-    private static void page(ChatActions actions, String author, String account, wg1 onBack, boolean showClose, Composer composer) {
+    private static void page(ChatActions actions, String author, wg1 onBack, boolean showClose, Composer composer) {
         Lambda0 none = () -> kotlin.Unit.INSTANCE;
-        Lambda2 keepName = (text, flags) -> kotlin.Unit.INSTANCE;
+        // Edit's field holds the author's name; the name sent opens that author's page.
+        Lambda2 keepName = (text, flags) -> {
+            String name = text == null ? "" : text.toString().trim();
+            if (!name.isEmpty() && actions instanceof DreamActions) {
+                ((DreamActions) actions).setLabel(name, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
         Lambda1 openPost = post -> {
             if (post instanceof ArchiveAuthorPost && actions instanceof DelegatingSession) {
                 ((DelegatingSession) actions).navigator.openThread(((ArchiveAuthorPost) post).threadId);
             }
             return kotlin.Unit.INSTANCE;
         };
-        new ComposableBlock(onBack, author, account, false, none, keepName, author, openPost, showClose ? onBack : null).invoke(composer, Integer.valueOf(0));
+        new ComposableBlock(onBack, author, author, false, none, keepName, author, openPost, showClose ? onBack : null).invoke(composer, Integer.valueOf(0));
     }
 }

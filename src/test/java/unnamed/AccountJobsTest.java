@@ -318,4 +318,20 @@ public class AccountJobsTest {
         app.tap("nav-search").tap("\u68a6\u5883\u65e5\u8bb0").tap("nav-search")
                 .await("\"Boards\"\n  \"\u6700\u8fd1\u4f7f\u7528\"\n  (tap)\n    \"\u68a6\u5883\u65e5\u8bb0\"\n  \"\u5168\u90e8\"");
     }
+
+    @Test
+    public void aBlockedThreadStaysOutOfTheFeedAfterItsAuthorIsUnblocked() throws Exception {
+        AppDriver app = AppDriver.start().signUp("hush@example.org", "Hush Dreamer", "a-long-password");
+        String[] loud = {null};
+        JSONObject user = ((JSONObject) call("POST", "/api/v1/auth/register", new JSONObject().put("email", "loud@example.org")
+                .put("displayName", "Loud Poster").put("password", "a-long-password"), loud)[1]).getJSONObject("user");
+        String id = ((JSONObject) call("POST", "/api/v1/threads", new JSONObject().put("title", "Hushed thread").put("body", "b").put("category", "dreams"), loud)[1]).getString("threadId");
+        call("POST", "/api/v1/threads", new JSONObject().put("title", "Heard thread").put("body", "b").put("category", "dreams"), loud);
+        String[] mine = signIn("hush@example.org", "a-long-password");
+        call("PUT", "/api/v1/blocked-threads/" + id, null, mine);
+        call("PUT", "/api/v1/users/" + user.getString("id") + "/block", null, mine);
+        app.tap("nav-me").tap("me-settings").tap("\u9ed1\u540d\u5355").await("Loud Poster").tap("author-unblock-" + user.getString("id")).await("\u6682\u65e0\u62c9\u9ed1\u7528\u6237");
+        app.tap("nav-home").tap("Action").await("Heard thread");
+        assertTrue(app.screen(), !app.shows("Hushed thread"));
+    }
 }

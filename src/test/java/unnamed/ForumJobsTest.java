@@ -348,4 +348,21 @@ public class ForumJobsTest {
         app.tap("nav-search").tap("\u95f2\u804a").await("\u8fd9\u4e2a\u5206\u7c7b\u8fd8\u6ca1\u6709\u8ba8\u8bba").tap("\u53d1\u5e03\u4e3b\u9898").await("#publish-screen");
         assertTrue(app.screen(), !app.shows("publishing-import-local"));
     }
+
+    @Test
+    public void theFeedsReplyTabPutsTheThreadRepliedToLastFirst() throws Exception {
+        String older = seed("Tab older", "a body");
+        seed("Tab newer", "a body");
+        call("POST", "/api/v1/threads/" + older + "/replies", new JSONObject().put("body", "a bump"));
+        AppDriver app = AppDriver.start().await("\"Tab older\"");
+        AppNavigator navigator = (AppNavigator) app.activity.models.getModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.AppNavigator");
+        // No screen offers the feed's tabs (its filter bar is composed nowhere): the tab is selected as the bar selects it.
+        navigator.deleteByKey("reply");
+        String screen = app.screen();
+        for (int i = 0; i < 100 && !(screen.indexOf("\"Tab older\"") >= 0 && screen.indexOf("\"Tab newer\"") > screen.indexOf("\"Tab older\"")); i++) {
+            app.settle();
+            screen = app.screen();
+        }
+        assertTrue(screen, screen.indexOf("\"Tab older\"") >= 0 && screen.indexOf("\"Tab newer\"") > screen.indexOf("\"Tab older\""));
+    }
 }

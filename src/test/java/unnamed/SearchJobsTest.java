@@ -214,4 +214,22 @@ public class SearchJobsTest {
         app.tap("nav-me").tap("me-settings").tap("Log out").await("\u767b\u5f55 / \u6ce8\u518c");
         assertTrue(app.screen(), !app.shows("Second") && !app.shows("\u8bf7\u91cd\u8bd5\u9000\u51fa"));
     }
+
+    @Test
+    public void anAuthorWithOnlyThreadsShowsThemOnTheirPage() throws Exception {
+        thread("dipper@example.org", "Dipper", "Dipper stream", "over the fields");
+        AppDriver app = AppDriver.start();
+        app.tap("nav-search").type("search-query", "Dipper").await("#search-author").tap("search-author").tap("Open author");
+        app.await("\"Dipper\"\n  (tap)\n    \"Edit\"\n  (tap)\n    \"Dipper stream\"");
+    }
+
+    @Test
+    public void editOnAnAuthorPageShowsTheNameAndSendOpensThatAuthorsPage() throws Exception {
+        thread("godwit@example.org", "Godwit", "Godwit flats", "at dawn");
+        thread("dunlin@example.org", "Dunlin", "Dunlin flock", "in the gorse");
+        AppDriver app = AppDriver.start();
+        app.tap("nav-search").type("search-query", "Godwit").await("#search-author").tap("search-author").tap("Open author");
+        app.await("\"Godwit flats\"").tap("Edit").await("#ai-chat-input [field Godwit: Godwit]");
+        app.type("ai-chat-input", "Dunlin").tap("Send").await("\"Dunlin\"\n  (tap)\n    \"Edit\"\n  (tap)\n    \"Dunlin flock\"");
+    }
 }
