@@ -267,12 +267,14 @@ public final class ApiServer {
         }
 
         /**
-         * An error of each field named in field (comma-separated; null: none); refused input and a
-         * wrong current password say so in words, other refusals give their code.
+         * An error of each field named in field (comma-separated; null: none); refused input, a
+         * wrong current password and a missing display name say so in words, other refusals give
+         * their code.
          */
         static Reply error(int status, String code, String field) throws JSONException {
             String message = code.equals("invalid_input") ? "\u8bf7\u68c0\u67e5\u586b\u5199\u5185\u5bb9"
-                    : code.equals("invalid_current_password") ? "\u5f53\u524d\u5bc6\u7801\u4e0d\u6b63\u786e" : code;
+                    : code.equals("invalid_current_password") ? "\u5f53\u524d\u5bc6\u7801\u4e0d\u6b63\u786e"
+                    : code.equals("display_name_required") ? "\u8bf7\u586b\u5199\u6635\u79f0" : code;
             JSONArray errors = new JSONArray();
             for (String name : field == null ? new String[] {null} : field.split(",")) {
                 JSONObject error = new JSONObject().put("code", code).put("message", message);

@@ -543,10 +543,13 @@ public class AiChatContent {
         TextFieldLayoutFromString(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    /** The backup status dialog's message for an error code of an export or an import (the code as the server answers it). */
+    /**
+     * The backup status dialog's message for an error code of an export or an import: the backup
+     * failure's words for the code (Failure's message); without a code, what failed.
+     */
     public static String errorMessageFor(String code, ExportType type) {
         String what = type == ExportType.EXPORT ? "Export failed" : type == ExportType.IMPORT ? "Restore failed" : "Recovery failed";
-        return code == null || code.isEmpty() ? what : what + ": " + code;
+        return code == null || code.isEmpty() ? what : new Failure(code).getMessage();
     }
 
     /**

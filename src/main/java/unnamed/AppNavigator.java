@@ -211,6 +211,7 @@ public class AppNavigator implements ScopedModel, ChatActions {
         } else {
             this.backStack.push(current);
         }
+        clearMessages();
         setState(withRoute(getState(), route));
         wholeFeedAtHome();
         if (route == Destination.DREAM_EDIT) {
@@ -256,6 +257,7 @@ public class AppNavigator implements ScopedModel, ChatActions {
             }
             previous = Destination.HOME;
         }
+        clearMessages();
         setState(withRoute(getState(), previous));
         wholeFeedAtHome();
     }
@@ -269,6 +271,11 @@ public class AppNavigator implements ScopedModel, ChatActions {
 
     /** Opens the thread threadId on the thread route, above the current route. */
     public final void openThread(String threadId) {
+        // Another thread's screen starts without the last one's messages (a thread opened again,
+        // as after a reply was sent, keeps them).
+        if (getState().route != Destination.THREAD || !threadId.equals(getState().detailThreadId)) {
+            clearMessages();
+        }
         AuthorData state = getState();
         if (state.route != Destination.THREAD) {
             this.backStack.push(state.route);
@@ -301,10 +308,8 @@ public class AppNavigator implements ScopedModel, ChatActions {
                 false, false, null, null, null, mode, null, false, false, false, null, null, null, null, false, null, false,
                 null, null, null, null, null, false, null, false, null, null, false, null, false, null, 0, 0, false, false,
                 null, false, 0L, false, null, null, null, -1, ~8, 255));
-        // The other form starts afresh: the last one's error goes.
-        Edit edit = edit();
-        edit.error = null;
-        apply(edit);
+        // The other form starts afresh: the last one's error and field errors go.
+        clearMessages();
     }
 
     /** Selects a tab of the board screen. */
@@ -612,9 +617,8 @@ public class AppNavigator implements ScopedModel, ChatActions {
 
     /** Clears the screen's error and notice and every loading flag. */
     public final void reset() {
+        clearMessages();
         Edit edit = edit();
-        edit.error = null;
-        edit.notice = null;
         edit.busy = false;
         edit.pullRefreshing = false;
         edit.loadingMore = false;
@@ -816,6 +820,22 @@ public class AppNavigator implements ScopedModel, ChatActions {
         apply(edit);
     }
 
+    /**
+     * The last action's messages go: its error, its notice and the sign-up's field errors. Called
+     * where the screen moves to another route (setStyle, expandAll, openThread) and where the next
+     * action starts, so none stays beyond the screen and the action it tells of.
+     */
+    public final void clearMessages() {
+        Edit edit = edit();
+        edit.error = null;
+        edit.notice = null;
+        if (edit.registration != null && !edit.registration.fieldErrors.isEmpty()) {
+            // 222 keeps every field of the registration but its field errors.
+            edit.registration = Registration.copy$default(edit.registration, false, null, null, null, EmptyMap.INSTANCE, null, null, 222);
+        }
+        apply(edit);
+    }
+
     /** Shows a short message as the screen's notice. */
     public final void showToast(String message) {
         Edit edit = edit();
@@ -982,10 +1002,7 @@ public class AppNavigator implements ScopedModel, ChatActions {
             return;
         }
         // The last save's message goes as this one starts.
-        Edit edit = edit();
-        edit.error = null;
-        edit.notice = null;
-        apply(edit);
+        clearMessages();
         Dream dream = getState().editingDream;
         if (dream != null) {
             NavigatorJobs.saveDream(this, account, dream, title, body, dreamedOn, tags != null ? tags : new java.util.ArrayList(), mediaIds, organized);
@@ -1072,6 +1089,7 @@ public class AppNavigator implements ScopedModel, ChatActions {
 
     /** Adds the thread to the user's bookmarks (the favourite) at the floor read. */
     public final void addMedia(TopicDetail detail, String accountId, ThreadReadingPosition position) {
+        clearMessages();
         NavigatorJobs.request(this, "/api/v1/threads/" + NavigatorJobs.segment(detail.topic.id) + "/bookmark", "PUT", null, accountId, response -> {
             showToast(response.optBoolean("active") ? "Bookmarked" : "Bookmark removed");
             // The thread loads again, so that its screen shows the bookmark set.
@@ -1108,6 +1126,7 @@ public class AppNavigator implements ScopedModel, ChatActions {
             return;
         }
         if (threadId != null) {
+            clearMessages();
             NavigatorJobs.request(this, "/api/v1/threads/" + NavigatorJobs.segment(threadId) + "/subscribe", method, null, account.id, response -> {
                 showToast(response.optBoolean("active") ? "Subscribed" : "Unsubscribed");
                 invalidateThread(threadId);
@@ -1159,6 +1178,7 @@ public class AppNavigator implements ScopedModel, ChatActions {
             if (archiveAccount != null) {
                 request.put("archiveAccount", archiveAccount);
             }
+            clearMessages();
             NavigatorJobs.request(this, "/api/v1/threads/" + NavigatorJobs.segment(threadId) + "/replies", "POST", request, account.id, response -> {
                 // A new floor: ReplySendContinuation (kind 1) shows the notice and opens the thread at it.
                 org.json.JSONObject post = response.optJSONObject("post");
@@ -1251,10 +1271,9 @@ public class AppNavigator implements ScopedModel, ChatActions {
                 request.put("gender", profile.gender).put("birthday", profile.birthday).put("region", profile.region)
                         .put("occupation", profile.occupation);
             }
+            clearMessages();
             Edit edit = edit();
             edit.busy = true;
-            edit.error = null;
-            edit.notice = null;
             apply(edit);
             NavigatorJobs.request(this, "/api/v1/me", "PATCH", request, account.id, response -> {
                 Edit done = edit();
@@ -1423,10 +1442,9 @@ public class AppNavigator implements ScopedModel, ChatActions {
         try {
             org.json.JSONObject request = new org.json.JSONObject().put("password", password != null ? password : "")
                     .put("identifier", email != null ? email : "");
+            clearMessages();
             Edit edit = edit();
             edit.busy = true;
-            edit.error = null;
-            edit.notice = null;
             apply(edit);
             if (register) {
                 // The sign-up goes through the store's attempt (SessionStore.signUp, SignUpAttemptJob).

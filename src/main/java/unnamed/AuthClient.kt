@@ -150,32 +150,7 @@ internal class AuthClient(
                     429 -> code == "rate_limited"
                     else -> false
                 }
-            // Field messages are built only for invalid_input. On login, "identifier" is reported
-            // under the "email" key.
-            val fieldErrors: Map<String, String> =
-                buildMap {
-                    if (code == "invalid_input") {
-                        for (index in 0 until errors.length()) {
-                            when (errors.optJSONObject(index)?.opt("field")) {
-                                "identifier" ->
-                                    put("email", "请输入用户名或邮箱")
-                                "email" ->
-                                    put("email", "请输入有效邮箱")
-                                "displayName" ->
-                                    put("displayName", "昵称需为 2–40 个字符")
-                                "password" ->
-                                    put(
-                                        "password",
-                                        if (isLogin) {
-                                            "\u8bf7\u8f93\u5165\u5bc6\u7801"
-                                        } else {
-                                            "\u5bc6\u7801\u9700\u4e3a 10\u2013200 \u4e2a\u5b57\u7b26"
-                                        },
-                                    )
-                            }
-                        }
-                    }
-                }
+            val fieldErrors: Map<String, String> = fieldErrors(code, errors, isLogin)
             // Only the delta-seconds form counts: "30" gives 30, while "0" or an HTTP date gives
             // null.
             val retryAfterSeconds: Int? =
@@ -333,6 +308,36 @@ internal class AuthClient(
         }
 
     companion object {
+        /**
+         * The form's messages for the fields an auth refusal (code, errors) names. Field messages are
+         * built only for invalid_input. On login, "identifier" is reported under the "email" key.
+         */
+        @JvmStatic
+        fun fieldErrors(code: String, errors: JSONArray, isLogin: Boolean): Map<String, String> =
+            buildMap {
+                if (code == "invalid_input") {
+                    for (index in 0 until errors.length()) {
+                        when (errors.optJSONObject(index)?.opt("field")) {
+                            "identifier" ->
+                                put("email", "请输入用户名或邮箱")
+                            "email" ->
+                                put("email", "请输入有效邮箱")
+                            "displayName" ->
+                                put("displayName", "昵称需为 2–40 个字符")
+                            "password" ->
+                                put(
+                                    "password",
+                                    if (isLogin) {
+                                        "\u8bf7\u8f93\u5165\u5bc6\u7801"
+                                    } else {
+                                        "\u5bc6\u7801\u9700\u4e3a 10\u2013200 \u4e2a\u5b57\u7b26"
+                                    },
+                                )
+                        }
+                    }
+                }
+            }
+
         /**
          * The media type must be application/json in any case, with parameters ignored.
          * Cache-Control must list no-store as its own directive: "private, no-store" passes and

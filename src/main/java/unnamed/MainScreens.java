@@ -600,8 +600,9 @@ public final class MainScreens {
      * The data management route (DATA_MANAGEMENT) once signed in: the dream backup of the account
      * (the navigator's export store, ExportStateStore, opened for the account's scope through the
      * export router when the screen shows, with the document backup manager started), its file
-     * copy's progress (the manager's status) and, by the entry's step: export (startExport), the
-     * password that confirms it (the router's rename: SessionListener.onExport), saving the backup
+     * copy's progress (the manager's status; a failure in Failure's words) and, by the entry's
+     * step: export (startExport), the password that confirms it (the router's rename:
+     * SessionListener.onExport), saving the backup
      * to a picked file (requestExport), restoring from a picked file (startExport(IMPORT): the
      * router's requestImport opens the picker; the picked file is inspected) and the restore of
      * the inspected backup (applyState: SessionListener.onRestore).
@@ -623,7 +624,7 @@ public final class MainScreens {
         ExportStateStore store = navigator.backupStore;
         DreamBackupState state = (DreamBackupState) PublishComposeUtils.rememberValueState(store.stateAccess, (Composer) composer).getValue();
         if (progress instanceof Icon2 && ((Icon2) progress).error != null) {
-            UiWidgets.text(((Icon2) progress).error, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "backup-copy-error"), null, composer);
+            UiWidgets.text(new Failure(((Icon2) progress).error).getMessage(), androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "backup-copy-error"), null, composer);
         }
         String error = state.error != null ? state.error : state.storageError;
         if (error != null) {

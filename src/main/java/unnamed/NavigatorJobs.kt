@@ -33,6 +33,12 @@ object NavigatorJobs {
             }
         }
 
+    // An action the user started: the last action's messages go as it starts (AppNavigator.clearMessages).
+    private fun AppNavigator.launchAction(block: suspend () -> Unit): Job {
+        clearMessages()
+        return launchGuarded(block)
+    }
+
     /** The forum's boards (GET /api/v1/boards), each as ForumJsonParser.parseForumBoard reads it, kept as the state's boards. */
     @JvmStatic
     fun loadBoards(navigator: AppNavigator): Job =
@@ -57,7 +63,7 @@ object NavigatorJobs {
     /** Marks every notification of the account read (POST /api/v1/notifications/read-all), then loads them again. */
     @JvmStatic
     fun readAllMessages(navigator: AppNavigator, ownerId: String): Job =
-        navigator.launchGuarded {
+        navigator.launchAction {
             navigator.api.request(path = "/api/v1/notifications/read-all", method = "POST", body = JSONObject(), ownerId = ownerId)
             navigator.loadMessages(true)
         }
@@ -84,7 +90,7 @@ object NavigatorJobs {
      */
     @JvmStatic
     fun editThread(navigator: AppNavigator, account: Account, threadId: String, title: String, body: String): Job =
-        navigator.launchGuarded {
+        navigator.launchAction {
             val message = navigator.editThread(account, threadId, title, body)
             navigator.invalidateThread(threadId)
             navigator.showToast(message)
@@ -97,7 +103,7 @@ object NavigatorJobs {
      */
     @JvmStatic
     fun deleteThread(navigator: AppNavigator, account: Account, threadId: String): Job =
-        navigator.launchGuarded {
+        navigator.launchAction {
             @Suppress("UNCHECKED_CAST")
             val delete = DeleteThreadContinuation(navigator, null, 0) as suspend (Any?, Any?) -> Any?
             val message = delete(account, threadId)
@@ -121,7 +127,7 @@ object NavigatorJobs {
      */
     @JvmStatic
     fun deleteReply(navigator: AppNavigator, account: Account, threadId: String, replyId: String, rootId: String?): Job =
-        navigator.launchGuarded {
+        navigator.launchAction {
             val message = navigator.deleteReply(account, threadId, replyId, rootId)
             navigator.invalidateThread(threadId)
             if (message != null) navigator.showToast(message)
@@ -133,7 +139,7 @@ object NavigatorJobs {
      */
     @JvmStatic
     fun editReply(navigator: AppNavigator, account: Account, threadId: String, replyId: String, body: String, postId: String?): Job =
-        navigator.launchGuarded {
+        navigator.launchAction {
             val message = navigator.editReply(account, threadId, replyId, body, postId)
             navigator.invalidateThread(threadId)
             navigator.showToast(message)
@@ -154,7 +160,7 @@ object NavigatorJobs {
      */
     @JvmStatic
     fun deleteDreamDraft(navigator: AppNavigator, draftId: String, accountId: String): Job =
-        navigator.launchGuarded { DeleteDraftCoroutine(0, navigator, draftId, accountId).run() }
+        navigator.launchAction { DeleteDraftCoroutine(0, navigator, draftId, accountId).run() }
 
     /**
      * Saves account's dream opened in the editor through the first commit's SaveDreamCoroutine: its
@@ -220,7 +226,7 @@ object NavigatorJobs {
      */
     @JvmStatic
     fun like(navigator: AppNavigator, account: Account, threadId: String, like: Boolean): Job =
-        navigator.launchGuarded {
+        navigator.launchAction {
             navigator.api.request(path = "/api/v1/threads/" + segment(threadId) + "/like", method = if (like) "PUT" else "DELETE", body = JSONObject(), ownerId = account.id)
             navigator.invalidateThread(threadId)
             navigator.reloadShownPage(threadId)
@@ -233,7 +239,7 @@ object NavigatorJobs {
      */
     @JvmStatic
     fun removeBookmark(navigator: AppNavigator, account: Account, threadId: String): Job =
-        navigator.launchGuarded {
+        navigator.launchAction {
             val page = PageState()
             val token = "bookmark:" + threadId
             @Suppress("UNCHECKED_CAST")
@@ -247,8 +253,8 @@ object NavigatorJobs {
     /**
      * A sign-up from the form: the store's attempt (SessionStore.signUp, the first commit's
      * SignUpAttemptJob) keeps the session it opens where the API client reads it; once COMPLETE,
-     * the app signs in with that session (GET /api/v1/auth/me), else the form shows the
-     * registration's error (and its field errors at their fields). referrer: the route the form was opened on.
+     * the app signs in with that session (GET /api/v1/auth/me), else the form shows its field
+     * errors at their fields, or without any the registration's error. referrer: the route the form was opened on.
      */
     @JvmStatic
     fun signUp(navigator: AppNavigator, request: SignUpRequest, referrer: String): Job =
@@ -263,8 +269,9 @@ object NavigatorJobs {
                 navigator.signedIn(navigator.api.request("/api/v1/auth/me"))
             } else {
                 edit.busy = false
-                // The field errors show at their fields (signInForm); the form's line shows the registration's error.
-                edit.error = registration.error
+                // The field errors show at their fields (signInForm), in the words of the refusal; without
+                // any, the form's line shows the registration's error.
+                edit.error = if (registration.fieldErrors.isEmpty()) registration.error else null
                 navigator.updateState(edit.build())
             }
         }

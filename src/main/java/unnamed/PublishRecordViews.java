@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The publish pane's record views: the result card of the selected record (its actions the first
- * commit's PublishingComposable) and a row of the history. Both show the record's change and state; a row is tapped to select its record.
+ * commit's PublishingComposable) and a row of the history. Both show the record's state in words; a row is tapped to select its record.
  */
 public final class PublishRecordViews {
     private PublishRecordViews() {
@@ -41,10 +41,23 @@ public final class PublishRecordViews {
         UiWidgets.button("textButton", select, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "publishing-record-" + id), !viewModel.isLocked(), label(describe(record)), composer);
     }
 
-    /** The change and state of a record, e.g. "THREAD_CREATE COMMITTED". */
+    /**
+     * A record's state in the app's words: a committed thread or draft publish as the publish
+     * screen's banner says it, another committed change as the editor's notice once a record is
+     * applied, the other states as a public copy's receipt says them (DispatchFunction3 kind 27).
+     */
     static String describe(PublishRecord record) {
         Object change = record.draft != null ? record.draft.changeType : null;
-        return (change != null ? change + " " : "") + record.state;
+        switch (record.state) {
+            case COMMITTED:
+                return change == ChangeType.THREAD_CREATE || change == ChangeType.DRAFT_PUBLISH ? "\u4e3b\u9898\u5df2\u53d1\u5e03" : "\u64cd\u4f5c\u5df2\u5b8c\u6210";
+            case REJECTED:
+                return "\u8fd9\u6b21\u672a\u53d1\u5e03\uff0c\u6587\u7a3f\u5df2\u4fdd\u7559";
+            case RETIRED:
+                return "\u539f\u53d1\u5e03\u5df2\u505c\u6b62\uff0c\u6587\u7a3f\u5df2\u4fdd\u7559";
+            default:
+                return "\u53d1\u5e03\u7ed3\u679c\u5c1a\u672a\u786e\u8ba4\uff0c\u8bf7\u6838\u5bf9\u539f\u64cd\u4f5c";
+        }
     }
 
     static Function3 label(String text) {

@@ -82,9 +82,8 @@ class RegistrationClient(@JvmField val request: SignUpRequest) {
             val error = errors?.optJSONObject(0)
             val code = error?.optString("code") ?: "http_$status"
             val message = error?.optString("message", code) ?: code
-            // Each field the server names, with its message.
-            val fields = (0 until (errors?.length() ?: 0)).mapNotNull { errors!!.optJSONObject(it) }
-                .filter { it.optString("field").isNotEmpty() }.associate { it.optString("field") to it.optString("message", code) }
+            // The form's message for each field the server names (AuthClient's field messages).
+            val fields = if (errors == null) emptyMap() else AuthClient.fieldErrors(code, errors, false)
             throw ApiException(code, fields, retryAfter,
                 json.optJSONObject("data")?.optString("accountId", "")?.takeIf { it.isNotEmpty() }, false, status, message)
         }

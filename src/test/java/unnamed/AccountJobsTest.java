@@ -68,7 +68,9 @@ public class AccountJobsTest {
         // The sign-up's own attempt (SignUpAttemptJob) names a taken e-mail on the form.
         app.tap("me-identity").tap("No account? Sign up");
         app.type("auth-email", "ann@example.org").type("auth-displayName", "Ann Again").type("auth-password", "another-password");
-        app.tap("auth-submit").await("这个邮箱已注册").tap("Have an account? Sign in");
+        app.tap("auth-submit").await("这个邮箱已注册");
+        assertTrue(app.screen(), !app.shows("email_exists"));
+        app.tap("Have an account? Sign in");
 
         app.type("auth-email", "ann@example.org").type("auth-password", "a-long-password").tap("auth-submit");
         app.tap("nav-me").await("Ann Dreamer");
@@ -236,7 +238,7 @@ public class AccountJobsTest {
         AppDriver app = AppDriver.start().tap("nav-me").tap("me-identity").tap("No account? Sign up");
         app.type("auth-email", "form@example.org").type("auth-password", "a-long-password").tap("auth-submit");
         // Refused for the missing name: said at the field; no account can have been made.
-        app.await("#auth-displayName-error \"请检查填写内容\"");
+        app.await("#auth-displayName-error \"昵称需为 2–40 个字符\"");
         assertTrue(app.screen(), !app.shows("账户可能已创建") && app.shows("[field Email: form@example.org]"));
         // The account exists now (another device); the sign-in form shows no password, so it sends none.
         call("POST", "/api/v1/auth/register", new JSONObject().put("email", "form@example.org").put("displayName", "Form Filler")
@@ -246,15 +248,25 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void aRefusedSignUpsFieldsSayWhatIsWrongAndANewFormStartsWithoutThem() {
+        AppDriver app = AppDriver.start().tap("nav-me").tap("me-identity").tap("No account? Sign up");
+        app.type("auth-email", "no-at-sign").type("auth-displayName", "N").type("auth-password", "short").tap("auth-submit");
+        app.await("#auth-email-error \"请输入有效邮箱\"").await("#auth-displayName-error \"昵称需为 2–40 个字符\"")
+                .await("#auth-password-error \"密码需为 10–200 个字符\"");
+        app.tap("Have an account? Sign in").tap("No account? Sign up");
+        assertTrue(app.screen(), app.shows("#auth-form") && !app.shows("-error"));
+    }
+
+    @Test
     public void aMessageGoesWhereTheNextActionStarts() throws Exception {
         AppDriver app = AppDriver.start().signUp("msg@example.org", "Msg Dreamer", "a-long-password");
         app.tap("nav-me").tap("me-settings").tap("Log out").await("已退出登录");
         app.tap("nav-me").tap("me-identity").type("auth-email", "msg@example.org").type("auth-password", "a-long-password").tap("auth-submit");
         app.tap("nav-me").await("Msg Dreamer");
         assertTrue(app.screen(), !app.shows("已退出登录"));
-        app.tap("me-settings").tap("编辑资料").type("Display name", " ").tap("Save").await("display_name_required");
+        app.tap("me-settings").tap("编辑资料").type("Display name", " ").tap("Save").await("请填写昵称");
         app.type("Display name", "Msg Renamed").tap("Save").await("资料已保存");
-        assertTrue(app.screen(), !app.shows("display_name_required"));
+        assertTrue(app.screen(), !app.shows("请填写昵称"));
     }
 
     @Test

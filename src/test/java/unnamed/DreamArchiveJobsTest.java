@@ -84,6 +84,16 @@ public class DreamArchiveJobsTest {
     }
 
     @Test
+    public void aSavedDreamsNoticeGoesOnTheNextScreen() throws Exception {
+        AppDriver app = openDreams(signedUp("noticed@example.org", new String[] {null}));
+        app.tap("\u65b0\u5efa\u68a6\u5883").type("dream-title-field", "A quiet pier").type("dream-body-field", "Boats asleep");
+        app.tap("Save").await("\u79c1\u4eba\u8bb0\u5f55\u5df2\u4fdd\u5b58");
+        for (String tab : new String[] {"nav-home", "nav-me", "nav-ai"}) {
+            assertTrue(tab + "\n" + app.screen(), !app.tap(tab).shows("\u79c1\u4eba\u8bb0\u5f55\u5df2\u4fdd\u5b58"));
+        }
+    }
+
+    @Test
     public void aDreamsTagsMoodAndOrganizedFlagAreSetInTheEditorAndSaved() throws Exception {
         String[] cookie = {null};
         AppDriver app = openDreams(signedUp("tagger@example.org", cookie));
@@ -193,7 +203,7 @@ public class DreamArchiveJobsTest {
     public void aWrongPasswordFailsTheExportWhichCanBeTriedAgain() throws Exception {
         AppDriver app = signedUp("forgetful@example.org", new String[] {null});
         app.tap("nav-me").tap("me-menu-button").tap("me-menu-settings").tap("数据管理");
-        app.tap("backup-export").type("backup-password", "not-the-password").tap("Export now").await("invalid_current_password");
+        app.tap("backup-export").type("backup-password", "not-the-password").tap("Export now").await("\u5f53\u524d\u5bc6\u7801\u4e0d\u6b63\u786e");
         app.type("backup-password", "a-long-password").tap("Export now").await("Save backup");
     }
 

@@ -300,6 +300,9 @@ public class ForumJobsTest {
         // An empty title is refused by the server, as when the thread was written.
         app.type("thread-edit-title", "").tap("Save edit").await("\u8bf7\u68c0\u67e5\u586b\u5199\u5185\u5bb9");
         assertEquals("Tidy thread", call("GET", "/api/v1/threads/" + id, null).getJSONObject("thread").getString("title"));
+        // The next save starts without the refusal: its notice shows alone.
+        app.type("thread-edit-title", "Tidied thread").tap("Save edit").await("\u4e3b\u9898\u5df2\u4fdd\u5b58");
+        assertTrue(app.screen(), !app.shows("\u8bf7\u68c0\u67e5\u586b\u5199\u5185\u5bb9"));
     }
 
     @Test

@@ -88,7 +88,7 @@ public class PublishJobsTest {
     public void opensThePublishedThreadFromTheResultCard() {
         AppDriver app = writing("viewer@example.org", "From the card", "Opened from the result card");
         app.tap("publishing-submit").tap("Confirm publish");
-        app.await("#publishing-view-thread").tap("publishing-view-thread");
+        app.await("\"\u4e3b\u9898\u5df2\u53d1\u5e03\"").await("#publishing-view-thread").tap("publishing-view-thread");
         String thread = app.await("#thread-floors").screen();
         assertTrue(thread, thread.substring(thread.indexOf("#thread-floors")).contains("\"Opened from the result card\""));
     }
