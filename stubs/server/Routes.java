@@ -351,8 +351,10 @@ final class Routes {
         thread.id = ApiServer.newId();
         thread.title = title;
         thread.body = body;
-        thread.category = category.isEmpty() ? "dreams" : category;
-        thread.boardSlug = store.board(thread.category) != null ? thread.category : "dreams";
+        // A post without a category (or with one no board has) gets the app's default one, diary
+        // (its empty cloud draft's category).
+        thread.category = store.board(category) != null ? category : "diary";
+        thread.boardSlug = thread.category;
         thread.authorUserId = user.id;
         thread.authorName = user.displayName;
         thread.createdAt = ApiServer.now();

@@ -123,8 +123,6 @@ final class Store {
     }
 
     Store() {
-        boards.add(new Board("dreams", "梦境", "Dreams and their stories"));
-        boards.add(new Board("chat", "闲聊", "Everything else"));
         // The categories a post is published under (the app's DraftCategory keys), each a board.
         boards.add(new Board("diary", "梦境日记", "Dream diaries"));
         boards.add(new Board("experience", "经验交流", "Experiences shared"));
@@ -185,6 +183,7 @@ final class Store {
                 .put("categoryLabel", board == null ? thread.category : board.name)
                 .put("boardSlug", thread.boardSlug)
                 .put("tags", new JSONArray(thread.tags))
+                .put("media", thread.posts.isEmpty() ? new JSONArray() : mediaJson(thread.posts.get(0)))
                 .put("replyCount", Math.max(0, thread.posts.size() - 1))
                 .put("likeCount", thread.likedBy.size())
                 .put("createdAt", thread.createdAt)

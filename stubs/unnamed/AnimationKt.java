@@ -31,12 +31,18 @@ public final class AnimationKt {
         }, composer);
     }
 
-    /** A pinned thread's card: its title and excerpt, opened by a tap (onClick). */
+    /**
+     * A pinned thread's card: its title, excerpt (its emoticons shown, EmojiParser.buildEmojiText) and
+     * first image, as the feed's cards show them, opened by a tap (onClick).
+     */
     public static void NoteCard(PinnedThread thread, Object onClick, Object composer, int changed) {
         UiWidgets.button("card", onClick, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "pinned-thread-" + thread.id), true, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
             UiWidgets.text(thread.title, null, null, c);
             if (thread.excerpt != null && !thread.excerpt.isEmpty()) {
-                UiWidgets.text(thread.excerpt, null, null, c);
+                UiWidgets.text(EmojiParser.buildEmojiText(thread.excerpt), null, null, c);
+            }
+            if (thread.media != null && !thread.media.isEmpty()) {
+                MediaImages.Thumbnail((MediaInfo) thread.media.get(0), 1.0F, null, c, 0, 4);
             }
             return kotlin.Unit.INSTANCE;
         }, composer);

@@ -13,7 +13,42 @@ public final class UiWidgets {
     }
 
     public static void text(Object text, ChainableModifier modifier, Object style, Object composer) {
+        java.util.List<MarkedRange> inline = text instanceof ImagePainter ? MarkupParser.collectRanges(((ImagePainter) text).annotations) : java.util.Collections.emptyList();
+        if (!inline.isEmpty()) {
+            inlineText((ImagePainter) text, inline, modifier, style, composer);
+            return;
+        }
         UiEmit.leaf(composer, Modifiers.chain(modifier, new TextElement(textOf(text), style)), LayoutPolicy.box(null, false));
+    }
+
+    /**
+     * A text with inline content, as Text shows it with the app's inline contents (the emoticons of
+     * EmojiParser.emojiSpanMap): in one row its text, each marked range shown by its content given
+     * the range's alternate text (a range without content shows that text).
+     */
+    private static void inlineText(ImagePainter text, java.util.List<MarkedRange> inline, ChainableModifier modifier, Object style, Object composer) {
+        UiEmit.start(composer, modifier, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
+        int at = 0;
+        for (MarkedRange range : inline) {
+            if (range.start < at) {
+                continue;
+            }
+            if (range.start > at) {
+                text(text.text.substring(at, range.start), null, style, composer);
+            }
+            Object content = EmojiParser.emojiSpanMap.get(range.text);
+            String alternate = text.text.substring(range.start, range.end);
+            if (content instanceof SpacingInfo) {
+                Handlers.invoke(((SpacingInfo) content).children, alternate, composer, 0);
+            } else {
+                text(alternate, null, style, composer);
+            }
+            at = range.end;
+        }
+        if (at < text.text.length()) {
+            text(text.text.substring(at), null, style, composer);
+        }
+        UiEmit.end(composer);
     }
 
     public static void icon(Object icon, String contentDescription, ChainableModifier modifier, long tint, Object composer) {

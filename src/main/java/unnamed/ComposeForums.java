@@ -19,13 +19,14 @@ public final class ComposeForums {
     }
 
     /**
-     * The topics field (the draft's topicsText; onTopicsChange gets the draft with the new text).
+     * The topics field (the draft's topicsText; onTopicsChange gets the draft with the new text and
+     * no stored list, so the topics are read from the text).
      * Read-only unless enabled; onBack is kept for the screen's back handling.
      */
     public static void topicSection(Object draft, boolean enabled, Function1 onTopicsChange, Function1 onBack, Object composer, int changed) {
         PostEditState state = (PostEditState) draft;
         Function3 body = (scope, c, ch) -> {
-            Function1 onText = text -> onTopicsChange.invoke(PostEditState.copy(state, null, null, null, (String) text, false, null, 0x67));
+            Function1 onText = text -> onTopicsChange.invoke(PostEditState.copy(state, null, null, null, (String) text, false, null, 0x27));
             UiWidgets.textField(state.topicsText, onText, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "publishing-topics"), enabled, "Topics", c);
             return Unit.INSTANCE;
         };

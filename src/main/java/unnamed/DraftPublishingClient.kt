@@ -67,8 +67,8 @@ open class DraftPublishingClient(
 
     fun findCachedDraft(accountId: String?): PublishingBackup? = localDrafts[accountId]
 
-    /** The local backups as the publish pane offers them to import (LocalDraft: the values as Digests.encodeValues writes them). */
-    fun listLocalDrafts(): List<LocalDraft> = localDrafts.values.map { LocalDraft(Digests.INSTANCE.encodeValues(it.values)) }
+    /** The local backups as the publish pane offers them to import (LocalDraft: the values as Digests.encodeValues writes them, and the backup). */
+    fun listLocalDrafts(): List<LocalDraft> = localDrafts.values.map { LocalDraft(Digests.INSTANCE.encodeValues(it.values), it) }
 
     /** Drops the account's local backup, only while it is still at the given revision. */
     fun removeLocalDraft(accountId: String, revision: Long): Boolean {

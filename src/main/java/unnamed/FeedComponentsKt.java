@@ -387,11 +387,12 @@ public abstract class FeedComponentsKt {
             kq1.G0(shownTitle, titleModifier, ((ThemeColors) composer.j(colorsLocal)).onSurface, 0L, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 196608, 3120,
                     22488);
             // An excerpt that is empty, or was cleared because it matched the title, draws
-            // nothing. With a feedReason the excerpt may use 3 lines instead of 2.
+            // nothing. With a feedReason the excerpt may use 3 lines instead of 2. Its emoticon
+            // codes show as the emoticons (EmojiParser.buildEmojiText), as a floor's text does.
             if (excerpt.length() > 0) {
                 composer.c0(383978917);
                 uu3 excerptStyle = uu3.a(m61.j, 0L, rd1.Q(14), null, null, 0L, rd1.Q(22), null, 16646141);
-                kq1.G0(excerpt, null, xj0.c(0.72f, ((ThemeColors) composer.j(colorsLocal)).onSurface), 0L, null, null, 0L, null, null, 0L, 2, false,
+                kq1.G0(EmojiParser.buildEmojiText(excerpt), null, xj0.c(0.72f, ((ThemeColors) composer.j(colorsLocal)).onSurface), 0L, null, null, 0L, null, null, 0L, 2, false,
                         feedReason != null ? 3 : 2, 0, excerptStyle, composer, 0, 48, 22522);
             } else {
                 composer.c0(372880328);

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Reads a device draft (LocalDraft.data) into the editor's state for the account it is imported
  * under: the values are read as AppUiHelpers.parseDraftPost reads a draft's values, under the
  * local draft store's lock; a new post (no thread) with its category, title, body, topics
- * (tags) and media.
+ * (tags, typed as joined with "、") and media.
  */
 public final class LocalDrafts {
     private LocalDrafts() {
@@ -23,6 +23,6 @@ public final class LocalDrafts {
         List tags = values.tags != null ? new ArrayList(values.tags) : new ArrayList();
         List media = values.mediaIds != null ? new ArrayList(values.mediaIds) : new ArrayList();
         String category = values.category != null ? values.category.key : null;
-        return new PostEditState(category, values.title, values.body, null, String.join(" ", (List<String>) tags), values.allowReplies, tags, media);
+        return new PostEditState(category, values.title, values.body, null, String.join("\u3001", (List<String>) tags), values.allowReplies, tags, media);
     }
 }

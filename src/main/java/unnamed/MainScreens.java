@@ -66,12 +66,25 @@ public final class MainScreens {
         }
         Object[] leave = (Object[]) kept;
         MutableValue asking = (MutableValue) leave[1];
+        // Back from a cloud draft opened from the drafts list goes to the list, read again.
+        Function0 back = () -> {
+            PostEditorViewModel editor = (PostEditorViewModel) leave[0];
+            if (editor != null && editor.isCloudDraft()) {
+                editor.setCommitting(false);
+                editor.setPublished(null);
+                editor.clearMessage();
+                CloudDraftSync.load(editor);
+            } else {
+                Handlers.invoke(onBack);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
         Function0 onLeave = () -> {
             PostEditorViewModel editor = (PostEditorViewModel) leave[0];
             if (editor != null && editor.isDraftChanged()) {
                 asking.setValue(Boolean.TRUE);
             } else {
-                Handlers.invoke(onBack);
+                back.invoke();
             }
             return kotlin.Unit.INSTANCE;
         };
@@ -107,7 +120,7 @@ public final class MainScreens {
             Supplier save = new Supplier() {
                 @Override
                 public Object invoke() {
-                    Object to = editor.onDone != null ? editor.onDone : onBack;
+                    Object to = editor.onDone != null ? editor.onDone : back;
                     stay.invoke();
                     try {
                         editor.ensureBackup();
@@ -122,7 +135,7 @@ public final class MainScreens {
             Supplier discard = new Supplier() {
                 @Override
                 public Object invoke() {
-                    Object to = editor.onDone != null ? editor.onDone : onBack;
+                    Object to = editor.onDone != null ? editor.onDone : back;
                     stay.invoke();
                     Handlers.invoke(to);
                     return kotlin.Unit.INSTANCE;

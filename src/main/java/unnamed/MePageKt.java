@@ -22,6 +22,8 @@ public abstract class MePageKt {
      * parseItems and list pruning in filterJson. The id also forms the cache key "tab:" plus id
      * and the test tag "me-tab-" plus id.
      */
+    /** The label of the notes tab's publish entry: the first commit's "发布笔记" (NoteDialogButtonAction 9). */
+    public static final ComposableLambda publishLabel = ComposeHelpers.slot(-1460291627, new NoteDialogButtonAction(9));
     public static final List tabs = Lists.listOf(new TabSpec[]{new TabSpec("notes", "\u7b14\u8bb0", "/api/v1/me/notes",
             "\u8fd8\u6ca1\u6709\u7b14\u8bb0",
             "\u516c\u5f00\u7684\u7b14\u8bb0\u53d1\u5230\u793e\u533a\uff0c\u4ec5\u81ea\u5df1\u53ef\u89c1\u7684\u5c31\u662f\u68a6\u8bb0\u3002"),
@@ -1089,6 +1091,15 @@ public abstract class MePageKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-706726161);
+                // With notes listed the notes tab still offers the empty tab's action (NavActions
+                // 10), under the first commit's label for it (NoteDialogButtonAction 9).
+                if (Checks.areEqual(getTab(tabState), "notes")) {
+                    composer.startReplaceGroup(-706726160);
+                    UiWidgets.button("textButton", new NavActions(navigator, 10), androidx.compose.ui.platform.a.a(base, "me-publish"), true, publishLabel, composer);
+                } else {
+                    composer.startReplaceGroup(-706726159);
+                }
+                composer.endReplaceGroup();
                 UiModifier gridModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base), 6.0F, 8.0F);
                 RowMeasurePolicy gridPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAligner(3)), top, composer, 6);
                 int gridKeyHash = Long.hashCode(Arrangements.keyHashOf(composer));

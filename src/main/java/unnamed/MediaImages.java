@@ -91,10 +91,10 @@ public final class MediaImages {
                 LayoutPolicy.box(null, true), null, content);
     }
 
-    /** A media thumbnail at the given aspect ratio. */
+    /** A media thumbnail at the given aspect ratio, described as an image. */
     public static final void Thumbnail(MediaInfo media, float aspectRatio, ChainableModifier modifier, Object composer, int changed, int defaults) {
         ChainableModifier base = (defaults & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
-        UiWidgets.icon(null, null, Modifiers.chain(base, new ModifierElement("image", media.url, aspectRatio)), ColorValues.UNSPECIFIED, composer);
+        UiWidgets.icon(null, "Image", Modifiers.chain(base, new ModifierElement("image", media.url, aspectRatio)), ColorValues.UNSPECIFIED, composer);
     }
 
     /** A media picture filling its slot at aspect, tapping it runs onClick. */

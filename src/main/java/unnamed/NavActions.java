@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Clicks of the Me page that only navigate, picked by kind: 8 the settings button, 9 sign in or
- * sign up (the logged-out empty state), 10 writing a note (the empty notes tab).
+ * sign up (the logged-out empty state), 10 writing a note (the notes tab, empty or not).
  */
 public final class NavActions implements Provider0 {
     public final Navigator navigator;

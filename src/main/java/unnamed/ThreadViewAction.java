@@ -127,6 +127,12 @@ public final class ThreadViewAction implements Action {
                         try {
                             vm.setDraft(LocalDrafts.restore(vm.repo.store, localDraft.data, vm.getAccountKey()));
                             vm.setServerDraft(vm.getDraft());
+                            // The copy is loaded as the editor's own, as its opening restore loads
+                            // a backup (CaseTask 14): its scope and backup (revision, cloud draft),
+                            // and no copies are offered while it is loaded.
+                            vm.accountKey.setValue(localDraft.backup.binding);
+                            vm.setLocalDraft(localDraft.backup);
+                            vm.localState.setValue(kotlin.collections.EmptyList.INSTANCE);
                             DraftSource source = DraftSource.LOCAL;
                             vm.draftSource.setValue(source);
                             vm.setInfoMessage("\u5df2\u5bfc\u5165\u672c\u673a\u8349\u7a3f");

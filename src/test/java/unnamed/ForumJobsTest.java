@@ -242,9 +242,9 @@ public class ForumJobsTest {
         // A board without threads for this reader (the authors of other tests' threads there are blocked):
         // its header names it, its empty state offers to publish.
         call("POST", "/api/v1/auth/login", new JSONObject().put("identifier", "sorter@example.org").put("password", "a-long-password"));
-        org.json.JSONArray chat = call("GET", "/api/v1/boards/chat", null).getJSONArray("threads");
-        for (int i = 0; i < chat.length(); i++) call("PUT", "/api/v1/users/" + chat.getJSONObject(i).getString("authorUserId") + "/block", new JSONObject());
-        app.tap("nav-search").tap("\u95f2\u804a").await("#feed-topics\n  \"\u95f2\u804a\"").await("\u8fd9\u4e2a\u5206\u7c7b\u8fd8\u6ca1\u6709\u8ba8\u8bba");
+        org.json.JSONArray asked = call("GET", "/api/v1/boards/question", null).getJSONArray("threads");
+        for (int i = 0; i < asked.length(); i++) call("PUT", "/api/v1/users/" + asked.getJSONObject(i).getString("authorUserId") + "/block", new JSONObject());
+        app.tap("nav-search").tap("\u63d0\u95ee\u6c42\u52a9").await("#feed-topics\n  \"\u63d0\u95ee\u6c42\u52a9\"").await("\u8fd9\u4e2a\u5206\u7c7b\u8fd8\u6ca1\u6709\u8ba8\u8bba");
         app.tap("\u53d1\u5e03\u4e3b\u9898").await("#publish-screen");
     }
 
@@ -258,7 +258,7 @@ public class ForumJobsTest {
         seed("Card after refresh", "a body");
         app.tap("Refresh").await("Card after refresh");
         // A card's board label opens that board's feed (by its slug), which lists the card's thread.
-        app.tap("\u68a6\u5883");
+        app.tap("\u68a6\u5883\u65e5\u8bb0");
         for (int i = 0; i < 10; i++) app.settle();
         assertTrue(app.screen(), app.shows("#home-post-") && !app.shows("\u8fd9\u4e2a\u5206\u7c7b\u8fd8\u6ca1\u6709\u8ba8\u8bba"));
     }
@@ -329,23 +329,62 @@ public class ForumJobsTest {
     public void homeShowsTheWholeFeedAgainAfterABoard() throws Exception {
         seed("Outside the board", "a body");
         AppDriver app = AppDriver.start();
-        app.tap("nav-search").tap("\u95f2\u804a").await("#feed-topics\n  \"\u95f2\u804a\"");
+        app.tap("nav-search").tap("\u63d0\u95ee\u6c42\u52a9").await("#feed-topics\n  \"\u63d0\u95ee\u6c42\u52a9\"");
         for (int i = 0; i < 100 && app.shows("Outside the board"); i++) app.settle();
         assertTrue(app.screen(), !app.shows("Outside the board"));
         app.tap("nav-home").await("Outside the board");
-        assertTrue(app.screen(), !app.shows("#feed-topics\n  \"\u95f2\u804a\""));
+        assertTrue(app.screen(), !app.shows("#feed-topics\n  \"\u63d0\u95ee\u6c42\u52a9\""));
     }
 
     @Test
     public void aFreshPublishPaneDoesNotOfferThePostJustPublished() throws Exception {
         AppDriver app = AppDriver.start().signUp("importer@example.org", "Importer", "a-long-password");
-        // The chat board is made empty for this reader (the authors of other tests' threads there blocked).
+        // The question board is made empty for this reader (the authors of other tests' threads there blocked).
         call("POST", "/api/v1/auth/login", new JSONObject().put("identifier", "importer@example.org").put("password", "a-long-password"));
-        org.json.JSONArray chat = call("GET", "/api/v1/boards/chat", null).getJSONArray("threads");
-        for (int i = 0; i < chat.length(); i++) call("PUT", "/api/v1/users/" + chat.getJSONObject(i).getString("authorUserId") + "/block", new JSONObject());
+        org.json.JSONArray asked = call("GET", "/api/v1/boards/question", null).getJSONArray("threads");
+        for (int i = 0; i < asked.length(); i++) call("PUT", "/api/v1/users/" + asked.getJSONObject(i).getString("authorUserId") + "/block", new JSONObject());
         app.tap("nav-me").tap("\u53d1\u5e03\u7b14\u8bb0").type("publishing-title", "Published once").type("publishing-body", "not twice");
         app.tap("publishing-submit").tap("Confirm publish").await("#publishing-view-thread").tap("Back");
-        app.tap("nav-search").tap("\u95f2\u804a").await("\u8fd9\u4e2a\u5206\u7c7b\u8fd8\u6ca1\u6709\u8ba8\u8bba").tap("\u53d1\u5e03\u4e3b\u9898").await("#publish-screen");
+        app.tap("nav-search").tap("\u63d0\u95ee\u6c42\u52a9").await("\u8fd9\u4e2a\u5206\u7c7b\u8fd8\u6ca1\u6709\u8ba8\u8bba").tap("\u53d1\u5e03\u4e3b\u9898").await("#publish-screen");
         assertTrue(app.screen(), !app.shows("publishing-import-local"));
+    }
+
+    @Test
+    public void eachListedBoardGetsAThreadFromTheApp() throws Exception {
+        AppDriver app = AppDriver.start().signUp("everywhere@example.org", "Everywhere", "a-long-password");
+        org.json.JSONArray boards = call("GET", "/api/v1/boards", null).getJSONArray("boards");
+        app.tap("nav-me").tap("\u53d1\u5e03\u7b14\u8bb0");
+        for (int i = 0; i < boards.length(); i++) {
+            String slug = boards.getJSONObject(i).getString("slug");
+            app.type("publishing-title", "Posted on " + slug).type("publishing-body", "a body").tap("publishing-category-" + slug);
+            app.tap("publishing-submit").tap("Confirm publish").await("#publishing-result").tap("\u5b8c\u6210\u6838\u5bf9");
+        }
+        for (int i = 0; i < boards.length(); i++) {
+            String slug = boards.getJSONObject(i).getString("slug");
+            assertTrue(slug, call("GET", "/api/v1/boards/" + slug, null).toString().contains("Posted on " + slug));
+        }
+    }
+
+    @Test
+    public void aCardShowsItsThreadsImageAndEmoticonsAsTheThreadDoes() throws Exception {
+        seed("Filler for a card", "a body");
+        HttpURLConnection http = (HttpURLConnection) new URL(server.ApiServer.start() + "/api/v1/media").openConnection();
+        http.setRequestMethod("POST");
+        http.setRequestProperty("Cookie", cookie);
+        http.setRequestProperty("Content-Type", "multipart/form-data; boundary=b0");
+        http.setDoOutput(true);
+        try (OutputStream out = http.getOutputStream()) {
+            out.write("--b0\r\nContent-Disposition: form-data; name=\"file\"; filename=\"a.png\"\r\nContent-Type: image/png\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
+            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 1, 2, 3});
+            out.write("\r\n--b0--\r\n".getBytes(StandardCharsets.ISO_8859_1));
+        }
+        String mediaId = new JSONObject(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data").getJSONObject("media").getString("id");
+        call("POST", "/api/v1/threads", new JSONObject().put("title", "Card with a tune").put("body", "We hummed.#(\u7231\u5fc3)").put("category", "diary").put("mediaIds", new org.json.JSONArray().put(mediaId)));
+        AppDriver app = AppDriver.start();
+        // The home card shows the emoticon's picture in place of its code, and the image.
+        String card = app.await("Card with a tune").screen();
+        card = card.substring(card.indexOf("\"Card with a tune\""), card.indexOf("#thread-avatar-", card.indexOf("\"Card with a tune\"")));
+        assertTrue(card, card.contains("\"We hummed.\"\n    [icon: \u2764\ufe0f]") && card.contains("[icon: Image]") && !card.contains("#("));
+        app.tap("Card with a tune").await("#emoticon-\u7231\u5fc3").await("#thread-image");
     }
 }

@@ -215,6 +215,8 @@ public class PublishJobsTest {
             }
         }
         assertTrue(draft, draft.contains("\"body\":\"It began, ended, began\"") && draft.contains("\"version\":3"));
+        // Back from the draft goes to the drafts list.
+        app.tap("Back").await("#publishing-draft-" + id);
     }
 
     @Test
@@ -281,5 +283,48 @@ public class PublishJobsTest {
         app.tap("publishing-submit").tap("Confirm publish").await("#publishing-result");
         app.tap("nav-me").await("Sent and listed");
         assertTrue(app.screen(), !app.shows("#publish-screen") && app.shows("#me-note-"));
+    }
+
+    @Test
+    public void anImportedCopyIsPublishedOnceWithTheTopicsTypedAndNotOfferedAgain() throws Exception {
+        AppDriver app = writing("reimporter@example.org", "Imported once", "Kept, then sent");
+        app.type("publishing-topics", "origami").tap("Back").tap("publishing-leave-save");
+        app.tap("\u53d1\u5e03\u7b14\u8bb0").tap("publishing-import-local").type("publishing-topics", "origami, maps");
+        app.tap("publishing-submit").tap("Confirm publish").await("#publishing-result");
+        app.tap("Back").await("#me-publish").tap("me-publish").await("#publish-screen");
+        assertTrue(app.screen(), !app.shows("publishing-import-local"));
+        // One thread went out, with the topics as typed after the import.
+        org.json.JSONArray feed = new org.json.JSONObject(get("/api/v1/home", null)).getJSONObject("data").getJSONArray("threads");
+        java.util.List<String> sent = new java.util.ArrayList<>();
+        for (int i = 0; i < feed.length(); i++) {
+            if (feed.getJSONObject(i).getString("title").equals("Imported once")) sent.add(feed.getJSONObject(i).getJSONArray("tags").toString());
+        }
+        assertTrue(sent.toString(), sent.equals(java.util.List.of("[\"origami\",\"maps\"]")));
+    }
+
+    @Test
+    public void aDraftSavedAfterAnImportUpdatesItsCloudDraftWithTheTopicsTyped() throws Exception {
+        AppDriver app = writing("resaver@example.org", "Saved twice", "Once, then again");
+        app.tap("publishing-category-diary").tap("publishing-save-draft").await("#publishing-backup-2");
+        app.tap("Back").tap("\u53d1\u5e03\u7b14\u8bb0").tap("publishing-import-local").type("publishing-topics", "origami, maps").tap("publishing-save-draft");
+        String drafts = get("/api/v1/drafts", "resaver@example.org");
+        for (int i = 0; i < 50 && !drafts.contains("maps"); i++) {
+            app.settle();
+            drafts = get("/api/v1/drafts", "resaver@example.org");
+        }
+        org.json.JSONArray list = new org.json.JSONObject(drafts).getJSONObject("data").getJSONArray("drafts");
+        assertTrue(drafts, list.length() == 1 && list.getJSONObject(0).getInt("version") == 2
+                && list.getJSONObject(0).getJSONArray("tags").toString().equals("[\"origami\",\"maps\"]"));
+    }
+
+    @Test
+    public void aWriterWithTwoNotesPublishesAThirdFromTheMePage() throws Exception {
+        AppDriver app = signedIn("prolific@example.org");
+        for (String title : new String[]{"Note one", "Note two"}) {
+            post("/api/v1/threads", "{\"title\":\"" + title + "\",\"body\":\"a body\",\"category\":\"diary\"}", "prolific@example.org");
+        }
+        app.tap("nav-me").await("Note two").tap("me-publish");
+        app.type("publishing-title", "Note three").type("publishing-body", "the third").tap("publishing-submit").tap("Confirm publish").await("#publishing-result");
+        app.tap("nav-me").await("Note three");
     }
 }

@@ -143,10 +143,10 @@ public class SearchJobsTest {
     @Test
     public void aBoardFromTheSearchScreenShowsItsThreads() throws Exception {
         thread("wren@example.org", "Wren", "Board dream", "in the dreams board");
-        call("POST", "/api/v1/threads", new JSONObject().put("title", "Board chat").put("body", "in the chat board").put("category", "chat"));
+        call("POST", "/api/v1/threads", new JSONObject().put("title", "Board chat").put("body", "in the question board").put("category", "question"));
         AppDriver app = AppDriver.start();
-        app.tap("nav-search").await("闲聊");
-        app.tap("梦境").await("\"Board dream\"");
+        app.tap("nav-search").await("提问求助");
+        app.tap("梦境日记").await("\"Board dream\"");
         assertTrue(app.screen(), !app.shows("Board chat"));
     }
 
