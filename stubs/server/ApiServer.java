@@ -127,6 +127,17 @@ public final class ApiServer {
             throw new ApiError(403, "invalid_origin");
         }
         String p = c.path;
+        byte[] releaseFile;
+        synchronized (store) {
+            releaseFile = store.releaseFiles.get(p);
+        }
+        // A published build's file, at its url (the app's update download).
+        if (releaseFile != null && c.method.equals("GET")) {
+            Reply reply = new Reply(200, null);
+            reply.bytes = releaseFile;
+            reply.contentType = "application/vnd.android.package-archive";
+            return reply;
+        }
         if (!p.startsWith("/api/v1/")) {
             throw new ApiError(404, "not_found");
         }

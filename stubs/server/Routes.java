@@ -696,15 +696,22 @@ final class Routes {
             }
             return Reply.data(200, new JSONObject().put("latest", latest == null ? JSONObject.NULL : latest));
         }
-        // Publishing a build (its JSON as the check answers with it) and withdrawing the package's builds.
+        // Publishing a build (its JSON as the check answers with it; its file, when given, as base64
+        // in "file", served at its url's path) and withdrawing the package's builds.
         if (s.length == 3 && s[1].equals("android") && s[2].equals("releases")) {
             synchronized (store) {
                 if (c.method.equals("POST")) {
-                    store.releases.add(c.json());
+                    JSONObject release = c.json();
+                    Object file = release.remove("file");
+                    if (file != null) {
+                        store.releaseFiles.put(java.net.URI.create(release.optString("url")).getRawPath(), java.util.Base64.getDecoder().decode(file.toString()));
+                    }
+                    store.releases.add(release);
                     return Reply.data(201, new JSONObject().put("published", true));
                 }
                 if (c.method.equals("DELETE")) {
                     store.releases.clear();
+                    store.releaseFiles.clear();
                     return Reply.data(200, new JSONObject().put("withdrawn", true));
                 }
             }

@@ -95,6 +95,8 @@ final class Store {
     final Map<String, Deletion> deletions = new LinkedHashMap<>();
     /** The app builds published for update checks, each as the JSON the check answers with (packageName, versionCode...). */
     final List<JSONObject> releases = new ArrayList<>();
+    /** The files of published builds (their bytes as the publisher gave them), by the path of each build's url. */
+    final Map<String, byte[]> releaseFiles = new LinkedHashMap<>();
     /** "userId:notificationId" of each notification read. */
     final java.util.Set<String> readNotifications = new java.util.HashSet<>();
     /** The reports sent, each as the JSON it was stored as. */

@@ -92,13 +92,14 @@ class AiRegenerationClient internal constructor(dreamApiClient: DreamApiClient, 
         if (requestReceipt.isConfirmed()) throw IllegalStateException("结果已确认")
         stateStore.restore(requestReceipt)
         apiClient.verifySession(ownerId)
-        val response = apiClient
-            .request(
+        val response = endedIfGone(requestReceipt) {
+            apiClient.request(
                 "/api/v1/ai/conversations/" + requestReceipt.conversationId + "/regeneration-requests/" + requestReceipt.requestId + "/freeze",
                 "POST",
                 JSONObject(),
                 ownerId = ownerId,
             )
+        }
         applyRegeneratedResult(requestReceipt, response, true)
         return response
     }
@@ -136,8 +137,20 @@ class AiRegenerationClient internal constructor(dreamApiClient: DreamApiClient, 
     internal suspend fun fetchRegenerationRequest(receipt: AiRegenerationOperation): JSONObject {
         apiClient.verifySession(ownerId)
         val path = "/api/v1/ai/conversations/" + receipt.conversationId + "/regeneration-requests/" + receipt.requestId
-        return apiClient.request(path = path, ownerId = ownerId)
+        return endedIfGone(receipt) { apiClient.request(path = path, ownerId = ownerId) }
     }
+
+    /**
+     * A request about receipt's regeneration; when the server answers that its conversation or
+     * message is gone (404), the record kept for it ends, as nothing is left to check.
+     */
+    private inline fun <T> endedIfGone(receipt: AiRegenerationOperation, call: () -> T): T =
+        try {
+            call()
+        } catch (e: CodedException) {
+            if (e.status == 404) currentRegeneration()?.takeIf { sameOperation(it, receipt) }?.let(stateStore::check)
+            throw e
+        }
 
     companion object {
         internal fun sameOperation(current: AiRegenerationOperation, receipt: AiRegenerationOperation): Boolean =

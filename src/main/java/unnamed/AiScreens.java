@@ -332,8 +332,9 @@ final class AiScreens {
                 return kotlin.Unit.INSTANCE;
             }, !streaming, composer);
         }
-        // A regeneration whose outcome is not known yet: read again, or stopped at the server.
-        if (((SnapshotMutableState) s[30]).getValue() != null) {
+        // A regeneration of this conversation whose outcome is not known yet: read again, or stopped at the server.
+        Object left = ((SnapshotMutableState) s[30]).getValue();
+        if (left instanceof AiRegenerationOperation && ((AiRegenerationOperation) left).getConversationId().equals(conversationId)) {
             for (boolean freeze : new boolean[]{false, true}) {
                 MainScreens.button(freeze ? "End regeneration" : "Check regeneration", (Function0) () -> {
                     launch(scope, (scope2, continuation) -> AiScreenJobsKt.checkRegeneration((CoroutineScope2) scope, clients, freeze, conversationId, messages, (MutableValue) reply[1],

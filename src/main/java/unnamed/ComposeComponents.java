@@ -1291,7 +1291,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
         ButtonTextStyle = new ComposableLambda(new SectionContentLambdas(52), false, 2107184524);
         BodyTextStyle = new ComposableLambda(new LabelBlock("Body"), false, 1360658332);
         ItemTextStyle = new ComposableLambda(new SectionContentLambdas(53), false, 513461579);
-        CaptionTextStyle = new ComposableLambda(new LabelBlock("Caption"), false, 1015308388);
+        CaptionTextStyle = new ComposableLambda(new LabelBlock("Choose what to do with this message"), false, 1015308388);
         DividerStyle = new ComposableLambda(new SectionContentLambdas(54), false, -275013570);
         bodyContent = new ComposableLambda(new LabelBlock("Body"), false, 1811305905);
     }
@@ -3893,9 +3893,9 @@ public abstract class ComposeComponents extends ComposableLambdas {
     public static final ComposableLambdaImpl ReviewedTitleLambda = labelContent(-1905163371, "History");
     public static final ComposableLambdaImpl ReviewCardLambda = labelContent(-1905163372, "New conversation");
     public static final ComposableLambdaImpl MoreButtonContent = labelContent(-1905163373, "More");
-    /** A button's label (a row's content: scope, composer, changed), DreamCopyPanels case 0's. */
+    /** A button's label (a row's content: scope, composer, changed), DreamCopyPanels case 0's: the message menu's close. */
     public static final ComposableLambdaImpl ErrorTextStyle = new ComposableLambdaImpl((TriFunction) (scope, composer, changed) -> {
-        UiWidgets.text("Error", null, null, composer);
+        UiWidgets.text("Close", null, null, composer);
         return Unit.INSTANCE;
     }, false, -1905163374);
     public static final ComposableLambdaImpl dismissButtonLabel = labelContent(-1905163375, "Dismiss");

@@ -311,9 +311,18 @@ class DocumentBackupManager(
                 val job = scope.launch {
                     val session = sessionProvider.current() ?: return@launch
                     if (entry.destination == null) {
-                        // A null URI, for example from a cancelled picker, ends the job without
-                        // any transfer.
-                        val uri = entry.uri ?: return@launch
+                        // A null URI, from a cancelled picker, ends the job without any transfer:
+                        // the pick is cancelled (the host resets the waiting selection), the copy
+                        // shows idle and the entry is released.
+                        val uri = entry.uri
+                        if (uri == null) {
+                            if (canWrite(entry)) {
+                                session.rejectImport(entry.options!!)
+                                updateState(entry, FileCopyState.IDLE)
+                            }
+                            release(entry)
+                            return@launch
+                        }
                         importDocument(entry, session, uri)
                     } else {
                         exportDocument(entry, session)

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * still the navigator's current one and kind 17 whether a dream-copy scope is still the signed-in
  * account's, kind 23 unblocks a row of the blocked list.
  */
-public final class ScopeGuard implements Supplier {
+public final class ScopeGuard implements Supplier, Action {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -20,6 +20,12 @@ public final class ScopeGuard implements Supplier {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** The action as the written Action interface runs it (the update dialog's retry button). */
+    @Override
+    public final Object run() {
+        return get();
     }
 
     @Override

@@ -222,6 +222,28 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void anUpdatesMissingFileFailsAndIsRetriedAndAServedOneDownloadsToReady() throws Exception {
+        String[] none = {null};
+        byte[] build;
+        try (java.io.InputStream in = AccountJobsTest.class.getResourceAsStream("/update/dream-4.apk")) {
+            build = in.readAllBytes();
+        }
+        StringBuilder sha = new StringBuilder();
+        for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(build)) sha.append(String.format("%02x", b));
+        JSONObject release = new JSONObject().put("packageName", "app.dreamarchive.android").put("version", "1.4").put("versionCode", 4)
+                .put("bytes", build.length).put("sha256", sha.toString()).put("url", "https://updates.example/missing-4.apk");
+        call("POST", "/api/v1/app/android/releases", release, none);
+        try {
+            AppDriver.start().tap("update-confirm").await("\u4e0b\u8f7d\u5931\u8d25").tap("Retry").await("\u4e0b\u8f7d\u5931\u8d25");
+            call("DELETE", "/api/v1/app/android/releases", null, none);
+            call("POST", "/api/v1/app/android/releases", release.put("url", "https://updates.example/dream-4.apk").put("file", java.util.Base64.getEncoder().encodeToString(build)), none);
+            AppDriver.start().tap("update-confirm").await("\u9700\u8981\u5141\u8bb8\u5b89\u88c5");
+        } finally {
+            call("DELETE", "/api/v1/app/android/releases", null, none);
+        }
+    }
+
+    @Test
     public void anAccentAndSchemeChosenInAppearanceThemeTheAppAndStay() {
         AppDriver app = AppDriver.start().tap("nav-me").tap("me-settings").tap("外观");
         app.tap("appearance-accent-volcano").tap("appearance-scheme-dark").tap("Back");

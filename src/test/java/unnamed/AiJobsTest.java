@@ -155,6 +155,26 @@ public class AiJobsTest {
     }
 
     @Test
+    public void aRegenerationOfADeletedConversationIsEndedAndAnotherConversationRegenerates() throws Exception {
+        AppDriver app = AppDriver.start().signUp("vanished@example.org", "Vanished", "a-long-password");
+        app.tap("nav-ai").tap("New conversation").type("ai-chat-input", "Where did it go?").tap("ai-chat-send").await("\u5173\u4e8e\u300cWhere did it go?\u300d");
+        call("POST", "/api/v1/auth/login", new JSONObject().put("identifier", "vanished@example.org").put("password", "a-long-password"));
+        call("DELETE", "/api/v1/ai/conversations/" + call("GET", "/api/v1/ai/conversations", null).getJSONArray("conversations").getJSONObject(0).getString("id"), null);
+
+        app.tap("Retry").await("End regeneration").tap("End regeneration");
+        app.tap("New conversation").type("ai-chat-input", "Still here?").tap("ai-chat-send").await("\u5173\u4e8e\u300cStill here?\u300d").tap("Retry").await("\uff08\u7b2c 2 \u6b21\u56de\u7b54\uff09");
+        assertFalse(app.screen(), app.shows("End regeneration"));
+    }
+
+    @Test
+    public void theMessageActionsDialogSaysWhatItOffersAndClosesByItsClose() {
+        AppDriver app = AppDriver.start().signUp("worded@example.org", "Worded", "a-long-password");
+        app.tap("nav-ai").tap("New role story").type("ai-chat-input", "A tower").tap("ai-chat-send").await("#chat-message-assistant");
+        app.tap("Role memory").tap("Message actions").await("Choose what to do with this message").tap("Close");
+        assertFalse(app.screen(), app.shows("#role-actions-message-menu"));
+    }
+
+    @Test
     public void dreamsAreOrganizedOneAfterAnotherAndARefusedOneIsAbandoned() throws Exception {
         AppDriver app = AppDriver.start().signUp("organizer2@example.org", "Organizer", "a-long-password");
         call("POST", "/api/v1/auth/login", new JSONObject().put("identifier", "organizer2@example.org").put("password", "a-long-password"));

@@ -27,6 +27,8 @@ final class AppDriver {
         server.ApiServer.start();
         // The encrypted preference store (sessions, pending AI operations) needs a keystore.
         AndroidKeyStoreProvider.install();
+        // The app as installed is signed: an update's download is checked against its certificate.
+        BuildSigners.signInstalledApp();
         // Robolectric's Os.lstat names uid 0 as every file's owner: the app runs as that uid, so the
         // backup files' owner check (FileCacheManager) sees its own files.
         org.robolectric.shadows.ShadowProcess.setUid(0);

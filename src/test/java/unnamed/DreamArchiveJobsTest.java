@@ -219,6 +219,22 @@ public class DreamArchiveJobsTest {
     }
 
     @Test
+    public void aCancelledImportLeavesThePageUsableAndASecondImportRestores() throws Exception {
+        String[] cookie = {null};
+        AppDriver app = signedUp("canceller@example.org", cookie);
+        call("POST", "/api/v1/dreams", new JSONObject().put("title", "Picked twice").put("body", "Kept").put("dreamedOn", "2026-11-03"), cookie);
+        android.net.Uri document = Documents.register("cancelled.zip");
+        app.tap("nav-me").tap("me-menu-button").tap("me-menu-settings").tap("数据管理");
+        app.tap("backup-export").type("backup-password", "a-long-password").tap("Export now").await("Save backup").tap("Save backup");
+        pick(app, android.content.Intent.ACTION_CREATE_DOCUMENT, document);
+        app.await("Saved and verified").tap("Done").tap("backup-import").tap("backup-select-or-inspect");
+        pick(app, android.content.Intent.ACTION_OPEN_DOCUMENT, null);
+        app.await("backup-select-or-inspect").tap("backup-select-or-inspect");
+        pick(app, android.content.Intent.ACTION_OPEN_DOCUMENT, document);
+        app.await("\u68c0\u67e5\u6587\u4ef6").tap("backup-select-or-inspect").await("1 dreams").tap("Restore backup").await("Restored 1 dreams");
+    }
+
+    @Test
     public void aDreamDraftIsListedOpenedSavedAsADreamOrDeleted() throws Exception {
         String[] cookie = {null};
         AppDriver app = signedUp("dream-drafter@example.org", cookie);
