@@ -81,7 +81,8 @@ object BoardScreens {
     /**
      * The update check's answer (AppUpdater.updateStateFlow) below the screen: a found update shows
      * its version and the confirm button (DialogContentLambda 2 and 1), a failed check its message
-     * and button (0), a download its progress (3), a finished one what is left to do (4), no newer
+     * and button (0), a download its progress (3), its check "正在校验安装包" (DialogActionRenderer 16),
+     * a finished one what is left to do (4), no newer
      * build "已是最新版本" (DialogActionRenderer 13) with the dismiss the failed check has.
      */
     @JvmStatic
@@ -93,12 +94,15 @@ object BoardScreens {
             is FailedResult -> listOf(0)
             is Downloading -> listOf(3)
             is ReadyState -> listOf(4)
-            is UpToDate -> emptyList()
+            is UpToDate, is ProgressEvent -> emptyList()
             else -> return
         }
         UiEmit.start(composer, androidx.compose.ui.platform.a.a(null, "update-notice"), LayoutPolicy.linear(Arrangement.Top, Alignments.start))
         if (update is FailedResult && update.message != null) {
             UiWidgets.text(update.message, null, null, composer)
+        }
+        if (update is ProgressEvent) {
+            Handlers.invoke(DialogActionRenderer(16), composer, 0)
         }
         if (update is UpToDate) {
             Handlers.invoke(DialogActionRenderer(13), composer, 0)
