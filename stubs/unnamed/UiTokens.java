@@ -12,4 +12,6 @@ public final class UiTokens {
     public static final ComposableLambda dismissButtonContent = ComposeHelpers.label(-1460291502, "Dismiss");
     /** A found update: its confirm button. */
     public static final ComposableLambda confirmButtonContent = ComposeHelpers.label(-1460291503, "Update");
+    /** A downloaded update the app may not install yet: its button (the setting that allows it). */
+    public static final ComposableLambda allowInstallsButtonContent = ComposeHelpers.label(-1460291504, "Allow installs");
 }

@@ -56,6 +56,7 @@ class AiRegenerationClient internal constructor(dreamApiClient: DreamApiClient, 
         var streamedReceipt: AiRegenerationOperation? = null
         var streamFinish: String? = null
 
+        endedIfGone(requestReceipt) {
         apiClient
             .streamProgressWithFailure(
                 "/api/v1/ai/conversations/" + requestReceipt.conversationId + "/regenerations",
@@ -73,6 +74,7 @@ class AiRegenerationClient internal constructor(dreamApiClient: DreamApiClient, 
                     else -> onProgress(event, payload)
                 }
             }
+        }
         // A stream that closes without a terminal event is treated as an error.
         val committed = streamedReceipt ?: throw RegenerationStreamException()
         val finish = streamFinish ?: throw RegenerationStreamException()

@@ -82,7 +82,7 @@ object BoardScreens {
      * The update check's answer (AppUpdater.updateStateFlow) below the screen: a found update shows
      * its version and the confirm button (DialogContentLambda 2 and 1), a failed check its message
      * and button (0), a download its progress (3), its check "正在校验安装包" (DialogActionRenderer 16),
-     * a finished one what is left to do (4), no newer
+     * a finished one what is left to do (4) and, when installs are not allowed, the button to their setting, no newer
      * build "已是最新版本" (DialogActionRenderer 13) with the dismiss the failed check has.
      */
     @JvmStatic
@@ -111,6 +111,11 @@ object BoardScreens {
         }
         for (kind in kinds) {
             Handlers.invoke(DialogContentLambda(update as UiState, kind), composer, 0)
+        }
+        if (update is ReadyState && update.needsPermission) {
+            // Installs this app requests are not allowed yet: ClickAction 8 opens their setting.
+            UiWidgets.button("button", ClickAction(8, composer.consume(AndroidCompositionLocals_androidKt.b)),
+                androidx.compose.ui.platform.a.a(null, "update-allow-installs"), true, UiTokens.allowInstallsButtonContent, composer)
         }
         UiEmit.end(composer)
     }

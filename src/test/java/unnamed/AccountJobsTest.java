@@ -239,7 +239,8 @@ public class AccountJobsTest {
             AppDriver.start().tap("update-confirm").await("\u4e0b\u8f7d\u5931\u8d25").tap("Retry").await("\u4e0b\u8f7d\u5931\u8d25");
             call("DELETE", "/api/v1/app/android/releases", null, none);
             call("POST", "/api/v1/app/android/releases", release.put("url", "https://updates.example/dream-4.apk").put("file", java.util.Base64.getEncoder().encodeToString(build)), none);
-            AppDriver.start().tap("update-confirm").await("\u9700\u8981\u5141\u8bb8\u5b89\u88c5");
+            AppDriver app = AppDriver.start().tap("update-confirm").await("\u9700\u8981\u5141\u8bb8\u5b89\u88c5").tap("update-allow-installs");
+            assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity().getAction());
         } finally {
             call("DELETE", "/api/v1/app/android/releases", null, none);
         }

@@ -155,13 +155,15 @@ public class AiJobsTest {
     }
 
     @Test
-    public void aRegenerationOfADeletedConversationIsEndedAndAnotherConversationRegenerates() throws Exception {
+    public void aRetryOnADeletedConversationEndsItsRecordAndAnotherConversationRegenerates() throws Exception {
         AppDriver app = AppDriver.start().signUp("vanished@example.org", "Vanished", "a-long-password");
         app.tap("nav-ai").tap("New conversation").type("ai-chat-input", "Where did it go?").tap("ai-chat-send").await("\u5173\u4e8e\u300cWhere did it go?\u300d");
         call("POST", "/api/v1/auth/login", new JSONObject().put("identifier", "vanished@example.org").put("password", "a-long-password"));
         call("DELETE", "/api/v1/ai/conversations/" + call("GET", "/api/v1/ai/conversations", null).getJSONArray("conversations").getJSONObject(0).getString("id"), null);
 
-        app.tap("Retry").await("End regeneration").tap("End regeneration");
+        // The server answers that the conversation is gone: nothing is left to check or end.
+        app.tap("Retry").await("\u5185\u5bb9\u4e0d\u5b58\u5728\u6216\u65e0\u6743\u67e5\u770b");
+        assertFalse(app.screen(), app.shows("End regeneration"));
         app.tap("New conversation").type("ai-chat-input", "Still here?").tap("ai-chat-send").await("\u5173\u4e8e\u300cStill here?\u300d").tap("Retry").await("\uff08\u7b2c 2 \u6b21\u56de\u7b54\uff09");
         assertFalse(app.screen(), app.shows("End regeneration"));
     }
