@@ -8,7 +8,8 @@ import java.util.List;
 // Stands in for Compose's AndroidComposeView (the files name it ComposeView, and HostView and ep,
 // which it extends): the view in which a composition lives.
 // It holds the root UiNode of the composition and can list the tree (texts, fields, clickables) and
-// let a caller tap a node or type into a field found by its text, label or test tag.
+// let a caller tap a node (its clickable or its semantics' click action) or type into a field found
+// by its text, label or test tag.
 public class ComposeView extends ep {
     public final UiNode root = new UiNode();
     /** The actions to run once the current changes are applied (the end-apply-changes listeners: the
@@ -110,6 +111,9 @@ public class ComposeView extends ep {
                 line.append(" #").append(((TestTagElement) element).tag);
             }
         }
+        if (Modifiers.find(node.modifier, ClickElement.class) == null && semanticsClick(node) != null) {
+            line.append(" (tap)");
+        }
         int childDepth = depth;
         if (line.length() > 0) {
             lines.add("  ".repeat(depth) + line.toString().trim());
@@ -167,7 +171,11 @@ public class ComposeView extends ep {
         return found;
     }
 
-    /** Taps the clickable that holds (or is) the first node matching the text; false if none. */
+    /**
+     * Taps the first node matching the text as a finger does: the innermost node on its way up
+     * that takes a tap runs it, through its clickable or else, for a control tapped through pointer
+     * input, the click action its semantics set; false if none.
+     */
     public boolean tap(String text) {
         UiNode node = find(root, text);
         for (UiNode n = node; n != null; n = n.parent) {
@@ -176,8 +184,35 @@ public class ComposeView extends ep {
                 click.click();
                 return true;
             }
+            Object onClick = semanticsClick(n);
+            if (onClick != null) {
+                Handlers.invoke(onClick);
+                return true;
+            }
         }
         return false;
+    }
+
+    /**
+     * The click action of a node that takes taps through pointer input, which the stand-in feeds no
+     * events: the action its semantics blocks set (onClick), unless they disable it; else null.
+     */
+    private static Object semanticsClick(UiNode node) {
+        List<Object> elements = Modifiers.elements(node.modifier);
+        if (elements.stream().noneMatch(e -> e instanceof ModifierElement && ((ModifierElement) e).kind.equals("pointerInput"))) {
+            return null;
+        }
+        for (Object element : elements) {
+            if (element instanceof SemanticsElement) {
+                Renderer semantics = new Renderer();
+                Handlers.invoke(((SemanticsElement) element).properties, semantics);
+                Object onClick = semantics.props.get(ViewUtils.onClickKey);
+                if (onClick instanceof kotlin.Pair && !semantics.props.containsKey(ViewUtils.disabledKey)) {
+                    return ((kotlin.Pair) onClick).getSecond();
+                }
+            }
+        }
+        return null;
     }
 
     /** Types text into the first field matching the given text; false if none. */

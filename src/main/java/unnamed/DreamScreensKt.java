@@ -514,6 +514,16 @@ public final class DreamScreensKt {
         if (copyState.entry != null && !dream.id.equals(copyState.entry.token.dreamId)) {
             copyState = DreamCopyState.copy$default(copyState, false, false, false, null, null, null, null, 239);
         }
+        // A copy made public is a new thread: the home feed loads again from its first page, as
+        // after a publish.
+        DreamCopyReceipt receipt = copyState.entry != null ? copyState.entry.receipt : null;
+        String madePublic = receipt != null && receipt.state == ReceiptState.COMMITTED ? receipt.threadId : null;
+        Effects.launched(composer, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> {
+            if (madePublic != null) {
+                navigator.setCount(1);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, madePublic);
         ComposeComponents.drawCopyRecordEditor(copyState, handler, null, (UiComposer) composer, 0, 4);
     }
 

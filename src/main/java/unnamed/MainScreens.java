@@ -747,8 +747,9 @@ public final class MainScreens {
 
     /**
      * The Notifications tab: its title and the account (or a sign-in button); signed in, the
-     * account's notifications (loaded when the tab shows, for each account), a line each (its
-     * title and who sent it, unread ones marked), and a button that marks them all read.
+     * account's notifications (loaded when the tab shows, for each account, and again when the
+     * badge's unread count changes), a line each (its title and who sent it, unread ones marked),
+     * and a button that marks them all read.
      */
     public static void notificationsPanel(AuthorData state, ChatActions actions, Object composer) {
         start("notifications-screen", composer);
@@ -759,7 +760,8 @@ public final class MainScreens {
         }, composer);
         AppNavigator navigator = actions instanceof DelegatingSession ? ((DelegatingSession) actions).navigator : null;
         if (state.account != null && navigator != null) {
-            Effects.launched((Composer) composer, NavigatorJobs.loadMessages(navigator), state.account.id);
+            OwnerSnapshot unread = (OwnerSnapshot) PublishComposeUtils.rememberValueState(RoleStateStore.stateReader, (Composer) composer).getValue();
+            Effects.launched((Composer) composer, NavigatorJobs.loadMessages(navigator), state.account.id, Objects2.equal(unread.ownerId, state.account.id) ? unread.count : null);
             org.json.JSONArray items = (org.json.JSONArray) navigator.notifications.getValue();
             for (int i = 0; items != null && i < items.length(); i++) {
                 org.json.JSONObject item = items.optJSONObject(i);

@@ -124,10 +124,13 @@ public final class SearchCache {
             UiEmit.start(composer, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "media-viewer"), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
             hh1 onSave = page -> NavigatorJobs.saveImage(navigator, image, true, imageBusy);
             hh1 onShare = page -> NavigatorJobs.saveImage(navigator, image, false, imageBusy);
-            new MediaViewerOverlay(page -> "media-viewer-close", 0, () -> {
+            wg1 close = () -> {
                 viewing.setValue(null);
                 return kotlin.Unit.INSTANCE;
-            }, Boolean.TRUE.equals(imageBusy.getValue()) ? null : onSave, Boolean.TRUE.equals(imageBusy.getValue()) ? null : onShare, 1, "media-viewer-count").e(new xu() {
+            };
+            // The system back closes the viewer before it leaves the thread.
+            AiChatContent.backHandler(true, close, composer, 0, 0);
+            new MediaViewerOverlay(page -> "media-viewer-close", 0, close, Boolean.TRUE.equals(imageBusy.getValue()) ? null : onSave, Boolean.TRUE.equals(imageBusy.getValue()) ? null : onShare, 1, "media-viewer-count").e(new xu() {
             }, composer, 0);
             UiEmit.end(composer);
         }

@@ -17,8 +17,9 @@ public final class SemanticsClickLambda implements hh1 {
 
     @Override
     public final Object k(Object receiver) {
-        // Role.Button is role 0.
+        // Role.Button is role 0; the node's click action runs onClick and reports it handled.
         ViewUtils.setCount((Renderer) receiver, 0);
+        ViewUtils.setClickAction((Renderer) receiver, null, new ClickActionAdapter(1, onClick));
         return Unit.INSTANCE;
     }
 }

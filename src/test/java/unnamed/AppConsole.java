@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command (see README): runs MainActivity under Robolectric against the API server's
@@ -92,12 +93,22 @@ public class AppConsole {
         }
     }
 
-    /** Prints the intents the app started since the last print (for another app, or a picker), then the screen. */
+    /** How many toasts the app had shown at the last print. */
+    private static int toastsPrinted;
+
+    /**
+     * Prints the intents the app started since the last print (for another app, or a picker) and
+     * the toast shown since then (the latest), then the screen.
+     */
     private static void show(MainActivity activity) {
         System.out.println("----");
         for (Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
             System.out.println("started: " + describe(started));
         }
+        if (ShadowToast.shownToastCount() > toastsPrinted) {
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        toastsPrinted = ShadowToast.shownToastCount();
         for (String line : activity.host.describe()) {
             System.out.println(line);
         }

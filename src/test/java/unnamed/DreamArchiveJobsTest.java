@@ -181,6 +181,8 @@ public class DreamArchiveJobsTest {
         app.tap("dream-copy-preview").tap("dream-copy-confirm-public").tap("dream-copy-public-confirm").await("\u516c\u5f00\u526f\u672c\u5df2\u521b\u5efa");
         String threads = call("GET", "/api/v1/home?limit=50", null, cookie);
         assertTrue(threads, threads.contains("\"title\":\"A window for all\"") && !threads.contains("Wind through the house"));
+        // Home shows it at once: the feed loaded again after the copy went public.
+        app.tap("nav-home").await("\"A window for all\"");
     }
 
     /** Answers the picker the app started last with the document uri, as the system's picker does. */

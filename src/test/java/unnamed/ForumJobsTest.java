@@ -205,6 +205,14 @@ public class ForumJobsTest {
         call("POST", "/api/v1/threads", new JSONObject().put("title", "Image thread nine").put("body", "a picture").put("category", "dreams").put("mediaIds", new org.json.JSONArray().put(mediaId)));
         AppDriver app = AppDriver.start();
         app.await("Image thread nine").tap("Image thread nine").await("#thread-image").tap("thread-image").await("#media-viewer-save");
+        // Its close button and the system back each close the viewer; the thread stays open.
+        app.tap("media-viewer-close");
+        assertTrue(app.screen(), !app.shows("#media-viewer-save") && app.shows("#thread-image"));
+        app.tap("thread-image").await("#media-viewer-save");
+        assertTrue(app.activity.host.handleBack());
+        app.settle();
+        assertTrue(app.screen(), !app.shows("#media-viewer-save") && app.shows("#thread-image"));
+        app.tap("thread-image").await("#media-viewer-save");
         // The gallery entry the save inserts (MediaStore, the app's first: id 1) gets its bytes through this stream.
         ShadowContentResolver resolver = Shadows.shadowOf(app.activity.getApplication().getContentResolver());
         java.io.ByteArrayOutputStream saved = new java.io.ByteArrayOutputStream();

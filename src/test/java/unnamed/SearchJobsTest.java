@@ -127,6 +127,19 @@ public class SearchJobsTest {
     }
 
     @Test
+    public void theOpenNotificationsListFollowsTheBadge() throws Exception {
+        String threadId = thread("petrel@example.org", "Petrel", "Storm at sea", "waves over the deck");
+        AppDriver app = signIn(AppDriver.start(), "petrel@example.org");
+        app.tap("nav-notifications").await("#notifications-screen").await("(disabled)\n    \"Mark all read\"");
+        cookie = null;
+        call("POST", "/api/v1/auth/register", new JSONObject().put("email", "gannet@example.org").put("password", "a-long-password").put("displayName", "Gannet"));
+        call("POST", "/api/v1/threads/" + threadId + "/replies", new JSONObject().put("body", "I was there"));
+        // Back in the app, the badge fetches the count, and the open list loads again for it.
+        app.controller.pause().stop().start().resume();
+        app.await("#notification-item \"• 回复主题：Storm at sea · Gannet\"").await("(tap)\n    \"Mark all read\"");
+    }
+
+    @Test
     public void aSearchHitsAuthorOpensTheirArchivePageAndIsFollowed() throws Exception {
         String threadId = thread("heron@example.org", "Heron", "Moonlit river", "I swam under the moon");
         call("POST", "/api/v1/threads/" + threadId + "/replies", new JSONObject().put("body", "and the river sang"));
