@@ -37,9 +37,12 @@ public class ComposableLambda extends ComposableLambdaImpl implements lh1, Funct
         Composer composer = (Composer) args[args.length - 2];
         composer.startReplaceGroup(key);
         Object[] blockArgs = args.length > 2 && !Handlers.accepts(block, args.length) ? java.util.Arrays.copyOfRange(args, args.length - 2, args.length) : args;
-        Object result = Handlers.invoke(block, blockArgs);
-        composer.endReplaceGroup();
-        return result;
+        // A block that takes no call of this form (a slot caller then tries the next form) leaves its group closed.
+        try {
+            return Handlers.invoke(block, blockArgs);
+        } finally {
+            composer.endReplaceGroup();
+        }
     }
 
     @Override

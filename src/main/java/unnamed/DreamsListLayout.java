@@ -44,11 +44,11 @@ public final class DreamsListLayout {
         UiWidgets.text(text, compact ? new ModifierElement("compact", true) : null, null, composer);
     }
 
-    /** A tab: its label on the modifier, marked when selected; a tap runs onClick. */
-    public static void Tab(String label, boolean selected, ChainableModifier modifier, boolean disabled, Function0 onClick, Object composer,
+    /** A tab: its label on the modifier, marked when selected; a tap runs onClick while enabled (defaults bit 8: enabled as by default). */
+    public static void Tab(String label, boolean selected, ChainableModifier modifier, boolean enabled, Function0 onClick, Object composer,
             int changed, int defaults) {
         ChainableModifier tab = Modifiers.chain(modifier,
-                Modifiers.chain(new ClickElement("tab", !disabled, null, null, onClick, null), new ModifierElement("selected", selected)));
+                Modifiers.chain(new ClickElement("tab", enabled || (defaults & 8) != 0, null, null, onClick, null), new ModifierElement("selected", selected)));
         UiEmit.start(composer, tab, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
         UiWidgets.text(label, null, null, composer);
         UiEmit.end(composer);

@@ -429,7 +429,7 @@ public final class SearchCache {
     /**
      * The feed list's header (ChatScreenContent variant 4) in its compact form: the feed's title (the
      * board's name while a board narrows it), one switch (its value, and onToggle taking the new
-     * value) and the header's action button.
+     * value), the header's action button and, on the whole feed, its filter bar.
      */
     public static void showCompact(AuthorData state, DreamActions actions, boolean toggled, ValueMapper onToggle, kotlin.jvm.functions.Function0 onAction, Object composer, int changed) {
         UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
@@ -440,6 +440,14 @@ public final class SearchCache {
             UiWidgets.button("button", onAction, null, true, feedHeaderActionContent, composer);
         }
         UiEmit.end(composer);
+        // The whole feed's filter bar (a board has its own tabs): a tab chosen selects the feed's
+        // filter (deleteByKey), the chosen tab tapped again runs the action.
+        if (state.selectedBoardSlug == null && onAction != null) {
+            FeedComposables.FeedFilterBar(state.filter, (ValueMapper) tab -> {
+                actions.deleteByKey((String) tab);
+                return Unit.INSTANCE;
+            }, onAction, (Composer) composer, 0);
+        }
         UiEmit.end(composer);
     }
 

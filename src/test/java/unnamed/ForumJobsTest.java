@@ -366,9 +366,7 @@ public class ForumJobsTest {
         seed("Tab newer", "a body");
         call("POST", "/api/v1/threads/" + older + "/replies", new JSONObject().put("body", "a bump"));
         AppDriver app = AppDriver.start().await("\"Tab older\"");
-        AppNavigator navigator = (AppNavigator) app.activity.models.getModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.AppNavigator");
-        // No screen offers the feed's tabs (its filter bar is composed nowhere): the tab is selected as the bar selects it.
-        navigator.deleteByKey("reply");
+        app.tap("feed-filter-latest-tab").tap("\u6700\u65b0\u56de\u590d");
         String screen = app.screen();
         for (int i = 0; i < 100 && !(screen.indexOf("\"Tab older\"") >= 0 && screen.indexOf("\"Tab newer\"") > screen.indexOf("\"Tab older\"")); i++) {
             app.settle();
