@@ -120,8 +120,7 @@ public final class ReplyAction implements Function0, Function3 {
             ActionButtonsKt.AppSurface(toLastPage, null, true, null, null, null, null, false, 0.0f, LabelBlock.content("Last page", 51394189), composer, 0, 0);
             return Unit.INSTANCE;
         }
-        // The sort menu: one item per sort option (picking one selects it and closes the menu),
-        // then the topic management.
+        // The sort menu: one item per sort option (picking one selects it and closes the menu).
         MutableValue expanded = this.expanded;
         ValueMapper selectSort = this.selectSort;
         for (Object item : FeedComposables.feedFilterOptions) {
@@ -133,13 +132,6 @@ public final class ReplyAction implements Function0, Function3 {
             };
             ActionButtonsKt.AppSurface(pick, null, true, null, null, null, null, false, 0.0f, LabelBlock.content(option.label, -256452030), composer, 0, 0);
         }
-        kotlin.jvm.functions.Function0 manageTopics = this.manageTopics;
-        kotlin.jvm.functions.Function0 manage = () -> {
-            expanded.setValue(Boolean.FALSE);
-            manageTopics.invoke();
-            return Unit.INSTANCE;
-        };
-        ActionButtonsKt.AppSurface(manage, null, true, null, null, null, null, false, 0.0f, LabelBlock.content("Manage topics", -256452029), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }
