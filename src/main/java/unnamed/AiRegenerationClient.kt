@@ -57,23 +57,23 @@ class AiRegenerationClient internal constructor(dreamApiClient: DreamApiClient, 
         var streamFinish: String? = null
 
         endedIfGone(requestReceipt) {
-        apiClient
-            .streamProgressWithFailure(
-                "/api/v1/ai/conversations/" + requestReceipt.conversationId + "/regenerations",
-                JSONObject().put("assistantMessageId", requestReceipt.assistantMessageId),
-                requestReceipt.requestId,
-                ownerId,
-            ) { event, payload ->
-                when (event) {
-                    "done", "failed" -> {
-                        // Only "done" and "failed" end the operation. Every other event is
-                        // forwarded as progress.
-                        streamFinish = event
-                        streamedReceipt = applyRegeneratedResult(requestReceipt, payload, event == "done")
+            apiClient
+                .streamProgressWithFailure(
+                    "/api/v1/ai/conversations/" + requestReceipt.conversationId + "/regenerations",
+                    JSONObject().put("assistantMessageId", requestReceipt.assistantMessageId),
+                    requestReceipt.requestId,
+                    ownerId,
+                ) { event, payload ->
+                    when (event) {
+                        "done", "failed" -> {
+                            // Only "done" and "failed" end the operation. Every other event is
+                            // forwarded as progress.
+                            streamFinish = event
+                            streamedReceipt = applyRegeneratedResult(requestReceipt, payload, event == "done")
+                        }
+                        else -> onProgress(event, payload)
                     }
-                    else -> onProgress(event, payload)
                 }
-            }
         }
         // A stream that closes without a terminal event is treated as an error.
         val committed = streamedReceipt ?: throw RegenerationStreamException()

@@ -16,14 +16,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class MePageKt {
+    /** The label of the notes tab's publish entry: the first commit's "发布笔记" (NoteDialogButtonAction 9). */
+    public static final ComposableLambda publishLabel = ComposeHelpers.slot(-1460291627, new NoteDialogButtonAction(9));
     /**
      * Tab specs in display order. Each spec's first argument ("notes", "bookmarks", "liked") is
      * its id and is compared as a string elsewhere: in the empty-state action, author filling in
      * parseItems and list pruning in filterJson. The id also forms the cache key "tab:" plus id
      * and the test tag "me-tab-" plus id.
      */
-    /** The label of the notes tab's publish entry: the first commit's "发布笔记" (NoteDialogButtonAction 9). */
-    public static final ComposableLambda publishLabel = ComposeHelpers.slot(-1460291627, new NoteDialogButtonAction(9));
     public static final List tabs = Lists.listOf(new TabSpec[]{new TabSpec("notes", "\u7b14\u8bb0", "/api/v1/me/notes",
             "\u8fd8\u6ca1\u6709\u7b14\u8bb0",
             "\u516c\u5f00\u7684\u7b14\u8bb0\u53d1\u5230\u793e\u533a\uff0c\u4ec5\u81ea\u5df1\u53ef\u89c1\u7684\u5c31\u662f\u68a6\u8bb0\u3002"),
