@@ -466,14 +466,13 @@ public final class ComposeHelpers {
     }
 
     /**
-     * The search panel's archive author dialog: the author's name and archive account over its
+     * The search panel's archive author dialog: the author's name (no account or id) over its
      * actions: search the author's posts, open the author (the account handed to onOpenAuthor), sign
      * in (only without an account) and close. onDismiss runs on a dismiss as well.
      */
     public static void ArchiveDialog(String name, String account, NoArgCallback onDismiss, boolean hasAccount, NoArgCallback onSignIn,
             String accountId, Object extra, NoArgCallback onSearchPosts, Continuation3 onOpenAuthor, Object composer, int changed, int defaults) {
         ComposableLambda title = label(-1043968161, name);
-        ComposableLambda text = account != null && !account.isEmpty() ? label(-1043968162, account) : null;
         ComposableLambda actions = new ComposableLambda((kotlin.jvm.functions.Function2) (c, ch) -> {
             UiWidgets.button("textButton", onSearchPosts, null, true, label(-1043968163, "Search posts"), c);
             UiWidgets.button("textButton", (kotlin.jvm.functions.Function0) () -> onOpenAuthor.invoke(account), null, true, label(-1043968164, "Open author"), c);
@@ -483,7 +482,7 @@ public final class ComposeHelpers {
             UiWidgets.button("textButton", onDismiss, null, true, label(-1043968166, "Close"), c);
             return kotlin.Unit.INSTANCE;
         }, false, -1043968167);
-        UiWidgets.dialog("dialog", onDismiss, null, composer, null, title, text, actions);
+        UiWidgets.dialog("dialog", onDismiss, null, composer, null, title, null, actions);
     }
 
     /** Modifier.drawBehind(block): the stand-in draws nothing, so the modifier is the one given. */

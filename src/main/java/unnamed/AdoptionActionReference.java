@@ -240,7 +240,7 @@ public final class AdoptionActionReference extends BoundFunctionRef implements F
                 ((DreamActions) this.receiver).expandAll();
                 return unit3;
             case 28:
-                ((DelegatingSession) this.receiver).dismiss();
+                ((DelegatingSession) this.receiver).back();
                 return unit3;
             default:
                 AppNavigator appNavigator = ((DelegatingSession) this.receiver).navigator;

@@ -257,6 +257,10 @@ public class AppNavigator implements ScopedModel, ChatActions {
             }
             previous = Destination.HOME;
         }
+        // Leaving the search panel ends its search: the next visit starts from the recents and boards.
+        if (current == Destination.SEARCH) {
+            updateSearch(getState().searchSession.withScope(getState().searchSession.scope));
+        }
         clearMessages();
         setState(withRoute(getState(), previous));
         wholeFeedAtHome();

@@ -40,11 +40,19 @@ object BoardScreens {
         }
     }
 
-    /** A route's header: the route's name, then the actions content (a RowScope slot). */
+    /** The main screen's header: the route's, but a board's page (HISTORY narrowed to a board) shows the board's name. */
     @JvmStatic
-    fun AppHeader(destination: Destination, actions: Any?, composer: Composer, changed: Int) {
+    fun AppHeader(state: AuthorData, actions: Any?, composer: Composer, changed: Int) {
+        val board = if (state.route == Destination.HISTORY) state.categoryFilter else null
+        AppHeader(state.route, actions, composer, changed, board?.let { state.boards?.filterIsInstance<BoardInfo>()?.firstOrNull { b -> b.slug == it || b.name == it }?.name ?: it })
+    }
+
+    /** A route's header: the route's name (or the title given), then the actions content (a RowScope slot). */
+    @JvmStatic
+    @JvmOverloads
+    fun AppHeader(destination: Destination, actions: Any?, composer: Composer, changed: Int, title: String? = null) {
         UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically))
-        UiWidgets.text(titleOf(destination), null, null, composer)
+        UiWidgets.text(title ?: titleOf(destination), null, null, composer)
         if (actions != null) {
             Handlers.invoke(actions, null, composer, 0)
         }

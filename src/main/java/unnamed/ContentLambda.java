@@ -181,7 +181,7 @@ public final class ContentLambda implements Function2, Action2, TriFunction {
     private Object invokeMainScreen(Object composer, Object changed) {
         AuthorData shown = (AuthorData) this.captured;
         UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
-        BoardScreens.AppHeader(shown.route, null, (Composer) composer, 0);
+        BoardScreens.AppHeader(shown, null, (Composer) composer, 0);
         BoardScreens.StatusMessage(shown, this.navigator, (Composer) composer, 0);
         // The main screen's body: the kept tab panels and the route above them (MainContent).
         MainScreenHost.show(shown, this.session, this.navigator, this.screenState, (Composer) composer);

@@ -50,6 +50,10 @@ public final class SearchScreens {
         }
         // Before any search (nothing committed, running or failed) the panel offers the recents and boards.
         if (session == null || !session.hasCommitted() && session.activeAttempt == null && session.getQueryFailure() == null) {
+            // A search ended by leaving the panel takes the draft's author with it (mask 95 keeps the rest).
+            if (draft.author != null) {
+                onQueryChange.invoke(SearchDraftInput.copy(draft, null, null, null, null, null, null, null, 95));
+            }
             recentsAndBoards(recents, onSubmit, onRemoveRecent, onClearRecents, boards, onOpenBoard, composer);
         } else {
             results(session, onLoadMore, onRetryQuery, onRetryPage, onRetryLocate, onDismissLocateFailure, onCancel, onOpenHit, onSignIn, onAuthorTap, composer);

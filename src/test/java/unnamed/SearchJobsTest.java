@@ -74,6 +74,18 @@ public class SearchJobsTest {
     }
 
     @Test
+    public void leavingTheSearchPanelEndsItsSearchAndItsAuthor() throws Exception {
+        thread("avocet@example.org", "Avocet", "Avocet at night", "wading");
+        thread("stilt@example.org", "Stilt", "Stilt at night", "long legs");
+        AppDriver app = AppDriver.start();
+        app.tap("nav-search").type("search-query", "Avoc").await("#search-author").tap("search-author").tap("Search posts").await("\"Author: Avocet\"");
+        // Back leaves the panel: the boards show again (a board's page has its name), and a new search has no author.
+        app.tap("Back").tap("nav-search").tap("经验交流").await("\"经验交流\"\n#feed-topics");
+        app.tap("nav-search").type("search-query", "at night").tap("search-submit").await("\"2 results\"");
+        assertTrue(app.screen(), !app.shows("Author:"));
+    }
+
+    @Test
     public void aUserFoundBySearchIsFollowedThenBlocked() throws Exception {
         String nest = thread("stork@example.org", "Stork", "Stork nest", "a nest on the roof");
         call("POST", "/api/v1/threads/" + nest + "/replies", new JSONObject().put("body", "and storklings"));
