@@ -219,8 +219,8 @@ final class PersonalRoutes {
                 }
                 return Reply.data(200, new JSONObject().put("items", items).put("nextCursor", JSONObject.NULL));
             }
-            if (s.length == 2) {
-                Thread thread = store.thread(ApiServer.decode(s[1]));
+            if (s.length == 2 || s.length == 1 && c.method.equals("POST")) {
+                Thread thread = store.thread(s.length == 1 ? c.json().optString("threadId") : ApiServer.decode(s[1]));
                 if (thread == null) throw new ApiError(404, "not_found");
                 if (c.method.equals("PUT") || c.method.equals("POST")) thread.blockedBy.add(user.id);
                 else if (c.method.equals("DELETE")) thread.blockedBy.remove(user.id);
@@ -343,6 +343,11 @@ final class PersonalRoutes {
                 if (c.method.equals("DELETE")) set.remove(user.id);
                 else if (c.method.equals("PUT") || c.method.equals("POST")) set.add(user.id);
                 else throw new ApiError(405, "method_not_allowed");
+                // A block ends the follows both ways.
+                if (s[2].equals("block") && set.contains(user.id)) {
+                    store.follows(me.id).remove(user.id);
+                    store.follows(user.id).remove(me.id);
+                }
                 return Reply.data(200, new JSONObject().put("userId", user.id).put(s[2].equals("follow") ? "following" : "blocked", set.contains(user.id)));
             }
         }

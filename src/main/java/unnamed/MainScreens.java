@@ -331,6 +331,28 @@ public final class MainScreens {
     }
 
     /**
+     * The privacy controller (DraftSyncController2) of accountId remembered here in c (the caller's
+     * group is keyed by the account); made, it loads the blocked threads when load is set.
+     */
+    static DraftSyncController2 privacyController(String accountId, boolean load, Composer c) {
+        Object kept = c.rememberedValue();
+        if (!(kept instanceof DraftSyncController2)) {
+            android.content.Context context = ((android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+            EncryptedPreferenceStore prefs = new EncryptedPreferenceStore(context);
+            RelationApiClient client = new RelationApiClient(new DreamApiClient(30, prefs, null, null), prefs, accountId);
+            // Its account stays the one the group is keyed by; the busy mark has nothing to show.
+            DraftSyncController2 created = new DraftSyncController2(accountId, client, (CoroutineScope2) Effects.rememberScope(c),
+                    () -> accountId, busy -> kotlin.Unit.INSTANCE);
+            if (load) {
+                created.saveDraft(false);
+            }
+            kept = created;
+            c.updateRememberedValue(kept);
+        }
+        return (DraftSyncController2) kept;
+    }
+
+    /**
      * The privacy route (PRIVACY, the settings' 隐私与屏蔽 row) over the first commit's privacy
      * controller (DraftSyncController2) of the account, which loads the blocked threads (saveDraft):
      * signed out the sign-in prompt (PrivacyLoginContent variant 0); signed in the controller's status
@@ -346,19 +368,7 @@ public final class MainScreens {
             new PrivacyLoginContent(null, onSignIn, 0).invoke(c, Integer.valueOf(0));
         } else {
             c.startMovableGroup(-1482038739, account.id);
-            Object kept = c.rememberedValue();
-            if (!(kept instanceof DraftSyncController2)) {
-                android.content.Context context = ((android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
-                EncryptedPreferenceStore prefs = new EncryptedPreferenceStore(context);
-                RelationApiClient client = new RelationApiClient(new DreamApiClient(30, prefs, null, null), prefs, account.id);
-                // Its account stays the one this group is keyed by; the busy mark has nothing to show on this screen.
-                DraftSyncController2 created = new DraftSyncController2(account.id, client, (CoroutineScope2) Effects.rememberScope(c),
-                        () -> account.id, busy -> kotlin.Unit.INSTANCE);
-                created.saveDraft(false);
-                kept = created;
-                c.updateRememberedValue(kept);
-            }
-            DraftSyncController2 controller = (DraftSyncController2) kept;
+            DraftSyncController2 controller = privacyController(account.id, true, c);
             // Leaving the screen switches the controller off (TaskRunnable kind 18).
             Effects.disposable(c, (kotlin.jvm.functions.Function1) scope -> new TaskRunnable(18, controller), controller);
             Function0 reload = () -> {

@@ -239,18 +239,16 @@ class RelationApiClient private constructor(@JvmField val kind: Int) : PendingOp
         return result
     }
 
-    /** Blocks the thread threadId for the owner: PUT /api/v1/blocked-threads/{id}. */
-    suspend fun block(threadId: String): JSONObject {
-        val response: JSONObject = requestJsonWithBody("/api/v1/blocked-threads/" + segment(threadId), "PUT")
-        check(response.optString("threadId") == threadId && response.optBoolean("blocked"))
-        return response
-    }
+    /** Blocks the thread threadId for the owner (BlockedThreadRequest mode 0: POST /api/v1/blocked-threads). */
+    suspend fun block(threadId: String) = BlockedThreadRequest(0, this, threadId)(ownerSession())
 
-    /** Unblocks the thread threadId: DELETE /api/v1/blocked-threads/{id}. */
-    suspend fun unblock(threadId: String): JSONObject {
-        val response: JSONObject = requestJsonWithBody("/api/v1/blocked-threads/" + segment(threadId), "DELETE")
-        check(response.optString("threadId") == threadId && !response.optBoolean("blocked"))
-        return response
+    /** Unblocks the thread threadId (BlockedThreadRequest mode 1: DELETE /api/v1/blocked-threads/{id}). */
+    suspend fun unblock(threadId: String) = BlockedThreadRequest(1, this, threadId)(ownerSession())
+
+    /** The owner's session on the API's origin, as BlockedThreadRequest runs under it. */
+    private fun ownerSession(): ApiSession {
+        val base = api?.baseUrl
+        return AuthSession(if (base == null) "" else "${base.scheme}://${base.host}:${base.port}", AuthSessionCookie(name as String, api?.sessionCookie() ?: ""))
     }
 
     // The Java frames of the calls above re-enter them with themselves as continuation.

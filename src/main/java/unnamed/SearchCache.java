@@ -355,6 +355,34 @@ public final class SearchCache {
                 UiWidgets.button("textButton", subscribe.getValue(), androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "thread-subscribe"), true,
                         ComposeHelpers.label(-1038301802, "Subscribe"), composer);
             }
+            // Block (signed in, the account's privacy controller as the privacy page makes it): the first
+            // commit's 屏蔽讨论 entry (OperationPromptLambda 0; "操作结果待确认" while an operation waits)
+            // asks first; its confirm (ActionLabelRenderer 19) is OpcodeDispatcher 12: the question closes,
+            // the controller's status column shows, and DraftSyncController2.publish runs BlockToggleJob 0.
+            if (accountId != null) {
+                Composer c = (Composer) composer;
+                c.startMovableGroup(-1038301803, c.joinKey(accountId, threadId));
+                DraftSyncController2 privacy = MainScreens.privacyController(accountId, false, c);
+                SnapshotMutableState asking = (SnapshotMutableState) remember(c);
+                SnapshotMutableState blocked = (SnapshotMutableState) remember(c);
+                UiWidgets.button("textButton", (kotlin.jvm.functions.Function0) () -> {
+                    asking.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "thread-block"), !privacy.isSyncing(),
+                        ComposableLambdas.rememberLambda(-1038301804, new OperationPromptLambda(privacy, 0, (byte) 0), c), composer);
+                if (Boolean.TRUE.equals(asking.getValue())) {
+                    // Two MutableValue slots: the third argument is the one set true, the fourth the one set false.
+                    UiWidgets.button("textButton", new OpcodeDispatcher(privacy, threadId, blocked, asking, 12),
+                            androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "thread-block-confirm"), true, ComposeHelpers.slot(-1038301805, new ActionLabelRenderer(19)), composer);
+                }
+                if (Boolean.TRUE.equals(blocked.getValue())) {
+                    new PrivacyLoginContent(privacy, () -> {
+                        privacy.saveDraft(false);
+                        return kotlin.Unit.INSTANCE;
+                    }, 1).invoke(c, Integer.valueOf(0));
+                }
+                c.endMovableGroup();
+            }
             if (reply != null && Boolean.TRUE.equals(sheetOpen.getValue())) {
                 // The scrim and the sheet's back close it.
                 Supplier close = new Supplier() {

@@ -180,16 +180,17 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void thePrivacyPageUnblocksAThread() throws Exception {
+    public void aThreadBlockedInItLeavesTheFeedAndThePrivacyPageUnblocksIt() throws Exception {
         AppDriver app = AppDriver.start().signUp("prv@example.org", "Prv Dreamer", "a-long-password");
         String[] mine = signIn("prv@example.org", "a-long-password");
         JSONObject thread = (JSONObject) call("POST", "/api/v1/threads", new JSONObject().put("title", "A noisy thread").put("body", "loud").put("category", "dreams"), mine)[1];
         String id = thread.getString("threadId");
-        call("PUT", "/api/v1/blocked-threads/" + id, null, mine);
+        app.tap("nav-home").tap("Action").await("A noisy thread").tap("A noisy thread").tap("thread-block").tap("thread-block-confirm").await("已屏蔽");
+        app.tap("nav-home").tap("Action");
+        assertTrue(app.screen(), !app.shows("A noisy thread"));
         app.tap("nav-me").tap("me-settings").tap("隐私与屏蔽").await("A noisy thread").tap("privacy-unblock-" + id).tap("privacy-unblock-confirm").await("已取消屏蔽");
         assertTrue(app.screen(), !app.shows("privacy-unblock-" + id));
-        JSONObject blocked = (JSONObject) call("GET", "/api/v1/blocked-threads", null, mine)[1];
-        assertEquals(blocked.toString(), 0, blocked.getJSONArray("items").length());
+        app.tap("nav-home").tap("Action").await("A noisy thread");
     }
 
     @Test

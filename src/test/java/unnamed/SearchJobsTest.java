@@ -85,6 +85,9 @@ public class SearchJobsTest {
         assertEquals("Stork", call("GET", "/api/v1/me/following", null).getJSONArray("items").getJSONObject(0).getString("displayName"));
         app.tap("author-block").tap("author-block-confirm").await("#author-block (tap)\n    \"Unblock\"");
         assertEquals(0, call("GET", "/api/v1/search?q=Stork", null).getInt("total"));
+        // The block ended the follow: unblocked, the author is to be followed again.
+        assertEquals(0, call("GET", "/api/v1/me/following", null).getJSONArray("items").length());
+        app.tap("author-block").await("#author-follow (tap)\n    \"Follow\"");
     }
 
     @Test
