@@ -338,16 +338,17 @@ suspend fun checkOrganization(clients: AiConversationClients, abandon: Boolean, 
  * Applies the shown organization's title and tags to its dream: the organization read again with
  * the dream (OrganizationRepository.loadOrganization), the apply started on it
  * (OrganizationRepository.startApply: saved, sent, checked), then, applied, let go (commitPending);
- * organization then holds the organization with the dream as the server left it. A failure shows
- * as the error.
+ * organization then holds the organization with the dream as the server left it, and dreams the
+ * dreams still to organize. A failure shows as the error.
  */
-suspend fun applyOrganization(clients: AiConversationClients, shown: JSONObject, organization: MutableValue<*>, error: MutableValue<*>) {
+suspend fun applyOrganization(clients: AiConversationClients, shown: JSONObject, organization: MutableValue<*>, error: MutableValue<*>, dreams: MutableValue<*>) {
     try {
         val repository = OrganizationRepository(clients.api, clients.store, clients.userId)
         val read = repository.loadOrganization(shown.getString("dreamId"), shown.getString("id"), null)
         val applied = repository.startApply(read, listOf("title", "tags"))
         repository.commitPending()
         organization.setValue(applied.getJSONObject("organization").put("dream", applied.getJSONObject("dream")))
+        loadUnorganizedDreams(clients, dreams)
         error.setValue(null)
     } catch (e: CancellationException) {
         throw e

@@ -483,7 +483,7 @@ final class AiScreens {
     }
 
     /**
-     * Dream organization: the dreams not organized yet (loaded on the button), each one's organize
+     * Dream organization: the dreams not organized yet (loaded on the button and after an apply), each one's organize
      * (the AI reads its text), the last organization's status and suggested title and tags, and a
      * request left unsettled read again or given up.
      */
@@ -523,7 +523,7 @@ final class AiScreens {
                         androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "ai-organization-applied"), null, composer);
             } else if (shown.optString("status").equals("completed")) {
                 MainScreens.button("Apply title and tags", (Function0) () -> {
-                    launch(scope, (scope2, continuation) -> AiScreenJobsKt.applyOrganization(clients, shown, organization, error, (kotlin.coroutines.Continuation) continuation));
+                    launch(scope, (scope2, continuation) -> AiScreenJobsKt.applyOrganization(clients, shown, organization, error, dreams, (kotlin.coroutines.Continuation) continuation));
                     return kotlin.Unit.INSTANCE;
                 }, true, composer);
             }

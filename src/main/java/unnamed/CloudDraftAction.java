@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A cloud draft row's actions, picked by kind. 1: open the draft in the editor (its title, body and
- * category become the draft and the saved copy changes are measured against; the draft at its
+ * A cloud draft row's actions, picked by kind. 1: open the draft in the editor (its title, body,
+ * category, topics and media become the draft and the saved copy changes are measured against; the draft at its
  * version is the editor's cloud copy, which saves write to, and the editor now edits a cloud draft). 2: delete it on the server,
  * then from the list of cloud drafts (CloudDraftSync).
  */
@@ -25,7 +25,7 @@ public final class CloudDraftAction implements Function0 {
         PostEditorViewModel viewModel = this.viewModel;
         if (this.kind == 1) {
             CloudDraft draft = this.draft;
-            PostEditState opened = PostEditState.copy(new PostEditState(), draft.category, draft.title, draft.body, null, false, null, draft.category != null ? 0x78 : 0x79);
+            PostEditState opened = new PostEditState(draft.category, draft.title, draft.body, null, String.join("\u3001", draft.tags), true, draft.tags, draft.mediaIds);
             viewModel.setDraft(opened);
             viewModel.setServerDraft(opened);
             PublishingContent content = ComposeHelpers2.convertToDraft(opened);

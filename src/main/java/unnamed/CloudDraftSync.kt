@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
+import org.json.JSONArray
 import org.json.JSONObject
 
 /**
@@ -17,7 +18,7 @@ object CloudDraftSync {
             viewModel.pendingItems.setValue(drafts.map {
                 val draft = it as JSONObject
                 CloudDraft(draft.getString("id"), draft.optLong("version"), draft.optString("title"), draft.optString("body"),
-                    draft.optString("category").ifEmpty { null })
+                    draft.optString("category").ifEmpty { null }, strings(draft.optJSONArray("tags")), strings(draft.optJSONArray("mediaIds")))
             })
         }
     }
@@ -29,6 +30,8 @@ object CloudDraftSync {
             viewModel.pendingItems.setValue(viewModel.getPendingItems().filter { it != draft })
         }
     }
+
+    private fun strings(array: JSONArray?): List<String> = List(array?.length() ?: 0) { array!!.getString(it) }
 
     private fun run(viewModel: PostEditorViewModel, block: suspend () -> Unit) {
         viewModel.scope.launch {

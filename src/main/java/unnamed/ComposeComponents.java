@@ -4001,7 +4001,8 @@ public abstract class ComposeComponents extends ComposableLambdas {
             }
         }
         UiWidgets.button("button", onPickImages, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "dream-copy-pick-images"), editable, ComposeHelpers.label(0, "Choose images"), composer);
-        UiWidgets.button("button", onSave, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "dream-copy-save"), editable, ComposeHelpers.label(0, "Save"), composer);
+        // Save writes the draft as shown (through the body's updater, which commits the whole draft).
+        UiWidgets.button("button", (wg1) () -> onBodyChange.map(draft.body), androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "dream-copy-save"), editable, ComposeHelpers.label(0, "Save"), composer);
         if (state.changed) {
             // Why the preview waits: the copy is not yet written against the dream as it is now.
             showCopyOption("\u539f\u68a6\u5883\u5df2\u66f4\u65b0\uff0c\u516c\u5f00\u6587\u7a3f\u5df2\u4fdd\u7559\u3002", "Use newer source", onTakeSource, editable, "dream-copy-take-source", composer, 0);

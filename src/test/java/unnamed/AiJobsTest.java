@@ -106,7 +106,11 @@ public class AiJobsTest {
         assertFalse(app.screen(), app.shows("#ai-organization-error"));
         // The organization's title and tags applied to the dream, at the server.
         app.tap("Apply title and tags").await("applied · 我在海上航行 · [\"平静\"] · version 2");
-        assertFalse(app.screen(), app.shows("#ai-organization-error"));
+        // Applied, the dream is organized: the list loads again without it.
+        for (int i = 0; i < 50 && app.shows("Organize · Sea"); i++) {
+            app.settle();
+        }
+        assertFalse(app.screen(), app.shows("#ai-organization-error") || app.shows("Organize · Sea"));
         JSONObject dream = call("GET", "/api/v1/dreams", null).getJSONArray("dreams").getJSONObject(0);
         assertEquals("我在海上航行", dream.getString("title"));
     }

@@ -185,8 +185,9 @@ public class DreamArchiveJobsTest {
         for (int i = 0; i < 100 && !app.shows("(tap)\n    \"Public copy\""); i++) {
             app.settle();
         }
-        // The copy is written apart from the private dream, previewed, then made public.
-        app.tap("Public copy").await("dream-copy-take-source").tap("dream-copy-take-source");
+        // The copy is written apart from the private dream (a first one, against the dream as it is), previewed, then made public.
+        app.tap("Public copy").await("#dream-copy-title");
+        assertTrue(app.screen(), !app.shows("dream-copy-take-source") && !app.shows("\u539f\u68a6\u5883\u5df2\u66f4\u65b0"));
         app.type("dream-copy-title", "A window for all").type("dream-copy-body", "Shared wind");
         app.tap("dream-copy-preview").tap("dream-copy-confirm-public").tap("dream-copy-public-confirm").await("\u516c\u5f00\u526f\u672c\u5df2\u521b\u5efa");
         String threads = call("GET", "/api/v1/home?limit=50", null, cookie);
@@ -342,11 +343,9 @@ public class DreamArchiveJobsTest {
         AppDriver app = openDreams(signedUp("acknowledger@example.org", cookie));
         app.tap("\u65b0\u5efa\u68a6\u5883").type("dream-title-field", "The long hall").type("dream-body-field", "Doors on both sides").tap("Save").await("The long hall");
         app.tap("\u65b0\u5efa\u68a6\u5883").type("dream-title-field", "The short hall").type("dream-body-field", "One door").tap("Save").await("The short hall");
-        app.tap("The long hall").await(COPY_READY).tap("Public copy").await("dream-copy-take-source");
-        // The preview waits for the source, and says so.
+        app.tap("The long hall").await(COPY_READY).tap("Public copy").await("#dream-copy-title");
         app.type("dream-copy-title", "Halls for all").type("dream-copy-body", "Many doors");
-        assertTrue(app.screen(), app.shows("#dream-copy-preview (disabled)") && app.shows("\u539f\u68a6\u5883\u5df2\u66f4\u65b0"));
-        app.tap("dream-copy-take-source").tap("dream-copy-preview").tap("dream-copy-confirm-public").tap("dream-copy-public-confirm").await("dream-copy-view-result");
+        app.tap("dream-copy-preview").tap("dream-copy-confirm-public").tap("dream-copy-public-confirm").await("dream-copy-view-result");
         // Acknowledged, a new copy may start; Close and the system back close the dialog.
         app.tap("dream-copy-acknowledge").await("#dream-copy-start-new (tap)");
         assertTrue(app.screen(), !app.shows("dream-copy-acknowledge"));
@@ -358,7 +357,7 @@ public class DreamArchiveJobsTest {
         app.tap("Public copy").await("dream-copy-start-new").tap("Back").tap("The short hall").await(COPY_READY);
         assertTrue(app.screen(), !app.shows("#dream-copy-dialog"));
         // Start new gives the acknowledged result way to a new copy.
-        app.tap("Back").tap("The long hall").await(COPY_READY).tap("Public copy").await("dream-copy-start-new").tap("dream-copy-start-new").await("dream-copy-take-source");
+        app.tap("Back").tap("The long hall").await(COPY_READY).tap("Public copy").await("dream-copy-start-new").tap("dream-copy-start-new").await("#dream-copy-title");
     }
 
     @Test

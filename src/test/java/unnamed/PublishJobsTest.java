@@ -200,10 +200,11 @@ public class PublishJobsTest {
     @Test
     public void editsACloudDraftAndSyncsItToTheServer() throws Exception {
         AppDriver app = signedIn("syncer@example.org");
-        String created = post("/api/v1/drafts", "{\"title\":\"Half a dream\",\"body\":\"It began\",\"category\":\"diary\"}", "syncer@example.org");
+        String media = "{\"mediaIds\":[\"0c5e3a52-5d6e-4d8a-9f00-3c1d2b4a5e61\"],\"tags\":[\"moths\",\"dust\"]";
+        String created = post("/api/v1/drafts", media + ",\"title\":\"Half a dream\",\"body\":\"It began\",\"category\":\"diary\"}", "syncer@example.org");
         String id = new org.json.JSONObject(created).getJSONObject("data").getJSONObject("draft").getString("id");
         app.tap("nav-me").tap("me-menu-button").tap("me-menu-drafts").await("Half a dream");
-        app.tap("publishing-draft-" + id);
+        app.tap("publishing-draft-" + id).await("[field Topics: moths\u3001dust]");
         // Two rounds: the second save writes from the version the first one got back.
         String draft = null;
         for (String body : new String[]{"It began and ended", "It began, ended, began"}) {
@@ -214,7 +215,8 @@ public class PublishJobsTest {
                 draft = get("/api/v1/drafts/" + id, "syncer@example.org");
             }
         }
-        assertTrue(draft, draft.contains("\"body\":\"It began, ended, began\"") && draft.contains("\"version\":3"));
+        // The topics and the image the draft had stay through the syncs.
+        assertTrue(draft, draft.contains("\"body\":\"It began, ended, began\"") && draft.contains("\"version\":3") && draft.contains(media.substring(1)));
         // Back from the draft goes to the drafts list.
         app.tap("Back").await("#publishing-draft-" + id);
     }
