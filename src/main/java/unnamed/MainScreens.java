@@ -332,9 +332,11 @@ public final class MainScreens {
 
     /**
      * The privacy controller (DraftSyncController2) of accountId remembered here in c (the caller's
-     * group is keyed by the account); made, it loads the blocked threads when load is set.
+     * group is keyed by the account); made, it loads the blocked threads when load is set. Each
+     * block or unblock that went through loads the home feed of feed (the app's actions) again from
+     * its first page (the server leaves a blocked thread out).
      */
-    static DraftSyncController2 privacyController(String accountId, boolean load, Composer c) {
+    static DraftSyncController2 privacyController(String accountId, boolean load, DreamActions feed, Composer c) {
         Object kept = c.rememberedValue();
         if (!(kept instanceof DraftSyncController2)) {
             android.content.Context context = ((android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
@@ -349,7 +351,15 @@ public final class MainScreens {
             kept = created;
             c.updateRememberedValue(kept);
         }
-        return (DraftSyncController2) kept;
+        DraftSyncController2 controller = (DraftSyncController2) kept;
+        Object status = controller.pendingAction.getValue();
+        Effects.launched(c, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (status != null && feed != null) {
+                feed.setCount(1);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, status, controller.draftState.getValue());
+        return controller;
     }
 
     /**
@@ -368,7 +378,9 @@ public final class MainScreens {
             new PrivacyLoginContent(null, onSignIn, 0).invoke(c, Integer.valueOf(0));
         } else {
             c.startMovableGroup(-1482038739, account.id);
-            DraftSyncController2 controller = privacyController(account.id, true, c);
+            // The route's back is the session's (SessionActionHandler), whose navigator holds the feed.
+            DraftSyncController2 controller = privacyController(account.id, true,
+                    onBack instanceof SessionActionHandler ? ((SessionActionHandler) onBack).session : null, c);
             // Leaving the screen switches the controller off (TaskRunnable kind 18).
             Effects.disposable(c, (kotlin.jvm.functions.Function1) scope -> new TaskRunnable(18, controller), controller);
             Function0 reload = () -> {

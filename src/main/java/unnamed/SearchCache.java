@@ -362,7 +362,7 @@ public final class SearchCache {
             if (accountId != null) {
                 Composer c = (Composer) composer;
                 c.startMovableGroup(-1038301803, c.joinKey(accountId, threadId));
-                DraftSyncController2 privacy = MainScreens.privacyController(accountId, false, c);
+                DraftSyncController2 privacy = MainScreens.privacyController(accountId, false, actions, c);
                 SnapshotMutableState asking = (SnapshotMutableState) remember(c);
                 SnapshotMutableState blocked = (SnapshotMutableState) remember(c);
                 UiWidgets.button("textButton", (kotlin.jvm.functions.Function0) () -> {

@@ -186,11 +186,12 @@ public class AccountJobsTest {
         JSONObject thread = (JSONObject) call("POST", "/api/v1/threads", new JSONObject().put("title", "A noisy thread").put("body", "loud").put("category", "dreams"), mine)[1];
         String id = thread.getString("threadId");
         app.tap("nav-home").tap("Action").await("A noisy thread").tap("A noisy thread").tap("thread-block").tap("thread-block-confirm").await("已屏蔽");
-        app.tap("nav-home").tap("Action");
+        app.tap("nav-home");
+        for (int i = 0; i < 100 && app.shows("A noisy thread"); i++) app.settle();
         assertTrue(app.screen(), !app.shows("A noisy thread"));
         app.tap("nav-me").tap("me-settings").tap("隐私与屏蔽").await("A noisy thread").tap("privacy-unblock-" + id).tap("privacy-unblock-confirm").await("已取消屏蔽");
         assertTrue(app.screen(), !app.shows("privacy-unblock-" + id));
-        app.tap("nav-home").tap("Action").await("A noisy thread");
+        app.tap("nav-home").await("A noisy thread");
     }
 
     @Test
