@@ -308,11 +308,12 @@ public final class ComposeHelpers {
     public static final ComposableLambda ApplyButtonLabel = label(-1460291202, "Apply");
     public static final ComposableLambda composableT = label(-1460291203, "Retry");
     public static final ComposableLambda stopConfirmContent = label(-1460291204, "Stop");
-    public static final ComposableLambda phaseOneTitle = label(-1460291205, "Phase one");
-    public static final ComposableLambda phaseTwoTitle = label(-1460291206, "Phase two");
-    public static final ComposableLambda phaseThreeTitle = label(-1460291207, "Phase three");
-    public static final ComposableLambda phaseThreeText = label(-1460291208, "Phase three");
-    public static final ComposableLambda phaseFourTitle = label(-1460291209, "Phase four");
+    // The public copy's dialogs (DreamCopyDialogContent by DreamCopyPhase): made-up words for what each asks.
+    public static final ComposableLambda phaseOneTitle = label(-1460291205, "Choose the copy's category");
+    public static final ComposableLambda phaseTwoTitle = label(-1460291206, "Make this copy public?");
+    public static final ComposableLambda phaseThreeTitle = label(-1460291207, "Stop this copy?");
+    public static final ComposableLambda phaseThreeText = label(-1460291208, "The copy under way stops.");
+    public static final ComposableLambda phaseFourTitle = label(-1460291209, "Close without saving?");
     // The public-copy screen's action row (DreamCopyScreen): made-up labels, the first commit gives no text for them.
     public static final ComposableLambda startContent = label(-1460291250, "Start copy");
     public static final ComposableLambda doneContent = label(-1460291251, "Done");

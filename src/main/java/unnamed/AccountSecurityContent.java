@@ -189,10 +189,11 @@ final class AccountSecurityContent {
             UiWidgets.text("deletion: " + record.state, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "account-deletion"), null, composer);
         }
         if (d[10].getValue() != null) {
-            // The deletion is complete (InputRenderer set its note): the app looks at the account again.
+            // The deletion is complete (InputRenderer set its note): the app looks at the account again,
+            // the note on the status line of the screen that follows.
             Object note = d[10].getValue();
             d[10].setValue(null);
-            onNotice.k(note);
+            navigator.showToast((String) note);
             onRefreshAccount.k(account.id);
         }
 

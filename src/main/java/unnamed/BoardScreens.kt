@@ -83,7 +83,8 @@ object BoardScreens {
      * its version and the confirm button (DialogContentLambda 2 and 1), a failed check its message
      * and button (0), a download its progress (3), its check "正在校验安装包" (DialogActionRenderer 16),
      * a finished one what is left to do (4) and, when installs are not allowed, the button to their setting, no newer
-     * build "已是最新版本" (DialogActionRenderer 13) with the dismiss the failed check has.
+     * build "已是最新版本" (DialogActionRenderer 13); every state but a download and its check offers the dismiss
+     * (AppUpdater.dismiss), in place of the one a failed check without a build draws.
      */
     @JvmStatic
     fun UpdateNotice(composer: Composer) {
@@ -91,7 +92,7 @@ object BoardScreens {
         val update = FlowStateCollector.collectAsState(AppUpdater.updateStateFlow as StateFlow<Any?>, composer).value
         val kinds = when (update) {
             is CancelEvent -> listOf(2, 1)
-            is FailedResult -> listOf(0)
+            is FailedResult -> if (update.info != null) listOf(0) else emptyList()
             is Downloading -> listOf(3)
             is ReadyState -> listOf(4)
             is UpToDate, is ProgressEvent -> emptyList()
@@ -106,8 +107,6 @@ object BoardScreens {
         }
         if (update is UpToDate) {
             Handlers.invoke(DialogActionRenderer(13), composer, 0)
-            UiWidgets.button("button", AdoptionActionReference(0, AppUpdater.INSTANCE, AppUpdater::class.java, "dismiss", "dismiss()V", 0, 0, 6),
-                androidx.compose.ui.platform.a.a(null, "update-dismiss"), true, UiTokens.dismissButtonContent, composer)
         }
         for (kind in kinds) {
             Handlers.invoke(DialogContentLambda(update as UiState, kind), composer, 0)
@@ -116,6 +115,10 @@ object BoardScreens {
             // Installs this app requests are not allowed yet: ClickAction 8 opens their setting.
             UiWidgets.button("button", ClickAction(8, composer.consume(AndroidCompositionLocals_androidKt.b)),
                 androidx.compose.ui.platform.a.a(null, "update-allow-installs"), true, UiTokens.allowInstallsButtonContent, composer)
+        }
+        if (update !is Downloading && update !is ProgressEvent) {
+            UiWidgets.button("button", AdoptionActionReference(0, AppUpdater.INSTANCE, AppUpdater::class.java, "dismiss", "dismiss()V", 0, 0, 6),
+                androidx.compose.ui.platform.a.a(null, "update-dismiss"), true, UiTokens.dismissButtonContent, composer)
         }
         UiEmit.end(composer)
     }

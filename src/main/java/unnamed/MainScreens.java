@@ -644,8 +644,7 @@ public final class MainScreens {
             UiWidgets.text(error, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "backup-error"), null, composer);
         }
         ExportUiState entry = state.entry;
-        SnapshotMutableState done = rememberDone((Composer) composer);
-        backupStatus(navigator, store, router, key, state, progress, done, (Composer) composer);
+        backupStatus(navigator, store, router, key, state, progress, (Composer) composer);
         // The steps the first commit's content leaves to its host (its password dialog and bottom bar): the
         // export's password, saving the prepared backup to a picked file, the restore of the inspected one,
         // and leaving a finished job.
@@ -672,9 +671,9 @@ public final class MainScreens {
                 }
                 return kotlin.Unit.INSTANCE;
             }, !entry.busy, composer);
-        } else if (entry != null && entry.workflow == ExportWorkflowState.RESULT && !entry.token.equals(done.getValue())) {
+        } else if (entry != null && entry.workflow == ExportWorkflowState.RESULT) {
             button("Done", (Function0) () -> {
-                done.setValue(entry.token);
+                navigator.discardDraft();
                 return kotlin.Unit.INSTANCE;
             }, true, composer);
         }
@@ -683,11 +682,11 @@ public final class MainScreens {
 
     /**
      * The first commit's backup screen content (BackupStatusContent) over the account's backup store:
-     * its entry (before any job, and once a finished one is done, an idle entry of the account, which
-     * shows the export and restore buttons), the document copy while it runs, the store as the states'
-     * controller (SnapshotController, ItemState), the entry held as the active request.
+     * its entry (before any job, and once Done dropped a finished one from the store, an idle entry of
+     * the account, which shows the export and restore buttons), the document copy while it runs, the
+     * store as the states' controller (SnapshotController, ItemState), the entry held as the active request.
      */
-    private static void backupStatus(AppNavigator navigator, ExportStateStore store, ExportRouter router, CacheItemKey key, DreamBackupState state, BackupProgressState progress, SnapshotMutableState done, Composer composer) {
+    private static void backupStatus(AppNavigator navigator, ExportStateStore store, ExportRouter router, CacheItemKey key, DreamBackupState state, BackupProgressState progress, Composer composer) {
         if (key == null) {
             return;
         }
@@ -699,7 +698,7 @@ public final class MainScreens {
             idle = new ExportUiState(new DreamBackupEntryToken(key, 0L, "idle"), null, ExportWorkflowState.READY, 0L, null, null, null, null, null, null, false, LookupState.NOT_CHECKED, false, null, null, null, null, null);
             composer.updateRememberedValue(idle);
         }
-        ExportUiState shown = entry == null || entry.token.equals(done.getValue()) ? (ExportUiState) idle : entry;
+        ExportUiState shown = entry == null ? (ExportUiState) idle : entry;
         SnapshotMutableState request = rememberState(composer, "request");
         if (request.getValue() != shown) {
             request.setValue(shown);
@@ -733,11 +732,6 @@ public final class MainScreens {
             composer.updateRememberedValue(kept);
         }
         return (SnapshotMutableState) kept;
-    }
-
-    /** The token of the finished backup job that the user closed (Done). */
-    private static SnapshotMutableState rememberDone(Composer composer) {
-        return rememberState(composer, "done");
     }
 
     /** A text state remembered for key (a new key starts it again empty). */

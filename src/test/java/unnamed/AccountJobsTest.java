@@ -129,8 +129,8 @@ public class AccountJobsTest {
         AppDriver app = AppDriver.start().signUp("del@example.org", "Del Dreamer", "a-long-password");
         app.tap("nav-me").tap("me-settings").tap("账号安全");
         app.type("Password to delete", "a-long-password").tap("Delete account").await("deletion: prepared");
-        // Confirmed: the app looks at the account again, finds it gone and ends the session.
-        app.tap("account-revoke-confirm").await("登录 / 注册");
+        // Confirmed: the app looks at the account again, finds it gone and ends the session; the deletion's note shows.
+        app.tap("account-revoke-confirm").await("登录 / 注册").await("#status-message \"账户已注销\"");
         assertEquals(401, (int) (Integer) call("POST", "/api/v1/auth/login", new JSONObject().put("identifier", "del@example.org")
                 .put("password", "a-long-password"), new String[] {null})[0]);
     }
@@ -139,6 +139,10 @@ public class AccountJobsTest {
     public void theSettingsRowsStartTheOnboardingAndSwitchTheLocalTrace() {
         AppDriver app = AppDriver.start().tap("nav-me").tap("me-settings").tap("settings-onboarding").await("第 1 / 3 步");
         app.tap("onboarding-skip");
+        assertTrue(app.screen(), !app.shows("#onboarding"));
+        // Back closes the onboarding opened again, and Settings stays.
+        assertTrue(app.tap("settings-onboarding").activity.host.handleBack());
+        app.settle();
         assertTrue(app.screen(), !app.shows("#onboarding"));
         app.tap("settings-local-trace").await("不再记录新的浏览痕迹，已有记录仍保留");
         assertEquals("1", LocalTraceSettings.prefs.getString("off", null));
@@ -217,7 +221,8 @@ public class AccountJobsTest {
         call("POST", "/api/v1/app/android/releases", new JSONObject().put("packageName", "app.dreamarchive.android").put("version", "1.4")
                 .put("versionCode", 4).put("bytes", 1024).put("sha256", UpdateCheckRulesTest.SHA).put("url", "https://updates.example/dream-4.apk"), none);
         try {
-            AppDriver.start().await("update-notice").await("1.4");
+            AppDriver app = AppDriver.start().await("update-notice").await("1.4").tap("update-dismiss").tap("nav-me");
+            assertTrue(app.screen(), !app.shows("update-notice"));
         } finally {
             call("DELETE", "/api/v1/app/android/releases", null, none);
         }

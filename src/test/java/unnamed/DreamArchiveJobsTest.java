@@ -228,6 +228,9 @@ public class DreamArchiveJobsTest {
         pick(app, android.content.Intent.ACTION_OPEN_DOCUMENT, document);
         app.await("\u68c0\u67e5\u6587\u4ef6").tap("backup-select-or-inspect").await("1 dreams").tap("Restore backup").await("Restored 1 dreams");
         assertTrue(call("GET", "/api/v1/dreams", null, cookie).contains("\"title\":\"A dream to keep\""));
+        // Done ends the result: the page entered again offers export and import.
+        back(app.tap("Done")).tap("数据管理").await("backup-export");
+        assertTrue(app.screen(), app.shows("backup-import") && !app.shows("Restored"));
     }
 
     @Test
