@@ -13,6 +13,8 @@ suspend fun AppNavigator.fetchCurrentUser() {
         null
     }
     val account = if (user != null) ForumJsonParser.parseUserProfile(user) else null
+    // The session's owner as the server confirmed it (the copy scopes act for it), as at a sign-in.
+    api.confirmOwner(account?.id)
     val state = getState()
     val generation = if (account?.id != state.account?.id) state.authGeneration + 1L else state.authGeneration
     updateState(state.copy(account = account, authReady = true, authGeneration = generation))

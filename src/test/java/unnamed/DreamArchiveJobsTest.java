@@ -181,7 +181,9 @@ public class DreamArchiveJobsTest {
         String[] cookie = {null};
         AppDriver app = openDreams(signedUp("publisher@example.org", cookie));
         app.tap("\u65b0\u5efa\u68a6\u5883").type("dream-title-field", "The open window").type("dream-body-field", "Wind through the house");
-        app.tap("Save").await("The open window").tap("The open window");
+        app.tap("Save").await("The open window");
+        // Started again, the kept session acts for its account's copies.
+        app = openDreams(AppDriver.start()).await("The open window").tap("The open window");
         for (int i = 0; i < 100 && !app.shows("(tap)\n    \"Public copy\""); i++) {
             app.settle();
         }
