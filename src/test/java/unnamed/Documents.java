@@ -28,7 +28,19 @@ public final class Documents extends android.content.ContentProvider {
     }
 
     @Override public boolean onCreate() { return true; }
-    @Override public android.database.Cursor query(android.net.Uri u, String[] p, String s, String[] a, String o) { return null; }
+    /** A document's name and size, as the system's provider answers them (OpenableColumns). */
+    @Override public android.database.Cursor query(android.net.Uri u, String[] p, String s, String[] a, String o) {
+        java.io.File file = DIR.toPath().resolve(u.getLastPathSegment()).toFile();
+        String[] columns = p != null ? p : new String[] {android.provider.OpenableColumns.DISPLAY_NAME, android.provider.OpenableColumns.SIZE};
+        Object[] row = new Object[columns.length];
+        for (int i = 0; i < columns.length; i++) {
+            row[i] = android.provider.OpenableColumns.DISPLAY_NAME.equals(columns[i]) ? file.getName()
+                    : android.provider.OpenableColumns.SIZE.equals(columns[i]) ? (Object) file.length() : null;
+        }
+        android.database.MatrixCursor cursor = new android.database.MatrixCursor(columns);
+        cursor.addRow(row);
+        return cursor;
+    }
     @Override public String getType(android.net.Uri uri) { return java.net.URLConnection.guessContentTypeFromName(uri.getLastPathSegment()); }
     @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) { return null; }
     @Override public int delete(android.net.Uri uri, String s, String[] a) { return 0; }
