@@ -2481,12 +2481,9 @@ public abstract class ComposeSupport {
         expandableCard(onDismiss, confirm, modifier, dismiss, title, text, f, f2, j, z, flagSettings, composer, i, i2, i3);
     }
 
-    /** clickableRow as a restart lambda calls it: a composable lambda as content, a Function0 as the click, the base composer. */
+    /** clickableRow (DropdownMenu) as a restart lambda calls it: content shows only while z (expanded), action is the dismiss; the same menu as Menus.dropdownMenu. */
     public static final void clickableRow(int i, int i2, Object content, Composer composer, kotlin.jvm.functions.Function0 action, ChainableModifier modifier, boolean z) {
-        ChainableModifier row = Modifiers.chain(modifier, new ClickElement("clickable", z, null, null, action, null));
-        UiEmit.start(composer, row, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
-        SlotCalls.compose(content, ColumnScopeImpl.INSTANCE, composer);
-        UiEmit.end(composer);
+        Menus.dropdownMenu(i, i2, content, composer, action, modifier, z);
     }
 
     /** The drag origin of a draggable's session, as its pointer handler seeds its position holder with it. */

@@ -366,7 +366,7 @@ public class ForumJobsTest {
         seed("Tab newer", "a body");
         call("POST", "/api/v1/threads/" + older + "/replies", new JSONObject().put("body", "a bump"));
         AppDriver app = AppDriver.start().await("\"Tab older\"");
-        app.tap("feed-filter-latest-tab").tap("\u6700\u65b0\u56de\u590d");
+        app.tap("feed-filter-latest-tab").tap("feed-filter-latest-tab").tap("\u6700\u65b0\u56de\u590d");
         String screen = app.screen();
         for (int i = 0; i < 100 && !(screen.indexOf("\"Tab older\"") >= 0 && screen.indexOf("\"Tab newer\"") > screen.indexOf("\"Tab older\"")); i++) {
             app.settle();
