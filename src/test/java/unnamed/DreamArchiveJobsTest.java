@@ -247,7 +247,7 @@ public class DreamArchiveJobsTest {
         pick(app, android.content.Intent.ACTION_CREATE_DOCUMENT, document);
         app.await("Saved and verified").tap("Done").tap("backup-import").tap("backup-select-or-inspect");
         pick(app, android.content.Intent.ACTION_OPEN_DOCUMENT, null);
-        app.await("backup-select-or-inspect").tap("backup-select-or-inspect");
+        app.await("backup-export").tap("backup-import").tap("backup-select-or-inspect");
         pick(app, android.content.Intent.ACTION_OPEN_DOCUMENT, document);
         app.await("\u68c0\u67e5\u6587\u4ef6").tap("backup-select-or-inspect").await("1 dreams").tap("Restore backup").await("Restored 1 dreams");
     }
