@@ -142,8 +142,8 @@ public final class ComposeHelpers2 {
     }
 
     /** The main screen's publishing route under the name it calls: hands on to MainScreens.publishing. */
-    public static void PublishingScreen(PublishTab tab, Account account, wg1 onBack, hh1 onOpenThread, wg1 onSignIn, hh1 onNotice, hh1 onPublish, hh1 onRetry, String draftId, wg1 onPublished, Object composer, int changed) {
-        MainScreens.publishing(tab, account, onBack, onOpenThread, onSignIn, onNotice, onPublish, onRetry, draftId, onPublished, composer, changed);
+    public static void PublishingScreen(PublishTab tab, Account account, wg1 onBack, hh1 onOpenThread, wg1 onSignIn, hh1 onNotice, hh1 onPublish, hh1 onRetry, String draftId, String categoryHint, wg1 onPublished, Object composer, int changed) {
+        MainScreens.publishing(tab, account, onBack, onOpenThread, onSignIn, onNotice, onPublish, onRetry, draftId, categoryHint, onPublished, composer, changed);
     }
 
     /** The main screen's privacy route (PRIVACY) under the name it calls: hands on to MainScreens.privacy. */

@@ -223,6 +223,12 @@ public class AppNavigator implements ScopedModel, ChatActions {
             edit.dreamDraftId = null;
             apply(edit);
         }
+        if (route == Destination.PUBLISH) {
+            // The form opened from a board's page starts in that board's category; from elsewhere in none.
+            Edit edit = edit();
+            edit.publishCategoryHint = current == Destination.HISTORY ? getState().categoryFilter : null;
+            apply(edit);
+        }
         if (route == Destination.DREAMS && getState().account != null) {
             NavigatorJobs.loadDreams(this, getState().account);
             NavigatorJobs.loadDreamDrafts(this, getState().account);

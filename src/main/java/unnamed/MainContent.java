@@ -388,7 +388,7 @@ public final class MainContent implements lh1 {
                             navigatorHandler = new ActionHandlerC(appNavigator, 3);
                             composer.l0(navigatorHandler);
                         }
-                        ComposeHelpers2.PublishingScreen(publishTab, account, sessionAction, onOpenThread, secondSessionAction, notificationSetter, publishSetter, retrySetter, draftId, (wg1) navigatorHandler, composer, 0);
+                        ComposeHelpers2.PublishingScreen(publishTab, account, sessionAction, onOpenThread, secondSessionAction, notificationSetter, publishSetter, retrySetter, draftId, authorData.publishCategoryHint, (wg1) navigatorHandler, composer, 0);
                         composer.p(false);
                         composer.p(false);
                         break;

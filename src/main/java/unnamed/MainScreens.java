@@ -53,9 +53,9 @@ public final class MainScreens {
 
     /**
      * The publishing route (PUBLISH) and the cloud drafts (CLOUD_DRAFTS): the tab, the account (or
-     * a sign-in button) and the draft it opens.
+     * a sign-in button) and the draft it opens (a new one in categoryHint, a board's category, when given).
      */
-    public static void publishing(PublishTab tab, Account account, wg1 onBack, hh1 onOpenThread, wg1 onSignIn, hh1 onNotice, hh1 onPublish, hh1 onRetry, String draftId, wg1 onPublished, Object composer, int changed) {
+    public static void publishing(PublishTab tab, Account account, wg1 onBack, hh1 onOpenThread, wg1 onSignIn, hh1 onNotice, hh1 onPublish, hh1 onRetry, String draftId, String categoryHint, wg1 onPublished, Object composer, int changed) {
         start(tab == PublishTab.PUBLISH ? "publish-screen" : "cloud-drafts-screen", composer);
         // The screen's own leave (its back button and the system back): with unsaved edits it asks
         // first (the leave dialog), else it leaves at once through onBack.
@@ -95,7 +95,7 @@ public final class MainScreens {
             UiWidgets.text(draftId, null, null, composer);
         }
         if (account != null) {
-            leave[0] = publishPane(tab, account, onPublished, onOpenThread, (Composer) composer);
+            leave[0] = publishPane(tab, account, categoryHint, onPublished, onOpenThread, (Composer) composer);
         }
         PostEditorViewModel editor = (PostEditorViewModel) leave[0];
         // A move the session defers on this route (a tab tapped) goes to the editor's leave request
@@ -184,7 +184,7 @@ public final class MainScreens {
         }
     }
 
-    private static PostEditorViewModel publishPane(PublishTab tab, Account account, wg1 onPublished, hh1 onOpenThread, Composer composer) {
+    private static PostEditorViewModel publishPane(PublishTab tab, Account account, String categoryHint, wg1 onPublished, hh1 onOpenThread, Composer composer) {
         android.content.Context context = ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
         String key = account.id + "/" + tab;
         boolean keyChanged = composer.changed(key);
@@ -213,6 +213,11 @@ public final class MainScreens {
             });
             if (tab == PublishTab.CLOUD_DRAFTS) {
                 CloudDraftSync.load(viewModel);
+            }
+            // A form opened from a board starts in its category (the state's hint), as unchanged.
+            if (categoryHint != null && tab == PublishTab.PUBLISH) {
+                viewModel.setDraft(PostEditState.copy(viewModel.getDraft(), categoryHint, null, null, null, false, null, 0x7e));
+                viewModel.setServerDraft(viewModel.getDraft());
             }
             kept = viewModel;
             composer.updateRememberedValue(kept);
