@@ -1484,6 +1484,8 @@ public class AppNavigator implements ScopedModel, ChatActions {
             this.formValues.remove("password");
             this.backStack.clear();
             setStyle(Destination.HOME);
+            // The feed is the viewer's (the server leaves their blocks out): it loads again for the account.
+            setCount(1);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -1523,6 +1525,8 @@ public class AppNavigator implements ScopedModel, ChatActions {
         edit.account = null;
         edit.authGeneration = edit.authGeneration + 1L;
         apply(edit);
+        // The feed loads again as a guest's (the account's blocks no longer leave threads out).
+        setCount(1);
         if (toHome) {
             this.backStack.clear();
             setStyle(Destination.HOME);

@@ -521,9 +521,13 @@ public final class MainScreens {
                 FollowViewModel created = new FollowViewModel(account.userId, new RelationApiClient(client, new EncryptedPreferenceStore(context), account.id),
                         (CoroutineScope2) Effects.rememberScope(c), new CachedKeyMatcher(account.id, 0L, null, PublishComposeUtils.createState(account.id),
                         PublishComposeUtils.createState(Long.valueOf(0L)), PublishComposeUtils.createState(null)));
-                // An unblock that went through: the list is read again (the author leaves it).
+                // An unblock that went through: the list is read again (the author leaves it), and the
+                // home feed of the route's back (the session's navigator) from its first page.
                 created.onSuccess = () -> {
                     created.loadMore(false);
+                    if (onBack instanceof SessionActionHandler) {
+                        ((SessionActionHandler) onBack).session.setCount(1);
+                    }
                     return kotlin.Unit.INSTANCE;
                 };
                 created.loadMore(false);

@@ -199,6 +199,17 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void aLogOutLoadsTheFeedAgainWithTheThreadsTheAccountBlocked() throws Exception {
+        AppDriver app = AppDriver.start().signUp("out@example.org", "Out Dreamer", "a-long-password");
+        String[] mine = signIn("out@example.org", "a-long-password");
+        String id = ((JSONObject) call("POST", "/api/v1/threads", new JSONObject().put("title", "Back after logout").put("body", "b").put("category", "dreams"), mine)[1]).getString("threadId");
+        call("PUT", "/api/v1/blocked-threads/" + id, null, mine);
+        app.tap("nav-home").tap("Action").settle();
+        assertTrue(app.screen(), !app.shows("Back after logout"));
+        app.tap("nav-me").tap("me-settings").tap("Log out").await("登录 / 注册").tap("nav-home").await("Back after logout");
+    }
+
+    @Test
     public void thePrivacyPageChecksAnUnblockOfUnknownOutcome() throws Exception {
         AppDriver app = AppDriver.start().signUp("chk@example.org", "Chk Dreamer", "a-long-password");
         String[] mine = signIn("chk@example.org", "a-long-password");
