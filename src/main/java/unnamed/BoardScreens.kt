@@ -44,7 +44,7 @@ object BoardScreens {
     @JvmStatic
     fun AppHeader(state: AuthorData, actions: Any?, composer: Composer, changed: Int) {
         val board = if (state.route == Destination.HISTORY) state.categoryFilter else null
-        AppHeader(state.route, actions, composer, changed, board?.let { state.boards?.filterIsInstance<BoardInfo>()?.firstOrNull { b -> b.slug == it || b.name == it }?.name ?: it })
+        AppHeader(state.route, actions, composer, changed, board?.let { LanguageTable.chosenBoard(state)?.name ?: it })
     }
 
     /** A route's header: the route's name (or the title given), then the actions content (a RowScope slot). */
