@@ -222,6 +222,27 @@ public class PublishJobsTest {
     }
 
     @Test
+    public void aCopySavedFromACloudDraftOpenedAfterAnotherIsSyncedToItsOwnDraft() throws Exception {
+        AppDriver app = signedIn("pair@example.org");
+        String[] ids = new String[2];
+        for (int i = 0; i < 2; i++) {
+            String created = post("/api/v1/drafts", "{\"title\":\"Dream " + i + "\",\"body\":\"As written\",\"category\":\"diary\"}", "pair@example.org");
+            ids[i] = new org.json.JSONObject(created).getJSONObject("data").getJSONObject("draft").getString("id");
+        }
+        app.tap("nav-me").tap("me-menu-button").tap("me-menu-drafts").await("Dream 1");
+        app.tap("publishing-draft-" + ids[0]).type("publishing-body", "As written, then kept").tap("publishing-save").tap("publishing-save-draft");
+        app.tap("Back").tap("publishing-draft-" + ids[1]).type("publishing-body", "Rewritten").tap("publishing-save");
+        app.tap("Back").tap("Back").tap("\u53d1\u5e03\u7b14\u8bb0").tap("publishing-import-local").tap("publishing-save-draft");
+        String first = get("/api/v1/drafts/" + ids[0], "pair@example.org"), second = get("/api/v1/drafts/" + ids[1], "pair@example.org");
+        for (int i = 0; i < 50 && !second.contains("Rewritten"); i++) {
+            app.settle();
+            first = get("/api/v1/drafts/" + ids[0], "pair@example.org");
+            second = get("/api/v1/drafts/" + ids[1], "pair@example.org");
+        }
+        assertTrue(first + second, second.contains("\"body\":\"Rewritten\"") && first.contains("\"title\":\"Dream 0\"") && first.contains("\"body\":\"As written, then kept\""));
+    }
+
+    @Test
     public void listsAndDeletesTheCloudDrafts() throws Exception {
         AppDriver app = signedIn("clouds@example.org");
         String created = post("/api/v1/drafts", "{\"title\":\"Kept aside\",\"body\":\"Later\",\"category\":\"diary\"}", "clouds@example.org");
