@@ -47,5 +47,11 @@ internal class LocatePostCoroutine(
             postSelection = EmptySelection.INSTANCE,
             returnContext = thread,
         )
+        // A signed-in reader's thread opened at the found floor is recorded as its reading position.
+        val account = controller.state.account
+        if (account != null) {
+            controller.readingController.load(account.id)
+            controller.readingController.record(threadId, targetPostId)
+        }
     }
 }

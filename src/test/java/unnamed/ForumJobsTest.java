@@ -168,11 +168,14 @@ public class ForumJobsTest {
         String id = seed("Locate thread eight", "the first floor");
         call("POST", "/api/v1/threads/" + id + "/replies", new JSONObject().put("body", "the second floor"));
         call("POST", "/api/v1/threads/" + id + "/replies", new JSONObject().put("body", "a heron on the third floor"));
-        AppDriver app = AppDriver.start();
+        AppDriver app = AppDriver.start().signUp("locator@example.org", "Locator", "a-long-password");
         app.tap("nav-search").type("search-query", "heron on the third").tap("search-submit").await("Locate thread eight");
         // The thread opens at the page of the floor found (LocatePostCoroutine): the floors before it are not loaded.
         String screen = app.tap("Locate thread eight").await("\"3 \u697c\"\n  \"a heron on the third floor\"").screen();
         assertTrue(screen, !screen.contains("the first floor"));
+        // The thread opened there is in the reading history.
+        assertTrue(app.activity.host.handleBack());
+        app.tap("nav-me").tap("me-menu-button").tap("me-menu-history").await("#library-tab-reading").await("Locate thread eight");
     }
 
     @Test
