@@ -87,32 +87,66 @@ suspend fun loadConversationMessages(clients: AiConversationClients, conversatio
 
 /**
  * Sends text as the open conversation's next turn: the turn is kept as pending (AiChatSession),
- * then the chat's send task (AiStatusCoroutine2) streams the reply into the reply states (status,
- * error, loading, title, content, progress, message id: ChatInput's) and refreshes the screen's
- * recovery states; a turn that completed is let go, and the messages load again.
+ * then the chat's send task streams the reply; with no text, the turn kept is sent again under its
+ * own key (the task's confirmed retry). Then as sendStep.
  */
 suspend fun sendConversationTurn(
-    scope: kotlinx.coroutines.CoroutineScope, clients: AiConversationClients, conversationId: String, text: String,
-    reply: Array<androidx.compose.runtime.MutableState<Any?>>, messages: MutableValue<*>, statusJson: MutableValue<*>,
-) {
+    scope: kotlinx.coroutines.CoroutineScope, clients: AiConversationClients, conversationId: String, text: String?,
+    reply: Array<androidx.compose.runtime.MutableState<Any?>>, messages: MutableValue<*>, statusJson: MutableValue<*>, left: MutableValue<*>,
+) = sendStep(clients, conversationId, messages, reply[1], left) {
+    if (text != null) clients.session.createPendingSend(conversationId, text, "general", null, null)
+    sendTask(scope, clients, conversationId, text == null, reply, statusJson).invoke(scope)
+}
+
+/**
+ * The chat's send task (AiStatusCoroutine2; again: its confirmed retry of the turn kept): the reply
+ * streams into the reply states (status, error, loading, title, content, progress, message id:
+ * ChatInput's; a refusal's message goes into the error) and the screen's recovery states refresh.
+ */
+private fun sendTask(
+    scope: kotlinx.coroutines.CoroutineScope, clients: AiConversationClients, conversationId: String, again: Boolean,
+    reply: Array<androidx.compose.runtime.MutableState<Any?>>, statusJson: MutableValue<*>,
+): AiStatusCoroutine2 {
     @Suppress("UNCHECKED_CAST")
     fun state(value: Any? = null) = StateHelpers.mutableStateOf(value) as androidx.compose.runtime.MutableState<Any?>
-    clients.session.createPendingSend(conversationId, text, "general", null, null)
     val context = clients.context(scope)
     val done: (Boolean) -> Unit = { }
     @Suppress("UNCHECKED_CAST")
-    AiStatusCoroutine2(
-        false, clients.session, reply[0], reply[1], reply[2], reply[3], reply[4], reply[5], reply[6], context,
+    return AiStatusCoroutine2(
+        again, clients.session, reply[0], reply[1], reply[2], reply[3], reply[4], reply[5], reply[6], context,
         ChatSession(clients.stories::updateStory), clients.regenerations, Analytics(),
         OrganizationRepository(clients.api, clients.store, clients.userId), DreamOrganizationRepository(clients.api, clients.store, clients.userId),
         state(), state(), state(), state(), state(), state(), state(), StateStore(clients.userId, "ai", conversationId, clients.store),
-        state(), state(), state(), state(), state(), state(), state(), state(), state(), state(), MessageSender(null),
+        state(), state(), state(), state(), state(), state(), state(), state(), state(), reply[1], MessageSender(null),
         Navigation { }, state(), state(), state(), state(), state(), state(), state(), state(), state(), state(), state(),
         state(done), clients.api, statusJson as androidx.compose.runtime.MutableState<Any?>,
-    ).invoke(scope)
-    val record = clients.session.currentRecord()
-    if (record != null && record.state == "completed") clients.session.clearRecovery(record.requestId)
-    loadConversationMessages(clients, conversationId, messages)
+    )
+}
+
+/** The check of a send whose turn was left: read again from its conversation (fetchHistory). Then as sendStep. */
+suspend fun checkSend(clients: AiConversationClients, conversationId: String, messages: MutableValue<*>, error: MutableValue<*>, left: MutableValue<*>) =
+    sendStep(clients, conversationId, messages, error, left) { clients.session.fetchHistory() }
+
+/**
+ * A send step, then what follows each: a failure shows as the error, a turn whose outcome is known
+ * (completed, failed, interrupted) is let go, left gets the turn still kept (one whose outcome is
+ * not known, which blocks the next send), and the messages load again.
+ */
+private suspend inline fun sendStep(
+    clients: AiConversationClients, conversationId: String, messages: MutableValue<*>, error: MutableValue<*>, left: MutableValue<*>,
+    step: () -> Unit,
+) {
+    try {
+        error.setValue(null)
+        step()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        error.setValue(e.message ?: e.javaClass.simpleName)
+    }
+    clients.session.currentRecord()?.takeIf { it.isTerminal }?.let { clients.session.clearRecovery(it.requestId) }
+    left.setValue(clients.session.currentRecord())
+    reloadMessages(clients, conversationId, messages, null, error)
 }
 
 /**

@@ -185,7 +185,7 @@ final class AiScreens {
      * The account's AI conversations: the list (loaded when the account changes), the first
      * commit's toolbar (AiHistoryToolbarContent) going back to the list or starting a new one,
      * and the one opened: its messages (ChatMessageItem's rows, the last reply's
-     * retry regenerating it, the check of a regeneration left unsettled, the stop of the last
+     * retry regenerating it, the check of a regeneration or a send left unsettled, the stop of the last
      * reply), the question's field and its send, whose reply streams in and shows once the
      * messages load again (and the questions left today, status, are read again). A role story
      * offers its memory and its end; an ended one takes no question, and offers its continue on
@@ -282,10 +282,11 @@ final class AiScreens {
         if (((SnapshotMutableState) s[25]).getValue() != null) {
             UiWidgets.text(String.valueOf(((SnapshotMutableState) s[25]).getValue()), androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "ai-role-error"), null, composer);
         }
-        // Another conversation opened: the errors of the one before go.
+        // Another conversation opened: the errors of the one before go, and a send kept (after a restart too) is offered.
         Effects.launched(composer, (Function2) (effectScope, continuation) -> {
             reply[1].setValue(null);
             ((SnapshotMutableState) s[25]).setValue(null);
+            ((SnapshotMutableState) s[15]).setValue(clients.session.currentRecord());
             return AiScreenJobsKt.loadConversationMessages(clients, conversationId, messages, (MutableValue) s[29], (kotlin.coroutines.Continuation) continuation);
         }, conversationId);
         List<org.json.JSONObject> shown = messages.getValue() != null ? (List<org.json.JSONObject>) messages.getValue() : java.util.Collections.emptyList();
@@ -319,7 +320,7 @@ final class AiScreens {
                 input.setValue("");
                 reply[4].setValue(null);
                 launch(scope, (scope2, continuation) -> AiScreenJobsKt.sendConversationTurn(scope, clients, conversationId, text, reply, messages,
-                        status, (kotlin.coroutines.Continuation) continuation));
+                        status, (MutableValue) s[15], (kotlin.coroutines.Continuation) continuation));
             }
             return kotlin.Unit.INSTANCE;
         }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "ai-chat-send"), !streaming && !ended, ComposeHelpers.label(0, "Send"), composer);
@@ -331,6 +332,17 @@ final class AiScreens {
                         (StateCell) s[18], (StateCell) s[19], (kotlin.coroutines.Continuation) continuation));
                 return kotlin.Unit.INSTANCE;
             }, !streaming, composer);
+        }
+        // A send whose outcome is not known yet (it holds the next one back): read again, or sent again under its own key.
+        if (((SnapshotMutableState) s[15]).getValue() != null) {
+            for (boolean again : new boolean[]{false, true}) {
+                MainScreens.button(again ? "Send again" : "Check send", (Function0) () -> {
+                    launch(scope, (scope2, continuation) -> again
+                            ? AiScreenJobsKt.sendConversationTurn(scope, clients, conversationId, null, reply, messages, status, (MutableValue) s[15], (kotlin.coroutines.Continuation) continuation)
+                            : AiScreenJobsKt.checkSend(clients, conversationId, messages, (MutableValue) reply[1], (MutableValue) s[15], (kotlin.coroutines.Continuation) continuation));
+                    return kotlin.Unit.INSTANCE;
+                }, !streaming, composer);
+            }
         }
         // A regeneration of this conversation whose outcome is not known yet: read again, or stopped at the server.
         Object left = ((SnapshotMutableState) s[30]).getValue();

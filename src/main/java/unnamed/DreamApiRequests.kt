@@ -100,14 +100,17 @@ internal fun dataOf(client: DreamApiClient, response: HttpResponse, expectedStat
     val text = readText(client, response, 2097152)
     val json = runCatching { JSONObject(text) }.getOrNull()
     val ok = if (expectedStatus != null) status == expectedStatus else status in 200..299
-    if (!ok) {
-        val error = json?.optJSONArray("errors")?.optJSONObject(0)
-        val code = error?.let { JsonFields.string("code", it) }?.takeUnless { it.isBlank() } ?: "request_failed"
-        val message = error?.let { JsonFields.string("message", it) } ?: "\u8bf7\u6c42\u672a\u5b8c\u6210\uff0c\u8bf7\u91cd\u8bd5"
-        throw CodedException(status, code, message)
-    }
+    if (!ok) throw errorOf(status, json)
     return json?.optJSONObject("data")
         ?: throw CodedException(status, "invalid_response", "\u54cd\u5e94\u5185\u5bb9\u4e0d\u5b8c\u6574")
+}
+
+/** A refusal of status: its body's first error, by its code and message (request_failed and a notice to retry when it has none). */
+internal fun errorOf(status: Int, json: JSONObject?): CodedException {
+    val error = json?.optJSONArray("errors")?.optJSONObject(0)
+    val code = error?.let { JsonFields.string("code", it) }?.takeUnless { it.isBlank() } ?: "request_failed"
+    val message = error?.let { JsonFields.string("message", it) } ?: "\u8bf7\u6c42\u672a\u5b8c\u6210\uff0c\u8bf7\u91cd\u8bd5"
+    return CodedException(status, code, message)
 }
 
 /**
@@ -158,7 +161,7 @@ fun ResponseCallback(
 
 /**
  * Reads an event stream (text/event-stream) and tells the callback each event; completes with Unit
- * when the server ends the stream, or with the error of a non-2xx status.
+ * when the server ends the stream, or with the error of a non-2xx status (its body's, as errorOf reads it).
  */
 @Suppress("UNUSED_PARAMETER")
 fun ResponseCallback(
@@ -175,7 +178,7 @@ fun ResponseCallback(
                 runCatching {
                     response.use {
                         if (response.code !in 200..299) {
-                            throw CodedException(response.code, "request_failed", "\u8bf7\u6c42\u672a\u5b8c\u6210\uff0c\u8bf7\u91cd\u8bd5")
+                            throw errorOf(response.code, runCatching { JSONObject(response.body?.string().orEmpty()) }.getOrNull())
                         }
                         val stream = response.body?.byteStream() ?: throw IOException("missing body")
                         // The reading is the stream's job: cancelling it (ResourceCloser) closes the stream.

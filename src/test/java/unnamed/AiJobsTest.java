@@ -173,6 +173,18 @@ public class AiJobsTest {
     }
 
     @Test
+    public void aSendIntoADeletedConversationShowsItsRefusalAndAnotherConversationSends() throws Exception {
+        AppDriver app = AppDriver.start().signUp("deleted@example.org", "Deleted", "a-long-password");
+        app.tap("nav-ai").tap("New conversation").await("#ai-chat-input");
+        call("POST", "/api/v1/auth/login", new JSONObject().put("identifier", "deleted@example.org").put("password", "a-long-password"));
+        call("DELETE", "/api/v1/ai/conversations/" + call("GET", "/api/v1/ai/conversations", null).getJSONArray("conversations").getJSONObject(0).getString("id"), null);
+
+        app.type("ai-chat-input", "Are you still there?").tap("ai-chat-send").await("\u5185\u5bb9\u4e0d\u5b58\u5728\u6216\u65e0\u6743\u67e5\u770b");
+        app.tap("New conversation").type("ai-chat-input", "Still here?").tap("ai-chat-send").await("\u5173\u4e8e\u300cStill here?\u300d");
+        assertFalse(app.screen(), app.shows("#ai-chat-error") || app.shows("Check send"));
+    }
+
+    @Test
     public void theMessageActionsDialogSaysWhatItOffersAndClosesByItsClose() {
         AppDriver app = AppDriver.start().signUp("worded@example.org", "Worded", "a-long-password");
         app.tap("nav-ai").tap("New role story").type("ai-chat-input", "A tower").tap("ai-chat-send").await("#chat-message-assistant");
