@@ -103,6 +103,11 @@ public class AppNavigator implements ScopedModel, ChatActions {
         // A session kept from an earlier run is checked at once: its account shows signed in again.
         if (appConfig.getSafely(this.api.sessionKey) != null) {
             startLoad$default(this, false, false, new StateActionCoroutine(8, this, null), 7);
+        } else {
+            // With none kept, nobody is signed in: the sign-in state is known at once.
+            Edit ready = edit();
+            ready.authReady = true;
+            apply(ready);
         }
     }
 

@@ -329,4 +329,13 @@ public class PublishJobsTest {
         app.type("publishing-title", "Note three").type("publishing-body", "the third").tap("publishing-submit").tap("Confirm publish").await("#publishing-result");
         app.tap("nav-me").await("Note three");
     }
+
+    @Test
+    public void aGuestsSignInOnThePublishingFormOpensTheSignInForm() {
+        // A new server, whose boards are empty: the guest's board offers to publish.
+        server.ApiServer.stop();
+        AppDriver app = AppDriver.start();
+        app.tap("nav-search").tap("\u63d0\u95ee\u6c42\u52a9").await("\u8fd9\u4e2a\u5206\u7c7b\u8fd8\u6ca1\u6709\u8ba8\u8bba").tap("\u53d1\u5e03\u4e3b\u9898").await("#publish-screen");
+        app.tap("Sign in").await("#auth-form");
+    }
 }
