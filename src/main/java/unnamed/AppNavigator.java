@@ -13,6 +13,7 @@ import java.util.Map;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -28,8 +29,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * (CloseableHolder) it is kept in its owner's store.
  */
 public class AppNavigator implements ScopedModel, ChatActions {
-    // Loaders launch their work here; a failing job does not cancel the others.
-    public final CoroutineScope3 coroutineScope = CoroutineScope3.of(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)));
+    // Loaders launch their work here, on the main thread (their requests go to IO), so their state
+    // writes don't drop each other's; a failing job does not cancel the others.
+    public final CoroutineScope3 coroutineScope = CoroutineScope3.of(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));
     public final DreamApiClient api;
     // The store of the sign-up attempts (its registration state); its session lands in appConfig, where api reads it.
     public final SessionStore sessionStore;

@@ -188,7 +188,7 @@ object NavigatorJobs {
             val items = page.optJSONArray("dreams")
             val dreams = ArrayList<Any?>()
             for (i in 0 until (items?.length() ?: 0)) dreams.add(ForumJsonParser.parseDream(items!!.getJSONObject(i)))
-            // loadDreamDrafts starts with it (both off the main thread): each reads and writes the state as one step.
+            // loadDreamDrafts starts with it: each reads and writes the state as one step.
             synchronized(navigator) {
                 if (navigator.getState().account?.id != account.id) return@launchGuarded
                 val edit = AppNavigator.Edit(navigator.getState())
