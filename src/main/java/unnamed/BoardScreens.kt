@@ -202,11 +202,11 @@ object BoardScreens {
 
     /**
      * Puts entry first in the search history (once), keeps the newest ones and stores them; with the
-     * local trace switched off (LocalTraceSettings) nothing is recorded.
+     * local trace switched off (LocalTraceSettings), or for a search of no words, nothing is recorded.
      */
     @JvmStatic
     fun saveRecent(store: RecentItemsStore, recents: MutableValue<Any?>, entry: Any?) {
-        if (LocalTraceSettings.enabledState.value != true) return
+        if (LocalTraceSettings.enabledState.value != true || entry == "") return
         @Suppress("UNCHECKED_CAST")
         val current = (recents.value as List<Any?>?) ?: emptyList()
         val next = (listOf(entry) + current.filter { it != entry }).take(RECENT_LIMIT)

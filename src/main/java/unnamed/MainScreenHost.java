@@ -62,6 +62,14 @@ public final class MainScreenHost {
             composer.updateRememberedValue(searchTexts);
         }
         Object[] texts = (Object[]) searchTexts;
+        // Leaving the search panel ends its search (AppNavigator.expandAll: a fresh session of a new
+        // epoch): the field's text ends with it (mask 126 keeps the rest of the draft).
+        SearchSession search = state.searchSession;
+        Object seenEpoch = composer.rememberedValue();
+        if (seenEpoch instanceof Long && (Long) seenEpoch != search.epoch && !search.hasCommitted() && search.activeAttempt == null && search.getQueryFailure() == null) {
+            ((StateHolder) values[7]).setValue(SearchDraftInput.copy((SearchDraftInput) ((StateHolder) values[7]).getValue(), "", null, null, null, null, null, null, 126));
+        }
+        composer.updateRememberedValue(search.epoch);
         MainTab tab = MathUtils.tabForRoute(state.route);
         new MainContent(flags, state, tab != null ? tab : flags.base, session, (BoardSearchState) values[2],
                 (StateHolder) values[4], (StateHolder) values[7], (StateHolder) values[8], (FileStore) values[9], (DetailRepository) values[10],

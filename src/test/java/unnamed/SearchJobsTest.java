@@ -83,6 +83,8 @@ public class SearchJobsTest {
         app.tap("Back").tap("nav-search").tap("经验交流").await("\"经验交流\"\n#feed-topics");
         app.tap("nav-search").type("search-query", "at night").tap("search-submit").await("\"2 results\"");
         assertTrue(app.screen(), !app.shows("Author:"));
+        // The next visit's field is empty (no suggestions), and the author's search of no words left no recent.
+        app.tap("Back").tap("nav-search").await("[field Search: ]\n  #search-submit (tap)\n    \"Search\"\n  \"Recent searches\"\n  (tap)\n    \"at night\"\n  (tap)\n    \"Remove\"\n  (tap)\n    \"Clear\"");
     }
 
     @Test
