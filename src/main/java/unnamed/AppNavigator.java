@@ -206,14 +206,15 @@ public class AppNavigator implements ScopedModel, ChatActions {
 
     /**
      * Goes to route. Choosing the current route again changes nothing. A main tab's route clears
-     * the routes stacked so far; any other route keeps the current one below it for back.
+     * the routes stacked so far; any other route, and a board's page (HISTORY, opened from search,
+     * the cards or the feed), keeps the current one below it for back.
      */
     public final void setStyle(Destination route) {
         Destination current = getState().route;
         if (route == current) {
             return;
         }
-        if (MathUtils.tabForRoute(route) != null) {
+        if (MathUtils.tabForRoute(route) != null && route != Destination.HISTORY) {
             this.backStack.clear();
         } else {
             this.backStack.push(current);

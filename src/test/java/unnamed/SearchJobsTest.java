@@ -178,6 +178,9 @@ public class SearchJobsTest {
         app.tap("nav-search").await("提问求助");
         app.tap("梦境日记").await("\"Board dream\"");
         assertTrue(app.screen(), !app.shows("Board chat"));
+        // Back returns to the search screen the board was opened from.
+        assertTrue(app.activity.host.handleBack());
+        app.await("#search-panel");
     }
 
     @Test
