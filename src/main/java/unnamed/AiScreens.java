@@ -335,14 +335,16 @@ final class AiScreens {
         }
         // A send whose outcome is not known yet (it holds the next one back): read again, or sent again under its own key.
         if (((SnapshotMutableState) s[15]).getValue() != null) {
-            for (boolean again : new boolean[]{false, true}) {
-                MainScreens.button(again ? "Send again" : "Check send", (Function0) () -> {
-                    launch(scope, (scope2, continuation) -> again
-                            ? AiScreenJobsKt.sendConversationTurn(scope, clients, conversationId, null, reply, messages, status, (MutableValue) s[15], (kotlin.coroutines.Continuation) continuation)
-                            : AiScreenJobsKt.checkSend(clients, conversationId, messages, (MutableValue) reply[1], (MutableValue) s[15], (kotlin.coroutines.Continuation) continuation));
-                    return kotlin.Unit.INSTANCE;
-                }, !streaming, composer);
-            }
+            MainScreens.button("Check send", (Function0) () -> {
+                launch(scope, (scope2, continuation) -> AiScreenJobsKt.checkSend(clients, conversationId, messages, (MutableValue) reply[1],
+                        (MutableValue) s[15], (kotlin.coroutines.Continuation) continuation));
+                return kotlin.Unit.INSTANCE;
+            }, !streaming, composer);
+            MainScreens.button("Send again", (Function0) () -> {
+                launch(scope, (scope2, continuation) -> AiScreenJobsKt.sendConversationTurn(scope, clients, conversationId, null, reply, messages,
+                        status, (MutableValue) s[15], (kotlin.coroutines.Continuation) continuation));
+                return kotlin.Unit.INSTANCE;
+            }, !streaming, composer);
         }
         // A regeneration of this conversation whose outcome is not known yet: read again, or stopped at the server.
         Object left = ((SnapshotMutableState) s[30]).getValue();

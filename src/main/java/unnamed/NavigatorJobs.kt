@@ -188,14 +188,11 @@ object NavigatorJobs {
             val items = page.optJSONArray("dreams")
             val dreams = ArrayList<Any?>()
             for (i in 0 until (items?.length() ?: 0)) dreams.add(ForumJsonParser.parseDream(items!!.getJSONObject(i)))
-            // loadDreamDrafts starts with it: each reads and writes the state as one step.
-            synchronized(navigator) {
-                if (navigator.getState().account?.id != account.id) return@launchGuarded
-                val edit = AppNavigator.Edit(navigator.getState())
-                edit.dreams = dreams
-                edit.dreamCursor = if (page.isNull("nextCursor")) null else page.optString("nextCursor")
-                navigator.updateState(edit.build())
-            }
+            if (navigator.getState().account?.id != account.id) return@launchGuarded
+            val edit = AppNavigator.Edit(navigator.getState())
+            edit.dreams = dreams
+            edit.dreamCursor = if (page.isNull("nextCursor")) null else page.optString("nextCursor")
+            navigator.updateState(edit.build())
         }
 
     /**
@@ -347,12 +344,10 @@ object NavigatorJobs {
             } catch (e: Exception) {
                 true
             }
-            synchronized(navigator) {
-                if (navigator.getState().account?.id != account.id) return@launch
-                val edit = AppNavigator.Edit(navigator.getState())
-                if (!failed) edit.dreamDrafts = drafts
-                edit.dreamDraftsError = failed
-                navigator.updateState(edit.build())
-            }
+            if (navigator.getState().account?.id != account.id) return@launch
+            val edit = AppNavigator.Edit(navigator.getState())
+            if (!failed) edit.dreamDrafts = drafts
+            edit.dreamDraftsError = failed
+            navigator.updateState(edit.build())
         }
 }
