@@ -18,13 +18,13 @@ val Any?.id: String?
         else -> null
     }
 
-/** The floor of a post (0 is the thread's own body). */
+/** The floor of a post counted from 0, the thread's own body (Post.floor counts it as 1). */
 val Any?.floor: Int?
-    get() = (this as? Post)?.floor
+    get() = (this as? Post)?.floor?.minus(1)
 
-/** The floor of a post under the getter name PageLoader reads it by. */
+/** The floor of a post (1 is the thread's own body) under the getter name PageLoader reads it by. */
 @JvmName("floorOf")
-fun Any?.getFloor(): Int? = floor
+fun Any?.getFloor(): Int? = (this as? Post)?.floor
 
 /** Whether a post was edited. */
 val Any?.edited: Boolean

@@ -122,8 +122,11 @@ public class ForumJobsTest {
         // The feed loaded before the thread was written: its refresh ("Action") shows it.
         app.tap("nav-home").tap("Action");
         app.await("My own thread").tap("My own thread").await("Save edit");
-        app.type("thread-edit-title", "My edited thread").tap("Save edit").await("主题已保存");
+        app.type("thread-edit-title", "My edited thread").type("thread-edit-body", "edited words");
+        app.tap("Save edit").await("主题已保存");
         assertTrue(call("GET", "/api/v1/threads/" + id, null).toString().contains("My edited thread"));
+        // The open thread's first floor shows the saved body at once.
+        app.await("\"edited words\"");
         app.tap("Delete thread").await("主题已删除");
         assertTrue(!call("GET", "/api/v1/home?limit=50", null).toString().contains(id));
     }
