@@ -497,7 +497,8 @@ final class AiScreens {
     }
 
     /**
-     * Dream organization: the dreams not organized yet (loaded on the button and after an apply), each one's organize
+     * Dream organization: the dreams not organized yet (loaded on the button and after an apply; none, the list's empty
+     * state, ActionLabelLambda case 0), each one's organize
      * (the AI reads its text), the last organization's status and suggested title and tags, and a
      * request left unsettled read again or given up.
      */
@@ -515,6 +516,9 @@ final class AiScreens {
                     (kotlin.coroutines.Continuation) continuation), clients.userId, reloads.getIntValue());
         }
         List items = dreams.getValue() != null ? (List) dreams.getValue() : java.util.Collections.emptyList();
+        if (dreams.getValue() != null && items.isEmpty()) {
+            new ActionLabelLambda(0, false).apply(ColumnScopeImpl.INSTANCE, composer, 0);
+        }
         for (Object item : items) {
             org.json.JSONObject dream = (org.json.JSONObject) item;
             composer.startMovableGroup(-1804421023, dream.optString("id"));

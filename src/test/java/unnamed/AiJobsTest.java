@@ -116,6 +116,12 @@ public class AiJobsTest {
     }
 
     @Test
+    public void aNewAccountsOrganizeListShowsItsEmptyState() {
+        AppDriver app = AppDriver.start().signUp("unorganized@example.org", "Organizer", "a-long-password");
+        app.tap("nav-ai").tap("Organize a dream").await("还没有可整理的梦境");
+    }
+
+    @Test
     public void aRoleStorysMemoryIsReadThroughTheRoleActions() {
         AppDriver app = AppDriver.start().signUp("roles@example.org", "Role player", "a-long-password");
 
