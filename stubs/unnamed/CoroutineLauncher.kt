@@ -400,9 +400,11 @@ object CoroutineLauncher {
     @JvmStatic
     fun createPaint(): GraphicsPaint = GraphicsPaint()
 
-    // The AI chat's action bar (ChatActionBar): refresh is the first commit's refresh icon
-    // (DraftOptionsContent 20) and "refresh" label (ButtonActionHandler 9), delete the "delete" label
-    // (ButtonActionHandler 7) with the delete icon; the end-story icon and label are made up.
+    // The AI chat's action bar (ChatActionBar) hands each item (DropdownMenuItem) the slot named
+    // ...Icon as its text and the one named ...Label as its leading icon: refresh is the first
+    // commit's refresh icon (DraftOptionsContent 20) and "refresh" label (ButtonActionHandler 9),
+    // delete its "删除会话" text with its delete icon (ChatComposeLambda 24, 25); the end-story text
+    // is made up, its icon the info icon.
     @JvmField
     val refreshIcon: ComposableLambdaImpl = ComposeHelpers.slot(-1460291611, DraftOptionsContent(20))
 
@@ -410,16 +412,16 @@ object CoroutineLauncher {
     val refreshLabel: ComposableLambdaImpl = ComposeHelpers.slot(-1460291612, ButtonActionHandler(9))
 
     @JvmField
-    val deleteIcon: ComposableLambdaImpl = ComposeHelpers.iconSlot(-1460291613, Objects2.getDeleteIcon(), null)
+    val deleteIcon: ComposableLambdaImpl = ComposeHelpers.slot(-1460291613, ChatComposeLambda(24))
 
     @JvmField
-    val deleteLabel: ComposableLambdaImpl = ComposeHelpers.slot(-1460291614, ButtonActionHandler(7))
+    val deleteLabel: ComposableLambdaImpl = ComposeHelpers.slot(-1460291614, ChatComposeLambda(25))
 
     @JvmField
-    val endStoryIcon: ComposableLambdaImpl = ComposeHelpers.iconSlot(-1460291615, AppUiHelpers.getInfoIcon(), null)
+    val endStoryIcon: ComposableLambdaImpl = ComposeHelpers.label(-1460291615, "End story")
 
     @JvmField
-    val endStoryLabel: ComposableLambdaImpl = ComposeHelpers.label(-1460291616, "End story")
+    val endStoryLabel: ComposableLambdaImpl = ComposeHelpers.iconSlot(-1460291616, AppUiHelpers.getInfoIcon(), null)
 
     // The publishing dialogs: the re-login button is the first commit's "sign in again" label
     // (NoteDialogButtonAction 21), the topic dialog's title its "change topic" (DialogContentRenderer's

@@ -78,6 +78,29 @@ suspend fun startConversation(clients: AiConversationClients, mode: String, list
     ).reset()
 }
 
+/**
+ * Deletes the open conversation through ConversationClient.deleteConversation (its "delete" record
+ * kept until the server answers); it then closes (the list loads again without it). A refusal
+ * shows as the error, and the record it left is settled (recoverPendingOperation lets it go once
+ * the conversation is gone), so the next new conversation is not held back.
+ */
+suspend fun deleteConversation(clients: AiConversationClients, conversationId: String, opened: MutableValue<*>, error: MutableValue<*>) {
+    try {
+        clients.conversations.deleteConversation(conversationId)
+        opened.setValue(null)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        error.setValue(e.message ?: e.javaClass.simpleName)
+        try {
+            clients.conversations.recoverPendingOperation()
+        } catch (again: CancellationException) {
+            throw again
+        } catch (again: Exception) {
+        }
+    }
+}
+
 /** The open conversation's messages (its newest page), and into conversation its record (mode, a role story's version and end). */
 suspend fun loadConversationMessages(clients: AiConversationClients, conversationId: String, messages: MutableValue<*>, conversation: MutableValue<*>? = null) {
     val page = clients.conversations.createApi().request(conversationPath(conversationId), userId = clients.userId) as JSONObject

@@ -184,11 +184,11 @@ final class AiScreens {
     /**
      * The account's AI conversations: the list (loaded when the account changes), the first
      * commit's toolbar (AiHistoryToolbarContent) going back to the list or starting a new one,
-     * and the one opened: its messages (ChatMessageItem's rows, the last reply's
-     * retry regenerating it, the check of a regeneration or a send left unsettled, the stop of the last
+     * and the one opened: its action bar (actionBar: refresh, a role story's end, delete), its
+     * messages (ChatMessageItem's rows, the last reply's retry regenerating it, the check of a regeneration or a send left unsettled, the stop of the last
      * reply), the question's field and its send, whose reply streams in and shows once the
      * messages load again (and the questions left today, status, are read again). A role story
-     * offers its memory and its end; an ended one takes no question, and offers its continue on
+     * offers its memory; an ended one takes no question, and offers its continue on
      * its replies.
      */
     static void conversations(Account account, SnapshotMutableState status, Composer composer) {
@@ -259,17 +259,13 @@ final class AiScreens {
         org.json.JSONObject meta = (org.json.JSONObject) ((SnapshotMutableState) s[29]).getValue();
         boolean role = meta != null && meta.optString("id").equals(conversationId) && meta.optString("mode").equals("role");
         boolean ended = role && !meta.isNull("endedAt");
+        actionBar(clients, scope, conversationId, role, ended, s, (MutableValue) reply[1], composer);
         if (role) {
             MainScreens.button("Role memory", (Function0) () -> {
                 launch(scope, (scope2, continuation) -> AiScreenJobsKt.loadRoleMemory(clients, conversationId, roleMemory, (MutableValue) s[25],
                         (kotlin.coroutines.Continuation) continuation));
                 return kotlin.Unit.INSTANCE;
             }, true, composer);
-            MainScreens.button("End story", (Function0) () -> {
-                launch(scope, (scope2, continuation) -> AiScreenJobsKt.updateStory(clients, conversationId, true, (MutableValue) s[29], messages, (MutableValue) reply[1],
-                        (kotlin.coroutines.Continuation) continuation));
-                return kotlin.Unit.INSTANCE;
-            }, !ended, composer);
         }
         RoleActionsMemoryState memory = (RoleActionsMemoryState) roleMemory.getValue();
         if (role && memory != null && memory.conversationId.equals(conversationId)) {
@@ -361,6 +357,46 @@ final class AiScreens {
             UiWidgets.text(String.valueOf(reply[1].getValue()), androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "ai-chat-error"), null, composer);
         }
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The open conversation's action bar (the first commit's ChatActionBar): its refresh loads the
+     * conversation again (DetailContent: its messages, and a draft kept for it into the field), a
+     * role story's end (while it is not ended) and the delete set the bar's event, which then runs:
+     * the story ended (updateStory), or the conversation deleted (deleteConversation). A failure
+     * shows as the page's error.
+     */
+    static void actionBar(AiConversationClients clients, kotlinx.coroutines.CoroutineScope scope, String conversationId, boolean role, boolean ended,
+            Object[] s, MutableValue error, Composer composer) {
+        Object kept = composer.rememberedValue();
+        if (kept == Composer.EMPTY) {
+            MutableValue[] states = new MutableValue[27];
+            for (int i = 0; i < states.length; i++) {
+                states[i] = StateHelpers.mutableStateOf(i < 2 ? Boolean.FALSE : null);
+            }
+            composer.updateRememberedValue(states);
+            kept = states;
+        }
+        MutableValue[] v = (MutableValue[]) kept;
+        MutableValue event = v[2];
+        Effects.launched(composer, (Function2) (effectScope, continuation) -> {
+            Object shown = event.getValue();
+            event.setValue(null);
+            if ("delete".equals(shown)) {
+                launch(scope, (scope2, continuation2) -> AiScreenJobsKt.deleteConversation(clients, conversationId, (MutableValue) s[5], error,
+                        (kotlin.coroutines.Continuation) continuation2));
+            } else if ("story-end".equals(shown)) {
+                launch(scope, (scope2, continuation2) -> AiScreenJobsKt.updateStory(clients, conversationId, true, (MutableValue) s[29], (MutableValue) s[6], error,
+                        (kotlin.coroutines.Continuation) continuation2));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, event.getValue());
+        // The states in the bar's order; those the refresh's load reads: the conversation (opened),
+        // the field's draft, the messages, the error, the loading flag (v[1]) and the error flag.
+        new ChatActionBar(true, (CoroutineScope2) scope, v[3], v[4], v[5], v[6], v[7], null, null, (MutableValue) s[5], clients.session, clients.api,
+                clients.conversations, clients.stories, role, false, false, ended, v[0], v[1], v[8], (MutableValue) s[7], v[9], (MutableValue) s[6],
+                error, v[10], v[11], v[12], v[13], v[14], v[15], v[16], v[17], new NetworkStatus(0), v[18], v[19], v[20], v[21], v[22], v[23],
+                v[24], v[25], v[26], event).invoke2(ColumnScopeImpl.INSTANCE, (Function0) () -> kotlin.Unit.INSTANCE, composer, 0);
     }
 
     /**

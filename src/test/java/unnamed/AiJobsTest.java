@@ -185,6 +185,22 @@ public class AiJobsTest {
     }
 
     @Test
+    public void aConversationIsDeletedFromItsActionBarAndARefusedDeleteLeavesNewConversationWorking() throws Exception {
+        AppDriver app = AppDriver.start().signUp("remover@example.org", "Remover", "a-long-password");
+        app.tap("nav-ai").tap("New conversation").type("ai-chat-input", "Soon gone").tap("ai-chat-send").await("\u5173\u4e8e\u300cSoon gone\u300d");
+        app.tap("\u5220\u9664\u4f1a\u8bdd");
+        call("POST", "/api/v1/auth/login", new JSONObject().put("identifier", "remover@example.org").put("password", "a-long-password"));
+        assertEquals(0, call("GET", "/api/v1/ai/conversations", null).getJSONArray("conversations").length());
+        assertFalse(app.screen(), app.shows("#ai-chat-input") || app.shows("Soon gone"));
+
+        // One deleted at the server first: its delete is refused, and a new conversation still opens.
+        app.tap("New conversation").await("#ai-chat-input");
+        call("DELETE", "/api/v1/ai/conversations/" + call("GET", "/api/v1/ai/conversations", null).getJSONArray("conversations").getJSONObject(0).getString("id"), null);
+        app.tap("\u5220\u9664\u4f1a\u8bdd").await("\u5185\u5bb9\u4e0d\u5b58\u5728\u6216\u65e0\u6743\u67e5\u770b");
+        app.tap("New conversation").type("ai-chat-input", "Still here?").tap("ai-chat-send").await("\u5173\u4e8e\u300cStill here?\u300d");
+    }
+
+    @Test
     public void theMessageActionsDialogSaysWhatItOffersAndClosesByItsClose() {
         AppDriver app = AppDriver.start().signUp("worded@example.org", "Worded", "a-long-password");
         app.tap("nav-ai").tap("New role story").type("ai-chat-input", "A tower").tap("ai-chat-send").await("#chat-message-assistant");
