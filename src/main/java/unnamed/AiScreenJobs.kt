@@ -232,9 +232,13 @@ suspend fun reloadMessages(clients: AiConversationClients, conversationId: Strin
  * Ends the open role story, or continues it once ended (end false), through the first commit's
  * ConversationLoader (story-end, story-continue: ChatSession.continueStory at the story version
  * conversation holds, which then holds the story read again); the story request's record is let go
- * once its receipt is in (StoryRequestController.confirmResult), and the messages load again.
+ * once its receipt is in (StoryRequestController.confirmResult), and the messages load again (and
+ * the story's memory, when it shows, at the story's new version).
  */
-suspend fun updateStory(clients: AiConversationClients, conversationId: String, end: Boolean, conversation: MutableValue<*>, messages: MutableValue<*>, error: MutableValue<*>) {
+suspend fun updateStory(
+    clients: AiConversationClients, conversationId: String, end: Boolean, conversation: MutableValue<*>, messages: MutableValue<*>, error: MutableValue<*>,
+    memory: MutableValue<*>,
+) {
     @Suppress("UNCHECKED_CAST")
     fun <T> state(value: T) = StateHelpers.mutableStateOf(value) as MutableValue<T>
     try {
@@ -242,6 +246,7 @@ suspend fun updateStory(clients: AiConversationClients, conversationId: String, 
         ConversationLoader(clients.stories, if (end) "story-end" else "story-continue", conversation, state(messages.value), state(conversationId), story,
             state(""), clients.api, clients.conversations, state(""), state<String?>(null), null).run()
         (story.value as? StoryRecord)?.let { clients.stories.confirmResult(it.requestId) }
+        if ((memory.getValue() as? RoleActionsMemoryState)?.conversationId == conversationId) memory.setValue(roleActionGuard(clients).loadConversationMemory(conversationId))
         error.setValue(null)
     } catch (e: CancellationException) {
         throw e
@@ -394,11 +399,17 @@ suspend fun applyOrganization(clients: AiConversationClients, shown: JSONObject,
 /**
  * The open role story's memory as the role actions read it (RoleActionGuard: the capabilities
  * checked, then the memory), through the account's session on the role-action client; the
- * guard's records are kept in the account's store under the server's origin.
+ * guard's records are kept in the account's store under the server's origin. kept gets the
+ * story's role action still kept from before (after a restart too), other than the one result shows.
  */
-suspend fun loadRoleMemory(clients: AiConversationClients, conversationId: String, memory: MutableValue<*>, error: MutableValue<*>) {
+suspend fun loadRoleMemory(clients: AiConversationClients, conversationId: String, memory: MutableValue<*>, error: MutableValue<*>, kept: MutableValue<*>, result: MutableValue<*>) {
     try {
-        memory.setValue(roleActionGuard(clients).loadConversationMemory(conversationId))
+        val guard = roleActionGuard(clients)
+        memory.setValue(guard.loadConversationMemory(conversationId))
+        val shown = (result.getValue() as? RoleActionsView)?.record?.credential?.requestId
+        kept.setValue(guard.listRequests().firstOrNull {
+            it.credential.target.conversationId == RoleActionsEncoder.encodeId(conversationId) && it.credential.requestId != shown
+        })
         error.setValue(null)
     } catch (e: CancellationException) {
         throw e
@@ -461,6 +472,29 @@ suspend fun submitRoleAction(
     } catch (e: Exception) {
         error.setValue(e.message ?: e.javaClass.simpleName)
     }
+}
+
+/**
+ * The check of the story's role action kept from before (kept): its receipt read again (GET), or
+ * with freeze the action ended at the server (POST .../freeze); its outcome known, its record is
+ * let go (ensureTerminal), then as loadRoleMemory. A failure shows as the error.
+ */
+suspend fun checkRoleAction(
+    clients: AiConversationClients, conversationId: String, freeze: Boolean, kept: MutableValue<*>,
+    memory: MutableValue<*>, error: MutableValue<*>, result: MutableValue<*>,
+) {
+    try {
+        val guard = roleActionGuard(clients)
+        val credential = (kept.getValue() as RoleActionsRecord).credential
+        guard.sendAction(credential, freeze)
+        guard.ensureTerminal(credential)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        error.setValue(e.message ?: e.javaClass.simpleName)
+        return
+    }
+    loadRoleMemory(clients, conversationId, memory, error, kept, result)
 }
 
 /**

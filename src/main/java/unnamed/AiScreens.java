@@ -196,11 +196,11 @@ final class AiScreens {
         Object kept = composer.rememberedValue();
         if (kept == Composer.EMPTY || !((AiConversationClients) ((Object[]) kept)[0]).userId.equals(account.id)) {
             EncryptedPreferenceStore store = new EncryptedPreferenceStore(context);
-            Object[] states = new Object[32];
+            Object[] states = new Object[33];
             ApiClient3 api = new ApiClient3(30, store, null, null);
             states[0] = new AiConversationClients(api, store, account.id, new AiChatSession(api, store, account.id));
             states[1] = Effects.rememberScope(composer);
-            for (int i = 2; i < 32; i++) {
+            for (int i = 2; i < 33; i++) {
                 states[i] = StateHelpers.mutableStateOf(null);
             }
             states[16] = new java.util.HashMap();
@@ -262,12 +262,12 @@ final class AiScreens {
         if (role) {
             MainScreens.button("Role memory", (Function0) () -> {
                 launch(scope, (scope2, continuation) -> AiScreenJobsKt.loadRoleMemory(clients, conversationId, roleMemory, (MutableValue) s[25],
-                        (kotlin.coroutines.Continuation) continuation));
+                        (MutableValue) s[32], (MutableValue) s[28], (kotlin.coroutines.Continuation) continuation));
                 return kotlin.Unit.INSTANCE;
             }, true, composer);
             MainScreens.button("End story", (Function0) () -> {
                 launch(scope, (scope2, continuation) -> AiScreenJobsKt.updateStory(clients, conversationId, true, (MutableValue) s[29], messages, (MutableValue) reply[1],
-                        (kotlin.coroutines.Continuation) continuation));
+                        roleMemory, (kotlin.coroutines.Continuation) continuation));
                 return kotlin.Unit.INSTANCE;
             }, !ended, composer);
         }
@@ -294,7 +294,7 @@ final class AiScreens {
         // An ended role story's replies offer its continue (the first commit's story-continue).
         ValueMapper continueStory = !ended ? null : (ValueMapper) id -> {
             launch(scope, (scope2, continuation) -> AiScreenJobsKt.updateStory(clients, conversationId, false, (MutableValue) s[29], messages, (MutableValue) reply[1],
-                    (kotlin.coroutines.Continuation) continuation));
+                    roleMemory, (kotlin.coroutines.Continuation) continuation));
             return kotlin.Unit.INSTANCE;
         };
         for (int i = 0; i < shown.size(); i++) {
@@ -384,6 +384,19 @@ final class AiScreens {
                     (kotlin.coroutines.Continuation) continuation));
             return kotlin.Unit.INSTANCE;
         };
+        // A role action of this story kept from before (after a restart too; it holds the next one back): read again, or ended at the server.
+        RoleActionsRecord kept = (RoleActionsRecord) ((SnapshotMutableState) s[32]).getValue();
+        java.util.function.Function<Boolean, Function0> check = freeze -> (Function0) () -> {
+            launch(scope, (scope2, continuation) -> AiScreenJobsKt.checkRoleAction(clients, conversationId, freeze, (MutableValue) s[32], roleMemory, error, result,
+                    (kotlin.coroutines.Continuation) continuation));
+            return kotlin.Unit.INSTANCE;
+        };
+        if (kept != null) {
+            MainScreens.button("Check role action", check.apply(false), true, composer);
+            if (kept.state == CommitStatus.UNKNOWN) {
+                MainScreens.button("End role action", check.apply(true), true, composer);
+            }
+        }
         MainScreens.button(memory.enabled ? "Memory off" : "Memory on", action.apply(null, new ToggleAction(!memory.enabled, revision, story)), true, composer);
         String typed = input.getValue() != null ? ((String) input.getValue()).trim() : "";
         UiWidgets.textField(typed, (kotlin.jvm.functions.Function1) value -> {

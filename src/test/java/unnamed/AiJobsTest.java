@@ -137,6 +137,16 @@ public class AiJobsTest {
     }
 
     @Test
+    public void aRoleActionLeftAtARestartIsCheckedAndTheStorysNextActionsGoThrough() {
+        AppDriver.start().signUp("restarter@example.org", "Restarter", "a-long-password").tap("nav-ai").tap("New role story").type("ai-chat-input", "A ship")
+                .tap("ai-chat-send").await("关于「A ship」").tap("Role memory").type("ai-role-memory-input", "It sinks").tap("Add memory").await("这次添加记忆已完成");
+
+        AppDriver app = AppDriver.start().tap("nav-ai").tap("A ship").tap("Role memory").tap("Check role action").await("memory off · 1 items · revision 1");
+        app.tap("Memory on").await("memory on · 1 items · revision 2").type("ai-role-memory-input", "It floats").tap("Add memory").await("revision 3");
+        assertFalse(app.screen(), app.shows("#ai-role-error") || app.shows("Check role action"));
+    }
+
+    @Test
     public void aRoleStorysReplyIsRememberedAndTheStoryCopiedAsABranchFromItsMessageMenu() {
         AppDriver app = AppDriver.start().signUp("brancher@example.org", "Brancher", "a-long-password");
         app.tap("nav-ai").tap("New role story").type("ai-chat-input", "Once upon a time").tap("ai-chat-send").await("#chat-message-assistant");
@@ -220,6 +230,16 @@ public class AiJobsTest {
         app.tap("End story").await("Continue").tap("Continue");
         app.type("ai-chat-input", "It flies").tap("ai-chat-send").await("关于「It flies」");
         assertFalse(app.screen(), app.shows("#ai-chat-error") || app.shows("Continue"));
+    }
+
+    @Test
+    public void aRoleStorysMemoryShownIsReadAgainAfterItsEndAndContinue() {
+        AppDriver app = AppDriver.start().signUp("ender@example.org", "Ender", "a-long-password");
+        app.tap("nav-ai").tap("New role story").type("ai-chat-input", "A knight").tap("ai-chat-send").await("关于「A knight」").tap("Role memory").await("story 1");
+
+        app.tap("End story").await("Continue").tap("Continue").await("story 3");
+        app.type("ai-role-memory-input", "The knight is brave").tap("Add memory").await("memory off · 1 items · revision 1");
+        assertFalse(app.screen(), app.shows("#ai-role-error") || app.shows("故事状态已变更"));
     }
 
     @Test
