@@ -278,17 +278,19 @@ final class AiScreens {
         if (((SnapshotMutableState) s[25]).getValue() != null) {
             UiWidgets.text(String.valueOf(((SnapshotMutableState) s[25]).getValue()), androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "ai-role-error"), null, composer);
         }
-        // Another conversation opened: the errors of the one before go, and a send kept (after a restart too) is offered.
+        // Another conversation opened: the errors and the memory field's text of the one before go, and a send kept (after a restart too) is offered.
         Effects.launched(composer, (Function2) (effectScope, continuation) -> {
             reply[1].setValue(null);
             ((SnapshotMutableState) s[25]).setValue(null);
+            ((SnapshotMutableState) s[26]).setValue(null);
             ((SnapshotMutableState) s[15]).setValue(clients.session.currentRecord());
             return AiScreenJobsKt.loadConversationMessages(clients, conversationId, messages, (MutableValue) s[29], (kotlin.coroutines.Continuation) continuation);
         }, conversationId);
         List<org.json.JSONObject> shown = messages.getValue() != null ? (List<org.json.JSONObject>) messages.getValue() : java.util.Collections.emptyList();
         boolean streaming = Boolean.TRUE.equals(reply[2].getValue());
-        // An ended role story's replies offer its continue (the first commit's story-continue).
+        // An ended role story's replies offer its continue (the first commit's story-continue; the last role error goes).
         ValueMapper continueStory = !ended ? null : (ValueMapper) id -> {
+            ((SnapshotMutableState) s[25]).setValue(null);
             launch(scope, (scope2, continuation) -> AiScreenJobsKt.updateStory(clients, conversationId, false, (MutableValue) s[29], messages, (MutableValue) reply[1],
                     roleMemory, (kotlin.coroutines.Continuation) continuation));
             return kotlin.Unit.INSTANCE;
@@ -386,6 +388,7 @@ final class AiScreens {
                 launch(scope, (scope2, continuation2) -> AiScreenJobsKt.deleteConversation(clients, conversationId, (MutableValue) s[5], error,
                         (kotlin.coroutines.Continuation) continuation2));
             } else if ("story-end".equals(shown)) {
+                ((MutableValue) s[25]).setValue(null);
                 launch(scope, (scope2, continuation2) -> AiScreenJobsKt.updateStory(clients, conversationId, true, (MutableValue) s[29], (MutableValue) s[6], error, (MutableValue) s[24],
                         (kotlin.coroutines.Continuation) continuation2));
             }
@@ -484,10 +487,11 @@ final class AiScreens {
         // rejection's message, the committed memory or branch, and its buttons: the receipt read
         // again (while the record is not retired), the end of an unconfirmed action, the branch
         // opened again, and Done, which lets the record go (the next action lets it go otherwise).
+        // It shows in its own story (and a copied branch in the branch), not in another one opened since.
         RoleActionsView view = (RoleActionsView) result.getValue();
-        if (view != null) {
+        Branch branch = view != null && view.receipt.result instanceof Branch ? (Branch) view.receipt.result : null;
+        if (view != null && (view.record.credential.target.conversationId.equalsIgnoreCase(conversationId) || branch != null && conversationId.equals(branch.conversationId))) {
             composer.startReplaceGroup(-1804421027);
-            Branch branch = view.receipt.result instanceof Branch ? (Branch) view.receipt.result : null;
             RoleMemory committed = view.resource instanceof ErrorMemoryState ? ((ErrorMemoryState) view.resource).memory : null;
             wg1 refresh = () -> {
                 launch(scope, (scope2, continuation) -> AiScreenJobsKt.refreshRoleActionResult(clients, view, false, result, error, (kotlin.coroutines.Continuation) continuation));

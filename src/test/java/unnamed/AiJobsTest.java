@@ -259,7 +259,9 @@ public class AiJobsTest {
         AppDriver app = AppDriver.start().signUp("ender@example.org", "Ender", "a-long-password");
         app.tap("nav-ai").tap("New role story").type("ai-chat-input", "A knight").tap("ai-chat-send").await("关于「A knight」").tap("Role memory").await("story 1");
 
-        app.tap("End story").await("Continue").tap("Continue").await("story 3");
+        app.tap("End story").await("story 2").type("ai-role-memory-input", "Too late").tap("Add memory").await("故事已结束，当前记忆只可查看。");
+        app.tap("Continue").await("story 3");
+        assertFalse(app.screen(), app.shows("#ai-role-error"));
         app.type("ai-role-memory-input", "The knight is brave").tap("Add memory").await("memory off · 1 items · revision 1");
         assertFalse(app.screen(), app.shows("#ai-role-error") || app.shows("故事状态已变更"));
     }
