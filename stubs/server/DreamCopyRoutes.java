@@ -3,14 +3,21 @@
 // title, body and media); a copy published under a request id (Idempotency-Key) as a forum thread
 // of the user, answered with its receipt (the request's digest is computed from the origin, the
 // owner and the published values as the app signs them: SHA-256 of [1, origin, operation, owner,
-// [version, title, body, category, mediaIds]]) and the thread made; the receipt of a request read
-// again; and a request frozen (one the server never saw stays unknown, then is retired). Every
-// answer is private to its owner and names the contract (X-Dream-Copy-Contract: 1).
+// [version, title, body, category, mediaIds]]) and the thread made, whose opening floor shows the
+// chosen images of the dream, each made public as a forum image with the same bytes; the receipt
+// of a request read again; and a request frozen (one the server never saw stays unknown, then is
+// retired). Every answer is private to its owner and names the contract (X-Dream-Copy-Contract: 1).
 package server;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.List;
+import javax.imageio.ImageIO;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -18,6 +25,7 @@ import server.ApiServer.ApiError;
 import server.ApiServer.Call;
 import server.ApiServer.Reply;
 import server.Store.Dream;
+import server.Store.Media;
 import server.Store.Thread;
 import server.Store.User;
 
@@ -48,7 +56,7 @@ final class DreamCopyRoutes {
         Store store = server.store;
         if (c.method.equals("GET")) {
             JSONObject source = new JSONObject().put("dreamId", dream.id).put("version", dream.version)
-                    .put("title", dream.title).put("body", dream.body).put("media", new JSONArray());
+                    .put("title", dream.title).put("body", dream.body).put("media", mediaJson(store, dream.mediaIds));
             return Reply.data(200, new JSONObject().put("ownerUserId", user.id).put("source", source));
         }
         String requestId = c.header("Idempotency-Key");
@@ -58,17 +66,31 @@ final class DreamCopyRoutes {
             JSONObject known = store.copyReceipts.get(requestId);
             if (known != null) return Reply.data(201, answer(store, known, user));
             JSONArray mediaIds = body.optJSONArray("mediaIds");
+            List<Media> images = new ArrayList<>();
+            for (int i = 0; mediaIds != null && i < mediaIds.length(); i++) images.add(find(store, dream.mediaIds, mediaIds.getString(i)));
             String digest = digest(server.origin, user.id, body.getLong("sourceVersion"), body.getString("title"), body.getString("body"),
                     body.getString("category"), mediaIds != null ? mediaIds : new JSONArray());
             JSONObject receipt = new JSONObject().put("ownerUserId", user.id).put("requestId", requestId).put("operation", OPERATION)
                     .put("dreamId", dream.id).put("requestDigest", digest);
-            if (body.getLong("sourceVersion") != dream.version) {
-                receipt.put("state", "rejected").put("result", JSONObject.NULL).put("errorCode", "source_version_conflict");
+            // A copy of another version, or with an image the dream no longer has, is refused.
+            String refused = body.getLong("sourceVersion") != dream.version ? "source_version_conflict" : images.contains(null) ? "media_unavailable" : null;
+            if (refused != null) {
+                receipt.put("state", "rejected").put("result", JSONObject.NULL).put("errorCode", refused);
                 store.copyReceipts.put(requestId, receipt);
                 return new Reply(409, new JSONObject().put("errors", new JSONArray().put(new JSONObject()
-                        .put("code", "source_version_conflict").put("message", "source_version_conflict"))).put("receipt", receipt));
+                        .put("code", refused).put("message", refused))).put("receipt", receipt));
             }
             Thread thread = Routes.newThread(store, user, body.getString("title"), body.getString("body"), body.getString("category"));
+            for (Media image : images) {
+                Media shown = new Media();
+                shown.id = ApiServer.newId();
+                shown.ownerId = user.id;
+                shown.mimeType = image.mimeType;
+                shown.bytes = image.bytes;
+                shown.createdAt = ApiServer.now();
+                store.media.add(0, shown);
+                thread.posts.get(0).mediaIds.add(shown.id);
+            }
             receipt.put("state", "committed").put("result", new JSONObject().put("threadId", thread.id)).put("errorCode", JSONObject.NULL);
             store.copyReceipts.put(requestId, receipt);
             return Reply.data(201, answer(store, receipt, user));
@@ -110,9 +132,33 @@ final class DreamCopyRoutes {
             for (Thread candidate : store.threads) if (candidate.id.equals(threadId)) thread = candidate;
             if (thread == null) return data.put("resource", JSONObject.NULL).put("resourceStatus", "unavailable");
             return data.put("resource", new JSONObject().put("threadId", thread.id).put("title", thread.title).put("body", thread.body)
-                    .put("category", thread.category).put("media", new JSONArray())).put("resourceStatus", "available");
+                    .put("category", thread.category).put("media", mediaJson(store, thread.posts.get(0).mediaIds))).put("resourceStatus", "available");
         }
         return data.put("resource", JSONObject.NULL).put("resourceStatus", "not_loaded");
+    }
+
+    /** Images as a copy's source and thread list them: each one's id, address, type, size in pixels and in bytes. */
+    private static JSONArray mediaJson(Store store, List<String> ids) throws JSONException {
+        JSONArray list = new JSONArray();
+        for (String id : ids) {
+            Media media = find(store, ids, id);
+            BufferedImage image;
+            try {
+                image = ImageIO.read(new ByteArrayInputStream(media.bytes));
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            JSONObject json = MediaRoutes.mediaJson(media).put("width", image.getWidth()).put("height", image.getHeight());
+            json.remove("createdAt");
+            list.put(json);
+        }
+        return list;
+    }
+
+    /** The image of that id among ids (a dream's or a floor's); null when ids has none such. */
+    private static Media find(Store store, List<String> ids, String id) {
+        for (Media media : store.media) if (media.id.equals(id) && ids.contains(id)) return media;
+        return null;
     }
 
     static Reply owned(Reply reply, User user) {

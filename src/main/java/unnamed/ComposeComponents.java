@@ -648,7 +648,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
             // The remote image is loaded only for the current account, and only when the scope
             // origin equals the configured base with trailing slashes removed. Otherwise a
             // centered placeholder box with fixed text is drawn at the given size.
-            if (!(Boolean) cached || !Objects2.areEqual(scope.origin, StringUtils.trimEnd("https://app.example", '/'))) {
+            if (!(Boolean) cached || !Objects2.areEqual(scope.origin, StringUtils.trimEnd(ApiConfig.toHttpUrl("https://app.example").url, '/'))) {
                 composer.c0(2123566819);
                 boolean callbackChanged = (0x70000 & dirty) == 131072;
                 Object onDispose = composer.Q();
@@ -3967,7 +3967,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
     /**
      * SectionButton as the copy screen's editor calls it: the public copy's draft being edited. The
      * title and body fields, the draft's tags (each removable), the tags it may carry (labels; a
-     * click adds or drops one), its images (a click marks or unmarks one in the picker), and the
+     * click adds or drops one), its images (each one's load checked in the picker's map), and the
      * editor's actions: choose images, save, take the newer source (while the source changed, under
      * the notice that says so), discard and reload. blocked (a copy running) disables the fields and
      * actions.

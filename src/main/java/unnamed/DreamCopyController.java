@@ -164,7 +164,7 @@ public final class DreamCopyController implements CopyResultHandler {
                         if (urls == null || !urls.isEmpty()) {
                             next_url: for (String url : (List<String>) urls) {
                                 ArrayList accounts = sourceEntry.urls;
-                                // A source with no accounts cannot contain any selected id, so the
+                                // A source with no images cannot contain any selected id, so the
                                 // entry counts as changed.
                                 if (accounts.isEmpty()) {
                                     break check_urls;
@@ -174,7 +174,7 @@ public final class DreamCopyController implements CopyResultHandler {
                                 while (i < size) {
                                     Object account = accounts.get(i);
                                     i++;
-                                    if (((DreamAccount) account).id.equals(url)) {
+                                    if (((ResourceEntry) account).id.equals(url)) {
                                         continue next_url;
                                     }
                                 }
@@ -662,7 +662,7 @@ public final class DreamCopyController implements CopyResultHandler {
             boolean entryFound = false;
             Iterator it = urls.iterator();
             while (it.hasNext()) {
-                if (((DreamAccount) it.next()).id.equals(key)) {
+                if (((ResourceEntry) it.next()).id.equals(key)) {
                     entryFound = true;
                     break;
                 }
@@ -676,7 +676,7 @@ public final class DreamCopyController implements CopyResultHandler {
 
         if (!allFound) return;
 
-        // Each id was confirmed above to be a current source account, otherwise nothing is
+        // Each id was confirmed above to be a current source image, otherwise nothing is
         // committed.
         List selectedUrls = CollectionUtils2.copyOf(keys);
         ResourceParams newDraft = ResourceParams.copy$default(entry.draft, null, null, null, selectedUrls, null, false, 55);

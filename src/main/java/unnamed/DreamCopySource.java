@@ -12,7 +12,7 @@ public final class DreamCopySource {
     public final String path;
     public final ArrayList mimeType;
     public final String sourceName;
-    /** The source's accounts (DreamAccount), under the name the copy controller reads them by. */
+    /** The source's images (ResourceEntry), under the name the copy controller reads them by. */
     public final ArrayList urls;
 
     public DreamCopySource(String sourceName, long timestampMillis, String items, String path, ArrayList mimeType) {

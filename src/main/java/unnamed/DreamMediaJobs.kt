@@ -21,6 +21,24 @@ fun AppNavigator.dreamMediaStore(accountId: String): MediaUploadManager {
 }
 
 /**
+ * One of a public copy's images loaded as its photo shows it: the account's private image fetched
+ * and decoded through the image cache (ImageCache.load); onLoaded hears what was loaded (its id,
+ * address, type, size in pixels and bytes), or null when it could not be.
+ */
+fun AppNavigator.loadCopyImage(scope: CoroutineScope, accountId: String, mediaId: String, onLoaded: Continuation3) {
+    scope.launch {
+        val loaded = try {
+            ImageCache.load(accountId, mediaId, MediaEndpoint.PRIVATE, mediaId, dreamMediaStore(accountId)).asset
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+        onLoaded.invoke(loaded)
+    }
+}
+
+/**
  * The dream editor's receiver of picked images (the picker's load hands the images read as
  * FileContent, whose name is the image's type): while the editor is still there (toggle), each
  * image is uploaded to the account's dream media (uploadPhoto, PRIVATE), then taken into the

@@ -492,13 +492,16 @@ public final class DreamScreensKt {
      * The public copy of a saved dream: the navigator's copy controller works for the signed-in
      * account (setAccount, when the editor shows); "Public copy" opens the dream's copy
      * (setQuery: its source is loaded), which the first commit's copy editor then shows
-     * (ComposeComponents.drawCopyRecordEditor over the controller's state and the editor's actions).
+     * (ComposeComponents.drawCopyRecordEditor over the controller's state and the editor's actions),
+     * each of the copy's images as the account's photo (ComposeComponents.PhotoCopyItem, tagged
+     * dream-copy-image-ID), loaded (loadCopyImage) for the editor to check against the source.
      */
     private static void publicCopy(Dream dream, AppNavigator navigator, EntryActionHandler handler, Composer composer) {
         DreamCopyController copies = navigator.dreamCopyController;
         DreamCopyScope scope = navigator.copyScope();
         Effects.launched(composer, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> {
             copies.setAccount(scope);
+            ImageCache.INSTANCE.setAccount(scope != null ? scope.ownerUserId : null);
             return kotlin.Unit.INSTANCE;
         }, scope);
         DreamCopyState copyState = (DreamCopyState) PublishComposeUtils.rememberValueState(copies.stateView, composer).getValue();
@@ -524,7 +527,22 @@ public final class DreamScreensKt {
             }
             return kotlin.Unit.INSTANCE;
         }, madePublic);
-        ComposeComponents.drawCopyRecordEditor(copyState, handler, null, (UiComposer) composer, 0, 4);
+        ComposeComponents.drawCopyRecordEditor(copyState, handler, new ContentSlot() {
+            @Override
+            public Object invoke(Object slotComposer, Object changed) {
+                return kotlin.Unit.INSTANCE;
+            }
+
+            @Override
+            public void renderImage(Object dreamId, ResourceEntry entry, ChainableModifier modifier, Object size, java.util.List keys, Object onLoaded, Object imageComposer, int changed) {
+                Effects.launched((Composer) imageComposer, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> {
+                    DreamMediaJobsKt.loadCopyImage(navigator, (kotlinx.coroutines.CoroutineScope) launchScope, scope.ownerUserId, entry.id, (Continuation3) onLoaded);
+                    return kotlin.Unit.INSTANCE;
+                }, entry.id);
+                ComposeComponents.PhotoCopyItem(scope, entry, (ChainableModifier) androidx.compose.ui.platform.a.a(modifier, "dream-copy-image-" + entry.id), ((Dp) size).value, keys,
+                        (Continuation3) onLoaded, (Composer) imageComposer, changed);
+            }
+        }, (UiComposer) composer, 0, 0);
     }
 
     /** The dream types and the moods on waking that the editor offers as tags (optionSection). */

@@ -79,10 +79,14 @@ public final class MediaImages {
         return parsed == null ? null : ApiConfig.redirect(parsed).toString();
     }
 
-    /** The picture of a media id under its endpoint (a private dream image or a public one), tappable when onOpen is given: ChatComposeUtils.renderAttachmentItem. */
+    /**
+     * The picture of a media id under its endpoint (a private dream image or a public one):
+     * ChatComposeUtils.renderAttachmentItem. onOpen hears what the picture loaded (a public copy's
+     * photo, PhotoCopyItem, loads it through loadCopyImage), so the picture is no tap target.
+     */
     public static final void RemoteImage(String ownerUserId, MediaEndpoint endpoint, String mediaId, ChainableModifier modifier, Object onOpen,
             Object description, boolean selectable, boolean rounded, float size, List items, Object composer, int changed, int defaults) {
-        ChatComposeUtils.renderAttachmentItem(ownerUserId, endpoint, mediaId, modifier, onOpen, description, selectable, rounded, size, items, composer, changed, defaults);
+        ChatComposeUtils.renderAttachmentItem(ownerUserId, endpoint, mediaId, modifier, null, description, selectable, rounded, size, items, composer, changed, defaults);
     }
 
     /** A picture's slot of the given size with its label, its content inside. */

@@ -4,8 +4,10 @@ import kotlin.Unit;
 
 /**
  * Two things under one name.
- * The model of a public copy entry's editor (createEntryModel): the source's time, the editor's
- * values, the resource entry, the entry's token and its state.
+ * The model of one image of a public copy entry (createEntryModel): the source's time, the
+ * editor's checks, the image's entry, the entry's token and its state; handed what the image
+ * loaded (null when nothing could be), it records in the checks whether that is the source's
+ * image (its id, address, type, size in pixels and bytes), while the entry still has that source.
  * The board search's "search everywhere" handler (made with the session and the board search's
  * state holder): the board search closes and the site search runs the query.
  */
@@ -46,6 +48,14 @@ public final class MultiAction implements Continuation3 {
         if (session != null) {
             boardSearch.setValue(null);
             session.search((String) query);
+            return Unit.INSTANCE;
+        }
+        CopyEntryState entry = ComposeComponents.findMatchingState(token, state);
+        if (entry != null && entry.source != null && Long.valueOf(entry.source.timestampMillis).equals(timestamp)) {
+            OwnedMediaAsset loaded = (OwnedMediaAsset) query;
+            values.put(resourceEntry.id, loaded != null && loaded.id.equals(resourceEntry.id) && loaded.url.equals(resourceEntry.url)
+                    && loaded.mimeType.equals(resourceEntry.mimeType) && loaded.width == resourceEntry.width && loaded.height == resourceEntry.height
+                    && loaded.sizeBytes == resourceEntry.sizeBytes);
         }
         return Unit.INSTANCE;
     }

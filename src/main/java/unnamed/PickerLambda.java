@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * The click handler of one of a public copy's images, as the editor (kind 0), the image picker
- * (kind 1) and the preview (kind 2) ask for it: given an image's entry, an action that (while the
- * entries still hold the entry the token names) marks that image in the picker's map, or unmarks
- * it when marked.
+ * What one of a public copy's images reports its load to, as the editor (kind 0), the image picker
+ * (kind 1) and the preview (kind 2) ask for it: given an image's entry, the entry's model
+ * (ComposeComponents.createEntryModel), which checks the image loaded against the source's entry in
+ * the picker's map.
  */
 public final class PickerLambda extends LambdaBase implements ValueMapper {
     public final int kind;
@@ -26,16 +24,7 @@ public final class PickerLambda extends LambdaBase implements ValueMapper {
 
     @Override
     public final Object map(Object image) {
-        return (wg1) () -> {
-            if (ComposeComponents.findMatchingState(this.token, this.entries) != null) {
-                if (this.picker.containsKey(image)) {
-                    this.picker.remove(image);
-                } else {
-                    this.picker.put(image, Boolean.TRUE);
-                }
-            }
-            return Unit.INSTANCE;
-        };
+        return ComposeComponents.createEntryModel(this.state, this.picker, this.token, this.entries, (ResourceEntry) image);
     }
 
     public final Object invoke(Object image) {

@@ -51,9 +51,9 @@ public final class PublicCopyUtil {
         return StringUtil.finish(sb, this.joinTags(resourceParams.mediaIds), "}");
     }
 
+    /** The media ids as a JSON array, each one quoted. */
     public final String joinTags(List tags) {
-        return CollectionUtils2.joinToString(tags, ",", "[", "]",
-                new FunctionReferenceAdapter(1, this, PublicCopyUtil.class, "q", "q$app(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 18), 24);
+        return CollectionUtils2.joinToString(tags, ",", "[", "]", (ValueMapper) tag -> JsonStrings.quote((String) tag), 24);
     }
 
     public static String normalizeText(String str) {

@@ -51,6 +51,21 @@ public class DreamArchiveJobsTest {
         return app;
     }
 
+    /** An image uploaded to the account's dream media: its id. */
+    private static String uploadDreamImage(byte[] png, String[] cookie) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(server.ApiServer.start() + "/api/v1/dream-media").openConnection();
+        http.setRequestMethod("POST");
+        http.setRequestProperty("Cookie", cookie[0]);
+        http.setRequestProperty("Content-Type", "multipart/form-data; boundary=b0undary");
+        http.setDoOutput(true);
+        try (OutputStream out = http.getOutputStream()) {
+            out.write("--b0undary\r\nContent-Disposition: form-data; name=\"file\"; filename=\"a.png\"\r\nContent-Type: image/png\r\n\r\n".getBytes(StandardCharsets.UTF_8));
+            out.write(png);
+            out.write("\r\n--b0undary--\r\n".getBytes(StandardCharsets.UTF_8));
+        }
+        return new JSONObject(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data").getJSONObject("media").getString("id");
+    }
+
     private static AppDriver openDreams(AppDriver app) {
         return app.tap("nav-me").tap("me-menu-button").tap("me-menu-dreams");
     }
@@ -196,6 +211,36 @@ public class DreamArchiveJobsTest {
         assertTrue(threads, threads.contains("\"title\":\"A window for all\"") && !threads.contains("Wind through the house"));
         // Home shows it at once: the feed loaded again after the copy went public.
         app.tap("nav-home").await("\"A window for all\"");
+    }
+
+    @Test
+    public void aPublicCopyOffersItsDreamsImagesAndItsThreadShowsTheOneChosen() throws Exception {
+        String[] cookie = {null};
+        AppDriver app = signedUp("copier-of-images@example.org", cookie);
+        byte[][] pngs = new byte[2][];
+        org.json.JSONArray ids = new org.json.JSONArray();
+        for (int i = 0; i < 2; i++) {
+            try (InputStream in = app.activity.getResources().openRawResource(i == 0 ? R.drawable.image_emoticon1 : R.drawable.image_emoticon2)) {
+                pngs[i] = in.readAllBytes();
+            }
+            ids.put(uploadDreamImage(pngs[i], cookie));
+        }
+        call("POST", "/api/v1/dreams", new JSONObject().put("title", "Two paintings").put("body", "A hall of frames").put("dreamedOn", "2026-11-02").put("mediaIds", ids), cookie);
+        // The picker offers both of the dream's images; the copy goes public with the second.
+        openDreams(app).tap("Two paintings").await(COPY_READY).tap("Public copy").await("#dream-copy-title");
+        app.tap("Choose images").await("#dream-copy-image-" + ids.getString(0));
+        app.tap("dream-copy-image-" + ids.getString(1)).tap("dream-copy-picker-confirm").await("#dream-copy-image-" + ids.getString(1));
+        app.type("dream-copy-title", "A frame for all").type("dream-copy-body", "One painting").tap("dream-copy-preview").tap("dream-copy-confirm-public").tap("dream-copy-public-confirm").await("\u516c\u5f00\u526f\u672c\u5df2\u521b\u5efa");
+        // Home's card and the thread show it, with the bytes of the picked file.
+        String card = app.tap("nav-home").await("A frame for all").screen();
+        assertTrue(card, card.substring(card.indexOf("\"A frame for all\"")).contains("[icon: Image]"));
+        app.tap("A frame for all").await("#thread-image");
+        String threadId = new JSONObject(call("GET", "/api/v1/home", null, cookie)).getJSONObject("data").getJSONArray("threads").getJSONObject(0).getString("id");
+        String url = new JSONObject(call("GET", "/api/v1/threads/" + threadId, null, cookie)).getJSONObject("data").getJSONArray("posts").getJSONObject(0)
+                .getJSONArray("media").getJSONObject(0).getString("url");
+        try (InputStream in = new URL(url).openStream()) {
+            assertTrue(java.util.Arrays.equals(pngs[1], in.readAllBytes()));
+        }
     }
 
     /** Answers the picker the app started last with the document uri, as the system's picker does. */
@@ -374,17 +419,7 @@ public class DreamArchiveJobsTest {
             png = in.readAllBytes();
         }
         // An image uploaded to the account's dream media and a dream that shows it, organized.
-        HttpURLConnection http = (HttpURLConnection) new URL(server.ApiServer.start() + "/api/v1/dream-media").openConnection();
-        http.setRequestMethod("POST");
-        http.setRequestProperty("Cookie", cookie[0]);
-        http.setRequestProperty("Content-Type", "multipart/form-data; boundary=b0undary");
-        http.setDoOutput(true);
-        try (OutputStream out = http.getOutputStream()) {
-            out.write("--b0undary\r\nContent-Disposition: form-data; name=\"file\"; filename=\"a.png\"\r\nContent-Type: image/png\r\n\r\n".getBytes(StandardCharsets.UTF_8));
-            out.write(png);
-            out.write("\r\n--b0undary--\r\n".getBytes(StandardCharsets.UTF_8));
-        }
-        String mediaId = new JSONObject(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data").getJSONObject("media").getString("id");
+        String mediaId = uploadDreamImage(png, cookie);
         call("POST", "/api/v1/dreams", new JSONObject().put("title", "A painted door").put("body", "b").put("dreamedOn", "2021-03-04")
                 .put("mediaIds", new org.json.JSONArray().put(mediaId)).put("organizationState", "organized"), cookie);
         android.net.Uri document = Documents.register("images-backup.zip");
@@ -399,7 +434,7 @@ public class DreamArchiveJobsTest {
         app.await("\u68c0\u67e5\u6587\u4ef6").tap("backup-select-or-inspect").await("1 dreams, 1 images").tap("Restore backup").await("Restored 1 dreams");
         JSONObject restored = new JSONObject(call("GET", "/api/v1/dreams", null, cookie)).getJSONObject("data").getJSONArray("dreams").getJSONObject(0);
         assertTrue(restored.toString(), restored.getBoolean("organized") && restored.getJSONArray("mediaIds").length() == 1);
-        http = (HttpURLConnection) new URL(server.ApiServer.start() + "/api/v1/dream-media/" + restored.getJSONArray("mediaIds").getString(0)).openConnection();
+        HttpURLConnection http = (HttpURLConnection) new URL(server.ApiServer.start() + "/api/v1/dream-media/" + restored.getJSONArray("mediaIds").getString(0)).openConnection();
         http.setRequestProperty("Cookie", cookie[0]);
         try (InputStream in = http.getInputStream()) {
             assertTrue(java.util.Arrays.equals(png, in.readAllBytes()));
