@@ -288,9 +288,15 @@ final class AiScreens {
         }, conversationId);
         List<org.json.JSONObject> shown = messages.getValue() != null ? (List<org.json.JSONObject>) messages.getValue() : java.util.Collections.emptyList();
         boolean streaming = Boolean.TRUE.equals(reply[2].getValue());
-        // An ended role story's replies offer its continue (the first commit's story-continue; the last role error goes).
+        // An ended role story's replies offer its continue (the first commit's story-continue; the last role error goes,
+        // and a role action's refused result is let go, Done's work).
         ValueMapper continueStory = !ended ? null : (ValueMapper) id -> {
             ((SnapshotMutableState) s[25]).setValue(null);
+            RoleActionsView refused = (RoleActionsView) ((SnapshotMutableState) s[28]).getValue();
+            if (refused != null && refused.receipt.state == CommitStatus.REJECTED) {
+                launch(scope, (scope2, continuation) -> AiScreenJobsKt.finishRoleActionResult(clients, refused, (MutableValue) s[28], (MutableValue) s[25],
+                        (kotlin.coroutines.Continuation) continuation));
+            }
             launch(scope, (scope2, continuation) -> AiScreenJobsKt.updateStory(clients, conversationId, false, (MutableValue) s[29], messages, (MutableValue) reply[1],
                     roleMemory, (kotlin.coroutines.Continuation) continuation));
             return kotlin.Unit.INSTANCE;

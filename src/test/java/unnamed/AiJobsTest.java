@@ -261,7 +261,7 @@ public class AiJobsTest {
 
         app.tap("End story").await("story 2").type("ai-role-memory-input", "Too late").tap("Add memory").await("故事已结束，当前记忆只可查看。");
         app.tap("Continue").await("story 3");
-        assertFalse(app.screen(), app.shows("#ai-role-error"));
+        assertFalse(app.screen(), app.shows("#ai-role-error") || app.shows("故事已结束，当前记忆只可查看。"));
         app.type("ai-role-memory-input", "The knight is brave").tap("Add memory").await("memory off · 1 items · revision 1");
         assertFalse(app.screen(), app.shows("#ai-role-error") || app.shows("故事状态已变更"));
     }
