@@ -430,9 +430,8 @@ suspend fun loadRoleMemory(clients: AiConversationClients, conversationId: Strin
         val guard = roleActionGuard(clients)
         memory.setValue(guard.loadConversationMemory(conversationId))
         val shown = (result.getValue() as? RoleActionsView)?.record?.credential?.requestId
-        kept.setValue(guard.listRequests().firstOrNull {
-            it.credential.target.conversationId == RoleActionsEncoder.encodeId(conversationId) && it.credential.requestId != shown
-        })
+        val target = RoleActionsEncoder.encodeId(conversationId)
+        kept.setValue(guard.listRequests().firstOrNull { it.credential.target.conversationId == target && it.credential.requestId != shown })
         error.setValue(null)
     } catch (e: CancellationException) {
         throw e

@@ -21,20 +21,22 @@ fun AppNavigator.dreamMediaStore(accountId: String): MediaUploadManager {
 }
 
 /**
- * One of a public copy's images loaded as its photo shows it: the account's private image fetched
- * and decoded through the image cache (ImageCache.load); onLoaded hears what was loaded (its id,
- * address, type, size in pixels and bytes), or null when it could not be.
+ * One of a public copy's images loaded as its photo shows it, by the first commit's image load
+ * (DetailLoadCoroutine's kind 2: the account's private image fetched and decoded through the image
+ * cache); onLoaded hears what was loaded (its id, address, type, size in pixels and bytes).
  */
 fun AppNavigator.loadCopyImage(scope: CoroutineScope, accountId: String, mediaId: String, onLoaded: Continuation3) {
+    @Suppress("UNCHECKED_CAST")
+    fun state(value: Any?) = StateHelpers.mutableStateOf(value) as MutableValue<Any?>
+    val image = object : ArticleLoader {
+        override val id = mediaId
+        override val source = dreamMediaStore(accountId)
+    }
+    val heard = object : ValueCallback(3, null) {
+        override fun map(value: Any?): Any? = onLoaded.invoke(value)
+    }
     scope.launch {
-        val loaded = try {
-            ImageCache.load(accountId, mediaId, MediaEndpoint.PRIVATE, mediaId, dreamMediaStore(accountId)).asset
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            null
-        }
-        onLoaded.invoke(loaded)
+        DetailLoadCoroutine(accountId, image, MediaEndpoint.PRIVATE, mediaId, state(null), state(null), state(ValueCallback(16, state(null))), state(heard)).invoke(this)
     }
 }
 
