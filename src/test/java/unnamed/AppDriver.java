@@ -71,7 +71,7 @@ final class AppDriver {
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
         org.robolectric.shadows.ShadowActivity.IntentForResult started = null;
         for (org.robolectric.shadows.ShadowActivity.IntentForResult next; (next = shadow.getNextStartedActivityForResult()) != null; ) {
-            started = next;
+            started = started == null ? next : started;
         }
         if (started == null) {
             return null;

@@ -238,6 +238,31 @@ public class ForumJobsTest {
     }
 
     @Test
+    public void aPickerStartedAfterTheShareSheetGetsItsAnswer() throws Exception {
+        seed("Filler for a share", "a body");
+        HttpURLConnection http = (HttpURLConnection) new URL(server.ApiServer.start() + "/api/v1/media").openConnection();
+        http.setRequestMethod("POST");
+        http.setRequestProperty("Cookie", cookie);
+        http.setRequestProperty("Content-Type", "multipart/form-data; boundary=b0");
+        http.setDoOutput(true);
+        try (OutputStream out = http.getOutputStream()) {
+            out.write("--b0\r\nContent-Disposition: form-data; name=\"file\"; filename=\"a.png\"\r\nContent-Type: image/png\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
+            out.write(new byte[] {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 4});
+            out.write("\r\n--b0--\r\n".getBytes(StandardCharsets.ISO_8859_1));
+        }
+        String mediaId = new JSONObject(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data").getJSONObject("media").getString("id");
+        call("POST", "/api/v1/threads", new JSONObject().put("title", "Shared image thread").put("body", "a picture").put("category", "dreams").put("mediaIds", new org.json.JSONArray().put(mediaId)));
+        AppDriver app = AppDriver.start().signUp("sharer@example.org", "Sharer", "a-long-password");
+        app.tap("nav-home").await("Shared image thread").tap("Shared image thread").await("#thread-image").tap("thread-image").tap("media-viewer-share");
+        for (int i = 0; i < 100 && Shadows.shadowOf(app.activity).peekNextStartedActivity() == null; i++) app.settle();
+        // The backup's save picker, started after the share sheet, is the one a cancel answers.
+        app.tap("media-viewer-close").tap("nav-me").tap("me-menu-button").tap("me-menu-settings").tap("\u6570\u636e\u7ba1\u7406");
+        app.tap("backup-export").type("backup-password", "a-long-password").tap("Export now").await("Save backup").tap("Save backup");
+        assertTrue(app.pick(null));
+        app.await("Save failed").await("Save backup");
+    }
+
+    @Test
     public void anOpenedThreadShowsInTheReadingHistory() throws Exception {
         seed("History thread seven", "read me");
         AppDriver app = AppDriver.start().signUp("historian@example.org", "Historian", "a-long-password");
