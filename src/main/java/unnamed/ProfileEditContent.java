@@ -4,7 +4,8 @@ package unnamed;
 /**
  * The profile editing screen (PROFILE_EDIT): the account's display name and bio in fields, its
  * details in the first commit's profile card (Comparisons.renderProfileInfoCard), and Save, which
- * runs the first commit's save (DispatchedAction kind 12: updateProfile with the trimmed fields).
+ * runs the first commit's save (DispatchedAction kind 12: updateProfile with the trimmed fields);
+ * once it is done the screen goes back.
  */
 public final class ProfileEditContent {
     private ProfileEditContent() {
@@ -29,6 +30,8 @@ public final class ProfileEditContent {
             }
             MutableValue[] held = (MutableValue[]) kept;
             boolean saving = Boolean.TRUE.equals(held[0].getValue()) && state.busy;
+            // The first commit's close once the save is done (AppTaskCoroutine kind 10).
+            Effects.launched(c, new AppTaskCoroutine(state, actions, held[0], null, 10), held[0].getValue(), state.notice, state.busy);
             AccountSettingsScreen.inputField("Display name", (String) held[1].getValue(), value -> {
                 held[1].setValue(value);
                 return kotlin.Unit.INSTANCE;

@@ -153,10 +153,18 @@ public class AccountJobsTest {
     public void theSettingsProfileRowEditsTheProfile() throws Exception {
         AppDriver app = AppDriver.start().signUp("pro@example.org", "Pro Dreamer", "a-long-password");
         app.tap("nav-me").tap("me-settings").tap("编辑资料").await("#profile-edit-screen");
-        app.type("Display name", "  Pro Renamed ").type("Bio", "dreams of rivers").tap("Save").await("资料已保存");
+        app.type("Display name", "  Pro Renamed ").type("Bio", "dreams of rivers").tap("Save").await("#settings-screen");
         JSONObject me = (JSONObject) call("GET", "/api/v1/auth/me", null, signIn("pro@example.org", "a-long-password"))[1];
         assertEquals(me.toString(), "Pro Renamed", me.getJSONObject("user").getString("displayName"));
         assertEquals("dreams of rivers", me.getJSONObject("user").getString("bio"));
+    }
+
+    @Test
+    public void savingTheProfileReturnsToTheMePageWithTheNewName() throws Exception {
+        AppDriver app = AppDriver.start().signUp("back@example.org", "Back Dreamer", "a-long-password");
+        app.tap("nav-me").tap("me-edit-profile").await("#profile-edit-screen");
+        app.type("Display name", "Back Renamed").tap("Save").await("[icon: Back Renamed]");
+        assertTrue(app.screen(), !app.shows("#profile-edit-screen"));
     }
 
     @Test
@@ -306,7 +314,7 @@ public class AccountJobsTest {
         app.tap("nav-me").await("Msg Dreamer");
         assertTrue(app.screen(), !app.shows("已退出登录"));
         app.tap("me-settings").tap("编辑资料").type("Display name", " ").tap("Save").await("请填写昵称");
-        app.type("Display name", "Msg Renamed").tap("Save").await("资料已保存");
+        app.type("Display name", "Msg Renamed").tap("Save").await("#settings-screen");
         assertTrue(app.screen(), !app.shows("请填写昵称"));
     }
 
