@@ -274,7 +274,7 @@ final class Routes {
                         }
                         Post post = addPost(thread, user, text);
                         if (replyTo instanceof String) post.replyToPostId = (String) replyTo;
-                        return Reply.data(201, new JSONObject().put("post", Store.postJson(post)));
+                        return Reply.data(201, new JSONObject().put("post", store.postJson(post, user.id)));
                     }
                     if (s.length == 4) {
                         // A floor or a reply inside a floor; the answer names it as "reply" too.
@@ -290,13 +290,13 @@ final class Routes {
                                 post.deleted = true;
                                 // A reply inside a floor leaves the floor's replies (and their count).
                                 if (post.parentPostId != null) floor(thread, post.parentPostId).subReplies.remove(post);
-                                return Reply.data(200, new JSONObject().put("deleted", true).put("post", Store.postJson(post))
+                                return Reply.data(200, new JSONObject().put("deleted", true).put("post", store.postJson(post, user.id))
                                         .put("reply", new JSONObject().put("id", post.id).put("deleted", true)));
                             }
                             if (c.method.equals("PATCH")) {
                                 post.body = c.json().getString("body");
                                 post.editedAt = ApiServer.now();
-                                return Reply.data(200, new JSONObject().put("post", Store.postJson(post))
+                                return Reply.data(200, new JSONObject().put("post", store.postJson(post, user.id))
                                         .put("reply", new JSONObject().put("id", post.id).put("body", post.body).put("editedAt", post.editedAt)));
                             }
                         }
@@ -324,7 +324,7 @@ final class Routes {
                     Post parent = floor(thread, ApiServer.decode(s[3]));
                     int total = parent.subReplies.size();
                     return Reply.data(200, new JSONObject().put("parentPostId", parent.id)
-                            .put("items", Store.subReplyItems(parent, offset, limit)).put("total", total)
+                            .put("items", store.subReplyItems(parent, offset, limit, viewerId(store, c))).put("total", total)
                             .put("nextOffset", offset + limit < total ? (Object) (offset + limit) : JSONObject.NULL));
                 }
             }
@@ -405,7 +405,10 @@ final class Routes {
         int total;
         synchronized (store) {
             total = thread.posts.size();
-            for (int i = Math.max(0, offset); i < Math.min(total, offset + limit); i++) posts.put(Store.postJson(thread.posts.get(i)));
+            for (int i = Math.max(0, offset); i < Math.min(total, offset + limit); i++) {
+                // The floors after the opening one leave out those of an author blocked either way.
+                if (i == 0 || !store.hidesAuthor(viewer, thread.posts.get(i).authorUserId)) posts.put(store.postJson(thread.posts.get(i), viewer));
+            }
         }
         JSONObject data = new JSONObject()
                 .put("thread", store.threadJson(thread, viewer))
@@ -577,7 +580,7 @@ final class Routes {
             for (Thread thread : store.threads) {
                 if (!thread.authorUserId.equals(user.id) || thread.mutedBy.contains(user.id)) continue;
                 for (Post post : thread.posts) {
-                    if (post.floor > 1 && !post.authorUserId.equals(user.id) && !post.deleted) {
+                    if (post.floor > 1 && !post.authorUserId.equals(user.id) && !post.deleted && !store.hidesAuthor(user.id, post.authorUserId)) {
                         boolean read = store.readNotifications.contains(user.id + ":" + post.id);
                         if (read) readCount++;
                         items.put(new JSONObject().put("id", post.id).put("kind", "reply").put("threadId", thread.id)

@@ -120,6 +120,11 @@ final class Store {
         return viewer != null && (blocks(viewer).contains(thread.authorUserId) || thread.blockedBy.contains(viewer));
     }
 
+    /** Whether viewer (a user id, or null when signed out) blocked author or author blocked viewer. */
+    boolean hidesAuthor(String viewer, String author) {
+        return viewer != null && (blocks(viewer).contains(author) || blocks(author).contains(viewer));
+    }
+
     java.util.Set<String> archiveFollowers(String account) {
         return archiveFollowers.computeIfAbsent(account, k -> new java.util.LinkedHashSet<>());
     }
@@ -200,7 +205,7 @@ final class Store {
                         .put("likeCount", thread.likedBy.size()));
     }
 
-    static JSONObject postJson(Post post) throws JSONException {
+    JSONObject postJson(Post post, String viewerId) throws JSONException {
         return new JSONObject()
                 .put("id", post.id)
                 .put("floor", post.floor)
@@ -215,7 +220,7 @@ final class Store {
                 .put("replyToPostId", post.replyToPostId == null ? JSONObject.NULL : post.replyToPostId)
                 .put("files", new JSONArray())
                 .put("media", mediaJson(post))
-                .put("subReplies", new JSONObject().put("items", subReplyItems(post, 0, 3)).put("total", post.subReplies.size()));
+                .put("subReplies", new JSONObject().put("items", subReplyItems(post, 0, 3, viewerId)).put("total", post.subReplies.size()));
     }
 
     // A floor's images, each at its address on this server (GET /api/v1/media/ID).
@@ -229,10 +234,10 @@ final class Store {
         return media;
     }
 
-    static JSONArray subReplyItems(Post parent, int offset, int limit) throws JSONException {
+    JSONArray subReplyItems(Post parent, int offset, int limit, String viewerId) throws JSONException {
         JSONArray items = new JSONArray();
         for (int i = Math.max(0, offset); i < Math.min(parent.subReplies.size(), offset + limit); i++) {
-            items.put(subReplyJson(parent.subReplies.get(i)));
+            if (!hidesAuthor(viewerId, parent.subReplies.get(i).authorUserId)) items.put(subReplyJson(parent.subReplies.get(i)));
         }
         return items;
     }

@@ -105,6 +105,26 @@ public class SearchJobsTest {
     }
 
     @Test
+    public void aBlockedAuthorsFloorAndReplyNotificationLeaveUntilUnblocked() throws Exception {
+        String mine = thread("linnet@example.org", "Linnet", "Linnet song", "a song at dawn");
+        String other = thread("twite@example.org", "Twite", "Twite seeds", "seeds in the snow");
+        thread("siskin@example.org", "Siskin", "Siskin calls", "a thin call");
+        call("POST", "/api/v1/threads/" + mine + "/replies", new JSONObject().put("body", "a loud song"));
+        call("POST", "/api/v1/threads/" + other + "/replies", new JSONObject().put("body", "sunflower seeds"));
+        AppDriver app = signIn(AppDriver.start(), "linnet@example.org");
+        app.tap("nav-search").type("search-query", "Siskin").await("#search-author").tap("search-author").tap("Open author");
+        app.tap("author-block").tap("author-block-confirm").await("#author-block (tap)\n    \"Unblock\"");
+        app.tap("nav-home").tap("Twite seeds").await("seeds in the snow");
+        assertTrue(app.screen(), !app.shows("sunflower seeds"));
+        app.tap("nav-notifications").await("#notifications-screen");
+        assertTrue(app.screen(), !app.shows("Linnet song · Siskin"));
+        // Unblocked on the blacklist page, his notification and floor come back.
+        app.tap("nav-me").tap("me-settings").tap("黑名单").tap("Unblock");
+        app.tap("nav-notifications").await("回复主题：Linnet song · Siskin");
+        app.tap("nav-home").tap("Twite seeds").await("sunflower seeds");
+    }
+
+    @Test
     public void aUserFoundBySearchIsReported() throws Exception {
         thread("crane@example.org", "Crane", "Crane dance", "a dance in the reeds");
         String crane = call("GET", "/api/v1/me", null).getJSONObject("user").getString("id");
