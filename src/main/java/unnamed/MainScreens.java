@@ -787,8 +787,8 @@ public final class MainScreens {
     /**
      * The Notifications tab: its title and the account (or a sign-in button); signed in, the
      * account's notifications (loaded when the tab shows, for each account, and again when the
-     * badge's unread count changes), a line each (its title and who sent it, unread ones marked),
-     * and a button that marks them all read.
+     * badge's unread count changes), a line each (its title and who sent it, unread ones marked;
+     * a tap opens its thread), and a button that marks them all read.
      */
     public static void notificationsPanel(AuthorData state, ChatActions actions, Object composer) {
         start("notifications-screen", composer);
@@ -807,7 +807,8 @@ public final class MainScreens {
                 String title = item != null ? NotificationViews.notificationTitle(item) : null;
                 if (title != null) {
                     UiWidgets.text((item.optBoolean("read") ? "" : "• ") + title + " · " + item.optString("actorName"),
-                            androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "notification-item"), null, composer);
+                            androidx.compose.ui.platform.a.a(androidx.compose.foundation.ClickableKt.clickable(EmptyModifier.INSTANCE, true, null, null,
+                                    new LoginTask(item.optString("threadId", null), (DreamActions) actions), 0), "notification-item"), null, composer);
                 }
             }
             String owner = state.account.id;
