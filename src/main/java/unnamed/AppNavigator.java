@@ -301,13 +301,13 @@ public class AppNavigator implements ScopedModel, ChatActions {
         // A thread opened anew starts without the previous thread's anchors; the navigation id
         // tells the detail screen that a new opening happened. Every field but route (bit 1),
         // detailAnchorId, detailThreadId, detailSubAnchorId, detailNavigationId and
-        // detailScrollOffset is kept.
+        // detailScrollOffset is kept, and detail (bit 19) too unless another thread is opened.
         setState(AuthorData.copy$default(state, null, Destination.THREAD, null, null, false, false, false, null, null, null,
                 null, null, null, null, null, null, 0, 0L, null, null, null, null, null, null, null, false, null, null, null,
                 null, false, false, null, null, null, null, null, false, false, false, null, null, null, null, false, null,
                 false, null, null, null, null, null, false, null, false, null, threadId, false, null, false, null,
                 state.detailNavigationId + 1, 0, false, false, null, false, 0L, false, null, null, null,
-                -3, ~((1 << 23) | (1 << 24) | (1 << 26) | (1 << 29) | (1 << 30)), 255));
+                threadId.equals(state.detailThreadId) ? -3 : ~((1 << 1) | (1 << 19)), ~((1 << 23) | (1 << 24) | (1 << 26) | (1 << 29) | (1 << 30)), 255));
         // The thread's first page of floors loads as it opens.
         loadThread(threadId, 0, false);
     }

@@ -132,6 +132,20 @@ public class ForumJobsTest {
     }
 
     @Test
+    public void aThreadThatCantLoadShowsNoneOfTheThreadOpenedBefore() throws Exception {
+        seed("Readable thread A", "floor of A");
+        String b = seed("Vanishing thread B", "floor of B");
+        AppDriver app = AppDriver.start().signUp("opener@example.org", "Opener", "a-long-password");
+        app.tap("nav-home").await("Vanishing thread B").tap("Readable thread A").await("floor of A");
+        assertTrue(app.activity.host.handleBack());
+        call("DELETE", "/api/v1/threads/" + b, null);
+        app.tap("Vanishing thread B").await("\u5185\u5bb9\u4e0d\u5b58\u5728\u6216\u65e0\u6743\u67e5\u770b");
+        // The home feed stays above it; the thread's part holds no title, floor or reply box of A.
+        String thread = app.screen().substring(app.screen().indexOf("#thread-floors"));
+        assertTrue(thread, !thread.contains("Readable thread A") && !thread.contains("floor of A") && !thread.contains("#thread-reply-open"));
+    }
+
+    @Test
     public void theCardsTabShowsThreads() throws Exception {
         seed("Card thread five", "a card body");
         AppDriver app = AppDriver.start();
