@@ -211,17 +211,7 @@ public class ForumJobsTest {
     public void anImageOfAFloorOpensInTheViewerIsSavedToTheGalleryAndShared() throws Exception {
         seed("Filler for an image", "a body");
         byte[] png = {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 1, 2, 3};
-        HttpURLConnection http = (HttpURLConnection) new URL(server.ApiServer.start() + "/api/v1/media").openConnection();
-        http.setRequestMethod("POST");
-        http.setRequestProperty("Cookie", cookie);
-        http.setRequestProperty("Content-Type", "multipart/form-data; boundary=b0");
-        http.setDoOutput(true);
-        try (OutputStream out = http.getOutputStream()) {
-            out.write("--b0\r\nContent-Disposition: form-data; name=\"file\"; filename=\"a.png\"\r\nContent-Type: image/png\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
-            out.write(png);
-            out.write("\r\n--b0--\r\n".getBytes(StandardCharsets.ISO_8859_1));
-        }
-        String mediaId = new JSONObject(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data").getJSONObject("media").getString("id");
+        String mediaId = uploadImage(png);
         call("POST", "/api/v1/threads", new JSONObject().put("title", "Image thread nine").put("body", "a picture").put("category", "dreams").put("mediaIds", new org.json.JSONArray().put(mediaId)));
         AppDriver app = AppDriver.start();
         app.await("Image thread nine").tap("Image thread nine").await("#thread-image").tap("thread-image").await("#media-viewer-save");
@@ -254,17 +244,7 @@ public class ForumJobsTest {
     @Test
     public void aPickerStartedAfterTheShareSheetGetsItsAnswer() throws Exception {
         seed("Filler for a share", "a body");
-        HttpURLConnection http = (HttpURLConnection) new URL(server.ApiServer.start() + "/api/v1/media").openConnection();
-        http.setRequestMethod("POST");
-        http.setRequestProperty("Cookie", cookie);
-        http.setRequestProperty("Content-Type", "multipart/form-data; boundary=b0");
-        http.setDoOutput(true);
-        try (OutputStream out = http.getOutputStream()) {
-            out.write("--b0\r\nContent-Disposition: form-data; name=\"file\"; filename=\"a.png\"\r\nContent-Type: image/png\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
-            out.write(new byte[] {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 4});
-            out.write("\r\n--b0--\r\n".getBytes(StandardCharsets.ISO_8859_1));
-        }
-        String mediaId = new JSONObject(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data").getJSONObject("media").getString("id");
+        String mediaId = uploadImage(new byte[] {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 4});
         call("POST", "/api/v1/threads", new JSONObject().put("title", "Shared image thread").put("body", "a picture").put("category", "dreams").put("mediaIds", new org.json.JSONArray().put(mediaId)));
         AppDriver app = AppDriver.start().signUp("sharer@example.org", "Sharer", "a-long-password");
         app.tap("nav-home").await("Shared image thread").tap("Shared image thread").await("#thread-image").tap("thread-image").tap("media-viewer-share");
@@ -445,17 +425,7 @@ public class ForumJobsTest {
     @Test
     public void aCardShowsItsThreadsImageAndEmoticonsAsTheThreadDoes() throws Exception {
         seed("Filler for a card", "a body");
-        HttpURLConnection http = (HttpURLConnection) new URL(server.ApiServer.start() + "/api/v1/media").openConnection();
-        http.setRequestMethod("POST");
-        http.setRequestProperty("Cookie", cookie);
-        http.setRequestProperty("Content-Type", "multipart/form-data; boundary=b0");
-        http.setDoOutput(true);
-        try (OutputStream out = http.getOutputStream()) {
-            out.write("--b0\r\nContent-Disposition: form-data; name=\"file\"; filename=\"a.png\"\r\nContent-Type: image/png\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
-            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 1, 2, 3});
-            out.write("\r\n--b0--\r\n".getBytes(StandardCharsets.ISO_8859_1));
-        }
-        String mediaId = new JSONObject(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data").getJSONObject("media").getString("id");
+        String mediaId = uploadImage(new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 1, 2, 3});
         call("POST", "/api/v1/threads", new JSONObject().put("title", "Card with a tune").put("body", "We hummed.#(\u7231\u5fc3)").put("category", "diary").put("mediaIds", new org.json.JSONArray().put(mediaId)));
         AppDriver app = AppDriver.start();
         // The home card shows the emoticon's picture in place of its code, and the image.
@@ -463,5 +433,20 @@ public class ForumJobsTest {
         card = card.substring(card.indexOf("\"Card with a tune\""), card.indexOf("#thread-avatar-", card.indexOf("\"Card with a tune\"")));
         assertTrue(card, card.contains("\"We hummed.\"\n    [icon: \u2764\ufe0f]") && card.contains("[icon: Image]") && !card.contains("#("));
         app.tap("Card with a tune").await("#emoticon-\u7231\u5fc3").await("#thread-image");
+    }
+
+    /** Uploads an image as the seeding user and returns its media id. */
+    private String uploadImage(byte[] png) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(server.ApiServer.start() + "/api/v1/media").openConnection();
+        http.setRequestMethod("POST");
+        http.setRequestProperty("Cookie", cookie);
+        http.setRequestProperty("Content-Type", "multipart/form-data; boundary=b0");
+        http.setDoOutput(true);
+        try (OutputStream out = http.getOutputStream()) {
+            out.write("--b0\r\nContent-Disposition: form-data; name=\"file\"; filename=\"a.png\"\r\nContent-Type: image/png\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
+            out.write(png);
+            out.write("\r\n--b0--\r\n".getBytes(StandardCharsets.ISO_8859_1));
+        }
+        return new JSONObject(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data").getJSONObject("media").getString("id");
     }
 }
