@@ -165,12 +165,12 @@ public class SearchJobsTest {
 
     @Test
     public void eachNotificationOpensItsThread() throws Exception {
-        String glass = thread("lark@example.org", "Lark", "Glass forest", "trees of glass");
+        String glass = thread("tern@example.org", "Tern", "Glass forest", "trees of glass");
         String paper = call("POST", "/api/v1/threads", new JSONObject().put("title", "Paper moon").put("body", "a moon of paper").put("category", "dreams")).getString("threadId");
-        thread("jay@example.org", "Jay", "Jay thread", "hi");
+        thread("rook@example.org", "Rook", "Rook thread", "hi");
         call("POST", "/api/v1/threads/" + glass + "/replies", new JSONObject().put("body", "glass reply"));
         call("POST", "/api/v1/threads/" + paper + "/replies", new JSONObject().put("body", "paper reply"));
-        AppDriver app = signIn(AppDriver.start(), "lark@example.org").tap("nav-notifications");
+        AppDriver app = signIn(AppDriver.start(), "tern@example.org").tap("nav-notifications");
         app.tap("回复主题：Paper moon").await("#topic-header-" + paper).await("paper reply");
         assertTrue(app.activity.host.handleBack());
         app.tap("回复主题：Glass forest").await("#topic-header-" + glass).await("glass reply");
