@@ -28,7 +28,7 @@ public class ForumMarkupBuilder {
         if (token >= this.annotations.size()) {
             throw new IllegalStateException(token + " should be less than " + this.annotations.size());
         }
-        while (this.rangeStack.size() - 1 >= token) {
+        while (this.rangeStack.contains(this.annotations.get(token))) {
             MutableRange range = (MutableRange) this.rangeStack.remove(this.rangeStack.size() - 1);
             range.end = this.text.length();
         }

@@ -426,12 +426,12 @@ public class ForumJobsTest {
     public void aCardShowsItsThreadsImageAndEmoticonsAsTheThreadDoes() throws Exception {
         seed("Filler for a card", "a body");
         String mediaId = uploadImage(new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 1, 2, 3});
-        call("POST", "/api/v1/threads", new JSONObject().put("title", "Card with a tune").put("body", "We hummed.#(\u7231\u5fc3)").put("category", "diary").put("mediaIds", new org.json.JSONArray().put(mediaId)));
+        call("POST", "/api/v1/threads", new JSONObject().put("title", "Card with a tune").put("body", "We hummed.#(\u7231\u5fc3)b#(\u54c8\u54c8)c#(\u9177)d tail").put("category", "diary").put("mediaIds", new org.json.JSONArray().put(mediaId)));
         AppDriver app = AppDriver.start();
-        // The home card shows the emoticon's picture in place of its code, and the image.
+        // The home card shows each emoticon's picture in place of its code, and the image.
         String card = app.await("Card with a tune").screen();
         card = card.substring(card.indexOf("\"Card with a tune\""), card.indexOf("#thread-avatar-", card.indexOf("\"Card with a tune\"")));
-        assertTrue(card, card.contains("\"We hummed.\"\n    [icon: \u2764\ufe0f]") && card.contains("[icon: Image]") && !card.contains("#("));
+        assertTrue(card, card.contains("\"We hummed.\"\n    [icon: \u2764\ufe0f]\n    \"b\"\n    [icon: \ud83d\ude04]\n    \"c\"\n    [icon: \ud83d\ude0e]\n    \"d tail\"") && card.contains("[icon: Image]") && !card.contains("#("));
         app.tap("Card with a tune").await("#emoticon-\u7231\u5fc3").await("#thread-image");
     }
 
