@@ -238,9 +238,10 @@ public final class ReplyComposer implements ThreadViewModel {
         this.draftSaved.setValue(Boolean.FALSE);
     }
 
-    /** The reply sheet's body field changed (ReplyComposerContent's changeBody reference). */
+    /** The reply sheet's body field changed (ReplyComposerContent's changeBody reference): the reply is saved as typed. */
     public final void changeBody(String text) {
         setDraftText(text);
+        saveDraft();
     }
 
     public final PostItem getQuotedPost() {
@@ -482,14 +483,14 @@ public final class ReplyComposer implements ThreadViewModel {
         }
     }
 
-    /** A confirmed reply is done: its receipt goes, the reply box empties. */
+    /** A confirmed reply is done: its receipt goes, the reply box empties and so does its saved copy. */
     public final void sendReply(Object receipt) {
         this.pendingRecords.values().remove(receipt);
         clearSelection();
         this.draftTextState.setValue("");
         setPendingInteraction(null);
         this.draftsList = EmptyList.INSTANCE;
-        setDraftSaved(true);
+        saveDraft();
         this.pendingRef.setValue(null);
         reloadInteractions();
     }

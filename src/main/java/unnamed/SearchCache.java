@@ -431,6 +431,7 @@ public final class SearchCache {
     /**
      * The ReplyComposer of thread threadId kept in holder (a new one when the thread changed), its
      * callbacks wired as the first commit's TaskRunner kind 9 does: its load reloads the page shown;
+     * it reads back the reply saved for the thread (refreshDraft);
      * a sent reply's navigation event closes the sheet and opens the thread at it (afterReplySent).
      */
     private static ReplyComposer replyComposer(SnapshotMutableState holder, SnapshotMutableState sheetOpen, AppNavigator navigator, String threadId) {
@@ -445,6 +446,7 @@ public final class SearchCache {
                 navigator.reloadShownPage(threadId);
                 return Unit.INSTANCE;
             }, none, none, none, (a, b) -> Unit.INSTANCE, none).a();
+            reply.refreshDraft(null);
             reply.navigationEvents.follow(reply.coroutineScope, postId -> {
                 sheetOpen.setValue(null);
                 return NavigatorJobs.afterReplySent(navigator, threadId, (String) postId);

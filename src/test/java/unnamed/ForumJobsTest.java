@@ -115,6 +115,21 @@ public class ForumJobsTest {
     }
 
     @Test
+    public void aReplysDraftComesBackInItsThreadUntilItIsSent() throws Exception {
+        seed("Draft thread A", "floor of draft A");
+        seed("Draft thread B", "floor of draft B");
+        AppDriver.start().signUp("replykeeper@example.org", "Keeper", "a-long-password").tap("nav-home").await("Draft thread A")
+                .tap("Draft thread A").await("floor of draft A").tap("thread-reply-open").type("interaction-reply-body", "half a reply");
+        // Started again: B's reply box is empty, A's holds the reply until it is sent.
+        String empty = "[field \u8bf4\u70b9\u4ec0\u4e48\u2026: ]";
+        AppDriver app = AppDriver.start().tap("nav-home").await("Draft thread B").tap("Draft thread B").await("floor of draft B").tap("thread-reply-open").await(empty);
+        assertTrue(app.activity.host.handleBack());
+        app.tap("Draft thread A").await("floor of draft A").tap("thread-reply-open").await("[field \u56de\u590d\u5185\u5bb9: half a reply]");
+        app.tap("interaction-reply-send").await("\"half a reply\"");
+        AppDriver.start().tap("nav-home").await("Draft thread A").tap("Draft thread A").await("floor of draft A").tap("thread-reply-open").await(empty);
+    }
+
+    @Test
     public void theAuthorEditsAndDeletesTheirThread() throws Exception {
         AppDriver app = AppDriver.start().signUp("author@example.org", "Author", "a-long-password");
         call("POST", "/api/v1/auth/login", new JSONObject().put("identifier", "author@example.org").put("password", "a-long-password"));
