@@ -344,10 +344,10 @@ final class Routes {
         }
     }
 
-    /** A thread's title, trimmed: 1 to 120 characters, else invalid_input. */
+    /** A thread's title, trimmed: 1 to 160 characters, else invalid_input. */
     static String checkedTitle(String title) {
         title = title.trim();
-        if (title.isEmpty() || title.length() > 120) throw new ApiError(400, "invalid_input", "title");
+        if (title.isEmpty() || title.length() > 160) throw new ApiError(400, "invalid_input", "title");
         return title;
     }
 

@@ -161,6 +161,14 @@ public class PublishJobsTest {
     }
 
     @Test
+    public void publishesAThreadWithATitleOf150Characters() {
+        String title = "Title".repeat(30);
+        AppDriver app = writing("lengthy@example.org", title, "Under a long title");
+        app.tap("publishing-submit").tap("Confirm publish");
+        app.await("\"\u4e3b\u9898\u5df2\u53d1\u5e03\"").tap("publishing-view-thread").await("\"" + title + "\"");
+    }
+
+    @Test
     public void insertsAnEmoticonThatTheThreadShows() {
         AppDriver app = writing("smiler@example.org", "With a smile", "Good night");
         app.tap("publishing-emoticon-\u5475\u5475");
