@@ -273,6 +273,32 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void anotherPackagesBuildOfTheSameVersionIsStoppedAndTheRightOneIsReadyAfterIt() throws Exception {
+        String[] none = {null};
+        AppDriver app = AppDriver.start().tap("update-dismiss").tap("nav-me").tap("me-settings").tap("settings-about");
+        String[][] rounds = {{"dream-4", "需要允许安装"}, {"other-4", "安装包不是本应用，已停止。"}, {"dream-4", "需要允许安装"}};
+        try {
+            for (String[] round : rounds) {
+                byte[] build;
+                try (InputStream in = AccountJobsTest.class.getResourceAsStream("/update/" + round[0] + ".apk")) {
+                    build = in.readAllBytes();
+                }
+                StringBuilder sha = new StringBuilder();
+                for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(build)) sha.append(String.format("%02x", b));
+                call("DELETE", "/api/v1/app/android/releases", null, none);
+                call("POST", "/api/v1/app/android/releases", new JSONObject().put("packageName", "app.dreamarchive.android").put("version", "1.4").put("versionCode", 4)
+                        .put("bytes", build.length).put("sha256", sha.toString()).put("url", "https://updates.example/" + round[0] + ".apk")
+                        .put("file", java.util.Base64.getEncoder().encodeToString(build)), none);
+                app.tap("about-check-update").tap("update-confirm").await(round[1]);
+            }
+        } finally {
+            call("DELETE", "/api/v1/app/android/releases", null, none);
+            // The updater's cache outlives a test here: the other update tests start with no build downloaded.
+            new java.io.File(AppUpdater.appContext.getCacheDir(), "updates/dream-4.apk").delete();
+        }
+    }
+
+    @Test
     public void anAccentAndSchemeChosenInAppearanceThemeTheAppAndStay() {
         AppDriver app = AppDriver.start().tap("nav-me").tap("me-settings").tap("外观");
         app.tap("appearance-accent-volcano").tap("appearance-scheme-dark").tap("Back");

@@ -4,7 +4,11 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
+import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.security.KeyStore;
 import java.security.cert.Certificate;
 import java.util.Arrays;
@@ -29,7 +33,16 @@ public class BuildSigners extends ShadowApplicationPackageManager {
     @Override
     protected PackageInfo getPackageArchiveInfo(String path, int flags) {
         int signing = PackageManager.GET_SIGNATURES | PackageManager.GET_SIGNING_CERTIFICATES;
-        PackageInfo info = super.getPackageArchiveInfo(path, flags & ~signing);
+        // Robolectric's parser keeps what it first parsed at a path: the archive as it is now is parsed at a path of its own.
+        PackageInfo info;
+        try {
+            File now = File.createTempFile("build", ".apk");
+            Files.copy(new File(path).toPath(), now.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            info = super.getPackageArchiveInfo(now.getPath(), flags & ~signing);
+            now.delete();
+        } catch (IOException e) {
+            return null;
+        }
         if (info == null || (flags & signing) == 0) {
             return info;
         }
