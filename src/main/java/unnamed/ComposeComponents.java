@@ -3978,6 +3978,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
         ResourceParams draft = state.draft;
         boolean editable = !blocked;
         UiEmit.start(composer, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "dream-copy-editor"), LayoutPolicy.linear(Arrangement.Top, Alignments.start));
+        showCopyCount("\u516c\u5f00\u6807\u9898", draft.title.length(), 160, composer, 0);
         UiWidgets.textField(draft.title, onTitleChange, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "dream-copy-title"), editable, "Title", composer);
         UiWidgets.textField(draft.body, onBodyChange, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "dream-copy-body"), editable, "Body", composer);
         for (Object tag : draft.tags) {

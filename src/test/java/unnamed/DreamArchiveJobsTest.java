@@ -411,6 +411,20 @@ public class DreamArchiveJobsTest {
     }
 
     @Test
+    public void aPublicCopysTitleOver160IsRefusedAndOneOf150IsPublished() throws Exception {
+        String[] cookie = {null};
+        AppDriver app = signedUp("long-titler@example.org", cookie);
+        call("POST", "/api/v1/dreams", new JSONObject().put("title", "A tall tale").put("body", "Towers").put("dreamedOn", "2026-11-03"), cookie);
+        openDreams(app).tap("A tall tale").await(COPY_READY).tap("Public copy").await("#dream-copy-title");
+        // Over 160 characters the title is counted past its limit and the copy can't be previewed.
+        app.type("dream-copy-title", "t".repeat(161)).type("dream-copy-body", "Very tall").await("\"161 / 160\"");
+        assertTrue(app.screen(), app.shows("#dream-copy-preview (disabled)"));
+        app.type("dream-copy-title", "t".repeat(150)).tap("dream-copy-preview").tap("dream-copy-confirm-public").tap("dream-copy-public-confirm").await("\u516c\u5f00\u526f\u672c\u5df2\u521b\u5efa");
+        String threads = call("GET", "/api/v1/home?limit=50", null, cookie);
+        assertTrue(threads, threads.contains("\"title\":\"" + "t".repeat(150) + "\""));
+    }
+
+    @Test
     public void theBackupCarriesTheAccountsImagesOrganizedFlagAndMedia() throws Exception {
         String[] cookie = {null};
         AppDriver app = signedUp("image-keeper@example.org", cookie);
