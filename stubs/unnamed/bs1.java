@@ -31,7 +31,7 @@ public final class bs1 {
     public static final LabelContent t0 = new LabelContent("Retry");
 
     /** The public copy panel's messages: its notice and its error, each when there is one. */
-    public static void y(DreamCopyUiState state, DreamCopyMessages messages, rh1 actions, hh1 onEvent, Object composer, int changed) {
+    public static void y(CopyEntryState state, DreamCopyMessages messages, rh1 actions, hh1 onEvent, Object composer, int changed) {
         UiEmit.start(composer, null, LayoutPolicy.linear(Arrangement.Top, Alignments.start));
         if (messages != null && messages.notice != null) {
             UiWidgets.text(messages.notice, null, null, composer);

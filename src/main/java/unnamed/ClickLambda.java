@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
  * Kinds 14, 15 and 16 (thread menu items): the menu's shown state is cleared, then the item's action runs.
  * Kind 5 (a recover card of the backup screen): the record is picked for recovery (first state) with its
  * cache key (second state).
- * Kind 8 (dream-copy dialog, "close anyway"): the open copy entry held in the first state is closed even with
- * an unsaved draft, and that state is cleared (purpose known from its tag only).
+ * Kind 8 (dream-copy close dialog, "Close"): the entry of the token is closed through the entry action handler
+ * (fourth state) even with an unsaved draft, and the dialog's phase state (third) is cleared.
  * Kind 13 (the note editor's selected mark, a click turned off): nothing to run; it is also taken as
  * a one-argument handler (Continuation3), which runs the same.
  */
@@ -36,8 +36,8 @@ public final class ClickLambda implements wg1, Continuation3 {
         this(null, null, null, null, kind);
     }
 
-    public ClickLambda(DreamCopyController controller, q62 entryState, q62 secondState, q62 thirdState) {
-        this(controller, entryState, secondState, thirdState, 8);
+    public ClickLambda(DreamCopyEntryToken token, q62 copyState, q62 phaseState, q62 handlerState) {
+        this(token, copyState, phaseState, handlerState, 8);
     }
 
     @Override
@@ -51,13 +51,8 @@ public final class ClickLambda implements wg1, Continuation3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                DreamCopyController controller = (DreamCopyController) this.first;
-                MutableValue entryState = (MutableValue) this.second;
-                Object token = entryState.getValue();
-                if (token instanceof DreamCopyEntryToken) {
-                    controller.closeEntry((DreamCopyEntryToken) token, true);
-                }
-                entryState.setValue(null);
+                ((EntryActionHandler) ((MutableValue) this.fourth).getValue()).viewModel.dreamCopyController.closeEntry((DreamCopyEntryToken) this.first, true);
+                ((MutableValue) this.third).setValue(null);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

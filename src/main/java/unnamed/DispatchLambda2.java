@@ -930,7 +930,7 @@ public final class DispatchLambda2 implements lh1 {
                     }
                 case 10:
                     {
-                        DreamCopyUiState state = (DreamCopyUiState) first;
+                        CopyEntryState state = (CopyEntryState) first;
                         DreamCopyMessages messages = (DreamCopyMessages) second;
                         rh1 actions = (rh1) third;
                         hh1 onEvent = (hh1) fourth;
@@ -943,7 +943,7 @@ public final class DispatchLambda2 implements lh1 {
                         q62 copyState = (q62) first;
                         DreamCopyEntryToken token = (DreamCopyEntryToken) second;
                         q62 retryState = (q62) third;
-                        DreamCopyUiState uiState = (DreamCopyUiState) fourth;
+                        CopyEntryState uiState = (CopyEntryState) fourth;
                         wn0 composer = (wn0) arg1;
                         int flags = (Integer) arg2;
                         if (composer.T(flags & 1, (flags & 3) != 2)) {

@@ -845,22 +845,22 @@ public final class DispatchLambda6 implements lh1 {
                 }
                 case 8: {
                     q62 firstState = (q62) this.first;
-                    DreamCopyController controller = (DreamCopyController) this.second;
+                    DreamCopyEntryToken token = (DreamCopyEntryToken) this.second;
                     q62 secondState = (q62) this.third;
                     q62 thirdState = (q62) this.fourth;
-                    DreamCopyState copyState = (DreamCopyState) this.fifth;
+                    CopyEntryState copyState = (CopyEntryState) this.fifth;
                     wn0 composer = (wn0) obj;
                     int intValue = (Integer) obj2;
                     if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                         // Single | keeps all four f() reads happening in the same order each pass.
                         // The close action is rebuilt when any of them changes.
-                        boolean changed = composer.f(firstState) | composer.f(controller) | composer.f(secondState) | composer.f(thirdState);
+                        boolean changed = composer.f(firstState) | composer.f(token) | composer.f(secondState) | composer.f(thirdState);
                         Object onClose = composer.Q();
                         if (changed || onClose == pn0.a) {
-                            onClose = new ClickLambda(controller, firstState, secondState, thirdState);
+                            onClose = new ClickLambda(token, firstState, secondState, thirdState);
                             composer.l0(onClose);
                         }
-                        // The close button is disabled while copyState.closing is true.
+                        // The close button is disabled while copyState.busy is true.
                         LoadingComposables.closeButton((wg1) onClose, androidx.compose.ui.platform.a.a(g42.a, "dream-copy-close-force"), !copyState.busy,
                                 null, null, null, null, false, 0.0F, n64.E, composer, 805306416, 504);
                     } else {

@@ -3,26 +3,29 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The retry of a public copy's close step (kind 0): asks again for the entry of the token by
- * setting the retry state to it, and clears the copy state's error mark.
+ * The retry of a public copy's close step (kind 0): saves the draft of the token's entry again,
+ * while it is the open one and ready, through the entry action handler in handlerState.
  */
 public final class RetryCopyLambda implements wg1 {
     public final DreamCopyEntryToken token;
     public final q62 copyState;
-    public final q62 retryState;
+    public final q62 handlerState;
     public final int kind;
 
-    public RetryCopyLambda(DreamCopyEntryToken token, q62 copyState, q62 retryState, int kind) {
+    public RetryCopyLambda(DreamCopyEntryToken token, q62 copyState, q62 handlerState, int kind) {
         this.token = token;
         this.copyState = copyState;
-        this.retryState = retryState;
+        this.handlerState = handlerState;
         this.kind = kind;
     }
 
     @Override
     public Object a() {
-        retryState.setValue(token);
-        copyState.setValue(null);
+        DreamCopyController copies = ((EntryActionHandler) handlerState.getValue()).viewModel.dreamCopyController;
+        CopyEntryState entry = copies.getReadyState(token);
+        if (entry != null) {
+            copies.commitEdit(entry, entry.draft, false);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -419,6 +419,12 @@ public class DreamArchiveJobsTest {
         // Over 160 characters the title is counted past its limit and the copy can't be previewed.
         app.type("dream-copy-title", "t".repeat(161)).type("dream-copy-body", "Very tall").await("\"161 / 160\"");
         assertTrue(app.screen(), app.shows("#dream-copy-preview (disabled)"));
+        // Later asks before leaving that unsaved title: Cancel keeps editing, Close leaves the editor.
+        app.tap("dream-copy-later").await("Close without saving?").tap("dream-copy-close-cancel");
+        assertTrue(app.screen(), app.shows("#dream-copy-editor") && !app.shows("Close without saving?"));
+        app.tap("dream-copy-later").tap("dream-copy-close-force");
+        assertTrue(app.screen(), !app.shows("#dream-copy-dialog"));
+        app.tap("Public copy").await("#dream-copy-title").type("dream-copy-body", "Very tall");
         app.type("dream-copy-title", "t".repeat(150)).tap("dream-copy-preview").tap("dream-copy-confirm-public").tap("dream-copy-public-confirm").await("\u516c\u5f00\u526f\u672c\u5df2\u521b\u5efa");
         String threads = call("GET", "/api/v1/home?limit=50", null, cookie);
         assertTrue(threads, threads.contains("\"title\":\"" + "t".repeat(150) + "\""));
