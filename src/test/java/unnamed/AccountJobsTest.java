@@ -249,22 +249,28 @@ public class AccountJobsTest {
         }
     }
 
-    @Test
-    public void anUpdatesMissingFileFailsAndIsRetriedAndAServedOneDownloadsToReady() throws Exception {
-        String[] none = {null};
+    /** The version-4 release of src/test/resources/update/NAME.apk: its size, digest and bytes, served at its own url. */
+    private static JSONObject release(String name) throws Exception {
         byte[] build;
-        try (java.io.InputStream in = AccountJobsTest.class.getResourceAsStream("/update/dream-4.apk")) {
+        try (InputStream in = AccountJobsTest.class.getResourceAsStream("/update/" + name + ".apk")) {
             build = in.readAllBytes();
         }
         StringBuilder sha = new StringBuilder();
         for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(build)) sha.append(String.format("%02x", b));
-        JSONObject release = new JSONObject().put("packageName", "app.dreamarchive.android").put("version", "1.4").put("versionCode", 4)
-                .put("bytes", build.length).put("sha256", sha.toString()).put("url", "https://updates.example/missing-4.apk");
-        call("POST", "/api/v1/app/android/releases", release, none);
+        return new JSONObject().put("packageName", "app.dreamarchive.android").put("version", "1.4").put("versionCode", 4).put("bytes", build.length)
+                .put("sha256", sha.toString()).put("url", "https://updates.example/" + name + ".apk").put("file", java.util.Base64.getEncoder().encodeToString(build));
+    }
+
+    @Test
+    public void anUpdatesMissingFileFailsAndIsRetriedAndAServedOneDownloadsToReady() throws Exception {
+        String[] none = {null};
+        JSONObject release = release("dream-4");
+        Object file = release.remove("file");
+        call("POST", "/api/v1/app/android/releases", release.put("url", "https://updates.example/missing-4.apk"), none);
         try {
             AppDriver.start().tap("update-confirm").await("\u4e0b\u8f7d\u5931\u8d25").tap("Retry").await("\u4e0b\u8f7d\u5931\u8d25");
             call("DELETE", "/api/v1/app/android/releases", null, none);
-            call("POST", "/api/v1/app/android/releases", release.put("url", "https://updates.example/dream-4.apk").put("file", java.util.Base64.getEncoder().encodeToString(build)), none);
+            call("POST", "/api/v1/app/android/releases", release.put("url", "https://updates.example/dream-4.apk").put("file", file), none);
             AppDriver app = AppDriver.start().tap("update-confirm").await("\u9700\u8981\u5141\u8bb8\u5b89\u88c5").tap("update-allow-installs");
             assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity().getAction());
         } finally {
@@ -279,16 +285,8 @@ public class AccountJobsTest {
         String[][] rounds = {{"dream-4", "需要允许安装"}, {"other-4", "安装包不是本应用，已停止。"}, {"dream-4", "需要允许安装"}};
         try {
             for (String[] round : rounds) {
-                byte[] build;
-                try (InputStream in = AccountJobsTest.class.getResourceAsStream("/update/" + round[0] + ".apk")) {
-                    build = in.readAllBytes();
-                }
-                StringBuilder sha = new StringBuilder();
-                for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(build)) sha.append(String.format("%02x", b));
                 call("DELETE", "/api/v1/app/android/releases", null, none);
-                call("POST", "/api/v1/app/android/releases", new JSONObject().put("packageName", "app.dreamarchive.android").put("version", "1.4").put("versionCode", 4)
-                        .put("bytes", build.length).put("sha256", sha.toString()).put("url", "https://updates.example/" + round[0] + ".apk")
-                        .put("file", java.util.Base64.getEncoder().encodeToString(build)), none);
+                call("POST", "/api/v1/app/android/releases", release(round[0]), none);
                 app.tap("about-check-update").tap("update-confirm").await(round[1]);
             }
         } finally {
