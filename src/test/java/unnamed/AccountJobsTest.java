@@ -255,10 +255,8 @@ public class AccountJobsTest {
         try (InputStream in = AccountJobsTest.class.getResourceAsStream("/update/" + name + ".apk")) {
             build = in.readAllBytes();
         }
-        StringBuilder sha = new StringBuilder();
-        for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(build)) sha.append(String.format("%02x", b));
         return new JSONObject().put("packageName", "app.dreamarchive.android").put("version", "1.4").put("versionCode", 4).put("bytes", build.length)
-                .put("sha256", sha.toString()).put("url", "https://updates.example/" + name + ".apk").put("file", java.util.Base64.getEncoder().encodeToString(build));
+                .put("sha256", DreamBackupFilesTest.sha256(build)).put("url", "https://updates.example/" + name + ".apk").put("file", java.util.Base64.getEncoder().encodeToString(build));
     }
 
     @Test
