@@ -69,6 +69,9 @@ class AccountDeletionManager(
         // Becomes true just before the network write. Any failure before this point is known not
         // to have reached the server.
         var writeStarted = false
+        // True while the answer check below runs. An owner_changed raised there comes after the
+        // server answered, so an intent may already exist.
+        var answerCheckFailed = false
         return try {
             // The session is saved with the operation, so later review, cancel or confirm use this
             // exact login even if the stored session changes.
@@ -83,6 +86,7 @@ class AccountDeletionManager(
                     .put("expectedOwnerUserId", owner)
                     .put("currentPassword", password),
             ) { receivedNonce, receivedOwner, receivedOrigin ->
+                answerCheckFailed = true
                 if (receivedNonce != nonce ||
                     receivedOwner != owner ||
                     receivedOrigin != origin
@@ -90,6 +94,7 @@ class AccountDeletionManager(
                     throw ExpectedFailure(409, "owner_changed", "登录账户已变化")
                 }
                 checkOwner(originalSession)
+                answerCheckFailed = false
             }
             val body = checkResponseAndGetBody(response, HttpURLConnection.HTTP_CREATED)
             // The record is re-read from the store because fields such as hasReceipt may have been
@@ -127,6 +132,7 @@ class AccountDeletionManager(
             // because an intent may exist.
             val rejected =
                 !writeStarted ||
+                    !answerCheckFailed &&
                     exception is ExpectedFailure &&
                     (exception.code to exception.name) in setOf(
                         403 to "invalid_origin",
@@ -703,7 +709,7 @@ class AccountDeletionManager(
         // origin are.
         val prefix = userId?.let { "$recordKeyPrefix$it:" } ?: recordKeyPrefix
         return records.getAllKeys()
-            .filter { it.startsWith(prefix) }
+            .filter { it.startsWith(prefix) && it.removePrefix(recordKeyPrefix).count { c -> c == ':' } == 1 }
             .mapNotNull {
                 val payload = records.readEncrypted(it)
                     ?: error("本机账户记录已变化")
@@ -881,7 +887,7 @@ class AccountDeletionManager(
             loadRecords().none {
                 it.getString("ownerUserId") == owner &&
                     it.getString("type") == "deletion" &&
-                    it.getString("state") !in setOf(
+                    normalizeRecord(it).getString("state") !in setOf(
                         "cancelled",
                         "completed",
                         "prepare_rejected",
