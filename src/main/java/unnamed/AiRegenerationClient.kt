@@ -85,7 +85,7 @@ class AiRegenerationClient internal constructor(dreamApiClient: DreamApiClient, 
         if (finish == "done" && !(accepted.status == "committed" && accepted.generationStatus == "completed")) {
             throw IllegalStateException("生成结果仍待确认")
         }
-        applyRegeneratedResult(committed, record, true)
+        applyRegeneratedResult(committed, record, finish == "done")
         return record
     }
 
