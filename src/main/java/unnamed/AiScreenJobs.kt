@@ -542,6 +542,8 @@ suspend fun finishRoleActionResult(clients: AiConversationClients, view: RoleAct
         roleActionGuard(clients).ensureTerminal(view.record.credential)
         result.setValue(null)
         error.setValue(null)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.setValue(e.message ?: e.javaClass.simpleName)
     }
