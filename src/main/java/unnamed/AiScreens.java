@@ -444,7 +444,7 @@ final class AiScreens {
         }
         MainScreens.button(memory.enabled ? "Memory off" : "Memory on", action.apply(null, new ToggleAction(!memory.enabled, revision, story)), true, composer);
         String typed = input.getValue() != null ? ((String) input.getValue()).trim() : "";
-        UiWidgets.textField(typed, (kotlin.jvm.functions.Function1) value -> {
+        UiWidgets.textField(input.getValue() != null ? (String) input.getValue() : "", (kotlin.jvm.functions.Function1) value -> {
             input.setValue(value);
             return kotlin.Unit.INSTANCE;
         }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "ai-role-memory-input"), true, "Memory", composer);
