@@ -188,7 +188,7 @@ public final class ApiJsonRequest extends eq3 implements lh1 {
                      }
 
                      String code;
-                     if (error == null || (code = error.optString("code")) == null) {
+                     if (error == null || (code = error.optString("code", null)) == null) {
                         code = "request_failed";
                      }
 
@@ -237,7 +237,7 @@ public final class ApiJsonRequest extends eq3 implements lh1 {
                            message = "账号已变化，请重新登录后核对原账号的保存结果";
                            break;
                         default:
-                           if (error == null || (message = error.optString("message")) == null) {
+                           if (error == null || (message = error.optString("message", null)) == null) {
                               message = "请求未完成";
                            }
                            break;
