@@ -124,7 +124,8 @@ public class AppNavigator implements ScopedModel, ChatActions {
             accent = ((AccentOption) ThemeCatalog.accents.get(0)).key;
         }
         String scheme = appConfig.getSafely("scheme");
-        return new AuthorData(null, Destination.HOME, accent, scheme == null ? "system" : scheme, false, false, false, null, null,
+        boolean systemDark = Boolean.parseBoolean(appConfig.getSafely("systemDark"));
+        return new AuthorData(null, Destination.HOME, accent, scheme == null ? "system" : scheme, systemDark, false, false, null, null,
                 EmptyList.INSTANCE, null, null, null, null, null, null, 1, 0L, "recommend", null, null, EmptyList.INSTANCE, null, null,
                 "threads", false, "", EmptyList.INSTANCE, null, "", false, false, new SearchSession(null, 0L, 0L, 385),
                 new ReadingProgress(1, null), new Registration(null, 1), AuthMode.LOGIN, new DreamCopyState(null, 1), false, false,
@@ -1747,6 +1748,11 @@ public class AppNavigator implements ScopedModel, ChatActions {
         String path = "/api/v1/home?offset=" + offset + "&limit=20&tab=" + NavigatorJobs.segment(state.filter)
                 + (state.categoryFilter != null ? "&board=" + NavigatorJobs.segment(state.categoryFilter) : "");
         this.loadJob = NavigatorJobs.request(this, path, "GET", null, state.account != null ? state.account.id : null, response -> {
+            // A page of a filter or board no longer chosen is dropped.
+            if (!java.util.Objects.equals(state.filter, getState().filter)
+                    || !java.util.Objects.equals(state.categoryFilter, getState().categoryFilter)) {
+                return kotlin.Unit.INSTANCE;
+            }
             this.loading = false;
             java.util.ArrayList threads = new java.util.ArrayList();
             if (append && getState().topics != null) {
