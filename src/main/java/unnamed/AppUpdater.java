@@ -39,10 +39,14 @@ public final class AppUpdater {
 
     /**
      * When z is true, CheckingState is passed to updateState before the check job launches. When z
-     * is false, the state is left as it is here. updateJob is replaced without looking at the
-     * previous job.
+     * is false, the state is left as it is here. Does nothing while the previous updateJob exists
+     * and its b() is true, so a running job is not replaced.
      */
     public static void checkForUpdate(boolean z) {
+        mr1 job = updateJob;
+        if (job != null && job.b()) {
+            return;
+        }
         if (z) {
             updateState.h(null, CheckingState.INSTANCE);
         }
