@@ -26,7 +26,7 @@ public final class ArchiveController {
     public final StateHolder statesFlow;
     public final StateHolder hasContentFlow;
     public final StateHolder selectedNameFlow;
-    public Job3 scanJob;
+    public Job2 scanJob;
     public DocumentLauncher activeSession;
     public ArchiveDownload activeDownload;
     public ArchiveDownload pendingDownload;
