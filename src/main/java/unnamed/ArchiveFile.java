@@ -50,7 +50,7 @@ public final class ArchiveFile {
             return false;
         }
         ArchiveFile that = (ArchiveFile) other;
-        return this.id.equals(that.id) && this.name.equals(that.name) && this.mimeType.equals(that.mimeType) && Objects.equals(this.sizeBytes, that.sizeBytes)
+        return this.id.equals(that.id) && this.name.equals(that.name) && Objects.equals(this.mimeType, that.mimeType) && Objects.equals(this.sizeBytes, that.sizeBytes)
             && Objects.equals(this.url, that.url) && this.availability.equals(that.availability);
     }
 
