@@ -168,9 +168,7 @@ internal class AuthClient(
         // On registration, the returned email must equal the one sent.
         if (isLogin) {
             // A login name without '@' is not an e-mail address to compare with.
-            if (!identifier.contains('@')) {
-                expectedEmail = null
-            }
+            expectedEmail = if (identifier.contains('@')) normalizeIdentifier(identifier) else null
         }
         val user: Account = parseUser(expectedEmail, userJson)
         val userId: String = user.id
