@@ -59,7 +59,7 @@ class AuthBackend(@JvmField val origin: String) {
         try {
             http.newCall(request).execute().use { response ->
                 val text = response.body?.string() ?: ""
-                val json = if (text.isEmpty()) JSONObject() else JSONObject(text)
+                val json = if (text.isEmpty()) JSONObject() else try { JSONObject(text) } catch (e: org.json.JSONException) { if (response.isSuccessful) throw e else JSONObject() }
                 if (!response.isSuccessful) {
                     val error = json.optJSONArray("errors")?.optJSONObject(0)
                     val code = error?.optString("code") ?: "http_${response.code}"
