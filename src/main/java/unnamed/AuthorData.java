@@ -1440,7 +1440,14 @@ public final class AuthorData implements AppState {
 
    /** A copy with another page of the open thread (detail), every other field kept: copy(thread = ...) as the Kotlin loaders call it. */
    public final AuthorData copy(TopicDetail thread) {
-      return copy$default(this, null, null, null, null, false, false, false, null, null, null, null, null, null, null, null, null, 0, 0L, null, thread, null, null, null, null, null, false, null, null, null, null, false, false, null, null, null, null, null, false, false, false, null, null, null, null, false, null, false, null, null, null, null, null, false, null, false, null, null, false, null, false, null, 0, 0, false, false, null, false, 0L, false, null, null, null, ~524288, -1, -1);
+      AuthorData next = copy$default(this, null, null, null, null, false, false, false, null, null, null, null, null, null, null, null, null, 0, 0L, null, thread, null, null, null, null, null, false, null, null, null, null, false, false, null, null, null, null, null, false, false, false, null, null, null, null, false, null, false, null, null, null, null, null, false, null, false, null, null, false, null, false, null, 0, 0, false, false, null, false, 0L, false, null, null, null, ~524288, -1, -1);
+      next.historyEntry = this.historyEntry;
+      next.verifiedResult = this.verifiedResult;
+      next.pendingThread = this.pendingThread;
+      next.publishDraftId = this.publishDraftId;
+      next.stack = this.stack;
+      next.latestUpdate = this.latestUpdate;
+      return next;
    }
 
    /**
