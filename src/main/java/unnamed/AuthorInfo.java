@@ -44,7 +44,7 @@ public final class AuthorInfo {
         }
         AuthorInfo that = (AuthorInfo) other;
         return Objects.equals(this.gender, that.gender) && Objects.equals(this.zodiac, that.zodiac) && Objects.equals(this.age, that.age)
-            && Objects.equals(this.region, that.region) && Objects.equals(this.occupation, that.occupation) && this.tags.equals(that.tags);
+            && Objects.equals(this.region, that.region) && Objects.equals(this.occupation, that.occupation) && Objects.equals(this.tags, that.tags);
     }
 
     @Override
