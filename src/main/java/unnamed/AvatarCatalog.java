@@ -179,7 +179,7 @@ public abstract class AvatarCatalog {
         // The spout is stroked rather than filled: a stem from y 19 up to 15, then two curves that
         // start from (32, 15).
         Avatar whale = new Avatar("whale", "bg-sun", CoroutineLauncher.listOf(new AvatarShape[]{
-            new AvatarShape('s', "whale", "M32 19v-5M32 15c-1.6-3.6-4.6-5-7.6-4.6M32 15c1.6-3.6 4.6-5 7.6-4.6"),
+            new AvatarShape('s', "whale", "M32 19v-4M32 15c-1.6-3.6-4.6-5-7.6-4.6M32 15c1.6-3.6 4.6-5 7.6-4.6"),
             new AvatarShape('f', "whale", "M6 41c0-13 12-21 26-21s26 8 26 21-12 20-26 20S6 54 6 41z"),
             new AvatarShape('f', "whale-belly", "M9.6 46q22.4 13 44.8 0q-4 13-22.4 13T9.6 46z"),
             new AvatarShape('f', "ink", "M19.4 38.5a2.1 2.1 0 1 0 4.2 0a2.1 2.1 0 1 0 -4.2 0zM40.4 38.5a2.1 2.1 0 1 0 4.2 0a2.1 2.1 0 1 0 -4.2 0z"),
