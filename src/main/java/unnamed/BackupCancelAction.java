@@ -49,6 +49,9 @@ public final class BackupCancelAction extends wh1 implements wg1 {
         if (this.focusManager != null) {
             this.focusManager.clearFocus(false);
         }
+        if (this.keyboardController != null) {
+            this.keyboardController.hide();
+        }
         return kotlin.Unit.INSTANCE;
     }
 
