@@ -115,12 +115,16 @@ class BackupManager(
     private suspend fun upload(path: String, client: SnapshotRef, progress: ValueMapper, step: ImportExportStep): HttpResult =
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
             val registry = CloseableRegistry()
-            val body = ZipStreamBody(client, registry, session, { checkGeneration() }, progress, step)
-            val call = HttpCall(session.httpClient, session.newRequest(path, "POST", body).build())
-            registry.setJob(call)
-            val response = call.execute()
-            registry.register(response)
-            response.use { session.readBody(it, registry, { checkGeneration() } as Function0<Unit>) as HttpResult }
+            try {
+                val body = ZipStreamBody(client, registry, session, { checkGeneration() }, progress, step)
+                val call = HttpCall(session.httpClient, session.newRequest(path, "POST", body).build())
+                registry.setJob(call)
+                val response = call.execute()
+                registry.register(response)
+                response.use { session.readBody(it, registry, { checkGeneration() } as Function0<Unit>) as HttpResult }
+            } finally {
+                registry.close()
+            }
         }
 
     /**
