@@ -40,7 +40,7 @@ class ChoreographerFrameClock private constructor(val mode: Int, val choreograph
                 }
                 // Cancellation takes the callback out of the pending list so the frame does not
                 // resume it.
-                continuation.invokeOnCancellation { dispatcher.pendingFrameCallbacks.remove(callback) }
+                continuation.invokeOnCancellation { synchronized(dispatcher.lock) { dispatcher.pendingFrameCallbacks.remove(callback) } }
             } else {
                 (choreographer as Choreographer).postFrameCallback(callback)
                 continuation.invokeOnCancellation { choreographer.removeFrameCallback(callback) }
