@@ -2930,13 +2930,17 @@ public abstract class ComposeComponents extends ComposableLambdas {
         // 9362 is 0x2492, which every one of the five slots reports only when it is unchanged. Any
         // changed slot or a forced recompose runs the body.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            rowPadding = androidx.compose.foundation.layout.a.d(16.0F, 0.0F, 4.0F, 0.0F, 10);
+            rowPadding = (defaults & 8) != 0 ? androidx.compose.foundation.layout.a.d(16.0F, 0.0F, 4.0F, 0.0F, 10) : padding;
+            usedModifier = (defaults & 2) != 0 ? EmptyModifier.INSTANCE : modifier;
+            if ((defaults & 4) != 0) {
+                showDivider = true;
+            }
             if (trailingDefault != 0) {
                 trailingContent = DefaultContents.EMPTY_ROW_CONTENT;
             }
             ThemeColors colors = AppTheme.colors(composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier columnModifier = androidx.compose.foundation.layout.d.d(base, 1.0F);
+            Modifier columnModifier = androidx.compose.foundation.layout.d.d(usedModifier, 1.0F);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -2997,13 +3001,13 @@ public abstract class ComposeComponents extends ComposableLambdas {
             // The divider sits in its own replace group after the row node is closed. It is
             // therefore a sibling of the row inside the column.
             composer.startReplaceGroup(-1168083120);
-            UiHelpers.HorizontalDivider(null, 0.0F, colors.divider, composer, 0, 3);
+            if (showDivider) {
+                UiHelpers.HorizontalDivider(null, 0.0F, colors.divider, composer, 0, 3);
+            }
             composer.endGroup(false);
             // This closes the column node that was opened first. The order must mirror the
             // startReusableNode calls.
             composer.endGroup(true);
-            showDivider = true;
-            usedModifier = base;
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
