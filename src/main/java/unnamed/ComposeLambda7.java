@@ -114,7 +114,7 @@ public final class ComposeLambda7 implements Function2 {
     }
 
     public ComposeLambda7(PostEditState postEditState, boolean z, ValueMapper valueMapper, Function0 function0, Function0 function02, Function0 function03, int i) {
-        this.caseIndex = 10;
+        this.caseIndex = 11;
         this.first = postEditState;
         this.flag = z;
         this.second = valueMapper;
