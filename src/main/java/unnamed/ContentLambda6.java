@@ -91,9 +91,9 @@ public final class ContentLambda6 implements Function2 {
             }
             // Non-short-circuit | makes every changed call run, so each records its slot in the
             // composer; with || later slots would be skipped whenever an earlier input changed.
-            // Only the listed inputs cause a rebuild; the other captured holders are passed to the
-            // lambda but not compared.
-            boolean changed = composer.changed(this.$showBanner) | composer.changed(this.$showDetails) | composer.changed(this.$showActions) | composer.changed(this.$title) | composer.changedInstance(this.$viewModel) | composer.changed(this.$selectedState) | composer.changed(this.$draftState) | composer.changed(this.$errorState) | composer.changed(this.$theme);
+            // Every input captured by the lambda is compared, so any change causes a rebuild.
+            boolean changed = composer.changed(this.$showBanner) | composer.changed(this.$showDetails) | composer.changed(this.$showActions) | composer.changed(this.$title) | composer.changedInstance(this.$viewModel) | composer.changed(this.$selectedState) | composer.changed(this.$draftState) | composer.changed(this.$errorState) | composer.changed(this.$theme)
+                    | composer.changed(this.$loadingState) | composer.changed(this.$sendingState) | composer.changed(this.$pendingState) | composer.changed(this.$filterState) | composer.changed(this.$sortState) | composer.changed(this.$searchState) | composer.changed(this.$pageState) | composer.changed(this.$menuState) | composer.changed(this.$dialogState) | composer.changed(this.$modifier);
             Object rememberedValue = composer.rememberedValue();
             // The sentinel means nothing was remembered yet, which is the first composition.
             if (changed || rememberedValue == SentinelHolder.sentinel) {
