@@ -43,7 +43,7 @@ class ConversationClient(val api: DreamApiClient, val stateStore: EncryptedPrefe
         val operation = peekPendingOperation() ?: return null
         val kind = operation.getString("kind")
         // A create records no id, so recovery returns the first history page.
-        if (kind == "create") return loadHistory(null)
+        if (kind == "create") return loadHistory(null).also { stateStore.writeEncrypted(lockKey, null) }
         val conversationId = operation.getString("conversationId")
         // For a delete, a 404 clears the record and returns null; other errors propagate.
         if (kind == "delete") return runCatching { editMemory(conversationId, null) }.getOrElse { if (it is CodedException && it.code == 404) stateStore.writeEncrypted(lockKey, null).let { null } else throw it }
