@@ -200,7 +200,7 @@ public final class CoroutineTask extends IndexedElement implements Function2 {
                                     others.add(item);
                                 }
                             }
-                            list = CollectionUtils2.takeLast(CollectionUtils2.plus(head, others), 10);
+                            list = CollectionUtils2.takeLast(CollectionUtils2.plus(head, others.subList(0, Math.min(others.size(), 9))), 10);
                         }
                         Map map = (Map) PreferencesHolder.cacheState.getValue();
                         map.getClass();
