@@ -38,9 +38,10 @@ public final class DayKeyHandler implements Function1 {
         if (!selectKey || keyEvent.getAction() != android.view.KeyEvent.ACTION_UP) {
             return Boolean.FALSE;
         }
-        if (!isSelected) {
-            selectedDate.setValue(day.toString());
+        if (isSelected) {
+            return Boolean.FALSE;
         }
+        selectedDate.setValue(day.toString());
         focusRequester.requestFocus();
         return Boolean.TRUE;
     }
