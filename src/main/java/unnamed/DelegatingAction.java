@@ -33,7 +33,7 @@ public final class DelegatingAction extends AdaptedFunctionReference implements 
     }
 
     public DelegatingAction(FocusManager focus, Callback keyboard, ValueMapper onSubmit, MutableValue state) {
-        super(0, AiChatContent.class, "submit", "BoardSearchScreen$submit(Landroidx/compose/ui/focus/FocusManager;Landroidx/compose/ui/platform/SoftwareKeyboardController;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/State;)V", 0);
+        super(0, ComposeSupport.class, "submit", "BoardSearchScreen$submit(Landroidx/compose/ui/focus/FocusManager;Landroidx/compose/ui/platform/SoftwareKeyboardController;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/State;)V", 0);
         this.mode = 1;
         this.focus = focus;
         this.keyboard = keyboard;
