@@ -121,16 +121,16 @@ public final class DelegatingCoordinates implements LayoutCoords {
     public final long windowToLocal(long relativeToWindow){
         LookaheadNode wrapped=this.wrapped;
         ChainNode chain=wrapped.chain;
-        long positionInWindow=PackedCoordinates.add(0L,this.getOffset());
-        return chain.windowToLocal(positionInWindow);
+        long windowToLocal=chain.windowToLocal(relativeToWindow);
+        return PackedCoordinates.add(windowToLocal,this.getOffset());
     }
 
     @Override
     public final long localToWindow(long relativeToLocal){
         LookaheadNode wrapped=this.wrapped;
         ChainNode chain=wrapped.chain;
-        long localToWindow=chain.localToWindow(relativeToLocal);
-        return PackedCoordinates.add(localToWindow,this.getOffset());
+        long localToWindow=chain.localToWindow(PackedCoordinates.add(relativeToLocal,this.getOffset()));
+        return localToWindow;
     }
 
     @Override
