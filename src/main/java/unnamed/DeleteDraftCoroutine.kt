@@ -20,6 +20,17 @@ class DeleteDraftCoroutine(
     private suspend fun loadReplyThread() {
         runCatching {
             AppNavigator.loadReplies(repository, draftId, accountId)
+        }.onFailure { e ->
+            // Cancellation is rethrown so it is not reported as a failed load.
+            if (e is CancellationException) {
+                throw e
+            }
+            if (repository.getState().account?.id == accountId) {
+                val st = repository.getState()
+                repository.setUiState(
+                    st.copy(errorMessage = "回复加载失败：${e.message ?: "请稍后重试"}")
+                )
+            }
         }
     }
 
