@@ -50,12 +50,13 @@ public final class DraftData extends PublishingSettings {
         DraftData draft = (DraftData) other;
         return Objects.equals(this.id, draft.id) && this.version == draft.version && Objects.equals(this.ownerId, draft.ownerId)
                 && this.generation == draft.generation && Objects.equals(this.title, draft.title) && Objects.equals(this.summary, draft.summary)
-                && Objects.equals(this.content, draft.content) && Objects.equals(this.mediaIds, draft.mediaIds);
+                && Objects.equals(this.content, draft.content) && Objects.equals(this.mediaIds, draft.mediaIds)
+                && Objects.equals(this.state, draft.state);
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(this.id, this.version, this.ownerId, this.generation, this.title, this.summary, this.content, this.mediaIds);
+        return Objects.hash(this.id, this.version, this.ownerId, this.generation, this.title, this.summary, this.content, this.mediaIds, this.state);
     }
 
     @Override
