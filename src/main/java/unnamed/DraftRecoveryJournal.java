@@ -178,7 +178,7 @@ public final class DraftRecoveryJournal {
             // Create-style ops (thread create, draft create, media upload) must have no target;
             // every other op must have one. A create with a target fails, and so does an update
             // without one.
-            if (CollectionUtils2.asList(new ChangeType[]{ChangeType.THREAD_CREATE, ChangeType.DRAFT_CREATE, ChangeType.MEDIA_UPLOAD}).contains(op) == (targetStr == null)) {
+            if (CollectionUtils2.asList(new ChangeType[]{ChangeType.THREAD_CREATE, ChangeType.DRAFT_CREATE, ChangeType.MEDIA_UPLOAD}).contains(op) != (targetStr == null)) {
                 AppUiHelpers.throwInvalidPublishingResponse();
             }
             String digest = AppUiHelpers.getRequiredString("digest", credential);
@@ -371,7 +371,7 @@ public final class DraftRecoveryJournal {
      * is closing; otherwise it only marks the entry stale.
      */
     public void discard() {
-        if (Objects2.equal(((DualFileEntry) store).editor, this)) {
+        if (Objects2.equal(((DualFileEntry) store).zombie, this)) {
             SessionManager mgr = (SessionManager) owner;
             if (mgr.closeRequested) {
                 mgr.release(this, false);
