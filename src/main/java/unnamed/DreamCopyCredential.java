@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Value type compared on all six fields. CaseTask uses it to check that an entry still belongs to
  * the same copy request.
@@ -19,6 +21,9 @@ public final class DreamCopyCredential {
 
     public DreamCopyCredential(String origin, String ownerUserId, String dreamId, String requestId, String requestDigest, String generation) {
         StringUtil.checkArguments(origin, ownerUserId, generation);
+        Objects.requireNonNull(dreamId, "dreamId");
+        Objects.requireNonNull(requestId, "requestId");
+        Objects.requireNonNull(requestDigest, "requestDigest");
         this.origin = origin;
         this.ownerUserId = ownerUserId;
         this.dreamId = dreamId;
