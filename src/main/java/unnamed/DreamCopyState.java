@@ -69,7 +69,9 @@ public final class DreamCopyState {
         dreamCopyState.getClass();
         // A null recoveries list throws here, even when the mask asked to keep the current list.
         list2.getClass();
-        return new DreamCopyState(copyScope, visible, ready, busy, copyEntryState, list2, newError, storageError);
+        DreamCopyState copied = new DreamCopyState(copyScope, visible, ready, busy, copyEntryState, list2, newError, storageError);
+        copied.stopping = dreamCopyState.stopping;
+        return copied;
     }
 
     /** copy under the name the copy controller calls it by (Kotlin's copy$default). */
