@@ -24,6 +24,6 @@ fun AuthorData.copy(
     edit.editingDream = detail ?: editingDream
     edit.error = detailError
     edit.notice = formStatus
-    edit.busy = isLoadingDetail && isBusy
+    edit.busy = if (isLoadingDetail != this.busy) isLoadingDetail else isBusy
     return edit.build()
 }
