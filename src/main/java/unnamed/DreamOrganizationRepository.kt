@@ -62,8 +62,8 @@ class DreamOrganizationRepository(apiClient: DreamApiClient, preferenceStore: En
         // A missing id or status keeps the stored value. requestKeyDisabled can only go from false
         // to true.
         operationStore.restore(operation.copy(
-            organization?.getString("id") ?: operation.organizationId,
-            organization?.getString("status") ?: operation.status,
+            organization?.optString("id", null) ?: operation.organizationId,
+            organization?.optString("status", null) ?: operation.status,
             operation.requestKeyDisabled || keepCalling,
         ))
     }
