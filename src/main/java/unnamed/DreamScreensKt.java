@@ -303,8 +303,8 @@ public final class DreamScreensKt {
         // A dream draft opened (applyFilter) starts the editor with its title, body, day and tags.
         DreamDraft draft = state.editingDraft;
         Object editing = draft != null ? draft : dream;
-        SnapshotMutableState title = rememberText(editor, editing, draft != null ? draft.title : dream != null ? dream.title : "");
-        SnapshotMutableState body = rememberText(editor, editing, draft != null ? draft.body : dream != null ? dream.body : "");
+        SnapshotMutableState title = rememberText(editor, editing, java.util.Objects.toString(draft != null ? draft.title : dream != null ? dream.title : "", ""));
+        SnapshotMutableState body = rememberText(editor, editing, java.util.Objects.toString(draft != null ? draft.body : dream != null ? dream.body : "", ""));
         java.time.LocalDate dreamed = draft != null && parseDate(draft.date) != null ? parseDate(draft.date) : dream != null && parseDate(dream.date) != null ? parseDate(dream.date) : java.time.LocalDate.now();
         SnapshotMutableState selectedDate = rememberText(editor, editing, dreamed.toString());
         SnapshotMutableState tags = rememberState(editor, editing, new java.util.ArrayList(draft != null && draft.tags != null ? draft.tags : dream != null && dream.tags != null ? dream.tags : new java.util.ArrayList()));
