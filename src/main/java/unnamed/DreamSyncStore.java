@@ -561,8 +561,8 @@ public final class DreamSyncStore {
 			return;
 		}
 		j = ColorConstants.scaleAlpha(floatValue, j);
-		// With busy set, drawing is clipped to the rectangle from the origin to half the width and
-		// half the height. For a 200 by 100 area, that is 100 by 50. The canvas is restored even
+		// With busy set, drawing is clipped to the rectangle from the origin to the full width and
+		// height. For a 200 by 100 area, that is 200 by 100. The canvas is restored even
 		// on failure.
 		if (this.busy) {
 			float halfWidth = MathUtil.halfWidth(drawContext.size());
@@ -571,7 +571,7 @@ public final class DreamSyncStore {
 			long timeoutMillis = mediaUploadManager.getTimeoutNanos();
 			mediaUploadManager.getListener().save();
 			try {
-				((MediaUploadManager) ((MultiRoleWrapper) mediaUploadManager.firstHolder).delegate).getListener().clipRect(0.0f, 0.0f, halfWidth, halfHeight, 1);
+				((MediaUploadManager) ((MultiRoleWrapper) mediaUploadManager.firstHolder).delegate).getListener().clipRect(0.0f, 0.0f, halfWidth * 2.0f, halfHeight * 2.0f, 1);
 				CircleDrawing.drawCircle(drawScope3, j, f, 0L, null, 124);
 			} finally {
 				HashUtil.restoreTo(mediaUploadManager, timeoutMillis);
