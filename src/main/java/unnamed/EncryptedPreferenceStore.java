@@ -64,6 +64,8 @@ public final class EncryptedPreferenceStore implements ClientEnvironment {
                 if (!name.startsWith("session:")) {
                     continue;
                 }
+                // Drops an entry that can no longer be decrypted before the compare-and-set reads it.
+                getSafely(name);
                 if (replaceIfEquals(name, session, next)) {
                     removed = true;
                 } else if (getSafely(name) != null) {
@@ -229,10 +231,15 @@ public final class EncryptedPreferenceStore implements ClientEnvironment {
      */
     public final String resolve(String key, String path, String url) {
         okhttp3.HttpUrl parsed = url == null ? null : okhttp3.HttpUrl.parse(url);
-        if (parsed == null || (path != null && !parsed.encodedPath().startsWith(path))) {
+        if (parsed == null || (path != null && !isUnderPath(parsed.encodedPath(), path))) {
             return null;
         }
         return read(key);
+    }
+
+    private static boolean isUnderPath(String urlPath, String path) {
+        return urlPath.startsWith(path) && (urlPath.length() == path.length() || path.endsWith("/")
+                || urlPath.charAt(path.length()) == '/');
     }
 
     public final String read(String key) {
