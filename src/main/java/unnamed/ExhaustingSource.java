@@ -28,8 +28,8 @@ public final class ExhaustingSource extends pl1 {
             if (this.exhausted) {
                 return -1L;
             }
-            // A fixed 8192 is requested, whatever j holds.
-            long read = super.d(8192L, buffer);
+            // The byte count the caller asked for, j, is requested.
+            long read = super.d(j, buffer);
             if (read == -1) {
                 this.exhausted = true;
                 b();
