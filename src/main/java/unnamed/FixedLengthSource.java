@@ -54,7 +54,7 @@ public final class FixedLengthSource extends ForwardingSource {
             return -1L;
         }
         // Reads at most 8192 bytes per call.
-        long read = super.read(Math.min(remaining, 8192L), buffer);
+        long read = super.read(Math.min(byteCount, Math.min(remaining, 8192L)), buffer);
         // The stream ended before the declared length, so the connection is marked failed before
         // the exception is thrown.
         if (read == -1) {
