@@ -93,7 +93,7 @@ public final class FloorComposer {
       }
 
       text = this.initial;
-      int initialHash = text.hashCode();
+      int initialHash = text == null ? 0 : text.hashCode();
       text = this.action;
       // Fields are combined in equals order with multiplier 31; the trailing multiply prepares for
       // placeholder.
