@@ -892,7 +892,7 @@ public abstract class ForumJsonParser {
                 throw null;
             }
         }
-        String optNonBlankString2 = optNonBlankString("authorAvatarUrl", jSONObject);
+        String optNonBlankString2 = optAvatarUrl("authorAvatarUrl", jSONObject);
         Boolean optBoolean3 = optBoolean("pinned", jSONObject);
         Boolean optBoolean4 = optBoolean("featured", jSONObject);
         // Absent, null or blank dreamedOn becomes null. A non-string value, or one that is not in
