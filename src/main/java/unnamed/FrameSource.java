@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FrameSource extends QueryRule {
-    public long pendingPosition;
+    public long pendingPosition = -1L;
 
     public ResumeHandle cursor;
 
