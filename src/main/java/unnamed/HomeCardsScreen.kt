@@ -44,7 +44,7 @@ object HomeCardsScreen {
         Effects.launched(c, load(client, state, prefetchThread), account?.id, generation, refreshes.getValue())
         MainScreens.start("cards-screen", c)
         MainScreens.button("Refresh", { refreshes.setValue((refreshes.getValue() as Int) + 1) }, true, c)
-        val shown = state.value as Cards?
+        val shown = state.getValue() as Cards?
         if (shown?.error != null) {
             UiWidgets.text(shown.error, null, null, c)
         }
