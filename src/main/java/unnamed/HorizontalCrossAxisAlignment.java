@@ -2,21 +2,28 @@ package unnamed;
 
 public final class HorizontalCrossAxisAlignment extends Arrangements {
    public final HorizontalBias horizontal;
+   private final boolean fromVertical;
 
    public HorizontalCrossAxisAlignment(HorizontalBias horizontal) {
       super();
       this.horizontal = horizontal;
+      this.fromVertical = false;
    }
 
    /** A vertical (cross-axis of a Row) alignment, kept as the bias it puts the item at. */
    public HorizontalCrossAxisAlignment(VerticalAlignment vertical) {
-      this(new HorizontalBias(vertical.bias));
+      super();
+      this.horizontal = new HorizontalBias(vertical.bias);
+      this.fromVertical = true;
    }
 
    @Override
    public final int arrangeCrossAxis(int i, LayoutDirection layoutDirection) {
       // Aligns a zero-size item within space i, giving the cross-axis offset for the layout
-      // direction.
+      // direction; a vertical alignment does not depend on the layout direction.
+      if (this.fromVertical) {
+         return Math.round((float)i / 2.0F * (1.0F + this.horizontal.bias));
+      }
       return this.horizontal.align(0, i, layoutDirection);
    }
 
@@ -28,7 +35,7 @@ public final class HorizontalCrossAxisAlignment extends Arrangements {
          return false;
       } else {
          HorizontalCrossAxisAlignment other = (HorizontalCrossAxisAlignment)obj;
-         return !Objects2.equal(this.horizontal, other.horizontal) ? false : true;
+         return !Objects2.equal(this.horizontal, other.horizontal) ? false : this.fromVertical == other.fromVertical;
       }
    }
 
