@@ -37,7 +37,7 @@ public final class ImmutableLongSparseArray {
                 }
                 return -(low + 1);
             }
-            return keys[0] == key ? 0 : keys[0] > key ? -2 : -1;
+            return keys[0] == key ? 0 : keys[0] > key ? -1 : -2;
         }
         return -1;
     }
