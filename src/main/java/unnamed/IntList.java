@@ -46,7 +46,7 @@ public final class IntList {
      */
     public final int pop() {
         if (this.size != 0) {
-            return this.elements[this.size - 1];
+            return this.elements[--this.size];
         }
         ThrowHelpers.failIllegalState("IntList is empty.");
         return 0;
