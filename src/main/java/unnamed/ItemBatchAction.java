@@ -74,7 +74,7 @@ public final class ItemBatchAction implements ValueMapper {
             outer:
             for (Object entry : items) {
                LegacyDraft candidate = (LegacyDraft)entry;
-               if (existing == null || !existing.isEmpty()) {
+               if (existing != null && !existing.isEmpty()) {
                   for (LegacyDraft other : (List<LegacyDraft>)existing) {
                      // A candidate is skipped when an existing draft has an equal key and kind.
                      // Candidates are not deduplicated against each other.
