@@ -392,6 +392,12 @@ public final class KeyedStateStore {
         if (!Objects2.equalsSafe(story.ownerUserId, ownerUserId) || !Objects2.equalsSafe(story.origin, origin)) {
             throw new IllegalStateException("Check failed.");
         }
+        if (story.expectedVersion <= 0
+                || !ArrayUtil.toList(new String[]{"unknown", "committed", "retired"}).contains(story.state)) {
+            throw new IllegalStateException("Check failed.");
+        }
+        UUID.fromString(story.requestId);
+        UUID.fromString(story.conversationId);
 
         StoryRecord existing = getStory();
         // getStory runs first, so a stored record that fails its checks surfaces here before
