@@ -543,7 +543,7 @@ public final class LayoutInvalidator {
                         // shift all descendants by the same offset, using the spare buffer as a stack
                         final long[] pool = (long[]) store.data;
                         final long[] spare = (long[]) store.spare;
-                        final int upper = store.size / 3;
+                        final int upper = store.size;
                         // A stack entry is the header with bits 26 to 51 replaced by the index
                         // just past the record, so the search starts after that record.
                         spare[0] = header & ~0xFFFFFFC000000L | ((long) (((scan + 3) & 0x3FFFFFF)) << 26);
@@ -555,7 +555,7 @@ public final class LayoutInvalidator {
                             final int refId = (int) packed & 0x3FFFFFF;
                             final int rangeStart = (int) (packed >> 26) & 0x3FFFFFF;
                             final int radix = (int) (packed >> 52) & 0x1FF;
-                            // A 9-bit value of 511 extends the search to store.size / 3. Any other
+                            // A 9-bit value of 511 extends the search to store.size. Any other
                             // value bounds it to rangeStart plus that value.
                             final int rangeEnd = radix == 511 ? upper : rangeStart + radix;
                             if (rangeStart < 0) break;
