@@ -16,7 +16,7 @@ public final class LayoutModifiers implements DialogHost {
         if (f > Float.MAX_VALUE) {
             f = Float.MAX_VALUE;
         }
-        return chainableModifier.then(new LayoutWeightElement(f, true));
+        return chainableModifier.then(new LayoutWeightElement(f, fill));
     }
 
     public final ChainableModifier verticalAlign() {
