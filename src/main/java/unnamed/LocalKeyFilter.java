@@ -30,9 +30,20 @@ public final class LocalKeyFilter implements ValueMapper {
         if (this.keepKeys != null && this.keepKeys.contains(key)) {
             return Boolean.FALSE;
         }
-        if (!key.contains(this.ownerUserId)) {
+        if (!containsId(key, this.ownerUserId)) {
             return Boolean.FALSE;
         }
         return key.contains("://") ? Boolean.valueOf(key.contains(this.origin)) : Boolean.TRUE;
+    }
+
+    private static boolean containsId(String key, String id) {
+        for (int i = key.indexOf(id); i >= 0; i = key.indexOf(id, i + 1)) {
+            int end = i + id.length();
+            if ((i == 0 || !Character.isLetterOrDigit(key.charAt(i - 1)))
+                    && (end == key.length() || !Character.isLetterOrDigit(key.charAt(end)))) {
+                return true;
+            }
+        }
+        return false;
     }
 }
