@@ -304,7 +304,7 @@ public final class LongSet implements CollectionMarker, Iterable {
         long highBits = other.highBits;
         long currentBase = this.base;
         if (newBase == currentBase && extraValues == this.overflow) {
-            return new LongSet(this.highBits & ~highBits, this.lowBits & ~lowBits, currentBase, this.overflow);
+            return new LongSet(this.highBits & ~highBits, this.lowBits & ~lowBits, currentBase, null);
         }
         // Removes other's overflow entries first, then its low bits, then its high bits.
         LongSet result = this;
