@@ -193,6 +193,7 @@ public final class LongToIntMap {
                         return;
                     }
                     highBits = highBits & (highBits - 1);
+                    continue;
                 } else {
                     // we found an empty slot, stop searching
                     if ((current & (~current << 6) & 0x8080808080808080L) != 0) {
