@@ -5,6 +5,7 @@ import android.content.Context;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 /**
  * The Me page's disk cache: the last stats and tab lists it loaded, as JSON text, per account
@@ -45,10 +46,13 @@ public final class MeCache {
     /** Keeps json under key; a failed write leaves the cache as it was. */
     public synchronized void write(Context context, String accountKey, String key, String json) {
         File file = fileOf(context, accountKey, key);
+        File tmp = new File(file.getParentFile(), file.getName() + ".tmp");
         try {
             file.getParentFile().mkdirs();
-            Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
+            Files.write(tmp.toPath(), json.getBytes(StandardCharsets.UTF_8));
+            Files.move(tmp.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
         } catch (java.io.IOException e) {
+            tmp.delete();
             return;
         }
         version.setValue(getVersion() + 1);
