@@ -467,9 +467,10 @@ public abstract class MePageKt {
             long counterStamp = state.getRefreshStamp();
             boolean counterChanged = composer.changed(counterKey) | composer.changedLong(counterStamp);
             Object counterRemembered = composer.rememberedValue();
-            // A fresh counter is created per account and refresh stamp. Its current value keys
-            // both loaders, so bumping it re-runs them without a new stamp.
-            if (counterChanged || counterRemembered == blank) {
+            // One counter is kept for the page, so the lifecycle observer always bumps the one in
+            // use. Its current value keys both loaders, so bumping it re-runs them without a new
+            // stamp. counterChanged still runs its changed calls to keep the slot reads aligned.
+            if (counterRemembered == blank) {
                 counterRemembered = Factories.newCounter();
                 composer.updateRememberedValue(counterRemembered);
             }
