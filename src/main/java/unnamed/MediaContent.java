@@ -50,7 +50,7 @@ public final class MediaContent {
       if (this != other) {
          if (other instanceof MediaContent) {
             MediaContent that = (MediaContent) other;
-            if (this.mimeType.equals(that.mimeType) && this.bytes.equals(that.bytes)) {
+            if (this.mimeType.equals(that.mimeType) && Arrays.equals(this.bytes, that.bytes)) {
                return true;
             }
          }
