@@ -114,7 +114,8 @@ public final class MediaImages {
     /** One media item of a list: its picture at aspect, tapping it runs callback. */
     public static final void MediaItem(MediaInfo media, ChainableModifier modifier, boolean fill, Float aspectRatio, List attachments, ColorSpec background,
             boolean flag, Object callback, Object composer, int changed, int defaults) {
-        render(media, modifier, fill, aspectRatio == null ? 1.0F : aspectRatio, attachments, background, flag, null, composer, changed, 0);
+        render(media, modifier, fill, aspectRatio == null ? 1.0F : aspectRatio, attachments, background, flag,
+                callback instanceof Function0 ? (NoArgFunction) ((Function0) callback)::invoke : null, composer, changed, 0);
     }
 
     /** An author's avatar: the picture at avatarUrl, or the first letter of name while there is none. */
