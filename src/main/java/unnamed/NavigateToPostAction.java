@@ -63,7 +63,7 @@ public final class NavigateToPostAction implements Supplier {
             }
         }
         if (position >= 0 && this.list != null) {
-            this.list.scrollTo(this.count + position, 0);
+            this.list.scrollTo(this.count + position, this.index);
             if (this.placeholder != null) {
                 this.placeholder.setValue(this.targetId);
             }
