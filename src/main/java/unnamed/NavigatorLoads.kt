@@ -1,6 +1,8 @@
 package unnamed
 
+import java.util.WeakHashMap
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -105,7 +107,7 @@ suspend fun AppNavigator.loadProfileStats() {
 fun AppNavigator.startLoad(showBusy: Boolean, replace: Boolean, step: Any?): Job {
     if (replace) getPendingJob()?.cancel()
     if (showBusy) setBusy(true)
-    return coroutineScope.launch {
+    val job = coroutineScope.launch(start = CoroutineStart.LAZY) {
         try {
             (step as StateActionCoroutine).invokeSuspend()
         } catch (e: CancellationException) {
@@ -113,10 +115,18 @@ fun AppNavigator.startLoad(showBusy: Boolean, replace: Boolean, step: Any?): Job
         } catch (e: Throwable) {
             onJobFailed(e)
         } finally {
-            if (showBusy) setBusy(false)
+            if (showBusy && busyJobs[this@startLoad] === coroutineContext[Job]) {
+                busyJobs.remove(this@startLoad)
+                setBusy(false)
+            }
         }
     }
+    if (showBusy) busyJobs[this] = job
+    job.start()
+    return job
 }
+
+private val busyJobs = WeakHashMap<AppNavigator, Job>()
 
 private fun AppNavigator.setBusy(busy: Boolean) {
     val edit = AppNavigator.Edit(getState())
