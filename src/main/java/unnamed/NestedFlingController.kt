@@ -135,13 +135,16 @@ class NestedFlingController {
     }
 
     /**
-     * isFlinging is true only while the session's coroutineScope runs and is reset once it returns
-     * normally.
+     * isFlinging is true only while the session's coroutineScope runs and is reset once it ends,
+     * normally or not.
      */
     suspend fun runScrollSession(logic: ScrollLogic, block: DragLoopBlock) {
         isFlinging = true
-        coroutineScope(ScopedBlock(logic, block, null, 28))
-        isFlinging = false
+        try {
+            coroutineScope(ScopedBlock(logic, block, null, 28))
+        } finally {
+            isFlinging = false
+        }
     }
 
     /** runScrollSession under the name its continuation (ResumeContinuation) re-enters. */
