@@ -81,6 +81,7 @@ suspend fun markRead(
         // current session; otherwise it stays set.
         store.writeEncrypted(request, "pending")
         state.setLoading(true)
+        try {
         val id = data.getString("id")
         val encoded = URLEncoder.encode(id, "UTF-8")
         // URLEncoder uses form encoding, turning spaces into "+", so "a b" becomes "a%20b" for the
@@ -108,6 +109,8 @@ suspend fun markRead(
             }
             state.showMessage("已标为已读")
             store.writeEncrypted(request, null)
+        }
+        } finally {
             state.setLoading(false)
         }
     }
