@@ -33,7 +33,7 @@ public final class OwnedMediaAsset {
     OwnedMediaAsset ownedMediaAsset = (OwnedMediaAsset) other;
     // scope is compared with ==, so two distinct but equal MediaEndpoint objects make the assets
     // unequal.
-    return Objects2.areEqual(this.id, ownedMediaAsset.id) && this.url.equals(ownedMediaAsset.url) && this.mimeType.equals(ownedMediaAsset.mimeType) && this.width == ownedMediaAsset.width && this.height == ownedMediaAsset.height && this.sizeBytes == ownedMediaAsset.sizeBytes && this.scope == ownedMediaAsset.scope;
+    return Objects2.areEqual(this.id, ownedMediaAsset.id) && Objects2.areEqual(this.url, ownedMediaAsset.url) && Objects2.areEqual(this.mimeType, ownedMediaAsset.mimeType) && this.width == ownedMediaAsset.width && this.height == ownedMediaAsset.height && this.sizeBytes == ownedMediaAsset.sizeBytes && this.scope == ownedMediaAsset.scope;
   }
 
   @Override // java.lang.Object
