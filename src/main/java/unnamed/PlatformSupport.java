@@ -421,9 +421,9 @@ public final class PlatformSupport extends EmptyMarker implements SpacingProvide
         }
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : arrayList) {
-            // Only scores of 1 and above are kept, so prefix and contained matches pass while
-            // scores 0 and -1 are dropped.
-            if (((Number) ((ScoredValue) obj).score).intValue() >= 1) {
+            // Only scores of 0 and above are kept, so exact, prefix and contained matches pass
+            // while score -1 is dropped.
+            if (((Number) ((ScoredValue) obj).score).intValue() >= 0) {
                 arrayList2.add(obj);
             }
         }
