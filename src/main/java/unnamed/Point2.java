@@ -31,7 +31,7 @@ public final class Point2 {
         if (this == other) return true;
         if (!(other instanceof Point2)) return false;
         Point2 s = (Point2) other;
-        return owner.equals(s.owner) && threadId.equals(s.threadId) && postId.equals(s.postId);
+        return owner.equals(s.owner) && (threadId == null ? s.threadId == null : threadId.equals(s.threadId)) && postId.equals(s.postId);
     }
 
     public final int hashCode() {
