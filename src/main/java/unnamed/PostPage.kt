@@ -39,7 +39,7 @@ class PostPage : TopicDetail {
         page.onlyOp, page.desc,
     ) {
         message = page.topic
-        items = emptyList()
+        items = page.posts ?: emptyList()
         isLoading = false
         errorMessage = null
         mask = 0
