@@ -189,7 +189,7 @@ public final class PublishingBackup {
             return false;
          } else if (this.revision != backup.revision) {
             return false;
-         } else if (!this.values.equals(backup.values)) {
+         } else if (!Objects2.equal(this.values, backup.values)) {
             return false;
          } else if (!Objects2.equal(this.cloudDraftId, backup.cloudDraftId)) {
             return false;
@@ -202,9 +202,9 @@ public final class PublishingBackup {
          } else if (!Objects2.equal(this.blockedBy, backup.blockedBy)) {
             return false;
          } else {
-            // savedAt must also be non-null, here and in hashCode.
-            if (this.savedAt.equals(backup.savedAt)) {
-               return true;
+            // savedAt may be null, as in the store's state, whose lists are compared last.
+            if (Objects2.equal(this.savedAt, backup.savedAt)) {
+               return Objects2.equal(this.items, backup.items) && Objects2.equal(this.uploads, backup.uploads) && Objects2.equal(this.drafts, backup.drafts);
             }
 
             return false;
@@ -216,8 +216,8 @@ public final class PublishingBackup {
    public final int hashCode() {
       // A chain with multiplier 31 in the same field order as equals; null fields add 0, so equal
       // backups hash alike.
-      int result = HashUtil.combineLong(this.binding.hashCode() * 31, 31, this.revision);
-      result = (this.values.hashCode() + result) * 31;
+      int result = HashUtil.combineLong((this.binding == null ? 0 : this.binding.hashCode()) * 31, 31, this.revision);
+      result = ((this.values == null ? 0 : this.values.hashCode()) + result) * 31;
       String cloudDraftId = this.cloudDraftId;
       result = (result + (cloudDraftId == null ? 0 : cloudDraftId.hashCode())) * 31;
       Long cloudVersion = this.cloudVersion;
@@ -228,7 +228,7 @@ public final class PublishingBackup {
       result = (result + (savedFingerprint == null ? 0 : savedFingerprint.hashCode())) * 31;
       String blockedBy = this.blockedBy;
       result = (result + (blockedBy == null ? 0 : blockedBy.hashCode())) * 31;
-      return this.savedAt.hashCode() + result;
+      return (this.savedAt == null ? 0 : this.savedAt.hashCode()) + result;
    }
 
    @Override
