@@ -9,8 +9,8 @@ public final class RecoveryUiRequest {
     public final long epoch;
 
     /**
-     * Only owner is checked for null. equals and hashCode dereference route, so a null route
-     * throws there. The other fields may be null.
+     * Only owner is checked for null. equals compares route null-tolerantly; hashCode passes
+     * it to HashUtil.combine. The other fields may be null.
      */
     public RecoveryUiRequest(String string, String string2, String string3, Integer n, String string4, long l) {
         string.getClass();
@@ -34,9 +34,8 @@ public final class RecoveryUiRequest {
         if (!Objects2.equalsSafe(this.owner, ((RecoveryUiRequest)object).owner)) {
             return false;
         }
-        // route is compared with equals directly, not with the null-tolerant helper used for the
-        // others.
-        if (!this.route.equals(((RecoveryUiRequest)object).route)) {
+        // route is compared with the same null-tolerant helper used for the others.
+        if (!Objects2.equalsSafe(this.route, ((RecoveryUiRequest)object).route)) {
             return false;
         }
         if (!Objects2.equalsSafe(this.proposalId, ((RecoveryUiRequest)object).proposalId)) {
