@@ -67,7 +67,7 @@ Source1 {
 
     @Override
     public final void saveableStateProvider(Object object, Composable composable, Composer composer, int n) {
-        composer.startReplaceableGroup(-858296452);
+        composer.startRestartGroup(-858296452);
         int n2;
         // Bits supplied by the caller are kept. Otherwise 4 marks a changed argument and 2 an
         // unchanged one, with 32/16 and 256/128 for the next two arguments.
