@@ -76,7 +76,11 @@ class RegistrationClient(@JvmField val request: SignUpRequest) {
                 throw ApiException(0, "network_error", e.message ?: "network_error")
             }
         }
-        val json = if (text.isEmpty()) JSONObject() else JSONObject(text)
+        val json = try {
+            if (text.isEmpty()) JSONObject() else JSONObject(text)
+        } catch (e: org.json.JSONException) {
+            if (status in 200..299) throw e else JSONObject()
+        }
         if (status !in 200..299) {
             val errors = json.optJSONArray("errors")
             val error = errors?.optJSONObject(0)
