@@ -45,8 +45,9 @@ public final class RegistrationStore
         final String normalized = TextUtil.trimTrailing(builder.build().url, '/');
         final UrlBuilder serviceBuilder = new UrlBuilder();
         serviceBuilder.parse(null, "https://service.example");
-        // Only the known service base URL gets a key prefix.
-        this.keyPrefix = Objects2.equal(normalized, TextUtil.trimTrailing(serviceBuilder.build().url, '/')) ? "ai-operation:https://service.example:".concat(str) : null;
+        // The known service base URL keeps its own key prefix; any other origin is keyed by the
+        // composite origin.
+        this.keyPrefix = Objects2.equal(normalized, TextUtil.trimTrailing(serviceBuilder.build().url, '/')) ? "ai-operation:https://service.example:".concat(str) : this.origin.concat(":");
     }
     
     /**
