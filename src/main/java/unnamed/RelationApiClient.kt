@@ -338,7 +338,8 @@ class RelationApiClient private constructor(@JvmField val kind: Int) : PendingOp
                 .header("Accept", "*/*").header("Accept-Encoding", "identity").header("Cache-Control", "no-store").build()
             val call = (client as a92).okhttp.newCall(request)
             val job = coroutineContext[kotlinx.coroutines.Job]
-            val handle = job?.invokeOnCompletion { if (it != null) call.cancel() }
+            @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+            val handle = job?.invokeOnCompletion(onCancelling = true) { if (it != null) call.cancel() }
             try {
                 call.execute().use { response ->
                     if (response.code == 404) throw ArchiveException("http_404")
