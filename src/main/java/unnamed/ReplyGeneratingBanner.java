@@ -153,7 +153,7 @@ public final class ReplyGeneratingBanner implements ContentLambda2 {
         TextComposable.TextFieldLayoutFromString(
           "回复仍在生成，请刷新查看。",
           null, ((ThemeColors) composer.consume(
-            LocalColors.themeColors)).surface, 0L, null, null, 0L,
+            LocalColors.themeColors)).textPrimary, 0L, null, null, 0L,
           null, null, 0L, 0, false, 0, 0,
           buttonStyle, composer, 6, 196608, 32762);
       } else {
