@@ -23,14 +23,13 @@ internal suspend fun loadReplies(
     activeGeneration: MutableState<Long>,
     activeSelectedPostId: MutableState<String>,
 ) {
-    if (!append) return
     if (selectedTabKey.value != "replies") return
     if (selectedPostId.isBlank()) return
     val current = state.value
     if (!current.repliesLoading && !current.repliesLoadingMore) return
     // The cursor is read before the request, so the choice between replacing and appending matches
     // the page actually asked for.
-    val cursor = repliesCursor.value
+    val cursor = if (append) repliesCursor.value else null
     try {
         val sessionFingerprint = api.sessionFingerprint()
         // A session change makes the request fail with 409 "session_changed", and the catch branch
