@@ -16,7 +16,7 @@ public abstract class ReplyQuote {
      * letter. The lookahead stops the match just before "Re", so the quoted part still begins with
      * it.
      */
-    public static final Regex replySeparator = new Regex("\\n[^\\S\\n]*-[^\\S\\n]?-[^\\S\\n]*\\n[^\\S\\n]*(?=Re(?:[^A-Za-z]|$))");
+    public static final Regex replySeparator = new Regex("\\n[^\\S\\n]*-(?:[^\\S\\n]?-)?[^\\S\\n]*\\n[^\\S\\n]*(?=Re(?:[^A-Za-z]|$))");
     /**
      * Anchored at the end: two or more dots, or one or more "…" characters.
      */
