@@ -104,7 +104,7 @@ public final class RoleActionCodec {
         // Authentication failures are checked first, so they raise ApiException even when headers
         // or body are malformed. Without a body code, authentication_required is used.
         if (status == 401 || ListUtils.contains(ListsKt.setOf("owner_changed", "owner_mismatch", "account_closing", "account_closed", "account_deleted", "session_expired", "session_changed"), code)) {
-            throw new ApiException(status, code != null ? code : "authentication_required", "登录状态已变化，请重新登录原账号核对");
+            throw new ApiException(status, code != null && !StringUtils.isBlank(code) ? code : "authentication_required", "登录状态已变化，请重新登录原账号核对");
         }
         Map headers = roleActionsResponse.headers;
         // Header names are lower-cased with Locale.ROOT so lookups ignore case; if two names
@@ -237,6 +237,9 @@ public final class RoleActionCodec {
         Operation action = threadRef.operation;
         String ownerUserId = threadRef.ownerUserId;
         JSONObject json = parseEnvelope(roleActionsResponse, ownerUserId, ListsKt.setOf("receipt", "resource", "resourceStatus"));
+        if (json == null) {
+            return null;
+        }
         int statusCode = roleActionsResponse.status;
         // Accepts 200 and any non-2xx status; other 2xx codes, such as 201 or 204, are reported.
         if (!(200 <= statusCode && statusCode < 300) || statusCode == 200) {
