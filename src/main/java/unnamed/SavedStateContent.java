@@ -51,6 +51,15 @@ public final class SavedStateContent implements ContentRenderer2 {
                 // Key types the saver rejects log a warning and render nothing.
                 if (!((Boolean) multiFunction.map(obj)).booleanValue()) {
                     Logs.warn("Type of the key ", obj, " is not supported. On Android you can only use types which can be stored inside the Bundle.");
+                    if (composer.pendingSkip && composer.reader.index == composer.pendingIndex) {
+                        composer.pendingIndex = -1;
+                        composer.pendingSkip = false;
+                    }
+                    composer.endGroup(false);
+                    SessionHandle sessionHandleRejected = composer.endRestartGroup();
+                    if (sessionHandleRejected != null) {
+                        sessionHandleRejected.content = new DispatchLambda5(this, obj, composableLambdaImpl, i, 15);
+                    }
                     return;
                 }
                 MapSaver mapSaver = new MapSaver((Map) this.savedValues.get(obj), multiFunction);
