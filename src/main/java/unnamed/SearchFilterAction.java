@@ -97,11 +97,11 @@ public final class SearchFilterAction extends wh1 implements Function0, wg1 {
                 // Builds the cleared draft from the current filter state. Only this draft, not the
                 // stored state, decides which branch below runs.
                 SearchDraftInput cleared = SearchDraftInput.copy((SearchDraftInput) this.filterState.getValue(), null, SearchType.ALL, "", "", null, null, null, 81);
-                // When the cleared draft is both searchable and valid, focus is requested and
+                // When the cleared draft is searchable but has a validation error, focus is requested and
                 // onFiltersChanged is not called. Otherwise the cleared draft is published first.
-                // It is then submitted if it is searchable despite a validation error; if not
+                // It is then submitted if it is searchable and valid; if not
                 // searchable, the screen closes only when dismissOnClear is set.
-                if (GlobalStates.isSearchable(cleared) && GlobalStates.validationError(cleared) == null) {
+                if (GlobalStates.isSearchable(cleared) && GlobalStates.validationError(cleared) != null) {
                     FocusRequester.b(requester);
                 } else {
                     onFiltersChanged.invoke(cleared);
