@@ -110,13 +110,13 @@ public final class SearchHitItem implements QuadFunction {
             }
             AiChatContent.TextFieldLayoutFromString(CollectionUtils2.joinToString(parts, " · ", null, null, null, 62), null, ThemePalettes.getLocalShapes(composer).secondaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, TextStyles2.bodyMedium, composer, 0, 199728, 22522);
             ForumComposablesKt.Divider(composer, androidx.compose.foundation.layout.d.f(EmptyModifier.INSTANCE, 4.0f));
-            GlobalStates.renderLine(hit.title, this.typography.query, true, composer, 384);
+            GlobalStates.renderLine(hit.title, this.typography != null ? this.typography.query : null, true, composer, 384);
             // The spacer and subtitle line appear only for a non-blank subtitle. The empty group
             // in the else branch keeps the group structure the same in both branches.
             if (!StringUtils.isBlank(subtitle)) {
                 composer.startReplaceGroup(810632516);
                 ForumComposablesKt.Divider(composer, androidx.compose.foundation.layout.d.f(EmptyModifier.INSTANCE, 4.0f));
-                GlobalStates.renderLine(subtitle, this.typography.query, false, composer, 384);
+                GlobalStates.renderLine(subtitle, this.typography != null ? this.typography.query : null, false, composer, 384);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(795714727);
