@@ -40,6 +40,6 @@ public final class SearchResultsKey {
 
     @Override
     public final String toString() {
-        return "SearchListPresentation(scope=" + this.scope + ", resultSetId=" + this.resultSetId + ")";
+        return "SearchResultsKey(scope=" + this.scope + ", resultSetId=" + this.resultSetId + ")";
     }
 }
