@@ -76,9 +76,7 @@ public final class SelectionController implements HandleAnchors {
 
     public void setSelection(SelectionPair pair) {
         selection.setValue(pair);
-        if (pair != null) {
-            updateHandles();
-        }
+        updateHandles();
     }
 
     /** A new selection from a gesture: kept, then the listener hears it. */
