@@ -32,7 +32,7 @@ public final class SnapshotRef {
             if (obj instanceof SnapshotRef) {
                 SnapshotRef that = (SnapshotRef) obj;
                 return Objects2.areEqual(this.snapshotId, that.snapshotId)
-                   && this.label.equals(that.label)
+                   && Objects2.areEqual(this.label, that.label)
                    && this.createdAt == that.createdAt;
             } else {
                 return false;
