@@ -18,6 +18,6 @@ public interface SpanComparator {
             // negates both packed halves of the offset
             return offset ^ 0x8000000080000000L;
         }
-        return convertedNew.V(convertedNew, 0L, true);
+        return convertedNew.V(convertedOld, 0L, true);
     }
 }
