@@ -41,9 +41,9 @@ public final class StreamSource implements Closeable2
                     try {
                         ((Encoder)second).throwIfReached();
                         final BufferSegment tail = sink.writableSegment(1);
-                        // The read is bounded by the free space in the tail segment, not by
-                        // byteCount. For example, with limit 8000, at most 192 bytes are read.
-                        final int maxToCopy = (int)Math.min(8192L, 8192 - tail.limit);
+                        // The read is bounded by byteCount and by the free space in the tail
+                        // segment. For example, with limit 8000, at most 192 bytes are read.
+                        final int maxToCopy = (int)Math.min(byteCount, 8192 - tail.limit);
                         final int read = ((InputStream)first).read(tail.data, tail.limit, maxToCopy);
                         if (read == -1) {
                             // At end of stream, a tail segment that holds no data is unlinked from
@@ -84,7 +84,7 @@ public final class StreamSource implements Closeable2
                             if (false) {
                                 throw (IOException)null;
                             }
-                            result = streamSource.read(8192L, sink);
+                            result = streamSource.read(byteCount, sink);
                         }
                         catch (IOException ex) {
                             throw watchdogTimeout.exit() ? watchdogTimeout.newTimeoutException(ex) : ex;
