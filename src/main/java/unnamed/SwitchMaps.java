@@ -22,7 +22,7 @@ public abstract class SwitchMaps {
             events[LifecycleEvent.ON_PAUSE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$LifecycleEvent = events;
-        // Built by ordinal but never stored
+        // Built by ordinal and stored in $SwitchMap$unnamed$Destination below
         int[] destinations = new int[Destination.values().length];
         try {
             // These indices are literal ordinals, so reordering Destination changes which constant
@@ -107,9 +107,9 @@ public abstract class SwitchMaps {
         try {
             viewModes[0] = 3;
         } catch (NoSuchFieldError e) {}
-        // Readers of this field get case 1 for ordinal 1, case 2 for ordinal 2, case 3 for ordinal
-        // 0, and 0 for anything else.
-        $SwitchMap$unnamed$Destination = viewModes;
+        // Readers of this field get the case numbers set above by Destination ordinal, and 0 for
+        // anything else.
+        $SwitchMap$unnamed$Destination = destinations;
         int[] directions = new int[SlideDirection.values().length];
         directions[SlideDirection.Forward.ordinal()] = 1;
         directions[SlideDirection.Back.ordinal()] = 2;
