@@ -64,8 +64,11 @@ public final class TextMeasurementTask implements Runnable {
             }
             // Changes are applied only after a measure that did not throw. The apply result is
             // checked before the snapshot is disposed.
-            snapshot.applyChanges().check();
-            snapshot.dispose();
+            try {
+                snapshot.applyChanges().check();
+            } finally {
+                snapshot.dispose();
+            }
         } finally {
             Trace.endSection();
         }
