@@ -69,7 +69,7 @@ public abstract class TextStyles2 {
     }
 
     public static ButtonStyle getTitleLarge() {
-        return labelLarge;
+        return titleLarge;
     }
 
     // The same styles under the names other screens read them by.
