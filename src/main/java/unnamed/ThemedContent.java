@@ -11,7 +11,7 @@ public abstract class ThemedContent {
      */
     public static final void ThemedContent(TextStyle textStyle, Function2 function2, Composer composer, int n) {
         int n2;
-        composer.startReplaceableGroup(-460300127);
+        composer.startRestartGroup(-460300127);
         int n3 = n2 = (composer.changed(textStyle) ? 4 : 2) | n;
         n3 = composer.changedInstance(function2) ? 0x20 | n2 : n2 | 0x10;
         // 18 is 2 + 16: both arguments are unchanged and bit 0 is clear. This is the only case
