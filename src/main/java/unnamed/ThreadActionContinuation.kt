@@ -107,7 +107,7 @@ class ThreadActionContinuation private constructor(
                         val threadId = detail.thread.id
                         val authorOnly = detail.authorOnly
                         label = 1
-                        data = navigator.loadThread(threadId, 0, authorOnly, openUser, this)
+                        data = navigator.loadThread(threadId, 0, authorOnly, detail.newestFirst == true, this)
                         if (data === suspended) {
                             return suspended
                         }
