@@ -18,7 +18,7 @@ public abstract class TypedKey implements Identified, Serializable {
         this.type = cls;
         this.tag = str;
         this.label = str2;
-        this.optional = false;
+        this.optional = (i2 & 1) == 1;
         this.id = i;
         // Keeps half the argument through an arithmetic shift: 5 becomes 2, and -3 becomes -2
         // because the sign is kept.
