@@ -114,7 +114,7 @@ public final class AdoptionRecoveryContent implements TriFunction {
                         // A record without a result object compares null with resultId, so it
                         // matches only when resultId is null.
                         if (result != null) {
-                            match = ForumJsonParser.optStringOrEmpty("organizationId", result);
+                            match = ForumJsonParser.optStringOrEmpty("id", result);
                         }
                         if (Objects2.areEqual(match, resultId)) {
                             match = next;
