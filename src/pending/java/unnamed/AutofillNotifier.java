@@ -44,7 +44,7 @@ public final class AutofillNotifier {
             String prevValue = prevHolder != null ? prevHolder.text : null;
             ImagePainter newHolder = currentSemanticsNode != null ? (ImagePainter) currentSemanticsNode.props.get(AutofillProps.TEXT) : null;
             String newValue = newHolder != null ? newHolder.text : null;
-            if (prevValue != newValue) {
+            if (prevValue == null ? newValue != null : !prevValue.equals(newValue)) {
                 // Text appearing marks the node visible and text disappearing marks it hidden; a
                 // change between two texts is reported only for content type TEXT.
                 if (prevValue == null) {
