@@ -100,8 +100,8 @@ internal class DreamApiCoroutine {
   }
 
   private suspend fun patchProfile(app: AppNavigator, body: JSONObject) {
-    // The update is built on this state, read before the request, not on the state when the
-    // request returns.
+    // The update is built on the state when the request returns, not on this state read before
+    // the request.
     val current = app.state()
     val json =
         app.api.request(
@@ -110,7 +110,7 @@ internal class DreamApiCoroutine {
             body = body,
         ).getJSONObject("user")
     app.setUiState(
-        current.copy(
+        app.state().copy(
             account = json.parseUserProfile(),
             notice = "资料已保存",
         ))
