@@ -180,7 +180,7 @@ internal class ImageListLoader private constructor(
         }
     }
 
-    // 从最新的记录往前找，取最后一条匹配的未处理删除请求；出错时返回 null。
+    // 从最新的记录往前找，取最后一条匹配的未处理删除请求；出错时返回 null，取消则继续抛出。
     private suspend fun pickLatest(name: String): PublishRecord? =
         runCatching {
             client
@@ -197,7 +197,7 @@ internal class ImageListLoader private constructor(
                         req.changeType == ChangeType.MEDIA_DELETE &&
                         req.mediaName == name
                 }
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun finish(readyState: yn3<Any?>) {
