@@ -289,8 +289,8 @@ public final class ListDetailLoader extends eq3 implements lh1 {
                                             ConversationClient conversationClient = this.conversationClient;
                                             if (conversationClient != null) {
                                                 String text = (String) state4.getValue();
-                                                fr1 previousJob = (fr1) state5.getValue();
-                                                // The earlier job in state5 receives c(null) before
+                                                fr1 previousJob = (fr1) jobState.getValue();
+                                                // The earlier job in jobState receives c(null) before
                                                 // any state is reset or a new job is launched.
                                                 if (previousJob != null) {
                                                     previousJob.c(null);
