@@ -196,7 +196,7 @@ public final class PainterHost extends PlayerBase implements DirectionAware, Dis
             final boolean clipped = this.clipped;
             final SpacingConfig spacing = this.spacing;
             final ScrollHint scale = this.scale;
-            applyConfig(configNode, this.density, spacing, scale, orientation, measurePolicy, reversed, clipped);
+            applyConfig(this.forward, this.density, spacing, scale, orientation, measurePolicy, reversed, clipped);
         }
     }
 }
