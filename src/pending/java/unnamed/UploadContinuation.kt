@@ -107,6 +107,7 @@ internal class UploadContinuation(
                     processPhoto(committed)
                 }
                 progress.markUploaded(uploaded.entry.record)
+                currentId = null
             }
         } catch (failure: Exception) {
             report(failure, currentId)
