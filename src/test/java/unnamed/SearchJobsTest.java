@@ -74,6 +74,15 @@ public class SearchJobsTest {
     }
 
     @Test
+    public void aRecentSearchTypedInFullIsSuggested() throws Exception {
+        thread("whimbrel@example.org", "Whimbrel", "Whimbrel on the tide", "curved bill");
+        AppDriver app = AppDriver.start();
+        app.tap("nav-search").type("search-query", "the tide").tap("search-submit").await("\"1 results\"");
+        // Typed again in full, the recent search is offered.
+        app.tap("Back").tap("nav-search").type("search-query", "the tide").await("#search-suggestion (tap)\n    \"the tide · 历史\"");
+    }
+
+    @Test
     public void leavingTheSearchPanelEndsItsSearchAndItsAuthor() throws Exception {
         thread("avocet@example.org", "Avocet", "Avocet at night", "wading");
         thread("stilt@example.org", "Stilt", "Stilt at night", "long legs");
