@@ -226,7 +226,7 @@ public final class CaseTask implements ValueMapper {
                                     if(entry.resourceStatus == ResourceStatus.AVAILABLE){
                                         DreamCopyResource resource1 = entry.resource;
                                         if(resource1 != null){
-                                            var resourceThreadId = resource1.title;
+                                            var resourceThreadId = resource1.threadId;
                                             // none stays null when there is no resource, and then
                                             // the comparison below decides.
                                             none = resourceThreadId;
