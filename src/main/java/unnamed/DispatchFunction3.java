@@ -155,8 +155,8 @@ public final class DispatchFunction3 extends ValueCallback implements ValueMappe
 
             case 9:
                 TaskTarget taskTarget = (TaskTarget) this.target;
-                ScopeReceiver contentDrawScope = (ScopeReceiver) o;
-                // The draw scope is not used; the runnable depends only on the target.
+                ScopeReceiver scopeReceiver = (ScopeReceiver) o;
+                // The receiver is not used; the runnable depends only on the target.
                 return new TaskRunnable(10, taskTarget);
 
             case 10:
@@ -169,10 +169,10 @@ public final class DispatchFunction3 extends ValueCallback implements ValueMappe
                 return e14.a;
 
             case 11:
-                SortOption settingString = (SortOption) this.target;
+                SortOption sortOption = (SortOption) this.target;
                 Renderer renderer2 = (Renderer) o;
                 renderer2.getClass();
-                ViewUtils.describe(renderer2, settingString.label.concat("，切换排序"));
+                ViewUtils.describe(renderer2, sortOption.label.concat("，切换排序"));
                 return e14.a;
 
             case 12:
@@ -416,24 +416,24 @@ public final class DispatchFunction3 extends ValueCallback implements ValueMappe
                 return modifier;
 
             case 13:
-                ActionRunner appCleanupManager = (ActionRunner) this.target;
-                Holder contentDrawScope3 = (Holder) o;
-                appCleanupManager.run();
+                ActionRunner actionRunner = (ActionRunner) this.target;
+                Holder holder = (Holder) o;
+                actionRunner.run();
                 return e14.a;
 
             case 14:
                 FloatStateUpdater intSizeStateHolder = (FloatStateUpdater) this.target;
-                Holder contentDrawScope4 = (Holder) o;
+                Holder holder2 = (Holder) o;
                 // The measured width, from the high 32 bits of the packed size, is passed before
                 // the holder runs.
-                intSizeStateHolder.update(contentDrawScope4, Float.intBitsToFloat((int) (Mutators.measureSize(contentDrawScope4, false) >> 32)));
-                contentDrawScope4.run();
+                intSizeStateHolder.update(holder2, Float.intBitsToFloat((int) (Mutators.measureSize(holder2, false) >> 32)));
+                holder2.run();
                 return e14.a;
 
             case 15:
-                Account birthDate = (Account) this.target;
+                Account account = (Account) this.target;
                 ((ScopeReceiver) o).getClass();
-                return new TaskRunnable(12, birthDate);
+                return new TaskRunnable(12, account);
 
             case 16:
                 TabEntry tabEntry = (TabEntry) this.target;
@@ -467,7 +467,7 @@ public final class DispatchFunction3 extends ValueCallback implements ValueMappe
 
             case 20:
                 ExportWorkflowState exportWorkflowState = ExportWorkflowState.SAVING_FILE;
-                DreamBackupProgress payloadResult = (DreamBackupProgress) this.target;
+                DreamBackupProgress dreamBackupProgress = (DreamBackupProgress) this.target;
                 ExportUiState exportUiState3 = (ExportUiState) o;
                 ExportWorkflowState workflow2 = exportUiState3.workflow;
                 // WAITING_SAVE and SAVING_FILE both become SAVING_FILE, and any other workflow is
@@ -475,7 +475,7 @@ public final class DispatchFunction3 extends ValueCallback implements ValueMappe
                 if (workflow2 == ExportWorkflowState.WAITING_SAVE || workflow2 == exportWorkflowState) {
                     workflow2 = exportWorkflowState;
                 }
-                return ExportUiState.copy$default(exportUiState3, null, null, workflow2, 0L, null, null, null, null, null, null, false, null, false, payloadResult, null, null, null, null, 253947);
+                return ExportUiState.copy$default(exportUiState3, null, null, workflow2, 0L, null, null, null, null, null, null, false, null, false, dreamBackupProgress, null, null, null, null, 253947);
 
             case 21:
                 DreamBackupTicket dreamBackupTicket = (DreamBackupTicket) this.target;
@@ -489,42 +489,42 @@ public final class DispatchFunction3 extends ValueCallback implements ValueMappe
 
             case 22:
                 DocumentBackupManager documentBackupManager2 = (DocumentBackupManager) this.target;
-                CacheItemKey diskCacheItemState = (CacheItemKey) o;
-                diskCacheItemState.getClass();
+                CacheItemKey cacheItemKey = (CacheItemKey) o;
+                cacheItemKey.getClass();
                 MultiRoleWrapper playbackSession = (MultiRoleWrapper) documentBackupManager2.sessionProvider.get();
                 // False when there is no session.
-                return Boolean.valueOf(playbackSession != null && ((AppNavigator) playbackSession.delegate).canDeleteFromDataManagement(diskCacheItemState));
+                return Boolean.valueOf(playbackSession != null && ((AppNavigator) playbackSession.delegate).canDeleteFromDataManagement(cacheItemKey));
 
             case 23:
-                ExportFormState directory = (ExportFormState) this.target;
+                ExportFormState exportFormState = (ExportFormState) this.target;
                 String newValue = (String) o;
                 newValue.getClass();
-                directory.text.setValue(newValue);
+                exportFormState.text.setValue(newValue);
                 return e14.a;
 
             case 24:
-                DreamState contentDrawScope5 = (DreamState) this.target;
+                DreamState dreamState = (DreamState) this.target;
                 Result pickerState = (Result) o;
                 pickerState.getClass();
                 // Counts fall back to the fallback kind only when the picker has none.
-                return Result.copy$default(pickerState, null, contentDrawScope5.params.token, pickerState.counts == null ? contentDrawScope5.fallback.kind : pickerState.counts, null, 115);
+                return Result.copy$default(pickerState, null, dreamState.params.token, pickerState.counts == null ? dreamState.fallback.kind : pickerState.counts, null, 115);
 
             case 25:
-                ResourceParams identityText = (ResourceParams) this.target;
-                CopyEntryState contentDrawScope6 = (CopyEntryState) o;
-                contentDrawScope6.getClass();
-                return CopyEntryState.copy$default(contentDrawScope6, null, false, null, null, false, identityText, null, null, null, null, ResourceStatus.NOT_LOADED, false, null, null, true, null, 20927);
+                ResourceParams resourceParams = (ResourceParams) this.target;
+                CopyEntryState copyEntryState = (CopyEntryState) o;
+                copyEntryState.getClass();
+                return CopyEntryState.copy$default(copyEntryState, null, false, null, null, false, resourceParams, null, null, null, null, ResourceStatus.NOT_LOADED, false, null, null, true, null, 20927);
 
             case 26:
                 DreamCopyLocalEntry dreamCopyLocalEntry = (DreamCopyLocalEntry) this.target;
-                CopyEntryState contentDrawScope7 = (CopyEntryState) o;
-                contentDrawScope7.getClass();
-                return CopyEntryState.copy$default(contentDrawScope7, null, false, null, null, false, dreamCopyLocalEntry.draft, dreamCopyLocalEntry.pending, dreamCopyLocalEntry.terminal, null, null, null, false, null, null, false, null, 81471);
+                CopyEntryState copyEntryState2 = (CopyEntryState) o;
+                copyEntryState2.getClass();
+                return CopyEntryState.copy$default(copyEntryState2, null, false, null, null, false, dreamCopyLocalEntry.draft, dreamCopyLocalEntry.pending, dreamCopyLocalEntry.terminal, null, null, null, false, null, null, false, null, 81471);
 
             case 27:
                 ChapterResult chapterResult = (ChapterResult) this.target;
-                CopyEntryState contentDrawScope8 = (CopyEntryState) o;
-                contentDrawScope8.getClass();
+                CopyEntryState copyEntryState3 = (CopyEntryState) o;
+                copyEntryState3.getClass();
                 DreamCopyReceipt dreamCopyReceipt = chapterResult.receipt;
                 DreamCopyResource dreamCopyResource = chapterResult.resource;
                 ResourceStatus resourceStatus = chapterResult.resourceStatus;
@@ -544,19 +544,19 @@ public final class DispatchFunction3 extends ValueCallback implements ValueMappe
                     FunctionHelpers.throwDefault();
                     return null;
                 }
-                return CopyEntryState.copy$default(contentDrawScope8, null, false, null, null, false, null, null, null, dreamCopyReceipt, dreamCopyResource, resourceStatus, false, null, null, false, message, 4607);
+                return CopyEntryState.copy$default(copyEntryState3, null, false, null, null, false, null, null, null, dreamCopyReceipt, dreamCopyResource, resourceStatus, false, null, null, false, message, 4607);
 
             case 28:
                 Exception exc = (Exception) this.target;
-                CopyEntryState contentDrawScope9 = (CopyEntryState) o;
-                contentDrawScope9.getClass();
+                CopyEntryState copyEntryState4 = (CopyEntryState) o;
+                copyEntryState4.getClass();
                 boolean z4 = exc instanceof CopyException;
-                VerificationState verification = contentDrawScope9.verification;
+                VerificationState verification = copyEntryState4.verification;
                 // A retryable CopyException leaves the message null, sets the storage error and
                 // marks the draft unsaved. Any other exception sets the message and keeps the
                 // storage error and draft flag. LOADING verification becomes UNVERIFIED; other
                 // states stay.
-                return CopyEntryState.copy$default(contentDrawScope9, null, false, null, verification == VerificationState.LOADING ? VerificationState.UNVERIFIED : verification, false, null, null, null, null, null, null, false, (z4 && ((CopyException) exc).retryable) ? null : "暂时无法核对，请重新读取原操作", (z4 && ((CopyException) exc).retryable) ? "本机公开副本记录尚未保存，请重试保存" : contentDrawScope9.storageError, contentDrawScope9.hasUnsavedDraft || (z4 && ((CopyException) exc).retryable), null, 73711);
+                return CopyEntryState.copy$default(copyEntryState4, null, false, null, verification == VerificationState.LOADING ? VerificationState.UNVERIFIED : verification, false, null, null, null, null, null, null, false, (z4 && ((CopyException) exc).retryable) ? null : "暂时无法核对，请重新读取原操作", (z4 && ((CopyException) exc).retryable) ? "本机公开副本记录尚未保存，请重试保存" : copyEntryState4.storageError, copyEntryState4.hasUnsavedDraft || (z4 && ((CopyException) exc).retryable), null, 73711);
 
             // Handles every kind outside 0 to 27.
             default:
