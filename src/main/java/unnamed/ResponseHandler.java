@@ -41,7 +41,7 @@ public final class ResponseHandler implements kh0 {
                   int statusCode = response.h;
                   // The body limit is 524288 bytes (512 KiB). Modes 1 and 3 allow 2097152 (2 MiB),
                   // mode 2 allows 1048576 (1 MiB) and the default allows 262144 (256 KiB).
-                  String body = new String(DreamApiClient.readBodyLimited(reader, response, 524288), si0.a);
+                  String body = new String(DreamApiClient.readBodyLimited(reader, response, 524288), kotlin.text.Charsets.UTF_8);
                   page = new FeedPage(statusCode, body, lowercaseHeaders(response));
                } catch(Throwable n) {
                   // Runs before the rethrow, while the response has not yet been closed by this
@@ -105,7 +105,7 @@ public final class ResponseHandler implements kh0 {
                       throw new CodedException(statusCode, "invalid_author_profile_response", "\u516c\u5f00\u8d44\u6599\u6682\u65f6\u65e0\u6cd5\u8bfb\u53d6\uff0c\u8bf7\u91cd\u8bd5");
 
                   JSONObject json;
-                  String body = new String(DreamApiClient.readBodyLimited(reader, response, 2097152), si0.a);
+                  String body = new String(DreamApiClient.readBodyLimited(reader, response, 2097152), kotlin.text.Charsets.UTF_8);
                   try {
                      // The body is parsed before the status check, so error responses must be JSON
                      // too. A non-JSON error body is reported as invalid_author_profile_response,
@@ -195,7 +195,7 @@ public final class ResponseHandler implements kh0 {
             try {
                ApiPublishingResponse publishingResponse;
                try {
-                  String body = new String(DreamApiClient.readBodyLimited(reader, response, 1048576), si0.a);
+                  String body = new String(DreamApiClient.readBodyLimited(reader, response, 1048576), kotlin.text.Charsets.UTF_8);
                   // only checks that the body is JSON
                   try {
                      // The parse only rejects non-JSON bodies. The raw body text, not the parsed
@@ -255,7 +255,7 @@ public final class ResponseHandler implements kh0 {
                       throw new CodedException(statusCode, "invalid_search_response", "\u641c\u7d22\u7ed3\u679c\u65e0\u6cd5\u8bfb\u53d6\uff0c\u8bf7\u91cd\u8bd5");
                   }
 
-                  String body = new String(DreamApiClient.readBodyLimited(reader, response, 2097152), si0.a);
+                  String body = new String(DreamApiClient.readBodyLimited(reader, response, 2097152), kotlin.text.Charsets.UTF_8);
                   JSONObject json;
                   try {
                      json = new JSONObject(body);
@@ -345,7 +345,7 @@ public final class ResponseHandler implements kh0 {
              try {
                 JSONObject data;
                 try {
-                   String body = new String(DreamApiClient.readBodyLimited(reader, response, 262144), si0.a);
+                   String body = new String(DreamApiClient.readBodyLimited(reader, response, 262144), kotlin.text.Charsets.UTF_8);
                    JSONObject json;
                    try {
                       json = new JSONObject(body);
@@ -459,7 +459,7 @@ public final class ResponseHandler implements kh0 {
          try {
             ApiSocialResponse socialResponse;
             try {
-               String body = new String(DreamApiClient.readBodyLimited(reader, response, 524288), si0.a);
+               String body = new String(DreamApiClient.readBodyLimited(reader, response, 524288), kotlin.text.Charsets.UTF_8);
                // only checks that the body is JSON
                try {
                   // Only checks that the body is JSON. The raw body text is what gets delivered.
