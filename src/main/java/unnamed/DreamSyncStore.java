@@ -352,7 +352,7 @@ public final class DreamSyncStore {
 	public final Batch parseSnapshot(String str) {
 		try {
 			String str2 = (String) this.owner;
-			byte[] bytes = str.getBytes(TextCharsets.UTF8);
+			byte[] bytes = str.getBytes(kotlin.text.Charsets.UTF_8);
 			bytes.getClass();
 			// The limit counts UTF-8 bytes, not characters. For example, 50000 three-byte
 			// characters take 150000 bytes and exceed 131072.
@@ -835,7 +835,7 @@ public final class DreamSyncStore {
 	public final DreamCopySnapshot parseEntries(String str) {
 		try {
 			String str2 = (String) this.owner;
-			byte[] bytes = str.getBytes(TextCharsets.UTF8);
+			byte[] bytes = str.getBytes(kotlin.text.Charsets.UTF_8);
 			bytes.getClass();
 			if (bytes.length > 2097152) {
 				failBackupConflict();

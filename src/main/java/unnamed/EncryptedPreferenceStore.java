@@ -122,7 +122,7 @@ public final class EncryptedPreferenceStore implements ClientEnvironment {
                 // throws if the data or the key no longer match.
                 cipher.init(2, getOrCreateKey(), new GCMParameterSpec(128, iv));
                 byte[] decrypted = cipher.doFinal(ciphertext);
-                return new String(decrypted, TextCharsets.UTF8);
+                return new String(decrypted, kotlin.text.Charsets.UTF_8);
             }
         } catch (Throwable thrown) {
             // Checked keystore and cipher exceptions pass through unchanged.
@@ -143,7 +143,7 @@ public final class EncryptedPreferenceStore implements ClientEnvironment {
                     // per write; it is read back with getIV and stored in front of the ciphertext.
                     cipher.init(1, getOrCreateKey());
                     byte[] iv = cipher.getIV();
-                    byte[] plaintext = data.getBytes(TextCharsets.UTF8);
+                    byte[] plaintext = data.getBytes(kotlin.text.Charsets.UTF_8);
                     byte[] encrypted = cipher.doFinal(plaintext);
                     byte[] combined = Arrays.copyOf(iv, iv.length + encrypted.length);
                     System.arraycopy(encrypted, 0, combined, iv.length, encrypted.length);
