@@ -30,7 +30,7 @@ implements Function0 {
     /**
      * The marker is ignored. This constructor always fixes caseIndex to 0.
      */
-    public ComposerGetter(Composer composer, ConstructorMarker marker) {
+    public ComposerGetter(Composer composer, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this.caseIndex = 0;
         this.composer = composer;
     }

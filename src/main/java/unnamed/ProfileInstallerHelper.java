@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 
 
 /**
- * kind selects behaviour in accept and toString; the zr constructor always sets kind 26.
+ * kind selects behaviour in accept and toString; the marker constructor always sets kind 26.
  */
 public class ProfileInstallerHelper implements IndexedConsumer {
     public final int kind;
@@ -19,7 +19,7 @@ public class ProfileInstallerHelper implements IndexedConsumer {
         this.kind = i;
     }
 
-    public ProfileInstallerHelper(zr ignored) {
+    public ProfileInstallerHelper(kotlin.jvm.internal.DefaultConstructorMarker ignored) {
         this.kind = 26;
     }
 
