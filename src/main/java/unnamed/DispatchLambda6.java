@@ -318,14 +318,14 @@ public final class DispatchLambda6 implements lh1 {
                 case 1: {
                     RelationApiClient downloader = (RelationApiClient) this.first;
                     pm1 url = (pm1) this.second;
-                    wz2 tempFileRef = (wz2) this.third;
+                    kotlin.jvm.internal.Ref.ObjectRef tempFileRef = (kotlin.jvm.internal.Ref.ObjectRef) this.third;
                     hh1 onProgress = (hh1) this.fourth;
                     Attachment attachment = (Attachment) this.fifth;
                     CloseableGroup closeableGroup = (CloseableGroup) obj;
                     wg1 checkCancelled = (wg1) obj2;
                     checkCancelled.a();
                     File createTempFile = File.createTempFile("archive-original-", ".part", (File) downloader.target);
-                    tempFileRef.e = createTempFile;
+                    tempFileRef.element = createTempFile;
                     ((Set) downloader.owner).add(createTempFile);
                     RelationApiClient requestBuilder = new RelationApiClient();
                     requestBuilder.target = url;

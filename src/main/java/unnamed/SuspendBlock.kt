@@ -45,8 +45,8 @@ class SuspendBlock private constructor(
     ) : this(0, service, dreamId, state, query, dreamState, queryState, null)
 
     constructor(
-        terminal: wz2,
-        regeneration: wz2,
+        terminal: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
+        regeneration: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
         original: RegenerationReceipt,
         headers: Map<*, *>,
         merger: ReceiptMerger,
@@ -183,14 +183,14 @@ class SuspendBlock private constructor(
     }
 
     private suspend fun forwardRegenerationEvent(value: Any?): Any? {
-        val req = second as wz2
-        val state = first as wz2
+        val req = second as kotlin.jvm.internal.Ref.ObjectRef<Any?>
+        val state = first as kotlin.jvm.internal.Ref.ObjectRef<Any?>
         val rec = value as StreamEvent
         // Once a terminal event has been recorded, any further event is a protocol error.
-        if (state.e != null) {
+        if (state.element != null) {
             error("终态之后出现了额外内容")
         }
-        val current = req.e
+        val current = req.element
         if (current != null) {
             val bm = current as RegenerationReceipt
             val b = rec.data
@@ -207,7 +207,7 @@ class SuspendBlock private constructor(
                 // A terminal event must carry the same turn and message ids as the receipt.
                 check(StreamJson.sameId(StreamJson.requireString("turnId", b), bm.turnId!!))
                 check(StreamJson.sameId(StreamJson.requireString("messageId", b), bm.messageId!!))
-                state.e = rec.type
+                state.element = rec.type
             }
         } else {
             val a = rec.type
@@ -225,7 +225,7 @@ class SuspendBlock private constructor(
                 ?: error("回执缺少新故事")
             check(StreamJson.sameId(s, h))
             // Storing the merged receipt makes later events take the other branch.
-            req.e = (fifth as ReceiptMerger).merge(third as RegenerationReceipt, b, false)
+            req.element = (fifth as ReceiptMerger).merge(third as RegenerationReceipt, b, false)
         }
         (sixth as suspend (Any?) -> Any?)(rec)
         return Unit
