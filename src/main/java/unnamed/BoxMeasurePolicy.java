@@ -85,10 +85,10 @@ public class BoxMeasurePolicy implements IntrinsicMeasurePolicy {
             return CallFactory.createCallWithCallback(max, max2, EmptyMap.INSTANCE, new ActionInvoker2(placeable, intrinsicMeasurable, CallFactory, max, max2, this));
         }
         LayoutNode[] placeableArr = new LayoutNode[list.size()];
-        MutableInt maxWidth = new MutableInt();
-        maxWidth.value = Constraints.widthOf(j);
-        MutableInt maxHeight = new MutableInt();
-        maxHeight.value = Constraints.heightOf(j);
+        kotlin.jvm.internal.Ref.IntRef maxWidth = new kotlin.jvm.internal.Ref.IntRef();
+        maxWidth.element = Constraints.widthOf(j);
+        kotlin.jvm.internal.Ref.IntRef maxHeight = new kotlin.jvm.internal.Ref.IntRef();
+        maxHeight.element = Constraints.heightOf(j);
         int count = list.size();
         int i = 0;
         // In this first pass only non-pending children are measured, and they alone decide the box
@@ -105,8 +105,8 @@ public class BoxMeasurePolicy implements IntrinsicMeasurePolicy {
             if (!(adoptionPanelState2 != null && adoptionPanelState2.matchParent)) {
                 LayoutNode placeable2 = intrinsicMeasurable2.measure(childConstraints);
                 placeableArr[i2] = placeable2;
-                maxWidth.value = Math.max(maxWidth.value, placeable2.width);
-                maxHeight.value = Math.max(maxHeight.value, placeable2.height);
+                maxWidth.element = Math.max(maxWidth.element, placeable2.width);
+                maxHeight.element = Math.max(maxHeight.element, placeable2.height);
             } else {
                 i = 1;
             }
@@ -115,10 +115,10 @@ public class BoxMeasurePolicy implements IntrinsicMeasurePolicy {
         // as both bounds, for example 120 and 120, 40 and 40. An unbounded Integer.MAX_VALUE side
         // gets 0 as its other bound instead.
         if (i != 0) {
-            int i3 = maxWidth.value != Integer.MAX_VALUE ? maxWidth.value : 0;
-            int i4 = maxHeight.value != Integer.MAX_VALUE ? maxHeight.value : 0;
+            int i3 = maxWidth.element != Integer.MAX_VALUE ? maxWidth.element : 0;
+            int i4 = maxHeight.element != Integer.MAX_VALUE ? maxHeight.element : 0;
 
-            long j8 = ConstraintsBuilder.of(i3, maxWidth.value, i4, maxHeight.value);
+            long j8 = ConstraintsBuilder.of(i3, maxWidth.element, i4, maxHeight.element);
 
             int size = list.size();
             for (int i5 = 0; i5 < size; i5++) {
@@ -138,7 +138,7 @@ public class BoxMeasurePolicy implements IntrinsicMeasurePolicy {
         }
         // After both passes every slot of placeableArr is filled. The placement action receives
         // the mutable max holders rather than copies.
-        return CallFactory.createCallWithCallback(maxWidth.value, maxHeight.value, EmptyMap.INSTANCE, new ComposeLambda6(placeableArr, list, CallFactory, maxWidth, maxHeight, this, 1));
+        return CallFactory.createCallWithCallback(maxWidth.element, maxHeight.element, EmptyMap.INSTANCE, new ComposeLambda6(placeableArr, list, CallFactory, maxWidth, maxHeight, this, 1));
     }
 
     @Override

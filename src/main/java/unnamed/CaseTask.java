@@ -326,7 +326,7 @@ public final class CaseTask implements ValueMapper {
                 }
                 case 8: {
                     List sizes = (List) this.captured1;
-                    SizeCounter counter = (SizeCounter) this.captured2;
+                    kotlin.jvm.internal.Ref.IntRef counter = (kotlin.jvm.internal.Ref.IntRef) this.captured2;
                     List items = (List) this.captured3;
                     LayoutState layout = (LayoutState) this.captured4;
                     MeasureResult measured = (MeasureResult) input;
@@ -371,8 +371,8 @@ public final class CaseTask implements ValueMapper {
                         sizes.add(value);
                     }
                     // The counter advances by one per call and stops once it equals items.size().
-                    if(counter.count != items.size()){
-                        counter.count += 1;
+                    if(counter.element != items.size()){
+                        counter.element += 1;
                     }
                     Unit result2 = Unit.INSTANCE;
                     return result2;
@@ -771,7 +771,7 @@ public final class CaseTask implements ValueMapper {
     /**
      * Fixed to case 8. The int argument is not stored.
      */
-    public CaseTask(ArrayList arrayList, SizeCounter sizeCounter, List list, int i, LayoutState layoutState) {
+    public CaseTask(ArrayList arrayList, kotlin.jvm.internal.Ref.IntRef sizeCounter, List list, int i, LayoutState layoutState) {
         this.caseId = 8;
         this.captured1 = arrayList;
         this.captured2 = sizeCounter;
