@@ -120,7 +120,7 @@ public abstract class ForumJsonParser {
             String trimmed = StringUtils.trim(str).toString();
             if (trimmed.length() > 0 && trimmed.length() <= 400) {
                 // only site-relative paths; protocol-relative URLs and control characters are rejected
-                if (PrefixUtils.startsWith(trimmed, "/", false) && !PrefixUtils.startsWith(trimmed, "//", false)) {
+                if (kotlin.text.StringsKt.startsWith(trimmed, "/", false) && !kotlin.text.StringsKt.startsWith(trimmed, "//", false)) {
                     for (int i = 0; i < trimmed.length(); i++) {
                         // Any character below U+0020 rejects the whole URL.
                         if (trimmed.charAt(i) < ' ') {

@@ -149,7 +149,7 @@ public final class KeyedStateStore {
             boolean keep = draftKeys.contains(k);
             if (!keep) {
                 for (Object variant : origins) {
-                    if (StringsExt.startsWith(k,
+                    if (kotlin.text.StringsKt.startsWith(k,
                             StringUtil.concat5("media-selection:", (String) variant, ":", ownerUserId, ":PUBLIC:"),
                             false)) {
                         keep = true;
@@ -169,11 +169,11 @@ public final class KeyedStateStore {
             if (v == null) continue;
             // Only media values are parsed as JSON. Other draft values pass through as stored
             // strings.
-            if (StringsExt.startsWith(k, "owned-media:", false) || StringsExt.startsWith(k, "media-selection:", false)) {
+            if (kotlin.text.StringsKt.startsWith(k, "owned-media:", false) || kotlin.text.StringsKt.startsWith(k, "media-selection:", false)) {
                 JSONObject json = new JSONObject(v);
                 // Owned media whose scope is not "PUBLIC" is left out of the result without
                 // failing.
-                if (StringsExt.startsWith(k, "owned-media:", false)
+                if (kotlin.text.StringsKt.startsWith(k, "owned-media:", false)
                         && !Objects2.equalsSafe(json.optString("scope"), "PUBLIC")) {
                     continue;
                 }

@@ -290,7 +290,7 @@ public final class NoteItemContent implements Function2 {
                                     // name is among the floor's names, for the ordering below.
                                     match = new FloorMatch(floorIndex, quoteFloor.id, quoteFloor.names.contains(quotedName));
                                 } else if (wechatQuote.truncated || quoteKey.length() >= 12) {
-                                    if (StringMatch.startsWith(floorKey, quotePrefix, false)) {
+                                    if (kotlin.text.StringsKt.startsWith(floorKey, quotePrefix, false)) {
                                         match = new FloorMatch(floorIndex, quoteFloor.id, quoteFloor.names.contains(quotedName));
                                     }
                                 }
