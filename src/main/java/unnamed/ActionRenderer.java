@@ -422,7 +422,7 @@ public final class ActionRenderer implements TriFunction {
                 if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     // Blank input, not only empty input, prompts for a keyword; otherwise the
                     // query is quoted inside the not-found message.
-                    String message = TextChecks.isBlank(text) ? "输入关键词，找相关的吧" : StringUtil.join("没有找到和「", text, "」相关的吧");
+                    String message = kotlin.text.StringsKt.isBlank(text) ? "输入关键词，找相关的吧" : StringUtil.join("没有找到和「", text, "」相关的吧");
                     ChainableModifier emptyStateModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.k(emptyModifier, 20.0f), "search-boards-empty");
                     TextStyle textStyle = TextStyles2.subtitle;
                     AlertDialogApartActions.styledText(message, emptyStateModifier, ((ColorScheme2) composer.consume(LocalContentColorKey.current)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 196608, 32760);

@@ -65,7 +65,7 @@ public final class ReplyStateContent implements TriFunction {
                     // Each branch opens a replace group with its own key, and the single
                     // endReplaceGroup below closes whichever was opened. Start and end must stay
                     // paired on every path.
-                    if (!TextChecks.isBlank(tag)) {
+                    if (!kotlin.text.StringsKt.isBlank(tag)) {
                         composer2.startReplaceGroup(-1898804991);
                         Map entries = TagTable.entries;
                         String displayName = TagNames.displayName(tag);
