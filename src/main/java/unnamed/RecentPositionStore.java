@@ -59,7 +59,7 @@ public final class RecentPositionStore {
         while (itr1.hasNext()) {
             final Object next = itr1.next();
             final String k = (String) next;
-            final String subString = TextOps.stripPrefix(this.keyPrefix, k);
+            final String subString = kotlin.text.StringsKt.removePrefix(k, this.keyPrefix);
             preferenceStore2.getClass();
             final ReadingRecord record = PublishComposeUtils.parseMetadata(subString, preferenceStore2.preferences.getString(k, null));
             // Stored values that do not parse are dropped from the result.
