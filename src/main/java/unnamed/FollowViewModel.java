@@ -140,7 +140,7 @@ public final class FollowViewModel {
 
     public final void setFilter(AuthorTarget author) {
         // The own account can never become the filter.
-        if (canSend() && !ShareReceiveModule.areEqual(author.userId, this.accountId) && !isBusy()) {
+        if (canSend() && !kotlin.jvm.internal.Intrinsics.areEqual(author.userId, this.accountId) && !isBusy()) {
             this.filterFlow.setValue(author);
         }
     }
@@ -237,7 +237,7 @@ public final class FollowViewModel {
         if (canAct() && this.accountId != null && !targetUserId.equals(this.accountId) && this.session != null) {
             EditorValueMap requests = this.pendingRequests;
             Boolean bool = Boolean.TRUE;
-            if (!ShareReceiveModule.areEqual(requests.get(targetUserId), bool) && (z || (!this.pendingFollows.containsKey(targetUserId) && !this.pendingBlocks.containsKey(targetUserId)))) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(requests.get(targetUserId), bool) && (z || (!this.pendingFollows.containsKey(targetUserId) && !this.pendingBlocks.containsKey(targetUserId)))) {
                 // Marked before launching so a second call during the request is refused.
                 requests.put(targetUserId, bool);
                 CoroutineLauncher.launch(this.scope, null, null, new DisposableEffectB(this, targetUserId, null, 11), 3);
@@ -253,7 +253,7 @@ public final class FollowViewModel {
         if (canSend() && !isBusy()) {
             String targetUserId = update.targetUserId;
             Boolean blocked = update.blocked;
-            if (!ShareReceiveModule.areEqual(targetUserId, this.accountId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(targetUserId, this.accountId)) {
                 EditorValueMap relations = this.pendingFollows;
                 // Read before any write, so the task below receives the relation as it was before
                 // this update.
