@@ -186,7 +186,7 @@ public final class KeyedStateStore {
                 // A missing origin defaults to this origin. Trailing '/' is trimmed before
                 // comparing, so "o/" matches "o".
                 String entryOrigin = json.optString("origin", origin);
-                if (!Objects2.equalsSafe(StringTrimming.trimEnd(entryOrigin, '/'), origin)) {
+                if (!Objects2.equalsSafe(kotlin.text.StringsKt.trimEnd(entryOrigin, '/'), origin)) {
                     Checks.fail("Check failed.");
                     return null;
                 }
