@@ -210,7 +210,7 @@ public final class CoroutineTask extends IndexedElement implements Function2 {
                         if (!StringUtils.isBlank(str) && !StringUtils.isBlank(str2)) {
                             LinkedHashMap linkedHashMap = new LinkedHashMap();
                             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                                if (SetOperations.plus(CollectionUtils2.toSet(list), str).contains((String) entry.getKey())) {
+                                if (kotlin.collections.SetsKt.plus(CollectionUtils2.toSet(list), str).contains((String) entry.getKey())) {
                                     linkedHashMap.put(entry.getKey(), entry.getValue());
                                 }
                             }

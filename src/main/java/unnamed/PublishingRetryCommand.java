@@ -44,14 +44,14 @@ public final class PublishingRetryCommand implements Function0 {
             default:
                 // Only COMMITTED or RETIRED drafts go toward a save; any other status just clears
                 // the selection.
-                Set statuses = SetUtils.setOf(new ReceiptState[]{ReceiptState.COMMITTED, ReceiptState.RETIRED});
+                Set statuses = kotlin.collections.SetsKt.setOf(new ReceiptState[]{ReceiptState.COMMITTED, ReceiptState.RETIRED});
                 LegacyDraft draft = this.draft;
                 ReceiptState status = draft.status;
                 PostEditorViewModel viewModel = this.viewModel;
                 if (statuses.contains(status)) {
                     // A save happens only when syncing is possible, not already running, and the
                     // draft has local changes. Otherwise nothing happens and Unit is returned.
-                    if (viewModel.canSync() && !viewModel.isSyncing() && draft.hasLocalChanges && SetUtils.setOf(new ReceiptState[]{ReceiptState.COMMITTED, ReceiptState.RETIRED}).contains(status)) {
+                    if (viewModel.canSync() && !viewModel.isSyncing() && draft.hasLocalChanges && kotlin.collections.SetsKt.setOf(new ReceiptState[]{ReceiptState.COMMITTED, ReceiptState.RETIRED}).contains(status)) {
                         try {
                             // Saving comes first. An exception from any of these four steps skips
                             // the rest, leaves the selection in place and sets the error message
