@@ -15,7 +15,7 @@ public final class BackupContentLambda implements TriFunction {
     public final Object state;
     public final Object onExport;
     public final Object onRetry;
-    public final boolean enabled;
+    public final boolean busy;
     public final MutableValue retryState;
     public final MutableValue passwordState;
     public final Object content;
@@ -25,12 +25,12 @@ public final class BackupContentLambda implements TriFunction {
      * onRetry. It stores the tag input in retryState, the tag error in passwordState and the
      * colors in content.
      */
-    public BackupContentLambda(ProfileInfo profileInfo, ValueMapper valueMapper, Callback onDone, boolean enabled, MutableValue tagInput, MutableValue tagError, DreamV3Colors colors) {
+    public BackupContentLambda(ProfileInfo profileInfo, ValueMapper valueMapper, Callback onDone, boolean busy, MutableValue tagInput, MutableValue tagError, DreamV3Colors colors) {
         this.kind = 1;
         this.state = profileInfo;
         this.onExport = valueMapper;
         this.onRetry = onDone;
-        this.enabled = enabled;
+        this.busy = busy;
         this.retryState = tagInput;
         this.passwordState = tagError;
         this.content = colors;
@@ -40,16 +40,16 @@ public final class BackupContentLambda implements TriFunction {
      * In kind 0, onExport holds the password-shown flag, not an export callback.
      */
     /** Kind 0 as the backup status builds it: the entry's state as an Alignment4 (an ExportUiState) and its token as an EntryToken (a DreamBackupEntryToken). */
-    public BackupContentLambda(Alignment4 state, MutableValue retryState, EntryToken token, boolean enabled, MutableValue passwordState, CacheItemKey cacheKey, MutableValue passwordShown) {
-        this((ExportUiState) state, retryState, (DreamBackupEntryToken) token, enabled, passwordState, cacheKey, passwordShown);
+    public BackupContentLambda(Alignment4 state, MutableValue retryState, EntryToken token, boolean busy, MutableValue passwordState, CacheItemKey cacheKey, MutableValue passwordShown) {
+        this((ExportUiState) state, retryState, (DreamBackupEntryToken) token, busy, passwordState, cacheKey, passwordShown);
     }
 
-    public BackupContentLambda(ExportUiState exportUiState, MutableValue retryState, DreamBackupEntryToken token, boolean enabled, MutableValue passwordState, CacheItemKey cacheKey, MutableValue passwordShown) {
+    public BackupContentLambda(ExportUiState exportUiState, MutableValue retryState, DreamBackupEntryToken token, boolean busy, MutableValue passwordState, CacheItemKey cacheKey, MutableValue passwordShown) {
         this.kind = 0;
         this.state = exportUiState;
         this.retryState = retryState;
         this.onRetry = token;
-        this.enabled = enabled;
+        this.busy = busy;
         this.passwordState = passwordState;
         this.content = cacheKey;
         this.onExport = passwordShown;
@@ -90,7 +90,7 @@ public final class BackupContentLambda implements TriFunction {
                             ((ThemeColors) composer.consume(LocalContentColorKey.key)).errorText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, FontSizeUtils.subtitle, composer,
                             48, 196608, 32760);
                     MutableValue retry = this.retryState;
-                    boolean enabled = this.enabled;
+                    boolean busy = this.busy;
                     // The storage retry takes priority over the password retry, so the two buttons
                     // never show together.
                     if (exportState.errorMessage != null) {
@@ -100,18 +100,18 @@ public final class BackupContentLambda implements TriFunction {
                         // empty.
                         boolean changed = composer.changed(retry)
                                 | composer.changed(token)
-                                | composer.changedFlag(enabled);
+                                | composer.changedFlag(busy);
                         MutableValue password = this.passwordState;
                         boolean changedAll = changed | composer.changed(password)
                                 | composer.changed(cacheKey);
                         Object retryAction = composer.rememberedValue();
                         if (changedAll || retryAction == sentinel) {
-                            ScopedEffectAction action = new ScopedEffectAction(enabled, cacheKey, token, retry, password, 0);
+                            ScopedEffectAction action = new ScopedEffectAction(busy, cacheKey, token, retry, password, 0);
                             composer.updateRememberedValue(action);
                             retryAction = action;
                         }
-                        // enabled is passed negated, so a true flag disables the button.
-                        AuthorProfileUi.showToggleItem((Callback) retryAction, androidx.compose.ui.platform.a.a(modifier, "backup-storage-retry"), !enabled, BackupButtonContents.storageRetryLabel, composer, 3120, 0);
+                        // busy is passed negated, so a true flag disables the button.
+                        AuthorProfileUi.showToggleItem((Callback) retryAction, androidx.compose.ui.platform.a.a(modifier, "backup-storage-retry"), !busy, BackupButtonContents.storageRetryLabel, composer, 3120, 0);
                         composer.endGroup(false);
                     } else {
                         // Offer a password retry only for an export that has no result yet and no password prompt shown
@@ -122,15 +122,15 @@ public final class BackupContentLambda implements TriFunction {
                             composer.startReplaceGroup(702538565);
                             boolean changed = composer.changed(retry)
                                     | composer.changed(token)
-                                    | composer.changedFlag(enabled)
+                                    | composer.changedFlag(busy)
                                     | composer.changed(passwordShown);
                             Object retryAction = composer.rememberedValue();
                             if (changed || retryAction == sentinel) {
-                                ExportPasswordRetryAction action = new ExportPasswordRetryAction(enabled, token, retry, passwordShown, 0);
+                                ExportPasswordRetryAction action = new ExportPasswordRetryAction(busy, token, retry, passwordShown, 0);
                                 composer.updateRememberedValue(action);
                                 retryAction = action;
                             }
-                            AuthorProfileUi.showToggleItem((Callback) retryAction, androidx.compose.ui.platform.a.a(modifier, "backup-export-password-retry"), !enabled, BackupButtonContents.passwordRetryLabel, composer, 3120, 0);
+                            AuthorProfileUi.showToggleItem((Callback) retryAction, androidx.compose.ui.platform.a.a(modifier, "backup-export-password-retry"), !busy, BackupButtonContents.passwordRetryLabel, composer, 3120, 0);
                         } else {
                             composer.startReplaceGroup(276226784);
                         }
@@ -196,8 +196,8 @@ public final class BackupContentLambda implements TriFunction {
                     // A weight of 1 lets the input take the width left over after the add button.
                     UiModifier inputModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true),
                             "profile-info-tag-input");
-                    boolean enabled = this.enabled;
-                    boolean inputEnabled = !enabled;
+                    boolean busy = this.busy;
+                    boolean inputEnabled = !busy;
                     // This is built only on first composition, so it keeps the tagInput and
                     // tagError instances it first saw.
                     Object onValueChange = composer.rememberedValue();
@@ -212,9 +212,9 @@ public final class BackupContentLambda implements TriFunction {
                             false, composer, 12582960, 196608, 0, 33521520);
                     boolean canAdd;
                     // Adding is allowed only when the screen is not busy and the normalized input
-                    // is non-empty. For example, enabled false with input that normalizes to "x"
+                    // is non-empty. For example, busy false with input that normalizes to "x"
                     // gives true. Input that normalizes to an empty string gives false.
-                    if (!enabled) {
+                    if (!busy) {
                         LocalDate referenceDate = ProfileUtils.calculateAge;
                         if (ProfileUtils.normalizeTag((String) tagInput.getValue()).length() > 0) {
                             canAdd = true;
@@ -227,10 +227,10 @@ public final class BackupContentLambda implements TriFunction {
                     UiModifier addModifier = androidx.compose.ui.platform.a.a(modifier, "profile-info-tag-add");
                     // This is rebuilt when the profile instance, the flag or the mapper changes.
                     // tagInput and tagError are not compared.
-                    boolean addChanged = composer.changedInstance(profile) | composer.changedFlag(enabled) | composer.changed(onEvent);
+                    boolean addChanged = composer.changedInstance(profile) | composer.changedFlag(busy) | composer.changed(onEvent);
                     Object onAdd = composer.rememberedValue();
                     if (addChanged || onAdd == sentinel) {
-                        onAdd = new ActionTask(onEvent, tagInput, tagError, profile, enabled);
+                        onAdd = new ActionTask(onEvent, tagInput, tagError, profile, busy);
                         composer.updateRememberedValue(onAdd);
                     }
                     LoadingComposables.PaddedSurface((Callback) onAdd, addModifier, canAdd, null, null, null, CoroutineDelay.noopCallback, composer, 1572912, 56);
@@ -250,7 +250,7 @@ public final class BackupContentLambda implements TriFunction {
                     composer.endGroup(false);
 
                     Comparisons.flowRow(null, new BoxShape(8.0F, true, new ChatComposeLambda(3)), null, null, 0, 0,
-                            ComposeComponents.rememberComposableLambda(1869243205, new ComposeContentLambda(onEvent, tagInput, tagError, profile, enabled), composer), composer, 1572912, 61);
+                            ComposeComponents.rememberComposableLambda(1869243205, new ComposeContentLambda(onEvent, tagInput, tagError, profile, busy), composer), composer, 1572912, 61);
                     // The public toggle is offered only once the profile has tags.
                     if (!profile.tags.isEmpty()) {
                         composer.startReplaceGroup(1152691689);

@@ -79,11 +79,11 @@ public final class ComposeContentLambda implements TriFunction {
 
    /**
     * Variant 2: first and second are states passed to each preset action, third the callback and
-    * fourth the profile.
+    * fourth the profile, and enabled holds the editor's busy flag.
     */
-   public ComposeContentLambda(ValueMapper third, MutableValue first, MutableValue second, ProfileInfo fourth, boolean enabled) {
+   public ComposeContentLambda(ValueMapper third, MutableValue first, MutableValue second, ProfileInfo fourth, boolean busy) {
       this.variant = 2;
-      this.enabled = enabled;
+      this.enabled = busy;
       this.third = third;
       this.fourth = fourth;
       this.first = first;
@@ -628,10 +628,10 @@ public final class ComposeContentLambda implements TriFunction {
                   // profile on every pass.
                   for (String preset : (List<String>)ProfileFieldParser.presets) {
                      boolean selected = Comparisons.containsTag(profile, preset);
-                     boolean enabledNow = this.enabled;
-                     // A chip that is already selected stays enabled even when enabled is false.
-                     // Only unselected presets follow the enabled flag.
-                     boolean enabledFlag = selected || !enabledNow;
+                     boolean busy = this.enabled;
+                     // A chip that is already selected stays enabled even while busy.
+                     // Only unselected presets follow the busy flag.
+                     boolean enabledFlag = selected || !busy;
                      // The test tag includes the preset text, so tags are unique only as long as
                      // the presets are distinct.
                      ChainableModifier presetModifier = androidx.compose.ui.platform.a.a(emptyModifier, "profile-info-preset-" + preset);
@@ -642,7 +642,7 @@ public final class ComposeContentLambda implements TriFunction {
                         | composer.changedValue(callback)
                         | composer.changedRef(profile)
                         | composer.changedValue(preset)
-                        | composer.changedBool(enabledNow);
+                        | composer.changedBool(busy);
                      Object slot = composer.nextSlot();
                      ProfileInfo profile1;
                      ValueMapper callback1;
@@ -655,7 +655,7 @@ public final class ComposeContentLambda implements TriFunction {
                         // secondState. These two stay as first captured until one of the compared
                         // values changes.
                         slot = new PresetLambda(
-                           selected2 = selected, callback1 = callback, profile1 = profile, preset, enabledNow, firstState, secondState
+                           selected2 = selected, callback1 = callback, profile1 = profile, preset, busy, firstState, secondState
                         );
                         selected = selected2;
                         composer.recordSlot(slot);
