@@ -13,88 +13,88 @@ import java.util.WeakHashMap;
  */
 public final class DreamCopyDialogContent implements Function2 {
     public final int variant;
-    public final MutableValue state;
-    public final DreamCopyRecord onCopy;
-    public final DreamCopyRecord onCancel;
-    public final MutableValue onDismiss;
-    public final DreamCopyEntryToken dialogModel;
-    public final Dismissible colorScheme;
-    public final AuthFormState strings;
-    public final MutableValue onRetry;
-    public final MutableValue onClose;
+    public final MutableValue copyStateRef;
+    public final DreamCopyRecord pendingRecord;
+    public final DreamCopyRecord finalRecord;
+    public final MutableValue modeState;
+    public final DreamCopyEntryToken token;
+    public final Dismissible focusManager;
+    public final AuthFormState keyboardController;
+    public final MutableValue handlerRef;
+    public final MutableValue phaseState;
     public final boolean isLoading;
-    public final CopyEntryState sourceProvider;
-    public final MutableValue onOpen;
-    public final MutableValue onShare;
-    public final boolean isEnabled;
-    public final EditorValueMap insets;
-    public final MutableValue onAction;
-    public final boolean showHeader;
-    public final boolean showFooter;
-    public final boolean showProgress;
-    public final ContentSlot onResult;
-    public final MutableValue onChanged;
-    public final DreamCopyState content;
-    public final DreamCopyScope contentState;
+    public final CopyEntryState entry;
+    public final MutableValue pendingState;
+    public final MutableValue itemsState;
+    public final boolean locked;
+    public final EditorValueMap checks;
+    public final MutableValue confirmedParamsState;
+    public final boolean confirmed;
+    public final boolean allChecked;
+    public final boolean canSubmit;
+    public final ContentSlot contentSlot;
+    public final MutableValue valueState;
+    public final DreamCopyState copyState;
+    public final DreamCopyScope activeScope;
 
-    // Constructor 1: DreamCopyDialogContent(MutableValue state, DreamCopyRecord onCopy, DreamCopyRecord onCancel, MutableValue onDismiss, DreamCopyEntryToken dialogModel, Dismissible colorScheme, AuthFormState strings, MutableValue onRetry, MutableValue onClose, boolean isLoading, CopyEntryState sourceProvider, MutableValue onOpen, MutableValue onShare, boolean isEnabled, EditorValueMap insets, MutableValue onAction, boolean showHeader, boolean showFooter, boolean showProgress, ContentLambda onResult, MutableValue onChanged, DreamCopy content, CopyScope contentState)
-    public DreamCopyDialogContent(MutableValue state, DreamCopyRecord onCopy, DreamCopyRecord onCancel, MutableValue onDismiss, DreamCopyEntryToken dialogModel, Dismissible colorScheme, AuthFormState strings, MutableValue onRetry, MutableValue onClose, boolean isLoading, CopyEntryState sourceProvider, MutableValue onOpen, MutableValue onShare, boolean isEnabled, EditorValueMap insets, MutableValue onAction, boolean showHeader, boolean showFooter, boolean showProgress, ContentSlot onResult, MutableValue onChanged, DreamCopyState content, DreamCopyScope contentState) {
+    // Constructor 1: DreamCopyDialogContent(MutableValue phaseState, DreamCopyRecord pendingRecord, DreamCopyRecord finalRecord, MutableValue copyStateRef, DreamCopyEntryToken token, Dismissible focusManager, AuthFormState keyboardController, MutableValue modeState, MutableValue handlerRef, boolean isLoading, CopyEntryState entry, MutableValue pendingState, MutableValue itemsState, boolean locked, EditorValueMap checks, MutableValue confirmedParamsState, boolean confirmed, boolean allChecked, boolean canSubmit, ContentLambda contentSlot, MutableValue valueState, DreamCopy copyState, CopyScope activeScope)
+    public DreamCopyDialogContent(MutableValue phaseState, DreamCopyRecord pendingRecord, DreamCopyRecord finalRecord, MutableValue copyStateRef, DreamCopyEntryToken token, Dismissible focusManager, AuthFormState keyboardController, MutableValue modeState, MutableValue handlerRef, boolean isLoading, CopyEntryState entry, MutableValue pendingState, MutableValue itemsState, boolean locked, EditorValueMap checks, MutableValue confirmedParamsState, boolean confirmed, boolean allChecked, boolean canSubmit, ContentSlot contentSlot, MutableValue valueState, DreamCopyState copyState, DreamCopyScope activeScope) {
         // The 23 parameters are the same types as in the other constructor but in a different
         // order, so the variant is fixed by which constructor is called.
         this.variant = 1;
-        this.state = state;
-        this.onCopy = onCopy;
-        this.onCancel = onCancel;
-        this.onDismiss = onDismiss;
-        this.dialogModel = dialogModel;
-        this.colorScheme = colorScheme;
-        this.strings = strings;
-        this.onRetry = onRetry;
-        this.onClose = onClose;
+        this.phaseState = phaseState;
+        this.pendingRecord = pendingRecord;
+        this.finalRecord = finalRecord;
+        this.copyStateRef = copyStateRef;
+        this.token = token;
+        this.focusManager = focusManager;
+        this.keyboardController = keyboardController;
+        this.modeState = modeState;
+        this.handlerRef = handlerRef;
         this.isLoading = isLoading;
-        this.sourceProvider = sourceProvider;
-        this.onOpen = onOpen;
-        this.onShare = onShare;
-        this.isEnabled = isEnabled;
-        this.insets = insets;
-        this.onAction = onAction;
-        this.showHeader = showHeader;
-        this.showFooter = showFooter;
-        this.showProgress = showProgress;
-        this.onResult = onResult;
-        this.onChanged = onChanged;
-        this.content = content;
-        this.contentState = contentState;
+        this.entry = entry;
+        this.pendingState = pendingState;
+        this.itemsState = itemsState;
+        this.locked = locked;
+        this.checks = checks;
+        this.confirmedParamsState = confirmedParamsState;
+        this.confirmed = confirmed;
+        this.allChecked = allChecked;
+        this.canSubmit = canSubmit;
+        this.contentSlot = contentSlot;
+        this.valueState = valueState;
+        this.copyState = copyState;
+        this.activeScope = activeScope;
     }
 
-    // Constructor 2: DreamCopyDialogContent(MutableValue state, DreamCopyEntryToken dialogModel, Dismissible colorScheme, AuthFormState strings, MutableValue onDismiss, DreamCopyRecord onCopy, DreamCopyRecord onCancel, MutableValue onRetry, MutableValue onClose, boolean isLoading, CopyEntryState sourceProvider, MutableValue onOpen, MutableValue onShare, boolean isEnabled, EditorValueMap insets, MutableValue onAction, boolean showHeader, boolean showFooter, boolean showProgress, ContentLambda onResult, MutableValue onChanged, DreamCopy content, CopyScope contentState)
-    public DreamCopyDialogContent(MutableValue state, DreamCopyEntryToken dialogModel, Dismissible colorScheme, AuthFormState strings, MutableValue onDismiss, DreamCopyRecord onCopy, DreamCopyRecord onCancel, MutableValue onRetry, MutableValue onClose, boolean isLoading, CopyEntryState sourceProvider, MutableValue onOpen, MutableValue onShare, boolean isEnabled, EditorValueMap insets, MutableValue onAction, boolean showHeader, boolean showFooter, boolean showProgress, ContentSlot onResult, MutableValue onChanged, DreamCopyState content, DreamCopyScope contentState) {
+    // Constructor 2: DreamCopyDialogContent(MutableValue copyStateRef, DreamCopyEntryToken token, Dismissible focusManager, AuthFormState keyboardController, MutableValue modeState, DreamCopyRecord pendingRecord, DreamCopyRecord finalRecord, MutableValue handlerRef, MutableValue phaseState, boolean isLoading, CopyEntryState entry, MutableValue pendingState, MutableValue itemsState, boolean locked, EditorValueMap checks, MutableValue confirmedParamsState, boolean confirmed, boolean allChecked, boolean canSubmit, ContentLambda contentSlot, MutableValue valueState, DreamCopy copyState, CopyScope activeScope)
+    public DreamCopyDialogContent(MutableValue copyStateRef, DreamCopyEntryToken token, Dismissible focusManager, AuthFormState keyboardController, MutableValue modeState, DreamCopyRecord pendingRecord, DreamCopyRecord finalRecord, MutableValue handlerRef, MutableValue phaseState, boolean isLoading, CopyEntryState entry, MutableValue pendingState, MutableValue itemsState, boolean locked, EditorValueMap checks, MutableValue confirmedParamsState, boolean confirmed, boolean allChecked, boolean canSubmit, ContentSlot contentSlot, MutableValue valueState, DreamCopyState copyState, DreamCopyScope activeScope) {
         // Callers of this constructor get the outer column body. Note that the first nine
         // parameters are in a different order from the variant-1 constructor.
         this.variant = 0;
-        this.state = state;
-        this.dialogModel = dialogModel;
-        this.colorScheme = colorScheme;
-        this.strings = strings;
-        this.onDismiss = onDismiss;
-        this.onCopy = onCopy;
-        this.onCancel = onCancel;
-        this.onRetry = onRetry;
-        this.onClose = onClose;
+        this.copyStateRef = copyStateRef;
+        this.token = token;
+        this.focusManager = focusManager;
+        this.keyboardController = keyboardController;
+        this.modeState = modeState;
+        this.pendingRecord = pendingRecord;
+        this.finalRecord = finalRecord;
+        this.handlerRef = handlerRef;
+        this.phaseState = phaseState;
         this.isLoading = isLoading;
-        this.sourceProvider = sourceProvider;
-        this.onOpen = onOpen;
-        this.onShare = onShare;
-        this.isEnabled = isEnabled;
-        this.insets = insets;
-        this.onAction = onAction;
-        this.showHeader = showHeader;
-        this.showFooter = showFooter;
-        this.showProgress = showProgress;
-        this.onResult = onResult;
-        this.onChanged = onChanged;
-        this.content = content;
-        this.contentState = contentState;
+        this.entry = entry;
+        this.pendingState = pendingState;
+        this.itemsState = itemsState;
+        this.locked = locked;
+        this.checks = checks;
+        this.confirmedParamsState = confirmedParamsState;
+        this.confirmed = confirmed;
+        this.allChecked = allChecked;
+        this.canSubmit = canSubmit;
+        this.contentSlot = contentSlot;
+        this.valueState = valueState;
+        this.copyState = copyState;
+        this.activeScope = activeScope;
     }
 
     @Override
@@ -108,39 +108,39 @@ public final class DreamCopyDialogContent implements Function2 {
                 // The low two bits of changed carry the caller's state; 2 means no argument
                 // changed, and the composer may then skip this whole group.
                 if (dialogComposer.shouldUpdateGroup(flags & 1, (flags & 3) != 2)) {
-                    MutableValue state2 = this.state;
+                    MutableValue copyStateRef = this.copyStateRef;
                     // Each changed() call is joined with a non-short-circuit |, so every call runs
                     // on every pass. This keeps the composer reading the same sequence of slots
                     // each time.
-                    boolean changedAfterState = dialogComposer.changed(state2);
-                    DreamCopyEntryToken dialogModel2 = this.dialogModel;
-                    boolean changedAfterDialogModel = changedAfterState | dialogComposer.changed(dialogModel2);
-                    Dismissible colorScheme2 = this.colorScheme;
-                    boolean changedAfterColorScheme = changedAfterDialogModel | dialogComposer.changedInstance(colorScheme2);
-                    AuthFormState strings2 = this.strings;
-                    boolean changedAfterStrings = changedAfterColorScheme | dialogComposer.changed(strings2);
-                    MutableValue onDismiss2 = this.onDismiss;
-                    boolean changedAfterOnDismiss = changedAfterStrings | dialogComposer.changed(onDismiss2);
-                    DreamCopyRecord onCopy2 = this.onCopy;
-                    boolean changedAfterOnCopy = changedAfterOnDismiss | dialogComposer.changed(onCopy2);
-                    DreamCopyRecord onCancel2 = this.onCancel;
-                    boolean changedAfterOnCancel = changedAfterOnCopy | dialogComposer.changed(onCancel2);
-                    MutableValue onRetry2 = this.onRetry;
-                    boolean changedAfterOnRetry = changedAfterOnCancel | dialogComposer.changed(onRetry2);
-                    MutableValue onClose2 = this.onClose;
-                    boolean changedAfterOnClose = changedAfterOnRetry | dialogComposer.changed(onClose2);
+                    boolean changedAfterCopyStateRef = dialogComposer.changed(copyStateRef);
+                    DreamCopyEntryToken token = this.token;
+                    boolean changedAfterToken = changedAfterCopyStateRef | dialogComposer.changed(token);
+                    Dismissible focusManager = this.focusManager;
+                    boolean changedAfterFocusManager = changedAfterToken | dialogComposer.changedInstance(focusManager);
+                    AuthFormState keyboardController = this.keyboardController;
+                    boolean changedAfterKeyboardController = changedAfterFocusManager | dialogComposer.changed(keyboardController);
+                    MutableValue modeState = this.modeState;
+                    boolean changedAfterModeState = changedAfterKeyboardController | dialogComposer.changed(modeState);
+                    DreamCopyRecord pendingRecord = this.pendingRecord;
+                    boolean changedAfterPendingRecord = changedAfterModeState | dialogComposer.changed(pendingRecord);
+                    DreamCopyRecord finalRecord = this.finalRecord;
+                    boolean changedAfterFinalRecord = changedAfterPendingRecord | dialogComposer.changed(finalRecord);
+                    MutableValue handlerRef = this.handlerRef;
+                    boolean changedAfterHandlerRef = changedAfterFinalRecord | dialogComposer.changed(handlerRef);
+                    MutableValue phaseState = this.phaseState;
+                    boolean changedAfterPhaseState = changedAfterHandlerRef | dialogComposer.changed(phaseState);
                     // The callback is cached in the slot table and rebuilt only when one of the
                     // nine captured values changed, or on the first pass when the slot still holds
                     // the sentinel.
                     Object rememberedCallback = dialogComposer.rememberedValue();
-                    if (changedAfterOnClose || rememberedCallback == SentinelHolder.sentinel) {
-                        CaptureCallback captureCallback = new CaptureCallback(onCopy2, onCancel2, dialogModel2, state2, colorScheme2, strings2, onDismiss2, onRetry2, onClose2, 0);
+                    if (changedAfterPhaseState || rememberedCallback == SentinelHolder.sentinel) {
+                        CaptureCallback captureCallback = new CaptureCallback(pendingRecord, finalRecord, token, copyStateRef, focusManager, keyboardController, modeState, handlerRef, phaseState, 0);
                         dialogComposer.updateRememberedValue(captureCallback);
                         rememberedCallback = captureCallback;
                     }
                     // The nested lambda is built with the variant-1 constructor, and its arguments
                     // bind by that constructor's parameter order, not by name.
-                    ComposeSupport.columnWithSpacing((Action0) rememberedCallback, new FlagSettings(false, false, false, false, 39), ComposeComponents.rememberComposableLambda(325737577, new DreamCopyDialogContent(onClose2, onCopy2, onCancel2, state2, dialogModel2, colorScheme2, strings2, onDismiss2, onRetry2, this.isLoading, this.sourceProvider, this.onOpen, this.onShare, this.isEnabled, this.insets, this.onAction, this.showHeader, this.showFooter, this.showProgress, this.onResult, this.onChanged, this.content, this.contentState), dialogComposer), dialogComposer, 432, 0);
+                    ComposeSupport.columnWithSpacing((Action0) rememberedCallback, new FlagSettings(false, false, false, false, 39), ComposeComponents.rememberComposableLambda(325737577, new DreamCopyDialogContent(phaseState, pendingRecord, finalRecord, copyStateRef, token, focusManager, keyboardController, modeState, handlerRef, this.isLoading, this.entry, this.pendingState, this.itemsState, this.locked, this.checks, this.confirmedParamsState, this.confirmed, this.allChecked, this.canSubmit, this.contentSlot, this.valueState, this.copyState, this.activeScope), dialogComposer), dialogComposer, 432, 0);
                 } else {
                     // Skipping keeps the previously emitted content and remembered callback
                     // untouched.
@@ -167,10 +167,10 @@ public final class DreamCopyDialogContent implements Function2 {
                     long onBackground = ((ColorScheme2) contentComposer.consume(LocalContentColorKey.key)).onBackground;
                     WeakHashMap insetsByView = ViewInsetsHolder.byView;
                     WindowInsetsValue contentInsets = WindowInsetsHelper.rememberViewInsets(contentComposer).instance;
-                    ScaffoldHost.scaffold(dialogModifier, ComposeComponents.rememberComposableLambda(-1335911276, new ActionBarLambda(this.onCopy, this.onCancel, this.onDismiss, this.dialogModel, this.colorScheme, this.strings, this.onRetry, this.onClose, this.state), contentComposer), ComposeComponents.rememberComposableLambda(-677528397, new ArchiveActionsContent(this.isLoading, this.onCopy, this.onCancel, this.onDismiss, this.dialogModel, this.colorScheme, this.strings, this.onRetry, this.onClose, this.state, this.sourceProvider, this.onOpen, this.onShare, this.isEnabled, this.insets, this.onAction, this.showHeader, this.showFooter, this.showProgress), contentComposer), background, onBackground, contentInsets, ComposeComponents.rememberComposableLambda(411152588, new DreamCopyContent(this.isLoading, this.onCopy, this.onCancel, this.sourceProvider, this.onDismiss, this.dialogModel, this.onClose, this.isEnabled, this.onShare, this.insets, this.onResult, this.onChanged, this.state, this.colorScheme, this.strings, this.onRetry, this.content, this.contentState, this.onAction), contentComposer), contentComposer, 1573296, 0);
+                    ScaffoldHost.scaffold(dialogModifier, ComposeComponents.rememberComposableLambda(-1335911276, new ActionBarLambda(this.pendingRecord, this.finalRecord, this.copyStateRef, this.token, this.focusManager, this.keyboardController, this.modeState, this.handlerRef, this.phaseState), contentComposer), ComposeComponents.rememberComposableLambda(-677528397, new ArchiveActionsContent(this.isLoading, this.pendingRecord, this.finalRecord, this.copyStateRef, this.token, this.focusManager, this.keyboardController, this.modeState, this.handlerRef, this.phaseState, this.entry, this.pendingState, this.itemsState, this.locked, this.checks, this.confirmedParamsState, this.confirmed, this.allChecked, this.canSubmit), contentComposer), background, onBackground, contentInsets, ComposeComponents.rememberComposableLambda(411152588, new DreamCopyContent(this.isLoading, this.pendingRecord, this.finalRecord, this.entry, this.copyStateRef, this.token, this.handlerRef, this.locked, this.itemsState, this.checks, this.contentSlot, this.valueState, this.phaseState, this.focusManager, this.keyboardController, this.modeState, this.copyState, this.activeScope, this.confirmedParamsState), contentComposer), contentComposer, 1573296, 0);
                     // The phase enum is mapped through a switch table. A null phase gives -1 and
                     // shows no dialog.
-                    DreamCopyPhase value = (DreamCopyPhase) this.state.getValue();
+                    DreamCopyPhase value = (DreamCopyPhase) this.phaseState.getValue();
                     int phaseIndex = value == null ? -1 : EnumSwitchMaps.phaseIndex[value.ordinal()];
                     if (phaseIndex != -1) {
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -185,15 +185,15 @@ public final class DreamCopyDialogContent implements Function2 {
                                 contentComposer.updateRememberedValue(phaseSemantics);
                             }
                             Modifier phaseModifier = Semantics.semantics(emptyModifier, false, (Function1) phaseSemantics);
-                            boolean stateChanged = contentComposer.changed(this.state);
+                            boolean stateChanged = contentComposer.changed(this.phaseState);
                             Object dismissAction = contentComposer.rememberedValue();
-                            // The dismiss handler captures state, so it is rebuilt whenever
-                            // state's identity changes.
+                            // The dismiss handler captures phaseState, so it is rebuilt whenever
+                            // phaseState's identity changes.
                             if (stateChanged || dismissAction == SentinelHolder.sentinel) {
-                                dismissAction = new ClickHandler(11, this.state);
+                                dismissAction = new ClickHandler(11, this.phaseState);
                                 contentComposer.updateRememberedValue(dismissAction);
                             }
-                            ChatUiComponents.alertDialog((Function0) dismissAction, ComposeComponents.rememberComposableLambda(-1799498207, new ComposeLambda7(this.onDismiss, this.dialogModel, this.isEnabled, this.onClose, this.onChanged, this.state), contentComposer), phaseModifier, ComposeComponents.rememberComposableLambda(-57855009, new DreamCopyPanels(13, this.state), contentComposer), ComposeHelpers.phaseOneTitle, ComposeComponents.rememberComposableLambda(-1740357508, new DreamCopyPanels(14, this.onChanged), contentComposer), 0.0f, 0.0f, 0L, true, null, contentComposer, 1772592);
+                            ChatUiComponents.alertDialog((Function0) dismissAction, ComposeComponents.rememberComposableLambda(-1799498207, new ComposeLambda7(this.copyStateRef, this.token, this.locked, this.handlerRef, this.valueState, this.phaseState), contentComposer), phaseModifier, ComposeComponents.rememberComposableLambda(-57855009, new DreamCopyPanels(13, this.phaseState), contentComposer), ComposeHelpers.phaseOneTitle, ComposeComponents.rememberComposableLambda(-1740357508, new DreamCopyPanels(14, this.valueState), contentComposer), 0.0f, 0.0f, 0L, true, null, contentComposer, 1772592);
                             contentComposer.endReplaceGroup(false);
                         } else if (phaseIndex == 2) {
                             contentComposer.startReplaceGroup(1726965409);
@@ -203,13 +203,13 @@ public final class DreamCopyDialogContent implements Function2 {
                                 contentComposer.updateRememberedValue(phaseSemantics);
                             }
                             Modifier phaseModifier = Semantics.semantics(emptyModifier, false, (Function1) phaseSemantics);
-                            boolean stateChanged = contentComposer.changed(this.state);
+                            boolean stateChanged = contentComposer.changed(this.phaseState);
                             Object dismissAction = contentComposer.rememberedValue();
                             if (stateChanged || dismissAction == SentinelHolder.sentinel) {
-                                dismissAction = new ClickHandler(18, this.state);
+                                dismissAction = new ClickHandler(18, this.phaseState);
                                 contentComposer.updateRememberedValue(dismissAction);
                             }
-                            ChatUiComponents.alertDialog((Function0) dismissAction, ComposeComponents.rememberComposableLambda(265259978, new ActionLambdaB(this.onDismiss, this.dialogModel, this.onAction, this.showFooter, this.state, this.colorScheme, this.strings, this.onClose, this.isEnabled, this.showHeader), contentComposer), phaseModifier, ComposeComponents.rememberComposableLambda(-1052872184, new DreamCopyPanels(15, this.state), contentComposer), ComposeHelpers.phaseTwoTitle, ComposeComponents.rememberComposableLambda(1264896869, new DreamCopyPanels(16, this.onAction), contentComposer), 0.0f, 0.0f, 0L, true, null, contentComposer, 1772592);
+                            ChatUiComponents.alertDialog((Function0) dismissAction, ComposeComponents.rememberComposableLambda(265259978, new ActionLambdaB(this.copyStateRef, this.token, this.confirmedParamsState, this.allChecked, this.phaseState, this.focusManager, this.keyboardController, this.handlerRef, this.locked, this.confirmed), contentComposer), phaseModifier, ComposeComponents.rememberComposableLambda(-1052872184, new DreamCopyPanels(15, this.phaseState), contentComposer), ComposeHelpers.phaseTwoTitle, ComposeComponents.rememberComposableLambda(1264896869, new DreamCopyPanels(16, this.confirmedParamsState), contentComposer), 0.0f, 0.0f, 0L, true, null, contentComposer, 1772592);
                             contentComposer.endReplaceGroup(false);
                         } else if (phaseIndex == 3) {
                             contentComposer.startReplaceGroup(1728029515);
@@ -219,15 +219,15 @@ public final class DreamCopyDialogContent implements Function2 {
                                 contentComposer.updateRememberedValue(phaseSemantics);
                             }
                             Modifier phaseModifier = Semantics.semantics(emptyModifier, false, (Function1) phaseSemantics);
-                            boolean stateChanged = contentComposer.changed(this.state);
+                            boolean stateChanged = contentComposer.changed(this.phaseState);
                             Object dismissAction = contentComposer.rememberedValue();
                             if (stateChanged || dismissAction == SentinelHolder.sentinel) {
-                                dismissAction = new ClickHandler(19, this.state);
+                                dismissAction = new ClickHandler(19, this.phaseState);
                                 contentComposer.updateRememberedValue(dismissAction);
                             }
                             // Unlike the other phases, this one passes fixed text instead of a
                             // composable lambda for the body.
-                            ChatUiComponents.alertDialog((Function0) dismissAction, ComposeComponents.rememberComposableLambda(-702700951, new PublishScreen(this.onOpen, this.onDismiss, this.dialogModel, this.state, this.onClose, this.sourceProvider, this.onCopy, 4), contentComposer), phaseModifier, ComposeComponents.rememberComposableLambda(-2020833113, new DreamCopyPanels(17, this.state), contentComposer), ComposeHelpers.phaseThreeTitle, ComposeHelpers.phaseThreeText, 0.0f, 0.0f, 0L, true, null, contentComposer, 1772592);
+                            ChatUiComponents.alertDialog((Function0) dismissAction, ComposeComponents.rememberComposableLambda(-702700951, new PublishScreen(this.pendingState, this.copyStateRef, this.token, this.phaseState, this.handlerRef, this.entry, this.pendingRecord, 4), contentComposer), phaseModifier, ComposeComponents.rememberComposableLambda(-2020833113, new DreamCopyPanels(17, this.phaseState), contentComposer), ComposeHelpers.phaseThreeTitle, ComposeHelpers.phaseThreeText, 0.0f, 0.0f, 0L, true, null, contentComposer, 1772592);
                             contentComposer.endReplaceGroup(false);
                         } else if (phaseIndex != 4) {
                             contentComposer.startReplaceGroup(-498519040);
@@ -242,13 +242,13 @@ public final class DreamCopyDialogContent implements Function2 {
                                 contentComposer.updateRememberedValue(phaseSemantics);
                             }
                             Modifier phaseModifier = Semantics.semantics(emptyModifier, false, (Function1) phaseSemantics);
-                            boolean stateChanged = contentComposer.changed(this.state);
+                            boolean stateChanged = contentComposer.changed(this.phaseState);
                             Object dismissAction = contentComposer.rememberedValue();
                             if (stateChanged || dismissAction == SentinelHolder.sentinel) {
-                                dismissAction = new ClickHandler(20, this.state);
+                                dismissAction = new ClickHandler(20, this.phaseState);
                                 contentComposer.updateRememberedValue(dismissAction);
                             }
-                            ChatUiComponents.alertDialog((Function0) dismissAction, ComposeComponents.rememberComposableLambda(-1670661880, new DispatchLambda6(this.onDismiss, this.dialogModel, this.state, this.onClose, this.sourceProvider, 8), contentComposer), phaseModifier, ComposeComponents.rememberComposableLambda(1306173254, new DreamCopyPanels(18, this.state), contentComposer), ComposeHelpers.phaseFourTitle, ComposeComponents.rememberComposableLambda(-671024989, new DispatchLambda2(this.onDismiss, this.dialogModel, this.onClose, this.sourceProvider, 11), contentComposer), 0.0f, 0.0f, 0L, true, null, contentComposer, 1772592);
+                            ChatUiComponents.alertDialog((Function0) dismissAction, ComposeComponents.rememberComposableLambda(-1670661880, new DispatchLambda6(this.copyStateRef, this.token, this.phaseState, this.handlerRef, this.entry, 8), contentComposer), phaseModifier, ComposeComponents.rememberComposableLambda(1306173254, new DreamCopyPanels(18, this.phaseState), contentComposer), ComposeHelpers.phaseFourTitle, ComposeComponents.rememberComposableLambda(-671024989, new DispatchLambda2(this.copyStateRef, this.token, this.handlerRef, this.entry, 11), contentComposer), 0.0f, 0.0f, 0L, true, null, contentComposer, 1772592);
                             contentComposer.endReplaceGroup(false);
                         }
                         return Unit.INSTANCE;
