@@ -662,9 +662,9 @@ public final class AppTaskCoroutine extends IndexedElement implements Function2 
 						// stays balanced even if closing or deleting throws.
 						state.pendingCount.incrementAndGet();
 						state.sequence.incrementAndGet();
-						// The pinned entries are copied under the lock and closed outside it.
+						// The open sources are copied under the lock and closed outside it.
 						// Failures to close are ignored so that every entry gets a close call.
-						values = CollectionUtils2.toList(state.pinnedKeys);
+						values = CollectionUtils2.toList(state.openSources);
 					}
 					boolean cleared = false;
 					try {

@@ -196,7 +196,7 @@ public final class BackgroundCoroutine extends IndexedElement implements Functio
                             // Pending work on the entry blocks pinning. This failure carries
                             // false, while an owner change carries true.
                             if (((archiveSource.pendingCount.get()) > 0) == false) {
-                                archiveSource.pinnedKeys.add(archive);
+                                archiveSource.openSources.add(archive);
                                 return archive;
                             } else {
                                 throw new BackupException("temporary_cleanup_incomplete", null, false, 14);

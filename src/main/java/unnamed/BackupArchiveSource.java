@@ -39,7 +39,7 @@ public final class BackupArchiveSource implements Closeable {
             this.closed = true;
             file.close();
             synchronized (registry.lock) {
-               registry.pinnedKeys.remove(this);
+               registry.openSources.remove(this);
             }
          }
       }

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference
 /** The per-account directory state under the names FileCacheManager reads. */
 val FileCacheState.generation get() = sequence
 val FileCacheState.pendingCleanups get() = pendingCount
-val FileCacheState.streams get() = pinnedKeys
+val FileCacheState.streams get() = openSources
 
 /** FileCacheManager's failures, as FunctionHelpers.throwWithFlag makes them: any non-zero flag marks a changed owner. */
 object BackupFailures {

@@ -111,7 +111,7 @@ public final class BackupWriter implements Function2 {
                     // cacheState.lock can act between them.
                     synchronized (cacheState.lock) {
                         manager.checkState(key, cacheState, delay, onCancel);
-                        cacheState.pinnedKeys.add(releaseHook);
+                        cacheState.openSources.add(releaseHook);
                     }
                     try {
                         MessageDigest digest = MessageDigest.getInstance("SHA-256");
@@ -211,7 +211,7 @@ public final class BackupWriter implements Function2 {
                         return new BackupSaveKey(total, name, (String)result.second);
                     } finally {
                         synchronized (cacheState.lock) {
-                            cacheState.pinnedKeys.remove(releaseHook);
+                            cacheState.openSources.remove(releaseHook);
                         }
                     }
                 }

@@ -15,7 +15,7 @@ public final class FileCacheState {
     public final AtomicLong sequence = new AtomicLong(0L);
     public final AtomicInteger pendingCount = new AtomicInteger(0);
     public final LinkedHashMap entries = new LinkedHashMap<>();
-    public final LinkedHashSet pinnedKeys = new LinkedHashSet<>();
+    public final LinkedHashSet openSources = new LinkedHashSet<>();
 
     public FileCacheState(File file) {
         this.directory = file;

@@ -20,12 +20,12 @@ public final class TrackedFileInputStream extends InputStream {
 
     @Override
     public final void close() throws IOException {
-        // The stream closes first, so if that throws the entry stays in pinnedKeys. pinnedKeys is
+        // The stream closes first, so if that throws the entry stays in openSources. openSources is
         // changed only under the owner's lock.
         this.stream.close();
         FileCacheState fileCacheState = this.owner;
         synchronized (fileCacheState.lock) {
-            fileCacheState.pinnedKeys.remove(this);
+            fileCacheState.openSources.remove(this);
         }
     }
 
