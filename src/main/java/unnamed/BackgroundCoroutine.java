@@ -164,24 +164,24 @@ public final class BackgroundCoroutine extends IndexedElement implements Functio
                     final var fileCacheManager = ((FileCacheManager) scope);
                     final CacheItemKey key = (CacheItemKey) arg1;
                     NamePattern pattern = FileCacheManager.NAME_PATTERN;
-                    final FileCacheState archiveSource = fileCacheManager.entryFor(key);
+                    final FileCacheState cacheState = fileCacheManager.entryFor(key);
                     // The sequence is read before the file is opened. It is compared again under
                     // the entry lock to detect a concurrent change.
-                    final long value = archiveSource.sequence.get();
+                    final long value = cacheState.sequence.get();
                     final FileCacheManager fileCacheManager2 = ((FileCacheManager) scope);
                     final SnapshotRef snapshotRef = (SnapshotRef) arg2;
                     final String value1 = snapshotRef.id;
                     fileCacheManager2.getClass();
-                    final File file = (FileCacheManager.archiveFile(archiveSource, value1, "zip"));
+                    final File file = (FileCacheManager.archiveFile(cacheState, value1, "zip"));
                     FileCacheManager fileCacheManager3 = ((FileCacheManager) scope);
                     fileCacheManager3.getClass();
                     FileCacheManager.prepareFile(file);
                     final java.io.RandomAccessFile randomAccessFile = new java.io.RandomAccessFile(file, "r");
                     final BackupArchiveSource archive = new BackupArchiveSource((SnapshotRef) arg2,
-                            (FileCacheManager) scope, (CacheItemKey) arg1, archiveSource,
+                            (FileCacheManager) scope, (CacheItemKey) arg1, cacheState,
                             value, (TaskContext) arg4, randomAccessFile);
                     ((AtomicReference) arg3).set(archive);
-                    final Object object = (archiveSource.lock);
+                    final Object object = (cacheState.lock);
                     final FileCacheManager cache = (FileCacheManager) scope;
                     final CacheItemKey key1 = (CacheItemKey) arg1;
                     final TaskContext task = (TaskContext) arg4;
@@ -191,12 +191,12 @@ public final class BackgroundCoroutine extends IndexedElement implements Functio
                     synchronized(object) {
                         cache.getClass();
                         ChatComposeUtils.ensureJobActive(task);
-                        if (archiveSource.sequence.get() == value
+                        if (cacheState.sequence.get() == value
                                 && ((Boolean) cache.isOwner().invoke(key1)).booleanValue()) {
                             // Pending work on the entry blocks pinning. This failure carries
                             // false, while an owner change carries true.
-                            if (((archiveSource.pendingCount.get()) > 0) == false) {
-                                archiveSource.openSources.add(archive);
+                            if (((cacheState.pendingCount.get()) > 0) == false) {
+                                cacheState.openSources.add(archive);
                                 return archive;
                             } else {
                                 throw new BackupException("temporary_cleanup_incomplete", null, false, 14);
