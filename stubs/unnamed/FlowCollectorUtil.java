@@ -90,7 +90,7 @@ public class FlowCollectorUtil extends ObjectPool {
         }
         for (ValueHolder collector : resumes) {
             if (collector != null) {
-                collector.emit(e14.a);
+                collector.emit(kotlin.Unit.INSTANCE);
             }
         }
         return true;

@@ -129,6 +129,6 @@ public final class AccountRevokeContent implements lh1 {
         } else {
             composer.W();
         }
-        return e14.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class ActionButtonContent implements lh1 {
         // The arguments follow ActionButton's parameter order, and seed goes in as the long. Keep
         // them aligned if that signature changes.
         ActionButtons.ActionButton(this.isEnabled, this.isChecked, this.isSelected, this.isExpanded, this.isReadOnly, this.modifier, this.shape, j, function0, composer, i);
-        return e14.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ActionButtonContent2 implements TriFunction {
      */
     @Override
     public final Object apply(Object scope, Object composerObject, Object changed) {
-        e14 unit = e14.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         wn0 composer = (wn0) composerObject;
         int intValue = ((Integer) changed).intValue();
         // Each index renders the content of one fixed button.
@@ -42,7 +42,7 @@ public final class ActionButtonContent2 implements TriFunction {
                     // When the check fails, only composer.W() runs and no text is emitted.
                     composer.W();
                 }
-                // The same e14.a is returned whether or not anything was drawn.
+                // The same kotlin.Unit.INSTANCE is returned whether or not anything was drawn.
                 return unit;
             // Indices 1, 5, 13, 17 and the default all show this label. Editing one case leaves
             // the others as they are.

@@ -17,7 +17,7 @@ public final class ActionDialogLambda implements TriFunction {
 
     @Override // unnamed.TriFunction
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        e14 unit = e14.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Kept false so each ternary yields true or false from the mask test alone.
         boolean z = false;
         switch (this.$r8$classId) {

@@ -15,7 +15,7 @@ public final class ActionDispatcher2 implements mh1 {
 
    /**
     * All three arguments are cast without a check. A wrong type throws ClassCastException, and a
-    * null changedArg throws NullPointerException when it is unboxed. Every branch returns e14.a.
+    * null changedArg throws NullPointerException when it is unboxed. Every branch returns kotlin.Unit.INSTANCE.
     */
    @Override
    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
@@ -47,7 +47,7 @@ public final class ActionDispatcher2 implements mh1 {
                composer.W();
             }
 
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1 -> {
             h83 scope = (h83)scopeArg;
@@ -60,7 +60,7 @@ public final class ActionDispatcher2 implements mh1 {
                composer.W();
             }
 
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2 -> {
             h83 scope = (h83)scopeArg;
@@ -74,7 +74,7 @@ public final class ActionDispatcher2 implements mh1 {
                composer.W();
             }
 
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3 -> {
             h83 scope = (h83)scopeArg;
@@ -87,7 +87,7 @@ public final class ActionDispatcher2 implements mh1 {
                composer.W();
             }
 
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 4 -> {
             h83 scope = (h83)scopeArg;
@@ -100,7 +100,7 @@ public final class ActionDispatcher2 implements mh1 {
                composer.W();
             }
 
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 5 -> {
             h83 scope = (h83)scopeArg;
@@ -113,7 +113,7 @@ public final class ActionDispatcher2 implements mh1 {
                composer.W();
             }
 
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 6 -> {
             h83 scope = (h83)scopeArg;
@@ -126,7 +126,7 @@ public final class ActionDispatcher2 implements mh1 {
                composer.W();
             }
 
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 7 -> {
             h83 scope = (h83)scopeArg;
@@ -139,7 +139,7 @@ public final class ActionDispatcher2 implements mh1 {
                composer.W();
             }
 
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 8 -> {
             h83 scope = (h83)scopeArg;
@@ -152,7 +152,7 @@ public final class ActionDispatcher2 implements mh1 {
                composer.W();
             }
 
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 9 -> {
             h83 scope = (h83)scopeArg;
@@ -165,7 +165,7 @@ public final class ActionDispatcher2 implements mh1 {
                composer.W();
             }
 
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 10 -> {
             h83 scope = (h83)scopeArg;
@@ -178,7 +178,7 @@ public final class ActionDispatcher2 implements mh1 {
                composer.W();
             }
 
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 11 -> {
             h83 scope = (h83)scopeArg;
@@ -191,7 +191,7 @@ public final class ActionDispatcher2 implements mh1 {
                composer.W();
             }
 
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 12 -> {
             h83 scope = (h83)scopeArg;
@@ -204,7 +204,7 @@ public final class ActionDispatcher2 implements mh1 {
                composer.W();
             }
 
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 13 -> {
             h83 scope = (h83)scopeArg;
@@ -217,7 +217,7 @@ public final class ActionDispatcher2 implements mh1 {
                composer.W();
             }
 
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 14 -> {
             h83 scope = (h83)scopeArg;
@@ -230,7 +230,7 @@ public final class ActionDispatcher2 implements mh1 {
                composer.W();
             }
 
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 15 -> {
             h83 scope = (h83)scopeArg;
@@ -243,7 +243,7 @@ public final class ActionDispatcher2 implements mh1 {
                composer.W();
             }
 
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 16 -> {
             h83 scope = (h83)scopeArg;
@@ -256,7 +256,7 @@ public final class ActionDispatcher2 implements mh1 {
                composer.W();
             }
 
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 17 -> {
             h83 scope = (h83)scopeArg;
@@ -269,7 +269,7 @@ public final class ActionDispatcher2 implements mh1 {
                composer.W();
             }
 
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 18 -> {
             h83 scope = (h83)scopeArg;
@@ -282,7 +282,7 @@ public final class ActionDispatcher2 implements mh1 {
                composer.W();
             }
 
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 19 -> {
             h83 scope = (h83)scopeArg;
@@ -295,7 +295,7 @@ public final class ActionDispatcher2 implements mh1 {
                composer.W();
             }
 
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 20 -> {
             h83 scope = (h83)scopeArg;
@@ -308,7 +308,7 @@ public final class ActionDispatcher2 implements mh1 {
                composer.W();
             }
 
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 21 -> {
             h83 scope = (h83)scopeArg;
@@ -321,7 +321,7 @@ public final class ActionDispatcher2 implements mh1 {
                composer.W();
             }
 
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 22 -> {
             h83 scope = (h83)scopeArg;
@@ -335,7 +335,7 @@ public final class ActionDispatcher2 implements mh1 {
                composer.W();
             }
 
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 23 -> {
             h83 scope = (h83)scopeArg;
@@ -348,7 +348,7 @@ public final class ActionDispatcher2 implements mh1 {
                composer.W();
             }
 
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 24 -> {
             h83 scope = (h83)scopeArg;
@@ -361,7 +361,7 @@ public final class ActionDispatcher2 implements mh1 {
                composer.W();
             }
 
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 25 -> {
             h83 scope = (h83)scopeArg;
@@ -374,7 +374,7 @@ public final class ActionDispatcher2 implements mh1 {
                composer.W();
             }
 
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 26 -> {
             h83 scope = (h83)scopeArg;
@@ -387,7 +387,7 @@ public final class ActionDispatcher2 implements mh1 {
                composer.W();
             }
 
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 27 -> {
             h83 scope = (h83)scopeArg;
@@ -400,7 +400,7 @@ public final class ActionDispatcher2 implements mh1 {
                composer.W();
             }
 
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 28 -> {
             h83 scope = (h83)scopeArg;
@@ -413,7 +413,7 @@ public final class ActionDispatcher2 implements mh1 {
                composer.W();
             }
 
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          }
          // Covers index 29 and every out-of-range index, so an unexpected value still draws a
          // label instead of failing.
@@ -428,7 +428,7 @@ public final class ActionDispatcher2 implements mh1 {
                composer.W();
             }
 
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

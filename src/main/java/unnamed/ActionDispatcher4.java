@@ -36,7 +36,7 @@ public final class ActionDispatcher4 implements TriFunction {
 
         int i = this.switching_field;
         // This one value is what every branch returns.
-        final e14 unit = e14.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (i != 0) {
             if (i != 1) {
                 if (i != 2) {

@@ -16,7 +16,7 @@ public final class ActionDispatcher6 implements ValueMapper {
    @Override
    public final Object map(Object value) {
       int classId = this.classId;
-      e14 unit = e14.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(classId) {
          case 0:
          case 1:

@@ -22,7 +22,7 @@ public final class ActionHandler3 implements TriFunction {
         int caseIndex = this.caseIndex;
         // The same unit value is returned from every branch, whether the text was drawn or
         // skipped, so callers cannot tell the two paths apart by the result.
-        e14 unit = e14.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Never reassigned, so the ternary in each guard reduces to the comparison itself: it
         // passes true unless bits 0 and 4 of the flags equal exactly 16.
         boolean z = false;

@@ -84,6 +84,6 @@ public final class ActionRowComposable implements lh1 {
             composer.W();
         }
 
-        return e14.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

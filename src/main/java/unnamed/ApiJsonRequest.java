@@ -43,7 +43,7 @@ public final class ApiJsonRequest extends eq3 implements lh1 {
    @Override
    public final Object f(Object scope, Object completion) {
       kr0 coroutineScope = (kr0) scope;
-      return ((ApiJsonRequest) this.p((bq0) completion, coroutineScope)).s(e14.a);
+      return ((ApiJsonRequest) this.p((bq0) completion, coroutineScope)).s(kotlin.Unit.INSTANCE);
    }
 
    @Override

@@ -145,7 +145,7 @@ public final class AttachmentGallery implements nh1 {
         } else {
             composer.W();
         }
-        return e14.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The gallery as the dream page (DreamPageContent) builds it, with its states typed as MutableValue (each state is a q62). */

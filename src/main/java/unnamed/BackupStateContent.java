@@ -419,6 +419,6 @@ public final class BackupStateContent implements mh1 {
                 composer.W();
             }
         }
-        return e14.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

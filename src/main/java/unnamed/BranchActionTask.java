@@ -60,7 +60,7 @@ public final class BranchActionTask implements wg1, Supplier {
     // Cases 0 and default pass true to handleNavigation and case 2 passes false. Case 1 passes the
     // form's visibility.
     int index = this.index;
-    e14 result = e14.a;
+    kotlin.Unit result = kotlin.Unit.INSTANCE;
     switch (index) {
       case 0:
         FormUtils.handleNavigation(this.onStart, this.onSuccess, this.onFinish, this.kind, this.mode, this.session, true);

@@ -16,9 +16,9 @@ public final class ButtonActionHandler implements mh1 {
     // Draws the content of one button or card, chosen by caseIndex
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        // Every path returns this same e14.a value, whether content is emitted or skipped, and obj
+        // Every path returns this same kotlin.Unit.INSTANCE value, whether content is emitted or skipped, and obj
         // is never read.
-        e14 unit = e14.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         g42 companion = g42.a;
         // Each case casts obj2 to wn0 and obj3 to Integer. Any other type throws
         // ClassCastException, and a null obj3 throws NullPointerException on unboxing.

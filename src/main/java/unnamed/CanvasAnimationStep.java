@@ -25,7 +25,7 @@ public final class CanvasAnimationStep implements hh1 {
     @Override
     public final Object k(Object obj) {
         int variant = this.variant;
-        e14 unit = e14.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean isNext = this.isNext;
         switch (variant) {
             case 0: {

@@ -87,6 +87,6 @@ public final class CommentItemLambda implements lh1 {
         changed,
         padding
     );
-    return e14.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -68,7 +68,7 @@ public final class ComposableBlock2 implements TriFunction {
         Object resolved = null;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         PlatformSupport empty = SentinelHolder.sentinel;
-        e14 unit = e14.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object callback = this.callback;
         Object label = this.label;

@@ -23,6 +23,6 @@ public final class ComposableContentLambda extends ms1 implements lh1 {
         // The flags are always z91.D0(433), the same on every call, not taken from obj2.
         int changed = z91.D0(433);
         CachedTextContent.Content(this.scrollState, this.modifier, this.containerColor, composer, changed);
-        return e14.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

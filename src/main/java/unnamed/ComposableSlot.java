@@ -29,6 +29,6 @@ public final class ComposableSlot implements mh1 {
          composer.W();
       }
 
-      return e14.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -54,7 +54,7 @@ public final class ComposableWrapper implements lh1 {
     @Override
     public final Object f(Object composerObj, Object changedObj) {
         int tag = this.tag;
-        e14 unit = e14.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.modifierFlags;
         Object target = this.target;
         Object source = this.source;

@@ -27,7 +27,7 @@ public final class ComposeActionSlot implements lh1 {
         // execute stays true unless the low two bits of obj2 are binary 10. For example, 2 and 6
         // turn it false, while 0, 1, 3 and 7 leave it true.
         boolean execute = true;
-        e14 unit = e14.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // companion is read only by cases 6, 8 and 28.
         g42 companion = g42.a;
         switch (i) {

@@ -139,7 +139,7 @@ public final class ComposeBlock2 implements lh1 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        e14 unit = e14.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Unboxed for every kind, so a null or non-Integer obj2 throws before any branch runs.
         int arg2i = ((Integer) obj2).intValue();
         int image = this.kind;

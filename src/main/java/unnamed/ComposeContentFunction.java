@@ -140,7 +140,7 @@ public final class ComposeContentFunction implements ValueMapper {
     public final Object map(Object it) {
         // map always returns this unit value, so callers get no data back from either branch.
         int i = this.kind;
-        e14 unit = e14.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0: {
                 // The input must be a String. The cast throws otherwise, and getClass() turns a

@@ -23,7 +23,7 @@ public final class ComposePreviewContent implements lh1 {
         // slotIndex does not change the behaviour: every branch calls dreamsScreen with the same
         // stored arguments.
         int i = this.slotIndex;
-        e14 unit = e14.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int flags = this.changedFlags;
         switch (i) {
             case 0:

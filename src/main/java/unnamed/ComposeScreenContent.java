@@ -134,7 +134,7 @@ public final class ComposeScreenContent implements wg1 {
         // before twelfthState, and sixthState after stateE. Since nearly all of them are
         // MutableValue, a reordering would still compile.
         AiChatContent.renderDetailScreen(enabled, coroutineScope, thirteenthState, fourteenthState, fifteenthState, networkStatus, stateB, twelfthState2, validation, chatSession, stateE, sixthState2, thirdState2, fourthState2, stateF, stateG, stateH, stateI, stateJ, ninthState2, stateK, stateL, stateM2, eighthState2, stateN, stateO, stateP, stateQ, stateR, task);
-        // Always returns e14.a, whatever m0 does.
-        return e14.a;
+        // Always returns kotlin.Unit.INSTANCE, whatever m0 does.
+        return kotlin.Unit.INSTANCE;
     }
 }

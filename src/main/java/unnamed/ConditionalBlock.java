@@ -16,6 +16,6 @@ public final class ConditionalBlock extends AbstractSuspendLambda implements lh1
         ((Number) obj2).intValue();
         int n = ChatComposeUtils.interleaveBits(1);
         u40.h(this.flag, this.content, composer, n);
-        return e14.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

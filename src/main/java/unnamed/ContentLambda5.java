@@ -86,7 +86,7 @@ public final class ContentLambda5 implements lh1 {
     public final Object f(Object composerObject, Object flagsObject) {
         int index = this.switchIndex;
         PlatformSupport platformSupport = SentinelHolder.sentinel;
-        e14 unit = e14.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Object onRetry = this.onRetry;
         Object onDismiss = this.onDismiss;

@@ -16,7 +16,7 @@ public final class CounterCondition implements mh1 {
     @Override
     public final Object e(Object scope, Object composerObject, Object changed) {
         int mode = this.mode;
-        e14 unit = e14.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ql0 action = this.action;
         switch (mode) {
             case 0:

@@ -20,12 +20,12 @@ public final class DateSetter implements wg1
         switch (this.mode) {
             default: {
                 this.dateState.setValue(this.date.toString());
-                // Modes other than 0 return Boolean.TRUE instead of e14.a.
+                // Modes other than 0 return Boolean.TRUE instead of kotlin.Unit.INSTANCE.
                 return Boolean.TRUE;
             }
             case 0: {
                 this.dateState.setValue(this.date.toString());
-                return e14.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

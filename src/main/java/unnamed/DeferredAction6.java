@@ -137,7 +137,7 @@ public final class DeferredAction6 implements wg1 {
     @Override
     public final Object a() {
         int mode = this.mode;
-        e14 unit = e14.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Fields are copied to locals once; each case then casts only the slots its constructor
         // filled.
         Object third = this.third;

@@ -87,7 +87,7 @@ public final class DeferredCall implements lh1 {
         // The lowest bit of flags is always set before interleaving, while mode is passed on
         // unchanged.
         int interleaveBits = ChatComposeUtils.interleaveBits(this.flags | 1);
-        e14 unit = e14.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         th1 callback = this.callback;
         Object fourth = this.fourth;

@@ -15,7 +15,7 @@ public final class DialogContentRenderer implements lh1 {
     public final Object f(Object obj, Object obj2) {
         int i = this.index;
         g42 modifier = g42.a;
-        e14 unit = e14.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every case reads the composer from obj and an int from obj2. A non-Integer obj2 throws
         // ClassCastException before anything is drawn.
         switch (i) {

@@ -69,14 +69,14 @@ public final class DispatchFunction3 extends ValueCallback implements ValueMappe
                 LayoutHolder layoutHolder = (LayoutHolder) this.target;
                 xr3 snapshot = (xr3) o;
                 layoutHolder.pipeline.dispatch(snapshot, AuthorProfileUi.readCompositionLocal(layoutHolder, AndroidCompositionLocals_androidKt.b));
-                return e14.a;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
                 DreamOrganizationRepository dreamOrganizationRepository = (DreamOrganizationRepository) this.target;
                 AiOrganizationGenerationOperation aiOrganizationGenerationOperation = (AiOrganizationGenerationOperation) o;
                 aiOrganizationGenerationOperation.getClass();
                 OperationRecorder.record(aiOrganizationGenerationOperation, dreamOrganizationRepository.userId, dreamOrganizationRepository.basePath);
-                return e14.a;
+                return kotlin.Unit.INSTANCE;
 
             case 4:
                 SearchQuery searchQuery = (SearchQuery) this.target;
@@ -85,19 +85,19 @@ public final class DispatchFunction3 extends ValueCallback implements ValueMappe
                 // The label depends only on whether the prefix is '/'; every other prefix gets the
                 // second label.
                 ViewUtils.describe(renderer, searchQuery.prefix == '/' ? "指令" : "引用梦境或帖子");
-                return e14.a;
+                return kotlin.Unit.INSTANCE;
 
             case 5:
                 AiRegenerationClient aiRegenerationClient = (AiRegenerationClient) this.target;
                 ResultValue resultValue = (ResultValue) o;
                 resultValue.getClass();
                 ReceiptUtil.checkReceipt(resultValue, aiRegenerationClient.ownerId, aiRegenerationClient.basePath);
-                return e14.a;
+                return kotlin.Unit.INSTANCE;
 
             case 6:
                 TimestampProvider timestampProvider = (TimestampProvider) this.target;
                 ((Renderer) o).put(SelectionHandleInfos.selectionHandleInfoTag, new LayerSpec(ChangeKind.Cursor, timestampProvider.now(), MouseButton.Middle, true));
-                return e14.a;
+                return kotlin.Unit.INSTANCE;
 
             case 7:
                 ToggleState toggleState = (ToggleState) this.target;
@@ -166,14 +166,14 @@ public final class DispatchFunction3 extends ValueCallback implements ValueMappe
                 if (mutableStateHolder != null) {
                     mutableStateHolder.state.setValue(convertedItem);
                 }
-                return e14.a;
+                return kotlin.Unit.INSTANCE;
 
             case 11:
                 SortOption sortOption = (SortOption) this.target;
                 Renderer renderer2 = (Renderer) o;
                 renderer2.getClass();
                 ViewUtils.describe(renderer2, sortOption.label.concat("，切换排序"));
-                return e14.a;
+                return kotlin.Unit.INSTANCE;
 
             case 12:
                 // Chooses the draw node for the painter's outline; generic paths are drawn into a cached layer bitmap
@@ -419,7 +419,7 @@ public final class DispatchFunction3 extends ValueCallback implements ValueMappe
                 ActionRunner actionRunner = (ActionRunner) this.target;
                 Holder holder = (Holder) o;
                 actionRunner.run();
-                return e14.a;
+                return kotlin.Unit.INSTANCE;
 
             case 14:
                 FloatStateUpdater intSizeStateHolder = (FloatStateUpdater) this.target;
@@ -428,7 +428,7 @@ public final class DispatchFunction3 extends ValueCallback implements ValueMappe
                 // the holder runs.
                 intSizeStateHolder.update(holder2, Float.intBitsToFloat((int) (Mutators.measureSize(holder2, false) >> 32)));
                 holder2.run();
-                return e14.a;
+                return kotlin.Unit.INSTANCE;
 
             case 15:
                 Account account = (Account) this.target;
@@ -440,7 +440,7 @@ public final class DispatchFunction3 extends ValueCallback implements ValueMappe
                 Renderer renderer3 = (Renderer) o;
                 renderer3.getClass();
                 ViewUtils.describe(renderer3, tabEntry.title);
-                return e14.a;
+                return kotlin.Unit.INSTANCE;
 
             case 17:
                 SaveStatus saveStatus = (SaveStatus) this.target;
@@ -485,7 +485,7 @@ public final class DispatchFunction3 extends ValueCallback implements ValueMappe
                 if (documentBackupManager != null) {
                     CoroutineLauncher.launch$default(documentBackupManager.scope, null, null, new CacheEvictionJob(documentBackupManager, dreamBackupTicket, null, 3), 3);
                 }
-                return e14.a;
+                return kotlin.Unit.INSTANCE;
 
             case 22:
                 DocumentBackupManager documentBackupManager2 = (DocumentBackupManager) this.target;
@@ -500,7 +500,7 @@ public final class DispatchFunction3 extends ValueCallback implements ValueMappe
                 String newValue = (String) o;
                 newValue.getClass();
                 exportFormState.text.setValue(newValue);
-                return e14.a;
+                return kotlin.Unit.INSTANCE;
 
             case 24:
                 DreamState dreamState = (DreamState) this.target;

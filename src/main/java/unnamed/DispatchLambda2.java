@@ -138,7 +138,7 @@ public final class DispatchLambda2 implements lh1 {
         } else {
             composer.W();
         }
-        return e14.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -180,7 +180,7 @@ public final class DispatchLambda2 implements lh1 {
         } else {
             composer.W();
         }
-        return e14.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -218,7 +218,7 @@ public final class DispatchLambda2 implements lh1 {
         } else {
             composer.W();
         }
-        return e14.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderSourceList(Object changed, Object raw) {
@@ -231,7 +231,7 @@ public final class DispatchLambda2 implements lh1 {
         int flags = z91.D0(1);
         Publisher.SourceList(list, mode, modifier, onClick, (wn0) changed, flags);
 
-        return e14.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderTopBar(Object changed, Object raw) {
@@ -241,7 +241,7 @@ public final class DispatchLambda2 implements lh1 {
         wg1 modifier = (wg1) this.fourth;
         int flags = z91.D0(1);
         bb1.y(title, rightAction, onClick, modifier, (wn0) changed, flags);
-        return e14.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -253,7 +253,7 @@ public final class DispatchLambda2 implements lh1 {
             int selector = this.selector;
             g42 modifierCompanion = g42.a;
             tx2 empty = pn0.a;
-            e14 unit = e14.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object fourth = this.fourth;
             Object second = this.second;
             Object third = this.third;

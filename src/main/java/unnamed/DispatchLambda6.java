@@ -107,12 +107,12 @@ public final class DispatchLambda6 implements lh1 {
      */
     private final Object invokeBlock(Object obj, Object obj2) {
         ContentHelpers.dreamEntryItem((String) this.first, (Dream) this.third, (String) this.second, (String) this.fourth, (wg1) this.fifth, (wn0) obj, z91.D0(1));
-        return e14.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invokeLayout(Object obj, Object obj2) {
         FeedComponentsKt.showPostCard((ThreadData) this.first, (Option) this.second, (FeedReason) this.third, (wg1) this.fifth, (wg1) this.fourth, (wn0) obj, z91.D0(49));
-        return e14.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -217,17 +217,17 @@ public final class DispatchLambda6 implements lh1 {
         } else {
             composer.W();
         }
-        return e14.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invokeDialog(Object obj, Object obj2) {
         ChatActions.personaDialog((Persona) this.first, (PersonaApi) this.second, (wg1) this.fifth, (wg1) this.third, (wg1) this.fourth, (wn0) obj, z91.D0(1));
-        return e14.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invokeList(Object obj, Object obj2) {
         PublishComposeUtils.draftList((DraftPublishingClient) this.first, (List) this.second, (wg1) this.fifth, (hh1) this.third, (wg1) this.fourth, (wn0) obj, z91.D0(1));
-        return e14.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -243,7 +243,7 @@ public final class DispatchLambda6 implements lh1 {
         wn0 composer = (wn0) obj;
         int intValue = (Integer) obj2;
         boolean z = composer.T(intValue & 1, (intValue & 3) != 2);
-        e14 a = e14.a;
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         if (z) {
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             n22 measurePolicy = nf0.d(v4.k, false);
@@ -265,7 +265,7 @@ public final class DispatchLambda6 implements lh1 {
             }
             o14.b(composer, ln0.d, materialized);
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
-            e14 shown = null;
+            kotlin.Unit shown = null;
             // The bitmap counts only if it exists and the visibility function currently returns
             // true. Otherwise the retry button or the spinner is shown.
             if (bitmap == null || !((Boolean) ((wg1) visibleState.getValue()).a())) {
@@ -314,7 +314,7 @@ public final class DispatchLambda6 implements lh1 {
             switch (this.kind) {
                 case 0:
                     StatusComposables.statusRow((String) this.first, (StatusType) this.third, (String) this.second, (j42) this.fourth, (wg1) this.fifth, (wn0) obj, z91.D0(1));
-                    return e14.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1: {
                     RelationApiClient downloader = (RelationApiClient) this.first;
                     pm1 url = (pm1) this.second;
@@ -417,7 +417,7 @@ public final class DispatchLambda6 implements lh1 {
                 }
                 case 2:
                     ScrollOwner.scrollContent((ScrollSpec) this.first, (hh1) this.second, (wg1) this.fifth, (hh1) this.third, (hh1) this.fourth, (wn0) obj, z91.D0(1));
-                    return e14.a;
+                    return kotlin.Unit.INSTANCE;
                 case 3: {
                     g42 companion = g42.a;
                     DreamBackupRestoreResult state = (DreamBackupRestoreResult) this.first;
@@ -468,7 +468,7 @@ public final class DispatchLambda6 implements lh1 {
                     } else {
                         composer.W();
                     }
-                    return e14.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
                     DreamBackupRestoreResult state = (DreamBackupRestoreResult) this.first;
@@ -539,7 +539,7 @@ public final class DispatchLambda6 implements lh1 {
                     } else {
                         composer.W();
                     }
-                    return e14.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 5: {
                     q62 firstState = (q62) this.first;
@@ -668,7 +668,7 @@ public final class DispatchLambda6 implements lh1 {
                     } else {
                         composer.W();
                     }
-                    return e14.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 6: {
                     DreamBackupLocal dreamBackupLocal = (DreamBackupLocal) this.first;
@@ -866,7 +866,7 @@ public final class DispatchLambda6 implements lh1 {
                     } else {
                         composer.W();
                     }
-                    return e14.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 9:
                     return invokeBlock(obj, obj2);
@@ -883,7 +883,7 @@ public final class DispatchLambda6 implements lh1 {
                 // Kind 15 and any kind not listed above both land here.
                 default:
                     SettingsOz.settingsItem((SettingsEntry) this.first, (SettingsKind) this.second, (Float) this.third, (Float) this.fourth, (SizedShapeFactory) this.fifth, (wn0) obj, z91.D0(1));
-                    return e14.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Every throwable, checked ones included, leaves f unchanged through sneakyThrow, even

@@ -19,7 +19,7 @@ public final class DraftDialogContent implements lh1 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        e14 unit = e14.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PlatformSupport empty = SentinelHolder.sentinel;
         DreamDraft draftActions = this.actions;
         ChatActions aiChatNavigationScope = this.scope;

@@ -16,7 +16,7 @@ public final class DraftOptionsContent implements lh1 {
     public final Object f(Object composerArg, Object changedArg) {
         // Only the icon cases 9, 10, 27 and 28 use this modifier, sized with d.m to 20 or 18.
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        e14 unit = e14.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 wn0 composer = (wn0) composerArg;

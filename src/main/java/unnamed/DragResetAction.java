@@ -17,6 +17,6 @@ public final class DragResetAction implements wg1 {
     @Override
     public final Object a() {
         this.holder.e = 0.0f;
-        return e14.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

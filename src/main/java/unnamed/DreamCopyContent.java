@@ -537,6 +537,6 @@ public final class DreamCopyContent implements TriFunction {
          composer.W();
       }
 
-      return e14.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -358,6 +358,6 @@ public final class DreamPanelRenderer implements TriFunction {
       }
     }
 
-    return e14.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

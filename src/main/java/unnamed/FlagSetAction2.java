@@ -32,7 +32,7 @@ public final class FlagSetAction2 implements wg1, Supplier {
    @Override
    public final Object a() {
       int classId = this.classId;
-      e14 unit = e14.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       MutableValue state = this.state;
       switch(classId) {
          case 0:

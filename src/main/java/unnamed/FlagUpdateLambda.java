@@ -25,19 +25,19 @@ public final class FlagUpdateLambda extends IndexedElement implements lh1 {
         // Every case builds a fresh instance bound to the continuation and runs invokeSuspend on
         // it at once with unit.
         FlagUpdateLambda task = (FlagUpdateLambda) this.create((ValueHolder) continuation, (CoroutineScope2) scope);
-        e14 unit = e14.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
       }
       case 1: {
         FlagUpdateLambda task = (FlagUpdateLambda) this.create((ValueHolder) continuation, (CoroutineScope2) scope);
-        e14 unit = e14.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
       }
       default: {
         FlagUpdateLambda task = (FlagUpdateLambda) this.create((ValueHolder) continuation, (CoroutineScope2) scope);
-        e14 unit = e14.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
       }
@@ -59,7 +59,7 @@ public final class FlagUpdateLambda extends IndexedElement implements lh1 {
   @Override
   public final Object invokeSuspend(Object result) {
     int index = this.index;
-    e14 unit = e14.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     boolean enabled = this.enabled;
     MutableValue state = this.flagState;
     switch (index) {

@@ -18,6 +18,6 @@ public final class FloatHolderLambda implements lh1 {
     public final Object f(Object change, Object delta) {
         long packed = ((Long) delta).longValue();
         this.holder.e += this.kind == 1 ? Float.intBitsToFloat((int) (packed & 0xffffffffL)) : Float.intBitsToFloat((int) (packed >> 32));
-        return e14.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class FloatRangeSetter implements Function1 {
     @Override
     public final Object invoke(Object t) {
         int mode = this.mode;
-        e14 unit = e14.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         zt valueSource = this.valueSource;
         switch (mode) {
             case 0:

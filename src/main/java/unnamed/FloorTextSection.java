@@ -235,6 +235,6 @@ public final class FloorTextSection implements lh1 {
                 composer2.W();
                 break;
         }
-        return e14.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

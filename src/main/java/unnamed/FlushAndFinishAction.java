@@ -18,7 +18,7 @@ public final class FlushAndFinishAction implements Function0 {
     
     @Override
     public final Object invoke() {
-        e14 unit = e14.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         BackupManager manager = this.target;
         fr1 job = this.flushable;
         switch (this.mode) {

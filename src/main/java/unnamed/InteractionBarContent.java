@@ -105,6 +105,6 @@ public final class InteractionBarContent implements TriFunction {
         } else {
             composer.W();
         }
-        return e14.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

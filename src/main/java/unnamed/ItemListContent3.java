@@ -34,7 +34,7 @@ public final class ItemListContent3 implements lh1 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        e14 unit = e14.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int selector = this.kind;
         int clampedFlags = this.flags;
         switch (selector) {

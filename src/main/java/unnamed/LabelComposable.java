@@ -33,7 +33,7 @@ public final class LabelComposable implements TriFunction {
         int defaultFlags = 2;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         boolean isCompact = this.isCompact;
-        e14 unit = e14.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean isEnabled = this.isEnabled;
         switch (tag) {
             case 0: {

@@ -89,6 +89,6 @@ public final class LazyRoleListContent implements ValueMapper {
         if (isFresh && !this.editable.isEmpty() ) {
             MessageList.addEntry(scope, "fresh", ActionLauncher.v, 2);
         }
-        return e14.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

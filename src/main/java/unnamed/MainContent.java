@@ -736,6 +736,6 @@ public final class MainContent implements lh1 {
         } else {
             composer.W();
         }
-        return e14.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

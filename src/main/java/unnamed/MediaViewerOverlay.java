@@ -88,7 +88,7 @@ public final class MediaViewerOverlay implements mh1 {
             composer.l0(tapHandler);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
-        e14 unit = e14.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         j42 tapModifier = gq3.a(clickSemantics, unit, handler);
         ad0 center = v4.k;
         n22 closePolicy = nf0.d(center, false);

@@ -46,7 +46,7 @@ public final class ModeSyncCoroutine extends IndexedElement implements lh1 {
         // Builds a fresh copy through create and runs its body at once. It returns unit whatever
         // invokeSuspend returns.
         ModeSyncCoroutine coroutine = (ModeSyncCoroutine) create((ValueHolder) obj2, coroutineScope);
-        e14 unit = e14.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -75,6 +75,6 @@ public final class ModeSyncCoroutine extends IndexedElement implements lh1 {
         // The current visibility is stored even when no refresh ran. Hiding the tab resets the
         // flag, so showing it again refreshes once more.
         autoLoaded.setValue(tabVisible);
-        return e14.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

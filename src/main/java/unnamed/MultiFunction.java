@@ -63,7 +63,7 @@ public final class MultiFunction implements ValueMapper {
                 return RoleActionsRecord.copy((RoleActionsRecord) t, null, null, null, FreezePhase.UNKNOWN, 30);
             case 0:
                 ViewUtils.drawLabel((Renderer) t, ((TiebaEmoticon) captured).name);
-                return e14.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 RoleActionGuard roleActionGuard = (RoleActionGuard) captured;
                 RoleActionsRecord roleActionsRecord = (RoleActionsRecord) t;
@@ -186,7 +186,7 @@ public final class MultiFunction implements ValueMapper {
                     }
                 }
                 bringIntoViewState.pending = false;
-                return e14.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ScrollState scrollState = (ScrollState) captured;
                 long coerced = scrollState.coerce(scrollState.range, ((PackedCoordinates) t).packed, scrollState.limit);
@@ -196,16 +196,16 @@ public final class MultiFunction implements ValueMapper {
                     flag = true;
                 }
                 ViewUtils.setVisible((Renderer) t, flag);
-                return e14.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ListStore.flush((ListStore) captured);
-                return e14.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 SharedBoundsState sharedBoundsState = (SharedBoundsState) captured;
                 ss1 coordinates = (ss1) t;
                 coordinates.getClass();
                 sharedBoundsState.scaleState.setValue(new PackedCoordinates(coordinates.T(0L)));
-                return e14.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 DraftEntry draftEntry = (DraftEntry) t;
                 draftEntry.getClass();
@@ -222,7 +222,7 @@ public final class MultiFunction implements ValueMapper {
                     ((Priority) t).setPriority(4);
                 }
                 ((Callback) captured).accept(t);
-                return e14.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 Holder2 holder = (Holder2) captured;
                 // The cache is created, registered and recorded into under holder.lock, so
@@ -242,15 +242,15 @@ public final class MultiFunction implements ValueMapper {
                     }
                     bufferState.record(t, count, key, cache);
                 }
-                return e14.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 AnimationBounds animationBounds = JobKey.ANIMATION_BOUNDS;
                 ValueEntry valueEntry = (ValueEntry) t;
                 ((lh1) captured).f(valueEntry.state.getValue(), ((ValueMapper) animationBounds.mapper).map(valueEntry.key));
-                return e14.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ((tz2) captured).e = 0.0f;
-                return e14.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 cy0 scope = (cy0) t;
                 Drawable drawable = (Drawable) captured;
@@ -259,10 +259,10 @@ public final class MultiFunction implements ValueMapper {
                 // right and bottom bounds, with the top left at 0,0.
                 drawable.setBounds((int) 0, (int) 0, (int) Float.intBitsToFloat((int) (scope.d() >> 32)), (int) Float.intBitsToFloat((int) (scope.d() & 4294967295L)));
                 drawable.draw(CanvasConverter.toAndroidCanvas(canvas));
-                return e14.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 ((ValueMapper) t).map(captured);
-                return e14.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 NodeMarker nodeMarker = (NodeMarker) t;
                 // Only PlaceholderNode is accepted; its child is passed to the captured mapper and

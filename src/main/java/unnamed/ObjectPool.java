@@ -71,7 +71,7 @@ public abstract class ObjectPool {
         // Holders returned by resolve are signalled outside the lock; null entries are skipped.
         for (ValueHolder valueHolder : valueHolderArrResolve) {
             if (valueHolder != null) {
-                valueHolder.emit(e14.a);
+                valueHolder.emit(kotlin.Unit.INSTANCE);
             }
         }
         if (intMutableStateFlow != null) {

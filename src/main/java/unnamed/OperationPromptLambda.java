@@ -21,7 +21,7 @@ public final class OperationPromptLambda implements lh1 {
     public final Object f(Object obj, Object obj2) {
         String str = "屏蔽讨论";
         boolean z = false;
-        e14 unit = e14.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         DraftSyncController2 draftSyncController2 = this.operation;
         switch (this.$r8$classId) {
             case 0:

@@ -64,7 +64,7 @@ public final class PanelUpdate implements lh1 {
                 // 1 is ORed into the stored flags, so 6 becomes 7.
                 int flags = z91.D0(changedFlags | 1);
                 z3.x(onClick, modifier, enabled, second, third, content, composer, flags);
-                return e14.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str = (String) obj5;
                 String str2 = (String) obj4;
@@ -74,7 +74,7 @@ public final class PanelUpdate implements lh1 {
                 ((Integer) obj2).intValue();
                 int flags2 = z91.D0(changedFlags | 1);
                 df0.r(str, str2, str3, onClick, mapper, enabled, composer2, flags2);
-                return e14.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,14 +30,14 @@ public final class ParameterizedLambda implements lh1 {
                 // unchanged.
                 int flags = z91.D0(this.$changedFlags | 1);
                 kq1.R0(backupSummary, this.$selected, composer, flags, this.$paramFlags);
-                return e14.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str = (String) this.$target;
                 wn0 composer2 = (wn0) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = z91.D0(this.$changedFlags | 1);
                 nd1.t(str, this.$selected, composer2, flags2, this.$paramFlags);
-                return e14.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,7 +35,7 @@ public final class ParametrizedLambda implements lh1 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int kind = this.kind;
-        e14 unit = e14.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changed = this.changedBits;
         // Both branches make the same call, so kind does not change the result here.
         switch (kind) {

@@ -24,6 +24,6 @@ public final class ParamsFunction implements lh1 {
       int flags = Comparisons.interleaveBits(1);
       // Renders with the captured arguments, the given composer and flags computed from 1.
       ThreadToolbar.render(this.index, this.primary, this.secondary, this.tertiary, this.quaternary, this.callback, currentComposer, flags);
-      return e14.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * f() branches on mode, which is fixed by the constructor that ran, and always returns e14.a.
+ * f() branches on mode, which is fixed by the constructor that ran, and always returns kotlin.Unit.INSTANCE.
  */
 public final class PublishVisibilityHandler implements lh1 {
     // 0: re-invokes the sheet composable, 1: emits the sheet content
@@ -27,7 +27,7 @@ public final class PublishVisibilityHandler implements lh1 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        e14 unit = e14.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 {

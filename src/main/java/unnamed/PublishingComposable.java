@@ -166,6 +166,6 @@ public final class PublishingComposable implements TriFunction {
          composer.W();
       }
 
-      return e14.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

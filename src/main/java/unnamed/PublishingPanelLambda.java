@@ -70,7 +70,7 @@ public final class PublishingPanelLambda implements lh1 {
    @Override
    public final Object f(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      e14 unit = e14.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object footerValue = this.footer;
       Object headerValue = this.header;
       Object trailingValue = this.trailing;

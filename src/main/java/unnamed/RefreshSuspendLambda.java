@@ -53,7 +53,7 @@ public final class RefreshSuspendLambda extends eq3 implements hh1 {
             this.mutableLoading.setValue(Boolean.FALSE);
             this.mutableError.setValue(null);
         }
-        return e14.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -64,7 +64,7 @@ public final class RefreshSuspendLambda extends eq3 implements hh1 {
     public final Object k(Object obj) {
         bq0 completion = (bq0) obj;
         RefreshSuspendLambda lambda = new RefreshSuspendLambda(this.owner, this.key, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.flow, this.predicate, this.mutableLoading, this.mutableError, completion);
-        e14 unit = e14.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.s(unit);
         return unit;
     }

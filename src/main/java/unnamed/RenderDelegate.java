@@ -32,7 +32,7 @@ public final class RenderDelegate extends AbstractSuspendLambda implements lh1 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        e14 unit = e14.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int flags = this.$image;
         Object modifier = this.$modifier;
         Object palette = this.$palette;

@@ -12,7 +12,7 @@ public final class ResetAction implements wg1 {
     @Override
     public final Object a() {
         int i = this.kind;
-        e14 unit = e14.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         DraftStateStore draftStateStore = this.viewModel;
         // Kind 0 clears the active draft. Every other kind restores the saved draft and also
         // clears the notice. Both clear the pending action.

@@ -23,7 +23,7 @@ public final class ResetSearchAction implements wg1 {
 
     @Override
     public final Object a() {
-        e14 unit = e14.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         q62 mutableValue = this.queryState;
         ChatActions chatActions = this.viewModel;
         boolean z = this.clearRequested;

@@ -43,7 +43,7 @@ public final class ResourceCloser implements hh1 {
                 if (job != null) {
                     job.c(null);
                 }
-                return e14.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Throwable th2 = (Throwable) obj;
@@ -59,7 +59,7 @@ public final class ResourceCloser implements hh1 {
                 if (job2 != null) {
                     job2.c(null);
                 }
-                return e14.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

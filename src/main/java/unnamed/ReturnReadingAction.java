@@ -25,6 +25,6 @@ public final class ReturnReadingAction implements wg1 {
         } else if (this.composer.isStarted()) {
             this.composer.clearSelection();
         }
-        return e14.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

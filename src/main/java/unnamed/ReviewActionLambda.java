@@ -19,9 +19,9 @@ public final class ReviewActionLambda implements mh1 {
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         // Every branch casts composerArg to wn0 and unboxes changedArg as Integer, so a null
         // changedArg throws NullPointerException and another type throws ClassCastException. scope
-        // is never read, and every branch returns the same e14.a.
+        // is never read, and every branch returns the same kotlin.Unit.INSTANCE.
         int id = this.id;
-        e14 result = e14.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (id) {
             case 0: {
                 wn0 composer = (wn0) composerArg;

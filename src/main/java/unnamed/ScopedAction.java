@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One wg1 action whose behaviour is chosen by phase; every path returns e14.a.
+ * One wg1 action whose behaviour is chosen by phase; every path returns kotlin.Unit.INSTANCE.
  */
 public final class ScopedAction implements wg1 {
    public final int phase;
@@ -34,43 +34,43 @@ public final class ScopedAction implements wg1 {
          case 0 :
             this.flag.setValue(false);
             this.next.a();
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          case 1 :
             this.flag.setValue(false);
             this.next.a();
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          case 2 :
             this.flag.setValue(false);
             this.next.a();
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          case 3 :
             this.next.a();
             this.flag.setValue("story-end");
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          case 4 :
             this.next.a();
             this.flag.setValue("delete");
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          case 5 :
             this.flag.setValue(null);
             this.next.a();
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          case 6 :
             this.flag.setValue(null);
             this.next.a();
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          case 7 :
             this.flag.setValue(false);
             this.next.a();
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          case 8 :
             this.flag.setValue(false);
             this.next.a();
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          case 9 :
             this.flag.setValue(false);
             this.next.a();
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          case 10 :
             // flag must hold an AuthorProfileState, or the cast throws ClassCastException; next
             // runs only when neither loading nor loadingMore is set.
@@ -78,15 +78,15 @@ public final class ScopedAction implements wg1 {
                this.next.a();
             }
 
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          case 11 :
             this.flag.setValue(false);
             this.next.a();
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          case 12 :
             this.flag.setValue(false);
             this.next.a();
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          case 13 :
             // Case 13 accepts a null next and sets the flag to true in that case.
             if (this.next != null) {
@@ -96,35 +96,35 @@ public final class ScopedAction implements wg1 {
                CoroutineDelay.setFlag(this.flag, value.booleanValue());
             }
 
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          case 14 :
             ComposeHelpers2.setBooleanState(this.flag, false);
             this.next.a();
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          case 15 :
             ComposeHelpers2.setBooleanState(this.flag, false);
             this.next.a();
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          case 16 :
             ComposeHelpers2.setBooleanState(this.flag, false);
             this.next.a();
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          case 17 :
             this.flag.setValue(null);
             this.next.a();
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          case 18 :
             this.flag.setValue(false);
             this.next.a();
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          case 19 :
             this.flag.setValue(false);
             this.next.a();
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          case 20 :
             this.flag.setValue(false);
             this.next.a();
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          case 21 :
             // Cases 21 and 22 need a non-null Boolean in flag, and next runs only while it is
             // false.
@@ -132,13 +132,13 @@ public final class ScopedAction implements wg1 {
                this.next.a();
             }
 
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          case 22 :
             if (!((Boolean)this.flag.getValue()).booleanValue()) {
                this.next.a();
             }
 
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          default :
             // Any phase outside 0 to 22 lands here; with no next, the Boolean flag is inverted,
             // which throws if it holds null.
@@ -148,7 +148,7 @@ public final class ScopedAction implements wg1 {
                this.flag.setValue(((Boolean) this.flag.getValue()).booleanValue() ^ true);
             }
 
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

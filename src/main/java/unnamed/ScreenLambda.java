@@ -89,6 +89,6 @@ public final class ScreenLambda implements lh1 {
                 SettingsComponents.SettingsRow((SectionType) target, this.title, this.subtitle, this.tag, this.description, this.onClick, composer, updatedFlags, extra);
                 break;
         }
-        return e14.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class SearchFilterAction extends wh1 implements Function0, wg1 {
 
     @Override
     public final Object invoke() {
-        e14 unit = e14.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 DreamBackupEntryToken token = (DreamBackupEntryToken) this.focusRequester;

@@ -15,7 +15,7 @@ public final class SessionCoroutine extends IndexedElement implements lh1 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        e14 unit = e14.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 ((SessionCoroutine) create((ValueHolder) completion, (CoroutineScope2) scope)).invokeSuspend(unit);
@@ -40,7 +40,7 @@ public final class SessionCoroutine extends IndexedElement implements lh1 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        e14 unit = e14.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 u40.X(result);

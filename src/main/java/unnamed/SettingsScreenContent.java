@@ -22,7 +22,7 @@ public final class SettingsScreenContent implements TriFunction {
         PlatformSupport sentinel = SentinelHolder.sentinel;
         boolean z = false;
         DreamActions dreamViewModel = this.viewModel;
-        e14 unit = e14.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Any caseId other than 0 to 3 falls through to the submit branch, so a new block needs
         // its own case here.
         switch (caseId) {

@@ -53,6 +53,6 @@ public final class SocialTabSelector extends wh1 implements ValueMapper {
         // The received string goes last, after the recovery code. Swapping these two String
         // arguments would still compile but put each value in the wrong slot.
         SocialPageKt.applyCategory(dreamApiClient, coroutineScope2, mutableValue, mutableValue2, this.scrollState, this.vault, this.apiClient, this.socialPage, this.recoveryStore, this.context, this.userId, this.recoveryCode, str);
-        return e14.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class StoreValueCoroutine extends IndexedElement implements ValueMa
       // Each call builds a fresh coroutine bound to the given continuation and runs it at once;
       // this instance serves only as a template.
       StoreValueCoroutine coroutine = new StoreValueCoroutine(this.animator, this.value, continuation);
-      e14 unit = e14.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -30,6 +30,6 @@ public final class StoreValueCoroutine extends IndexedElement implements ValueMa
       Object computed = Animator.compute(animator, this.value);
       animator.state.setValue(computed);
       animator.result.setValue(computed);
-      return e14.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -42,7 +42,7 @@ public final class SubReplyFooter implements mh1 {
                 } else {
                     composer.W();
                 }
-                return e14.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 h83 scope2 = (h83) obj;
                 wn0 composer2 = (wn0) obj2;
@@ -57,7 +57,7 @@ public final class SubReplyFooter implements mh1 {
                 } else {
                     composer2.W();
                 }
-                return e14.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,6 +27,6 @@ public final class SyncButtonContent implements mh1 {
         } else {
             composer.W();
         }
-        return e14.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

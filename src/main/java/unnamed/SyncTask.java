@@ -40,6 +40,6 @@ public final class SyncTask implements wg1 {
             // 2 instead of 0.
             SocialPageKt.discardPending(this.id, this.target, this.scope, this.thirdState, this.source, this.handler, this.firstState, this.secondState, new DiaryDraftSaver(this.target, this.id, this.firstState, this.secondState, null, 2));
         }
-        return e14.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class TaskRunner2 implements wg1 {
     @Override
     public final Object a() {
         int mode = this.mode;
-        e14 unit = e14.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MediaItem item = this.item;
         hh1 target = this.target;
         switch (mode) {

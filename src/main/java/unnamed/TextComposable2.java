@@ -39,6 +39,6 @@ public final class TextComposable2 implements lh1 {
         // null-checked.
         int interleaveBits = Comparisons.interleaveBits(this.changedFlags | 1);
         JobKey.f(this.annotatedText, this.modifier, this.style, this.overflow, this.softWrap, this.maxLines, this.minLines, this.placeholders, composer, interleaveBits);
-        return e14.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ThemedContentLambda3 implements lh1 {
                 ((Integer) obj2).getClass();
                 // Branch 0 always passes flag 1, and the default branch passes 49.
                 js0.o(this.$modifier, this.$content, composer, z91.D0(1));
-                return e14.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 wn0 composer2 = (wn0) obj;
                 int changed = (Integer) obj2;
@@ -42,12 +42,12 @@ public final class ThemedContentLambda3 implements lh1 {
                 } else {
                     composer2.W();
                 }
-                return e14.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 wn0 composer3 = (wn0) obj;
                 ((Integer) obj2).getClass();
                 hd1.p(this.$modifier, this.$content, composer3, z91.D0(49));
-                return e14.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -47,6 +47,6 @@ public final class TitledContent implements lh1 {
         wg1 function02 = this.onClick;
         float f = this.elevation;
         FormUtils.PullToRefresh(function02, z2, z, function0, str, modifier, textStyle, f, content, composer, i, this.flags);
-        return e14.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

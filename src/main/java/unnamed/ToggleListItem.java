@@ -21,7 +21,7 @@ public final class ToggleListItem implements wg1
             // Modes other than 0 store the item itself, not its id.
             default: {
                 this.listState.setValue(this.item);
-                return e14.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 final q62 listState = this.listState;
@@ -42,7 +42,7 @@ public final class ToggleListItem implements wg1
                     value = ListUtils.d1((List)listState.getValue(), id);
                 }
                 listState.setValue(value);
-                return e14.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,9 +21,9 @@ public final class TransitionCoroutine extends eq3 implements lh1 {
             case 0:
                 // f takes the state as its first argument and the continuation as its second. p
                 // builds a fresh instance, then s runs it.
-                return ((TransitionCoroutine) p((bq0) obj2, (LifecycleState) obj)).s(e14.a);
+                return ((TransitionCoroutine) p((bq0) obj2, (LifecycleState) obj)).s(kotlin.Unit.INSTANCE);
             default:
-                return ((TransitionCoroutine) p((bq0) obj2, (SharingCommand) obj)).s(e14.a);
+                return ((TransitionCoroutine) p((bq0) obj2, (SharingCommand) obj)).s(kotlin.Unit.INSTANCE);
         }
     }
 

@@ -40,7 +40,7 @@ public final class UpdateCheckCoroutine extends eq3 implements lh1 {
     @Override
     public final Object f(Object scopeArg, Object continuationArg) {
         int kind = this.kind;
-        e14 unit = e14.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         kr0 scope = (kr0) scopeArg;
         bq0 continuation = (bq0) continuationArg;
         switch (kind) {
@@ -79,7 +79,7 @@ public final class UpdateCheckCoroutine extends eq3 implements lh1 {
     public final Object s(Object result) {
         int kind = this.kind;
         boolean localState = this.localState;
-        e14 unit = e14.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 kr0 scope = (kr0) invoke;

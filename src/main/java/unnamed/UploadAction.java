@@ -54,7 +54,7 @@ public final class UploadAction extends eq3 implements lh1 {
     @Override
     public final Object f(Object o, Object o1) {
         int label = this.label;
-        e14 unit = e14.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CoroutineScope2 scope = (CoroutineScope2) o;
         bq0 continuation = (bq0) o1;
         switch (label) {
@@ -106,7 +106,7 @@ public final class UploadAction extends eq3 implements lh1 {
         boolean alreadyVisible = false;
         Post post = null;
         Object found = null;
-        e14 unit = e14.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object flag = this.flag;
         Object target = this.target;
         Object busy = this.busy;

@@ -23,7 +23,7 @@ public final class ValueProvider implements wg1 {
          }
          case 2: {
             Object value = ChainInvoker.value;
-            return e14.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             NullMarker style = ContentEditing.DEFAULT_STYLE;

@@ -17,7 +17,7 @@ public final class ViewActionCallback implements ValueMapper {
    @Override
    public final Object map(Object value) {
       int classId = this.classId;
-      e14 unit = e14.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       ActionModeHost host = this.host;
       switch(classId) {
          case 0:

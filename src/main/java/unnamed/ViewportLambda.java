@@ -26,6 +26,6 @@ public final class ViewportLambda extends ms1 implements lh1 {
         // The incoming int is ignored, and a fixed flag value is passed on every call.
         int flags = z91.D0(28081);
         y92.i(this.target, this.modifier, this.mode, this.label, this.content, composer, flags);
-        return e14.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

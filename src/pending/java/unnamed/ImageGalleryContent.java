@@ -130,7 +130,7 @@ public final class ImageGalleryContent implements lh1 {
         } else {
             composer.W();
         }
-        return e14.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

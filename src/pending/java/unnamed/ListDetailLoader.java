@@ -174,7 +174,7 @@ public final class ListDetailLoader extends eq3 implements lh1 {
     @Override
     public final Object f(Object receiver, Object completion) {
         int mode = this.mode;
-        e14 unit = e14.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         kr0 scope = (kr0) receiver;
         bq0 continuation = (bq0) completion;
         switch (mode) {
@@ -223,7 +223,7 @@ public final class ListDetailLoader extends eq3 implements lh1 {
     public final Object s(Object result) {
         int mode = this.mode;
         Set handledIds = this.handledIds;
-        e14 unit = e14.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object key = this.key;
         switch (mode) {
             case 0:

@@ -74,7 +74,7 @@ public final class RelationStatusContent implements lh1 {
     public final Object f(Object composerArg, Object changedArg) {
         int variant = this.variant;
         tx2 empty = pn0.a;
-        e14 unit = e14.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object receiptView = this.receiptView;
         Object view = this.view;
         Object commit = this.commit;

@@ -16,7 +16,7 @@ public final class RetryAction implements wg1 {
    @Override
    public final Object a() {
       int classId = this.classId;
-      e14 unit = e14.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       PostEditorViewModel viewModel = this.viewModel;
       DraftItem item = this.item;
       switch(classId) {

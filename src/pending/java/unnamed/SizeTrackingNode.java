@@ -71,7 +71,7 @@ public final class SizeTrackingNode extends i42 implements ci1, by0, of3, q82 {
         kt.a();
         gg3 channel = this.scope;
         if (channel != null) {
-            channel.l(e14.a);
+            channel.l(kotlin.Unit.INSTANCE);
         }
     }
 

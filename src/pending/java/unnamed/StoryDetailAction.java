@@ -139,7 +139,7 @@ public final class StoryDetailAction implements wg1 {
     @Override
     public final Object a() {
         int mode = this.mode;
-        e14 unit = e14.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 {

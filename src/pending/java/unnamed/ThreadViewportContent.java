@@ -291,6 +291,6 @@ public final class ThreadViewportContent implements lh1 {
         } else {
             composer.W();
         }
-        return e14.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
