@@ -143,6 +143,14 @@ public class AiJobsTest {
     }
 
     @Test
+    public void aRoleStorysMemoryBeingTypedKeepsTheSpaceBeforeItsNextWord() {
+        AppDriver app = AppDriver.start().signUp("spacer@example.org", "Spacer", "a-long-password");
+        app.tap("nav-ai").tap("New role story").await("#ai-chat-input").tap("Role memory").await("memory off · 0 items");
+
+        app.type("ai-role-memory-input", "The hero ").await("[field Memory: The hero ]");
+    }
+
+    @Test
     public void aRoleActionLeftAtARestartIsCheckedAndTheStorysNextActionsGoThrough() {
         AppDriver.start().signUp("restarter@example.org", "Restarter", "a-long-password").tap("nav-ai").tap("New role story").type("ai-chat-input", "A ship")
                 .tap("ai-chat-send").await("关于「A ship」").tap("Role memory").type("ai-role-memory-input", "It sinks").tap("Add memory").await("这次添加记忆已完成");
