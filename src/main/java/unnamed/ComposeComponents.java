@@ -386,8 +386,8 @@ public abstract class ComposeComponents extends ComposableLambdas {
             MutableValue stateRef = States.rememberUpdated(dreamCopyState, composer);
             MutableValue handlerRef = States.rememberUpdated(entryActionHandler, composer);
             // All six states below are created again when token differs from the last composition.
-            // Switching entries therefore resets mode to EDIT, clears confirmation, items, storage
-            // message and pending, and reloads the value from params.initialValue. changed(token)
+            // Switching entries therefore resets mode to EDIT, clears confirmation, items, the phase
+            // dialog and pending, and reloads the value from params.initialValue. changed(token)
             // is asked again before each one because every check reads and writes its own slot in
             // order.
             boolean tokenChanged = composer.changed(token);
@@ -418,7 +418,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
                 remembered = States.createState(null);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue storageMessageState = (MutableValue) remembered;
+            MutableValue phaseState = (MutableValue) remembered;
             tokenChanged = composer.changed(token);
             remembered = composer.rememberedValue();
             if (tokenChanged || remembered == empty) {
@@ -480,19 +480,19 @@ public abstract class ComposeComponents extends ComposableLambdas {
             // The effect block is rebuilt when any state it captures, the entry or the pending
             // record changes, so it never holds stale references.
             boolean effectInvalid = composer.changed(modeState) | composer.changed(confirmedParamsState) | composer.changedInstance(entry)
-                    | composer.changed(storageMessageState) | composer.changed(pendingRecord) | composer.changed(pendingState);
+                    | composer.changed(phaseState) | composer.changed(pendingRecord) | composer.changed(pendingState);
             Object syncEffect = composer.rememberedValue();
             if (effectInvalid || syncEffect == empty) {
-                syncEffect = new EntrySyncEffect(entry, pendingRecord, modeState, confirmedParamsState, storageMessageState, pendingState, null);
+                syncEffect = new EntrySyncEffect(entry, pendingRecord, modeState, confirmedParamsState, phaseState, pendingState, null);
                 composer.updateRememberedValue(syncEffect);
             }
             ComposeSupport.launchedEffectForKeys(effectKeys, (EffectBlock) syncEffect, composer);
             Boolean storageFlag = entry.storageFlag;
             String storageError = entry.storageError;
-            boolean storageInvalid = composer.changed(storageMessageState) | composer.changedInstance(entry);
+            boolean storageInvalid = composer.changed(phaseState) | composer.changedInstance(entry);
             Object storageEffect = composer.rememberedValue();
             if (storageInvalid || storageEffect == empty) {
-                storageEffect = new SuspendLambdas(entry, storageMessageState, null, 10);
+                storageEffect = new SuspendLambdas(entry, phaseState, null, 10);
                 composer.updateRememberedValue(storageEffect);
             }
             // The storage effect restarts when either the storage flag or the storage error
@@ -502,7 +502,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
             // passed positionally, so the order must match the constructor.
             ContentHost.show(rememberComposableLambda(603429189,
                     new DreamCopyDialogContent(stateRef, token, focusManager, keyboardController, modeState, pendingRecord, finalRecord, handlerRef,
-                            storageMessageState, loading, entry, pendingState, itemsState, locked, checks, confirmedParamsState, confirmed, allChecked,
+                            phaseState, loading, entry, pendingState, itemsState, locked, checks, confirmedParamsState, confirmed, allChecked,
                             canSubmit, contentSlot, valueState, dreamCopyState, activeScope),
                     composer), composer, 6);
         } else {
