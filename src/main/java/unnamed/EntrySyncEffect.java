@@ -14,15 +14,15 @@ public final class EntrySyncEffect implements EffectBlock {
     public final DreamCopyRecord pendingRecord;
     public final MutableValue mode;
     public final MutableValue confirmedParams;
-    public final MutableValue storageMessage;
+    public final MutableValue phase;
     public final MutableValue pending;
 
-    public EntrySyncEffect(CopyEntryState entry, DreamCopyRecord pendingRecord, MutableValue mode, MutableValue confirmedParams, MutableValue storageMessage, MutableValue pending, Continuation completion) {
+    public EntrySyncEffect(CopyEntryState entry, DreamCopyRecord pendingRecord, MutableValue mode, MutableValue confirmedParams, MutableValue phase, MutableValue pending, Continuation completion) {
         this.entry = entry;
         this.pendingRecord = pendingRecord;
         this.mode = mode;
         this.confirmedParams = confirmedParams;
-        this.storageMessage = storageMessage;
+        this.phase = phase;
         this.pending = pending;
     }
 
