@@ -10,31 +10,31 @@ package unnamed;
  */
 public final class CaptureCallback implements Action0 {
     public final int kind;
-    public final DreamCopyRecord onCopy;
-    public final DreamCopyRecord onCancel;
-    public final DreamCopyEntryToken dialogModel;
-    public final MutableValue state;
-    public final Dismissible colorScheme;
-    public final AuthFormState strings;
-    public final MutableValue onDismiss;
-    public final MutableValue onRetry;
-    public final MutableValue onClose;
+    public final DreamCopyRecord pendingRecord;
+    public final DreamCopyRecord finalRecord;
+    public final DreamCopyEntryToken token;
+    public final MutableValue copyStateRef;
+    public final Dismissible focusManager;
+    public final AuthFormState keyboardController;
+    public final MutableValue modeState;
+    public final MutableValue handlerRef;
+    public final MutableValue phaseState;
 
-    public CaptureCallback(DreamCopyRecord onCopy, DreamCopyRecord onCancel, DreamCopyEntryToken dialogModel, MutableValue state, Dismissible colorScheme, AuthFormState strings, MutableValue onDismiss, MutableValue onRetry, MutableValue onClose, int kind) {
+    public CaptureCallback(DreamCopyRecord pendingRecord, DreamCopyRecord finalRecord, DreamCopyEntryToken token, MutableValue copyStateRef, Dismissible focusManager, AuthFormState keyboardController, MutableValue modeState, MutableValue handlerRef, MutableValue phaseState, int kind) {
         this.kind = kind;
-        this.onCopy = onCopy;
-        this.onCancel = onCancel;
-        this.dialogModel = dialogModel;
-        this.state = state;
-        this.colorScheme = colorScheme;
-        this.strings = strings;
-        this.onDismiss = onDismiss;
-        this.onRetry = onRetry;
-        this.onClose = onClose;
+        this.pendingRecord = pendingRecord;
+        this.finalRecord = finalRecord;
+        this.token = token;
+        this.copyStateRef = copyStateRef;
+        this.focusManager = focusManager;
+        this.keyboardController = keyboardController;
+        this.modeState = modeState;
+        this.handlerRef = handlerRef;
+        this.phaseState = phaseState;
     }
 
     @Override
     public final Object invoke() {
-        return new CopyActionLambda(this.onCopy, this.onCancel, this.dialogModel, this.state, this.colorScheme, this.strings, this.onDismiss, this.onRetry, this.onClose, 5).a();
+        return new CopyActionLambda(this.pendingRecord, this.finalRecord, this.token, this.copyStateRef, this.focusManager, this.keyboardController, this.modeState, this.handlerRef, this.phaseState, 5).a();
     }
 }
