@@ -18,7 +18,7 @@ public final class BackupStatusContent implements ContentLambda2 {
 
     public final EntryToken pendingSelection;
 
-    public final boolean enabled;
+    public final boolean busy;
 
     public final MutableState onConfirm;
 
@@ -42,7 +42,7 @@ public final class BackupStatusContent implements ContentLambda2 {
         Alignment4 uiState,
         MutableState onClose,
         EntryToken pendingSelection,
-        boolean enabled,
+        boolean busy,
         MutableState onConfirm,
         Color2 actions,
         FocusManager launcher,
@@ -57,7 +57,7 @@ public final class BackupStatusContent implements ContentLambda2 {
         this.uiState = uiState;
         this.onClose = onClose;
         this.pendingSelection = pendingSelection;
-        this.enabled = enabled;
+        this.busy = busy;
         this.onConfirm = onConfirm;
         this.actions = actions;
         this.launcher = launcher;
@@ -159,7 +159,7 @@ public final class BackupStatusContent implements ContentLambda2 {
             Alignment4 currentData = this.uiState;
             MutableState onConfirm = this.onClose;
             EntryToken pendingSelection = this.pendingSelection;
-            boolean localContext = this.enabled;
+            boolean busy = this.busy;
             MutableState onConfirm2 = this.onConfirm;
             CacheKey onRetry = this.pickerRequest;
             Companion empty = RememberDefaults.EMPTY;
@@ -285,14 +285,14 @@ public final class BackupStatusContent implements ContentLambda2 {
                         boolean checkChanged = composer2.changed(onConfirm)
                             | composer2.changed(pendingSelection)
                             | ((composer2.changedInstance(currentData)
-                            | composer2.changedFlag(localContext)) | composer2.changed(onConfirm2));
+                            | composer2.changedFlag(busy)) | composer2.changed(onConfirm2));
                         Object backupStatusCurrentData = composer2
                             .rememberedValue();
                         // `empty` marks a slot never written. The callback is therefore built on
                         // first composition and again whenever any captured input changes.
                         if (checkChanged || backupStatusCurrentData == empty) {
                             backupStatusCurrentData = new SelectionSyncEffect(
-                                currentData, localContext, pendingSelection, onConfirm, onConfirm2
+                                currentData, busy, pendingSelection, onConfirm, onConfirm2
                             );
                             composer2.updateRememberedValue(backupStatusCurrentData);
                         }
@@ -302,9 +302,8 @@ public final class BackupStatusContent implements ContentLambda2 {
                             "backup-check"
                         );
                         ComposableLambda checkLabel = Lists.checkLabel;
-                        // The action buttons here are enabled only while `localContext` (the
-                        // `enabled` field) is false.
-                        boolean accuracyFlag = !localContext;
+                        // The action buttons here are enabled only while `busy` is false.
+                        boolean accuracyFlag = !busy;
                         ActionButtonsKt.AppSurface(
                             supplier, checkModifier, accuracyFlag, null, null, null, null, false, 0.0f, checkLabel, composer2, 0x30000030, 0x1f8
                         );
@@ -327,7 +326,7 @@ public final class BackupStatusContent implements ContentLambda2 {
                             MutableState retry = this.onRetry;
                             boolean reconfirmChanged = composer2.changed(onConfirm)
                                 | composer2.changed(pendingSelection)
-                                | composer2.changedFlag(localContext)
+                                | composer2.changedFlag(busy)
                                 | composer2.changed(onConfirm2)
                                 | composer2.changed(actions)
                                 | composer2.changedInstance(launcher)
@@ -339,7 +338,7 @@ public final class BackupStatusContent implements ContentLambda2 {
                                 // well. All of them are in the change check above, so a stale
                                 // callback is never kept.
                                 reconfirmAction = new ReconfirmAction(
-                                    localContext, pendingSelection, onConfirm, onConfirm2, actions, launcher, navigator, retry, 1
+                                    busy, pendingSelection, onConfirm, onConfirm2, actions, launcher, navigator, retry, 1
                                 );
                                 composer2.updateRememberedValue(reconfirmAction);
                             }
@@ -348,7 +347,7 @@ public final class BackupStatusContent implements ContentLambda2 {
                                 "backup-reconfirm"
                             );
                             // Reconfirming is only offered while idle and no completion record was found
-                            boolean reconfirmEnabled = !localContext && lookupState == notFound;
+                            boolean reconfirmEnabled = !busy && lookupState == notFound;
                             TextComposable.showTintedIcon(
                                 0xc30, 0x0,
                                 Lists.reconfirmLabel, composer2,
@@ -363,7 +362,7 @@ public final class BackupStatusContent implements ContentLambda2 {
                                 composer2.startReplaceGroup(1430071093);
                                 boolean inspectChanged = composer2.changed(onConfirm)
                                     | composer2.changed(pendingSelection)
-                                    | composer2.changedFlag(localContext)
+                                    | composer2.changedFlag(busy)
                                     | composer2.changed(onConfirm2);
                                 Object inspectAction = composer2.rememberedValue();
                                 if (inspectChanged || inspectAction == empty) {
@@ -371,7 +370,7 @@ public final class BackupStatusContent implements ContentLambda2 {
                                     // the trailing argument differs (2 here, 3 there), so the two
                                     // callbacks are separate instances.
                                     inspectAction = new RestoreAction(
-                                        localContext, pendingSelection, onConfirm, onConfirm2, 2
+                                        busy, pendingSelection, onConfirm, onConfirm2, 2
                                     );
                                     composer2.updateRememberedValue(inspectAction);
                                 }
@@ -394,12 +393,12 @@ public final class BackupStatusContent implements ContentLambda2 {
                         // whatever the file and source state.
                         boolean chooseChanged = composer2.changed(onConfirm)
                             | composer2.changed(pendingSelection)
-                            | composer2.changedFlag(localContext)
+                            | composer2.changedFlag(busy)
                             | composer2.changed(onConfirm2);
                         Object chooseAction = composer2.rememberedValue();
                         if (chooseChanged || chooseAction == empty) {
                             chooseAction = new RestoreAction(
-                                localContext, pendingSelection, onConfirm, onConfirm2, 3
+                                busy, pendingSelection, onConfirm, onConfirm2, 3
                             );
                             composer2.updateRememberedValue(chooseAction);
                         }
@@ -556,7 +555,7 @@ public final class BackupStatusContent implements ContentLambda2 {
                             // only in the trailing argument, 1 or 2.
                             boolean exportChanged = composer2.changed(onConfirm)
                                 | composer2.changed(pendingSelection)
-                                | ((composer2.changedFlag(localContext)
+                                | ((composer2.changedFlag(busy)
                                 | composer2.changed(onConfirm2))
                                 | composer2.changed(
                                 onRetry
@@ -564,7 +563,7 @@ public final class BackupStatusContent implements ContentLambda2 {
                             Object selectedToExportActionResolver = composer2.rememberedValue();
                             if (exportChanged || selectedToExportActionResolver == empty) {
                                 selectedToExportActionResolver = new ScopedEffectAction(
-                                    localContext, onRetry, pendingSelection, onConfirm, onConfirm2, 1
+                                    busy, onRetry, pendingSelection, onConfirm, onConfirm2, 1
                                 );
                                 composer2.updateRememberedValue(selectedToExportActionResolver);
                             }
@@ -573,7 +572,7 @@ public final class BackupStatusContent implements ContentLambda2 {
                                 androidx.compose.foundation.layout.d.d(modifier2, 1f),
                                 "backup-export"
                             );
-                            boolean accuracyFlag = !localContext;
+                            boolean accuracyFlag = !busy;
                             ActionButtonsKt.AppSurface(
                                 supplier3, modifier3, accuracyFlag, null, null, null, null, false, 0.0f, Lists.exportLabel, composer2, 0x30000030, 0x1f8
                             );
@@ -600,7 +599,7 @@ public final class BackupStatusContent implements ContentLambda2 {
                                 );
                             boolean importChanged = composer2.changed(onConfirm)
                                 | composer2.changed(pendingSelection)
-                                | ((composer2.changedFlag(localContext)
+                                | ((composer2.changedFlag(busy)
                                 | composer2.changed(onConfirm2))
                                 | composer2.changed(
                                 onRetry
@@ -609,7 +608,7 @@ public final class BackupStatusContent implements ContentLambda2 {
                                 .rememberedValue();
                             if (importChanged || backupStatusContent == empty) {
                                 backupStatusContent = new ScopedEffectAction(
-                                    localContext, onRetry, pendingSelection, onConfirm, onConfirm2, 2
+                                    busy, onRetry, pendingSelection, onConfirm, onConfirm2, 2
                                 );
                                 composer2.updateRememberedValue(backupStatusContent);
                             }
@@ -665,7 +664,7 @@ public final class BackupStatusContent implements ContentLambda2 {
                             }
                             boolean selectChanged = composer2.changed(onConfirm)
                                 | composer2.changed(pendingSelection)
-                                | ((composer2.changedFlag(localContext)
+                                | ((composer2.changedFlag(busy)
                                 | composer2.changedInstance(currentData))
                                 | composer2.changed(
                                 onConfirm2
@@ -676,7 +675,7 @@ public final class BackupStatusContent implements ContentLambda2 {
                                 .rememberedValue();
                             if (selectChanged || selectAction == empty) {
                                 selectAction = new SelectionSyncEffect(
-                                    localContext, currentData, pendingSelection, onConfirm, onConfirm2
+                                    busy, currentData, pendingSelection, onConfirm, onConfirm2
                                 );
                                 composer2.updateRememberedValue(selectAction);
                             }
@@ -696,7 +695,7 @@ public final class BackupStatusContent implements ContentLambda2 {
                                     composer2
                                 );
                             ActionButtonsKt.AppSurface(
-                                supplier5, modifier4, !localContext,
+                                supplier5, modifier4, !busy,
                                 null, null, null, null, false, 0.0f,
                                 rememberComposableLambda, composer2,
                                 0x30000030, 0x1f8
@@ -797,7 +796,7 @@ public final class BackupStatusContent implements ContentLambda2 {
                         1614137058,
                         new BackupContentLambda(
                             currentData, onConfirm, pendingSelection,
-                            localContext, onConfirm2, onRetry,
+                            busy, onConfirm2, onRetry,
                             this.onDismiss
                         ),
                         composer2
