@@ -14,7 +14,7 @@ public final class BackupStatusContent implements ContentLambda2 {
 
     public final Alignment4 uiState;
 
-    public final MutableState onClose;
+    public final MutableState requestState;
 
     public final EntryToken pendingSelection;
 
@@ -40,7 +40,7 @@ public final class BackupStatusContent implements ContentLambda2 {
         String accountName,
         Icon2 fileState,
         Alignment4 uiState,
-        MutableState onClose,
+        MutableState requestState,
         EntryToken pendingSelection,
         boolean busy,
         MutableState onConfirm,
@@ -55,7 +55,7 @@ public final class BackupStatusContent implements ContentLambda2 {
         this.accountName = accountName;
         this.fileState = fileState;
         this.uiState = uiState;
-        this.onClose = onClose;
+        this.requestState = requestState;
         this.pendingSelection = pendingSelection;
         this.busy = busy;
         this.onConfirm = onConfirm;
@@ -151,13 +151,12 @@ public final class BackupStatusContent implements ContentLambda2 {
                 );
             }
             composer2.endGroup(false);
-            // These locals are read once per composition. The local `onConfirm` holds the field
-            // `onClose`, `onConfirm2` holds `onConfirm`, and `onRetry` holds `pickerRequest`. The
-            // remember blocks below key on these locals.
+            // These locals are read once per composition. The remember blocks below key on these
+            // locals.
             LookupState notFound = LookupState.NOT_FOUND;
             Icon2 fileRpt = this.fileState;
             Alignment4 currentData = this.uiState;
-            MutableState onConfirm = this.onClose;
+            MutableState requestState = this.requestState;
             EntryToken pendingSelection = this.pendingSelection;
             boolean busy = this.busy;
             MutableState onConfirm2 = this.onConfirm;
@@ -282,7 +281,7 @@ public final class BackupStatusContent implements ContentLambda2 {
                         // The `|` operator is used instead of `||` so that every `changed` call
                         // runs on every pass. Each call consumes a slot, and skipping one would
                         // shift the slots read afterwards.
-                        boolean checkChanged = composer2.changed(onConfirm)
+                        boolean checkChanged = composer2.changed(requestState)
                             | composer2.changed(pendingSelection)
                             | ((composer2.changedInstance(currentData)
                             | composer2.changedFlag(busy)) | composer2.changed(onConfirm2));
@@ -292,7 +291,7 @@ public final class BackupStatusContent implements ContentLambda2 {
                         // first composition and again whenever any captured input changes.
                         if (checkChanged || backupStatusCurrentData == empty) {
                             backupStatusCurrentData = new SelectionSyncEffect(
-                                currentData, busy, pendingSelection, onConfirm, onConfirm2
+                                currentData, busy, pendingSelection, requestState, onConfirm2
                             );
                             composer2.updateRememberedValue(backupStatusCurrentData);
                         }
@@ -324,7 +323,7 @@ public final class BackupStatusContent implements ContentLambda2 {
                             FocusManager launcher = this.launcher;
                             Callback navigator = this.navigator;
                             MutableState retry = this.onRetry;
-                            boolean reconfirmChanged = composer2.changed(onConfirm)
+                            boolean reconfirmChanged = composer2.changed(requestState)
                                 | composer2.changed(pendingSelection)
                                 | composer2.changedFlag(busy)
                                 | composer2.changed(onConfirm2)
@@ -338,7 +337,7 @@ public final class BackupStatusContent implements ContentLambda2 {
                                 // well. All of them are in the change check above, so a stale
                                 // callback is never kept.
                                 reconfirmAction = new ReconfirmAction(
-                                    busy, pendingSelection, onConfirm, onConfirm2, actions, launcher, navigator, retry, 1
+                                    busy, pendingSelection, requestState, onConfirm2, actions, launcher, navigator, retry, 1
                                 );
                                 composer2.updateRememberedValue(reconfirmAction);
                             }
@@ -360,7 +359,7 @@ public final class BackupStatusContent implements ContentLambda2 {
                             // Otherwise an empty group is opened to keep the structure the same.
                             if (isBackupLatestAttemptFailure && selectedFile != null) {
                                 composer2.startReplaceGroup(1430071093);
-                                boolean inspectChanged = composer2.changed(onConfirm)
+                                boolean inspectChanged = composer2.changed(requestState)
                                     | composer2.changed(pendingSelection)
                                     | composer2.changedFlag(busy)
                                     | composer2.changed(onConfirm2);
@@ -370,7 +369,7 @@ public final class BackupStatusContent implements ContentLambda2 {
                                     // the trailing argument differs (2 here, 3 there), so the two
                                     // callbacks are separate instances.
                                     inspectAction = new RestoreAction(
-                                        busy, pendingSelection, onConfirm, onConfirm2, 2
+                                        busy, pendingSelection, requestState, onConfirm2, 2
                                     );
                                     composer2.updateRememberedValue(inspectAction);
                                 }
@@ -391,14 +390,14 @@ public final class BackupStatusContent implements ContentLambda2 {
                         }
                         // The choose-original button is shown in every pending-restore layout,
                         // whatever the file and source state.
-                        boolean chooseChanged = composer2.changed(onConfirm)
+                        boolean chooseChanged = composer2.changed(requestState)
                             | composer2.changed(pendingSelection)
                             | composer2.changedFlag(busy)
                             | composer2.changed(onConfirm2);
                         Object chooseAction = composer2.rememberedValue();
                         if (chooseChanged || chooseAction == empty) {
                             chooseAction = new RestoreAction(
-                                busy, pendingSelection, onConfirm, onConfirm2, 3
+                                busy, pendingSelection, requestState, onConfirm2, 3
                             );
                             composer2.updateRememberedValue(chooseAction);
                         }
@@ -553,7 +552,7 @@ public final class BackupStatusContent implements ContentLambda2 {
                                 );
                             // The export and import callbacks share the same inputs. They differ
                             // only in the trailing argument, 1 or 2.
-                            boolean exportChanged = composer2.changed(onConfirm)
+                            boolean exportChanged = composer2.changed(requestState)
                                 | composer2.changed(pendingSelection)
                                 | ((composer2.changedFlag(busy)
                                 | composer2.changed(onConfirm2))
@@ -563,7 +562,7 @@ public final class BackupStatusContent implements ContentLambda2 {
                             Object selectedToExportActionResolver = composer2.rememberedValue();
                             if (exportChanged || selectedToExportActionResolver == empty) {
                                 selectedToExportActionResolver = new ScopedEffectAction(
-                                    busy, onRetry, pendingSelection, onConfirm, onConfirm2, 1
+                                    busy, onRetry, pendingSelection, requestState, onConfirm2, 1
                                 );
                                 composer2.updateRememberedValue(selectedToExportActionResolver);
                             }
@@ -597,7 +596,7 @@ public final class BackupStatusContent implements ContentLambda2 {
                                     composer2, 0x6,
                                     0x30000, 0x7ffa
                                 );
-                            boolean importChanged = composer2.changed(onConfirm)
+                            boolean importChanged = composer2.changed(requestState)
                                 | composer2.changed(pendingSelection)
                                 | ((composer2.changedFlag(busy)
                                 | composer2.changed(onConfirm2))
@@ -608,7 +607,7 @@ public final class BackupStatusContent implements ContentLambda2 {
                                 .rememberedValue();
                             if (importChanged || backupStatusContent == empty) {
                                 backupStatusContent = new ScopedEffectAction(
-                                    busy, onRetry, pendingSelection, onConfirm, onConfirm2, 2
+                                    busy, onRetry, pendingSelection, requestState, onConfirm2, 2
                                 );
                                 composer2.updateRememberedValue(backupStatusContent);
                             }
@@ -662,7 +661,7 @@ public final class BackupStatusContent implements ContentLambda2 {
                                     );
                                 composer2.endGroup(false);
                             }
-                            boolean selectChanged = composer2.changed(onConfirm)
+                            boolean selectChanged = composer2.changed(requestState)
                                 | composer2.changed(pendingSelection)
                                 | ((composer2.changedFlag(busy)
                                 | composer2.changedInstance(currentData))
@@ -675,7 +674,7 @@ public final class BackupStatusContent implements ContentLambda2 {
                                 .rememberedValue();
                             if (selectChanged || selectAction == empty) {
                                 selectAction = new SelectionSyncEffect(
-                                    busy, currentData, pendingSelection, onConfirm, onConfirm2
+                                    busy, currentData, pendingSelection, requestState, onConfirm2
                                 );
                                 composer2.updateRememberedValue(selectAction);
                             }
@@ -795,7 +794,7 @@ public final class BackupStatusContent implements ContentLambda2 {
                     ComposableLambdas.rememberComposableLambda(
                         1614137058,
                         new BackupContentLambda(
-                            currentData, onConfirm, pendingSelection,
+                            currentData, requestState, pendingSelection,
                             busy, onConfirm2, onRetry,
                             this.onDismiss
                         ),
