@@ -20,7 +20,7 @@ public final class BackupStatusContent implements ContentLambda2 {
 
     public final boolean busy;
 
-    public final MutableState onConfirm;
+    public final MutableState controllerState;
 
     public final Color2 actions;
 
@@ -43,7 +43,7 @@ public final class BackupStatusContent implements ContentLambda2 {
         MutableState requestState,
         EntryToken pendingSelection,
         boolean busy,
-        MutableState onConfirm,
+        MutableState controllerState,
         Color2 actions,
         FocusManager launcher,
         Callback navigator,
@@ -58,7 +58,7 @@ public final class BackupStatusContent implements ContentLambda2 {
         this.requestState = requestState;
         this.pendingSelection = pendingSelection;
         this.busy = busy;
-        this.onConfirm = onConfirm;
+        this.controllerState = controllerState;
         this.actions = actions;
         this.launcher = launcher;
         this.navigator = navigator;
@@ -159,7 +159,7 @@ public final class BackupStatusContent implements ContentLambda2 {
             MutableState requestState = this.requestState;
             EntryToken pendingSelection = this.pendingSelection;
             boolean busy = this.busy;
-            MutableState onConfirm2 = this.onConfirm;
+            MutableState controllerState = this.controllerState;
             CacheKey onRetry = this.pickerRequest;
             Companion empty = RememberDefaults.EMPTY;
             // A file copy that is not IDLE replaces the whole `uiState` section. Only the
@@ -284,14 +284,14 @@ public final class BackupStatusContent implements ContentLambda2 {
                         boolean checkChanged = composer2.changed(requestState)
                             | composer2.changed(pendingSelection)
                             | ((composer2.changedInstance(currentData)
-                            | composer2.changedFlag(busy)) | composer2.changed(onConfirm2));
+                            | composer2.changedFlag(busy)) | composer2.changed(controllerState));
                         Object backupStatusCurrentData = composer2
                             .rememberedValue();
                         // `empty` marks a slot never written. The callback is therefore built on
                         // first composition and again whenever any captured input changes.
                         if (checkChanged || backupStatusCurrentData == empty) {
                             backupStatusCurrentData = new SelectionSyncEffect(
-                                currentData, busy, pendingSelection, requestState, onConfirm2
+                                currentData, busy, pendingSelection, requestState, controllerState
                             );
                             composer2.updateRememberedValue(backupStatusCurrentData);
                         }
@@ -326,7 +326,7 @@ public final class BackupStatusContent implements ContentLambda2 {
                             boolean reconfirmChanged = composer2.changed(requestState)
                                 | composer2.changed(pendingSelection)
                                 | composer2.changedFlag(busy)
-                                | composer2.changed(onConfirm2)
+                                | composer2.changed(controllerState)
                                 | composer2.changed(actions)
                                 | composer2.changedInstance(launcher)
                                 | composer2.changed(navigator)
@@ -337,7 +337,7 @@ public final class BackupStatusContent implements ContentLambda2 {
                                 // well. All of them are in the change check above, so a stale
                                 // callback is never kept.
                                 reconfirmAction = new ReconfirmAction(
-                                    busy, pendingSelection, requestState, onConfirm2, actions, launcher, navigator, retry, 1
+                                    busy, pendingSelection, requestState, controllerState, actions, launcher, navigator, retry, 1
                                 );
                                 composer2.updateRememberedValue(reconfirmAction);
                             }
@@ -362,14 +362,14 @@ public final class BackupStatusContent implements ContentLambda2 {
                                 boolean inspectChanged = composer2.changed(requestState)
                                     | composer2.changed(pendingSelection)
                                     | composer2.changedFlag(busy)
-                                    | composer2.changed(onConfirm2);
+                                    | composer2.changed(controllerState);
                                 Object inspectAction = composer2.rememberedValue();
                                 if (inspectChanged || inspectAction == empty) {
                                     // This uses the same class as the choose button below. Only
                                     // the trailing argument differs (2 here, 3 there), so the two
                                     // callbacks are separate instances.
                                     inspectAction = new RestoreAction(
-                                        busy, pendingSelection, requestState, onConfirm2, 2
+                                        busy, pendingSelection, requestState, controllerState, 2
                                     );
                                     composer2.updateRememberedValue(inspectAction);
                                 }
@@ -393,11 +393,11 @@ public final class BackupStatusContent implements ContentLambda2 {
                         boolean chooseChanged = composer2.changed(requestState)
                             | composer2.changed(pendingSelection)
                             | composer2.changedFlag(busy)
-                            | composer2.changed(onConfirm2);
+                            | composer2.changed(controllerState);
                         Object chooseAction = composer2.rememberedValue();
                         if (chooseChanged || chooseAction == empty) {
                             chooseAction = new RestoreAction(
-                                busy, pendingSelection, requestState, onConfirm2, 3
+                                busy, pendingSelection, requestState, controllerState, 3
                             );
                             composer2.updateRememberedValue(chooseAction);
                         }
@@ -555,14 +555,14 @@ public final class BackupStatusContent implements ContentLambda2 {
                             boolean exportChanged = composer2.changed(requestState)
                                 | composer2.changed(pendingSelection)
                                 | ((composer2.changedFlag(busy)
-                                | composer2.changed(onConfirm2))
+                                | composer2.changed(controllerState))
                                 | composer2.changed(
                                 onRetry
                             ));
                             Object selectedToExportActionResolver = composer2.rememberedValue();
                             if (exportChanged || selectedToExportActionResolver == empty) {
                                 selectedToExportActionResolver = new ScopedEffectAction(
-                                    busy, onRetry, pendingSelection, requestState, onConfirm2, 1
+                                    busy, onRetry, pendingSelection, requestState, controllerState, 1
                                 );
                                 composer2.updateRememberedValue(selectedToExportActionResolver);
                             }
@@ -599,7 +599,7 @@ public final class BackupStatusContent implements ContentLambda2 {
                             boolean importChanged = composer2.changed(requestState)
                                 | composer2.changed(pendingSelection)
                                 | ((composer2.changedFlag(busy)
-                                | composer2.changed(onConfirm2))
+                                | composer2.changed(controllerState))
                                 | composer2.changed(
                                 onRetry
                             ));
@@ -607,7 +607,7 @@ public final class BackupStatusContent implements ContentLambda2 {
                                 .rememberedValue();
                             if (importChanged || backupStatusContent == empty) {
                                 backupStatusContent = new ScopedEffectAction(
-                                    busy, onRetry, pendingSelection, requestState, onConfirm2, 2
+                                    busy, onRetry, pendingSelection, requestState, controllerState, 2
                                 );
                                 composer2.updateRememberedValue(backupStatusContent);
                             }
@@ -666,7 +666,7 @@ public final class BackupStatusContent implements ContentLambda2 {
                                 | ((composer2.changedFlag(busy)
                                 | composer2.changedInstance(currentData))
                                 | composer2.changed(
-                                onConfirm2
+                                controllerState
                             ));
                             // This callback also captures `currentData`, so any change to the UI
                             // state object rebuilds it.
@@ -674,7 +674,7 @@ public final class BackupStatusContent implements ContentLambda2 {
                                 .rememberedValue();
                             if (selectChanged || selectAction == empty) {
                                 selectAction = new SelectionSyncEffect(
-                                    busy, currentData, pendingSelection, requestState, onConfirm2
+                                    busy, currentData, pendingSelection, requestState, controllerState
                                 );
                                 composer2.updateRememberedValue(selectAction);
                             }
@@ -795,7 +795,7 @@ public final class BackupStatusContent implements ContentLambda2 {
                         1614137058,
                         new BackupContentLambda(
                             currentData, requestState, pendingSelection,
-                            busy, onConfirm2, onRetry,
+                            busy, controllerState, onRetry,
                             this.onDismiss
                         ),
                         composer2
