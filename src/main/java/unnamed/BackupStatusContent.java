@@ -28,7 +28,7 @@ public final class BackupStatusContent implements ContentLambda2 {
 
     public final Callback navigator;
 
-    public final MutableState onRetry;
+    public final MutableState retryState;
 
     public final CacheKey pickerRequest;
 
@@ -47,7 +47,7 @@ public final class BackupStatusContent implements ContentLambda2 {
         Color2 actions,
         FocusManager launcher,
         Callback navigator,
-        MutableState onRetry,
+        MutableState retryState,
         CacheKey pickerRequest,
         Icon2 sourceError,
         MutableState onDismiss
@@ -62,7 +62,7 @@ public final class BackupStatusContent implements ContentLambda2 {
         this.actions = actions;
         this.launcher = launcher;
         this.navigator = navigator;
-        this.onRetry = onRetry;
+        this.retryState = retryState;
         this.pickerRequest = pickerRequest;
         this.sourceError = sourceError;
         this.onDismiss = onDismiss;
@@ -322,7 +322,7 @@ public final class BackupStatusContent implements ContentLambda2 {
                             Color2 actions = this.actions;
                             FocusManager launcher = this.launcher;
                             Callback navigator = this.navigator;
-                            MutableState retry = this.onRetry;
+                            MutableState retry = this.retryState;
                             boolean reconfirmChanged = composer2.changed(requestState)
                                 | composer2.changed(pendingSelection)
                                 | composer2.changedFlag(busy)
