@@ -30,7 +30,7 @@ public final class BackupStatusContent implements ContentLambda2 {
 
     public final MutableState retryState;
 
-    public final CacheKey pickerRequest;
+    public final CacheKey cacheKey;
 
     public final Icon2 sourceError;
 
@@ -48,7 +48,7 @@ public final class BackupStatusContent implements ContentLambda2 {
         FocusManager launcher,
         Callback navigator,
         MutableState retryState,
-        CacheKey pickerRequest,
+        CacheKey cacheKey,
         Icon2 sourceError,
         MutableState onDismiss
     ) {
@@ -63,7 +63,7 @@ public final class BackupStatusContent implements ContentLambda2 {
         this.launcher = launcher;
         this.navigator = navigator;
         this.retryState = retryState;
-        this.pickerRequest = pickerRequest;
+        this.cacheKey = cacheKey;
         this.sourceError = sourceError;
         this.onDismiss = onDismiss;
     }
@@ -160,7 +160,7 @@ public final class BackupStatusContent implements ContentLambda2 {
             EntryToken pendingSelection = this.pendingSelection;
             boolean busy = this.busy;
             MutableState controllerState = this.controllerState;
-            CacheKey onRetry = this.pickerRequest;
+            CacheKey cacheKey = this.cacheKey;
             Companion empty = RememberDefaults.EMPTY;
             // A file copy that is not IDLE replaces the whole `uiState` section. Only the
             // source-error line and the status dialog are still drawn after it.
@@ -557,12 +557,12 @@ public final class BackupStatusContent implements ContentLambda2 {
                                 | ((composer2.changedFlag(busy)
                                 | composer2.changed(controllerState))
                                 | composer2.changed(
-                                onRetry
+                                cacheKey
                             ));
                             Object selectedToExportActionResolver = composer2.rememberedValue();
                             if (exportChanged || selectedToExportActionResolver == empty) {
                                 selectedToExportActionResolver = new ScopedEffectAction(
-                                    busy, onRetry, pendingSelection, requestState, controllerState, 1
+                                    busy, cacheKey, pendingSelection, requestState, controllerState, 1
                                 );
                                 composer2.updateRememberedValue(selectedToExportActionResolver);
                             }
@@ -601,13 +601,13 @@ public final class BackupStatusContent implements ContentLambda2 {
                                 | ((composer2.changedFlag(busy)
                                 | composer2.changed(controllerState))
                                 | composer2.changed(
-                                onRetry
+                                cacheKey
                             ));
                             Object backupStatusContent = composer2
                                 .rememberedValue();
                             if (importChanged || backupStatusContent == empty) {
                                 backupStatusContent = new ScopedEffectAction(
-                                    busy, onRetry, pendingSelection, requestState, controllerState, 2
+                                    busy, cacheKey, pendingSelection, requestState, controllerState, 2
                                 );
                                 composer2.updateRememberedValue(backupStatusContent);
                             }
@@ -795,7 +795,7 @@ public final class BackupStatusContent implements ContentLambda2 {
                         1614137058,
                         new BackupContentLambda(
                             currentData, requestState, pendingSelection,
-                            busy, controllerState, onRetry,
+                            busy, controllerState, cacheKey,
                             this.onDismiss
                         ),
                         composer2
