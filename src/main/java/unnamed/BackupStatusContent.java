@@ -34,7 +34,7 @@ public final class BackupStatusContent implements ContentLambda2 {
 
     public final Icon2 sourceError;
 
-    public final MutableState onDismiss;
+    public final MutableState passwordShown;
 
     public BackupStatusContent(
         String accountName,
@@ -50,7 +50,7 @@ public final class BackupStatusContent implements ContentLambda2 {
         MutableState retryState,
         CacheKey cacheKey,
         Icon2 sourceError,
-        MutableState onDismiss
+        MutableState passwordShown
     ) {
         this.accountName = accountName;
         this.fileState = fileState;
@@ -65,7 +65,7 @@ public final class BackupStatusContent implements ContentLambda2 {
         this.retryState = retryState;
         this.cacheKey = cacheKey;
         this.sourceError = sourceError;
-        this.onDismiss = onDismiss;
+        this.passwordShown = passwordShown;
     }
 
     @Override
@@ -796,7 +796,7 @@ public final class BackupStatusContent implements ContentLambda2 {
                         new BackupContentLambda(
                             currentData, requestState, pendingSelection,
                             busy, controllerState, cacheKey,
-                            this.onDismiss
+                            this.passwordShown
                         ),
                         composer2
                     ),
