@@ -16,7 +16,7 @@ public final class BackupStatusContent implements ContentLambda2 {
 
     public final MutableState requestState;
 
-    public final EntryToken pendingSelection;
+    public final EntryToken token;
 
     public final boolean busy;
 
@@ -41,7 +41,7 @@ public final class BackupStatusContent implements ContentLambda2 {
         Icon2 fileState,
         Alignment4 uiState,
         MutableState requestState,
-        EntryToken pendingSelection,
+        EntryToken token,
         boolean busy,
         MutableState controllerState,
         Color2 actions,
@@ -56,7 +56,7 @@ public final class BackupStatusContent implements ContentLambda2 {
         this.fileState = fileState;
         this.uiState = uiState;
         this.requestState = requestState;
-        this.pendingSelection = pendingSelection;
+        this.token = token;
         this.busy = busy;
         this.controllerState = controllerState;
         this.actions = actions;
@@ -157,7 +157,7 @@ public final class BackupStatusContent implements ContentLambda2 {
             Icon2 fileRpt = this.fileState;
             Alignment4 currentData = this.uiState;
             MutableState requestState = this.requestState;
-            EntryToken pendingSelection = this.pendingSelection;
+            EntryToken token = this.token;
             boolean busy = this.busy;
             MutableState controllerState = this.controllerState;
             CacheKey cacheKey = this.cacheKey;
@@ -282,7 +282,7 @@ public final class BackupStatusContent implements ContentLambda2 {
                         // runs on every pass. Each call consumes a slot, and skipping one would
                         // shift the slots read afterwards.
                         boolean checkChanged = composer2.changed(requestState)
-                            | composer2.changed(pendingSelection)
+                            | composer2.changed(token)
                             | ((composer2.changedInstance(currentData)
                             | composer2.changedFlag(busy)) | composer2.changed(controllerState));
                         Object backupStatusCurrentData = composer2
@@ -291,7 +291,7 @@ public final class BackupStatusContent implements ContentLambda2 {
                         // first composition and again whenever any captured input changes.
                         if (checkChanged || backupStatusCurrentData == empty) {
                             backupStatusCurrentData = new SelectionSyncEffect(
-                                currentData, busy, pendingSelection, requestState, controllerState
+                                currentData, busy, token, requestState, controllerState
                             );
                             composer2.updateRememberedValue(backupStatusCurrentData);
                         }
@@ -324,7 +324,7 @@ public final class BackupStatusContent implements ContentLambda2 {
                             Callback navigator = this.navigator;
                             MutableState retry = this.retryState;
                             boolean reconfirmChanged = composer2.changed(requestState)
-                                | composer2.changed(pendingSelection)
+                                | composer2.changed(token)
                                 | composer2.changedFlag(busy)
                                 | composer2.changed(controllerState)
                                 | composer2.changed(actions)
@@ -337,7 +337,7 @@ public final class BackupStatusContent implements ContentLambda2 {
                                 // well. All of them are in the change check above, so a stale
                                 // callback is never kept.
                                 reconfirmAction = new ReconfirmAction(
-                                    busy, pendingSelection, requestState, controllerState, actions, launcher, navigator, retry, 1
+                                    busy, token, requestState, controllerState, actions, launcher, navigator, retry, 1
                                 );
                                 composer2.updateRememberedValue(reconfirmAction);
                             }
@@ -360,7 +360,7 @@ public final class BackupStatusContent implements ContentLambda2 {
                             if (isBackupLatestAttemptFailure && selectedFile != null) {
                                 composer2.startReplaceGroup(1430071093);
                                 boolean inspectChanged = composer2.changed(requestState)
-                                    | composer2.changed(pendingSelection)
+                                    | composer2.changed(token)
                                     | composer2.changedFlag(busy)
                                     | composer2.changed(controllerState);
                                 Object inspectAction = composer2.rememberedValue();
@@ -369,7 +369,7 @@ public final class BackupStatusContent implements ContentLambda2 {
                                     // the trailing argument differs (2 here, 3 there), so the two
                                     // callbacks are separate instances.
                                     inspectAction = new RestoreAction(
-                                        busy, pendingSelection, requestState, controllerState, 2
+                                        busy, token, requestState, controllerState, 2
                                     );
                                     composer2.updateRememberedValue(inspectAction);
                                 }
@@ -391,13 +391,13 @@ public final class BackupStatusContent implements ContentLambda2 {
                         // The choose-original button is shown in every pending-restore layout,
                         // whatever the file and source state.
                         boolean chooseChanged = composer2.changed(requestState)
-                            | composer2.changed(pendingSelection)
+                            | composer2.changed(token)
                             | composer2.changedFlag(busy)
                             | composer2.changed(controllerState);
                         Object chooseAction = composer2.rememberedValue();
                         if (chooseChanged || chooseAction == empty) {
                             chooseAction = new RestoreAction(
-                                busy, pendingSelection, requestState, controllerState, 3
+                                busy, token, requestState, controllerState, 3
                             );
                             composer2.updateRememberedValue(chooseAction);
                         }
@@ -553,7 +553,7 @@ public final class BackupStatusContent implements ContentLambda2 {
                             // The export and import callbacks share the same inputs. They differ
                             // only in the trailing argument, 1 or 2.
                             boolean exportChanged = composer2.changed(requestState)
-                                | composer2.changed(pendingSelection)
+                                | composer2.changed(token)
                                 | ((composer2.changedFlag(busy)
                                 | composer2.changed(controllerState))
                                 | composer2.changed(
@@ -562,7 +562,7 @@ public final class BackupStatusContent implements ContentLambda2 {
                             Object selectedToExportActionResolver = composer2.rememberedValue();
                             if (exportChanged || selectedToExportActionResolver == empty) {
                                 selectedToExportActionResolver = new ScopedEffectAction(
-                                    busy, cacheKey, pendingSelection, requestState, controllerState, 1
+                                    busy, cacheKey, token, requestState, controllerState, 1
                                 );
                                 composer2.updateRememberedValue(selectedToExportActionResolver);
                             }
@@ -597,7 +597,7 @@ public final class BackupStatusContent implements ContentLambda2 {
                                     0x30000, 0x7ffa
                                 );
                             boolean importChanged = composer2.changed(requestState)
-                                | composer2.changed(pendingSelection)
+                                | composer2.changed(token)
                                 | ((composer2.changedFlag(busy)
                                 | composer2.changed(controllerState))
                                 | composer2.changed(
@@ -607,7 +607,7 @@ public final class BackupStatusContent implements ContentLambda2 {
                                 .rememberedValue();
                             if (importChanged || backupStatusContent == empty) {
                                 backupStatusContent = new ScopedEffectAction(
-                                    busy, cacheKey, pendingSelection, requestState, controllerState, 2
+                                    busy, cacheKey, token, requestState, controllerState, 2
                                 );
                                 composer2.updateRememberedValue(backupStatusContent);
                             }
@@ -662,7 +662,7 @@ public final class BackupStatusContent implements ContentLambda2 {
                                 composer2.endGroup(false);
                             }
                             boolean selectChanged = composer2.changed(requestState)
-                                | composer2.changed(pendingSelection)
+                                | composer2.changed(token)
                                 | ((composer2.changedFlag(busy)
                                 | composer2.changedInstance(currentData))
                                 | composer2.changed(
@@ -674,7 +674,7 @@ public final class BackupStatusContent implements ContentLambda2 {
                                 .rememberedValue();
                             if (selectChanged || selectAction == empty) {
                                 selectAction = new SelectionSyncEffect(
-                                    busy, currentData, pendingSelection, requestState, controllerState
+                                    busy, currentData, token, requestState, controllerState
                                 );
                                 composer2.updateRememberedValue(selectAction);
                             }
@@ -794,7 +794,7 @@ public final class BackupStatusContent implements ContentLambda2 {
                     ComposableLambdas.rememberComposableLambda(
                         1614137058,
                         new BackupContentLambda(
-                            currentData, requestState, pendingSelection,
+                            currentData, requestState, token,
                             busy, controllerState, cacheKey,
                             this.passwordShown
                         ),
