@@ -28,7 +28,7 @@ public final class AppUpdater {
     public static final AppUpdater INSTANCE = new AppUpdater();
 
     public static Context appContext;
-    public static final aq0 scope = kq1.W0(vk.C0(z91.u(), dt0.f));
+    public static final aq0 scope = kq1.W0(vk.C0(z91.u(), kotlinx.coroutines.Dispatchers.getIO()));
     public static final bo3 updateState = sp.m(IdleState.INSTANCE);
     public static final qy2 updateStateFlow = new qy2(updateState);
     /** The update state under the name the download coroutine writes it by. */
