@@ -117,7 +117,7 @@ public final class ArchiveController {
 
     public static final Object applyState(ArchiveController controller, ArchiveDownload request, ArchiveFileRow state, ContinuationRef continuation) {
         controller.getClass();
-        return CoroutineLauncher.runIn(CoroutineContexts.shared, new StateUpdateBlock(request, controller, state, null, 4), continuation);
+        return CoroutineLauncher.runIn(kotlinx.coroutines.NonCancellable.INSTANCE, new StateUpdateBlock(request, controller, state, null, 4), continuation);
     }
 
     public static ArchiveFileDetails cancelledState() {

@@ -98,7 +98,7 @@ class LayoutCoroutine : IndexedElement, Lambda2 {
                     val navigator = data as AppNavigator
                     val key = owner as CacheItemKey
                     label = 1
-                    val base = CoroutineContexts.shared
+                    val base = kotlinx.coroutines.NonCancellable
                     // Runs FetchCoroutine in the context of primary plus the IO dispatcher, and
                     // resumes here once it completes.
                     if (CoroutineLauncher.runWith(base + (DispatcherHolder.instance as IoDispatcherHolder).dispatcher, FetchCoroutine(timestamp, navigator, null, key), this) == suspended) {
