@@ -6,5 +6,5 @@ suspend fun flowCollectCoroutine(mode: Int, flow: InteractionSourceImpl, sink: S
     val flow = flow.interactions
     // Each collection starts a fresh list, and mode goes to the sink unchanged.
     val collector = InteractionFlowSink(ArrayList<Any?>(), sink, mode)
-    EventStream.collect(flow, collector)
+    flow.collect(collector)
 }
