@@ -1,9 +1,10 @@
 package unnamed
 
 import kotlin.Unit
+import kotlinx.coroutines.flow.SharingCommand
 
 /**
- * Sends ShareCommand values to the collector based on the count given to invoke: START when it is
+ * Sends SharingCommand values to the collector based on the count given to invoke: START when it is
  * above zero, otherwise STOP followed later by STOP_AND_RESET_REPLAY_CACHE.
  */
 class StartStopLoop(val source: State, completion: KotlinContinuation<Any?>?) : IndexedElement(3, completion), Lambda3 {
@@ -23,7 +24,7 @@ class StartStopLoop(val source: State, completion: KotlinContinuation<Any?>?) : 
                 // A positive count sends START and ends; no STOP step runs in that case.
                 if (repeatCount > 0) {
                     label = 1
-                    if (collector!!.process(ShareCommand.START, this) == suspended) {
+                    if (collector!!.process(SharingCommand.START, this) == suspended) {
                         return suspended
                     }
                     return Unit
@@ -68,7 +69,7 @@ class StartStopLoop(val source: State, completion: KotlinContinuation<Any?>?) : 
         if (stage == 2) {
             lifecycle = collector
             label = 3
-            if (collector!!.process(ShareCommand.STOP, this) == suspended) {
+            if (collector!!.process(SharingCommand.STOP, this) == suspended) {
                 return suspended
             }
         }
@@ -83,7 +84,7 @@ class StartStopLoop(val source: State, completion: KotlinContinuation<Any?>?) : 
         // Cleared before the last call because no later resume reads it.
         lifecycle = null
         label = 5
-        if (collector!!.process(ShareCommand.STOP_AND_RESET_REPLAY_CACHE, this) == suspended) {
+        if (collector!!.process(SharingCommand.STOP_AND_RESET_REPLAY_CACHE, this) == suspended) {
             return suspended
         }
         return Unit
