@@ -24,7 +24,7 @@ public interface HttpCodec {
 
     void writeRequestHeaders(Request request) throws IOException;
 
-    ResponseBuilder readResponseHeaders(boolean expectContinue);
+    Response.Builder readResponseHeaders(boolean expectContinue);
 
     Headers trailers();
 }
