@@ -15,7 +15,7 @@ public final class ContinuationState3 extends CoroutineBase {
     public Map L$4;
     public String L$5;
     public Function0 L$6;
-    public PendingCall L$7;
+    public okhttp3.Call L$7;
     public Object result;
     public int label;
     public final ChainInvoker this$0;

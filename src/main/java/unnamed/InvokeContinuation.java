@@ -2,7 +2,7 @@ package unnamed;
 
 public final class InvokeContinuation extends Continuation2 {
     public String author;
-    public PendingCall pending;
+    public okhttp3.Call pending;
     public String title;
     public String url;
     public Object target;
