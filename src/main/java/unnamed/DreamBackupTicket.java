@@ -23,7 +23,7 @@ public final class DreamBackupTicket {
     public final AtomicBoolean loadingState = active;
     public final AtomicBoolean closed = new AtomicBoolean(false);
     public final AtomicLong bytesSent = new AtomicLong(0L);
-    public final b72 lock = new b72();
+    public final kotlinx.coroutines.sync.Mutex lock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     public SnapshotRef progress;
     public volatile Long contentLength;

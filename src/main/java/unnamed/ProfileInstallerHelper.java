@@ -122,17 +122,17 @@ public class ProfileInstallerHelper implements IndexedConsumer {
      * One lock object per path, created on first request while holding the map's monitor, so
      * callers with equal paths always get the same instance.
      */
-    public static final b72 lockFor(String path) {
+    public static final kotlinx.coroutines.sync.Mutex lockFor(String path) {
         LinkedHashMap locks = AuthorFilter.locks;
         LinkedHashMap locks1 = AuthorFilter.locks;
-        b72 lock;
+        kotlinx.coroutines.sync.Mutex lock;
         synchronized (locks1) {
             Object value = locks1.get(path);
             if (value == null) {
-                value = new b72();
+                value = kotlinx.coroutines.sync.MutexKt.Mutex(false);
                 locks1.put(path, value);
             }
-            lock = (b72) value;
+            lock = (kotlinx.coroutines.sync.Mutex) value;
         }
         return lock;
     }
