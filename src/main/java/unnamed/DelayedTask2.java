@@ -4,7 +4,7 @@ package unnamed;
  * Task ordered by nanos in a MinHeap. _heap holds the owning heap, or TaskMarkers.DISPOSED once
  * disposed; after that the task is never added again.
  */
-public abstract class DelayedTask2 implements Runnable, Comparable, Disposable {
+public abstract class DelayedTask2 implements Runnable, Comparable, kotlinx.coroutines.DisposableHandle {
    public long nanos;
    public int index;
    private volatile Object _heap;

@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlinx.coroutines.DisposableHandle;
-
-// Stands in for kotlinx.coroutines.DisposableHandle under another name.
-public interface Disposable extends DisposableHandle {
-}
