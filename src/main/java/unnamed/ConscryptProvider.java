@@ -33,8 +33,8 @@ public final class ConscryptProvider extends TlsPlatform {
         try {
             // Loads the class without initializing it, only to probe for presence before calling
             // Conscrypt.
-            Class.forName("org.conscrypt.Conscrypt$Version", false, ConscryptVersionCheck.class.getClassLoader());
-            if (Conscrypt.isAvailable() && ConscryptVersionCheck.isSupported()) {
+            Class.forName("org.conscrypt.Conscrypt$Version", false, ConscryptProvider.class.getClassLoader());
+            if (Conscrypt.isAvailable() && okhttp3.internal.platform.ConscryptPlatform.Companion.isSupported()) {
                 available = true;
             }
         } catch (ClassNotFoundException ignored) {
