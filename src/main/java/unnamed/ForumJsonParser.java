@@ -199,7 +199,7 @@ public abstract class ForumJsonParser {
                 arrayList2.add(((Post) arrayList.get(index)).id);
             }
             // post ids must be unique within a page
-            if (IterableUtils.distinct(arrayList2).size() != arrayList.size()) {
+            if (kotlin.collections.CollectionsKt.distinct(arrayList2).size() != arrayList.size()) {
                 throwInvalidResponse();
                 throw null;
             }
@@ -684,7 +684,7 @@ public abstract class ForumJsonParser {
                 arrayList2.add(((ArchiveFile) arrayList.get(index)).id);
             }
             // File ids must be unique within a post.
-            if (IterableUtils.distinct(arrayList2).size() != arrayList.size()) {
+            if (kotlin.collections.CollectionsKt.distinct(arrayList2).size() != arrayList.size()) {
                 AttachmentChecksKt.fail();
                 throw null;
             }
