@@ -552,7 +552,7 @@ public final class ComposableBlock2 implements TriFunction {
                     if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : never)) {
                         // When sync is null, resolved (still null here) is passed in place of
                         // sync.d.
-                        if (CollectionHelpers.N0(
+                        if (kotlin.collections.CollectionsKt.contains(
                                 (Iterable) ArrayHelpers.C0(new SyncStatus[]{SyncStatus.PENDING, SyncStatus.UNKNOWN}),
                                 sync != null ? sync.d : resolved)) {
                             text = text.concat(" · 同步中");
