@@ -115,16 +115,16 @@ public abstract class RangeOrder {
                 index++;
             }
         }
-        ListSorts.sortWith(rows, PositionComparator.BY_TOP);
+        kotlin.collections.CollectionsKt.sortWith(rows, PositionComparator.BY_TOP);
         ArrayList ordered = new ArrayList();
         Comparator comparator = comparators[isRtl ? 0 : 1];
         int rowCount = rows.size();
         for (int index = 0; index < rowCount; index++) {
             Pair pair = (Pair) rows.get(index);
-            ListSorts.sortWith((List) pair.second, comparator);
+            kotlin.collections.CollectionsKt.sortWith((List) pair.second, comparator);
             ordered.addAll((Collection) pair.second);
         }
-        ListSorts.sortWith(ordered, new KeyComparator(2, sortKey));
+        kotlin.collections.CollectionsKt.sortWith(ordered, new KeyComparator(2, sortKey));
         // expands each group in place with its ordered children
         while (i <= ordered.size() - 1) {
             List group = (List) groups.get(((TypeToken) ordered.get(i)).id);
