@@ -458,7 +458,7 @@ public abstract class ForumJsonParser {
         String requireString3 = requireString("targetId", optJSONObject);
         // targetKind must be thread, post or reply. A thread target must name its own thread, so
         // targetId has to equal threadId.
-        if (!ArrayCollections.listOf(new String[]{"thread", "post", "reply"}).contains(requireString2) || (requireString2.equals("thread") && !requireString3.equals(requireString))) {
+        if (!kotlin.collections.CollectionsKt.listOf(new String[]{"thread", "post", "reply"}).contains(requireString2) || (requireString2.equals("thread") && !requireString3.equals(requireString))) {
             throwInvalidResponse();
             throw null;
         }
