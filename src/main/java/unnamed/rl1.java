@@ -46,7 +46,7 @@ public final class rl1 extends pl1 {
 
 					try {
 						this.bytesRemaining = this.exchange.c.y();
-						String trim = TrimmingKt.trim(this.exchange.c.j()).toString();
+						String trim = kotlin.text.StringsKt.trim(this.exchange.c.j()).toString();
 						// A size may be followed only by extensions that start with ';'. A
 						// negative size or any other trailing text is a protocol error.
 						if (this.bytesRemaining < 0L || trim.length() > 0 && !ParsingKt.startsWith(trim, ";", false)) {
