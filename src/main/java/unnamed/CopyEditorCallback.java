@@ -479,7 +479,7 @@ public final class CopyEditorCallback extends IndexedElement implements Function
                         // status popup. Messages containing "已退出" use the default style; all
                         // others use the success style.
                         if (GuessDialog.ignoredMessages.contains(str) || FeedComposables.isUpToDateMessage(str)) {
-                            StatusReporter.show(statusReporter, str, StringMatching.containsText(str, "已退出", false) ? StatusType.Default : StatusType.Success, 12);
+                            StatusReporter.show(statusReporter, str, kotlin.text.StringsKt.contains(str, "已退出", false) ? StatusType.Default : StatusType.Success, 12);
                         }
                     }
                     return Unit.INSTANCE;

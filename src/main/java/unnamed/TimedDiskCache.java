@@ -68,7 +68,7 @@ public final class TimedDiskCache {
         Iterator iterator = ((Iterable) keys).iterator();
         while (iterator.hasNext()) {
             Object key = iterator.next();
-            if (!StringMatching.startsWith((String) key, "anon|", false)) {
+            if (!kotlin.text.StringsKt.startsWith((String) key, "anon|", false)) {
                 toRemove.add(key);
             }
         }
