@@ -59,7 +59,7 @@ public final class ApiJsonRequest extends eq3 implements lh1 {
          pm1 baseUrl = client.baseUrl;
          u40.X(result);
          String path = this.path;
-         boolean apiPath = yo3.q0(path, "/api/v1/", false);
+         boolean apiPath = kotlin.text.StringsKt.startsWith(path, "/api/v1/", false);
          JSONObject error = null;
          // only API paths without parent segments are requested
          if (apiPath && !ro3.v0(path, "..", false)) {

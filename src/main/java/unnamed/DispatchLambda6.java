@@ -717,7 +717,7 @@ public final class DispatchLambda6 implements lh1 {
                         Long size;
                         // Size becomes null when the column is missing, is not a base-10 number,
                         // or is negative. In all those cases saveSnapshot gets no size.
-                        if (rawSize == null || (size = yo3.t0(10, rawSize)) == null || size.longValue() < 0L) {
+                        if (rawSize == null || (size = kotlin.text.StringsKt.toLongOrNull(rawSize, 10)) == null || size.longValue() < 0L) {
                             size = null;
                         }
                         dreamBackupLocal.ensureActive(cacheKey, entry, generation, checkCancelled);

@@ -240,8 +240,7 @@ class SuspendBlock private constructor(
             // URLEncoder applies form encoding, so a space in the author name comes out as '+'.
             val response = (first as ArchiveApiClient).request(
                 "/api/v1/archive-authors/" +
-                    yo3.o0(
-                        URLEncoder.encode(account, "UTF-8"),
+                    URLEncoder.encode(account, "UTF-8").replace(
                         "+",
                         "%20"
                     ) +
