@@ -313,18 +313,18 @@ public abstract class DreamUi {
                         filteredCategories.add(element);
                     }
                 }
-                paletteItems = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(filteredCategories, 10));
+                paletteItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(filteredCategories, 10));
                 for (Object element : filteredCategories) {
                     PostCategory category = (PostCategory) element;
                     paletteItems.add(new CommandKey(category));
                 }
             } else {
-                ArrayList postItems = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(postEntries, 10));
+                ArrayList postItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(postEntries, 10));
                 for (Object element : postEntries) {
                     PostEntry entry = (PostEntry) element;
                     postItems.add(new PostItem(entry));
                 }
-                ArrayList dreamItems = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(dreamEntries, 10));
+                ArrayList dreamItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dreamEntries, 10));
                 for (Object element : dreamEntries) {
                     DreamData dream = (DreamData) element;
                     dreamItems.add(new PostKey(dream));
