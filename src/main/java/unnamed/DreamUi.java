@@ -403,8 +403,8 @@ public abstract class DreamUi {
             // everything else. The same literal titles are compared below, so renaming a title
             // means changing both places.
             Iterable sectionTitles = trigger == '/'
-                    ? CollectionsKt__CollectionsKt.listOf("指令")
-                    : CollectionsKt__CollectionsKt.listOf(new String[]{"我的梦境本", "社区帖子"});
+                    ? kotlin.collections.CollectionsKt.listOf("指令")
+                    : kotlin.collections.CollectionsKt.listOf(new String[]{"我的梦境本", "社区帖子"});
             // This group wraps the section loop and is closed by the first endGroup after the
             // loop. The item loop has its own group inside.
             composer.startReplaceableGroup(-1621974707);
