@@ -129,7 +129,7 @@ class SuspendLoadLambda : IndexedElement, UnaryFunction {
                 if (HashUtil.isCurrent(scope as ScopeFlags?, subject as MutableValue<Any?>?)) {
                     val mediaSlot = target as MutableValue<Any?>
                     val mergedMedia = if (flag) {
-                        ListOps.concat(mediaSlot.value as List<*>, snapshot.images)
+                        (mediaSlot.value as List<*>) + snapshot.images
                     } else {
                         snapshot.images
                     }.distinctBy { (it as PublishingImage).id }
