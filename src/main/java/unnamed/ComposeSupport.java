@@ -546,7 +546,7 @@ public abstract class ComposeSupport {
             // The reply range is used only when it lies inside str, is non-empty, starts with the
             // fixed prefix at start, and everything before start is blank. That blank lead and the
             // range itself are not emitted as text.
-            if (start >= 0 && end <= str.length() && end > start && ParsingKt.startsWithAt(start, str, "\u56de\u590d", false)
+            if (start >= 0 && end <= str.length() && end > start && kotlin.text.StringsKt.startsWith(str, "\u56de\u590d", start, false)
                     && StringUtils.isBlank(str.substring(0, start))) {
                 arrayList.add(new ReplyTo(replyToRef.id, replyToRef.label));
                 // The cursor only moves forward, so text before it is never emitted twice.

@@ -91,7 +91,7 @@ public final class MultiMapper implements Continuation3, hh1 {
                 // Trailing punctuation is stripped before the length check and the range, so a
                 // match ending in ")." loses both characters.
                 String link = kotlin.text.StringsKt.trimEnd(match.value(), '.', ',', ')', ']', '!', '?', ';', ':');
-                boolean hasScheme = ParsingKt.startsWithIgnoreCase(link, "http", true);
+                boolean hasScheme = kotlin.text.StringsKt.startsWith(link, "http", true);
                 // a bare scheme prefix such as "https://" is not turned into a link
                 if (!hasScheme || link.length() > 8) {
                     String url = !hasScheme ? "https://".concat(link) : link;

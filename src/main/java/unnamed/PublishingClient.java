@@ -74,7 +74,7 @@ public final class PublishingClient {
         // /api/v1/drafts/{id}/publish, /api/v1/media and /api/v1/media/{id}, where {id} is one
         // segment without a slash.
         boolean validPath = !StringUtils.contains(path, "..", false) &&
-                (ParsingKt.startsWith(path, "/api/v1/publishing/", false) ||
+                (kotlin.text.StringsKt.startsWith(path, "/api/v1/publishing/", false) ||
                         path.equals("/api/v1/threads") ||
                         StringUtil.matches("^/api/v1/(?:drafts(?:/[^/]+(?:/publish)?)?|media(?:/[^/]+)?)$", path));
 

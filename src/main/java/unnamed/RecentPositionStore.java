@@ -51,7 +51,7 @@ public final class RecentPositionStore {
         while (itr.hasNext()) {
             Object objKey = itr.next();
             String element = (String) objKey;
-            if (ParsingKt.startsWith(element, this.keyPrefix, false))
+            if (kotlin.text.StringsKt.startsWith(element, this.keyPrefix, false))
                 destination.add(objKey);
         }
         ArrayList destination1 = new ArrayList();
@@ -95,7 +95,7 @@ public final class RecentPositionStore {
                     final Iterator<String> iterator = iterable.iterator();
                     while (iterator.hasNext()) {
                         final Object next = iterator.next();
-                        if (ParsingKt.startsWith((String) next, this.keyPrefix, false)) {
+                        if (kotlin.text.StringsKt.startsWith((String) next, this.keyPrefix, false)) {
                             destination.add(next);
                         }
                     }

@@ -49,7 +49,7 @@ public final class rl1 extends pl1 {
 						String trim = kotlin.text.StringsKt.trim(this.exchange.c.j()).toString();
 						// A size may be followed only by extensions that start with ';'. A
 						// negative size or any other trailing text is a protocol error.
-						if (this.bytesRemaining < 0L || trim.length() > 0 && !ParsingKt.startsWith(trim, ";", false)) {
+						if (this.bytesRemaining < 0L || trim.length() > 0 && !kotlin.text.StringsKt.startsWith(trim, ";", false)) {
 							throw new ProtocolException("expected chunk size and optional extensions but was \"" + this.bytesRemaining + trim + "\"");
 						}
 					} catch (NumberFormatException e) {
