@@ -77,9 +77,9 @@ public final class AttachmentGallery implements nh1 {
             // otherwise t91.e is used.
             List list = ((MediaEndpoint) selectedState.getValue()) == selectedValue ? (List) this.uploadedAttachments.getValue() : t91.e;
             Iterable iterable = (List) this.attachments.getValue();
-            // Collects the id of every attachment. rj0.G0 with 10 gives the list its starting
+            // Collects the id of every attachment. collectionSizeOrDefault with 10 gives the list its starting
             // size.
-            ArrayList arrayList = new ArrayList(rj0.G0(iterable, 10));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 arrayList.add(((OwnedMediaAsset) it.next()).id);

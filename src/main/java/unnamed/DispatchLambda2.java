@@ -545,12 +545,12 @@ public final class DispatchLambda2 implements lh1 {
                         int height = hp0.g(constraints.a);
                         long looseConstraints = hp0.a(constraints.a, 0, 0, 0, 0, 10);
                         Iterable topMeasurables = scope.W("top", topBar);
-                        ArrayList topPlaceables = new ArrayList<>(rj0.G0(topMeasurables, 10));
+                        ArrayList topPlaceables = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(topMeasurables, 10));
                         for (i22 measurable : (Iterable<i22>) topMeasurables) {
                             topPlaceables.add(measurable.e(looseConstraints));
                         }
                         Iterable bottomMeasurables = scope.W("bottom", bottomBar);
-                        ArrayList bottomPlaceables = new ArrayList<>(rj0.G0(bottomMeasurables, 10));
+                        ArrayList bottomPlaceables = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(bottomMeasurables, 10));
                         for (i22 measurable : (Iterable<i22>) bottomMeasurables) {
                             bottomPlaceables.add(measurable.e(looseConstraints));
                         }
@@ -611,7 +611,7 @@ public final class DispatchLambda2 implements lh1 {
                         yc2 contentPadding = new yc2(start, top, end, bottom);
                         DispatchFunction3 bodyContent = new DispatchFunction3(3, body, contentPadding);
                         Iterable bodyMeasurables = scope.W("body", new ql0(bodyContent, true, 1260788091));
-                        ArrayList bodyPlaceables = new ArrayList<>(rj0.G0(bodyMeasurables, 10));
+                        ArrayList bodyPlaceables = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(bodyMeasurables, 10));
                         for (i22 measurable : (Iterable<i22>) bodyMeasurables) {
                             // The body is measured with width and height as both minimum and
                             // maximum. A negative value reaches go1.a before that call.

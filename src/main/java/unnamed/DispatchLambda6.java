@@ -793,7 +793,7 @@ public final class DispatchLambda6 implements lh1 {
                         // below. Each part is trimmed and lowercased, so "Private, No-Store" still
                         // matches.
                         Iterable parts = ro3.M0(cacheControl == null ? "" : cacheControl, new char[]{','});
-                        ArrayList directivesList = new ArrayList<>(rj0.G0(parts, 10));
+                        ArrayList directivesList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
                         for (String part : (Iterable<String>) parts) {
                             directivesList.add(ro3.U0(part).toString().toLowerCase(Locale.ROOT));
                         }
