@@ -367,7 +367,7 @@ public final class AppUpdater {
                         if (history != null) {
                             int length = history.length;
                             // 有轮换历史时只取最新的证书
-                            signatures = (Signature[]) (1 >= length ? w70.B0(history)
+                            signatures = (Signature[]) (1 >= length ? kotlin.collections.ArraysKt.toList(history)
                                     : e04.n0(history[length - 1])).toArray(new Signature[0]);
                         }
                     }

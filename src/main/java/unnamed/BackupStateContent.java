@@ -81,7 +81,7 @@ public final class BackupStateContent implements mh1 {
                 } else {
                     // Both CLEANUP_REQUIRED and CLEANING lead to the cleanup button. A null
                     // documentProgress passes a null status, which matches neither.
-                    Iterable cleanupStatuses = (Iterable) w70.C0(
+                    Iterable cleanupStatuses = (Iterable) kotlin.collections.ArraysKt.toSet(
                             new FileCopyState[]{FileCopyState.CLEANUP_REQUIRED, FileCopyState.CLEANING});
                     Icon2 documentProgress = this.documentProgress;
                     boolean cleanup = qj0.N0(cleanupStatuses,
@@ -134,7 +134,7 @@ public final class BackupStateContent implements mh1 {
                                     statuses[0] = SaveStatus.CANCELLED;
                                     statuses[1] = failed;
                                     statuses[2] = unverified;
-                                    if (qj0.N0((Iterable) w70.C0(statuses), uiState.saveStatus)) {
+                                    if (qj0.N0((Iterable) kotlin.collections.ArraysKt.toSet(statuses), uiState.saveStatus)) {
                                         break exportReturn;
                                     }
                                 }
@@ -227,7 +227,7 @@ public final class BackupStateContent implements mh1 {
                                 }
                                 // RESTORING and CHECKING_RESULT share the leave-and-wait button.
                                 // This is variant 3 of the cancel action.
-                                if (w70.C0(new JobStatus[]{JobStatus.RESTORING, JobStatus.CHECKING_RESULT})
+                                if (kotlin.collections.ArraysKt.toSet(new JobStatus[]{JobStatus.RESTORING, JobStatus.CHECKING_RESULT})
                                         .contains(stage)) {
                                     composer.c0(-1822188612);
                                     boolean invalid = composer.f(primaryState) | composer.f(controller)
@@ -372,7 +372,7 @@ public final class BackupStateContent implements mh1 {
                                 readingStages[0] = JobStatus.EXPORTING;
                                 readingStages[1] = inspecting;
                                 readingStages[2] = validatingFile;
-                                if (w70.C0(readingStages).contains(stage)) {
+                                if (kotlin.collections.ArraysKt.toSet(readingStages).contains(stage)) {
                                     composer.c0(-1822145089);
                                     boolean invalid = composer.f(primaryState) | composer.f(controller)
                                             | composer.f(actions) | composer.h(events) | composer.f(tracker)

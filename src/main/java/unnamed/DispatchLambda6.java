@@ -808,7 +808,7 @@ public final class DispatchLambda6 implements lh1 {
                             // failure throws the same "invalid_response" code, so callers cannot
                             // tell which check failed.
                             if (lq1.p(options, "nosniff")
-                                    && directives.containsAll((Collection) w70.C0(new String[]{"private", "no-store"}))
+                                    && directives.containsAll((Collection) kotlin.collections.ArraysKt.toSet(new String[]{"private", "no-store"}))
                                     && lq1.p(headers.get("content-disposition"), "attachment; filename=\"dream-journal-backup.zip\"")) {
                                 String sha256 = (String) headers.get("x-backup-sha256");
                                 // The announced SHA-256 must be present and match sha256Pattern.

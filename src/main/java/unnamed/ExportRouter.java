@@ -197,7 +197,7 @@ public final class ExportRouter implements SessionCallbacks {
                 // Export goes ahead only for an undismissed EXPORT entry that has a snapshot and
                 // is in the EXPORT_READY or RESULT phase.
                 if (!exports.isCurrent(token, null) || active.dismissed || active.exportFile == null || active.kind != ExportType.EXPORT
-                        || !w70.C0(new ExportWorkflowState[]{ExportWorkflowState.EXPORT_READY, ExportWorkflowState.RESULT}).contains(active.phase)) {
+                        || !kotlin.collections.ArraysKt.toSet(new ExportWorkflowState[]{ExportWorkflowState.EXPORT_READY, ExportWorkflowState.RESULT}).contains(active.phase)) {
                     active = null;
                 }
                 if (active != null) {
