@@ -490,14 +490,14 @@ public abstract class ComposableLambdas {
             String title = draft.title;
             String body = draft.body;
             List imageIds = draft.imageIds;
-            characterCount("\u516c\u5f00\u6807\u9898", it2.d(title).length(), 160, composer, 390);
+            characterCount("\u516c\u5f00\u6807\u9898", kotlin.text.StringsKt.trim(title).toString().length(), 160, composer, 390);
             String titleText = draft.title;
             g42 baseModifier = g42.a;
             j42 titleModifier = androidx.compose.ui.platform.a.a(
                     androidx.compose.foundation.layout.d.d(baseModifier, 1.0F), "dream-copy-input-title");
             mo3 typographyLocal = t04.a;
             uu3 fieldStyle = ((s04) composer.j(typographyLocal)).j;
-            int titleLength = it2.d(draft.title).length();
+            int titleLength = kotlin.text.StringsKt.trim(draft.title).toString().length();
             // readOnly's slot (bits 4-6) is shifted to bits 13-15, the slot of the fifth argument
             // of df0.c, where readOnly is passed.
             int readOnlyFlags = dirty << 9 & 0xe000;
@@ -508,14 +508,14 @@ public abstract class ComposableLambdas {
                     196608, 3072, 25130952);
             // The limit of 20000 here matches the field's error test and the notice at 129. A body
             // of exactly 20000 characters is accepted.
-            characterCount("\u516c\u5f00\u6b63\u6587", it2.d(body).length(), 20000, composer, 390);
+            characterCount("\u516c\u5f00\u6b63\u6587", kotlin.text.StringsKt.trim(body).toString().length(), 20000, composer, 390);
             df0.c(draft.body, onBodyChange,
                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(baseModifier, 1.0F),
                     "dream-copy-input-body"), false, readOnly, ((s04) composer.j(typographyLocal)).j, null, null,
-                    null, null, null, it2.d(body).length() > 20000, null, null, null, false, 5, 9, null, null, false,
+                    null, null, null, kotlin.text.StringsKt.trim(body).toString().length() > 20000, null, null, null, false, 5, 9, null, null, false,
                     null, null, "\u516c\u5f00\u6b63\u6587", false, composer,
                     dirty >> 9 & 0x70 | 0x180 | readOnlyFlags, 14155776, 3072, 24967112);
-            if (it2.d(body).length() > 20000) {
+            if (kotlin.text.StringsKt.trim(body).toString().length() > 20000) {
                 composer.c0(623082949);
                 kq1.G0("\u6b63\u6587\u8d85\u8fc7 20,000 \u5b57\uff0c\u8bf7\u5728\u8fd9\u91cc\u5220\u51cf\u3002",
                         androidx.compose.ui.platform.a.a(baseModifier, "dream-copy-body-error"),
