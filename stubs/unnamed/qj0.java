@@ -26,37 +26,14 @@ public final class qj0 {
         return size - index;
     }
 
-    /** The stdlib's Iterable.toSet(): the elements in order of first appearance. */
-    public static java.util.Set n1(Iterable items) {
-        return kotlin.collections.CollectionsKt.toSet(items);
-    }
-
-    /** List.plus(Iterable): a new list of both, in order. */
-    public static java.util.List c1(java.util.Collection first, Iterable second) {
-        return kotlin.collections.CollectionsKt.plus(first, second);
-    }
-
     /** distinct(): the elements without repeats, in order. */
     public static java.util.List O0(Iterable items) {
         return kotlin.collections.CollectionsKt.distinct(items);
     }
 
-    /** Iterable.contains(element). */
-    public static boolean N0(Iterable items, Object element) {
-        return kotlin.collections.CollectionsKt.contains(items, element);
-    }
-
     /** Kotlin's take(n): the first n elements (all of them when there are fewer), in a new list. */
     public static java.util.List i1(java.util.List list, int n) {
         return new java.util.ArrayList(list.subList(0, Math.min(Math.max(n, 0), list.size())));
-    }
-
-    /** Kotlin's first(): the first element; an empty list throws NoSuchElementException. */
-    public static Object R0(java.util.List list) {
-        if (list.isEmpty()) {
-            throw new java.util.NoSuchElementException("List is empty.");
-        }
-        return list.get(0);
     }
 
     /** The stdlib's sortedWith(comparator): a new list of the items in the comparator's order (stable). */

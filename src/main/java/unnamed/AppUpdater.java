@@ -279,7 +279,7 @@ public final class AppUpdater {
 
     /**
      * One lowercase hex string per signature. The 32 SHA-256 bytes give 64 characters, and byte -1
-     * becomes "ff". The empty appends add nothing. Null input gives an empty list to qj0.n1.
+     * becomes "ff". The empty appends add nothing. Null input gives an empty list to CollectionsKt.toSet.
      */
     public static Set signatureHashes(Signature[] signatures) throws IOException, NoSuchAlgorithmException {
         if (signatures == null) {
@@ -304,7 +304,7 @@ public final class AppUpdater {
             sb.append((CharSequence) "");
             hashes.add(sb.toString());
         }
-        return qj0.n1(hashes);
+        return kotlin.collections.CollectionsKt.toSet(hashes);
     }
 
     /**

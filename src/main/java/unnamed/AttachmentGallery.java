@@ -86,7 +86,7 @@ public final class AttachmentGallery implements nh1 {
             }
             // The uploaded list is combined with the attachment ids, and the result is passed on
             // as distinctIds.
-            List distinctIds = qj0.O0(qj0.c1(list, arrayList));
+            List distinctIds = kotlin.collections.CollectionsKt.distinct(kotlin.collections.CollectionsKt.plus(list, arrayList));
             z91.l(this.header, mediaEndpoint, str, null, null, null, false, true, 96.0f, distinctIds, composer, 113246208, 120);
             nk0 nk2 = lk0.a(u12.c, alignment, composer, 0);
             int i4 = Long.hashCode(composer.T);

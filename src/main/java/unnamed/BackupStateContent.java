@@ -84,7 +84,7 @@ public final class BackupStateContent implements mh1 {
                     Iterable cleanupStatuses = (Iterable) kotlin.collections.ArraysKt.toSet(
                             new FileCopyState[]{FileCopyState.CLEANUP_REQUIRED, FileCopyState.CLEANING});
                     Icon2 documentProgress = this.documentProgress;
-                    boolean cleanup = qj0.N0(cleanupStatuses,
+                    boolean cleanup = kotlin.collections.CollectionsKt.contains(cleanupStatuses,
                             documentProgress != null ? documentProgress.status : null);
                     boolean documentBusy = this.documentBusy;
                     if (cleanup) {
@@ -134,7 +134,7 @@ public final class BackupStateContent implements mh1 {
                                     statuses[0] = SaveStatus.CANCELLED;
                                     statuses[1] = failed;
                                     statuses[2] = unverified;
-                                    if (qj0.N0((Iterable) kotlin.collections.ArraysKt.toSet(statuses), uiState.saveStatus)) {
+                                    if (kotlin.collections.CollectionsKt.contains((Iterable) kotlin.collections.ArraysKt.toSet(statuses), uiState.saveStatus)) {
                                         break exportReturn;
                                     }
                                 }

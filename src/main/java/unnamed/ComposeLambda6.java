@@ -199,7 +199,7 @@ public final class ComposeLambda6 implements Continuation3, hh1 {
                     newUploads.add(new PublishingStored(publishingState, fileLocalId, protectedContentDigests));
                     index = index2;
                 }
-                return RecoverySnapshot.a(fileItem, qj0.c1(fileItem.b, newUploads), null, null, 13);
+                return RecoverySnapshot.a(fileItem, kotlin.collections.CollectionsKt.plus(fileItem.b, newUploads), null, null, 13);
             default:
                 FloatStateHolder dragState = (FloatStateHolder) this.captureF;
                 ku0 density = (ku0) this.captureJ;

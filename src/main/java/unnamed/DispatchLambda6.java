@@ -797,7 +797,7 @@ public final class DispatchLambda6 implements lh1 {
                         for (String part : (Iterable<String>) parts) {
                             directivesList.add(ro3.U0(part).toString().toLowerCase(Locale.ROOT));
                         }
-                        Set directives = qj0.n1(directivesList);
+                        Set directives = kotlin.collections.CollectionsKt.toSet(directivesList);
                         String rawContentType = (String) headers.get("content-type");
                         String contentType = rawContentType != null ? rawContentType.toLowerCase(Locale.ROOT) : null;
                         // The body must be this account's private, non-sniffable zip download.

@@ -420,7 +420,7 @@ public abstract class FeedComponentsKt {
                     dk0.t(thumbnailHash, composer, thumbnailHash, setKeyHash);
                 }
                 o14.b(composer, setModifier, thumbnailMaterialized);
-                MediaImages.Thumbnail((MediaInfo) qj0.R0(shownMedia), 1.0f, null, composer, 48, 4);
+                MediaImages.Thumbnail((MediaInfo) kotlin.collections.CollectionsKt.first(shownMedia), 1.0f, null, composer, 48, 4);
                 // The badge counts all of media, not only the items shown. With 5 media it reads
                 // "5" while one thumbnail is drawn.
                 if (media.size() > 1) {
@@ -482,7 +482,7 @@ public abstract class FeedComponentsKt {
                         dk0.t(singleHash, composer, singleHash, setKeyHash);
                     }
                     o14.b(composer, setModifier, singleMaterialized);
-                    MediaImages.Thumbnail((MediaInfo) qj0.R0(shownMedia), 1.3333334f, null, composer, 48, 4);
+                    MediaImages.Thumbnail((MediaInfo) kotlin.collections.CollectionsKt.first(shownMedia), 1.3333334f, null, composer, 48, 4);
                     composer.p(true);
                     qg3.x(composer, rowScope.a(modifierCompanion, 1.0f, true));
                     composer.p(false);

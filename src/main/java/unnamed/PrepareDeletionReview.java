@@ -60,12 +60,12 @@ public final class PrepareDeletionReview extends SuspendLambda implements Contin
             DeletionRecord record = deletionRepository.parseDeletionRecord(root);
             state = record.d;
             // Allowed only when record.m is set and the state is prepare_unknown or
-            // cancel_unknown, or when it is prepared and qj0.N0 holds for record.n against the
+            // cancel_unknown, or when it is prepared and CollectionsKt.contains holds for record.n against the
             // listed reasons.
             boolean canVerify = record.m
                 && (ListsKt.C0(new String[]{"prepare_unknown", "cancel_unknown"}).contains(state)
                     || (state.equals("prepared")
-                        && qj0.N0((Iterable) ListsKt.C0(new String[]{"deletion_receipt_invalid", "owner_changed", "deletion_session_changed", "deletion_auth_changed", "deletion_version_changed", "last_admin"}), record.n)));
+                        && kotlin.collections.CollectionsKt.contains((Iterable) ListsKt.C0(new String[]{"deletion_receipt_invalid", "owner_changed", "deletion_session_changed", "deletion_auth_changed", "deletion_version_changed", "last_admin"}), record.n)));
             if (!canVerify) {
                 Logger2.r("\u53ea\u80fd\u5728\u53ea\u8bfb\u6838\u5bf9\u540e\u7ed3\u675f\u672c\u673a\u51c6\u5907\u8ddf\u8e2a");
                 return null;

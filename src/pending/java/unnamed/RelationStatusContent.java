@@ -282,7 +282,7 @@ public final class RelationStatusContent implements lh1 {
                                     : countValue;
                             ContentAvailability unavailable = ContentAvailability.UNAVAILABLE;
                             if (receiptAvailability != unavailable && (receiptValue.availability != unavailable && (!failed
-                                    || !qj0.N0((Iterable) kotlin.collections.ArraysKt.toSet(new String[]{"target_not_found", "thread_not_found"}),
+                                    || !kotlin.collections.CollectionsKt.contains((Iterable) kotlin.collections.ArraysKt.toSet(new String[]{"target_not_found", "thread_not_found"}),
                                     errorCode)))) {
                                 composer.c0(-1186103276);
                                 lc1.j("\u6682\u65f6\u65e0\u6cd5\u8bfb\u53d6\u5f53\u524d\u72b6\u6001",
