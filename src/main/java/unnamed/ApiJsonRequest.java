@@ -266,7 +266,7 @@ public final class ApiJsonRequest extends eq3 implements lh1 {
                   if (responseCallback != null) {
                      // header names are passed lower-cased
                      Iterable headerNames = (Iterable) response.j.c();
-                     int capacity = n12.l0(kotlin.collections.CollectionsKt.collectionSizeOrDefault(headerNames, 10));
+                     int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(headerNames, 10));
                      // The map starts with room for at least 16 entries.
                      int initialCapacity = capacity < 16 ? 16 : capacity;
                      Map headers = new LinkedHashMap<>(initialCapacity);

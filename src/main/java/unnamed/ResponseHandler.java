@@ -498,7 +498,7 @@ public final class ResponseHandler implements kh0 {
    // response headers keyed by lower-case name, missing values as ""
    private static LinkedHashMap<String, String> lowercaseHeaders(j33 response) {
       Iterable<String> names = (Iterable<String>) response.j.c();
-      int capacity = n12.l0(kotlin.collections.CollectionsKt.collectionSizeOrDefault(names, 10));
+      int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(names, 10));
       // The capacity is never below 16, the LinkedHashMap default.
       LinkedHashMap<String, String> headers = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
       for (String name : names) {
