@@ -150,7 +150,7 @@ public final class AppUpdater {
      */
     public static final AppUpdateInfo fetchLatestUpdate() {
         ew request = new ew();
-        String serverBase = ro3.W0("https://updates.example", '/');
+        String serverBase = kotlin.text.StringsKt.trimEnd("https://updates.example", '/');
         Context context = appContext;
         if (context == null) {
             lq1.F("app");
@@ -187,7 +187,7 @@ public final class AppUpdater {
                 return null;
             }
             String baseUrl = "https://updates.example";
-            if (!UpdateUtils.isSameOrigin(apkRequest.url, ro3.W0(baseUrl, '/'))) {
+            if (!UpdateUtils.isSameOrigin(apkRequest.url, kotlin.text.StringsKt.trimEnd(baseUrl, '/'))) {
                 u12.i(response, null);
                 return null;
             }

@@ -403,7 +403,7 @@ public final class DispatchLambda6 implements lh1 {
                         // The media type is cut at ';', trimmed and lowercased with Locale.ROOT,
                         // so the device locale cannot change letters. The raw header value is kept
                         // separately as contentType.
-                        String mimeType = ro3.U0(ro3.R0(info.contentType, ';')).toString().toLowerCase(Locale.ROOT);
+                        String mimeType = kotlin.text.StringsKt.trim(ro3.R0(info.contentType, ';')).toString().toLowerCase(Locale.ROOT);
                         String contentType = info.contentType;
                         byte[] digest = messageDigest.digest();
                         String sha256 = w70.y0(digest, new HexLambda(1));
@@ -708,7 +708,7 @@ public final class DispatchLambda6 implements lh1 {
                             }
                             // The filtered name can end up empty if every character was a control
                             // character. It is capped at 255 characters.
-                            displayName = ro3.S0(255, builder.toString());
+                            displayName = kotlin.text.StringsKt.take(builder.toString(), 255);
                         } else {
                             displayName = null;
                         }
@@ -792,10 +792,10 @@ public final class DispatchLambda6 implements lh1 {
                         // set then lacks "private" and "no-store", so the response is rejected
                         // below. Each part is trimmed and lowercased, so "Private, No-Store" still
                         // matches.
-                        Iterable parts = ro3.M0(cacheControl == null ? "" : cacheControl, new char[]{','});
+                        Iterable parts = kotlin.text.StringsKt.split(cacheControl == null ? "" : cacheControl, new char[]{','}, false, 0);
                         ArrayList directivesList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
                         for (String part : (Iterable<String>) parts) {
-                            directivesList.add(ro3.U0(part).toString().toLowerCase(Locale.ROOT));
+                            directivesList.add(kotlin.text.StringsKt.trim(part).toString().toLowerCase(Locale.ROOT));
                         }
                         Set directives = kotlin.collections.CollectionsKt.toSet(directivesList);
                         String rawContentType = (String) headers.get("content-type");

@@ -260,10 +260,10 @@ public abstract class FeedComponentsKt {
             // Any run of whitespace becomes one space, so "a\n\n  b" becomes "a b" before the
             // excerpt is compared with the title.
             String collapsed = whitespace.matcher(source).replaceAll(" ");
-            String excerpt = ro3.U0(collapsed).toString();
-            // Both sides go through ro3.U0 so that the comparison ignores the same edges on each
+            String excerpt = kotlin.text.StringsKt.trim(collapsed).toString();
+            // Both sides go through StringsKt.trim so that the comparison ignores the same edges on each
             // string.
-            boolean sameAsTitle = lq1.p(excerpt, ro3.U0(title).toString());
+            boolean sameAsTitle = lq1.p(excerpt, kotlin.text.StringsKt.trim(title).toString());
             String timeLabel = "";
             // An excerpt that only repeats the title is not shown
             if (sameAsTitle) {
@@ -593,7 +593,7 @@ public abstract class FeedComponentsKt {
             // The badge rules: empty tags on a historical post give the fixed archive label. Empty
             // tags on any other post give no badge. Non-empty tags on a historical post get that
             // label and " · " in front of them. Other posts show the tags alone.
-            String badge = ro3.U0(post.tags).toString();
+            String badge = kotlin.text.StringsKt.trim(post.tags).toString();
             boolean historical = kind.equals("historical");
             if (badge.length() == 0) {
                 if (historical) {
@@ -909,13 +909,13 @@ public abstract class FeedComponentsKt {
     }
 
     /**
-     * Returns null when there is no "reason" object or its label is empty after ro3.U0. Otherwise
+     * Returns null when there is no "reason" object or its label is empty after StringsKt.trim. Otherwise
      * it returns the kind and the processed label.
      */
     public static final FeedReason parseReason(JSONObject json) {
         JSONObject reasonJson = json.optJSONObject("reason");
         if (reasonJson != null) {
-            String label = ro3.U0(reasonJson.optString("label")).toString();
+            String label = kotlin.text.StringsKt.trim(reasonJson.optString("label")).toString();
             if (label.length() != 0) {
                 // optString returns "" for a missing key, so the requireNonNull check passes and
                 // kind may be an empty string.

@@ -617,7 +617,7 @@ public final class MainScreens {
         }
         if (tab.equals("reading")) {
             // The reading history: the positions the account's reading controller saved (RecentPositionStore).
-            RecentPositionStore positions = new RecentPositionStore(new PreferenceStore2(new EncryptedPreferenceStore(context).prefs), ro3.W0(store.apiClient.endpoint.baseUrl, '/'), account.id);
+            RecentPositionStore positions = new RecentPositionStore(new PreferenceStore2(new EncryptedPreferenceStore(context).prefs), kotlin.text.StringsKt.trimEnd(store.apiClient.endpoint.baseUrl, '/'), account.id);
             for (Object item : positions.getAllPositions()) {
                 ReadingRecord record = (ReadingRecord) item;
                 button(record.title.isEmpty() ? record.id : record.title, (Function0) () -> onOpenThread.k("/threads/" + record.id), true, composer);

@@ -91,7 +91,7 @@ public final class ResponseHandler implements kh0 {
                   String mime = null;
                   if (contentType != null) {
                      String s = ro3.R0(contentType, ';');
-                     CharSequence cs = ro3.U0(s);
+                     CharSequence cs = kotlin.text.StringsKt.trim(s);
                      if (cs != null) {
                         String str = cs.toString();
                         Locale lang = Locale.ROOT;
@@ -243,7 +243,7 @@ public final class ResponseHandler implements kh0 {
 
                   if (contentType != null) {
                      String s = ro3.R0(contentType, ';');
-                     CharSequence cs = ro3.U0(s);
+                     CharSequence cs = kotlin.text.StringsKt.trim(s);
                      if (cs != null) {
                         String str = cs.toString();
                         Locale lang = Locale.ROOT;

@@ -36,7 +36,7 @@ public final class ScopeActionDispatcher implements Continuation3 {
                     api.getClass();
                     // The repository is built only when the scope's origin equals the API's
                     // origin; any other origin goes to failRequirement.
-                    if (Objects2.areEqual(ro3.W0(api.endpoint.baseUrl, '/'), origin)) {
+                    if (Objects2.areEqual(kotlin.text.StringsKt.trimEnd(api.endpoint.baseUrl, '/'), origin)) {
                         String ownerId = api.getOwnerIdOrNull();
                         // Without a signed-in owner, copying fails with session_required.
                         if (ownerId == null) {
@@ -76,7 +76,7 @@ public final class ScopeActionDispatcher implements Continuation3 {
                     String topicId = (String) obj;
                     topicId.getClass();
                     PreferenceStore2 resolver = this.owner.messageResolver;
-                    String origin = ro3.W0(this.owner.api.endpoint.baseUrl, '/');
+                    String origin = kotlin.text.StringsKt.trimEnd(this.owner.api.endpoint.baseUrl, '/');
                     return new RecentPositionStore(resolver, origin, topicId);
                 }
                 case 3: {
@@ -100,7 +100,7 @@ public final class ScopeActionDispatcher implements Continuation3 {
                     SettingsStore store = this.owner.appConfig;
                     RecentPositionStore recentStore = (RecentPositionStore) obj;
                     recentStore.getClass();
-                    String origin = ro3.W0(this.owner.api.endpoint.baseUrl, '/');
+                    String origin = kotlin.text.StringsKt.trimEnd(this.owner.api.endpoint.baseUrl, '/');
                     long now = System.currentTimeMillis();
                     origin.getClass();
                     String ownerUserId = recentStore.kind;
@@ -127,7 +127,7 @@ public final class ScopeActionDispatcher implements Continuation3 {
                         // The entry is accepted only when its origin and owner match and both ids
                         // are strings that pass the format checks. Malformed JSON also yields no
                         // entry.
-                        if (Objects2.areEqual(jSONObject.opt("origin"), origin) && Objects2.areEqual(jSONObject.opt("ownerUserId"), ownerUserId) && threadId != null && postId != null && n12.K0(threadId) && !ro3.w0(threadId, '/') && n12.K0(postId)) {
+                        if (Objects2.areEqual(jSONObject.opt("origin"), origin) && Objects2.areEqual(jSONObject.opt("ownerUserId"), ownerUserId) && threadId != null && postId != null && n12.K0(threadId) && !kotlin.text.StringsKt.contains(threadId, '/', false) && n12.K0(postId)) {
                             draftEntry = new DraftEntry(threadId, postId);
                         } else {
                             draftEntry = null;
@@ -171,10 +171,10 @@ public final class ScopeActionDispatcher implements Continuation3 {
                     api.getClass();
                     String baseUrl = api.endpoint.baseUrl;
                     // Requires the API's current origin and a non-negative epoch.
-                    if (Objects2.areEqual(ro3.W0(baseUrl, '/'), scope.origin) && scope.authGeneration >= 0L) {
+                    if (Objects2.areEqual(kotlin.text.StringsKt.trimEnd(baseUrl, '/'), scope.origin) && scope.authGeneration >= 0L) {
                         PathBuilder credentials;
                         try {
-                            String origin = ro3.W0(baseUrl, '/');
+                            String origin = kotlin.text.StringsKt.trimEnd(baseUrl, '/');
                             String token = api.credentialStore.read(api.sessionKey);
                             credentials = new PathBuilder(origin, token);
                         } catch (Exception e13) {
@@ -182,7 +182,7 @@ public final class ScopeActionDispatcher implements Continuation3 {
                             // storage_unavailable.
                             throw new ServiceException("storage_unavailable", null, null, null, true, 14);
                         }
-                        return new RegistrationFlow(scope, registrationData, new AuthClient(1, ro3.W0(baseUrl, '/')), new ThreadViewAction(15, scopeCheck, scope), new ThreadViewAction(16, api, credentials), new TaggedLambda(24, api, credentials), new MultiActionFunction2(28, api));
+                        return new RegistrationFlow(scope, registrationData, new AuthClient(1, kotlin.text.StringsKt.trimEnd(baseUrl, '/')), new ThreadViewAction(15, scopeCheck, scope), new ThreadViewAction(16, api, credentials), new TaggedLambda(24, api, credentials), new MultiActionFunction2(28, api));
                     }
                     Checks.failRequirement("Failed requirement.");
                     return null;
