@@ -59,7 +59,7 @@ public final class SearchSession {
      */
     public SearchSession(SearchAccountScope scope, long epoch, long nextToken, int defaultScopeMask) {
         // The base URL has trailing '/' characters trimmed before it becomes part of the scope.
-        this((defaultScopeMask & 1) != 0 ? new SearchAccountScope(0L, StringExtensions.trimEnd("https://forum.example", '/'), "anonymous") : scope, null, EmptyItemList.INSTANCE, null, false, null, 0L, (defaultScopeMask & 128) != 0 ? 0L : epoch, (defaultScopeMask & 256) != 0 ? 1L : nextToken, null, null, null, null, null, null, null);
+        this((defaultScopeMask & 1) != 0 ? new SearchAccountScope(0L, kotlin.text.StringsKt.trimEnd("https://forum.example", '/'), "anonymous") : scope, null, EmptyItemList.INSTANCE, null, false, null, 0L, (defaultScopeMask & 128) != 0 ? 0L : epoch, (defaultScopeMask & 256) != 0 ? 1L : nextToken, null, null, null, null, null, null, null);
     }
 
     // A set bit in mask keeps the session's current value for that parameter.

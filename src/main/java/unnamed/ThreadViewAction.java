@@ -237,7 +237,7 @@ public final class ThreadViewAction implements Action {
                     Object matches;
                     try {
                         apiClient.getClass();
-                        matches = !Objects2.equal((String) path.baseUrl, StringExtensions.trimEnd(apiClient.config.baseUrl, '/'))
+                        matches = !Objects2.equal((String) path.baseUrl, kotlin.text.StringsKt.trimEnd(apiClient.config.baseUrl, '/'))
                                 || !Objects2.equal(apiClient.cookies.get(apiClient.domain), (String) path.cookie)
                                 ? false : matched;
                     } catch (Throwable error) {
