@@ -204,13 +204,13 @@ public final class DialogComposable implements Function2 {
                 }
                 // Locale.ROOT keeps the lowercasing independent of the device locale.
                 String cacheControl = str3.toLowerCase(Locale.ROOT);
-                Iterable parts = StringOps.split(cacheControl, new char[]{','});
+                Iterable parts = kotlin.text.StringsKt.split(cacheControl, new char[]{','}, false, 0);
                 String str6 = "private";
                 Collection directives = new ArrayList(CollectionSizes.collectionSizeOrDefault(parts, 10));
                 for (Object item : (Iterable) parts) {
                     // Trimming lets "no-store, private" match, but a directive that carries a
                     // value, such as private="x", never equals "private".
-                    directives.add(StringOps.trim((String) item).toString());
+                    directives.add(kotlin.text.StringsKt.trim((String) item).toString());
                 }
                 if (!(directives.contains("no-store") && (!flag || directives.contains(str6)))) {
                     PublishComposeUtils.throwInvalidInteraction();

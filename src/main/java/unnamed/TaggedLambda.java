@@ -545,7 +545,7 @@ public final class TaggedLambda implements ValueMapper {
                 // Both bases must equal the client base URL with its trailing '/' trimmed.
                 // Otherwise an IllegalArgumentException-style failure is raised with "Failed
                 // requirement.".
-                if (Objects2.areEqual(base, StringOps.trimEndChar(dreamApiClient.baseUrl.value, '/')) && Objects2.areEqual(resolved.base, base)) {
+                if (Objects2.areEqual(base, kotlin.text.StringsKt.trimEnd(dreamApiClient.baseUrl.value, '/')) && Objects2.areEqual(resolved.base, base)) {
                     result = dreamApiClient.sessionStore.resolve(dreamApiClient.sessionKey, (String) pathBuilder.path, resolved.url.toString());
                 } else {
                     FunctionHelpers.throwIllegalArgumentText("Failed requirement.");
