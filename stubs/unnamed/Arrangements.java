@@ -129,9 +129,9 @@ public abstract class Arrangements {
         return ((UiComposer) composer).compoundKeyHash;
     }
 
-    /** kotlin.io's closeFinally (see IoUtils). */
+    /** kotlin.io's closeFinally (CloseableKt). */
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
-        IoUtils.closeFinally(closeable, cause);
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     // Arrangement.Start for rows and Arrangement.Top for columns, under the names some files use.

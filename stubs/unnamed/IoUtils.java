@@ -1,9 +1,5 @@
-// Stands in for kotlin.io's Closeable.closeFinally (the close at the end of use {}); hands on to
-// kotlin.io.CloseableKt.
+// Closes a resource the files hold as an Object (closeQuietly's form; failures go to the caller).
 package unnamed;
-
-import java.io.Closeable;
-import kotlin.io.CloseableKt;
 
 public final class IoUtils {
     private IoUtils() {
@@ -14,9 +10,5 @@ public final class IoUtils {
         if (resource instanceof AutoCloseable) {
             ((AutoCloseable) resource).close();
         }
-    }
-
-    public static void closeFinally(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
     }
 }

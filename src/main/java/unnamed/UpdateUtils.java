@@ -204,7 +204,7 @@ public final class UpdateUtils {
         try {
             throw th;
         } finally {
-            IoUtils.closeFinally(fileInputStream, th);
+            kotlin.io.CloseableKt.closeFinally(fileInputStream, th);
         }
     }
     fileInputStream.close();
