@@ -51,7 +51,7 @@ public final class ProfileUtils {
         String rest = "";
         int i = 0;
         while (i < v0.length()) {
-            if (!ArrayUtils.contains(chars, v0.charAt(i))) {
+            if (!kotlin.collections.ArraysKt.contains(chars, v0.charAt(i))) {
                 rest = v0.subSequence(i, v0.length()).toString();
                 break;
             }

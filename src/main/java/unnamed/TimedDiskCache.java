@@ -53,7 +53,7 @@ public final class TimedDiskCache {
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
             byte[] bytes = value.getBytes(Charsets.UTF_8);
             byte[] hash = digest.digest(bytes);
-            return CollectionUtils.joinToString(ArrayUtils.toList(hash), "", null, null, new JoinTransformLambda(16), 30);
+            return CollectionUtils.joinToString(kotlin.collections.ArraysKt.toList(hash), "", null, null, new JoinTransformLambda(16), 30);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
