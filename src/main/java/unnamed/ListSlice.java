@@ -10,7 +10,7 @@ import java.util.ListIterator;
  * the view write to the backing list and move end. Changes made directly on the backing list do
  * not update end.
  */
-public final class ListSlice implements List, MappedMarker {
+public final class ListSlice implements List, kotlin.jvm.internal.markers.KMappedMarker {
     public int end;
     public final int kind;
     public final List list;
