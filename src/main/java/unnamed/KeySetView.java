@@ -8,7 +8,7 @@ import java.util.Set;
  * A Set view over an OpenHashSet; reads and writes go straight to the backing set, so changes show
  * in both.
  */
-public final class KeySetView implements SetMarker, Set, CollectionMarker {
+public final class KeySetView implements kotlin.jvm.internal.markers.KMappedMarker, Set, CollectionMarker {
 
     public final OpenHashSet source;
     public final OpenHashSet table;
