@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * A mutable array backed set.
  */
-public final class ArraySet implements Collection, Set, kotlin.jvm.internal.markers.KMutableCollection, MutableSetMarker {
+public final class ArraySet implements Collection, Set, kotlin.jvm.internal.markers.KMutableCollection, kotlin.jvm.internal.markers.KMutableSet {
 
     /**
      * hashes[i] holds the hash of values[i], and only the first size slots are live. Both arrays
