@@ -7,7 +7,7 @@ import java.util.Map;
  * Entry view over one slot of a HashMapStore. It snapshots modCount at creation. If that count
  * changes afterwards, every key, value or setValue access throws ConcurrentModificationException.
  */
-public final class MapEntryView implements Map.Entry, MutableEntryMarker {
+public final class MapEntryView implements Map.Entry, kotlin.jvm.internal.markers.KMutableMap.Entry {
     public final HashMapStore map;
     public final int index;
     public final int modCount;
