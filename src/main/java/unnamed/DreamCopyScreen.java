@@ -126,7 +126,7 @@ public final class DreamCopyScreen implements Function3 {
                     final KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
                     // The composite key hash is written only on insertion or when the remembered
                     // value differs, which avoids a redundant set on every pass.
-                    if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeInserter.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer, UiNodeSetters.setModifier, rowModifier);
@@ -183,7 +183,7 @@ public final class DreamCopyScreen implements Function3 {
                 NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, policy);
                 NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
                 final KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     NodeInserter.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 NodeUpdater.set(composer, UiNodeSetters.setModifier, rowModifier);
@@ -221,7 +221,7 @@ public final class DreamCopyScreen implements Function3 {
                         }
                         // A missing verifiedMap entry or a non-TRUE value fails the selection just
                         // as an absent id does. The loop stops at the first failure.
-                        if (!found || !ObjectUtils.areEqual(this.verifiedMap.get(id), Boolean.TRUE)) {
+                        if (!found || !kotlin.jvm.internal.Intrinsics.areEqual(this.verifiedMap.get(id), Boolean.TRUE)) {
                             selectionValid = false;
                             break;
                         }
@@ -258,7 +258,7 @@ public final class DreamCopyScreen implements Function3 {
                 NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, policy);
                 NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
                 final KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     NodeInserter.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 NodeUpdater.set(composer, UiNodeSetters.setModifier, rowModifier);
@@ -299,7 +299,7 @@ public final class DreamCopyScreen implements Function3 {
                 NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, policy);
                 NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
                 final KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     NodeInserter.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 NodeUpdater.set(composer, UiNodeSetters.setModifier, rowModifier);

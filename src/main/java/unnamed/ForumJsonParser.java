@@ -63,7 +63,7 @@ public abstract class ForumJsonParser {
                 // only display modes known to the app are accepted
                 Iterator it = ProfileUtils.DEFAULT_FIELDS.iterator();
                 while (it.hasNext()) {
-                    if (ObjectUtils.areEqual(((Pair) it.next()).first, str6)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((Pair) it.next()).first, str6)) {
                         birthdayDisplay = str6;
                         break;
                     }
@@ -91,7 +91,7 @@ public abstract class ForumJsonParser {
      * sourceKind reads as "" and returns null.
      */
     public static final String parseHistoricalAuthor(JSONObject jSONObject) {
-        if (!ObjectUtils.areEqual(jSONObject.optString("sourceKind"), "historical")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(jSONObject.optString("sourceKind"), "historical")) {
             return null;
         }
         // This throws rather than returning null when authorAccount is present but blank or not a
@@ -599,7 +599,7 @@ public abstract class ForumJsonParser {
             }
         }
         // Only a JSON true counts as deleted. A non-boolean "deleted" value is rejected.
-        boolean ok = ObjectUtils.areEqual(optBoolean("deleted", jSONObject), Boolean.TRUE);
+        boolean ok = kotlin.jvm.internal.Intrinsics.areEqual(optBoolean("deleted", jSONObject), Boolean.TRUE);
         Integer optInteger2 = optInteger("floor", jSONObject);
         // Floor 0 is mapped to null, because optInteger already rejects negative values.
         Integer num = optInteger2 != null && optInteger2.intValue() >= 1 ? optInteger2 : null;
@@ -810,7 +810,7 @@ public abstract class ForumJsonParser {
                 } else {
                     str = null;
                 }
-                boolean areEqual = ObjectUtils.areEqual(jSONObject.opt("sourceKind"), "historical");
+                boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(jSONObject.opt("sourceKind"), "historical");
                 ReplyToRef parseReplyTo = parseReplyTo(jSONObject);
                 ArrayList parseMentions = parseMentions(jSONObject);
                 return new SubReply(str3, str4, optStringOrEmpty, optStringOrEmpty2, str6, normalizeDate, z, str8, str10, optAvatarUrl, str, areEqual, parseReplyTo, parseMentions);

@@ -78,7 +78,7 @@ public final class ProfileUtils {
         }
         String gender = profile.gender;
         String value = "";
-        String symbol = ObjectUtils.areEqual(gender, "female") ? "\u2640" : ObjectUtils.areEqual(gender, "male") ? "\u2642" : "";
+        String symbol = kotlin.jvm.internal.Intrinsics.areEqual(gender, "female") ? "\u2640" : kotlin.jvm.internal.Intrinsics.areEqual(gender, "male") ? "\u2642" : "";
         String str = profile.displayLabel;
         if (str == null) {
             String str2 = null;

@@ -27,7 +27,7 @@ public final class RoleActionsBranch {
     public final boolean equals(final Object o) {
         // endedAt is compared with a null-safe check; the other strings call equals directly and
         // the numbers use ==.
-        return this == o || (o instanceof RoleActionsBranch && this.conversationId.equals(((RoleActionsBranch) o).conversationId) && this.title.equals(((RoleActionsBranch) o).title) && ObjectUtils.areEqual(this.endedAt, ((RoleActionsBranch) o).endedAt) && this.storyStateVersion == ((RoleActionsBranch) o).storyStateVersion && this.copiedTurns == ((RoleActionsBranch) o).copiedTurns);
+        return this == o || (o instanceof RoleActionsBranch && this.conversationId.equals(((RoleActionsBranch) o).conversationId) && this.title.equals(((RoleActionsBranch) o).title) && kotlin.jvm.internal.Intrinsics.areEqual(this.endedAt, ((RoleActionsBranch) o).endedAt) && this.storyStateVersion == ((RoleActionsBranch) o).storyStateVersion && this.copiedTurns == ((RoleActionsBranch) o).copiedTurns);
     }
 
     @Override
