@@ -77,7 +77,7 @@ public final class ArchiveItemRow implements TriFunction {
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids a redundant node update on each pass.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 SupportUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -132,7 +132,7 @@ public final class ArchiveItemRow implements TriFunction {
             }
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 SupportUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, columnMaterialized);
@@ -167,7 +167,7 @@ public final class ArchiveItemRow implements TriFunction {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                 NodeUpdater.set(composer, setLocals, boxLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     SupportUtils.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, boxMaterialized);

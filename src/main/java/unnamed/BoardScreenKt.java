@@ -58,7 +58,7 @@ public abstract class BoardScreenKt {
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is pushed to the node only on first insertion or when it differs from
             // the remembered value.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -91,7 +91,7 @@ public abstract class BoardScreenKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, materializedColumn);
@@ -181,7 +181,7 @@ public abstract class BoardScreenKt {
             NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, UiNodeSetters.setLocals, columnLocals);
             NodeSetter setColumnKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashes.apply(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
             }
             NodeUpdater.set(composer, UiNodeSetters.setModifier, materializedColumn);
@@ -221,7 +221,7 @@ public abstract class BoardScreenKt {
                 NodeSetter setLocals = UiNodeSetters.setLocals;
                 NodeUpdater.set(composer, setLocals, rowLocals);
                 NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -248,7 +248,7 @@ public abstract class BoardScreenKt {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                 NodeUpdater.set(composer, setLocals, boxLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     KeyHashes.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, materializedBox);
@@ -292,7 +292,7 @@ public abstract class BoardScreenKt {
         int dirty = (composer.changed(board) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Show the sheet only while this board is the one selected for info
-            if (Equality.areEqual((String) BoardInfoState.current.getValue(), board.slug)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((String) BoardInfoState.current.getValue(), board.slug)) {
                 // Each branch uses its own replace-group key, so opening or closing the sheet
                 // swaps content in place.
                 composer.startReplaceGroup(-706399394);
@@ -390,7 +390,7 @@ public abstract class BoardScreenKt {
             NodeSetter setLocals = UiNodeSetters.setLocals;
             NodeUpdater.set(composer, setLocals, barLocals);
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), barKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
                 KeyHashes.apply(barKeyHash, composer, barKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -426,7 +426,7 @@ public abstract class BoardScreenKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, tabsPolicy);
             NodeUpdater.set(composer, setLocals, tabsLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), tabsKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tabsKeyHash)) {
                 KeyHashes.apply(tabsKeyHash, composer, tabsKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, materializedTabs);
@@ -500,7 +500,7 @@ public abstract class BoardScreenKt {
                 NodeSetter sortSetLocals = UiNodeSetters.setLocals;
                 NodeUpdater.set(composer, sortSetLocals, boxLocals);
                 NodeSetter sortSetKeyHash = UiNodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     KeyHashes.apply(boxKeyHash, composer, boxKeyHash, sortSetKeyHash);
                 }
                 NodeSetter sortSetModifier = UiNodeSetters.setModifier;
@@ -535,7 +535,7 @@ public abstract class BoardScreenKt {
                 }
                 NodeUpdater.set(composer, sortSetMeasurePolicy, triggerPolicy);
                 NodeUpdater.set(composer, sortSetLocals, triggerLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), triggerKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), triggerKeyHash)) {
                     KeyHashes.apply(triggerKeyHash, composer, triggerKeyHash, sortSetKeyHash);
                 }
                 NodeUpdater.set(composer, sortSetModifier, materializedTrigger);
@@ -626,7 +626,7 @@ public abstract class BoardScreenKt {
             NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, UiNodeSetters.setLocals, columnLocals);
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeSetters.setModifier, materializedColumn);
@@ -710,7 +710,7 @@ public abstract class BoardScreenKt {
             NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, UiNodeSetters.setLocals, boxLocals);
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 KeyHashes.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeSetters.setModifier, materializedBox);

@@ -982,7 +982,7 @@ public abstract class ComposableLambdas {
 	public static CopyEntryState lookup(DreamCopyEntryToken token, MutableValue state) {
 		DreamCopyState value = (DreamCopyState) state.getValue();
 		CopyEntryState entry = value.entry;
-		if (entry != null && value.visible && Equality.areEqual(value.scope, token.scope) && entry.token.equals(token)) {
+		if (entry != null && value.visible && kotlin.jvm.internal.Intrinsics.areEqual(value.scope, token.scope) && entry.token.equals(token)) {
 			return entry;
 		}
 		return null;

@@ -194,7 +194,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
             KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -374,7 +374,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
             // Three early exits (tags 0, 1 and 2) leave the editor empty. They fire when there is
             // no entry, when there is no active scope, or when the state is inactive or the token
             // belongs to another scope. findMatchingState applies the same match rule.
-            if (!dreamCopyState.visible || !Equality.areEqual(token.scope, activeScope)) {
+            if (!dreamCopyState.visible || !kotlin.jvm.internal.Intrinsics.areEqual(token.scope, activeScope)) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ContentLambda10(dreamCopyState, entryActionHandler, contentSlot, changed, defaults, 2);
@@ -462,7 +462,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
             // checks, or mapped to false, counts as unchecked.
             Iterator iterator = requiredKeys.iterator();
             while (iterator.hasNext()) {
-                if (!Equality.areEqual(checks.get((String) iterator.next()), Boolean.TRUE)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(checks.get((String) iterator.next()), Boolean.TRUE)) {
                     allChecked = false;
                     break;
                 }
@@ -472,7 +472,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
             // change in params drops confirmation without clearing the stored value. A null
             // confirmation is never confirmed.
             boolean confirmed = confirmedParamsState.getValue() != null
-                    && (Equality.areEqual(confirmedParamsState.getValue(), params) && isEntryComplete(entry) && allChecked);
+                    && (kotlin.jvm.internal.Intrinsics.areEqual(confirmedParamsState.getValue(), params) && isEntryComplete(entry) && allChecked);
             // The sync effect is keyed on token, params, revision, load state and the pending
             // record id. The id is null when nothing is pending, so gaining or losing a pending
             // record changes the key.
@@ -535,7 +535,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
     public static final CopyEntryState findMatchingState(DreamCopyEntryToken dreamCopyEntryToken, ObservableValue dreamCopyState) {
         DreamCopyState value = (DreamCopyState) dreamCopyState.getValue();
         CopyEntryState entry = value.entry;
-        if (entry != null && value.visible && Equality.areEqual(value.scope, dreamCopyEntryToken.scope) && entry.token.equals(dreamCopyEntryToken)) {
+        if (entry != null && value.visible && kotlin.jvm.internal.Intrinsics.areEqual(value.scope, dreamCopyEntryToken.scope) && entry.token.equals(dreamCopyEntryToken)) {
             return entry;
         }
         return null;
@@ -3863,7 +3863,7 @@ public abstract class ComposeComponents extends ComposableLambdas {
     public static final CopyEntryState findEntry(DreamCopyEntryToken token, State dreamCopyState) {
         DreamCopyState value = (DreamCopyState) dreamCopyState.getValue();
         CopyEntryState entry = value.entry;
-        if (entry != null && value.visible && Equality.areEqual(value.scope, token.scope) && entry.token.equals(token)) {
+        if (entry != null && value.visible && kotlin.jvm.internal.Intrinsics.areEqual(value.scope, token.scope) && entry.token.equals(token)) {
             return entry;
         }
         return null;

@@ -55,7 +55,7 @@ public final class SwitchableLambda implements Function2 {
                     NodeFactory nodeFactory = ComposeNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only when the node is new or the stored value
                     // differs, so unchanged recompositions skip the write.
-                    if (composer.S || !Equality.areEqual(composer.Q(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), keyHash)) {
                         StringUtil.applyCompositeKeyHash(keyHash, composer, keyHash, nodeFactory);
                     }
                     ComposeIcons.updateSlot(composer, ComposeNodeCompanion.setModifier, materializedModifier);
@@ -137,7 +137,7 @@ public final class SwitchableLambda implements Function2 {
                     ComposeIcons.updateSlot(composer, ComposeNodeCompanion.setMeasurePolicy, boxResult);
                     ComposeIcons.updateSlot(composer, ComposeNodeCompanion.setCompositionLocalMap, compositionLocalMap);
                     NodeFactory nodeFactory = ComposeNodeCompanion.setCompositeKeyHash;
-                    if (composer.S || !Equality.areEqual(composer.Q(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), keyHash)) {
                         StringUtil.applyCompositeKeyHash(keyHash, composer, keyHash, nodeFactory);
                     }
                     ComposeIcons.updateSlot(composer, ComposeNodeCompanion.setModifier, materializedModifier);
