@@ -68,7 +68,7 @@ public abstract class AnnotatedTextRenderer {
             ComposeIcons.updateSlot(composer, ComposeNodeCompanion.SetLocalMap, locals);
             NodeFactory setHash = ComposeNodeCompanion.SetCompositeKeyHash;
             // The composite hash is written on insert, or when the stored value differs.
-            if (composer.inserting || !Objects.equal(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                StringUtil.updateCompositeHash(hash, composer, hash, setHash);
             }
 

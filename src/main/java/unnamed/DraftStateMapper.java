@@ -45,7 +45,7 @@ public final class DraftStateMapper implements ValueMapper {
             DraftCredential credential = record.credential;
             // All four must hold: a payload, not deleted, stage PREPARED, and the checker's
             // session. Otherwise this fails with "Check failed.".
-            if (stored.payload != null && !credential.isDeleted && record.stage == ReceiptState.PREPARED && Objects.equal(credential.sessionId, checker.sessionId)) {
+            if (stored.payload != null && !credential.isDeleted && record.stage == ReceiptState.PREPARED && kotlin.jvm.internal.Intrinsics.areEqual(credential.sessionId, checker.sessionId)) {
                // Sets the credential flag to true and resets the stage to UNKNOWN.
                result = PublishingStored.copy(stored,
                      PublishRecord.copy(record, DraftCredential.copy(credential, true, null, 61439), ReceiptState.UNKNOWN, null, null, null, 252),

@@ -46,7 +46,7 @@ public final class FilteredListProvider implements Function0 {
       for (Object item : items) {
          // Every equal entry is dropped, not only the first: ["a","b","a"] without "a" gives
          // ["b"].
-         if (!Objects.equal((String) item, this.removedItem)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual((String) item, this.removedItem)) {
             remaining.add(item);
          }
       }

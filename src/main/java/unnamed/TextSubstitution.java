@@ -27,14 +27,14 @@ public final class TextSubstitution {
          return false;
       } else {
          TextSubstitution that = (TextSubstitution) other;
-         if (!Objects.equal(this.original, that.original)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.original, that.original)) {
             return false;
-         } else if (!Objects.equal(this.substitution, that.substitution)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.substitution, that.substitution)) {
             return false;
          } else if (this.isShowingSubstitution != that.isShowingSubstitution) {
             return false;
          } else {
-            return Objects.equal(this.layoutCache, that.layoutCache);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.layoutCache, that.layoutCache);
          }
       }
    }
