@@ -12,9 +12,9 @@ public final class StatusBanner implements Lambda2 {
     public final String text;
     public final long textColor;
     public final String detail;
-    public final Callback0 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public StatusBanner(StatusType type, long color, String text, long textColor, String detail, Callback0 action) {
+    public StatusBanner(StatusType type, long color, String text, long textColor, String detail, kotlin.jvm.functions.Function0 action) {
         this.status = type;
         this.color = color;
         this.text = text;

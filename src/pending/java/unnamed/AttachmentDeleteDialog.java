@@ -98,7 +98,7 @@ public final class AttachmentDeleteDialog implements Lambda2 {
                     }
                     // The remembered ConfirmDialogParams is passed as the click callback, and
                     // isVisible sets the button's enabled argument.
-                    ActionButtonsKt.button((Callback0) rememberedValue, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "attachment-delete-confirm"), this.isVisible, null, null, null, null, false, 0.0f, ComposableLambdas.confirmButtonContent, composer, 805306416, 504);
+                    ActionButtonsKt.button((kotlin.jvm.functions.Function0) rememberedValue, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "attachment-delete-confirm"), this.isVisible, null, null, null, null, false, 0.0f, ComposableLambdas.confirmButtonContent, composer, 805306416, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -125,7 +125,7 @@ public final class AttachmentDeleteDialog implements Lambda2 {
                     }
                     // The nested body goes through the mode-0 constructor. This instance's title
                     // lands in the child's state field and its state in the child's title field.
-                    ComposableFactories.alertDialog((Callback0) rememberedValue3, ComposableLambdas.rememberLambda(2003324889, new AttachmentDeleteDialog(this.title, this.theme, this.attachmentId, this.state, this.onDismiss, this.onConfirm, this.scope, this.modifier, this.colors, this.visibility, this.textStyle, this.callback, this.icon, this.dialogState, this.alignment, this.isVisible), composer2), clickableModifier, ComposableLambdas.rememberLambda(-1796508069, new TextLambda(this.title, this.state, 3), composer2), ComposableLambdas.dialogHeaderContent, ComposableLambdas.rememberLambda(1093677086, new IconLambda(7, this.icon), composer2), 0.0f, 0.0f, 0L, false, null, composer2, 1772592, 0, 3984);
+                    ComposableFactories.alertDialog((kotlin.jvm.functions.Function0) rememberedValue3, ComposableLambdas.rememberLambda(2003324889, new AttachmentDeleteDialog(this.title, this.theme, this.attachmentId, this.state, this.onDismiss, this.onConfirm, this.scope, this.modifier, this.colors, this.visibility, this.textStyle, this.callback, this.icon, this.dialogState, this.alignment, this.isVisible), composer2), clickableModifier, ComposableLambdas.rememberLambda(-1796508069, new TextLambda(this.title, this.state, 3), composer2), ComposableLambdas.dialogHeaderContent, ComposableLambdas.rememberLambda(1093677086, new IconLambda(7, this.icon), composer2), 0.0f, 0.0f, 0L, false, null, composer2, 1772592, 0, 3984);
                 } else {
                     composer2.skipToGroupEnd();
                 }
