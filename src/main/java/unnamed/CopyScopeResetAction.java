@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Calls handleEvent(id, null) only when the current DreamCopyState scope equals id. With usage 0
  * visibility is ignored; any other value also requires visible to be true.
  */
-public final class CopyScopeResetAction implements Func0 {
+public final class CopyScopeResetAction implements kotlin.jvm.functions.Function0 {
     public final int usage;
     public final DreamCopyScope id;
     public final MutableValue role;

@@ -10,10 +10,10 @@ public final class SaveOrVerifyAction implements ValueMapper {
     public final int usage;
     public final RelationApiClient id;
     public final ValueMapper role;
-    public final Func0 argument;
+    public final kotlin.jvm.functions.Function0 argument;
     public final DocumentInfo operation;
 
-    public SaveOrVerifyAction(RelationApiClient id, ValueMapper role, Func0 argument, DocumentInfo operation, int usage) {
+    public SaveOrVerifyAction(RelationApiClient id, ValueMapper role, kotlin.jvm.functions.Function0 argument, DocumentInfo operation, int usage) {
         this.usage = usage;
         this.id = id;
         this.role = role;

@@ -11,10 +11,10 @@ public final class SheetStateObserver extends AbstractSuspendLambda implements V
     public final String id;
     public final String role;
     public final String argument;
-    public final Func0 operation;
+    public final kotlin.jvm.functions.Function0 operation;
     public final CoroutineScope2 options;
 
-    public SheetStateObserver(SheetAnimationController usage, String id, String role, String argument, Func0 operation, CoroutineScope2 options) {
+    public SheetStateObserver(SheetAnimationController usage, String id, String role, String argument, kotlin.jvm.functions.Function0 operation, CoroutineScope2 options) {
         super(1);
         this.usage = usage;
         this.id = id;

@@ -14,7 +14,7 @@ public final class ScreenLayoutBuilder implements ValueMapper {
     public final String operation;
     public final boolean options;
     public final String params;
-    public final Func0 headers;
+    public final kotlin.jvm.functions.Function0 headers;
     public final MutableValue data;
     public final MutableValue payload;
     public final MutableValue context;
@@ -23,7 +23,7 @@ public final class ScreenLayoutBuilder implements ValueMapper {
     public final MutableValue state;
     public final NetworkStatus value;
 
-    public ScreenLayoutBuilder(ArchiveFeedState usage, String id, MutableValue role, DreamApiClient argument, String operation, boolean options, String params, Func0 headers, MutableValue data, MutableValue payload, MutableValue context, ValueMapper timeoutMs, MutableValue response, MutableValue state, NetworkStatus value) {
+    public ScreenLayoutBuilder(ArchiveFeedState usage, String id, MutableValue role, DreamApiClient argument, String operation, boolean options, String params, kotlin.jvm.functions.Function0 headers, MutableValue data, MutableValue payload, MutableValue context, ValueMapper timeoutMs, MutableValue response, MutableValue state, NetworkStatus value) {
         this.usage = usage;
         this.id = id;
         this.role = role;
