@@ -148,7 +148,7 @@ public final class ArchiveAuthorScreen {
             }
             return kotlin.Unit.INSTANCE;
         };
-        Lambda1 openPost = post -> {
+        kotlin.jvm.functions.Function1 openPost = post -> {
             if (post instanceof ArchiveAuthorPost && actions instanceof DelegatingSession) {
                 ((DelegatingSession) actions).navigator.openThread(((ArchiveAuthorPost) post).threadId);
             }

@@ -29,12 +29,12 @@ public final class ChatBodyLambda implements Function2 {
     public final String placeholder;
     public final Lambda0 onDismissEdit;
     public final MutableValue editing;
-    public final Lambda1 onOpen;
+    public final kotlin.jvm.functions.Function1 onOpen;
     public final MutableValue loadState;
     public final Lambda0 onBack;
     public final Lambda0 onClose;
 
-    public ChatBodyLambda(String title, String initialText, ArchiveFeedState stats, MutableValue statsState, NetworkStatus counter, MutableValue selected, MutableValue errorState, DreamApiClient apiClient, MutableValue draft, String displayText, boolean flag, String placeholder, Lambda0 onDismissEdit, MutableValue editing, Lambda1 onOpen, MutableValue loadState, Lambda0 onBack, Lambda0 onClose) {
+    public ChatBodyLambda(String title, String initialText, ArchiveFeedState stats, MutableValue statsState, NetworkStatus counter, MutableValue selected, MutableValue errorState, DreamApiClient apiClient, MutableValue draft, String displayText, boolean flag, String placeholder, Lambda0 onDismissEdit, MutableValue editing, kotlin.jvm.functions.Function1 onOpen, MutableValue loadState, Lambda0 onBack, Lambda0 onClose) {
         this.title = title;
         this.initialText = initialText;
         this.stats = stats;
@@ -91,7 +91,7 @@ public final class ChatBodyLambda implements Function2 {
         List posts = this.stats.posts;
         if (posts != null) {
             for (Object post : posts) {
-                Lambda1 onOpen = this.onOpen;
+                kotlin.jvm.functions.Function1 onOpen = this.onOpen;
                 String label = post instanceof ArchiveAuthorPost ? ((ArchiveAuthorPost) post).threadTitle
                         : post instanceof JSONObject ? ((JSONObject) post).optString("title", "") : String.valueOf(post);
                 tap(c, label, (Function0<Unit>) () -> {

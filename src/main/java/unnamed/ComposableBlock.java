@@ -72,7 +72,7 @@ public class ComposableBlock implements Lambda2 {
     * Index 3: the search-hit row rendered by the default branch. The flags parameter is not
     * stored.
     */
-   public ComposableBlock(SearchHit targetArg, String primaryArg, boolean flag, Lambda0 contentArg, ChainableModifier extraArg, Lambda1 callbackArg, String secondaryArg, Lambda1 actionArg, Lambda1 trailingArg, int flags) {
+   public ComposableBlock(SearchHit targetArg, String primaryArg, boolean flag, Lambda0 contentArg, ChainableModifier extraArg, kotlin.jvm.functions.Function1 callbackArg, String secondaryArg, kotlin.jvm.functions.Function1 actionArg, kotlin.jvm.functions.Function1 trailingArg, int flags) {
       this.stateIndex = 3;
       this.targetArg = targetArg;
       this.primaryArg = primaryArg;
@@ -88,7 +88,7 @@ public class ComposableBlock implements Lambda2 {
    /**
     * Index 0: the list info dialog. The flags parameter is not stored.
     */
-   public ComposableBlock(String primaryArg, MangaCompactCardUi targetArg, String secondaryArg, List contentArg, Lambda1 callbackArg, boolean flag, Lambda1 actionArg, ChainableModifier extraArg, Lambda1 trailingArg, int flags) {
+   public ComposableBlock(String primaryArg, MangaCompactCardUi targetArg, String secondaryArg, List contentArg, kotlin.jvm.functions.Function1 callbackArg, boolean flag, kotlin.jvm.functions.Function1 actionArg, ChainableModifier extraArg, kotlin.jvm.functions.Function1 trailingArg, int flags) {
       this.stateIndex = 0;
       this.primaryArg = primaryArg;
       this.targetArg = targetArg;
@@ -104,7 +104,7 @@ public class ComposableBlock implements Lambda2 {
    /**
     * Index 1: the chat body with its inline editor.
     */
-   public ComposableBlock(Lambda0 targetArg, String primaryArg, String secondaryArg, boolean flag, Lambda0 contentArg, Lambda2 actionArg, String trailingArg, Lambda1 callbackArg, Lambda0 extraArg) {
+   public ComposableBlock(Lambda0 targetArg, String primaryArg, String secondaryArg, boolean flag, Lambda0 contentArg, Lambda2 actionArg, String trailingArg, kotlin.jvm.functions.Function1 callbackArg, Lambda0 extraArg) {
       this.stateIndex = 1;
       this.targetArg = targetArg;
       this.primaryArg = primaryArg;
@@ -133,10 +133,10 @@ public class ComposableBlock implements Lambda2 {
             MangaCompactCardUi card = (MangaCompactCardUi)this.targetArg;
             String detail = (String)this.secondaryArg;
             List items = (List)this.contentArg;
-            Lambda1 onSelect = (Lambda1)this.callbackArg;
-            Lambda1 onAction = (Lambda1)this.actionArg;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1)this.callbackArg;
+            kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1)this.actionArg;
             ChainableModifier modifier = (ChainableModifier)this.extraArg;
-            Lambda1 onTrailing = (Lambda1)this.trailingArg;
+            kotlin.jvm.functions.Function1 onTrailing = (kotlin.jvm.functions.Function1)this.trailingArg;
             ComposeContext composer = (ComposeContext)composerArg;
             ((Integer) changedArg).intValue();
             // The incoming changed value is unboxed but ignored, and fixed flags are passed on
@@ -152,7 +152,7 @@ public class ComposableBlock implements Lambda2 {
             Lambda0 onDismissEdit = (Lambda0)this.contentArg;
             Lambda2 onSubmitEdit = (Lambda2)this.actionArg;
             String placeholder = (String)this.trailingArg;
-            Lambda1 onOpen = (Lambda1)this.callbackArg;
+            kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1)this.callbackArg;
             Lambda0 onClose = (Lambda0)this.extraArg;
             ComposeContext composer = (ComposeContext)composerArg;
             int changed = (Integer)changedArg;
@@ -352,10 +352,10 @@ public class ComposableBlock implements Lambda2 {
             String query = (String)this.primaryArg;
             Lambda0 onClick = (Lambda0)this.contentArg;
             ChainableModifier modifier = (ChainableModifier)this.extraArg;
-            Lambda1 onSelect = (Lambda1)this.callbackArg;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1)this.callbackArg;
             String subtitle = (String)this.secondaryArg;
-            Lambda1 onAction = (Lambda1)this.actionArg;
-            Lambda1 onTrailing = (Lambda1)this.trailingArg;
+            kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1)this.actionArg;
+            kotlin.jvm.functions.Function1 onTrailing = (kotlin.jvm.functions.Function1)this.trailingArg;
             ComposeContext composer = (ComposeContext)composerArg;
             ((Integer) changedArg).intValue();
             int updatedFlags = ComposeRuntimeUtils.updateChangedFlags(1);

@@ -141,7 +141,7 @@ public final class GlobalStates {
      * onAction and onTrailing take the hit's other actions; no caller shows where the row offers
      * them, so the row shows none, and flag is kept for the restart only.
      */
-    public static void renderSearchHit(SearchHit hit, String query, boolean flag, Lambda0 onClick, ChainableModifier modifier, Lambda1 onSelect, String subtitle, Lambda1 onAction, Lambda1 onTrailing, ComposeContext composer, int changed) {
+    public static void renderSearchHit(SearchHit hit, String query, boolean flag, Lambda0 onClick, ChainableModifier modifier, Function1 onSelect, String subtitle, Function1 onAction, Function1 onTrailing, ComposeContext composer, int changed) {
         ChainableModifier base = modifier != null ? modifier : EmptyModifier.INSTANCE;
         ChainableModifier row = Modifiers.chain(base, new ClickElement("clickable", true, null, null, onClick, null));
         UiEmit.start(composer, row, LayoutPolicy.linear(Arrangement.top, Alignments.Start));
