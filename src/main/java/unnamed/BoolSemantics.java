@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Semantics blocks of one flag, picked by kind (17: a Me page tab, selected or not). */
-public final class BoolSemantics implements Provider1 {
+public final class BoolSemantics implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final boolean value;
 

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * refresh counter on, which re-runs the page's loaders; the observer is removed on dispose.
  * Without a lifecycle owner there is nothing to observe.
  */
-public final class EffectLambdas implements Provider1 {
+public final class EffectLambdas implements kotlin.jvm.functions.Function1 {
     public final Object owner;
     public final StateHolder activeLatest;
     public final Object counter;

@@ -504,7 +504,7 @@ public abstract class MePageKt {
             }
             // Registered against the lifecycle owner and disposed when the owner changes or the
             // page leaves composition.
-            ComposeHelpers.disposableEffect(owner, (Provider1) observer, composer);
+            ComposeHelpers.disposableEffect(owner, (kotlin.jvm.functions.Function1) observer, composer);
             String statsEffectKey = account != null ? account.getAccountKey() : null;
             Long stamp = state.getRefreshStamp();
             Integer counterValue = refreshCounter.current();
@@ -681,7 +681,7 @@ public abstract class MePageKt {
                 nameSemantics = new SimpleCallbacks(13);
                 composer.updateRememberedValue(nameSemantics);
             }
-            Widgets.text(displayName, SemanticsModifiers.semantics(nameModifier, (Provider1) nameSemantics), 0L, nameSize, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 199680,
+            Widgets.text(displayName, SemanticsModifiers.semantics(nameModifier, (kotlin.jvm.functions.Function1) nameSemantics), 0L, nameSize, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 199680,
                     199728, 22484);
             Number days;
             String tagline;
@@ -950,7 +950,7 @@ public abstract class MePageKt {
                     composer.updateRememberedValue(tabSemantics);
                 }
                 UiModifier tabModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.ui.platform.TestTagKt.testTag(SemanticsModifiers.semantics(tabClickable,
-                        (Provider1) tabSemantics), "me-tab-".concat(tab.id)), 44.0F, 0.0F, 2), 12.0F, 0.0F, 2);
+                        (kotlin.jvm.functions.Function1) tabSemantics), "me-tab-".concat(tab.id)), 44.0F, 0.0F, 2), 12.0F, 0.0F, 2);
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                 ColumnMeasurePolicy tabPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.center, centerHorizontally, composer, 54);
                 int tabKeyHash = Long.hashCode(Arrangements.keyHashOf(composer));
@@ -1190,7 +1190,7 @@ public abstract class MePageKt {
                 drawerCallback = new SimpleCallbacks(14);
                 composer.updateRememberedValue(drawerCallback);
             }
-            Provider1 onDrawer = (Provider1) drawerCallback;
+            kotlin.jvm.functions.Function1 onDrawer = (kotlin.jvm.functions.Function1) drawerCallback;
             PushDrawerStyle drawerStyle = Factories.defaultDrawerStyle();
             ComposableBlock content = ComposableLambdas.remember(964658202, new MeContentLambda(state, navigator, 0), composer);
             ComposableBlock defaultSlot = Checks.defaultSlot;

@@ -26,7 +26,7 @@ public final class PageScaffold {
         }
     }
 
-    public static void show(Destination page, boolean bottomBarEnabled, Provider1 onDrawer, PushDrawerStyle drawerStyle, Object drawerContent, boolean active, Object topSlot,
+    public static void show(Destination page, boolean bottomBarEnabled, kotlin.jvm.functions.Function1 onDrawer, PushDrawerStyle drawerStyle, Object drawerContent, boolean active, Object topSlot,
             UiComposer composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
