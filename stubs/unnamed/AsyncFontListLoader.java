@@ -9,10 +9,10 @@ public final class AsyncFontListLoader {
     public Object value;
     public final TypefaceRequest request;
     public final TripleHolder cache;
-    public final UnaryCallback onAsyncLoaded;
+    public final kotlin.jvm.functions.Function1 onAsyncLoaded;
     public final PlatformFontLoader platformLoader;
 
-    public AsyncFontListLoader(List fonts, Object initialValue, TypefaceRequest request, TripleHolder cache, UnaryCallback onAsyncLoaded, PlatformFontLoader platformLoader) {
+    public AsyncFontListLoader(List fonts, Object initialValue, TypefaceRequest request, TripleHolder cache, kotlin.jvm.functions.Function1 onAsyncLoaded, PlatformFontLoader platformLoader) {
         this.fonts = fonts;
         this.value = initialValue;
         this.request = request;

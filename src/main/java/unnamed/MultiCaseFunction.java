@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * and second, is cast to the types that kind needs. Any kind without its own case, including
  * values above 28 or below 0, falls to the default branch.
  */
-public final class MultiCaseFunction implements UnaryCallback {
+public final class MultiCaseFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -86,7 +86,7 @@ public final class MultiCaseFunction implements UnaryCallback {
                     // The list is rebuilt without the item at removedIndex. An index outside the
                     // list leaves a full copy, and the consumer is still called.
                     int removedIndex = (Integer) obj;
-                    UnaryCallback consumer = itemList.consumer;
+                    kotlin.jvm.functions.Function1 consumer = itemList.consumer;
                     Iterable items = (List) itemList.items;
                     ArrayList remaining = new ArrayList<>();
                     int index = 0;
@@ -144,7 +144,7 @@ public final class MultiCaseFunction implements UnaryCallback {
                 }
                 case 6: {
                     EditorValue current = (EditorValue) this.first;
-                    UnaryCallback onChange = (UnaryCallback) this.second;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.second;
                     EditorValue next = (EditorValue) obj;
                     // The callback fires only when the value actually changed, so writing back the
                     // same value does not loop.
@@ -281,7 +281,7 @@ public final class MultiCaseFunction implements UnaryCallback {
                     PriorityEntry entry = (PriorityEntry) registry.entries.get(key);
                     // A key without an entry, or an entry without a listener, is ignored silently.
                     if (entry != null) {
-                        UnaryCallback listener = entry.listener;
+                        kotlin.jvm.functions.Function1 listener = entry.listener;
                         if (listener != null) {
                             listener.invoke(isPriority);
                         }
@@ -352,7 +352,7 @@ public final class MultiCaseFunction implements UnaryCallback {
                     return new ObserverDisposable(lifecycleSource, observer, exportForm, 1);
                 }
                 case 20: {
-                    UnaryCallback onProgress = (UnaryCallback) this.first;
+                    kotlin.jvm.functions.Function1 onProgress = (kotlin.jvm.functions.Function1) this.first;
                     SnapshotRef snapshotRef = (SnapshotRef) this.second;
                     long progress = (Long) obj;
                     ImportExportStep importExportStep = ImportExportStep.VERIFYING_SAVE;
@@ -409,7 +409,7 @@ public final class MultiCaseFunction implements UnaryCallback {
                 }
                 case 22: {
                     DreamBackupRestoreCredential credential = (DreamBackupRestoreCredential) this.first;
-                    UnaryCallback update = (UnaryCallback) this.second;
+                    kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) this.second;
                     Batch batch = (Batch) obj;
                     Iterable entries = batch.entries;
                     int capacity = CollectionSizes.sizeOrDefault(entries, 10);
@@ -426,7 +426,7 @@ public final class MultiCaseFunction implements UnaryCallback {
                 }
                 case 23: {
                     RunningTask runningTask = (RunningTask) this.first;
-                    UnaryCallback onProgress = (UnaryCallback) this.second;
+                    kotlin.jvm.functions.Function1 onProgress = (kotlin.jvm.functions.Function1) this.second;
                     DreamBackupProgress progress = (DreamBackupProgress) obj;
                     // The running task, if any, is cancelled before progress is forwarded.
                     if (runningTask != null) {
@@ -551,7 +551,7 @@ public final class MultiCaseFunction implements UnaryCallback {
                 case 28: {
                     FontResolver fontResolver = (FontResolver) this.first;
                     TypefaceRequest request = (TypefaceRequest) this.second;
-                    UnaryCallback onAsyncLoaded = (UnaryCallback) obj;
+                    kotlin.jvm.functions.Function1 onAsyncLoaded = (kotlin.jvm.functions.Function1) obj;
                     AsyncFontLoader asyncLoader = fontResolver.asyncLoader;
                     PlatformFontLoader platformLoader = fontResolver.platformLoader;
                     FallbackTypefaceFactory fallbackFactory = fontResolver.fallbackFactory;

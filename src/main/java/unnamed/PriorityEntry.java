@@ -2,9 +2,9 @@ package unnamed;
 
 /** A registered priority listener: told whether its key is now the priority one (may be null). */
 public final class PriorityEntry {
-    public final UnaryCallback listener;
+    public final kotlin.jvm.functions.Function1 listener;
 
-    public PriorityEntry(UnaryCallback listener) {
+    public PriorityEntry(kotlin.jvm.functions.Function1 listener) {
         this.listener = listener;
     }
 }
