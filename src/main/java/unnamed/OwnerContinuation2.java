@@ -5,7 +5,7 @@ public final class OwnerContinuation2 extends CoroutineBase {
   public final AnimationRunner owner;
   public float progress;
   public NoArgFunction callback;
-  public ThreeArgFunction session;
+  public kotlin.jvm.functions.Function3 session;
   public Object pendingValue;
   public int suspendState;
 

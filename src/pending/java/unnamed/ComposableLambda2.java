@@ -64,7 +64,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
      * invoke reads this layout two ways. As kind 6, second is a subtitle and third a row modifier.
      * As kind 8, second and third are lists and fourth is the toggle callback.
      */
-    public ComposableLambda2(String title, Object items, Object selected, boolean flag, ThreeArgFunction content, int flags,
+    public ComposableLambda2(String title, Object items, Object selected, boolean flag, kotlin.jvm.functions.Function3 content, int flags,
             int kind) {
         this.kind = kind;
         first = title;
