@@ -4,7 +4,7 @@ package unnamed;
  * Two variants, fixed by the constructor. Variant 1 draws a TextViews.Label and variant 0 draws an
  * AiChatContent.FileNameItem.
  */
-public final class ActionWrapper implements BinaryFunction
+public final class ActionWrapper implements kotlin.jvm.functions.Function2
 {
     public final int variant;
     public final String text;

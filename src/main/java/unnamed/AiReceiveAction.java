@@ -4,7 +4,7 @@ package unnamed;
  * Callable bound to AiChatContent.receive with seven states captured; it takes the session and a
  * resume handle.
  */
-public final class AiReceiveAction extends AbstractCallable implements BinaryFunction {
+public final class AiReceiveAction extends AbstractCallable implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
     public final MutableValue state1;

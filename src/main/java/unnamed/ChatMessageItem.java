@@ -23,7 +23,7 @@ public final class ChatMessageItem implements QuadFunction
     public final List streamingCitations;
     public final List streamingSources;
     public final List streamingAttachments;
-    public final BinaryFunction contentSlot;
+    public final kotlin.jvm.functions.Function2 contentSlot;
     public final boolean sending;
     public final boolean regenerating;
     public final boolean recovering;
@@ -38,7 +38,7 @@ public final class ChatMessageItem implements QuadFunction
     public final AiTurnRecovery pendingRecovery;
     public final Map<String, TextBuffer> textBuffers;
     
-    public ChatMessageItem(final List<JSONObject> messages, final boolean streaming, final AiTurnRecovery streamingTurn, final String streamingMessageId, final String streamingContent, final boolean actionsEnabled, final ValueMapper onCompletedAction, final List streamingCitations, final List streamingSources, final List streamingAttachments, final BinaryFunction contentSlot, final boolean sending, final boolean regenerating, final boolean recovering, final boolean canContinue, final ValueMapper onSecondaryAction, final ValueMapper onTertiaryAction, final boolean feedbackEnabled, final boolean compactLayout, final List<JSONObject> visibleMessages, final ValueMapper onLastAssistantAction, final boolean retryEnabled, final AiTurnRecovery pendingRecovery, final Map<String, TextBuffer> textBuffers) {
+    public ChatMessageItem(final List<JSONObject> messages, final boolean streaming, final AiTurnRecovery streamingTurn, final String streamingMessageId, final String streamingContent, final boolean actionsEnabled, final ValueMapper onCompletedAction, final List streamingCitations, final List streamingSources, final List streamingAttachments, final kotlin.jvm.functions.Function2 contentSlot, final boolean sending, final boolean regenerating, final boolean recovering, final boolean canContinue, final ValueMapper onSecondaryAction, final ValueMapper onTertiaryAction, final boolean feedbackEnabled, final boolean compactLayout, final List<JSONObject> visibleMessages, final ValueMapper onLastAssistantAction, final boolean retryEnabled, final AiTurnRecovery pendingRecovery, final Map<String, TextBuffer> textBuffers) {
         this.messages = messages;
         this.streaming = streaming;
         this.streamingTurn = streamingTurn;

@@ -14,7 +14,7 @@ public final class ChatMessageRow {
     private ChatMessageRow() {
     }
 
-    public static void render(JSONObject message, boolean streaming, List citations, List sources, List attachments, BinaryFunction contentSlot, TextBuffer buffer, Thunk completedAction, boolean showContinue, Thunk secondaryAction, Thunk tertiaryAction, boolean showFeedback, boolean compactLayout, ValueMapper lastAction, boolean showRetry, Object composer, int changed, int defaults) {
+    public static void render(JSONObject message, boolean streaming, List citations, List sources, List attachments, kotlin.jvm.functions.Function2 contentSlot, TextBuffer buffer, Thunk completedAction, boolean showContinue, Thunk secondaryAction, Thunk tertiaryAction, boolean showFeedback, boolean compactLayout, ValueMapper lastAction, boolean showRetry, Object composer, int changed, int defaults) {
         String role = ForumJsonParser.optStringOrEmpty("role", message);
         String id = ForumJsonParser.optStringOrEmpty("id", message);
         UiEmit.start(composer, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "chat-message-" + role), LayoutPolicy.linear(Arrangement.Top, Alignments.start));

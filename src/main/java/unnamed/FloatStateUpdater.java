@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Ref.FloatRef;
 
-public final class FloatStateUpdater implements BinaryFunction {
+public final class FloatStateUpdater implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final FloatRef accumulator;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Composable body for one persona turn. It holds every state the turn body needs and rebuilds that
  * body only when certain inputs change.
  */
-public final class PersonaTurnContent implements BinaryFunction {
+public final class PersonaTurnContent implements kotlin.jvm.functions.Function2 {
     public final TurnController controller;
     public final ContextHolder contextHolder;
     public final MutableValue inputState;

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Two composable bodies share one class, selected by variant. The fields hold different types per
  * constructor, and their names describe only variant 1.
  */
-public final class SearchFilterContent implements BinaryFunction {
+public final class SearchFilterContent implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
     public final Object title;

@@ -4,7 +4,7 @@ package unnamed;
  * This renders one string in a layout chosen by kind. Kinds 0 to 28 have their own case. Every
  * other value, negative ones included, falls to the default hashtag text.
  */
-public final class StringContentLambda implements BinaryFunction {
+public final class StringContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String text;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Re-invokes TextPanel with the same captured arguments when the composer restarts this scope.
  */
-public final class TextContentComposable implements BinaryFunction {
+public final class TextContentComposable implements kotlin.jvm.functions.Function2 {
     public final ComposableBlock content;
     public final ChainableModifier style;
     public final String text;

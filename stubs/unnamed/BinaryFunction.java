@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function2;
-
-// Stands in for kotlin.jvm.functions.Function2 under another name.
-public interface BinaryFunction extends Function2 {
-}
