@@ -221,7 +221,7 @@ public abstract class ComposableLambdas {
 			syncTask = new ScrollSyncTask(item, enabled, owner, dispatch, taskScope, null);
 			composer.updateRememberedValue(syncTask);
 		}
-		Effects.launchEffect(owner, item, (BiCallback) syncTask, composer);
+		Effects.launchEffect(owner, item, (Function2) syncTask, composer);
 
 		boolean stateInvalid = composer.changed(isCached) | composer.changedInstance(owner) | composer.changedInstance(dispatch);
 		Object stateTask = composer.rememberedValue();
@@ -229,7 +229,7 @@ public abstract class ComposableLambdas {
 			stateTask = new ScopedSuspendBlock(isCached, owner, dispatch, null, 14);
 			composer.updateRememberedValue(stateTask);
 		}
-		Effects.launchEffect(owner, item, (BiCallback) stateTask, composer);
+		Effects.launchEffect(owner, item, (Function2) stateTask, composer);
 
 		boolean ownerTaskInvalid = composer.changedInstance(owner) | composer.changedInstance(dispatch);
 		Object ownerTask = composer.rememberedValue();
@@ -237,7 +237,7 @@ public abstract class ComposableLambdas {
 			ownerTask = new SuspendBlock(owner, dispatch, null, 12);
 			composer.updateRememberedValue(ownerTask);
 		}
-		Effects.launchEffectFor(composer, (BiCallback) ownerTask, owner);
+		Effects.launchEffectFor(composer, (Function2) ownerTask, owner);
 		// The returned modifier carries the connection remembered above, so it stays the same
 		// instance until owner changes.
 		return androidx.compose.ui.input.nestedscroll.a.a(ModifierRoot.INSTANCE, connection);

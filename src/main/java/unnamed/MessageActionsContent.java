@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class MessageActionsContent
-implements BiCallback {
+implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String title;
     public final List actions;

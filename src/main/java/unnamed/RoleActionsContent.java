@@ -5,7 +5,7 @@ package unnamed;
  * items. The constructor used decides the variant, and the two differ only in parameter order.
  */
 public final class RoleActionsContent
-implements BiCallback {
+implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final MutableValue menuState;
     public final Callback onRemember;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * (kind 14): the latest listener is told where the header stands now, so a new listener starts
  * from the header's current offset.
  */
-public final class ScopedSuspendBlock implements BiCallback {
+public final class ScopedSuspendBlock implements kotlin.jvm.functions.Function2 {
     public final StateHolder listener;
     public final ScrollOwner owner;
     public final ScrollDispatchState dispatch;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * change: the header is shown again while collapsing is off, and whenever the list is back at its
  * top (nothing above the first item).
  */
-public final class ScrollSyncTask implements BiCallback {
+public final class ScrollSyncTask implements kotlin.jvm.functions.Function2 {
     public final DetailRepository list;
     public final boolean enabled;
     public final ScrollOwner owner;
