@@ -29,7 +29,7 @@ class StatsLoader(
     @JvmField val api: ApiClient,
     @JvmField val statsState: StateHolder,
     @JvmField val continuation: Any?,
-) : Provider2<Any?> {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runLoader(continuation) { load() }
 
     private suspend fun load() {
@@ -59,7 +59,7 @@ class TabLoader(
     @JvmField val api: ApiClient,
     @JvmField val errorState: StateHolder,
     @JvmField val continuation: Any?,
-) : Provider2<Any?> {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runLoader(continuation) { load() }
 
     private suspend fun load() {
@@ -92,7 +92,7 @@ class CacheReloader(
     @JvmField val tabState: StateHolder,
     @JvmField val itemsState: StateHolder,
     @JvmField val continuation: Any?,
-) : Provider2<Any?> {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val account = account ?: return Unit
         val tabId = MePageKt.getTab(tabState)

@@ -491,7 +491,7 @@ public abstract class MePageKt {
                 refreshTask = new RefreshOnVisibleTask(active, activeState, refreshCounter, null, 3);
                 composer.updateRememberedValue(refreshTask);
             }
-            ComposeHelpers.launchedEffect(composer, (Provider2) refreshTask, activeKey);
+            ComposeHelpers.launchedEffect(composer, (kotlin.jvm.functions.Function2) refreshTask, activeKey);
             LifecycleOwnerRef owner = (LifecycleOwnerRef) composer.consume(LifecycleLocals.OWNER);
             // Wrapped so the lifecycle observer reads the latest active value without being
             // re-registered on each toggle.
@@ -516,7 +516,7 @@ public abstract class MePageKt {
             }
             // Restarts on account key, refresh stamp or counter value. A change in appContext, api
             // or statsState only rebuilds the block.
-            ComposeHelpers.launchedEffect3(statsEffectKey, stamp, counterValue, (Provider2) statsLoader, composer);
+            ComposeHelpers.launchedEffect3(statsEffectKey, stamp, counterValue, (kotlin.jvm.functions.Function2) statsLoader, composer);
             // The tab loader restarts on any change to account key, selected tab, refresh stamp or
             // counter value.
             Object[] tabEffectKeys = {account != null ? account.getAccountKey() : null, getTab(tabState), state.getRefreshStamp(), refreshCounter.current()};
@@ -526,7 +526,7 @@ public abstract class MePageKt {
                 tabLoader = new TabLoader(account, appContext, tabState, itemsState, api, errorState, null);
                 composer.updateRememberedValue(tabLoader);
             }
-            ComposeHelpers.launchedEffectKeys(tabEffectKeys, (Provider2) tabLoader, composer);
+            ComposeHelpers.launchedEffectKeys(tabEffectKeys, (kotlin.jvm.functions.Function2) tabLoader, composer);
             MeCache cache = MeCache.INSTANCE;
             // When the cache version changes, the reloader runs again with the current account and
             // tab.
@@ -538,7 +538,7 @@ public abstract class MePageKt {
                 reloader = new CacheReloader(cacheVersion, account, appContext, tabState, itemsState, null);
                 composer.updateRememberedValue(reloader);
             }
-            ComposeHelpers.launchedEffect(composer, (Provider2) reloader, cacheVersionKey);
+            ComposeHelpers.launchedEffect(composer, (kotlin.jvm.functions.Function2) reloader, cacheVersionKey);
             long mutedColor = ((ThemeColors) composer.consume(ThemeKt.colors)).getMuted();
             long tabIdleColor = MaterialThemeAccess.colors(composer).getOnSurfaceVariant();
             EmptyModifier base = EmptyModifier.INSTANCE;

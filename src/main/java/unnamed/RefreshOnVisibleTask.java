@@ -7,7 +7,7 @@ import kotlin.Unit;
  * (active after the last value kept in activeState was not), the refresh counter goes up, which
  * re-runs the page's loaders; activeState then keeps active. Runs without suspending.
  */
-public final class RefreshOnVisibleTask implements Provider2 {
+public final class RefreshOnVisibleTask implements kotlin.jvm.functions.Function2 {
     public final boolean active;
     public final StateHolder activeState;
     public final Counter2 refreshCounter;
