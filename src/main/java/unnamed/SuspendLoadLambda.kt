@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
  * Runs one of two captured load tasks. Which constructor is used fixes kind, and each one maps its
  * arguments onto the shared fields differently.
  */
-class SuspendLoadLambda : IndexedElement, UnaryFunction {
+class SuspendLoadLambda : IndexedElement, Function1<Any?, Any?> {
     @JvmField
     var label: Int = 0
 

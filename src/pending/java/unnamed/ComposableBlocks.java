@@ -25,7 +25,7 @@ public final class ComposableBlocks implements TriFunction {
      * Builds variant 1. Here state is the section's state holder, passed on to the change
      * callback.
      */
-    public ComposableBlocks(Topic topic, List entries, SelectionState selection, UnaryFunction onSelect, EventSink sink, Controller controller, UnaryFunction onAction, UnaryFunction onChange, StateHolder state) {
+    public ComposableBlocks(Topic topic, List entries, SelectionState selection, kotlin.jvm.functions.Function1 onSelect, EventSink sink, Controller controller, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onChange, StateHolder state) {
         this.variant = 1;
         this.subject = topic;
         this.backOrEntries = entries;
@@ -140,7 +140,7 @@ public final class ComposableBlocks implements TriFunction {
                         onReasonChange = new StateSetterLambdas(7, reason);
                         composer.updateRememberedValue(onReasonChange);
                     }
-                    TextFields.textField(reasonText, (UnaryFunction) onReasonChange, reasonModifier, enabled, false, null, null, StaticContent.fieldLabel, null, null, supportingText, false, null, null, null,
+                    TextFields.textField(reasonText, (kotlin.jvm.functions.Function1) onReasonChange, reasonModifier, enabled, false, null, null, StaticContent.fieldLabel, null, null, supportingText, false, null, null, null,
                             false, 3, 6, null, null, false, null, null, "核验说明", false, composer,
                             12583344, 14155776, 3072, 24968048);
                     String errorText = (String) error.getValue();
@@ -158,7 +158,7 @@ public final class ComposableBlocks implements TriFunction {
                             errorSemantics = new SemanticsLambdas(26);
                             composer.updateRememberedValue(errorSemantics);
                         }
-                        CoreFunctions.text(errorText, SemanticsModifiers.semantics(errorModifier, false, (UnaryFunction) errorSemantics), ((ColorPalette) composer.consume(colorsKey)).textError, 0L, null, null, 0L, null,
+                        CoreFunctions.text(errorText, SemanticsModifiers.semantics(errorModifier, false, (kotlin.jvm.functions.Function1) errorSemantics), ((ColorPalette) composer.consume(colorsKey)).textError, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 196608, 32760);
                         composer.end(false);
                     }
@@ -212,11 +212,11 @@ public final class ComposableBlocks implements TriFunction {
                 Topic topic = (Topic) this.subject;
                 List entries = (List) this.backOrEntries;
                 SelectionState selection = (SelectionState) this.callbackOrSelection;
-                UnaryFunction onSelect = (UnaryFunction) this.callback;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.callback;
                 EventSink sink = (EventSink) this.busyOrSink;
                 Controller controller = (Controller) this.errorOrController;
-                UnaryFunction onAction = (UnaryFunction) this.scopeOrHandler;
-                UnaryFunction onChange = (UnaryFunction) this.storeOrHandler;
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.scopeOrHandler;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.storeOrHandler;
                 SectionContentScope receiver = (SectionContentScope) scope;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
@@ -234,7 +234,7 @@ public final class ComposableBlocks implements TriFunction {
                         sectionCallback = new SectionCallbacks(sink, controller, onAction, 0);
                         composer.updateRememberedValue(sectionCallback);
                     }
-                    UnaryFunction sectionHandler = (UnaryFunction) sectionCallback;
+                    kotlin.jvm.functions.Function1 sectionHandler = (kotlin.jvm.functions.Function1) sectionCallback;
                     boolean handlerChanged = composer.changed(onChange);
                     StateHolder state = this.state;
                     boolean stateChanged = handlerChanged | composer.changed(state);
@@ -244,7 +244,7 @@ public final class ComposableBlocks implements TriFunction {
                         changeCallback = new CallbackLambdas(onChange, state, 4);
                         composer.updateRememberedValue(changeCallback);
                     }
-                    SectionComposables.section(topicId, related, hasEntries, highlighted, onSelect, sectionHandler, (UnaryFunction) changeCallback, composer, 0);
+                    SectionComposables.section(topicId, related, hasEntries, highlighted, onSelect, sectionHandler, (kotlin.jvm.functions.Function1) changeCallback, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

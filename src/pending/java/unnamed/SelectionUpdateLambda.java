@@ -4,7 +4,7 @@ package unnamed;
  * label picks the body invoke runs: 0 recomputes activity and updates entries, 1 draws entry
  * layers, and any other value returns a new disposable tagged 20.
  */
-public final class SelectionUpdateLambda extends LambdaBase implements UnaryFunction {
+public final class SelectionUpdateLambda extends LambdaBase implements kotlin.jvm.functions.Function1 {
     public final int label;
     public final TransitionScope owner;
 

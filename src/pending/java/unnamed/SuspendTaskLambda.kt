@@ -16,7 +16,7 @@ class SuspendTaskLambda(
     argument: Any?,
     continuation: CoroutineContinuation?,
     kind: Int,
-) : SuspendLambdaBase(1, continuation), UnaryFunction {
+) : SuspendLambdaBase(1, continuation), Function1<Any?, Any?> {
     /**
      * Resume point of the state machine. It is set to 1 before each suspending call, so a later
      * resume skips the setup already done.

@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function1;
-
-// Stands in for kotlin.jvm.functions.Function1 under another name.
-public interface UnaryFunction extends Function1 {
-}
