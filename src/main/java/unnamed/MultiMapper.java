@@ -22,7 +22,7 @@ public final class MultiMapper implements Continuation3, hh1 {
     }
 
     // the arguments are ignored; this form always maps as kind 6
-    public MultiMapper(int i, MapperSource source) {
+    public MultiMapper(int i, kotlin.jvm.internal.DefaultConstructorMarker source) {
         super();
         this.kind = 6;
     }
