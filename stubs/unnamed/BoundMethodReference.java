@@ -4,7 +4,7 @@ package unnamed;
 // form (arity, receiver, owner, name, signature, flags, unused) as a callback's function delegate:
 // FunctionRef with no merged class id. Two references are equal when they name the same method on
 // the same receiver.
-public final class BoundMethodReference extends FunctionRef implements CallableFunction {
+public final class BoundMethodReference extends FunctionRef implements kotlin.Function {
     public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {
         super(arity, receiver, owner, name, signature, flags, unused, 0);
     }

@@ -4,5 +4,5 @@ package unnamed;
 // under the name the files give it; getScope is its getFunctionDelegate: the reference two such
 // callbacks are compared by.
 public interface FunctionDelegateHolder {
-    CallableFunction getScope();
+    kotlin.Function getScope();
 }

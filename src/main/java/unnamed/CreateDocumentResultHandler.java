@@ -17,7 +17,7 @@ public final class CreateDocumentResultHandler implements ResultCallback, Functi
     }
 
     @Override
-    public final CallableFunction getScope() {
+    public final kotlin.Function getScope() {
         // The bound reference to onCreateDocumentResult on the controller is the identity that
         // equals and hashCode use.
         return new BoundMethodReference(1, this.viewModel, ArchiveController.class, "onCreateDocumentResult", "onCreateDocumentResult$app(Landroid/net/Uri;)V", 0, 0);
