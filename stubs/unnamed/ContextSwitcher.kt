@@ -25,9 +25,6 @@ class SuspendStep(@JvmField val target: Any?, @JvmField val continuation: Any?, 
 // collector cancels its previous child run before starting the next.
 class CancellationCause : kotlinx.coroutines.CancellationException("Child of the scoped flow was cancelled")
 
-// Stands in for kotlin.Triple under the name MultiStepCollector gives it.
-typealias ValueTriple = Triple<Any?, Any?, Any?>
-
 // Stands in for the anchored-drag state whose current position and target state
 // MultiStepCollector step 1 hands to the confirm function (a Compose internal).
 interface PositionTracker {

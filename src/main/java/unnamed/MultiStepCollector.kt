@@ -38,7 +38,7 @@ class MultiStepCollector(val first: Any?, val second: Any?, val third: Any?, val
             Unit
         }
         2 -> {
-            val metrics = value as ValueTriple
+            val metrics = value as Triple<Any?, Any?, Any?>
             val viewportHeight = (metrics.first as Number).toInt()
             val contentHeight = (metrics.second as Number).toInt()
             val hasBounds = metrics.third as Boolean
