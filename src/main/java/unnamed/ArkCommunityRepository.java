@@ -9,8 +9,8 @@ public class ArkCommunityRepository {
      * resolveFlowGate as its continuation re-enters it on resume (with null arguments; the locals
      * are kept in the continuation): it ends with the value the frame was resumed with.
      */
-    public Object resolveFlowGate(FlowSource source, Action0 onDone, Action1 firstHandler, FlowContext context,
-            Action1 secondHandler, Action1 thirdHandler, Object pending, FlowResumeContinuation frame) throws DataLoadException {
+    public Object resolveFlowGate(FlowSource source, Action0 onDone, kotlin.jvm.functions.Function1 firstHandler, FlowContext context,
+            kotlin.jvm.functions.Function1 secondHandler, kotlin.jvm.functions.Function1 thirdHandler, Object pending, FlowResumeContinuation frame) throws DataLoadException {
         return frame.result;
     }
 }

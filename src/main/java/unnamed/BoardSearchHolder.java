@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 /** The restart of ComposeSupport.boardSearchScreen: runs it again with the same arguments, bit 0 of changed forcing the body. Made with kind 2, the only one the code uses. */
 public final class BoardSearchHolder implements Function2 {
     public final BoardSearchState boardSearchState;
-    public final Action1 onStateChange;
+    public final kotlin.jvm.functions.Function1 onStateChange;
     public final Action0 onBack;
-    public final Action1 onOpenResult;
-    public final Action1 onSearchAll;
+    public final kotlin.jvm.functions.Function1 onOpenResult;
+    public final kotlin.jvm.functions.Function1 onSearchAll;
     public final int i;
     public final int kind;
 
-    public BoardSearchHolder(BoardSearchState boardSearchState, Action1 onStateChange, Action0 onBack, Action1 onOpenResult, Action1 onSearchAll, int i, int kind) {
+    public BoardSearchHolder(BoardSearchState boardSearchState, kotlin.jvm.functions.Function1 onStateChange, Action0 onBack, kotlin.jvm.functions.Function1 onOpenResult, kotlin.jvm.functions.Function1 onSearchAll, int i, int kind) {
         this.boardSearchState = boardSearchState;
         this.onStateChange = onStateChange;
         this.onBack = onBack;

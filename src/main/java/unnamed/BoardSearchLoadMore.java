@@ -8,11 +8,11 @@ import kotlin.Unit;
  */
 public final class BoardSearchLoadMore implements Action0 {
 
-    public final Action1 onStateChange;
+    public final kotlin.jvm.functions.Function1 onStateChange;
     public final StateValue latestState;
     public final int kind;
 
-    public BoardSearchLoadMore(Action1 onStateChange, StateValue latestState, int kind) {
+    public BoardSearchLoadMore(kotlin.jvm.functions.Function1 onStateChange, StateValue latestState, int kind) {
         this.onStateChange = onStateChange;
         this.latestState = latestState;
         this.kind = kind;

@@ -5,7 +5,7 @@ package unnamed;
  * the node selected when the captured flag is set, as BooleanSemantics does, to which it hands
  * on. toggled is the state ClickAction's kind 2 flips.
  */
-public final class ClickAction2 implements Action1, ValueMapper {
+public final class ClickAction2 implements kotlin.jvm.functions.Function1, ValueMapper {
     public final int kind;
     public final boolean selected;
     public final BooleanSemantics semantics;

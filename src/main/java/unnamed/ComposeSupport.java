@@ -914,7 +914,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void themedContainer(Action0 action, Action1 content, UiComposer composer, int i) {
+    public static final void themedContainer(Action0 action, kotlin.jvm.functions.Function1 content, UiComposer composer, int i) {
         action.getClass();
         content.getClass();
         composer.startRestartGroup(-1969337516);
@@ -957,7 +957,7 @@ public abstract class ComposeSupport {
             // i3 >> 12 & 0xe moves action's bits from slot 4 to slot 0, textButton's first
             // parameter. i3 & 0x380 keeps z2's bits in slot 2, its third parameter. 0x1b0000 sets
             // slots 5 and 6 (padding and label block) static.
-            ButtonComposables.textButton(action, ClickableModifier.semantics(modifier, false, (Action1) obj), z2, null,
+            ButtonComposables.textButton(action, ClickableModifier.semantics(modifier, false, (kotlin.jvm.functions.Function1) obj), z2, null,
                     ComposeEffects.buttonColors(0L, ((ThemeColors) composer.consume(ColorLocals.current)).mutedText, 0L, 0L, composer, 13),
                     new PaddingInsets(0.0F, 0.0F, 0.0F, 0.0F), ComposeHelpers.rememberBlock(-483290736, new ToggleChipLabelBlock(0, str, z), composer), composer,
                     i3 >> 12 & 0xe | 0x1b0000 | i3 & 0x380, 8);
@@ -1038,7 +1038,7 @@ public abstract class ComposeSupport {
                 obj = new SwitchFunction(27);
                 composer.updateRememberedValue(obj);
             }
-            TextComposable.text("\u6682\u65f6\u6ca1\u6709\u53ef\u67e5\u770b\u7684\u7ed3\u679c\u3002", ClickableModifier.semantics(companion, false, (Action1) obj), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 196608, 32764);
+            TextComposable.text("\u6682\u65f6\u6ca1\u6709\u53ef\u67e5\u770b\u7684\u7ed3\u679c\u3002", ClickableModifier.semantics(companion, false, (kotlin.jvm.functions.Function1) obj), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 196608, 32764);
             TextStyleValue bodyStyle = TextStyles2.bodyStyle;
             TextComposable.text("\u53ef\u5237\u65b0\u6838\u5bf9\uff0c\u6216\u8fd4\u56de\u4e0a\u4e00\u9875\u3002", null, ((ThemeColors) composer.consume(ColorLocals.current)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 196608, 32762);
             composer.endGroup(true);
@@ -1199,7 +1199,7 @@ public abstract class ComposeSupport {
                 obj = new SemanticsLambda(22);
                 composer.updateRememberedValue(obj);
             }
-            UiModifier modifierB = ClickableModifier.semantics(modifierD, false, (Action1) obj);
+            UiModifier modifierB = ClickableModifier.semantics(modifierD, false, (kotlin.jvm.functions.Function1) obj);
             // When z is set, the selected container and content pair is used; otherwise a
             // placeholder background with accent content.
             long containerColor = z ? themeColors.selectedContainer : themeColors.placeholder;
@@ -1759,7 +1759,7 @@ public abstract class ComposeSupport {
                 objQ3 = new LightboxLambda(24);
                 composer.updateRememberedValue(objQ3);
             }
-            Action1 firstLambda = (Action1) objQ3;
+            kotlin.jvm.functions.Function1 firstLambda = (kotlin.jvm.functions.Function1) objQ3;
             Object objQ4 = composer.rememberedValue();
             if (objQ4 == emptyMarker) {
                 objQ4 = new LightboxLambda(25);
@@ -1767,7 +1767,7 @@ public abstract class ComposeSupport {
             }
             // i3 & 0x380 passes action's slot 2 bits through unchanged, and the two keys are fixed
             // strings.
-            LightboxHost.show(1, 0, action, firstLambda, (Action1) objQ4, "avatar-lightbox-counter", "avatar-lightbox", null, null, null,
+            LightboxHost.show(1, 0, action, firstLambda, (kotlin.jvm.functions.Function1) objQ4, "avatar-lightbox-counter", "avatar-lightbox", null, null, null,
                     ComposeHelpers.rememberBlock(637018812, new AvatarLightboxContent(str, str2, scale, str4), composer), composer, i3 & 0x380 | 0x1b6c36, 896);
         } else {
             composer.skipToGroupEnd();
@@ -1781,7 +1781,7 @@ public abstract class ComposeSupport {
     /**
      * Slots 0–4 are the state, onStateChange, onBack, onOpenResult and onSearchAll.
      */
-    public static final void boardSearchScreen(BoardSearchState boardSearchState, Action1 onStateChange, Action0 onBack, Action1 onOpenResult, Action1 onSearchAll, UiComposer composer, int i) {
+    public static final void boardSearchScreen(BoardSearchState boardSearchState, kotlin.jvm.functions.Function1 onStateChange, Action0 onBack, kotlin.jvm.functions.Function1 onOpenResult, kotlin.jvm.functions.Function1 onSearchAll, UiComposer composer, int i) {
         boardSearchState.getClass();
         String query = boardSearchState.query;
         String boardName = boardSearchState.boardName;
@@ -1892,7 +1892,7 @@ public abstract class ComposeSupport {
                 objQ7 = new SearchCoroutineReset(7);
                 composer.updateRememberedValue(objQ7);
             }
-            UiModifier screenModifier = androidx.compose.ui.platform.a.a(ClickableModifier.semantics(modifierB, false, (Action1) objQ7), "board-search-screen");
+            UiModifier screenModifier = androidx.compose.ui.platform.a.a(ClickableModifier.semantics(modifierB, false, (kotlin.jvm.functions.Function1) objQ7), "board-search-screen");
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(SharedUi.topArrangement, UiDefaults.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
@@ -1954,7 +1954,7 @@ public abstract class ComposeSupport {
                 composer.updateRememberedValue(submitAction);
                 objQ8 = submitAction;
             }
-            Action1 onSearch = (Action1) objQ8;
+            kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) objQ8;
             KeyboardHandlers keyboardHandlers = new KeyboardHandlers(null, null, null, onSearch, 47);
             boolean changed7 = callbackFlags == 32 | composer.changed(latestState);
             Object objQ9 = composer.rememberedValue();
@@ -1962,7 +1962,7 @@ public abstract class ComposeSupport {
                 objQ9 = new QueryChangeHandler(onStateChange, latestState, 1);
                 composer.updateRememberedValue(objQ9);
             }
-            BlankCheck.textField(query, (Action1) objQ9, queryModifier, false, false, fieldStyle, null, ComposeHelpers.rememberBlock(-1320394687, new SearchLeadingContent(19, boardSearchState), composer),
+            BlankCheck.textField(query, (kotlin.jvm.functions.Function1) objQ9, queryModifier, false, false, fieldStyle, null, ComposeHelpers.rememberBlock(-1320394687, new SearchLeadingContent(19, boardSearchState), composer),
                     SharedUi.searchFieldSlot, ComposeHelpers.rememberBlock(-1592449281, new SearchTrailingContent(boardSearchState, onStateChange, latestState, listStore, 8), composer), null, false, null,
                     keyboardSettings, keyboardHandlers, true, 0, 0, fieldShape, fieldColors, false, null, null, placeholder, false, composer, 918552576, 199680, 0, 24321112);
             boolean changed8 = composer.changedInstance(focusController) | composer.changed(keyboardControl) | callbackFlags == 32 | composer.changed(latestState);
@@ -2077,7 +2077,7 @@ public abstract class ComposeSupport {
                 composer.updateRememberedValue(searchResultsRenderer);
                 objQ12 = searchResultsRenderer;
             }
-            ListHost.lazyColumn(resultsModifier, listState, contentPadding, null, null, null, false, null, (Action1) objQ12, composer, 384, 504);
+            ListHost.lazyColumn(resultsModifier, listState, contentPadding, null, null, null, false, null, (kotlin.jvm.functions.Function1) objQ12, composer, 384, 504);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -2091,7 +2091,7 @@ public abstract class ComposeSupport {
     /**
      * Focus is cleared and the keyboard hidden before the state update.
      */
-    public static final void submitSearch(FocusController focusController, KeyboardControl keyboardControl, Action1 onStateChange, StateValue latestState) {
+    public static final void submitSearch(FocusController focusController, KeyboardControl keyboardControl, kotlin.jvm.functions.Function1 onStateChange, StateValue latestState) {
         ((FocusControllerImpl) focusController).clearFocus(true);
         // keyboardControl may be null; in that case only the focus is cleared.
         if (keyboardControl != null) {
@@ -2152,7 +2152,7 @@ public abstract class ComposeSupport {
                 objQ = new SearchCoroutineReset(8);
                 composer.updateRememberedValue(objQ);
             }
-            UiModifier semanticsModifier = ClickableModifier.semantics(skeletonModifier, false, (Action1) objQ);
+            UiModifier semanticsModifier = ClickableModifier.semantics(skeletonModifier, false, (kotlin.jvm.functions.Function1) objQ);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(SharedUi.topArrangement, columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();

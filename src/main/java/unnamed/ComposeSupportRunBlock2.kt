@@ -14,7 +14,7 @@ import kotlinx.coroutines.CancellationException
 class ComposeSupportRunBlock2(
     @JvmField val state: BoardSearchState,
     @JvmField val client: ApiClient3,
-    @JvmField val onStateChange: Action1,
+    @JvmField val onStateChange: Function1<Any?, Any?>,
     @JvmField val latestState: StateValue,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Action2 {

@@ -10,7 +10,7 @@ import unnamed.lambda.SuspendBlock;
  * One class serves two flows. Mode 0 finalises a stored OperationRecord; mode 1 submits an
  * ActionRequest. opRecord holds whichever object the constructor received.
  */
-public final class ConfirmOperationAction extends SuspendBlock implements Action1 {
+public final class ConfirmOperationAction extends SuspendBlock implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final AccountDeletionManager deletionRepo;
     public final Object opRecord;

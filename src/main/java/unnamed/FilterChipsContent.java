@@ -7,11 +7,11 @@ package unnamed;
 public final class FilterChipsContent extends SlotContent {
     public final SearchFilter filter;
     public final BoardSearchState state;
-    public final Action1 onStateChange;
+    public final kotlin.jvm.functions.Function1 onStateChange;
     public final StateValue latestState;
     public final int kind;
 
-    public FilterChipsContent(SearchFilter filter, BoardSearchState state, Action1 onStateChange, StateValue latestState, int kind) {
+    public FilterChipsContent(SearchFilter filter, BoardSearchState state, kotlin.jvm.functions.Function1 onStateChange, StateValue latestState, int kind) {
         this.filter = filter;
         this.state = state;
         this.onStateChange = onStateChange;

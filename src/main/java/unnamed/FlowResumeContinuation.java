@@ -6,10 +6,10 @@ public final class FlowResumeContinuation extends ResumableFrame {
      */
     public FlowSource source;
     public Action0 onDone;
-    public Action1 firstHandler;
+    public kotlin.jvm.functions.Function1 firstHandler;
     public FlowContext context;
-    public Action1 secondHandler;
-    public Action1 thirdHandler;
+    public kotlin.jvm.functions.Function1 secondHandler;
+    public kotlin.jvm.functions.Function1 thirdHandler;
     public Object pending;
     public Object result;
     public int label;

@@ -8,7 +8,7 @@ public final class LightboxHost {
     private LightboxHost() {
     }
 
-    public static void show(int pageCount, int initialPage, Object onDismiss, Action1 counterText, Action1 description, String counterTag, String tag, Object pagerState, Object extra, Object onPageChange, Object content, Object composer, int changed, int defaults) {
+    public static void show(int pageCount, int initialPage, Object onDismiss, kotlin.jvm.functions.Function1 counterText, kotlin.jvm.functions.Function1 description, String counterTag, String tag, Object pagerState, Object extra, Object onPageChange, Object content, Object composer, int changed, int defaults) {
         UiEmit.start(composer, androidx.compose.ui.platform.a.a(Modifiers.chain(null, new DialogElement("lightbox", onDismiss)), tag), LayoutPolicy.box(null, false));
         // The page content is a pager page: (scope, page, modifier, composer, changed).
         Object page = content instanceof ComposableBlock ? ((ComposableBlock) content).body : content;

@@ -4,7 +4,7 @@ package unnamed;
  * The lightbox's page texts, picked by kind: 24 the counter of a page ("1 / 1" style, pages from
  * 0), 25 the description of a page's image.
  */
-public final class LightboxLambda implements Action1 {
+public final class LightboxLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public LightboxLambda(int kind) {

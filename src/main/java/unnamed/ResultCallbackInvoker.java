@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both modes ignore the argument apart from its cast and just run the callback.
  */
-public final class ResultCallbackInvoker extends LambdaBase implements Action1 {
+public final class ResultCallbackInvoker extends LambdaBase implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Action0 callback;
 

@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 /** The board search's "search everywhere" button (kind 3): hands the trimmed query to the site search. */
 public final class SearchAllHandler implements Action0 {
-    public final Action1 onSearchAll;
+    public final kotlin.jvm.functions.Function1 onSearchAll;
     public final String query;
     public final int kind;
 
-    public SearchAllHandler(Action1 onSearchAll, String query, int kind) {
+    public SearchAllHandler(kotlin.jvm.functions.Function1 onSearchAll, String query, int kind) {
         this.onSearchAll = onSearchAll;
         this.query = query;
         this.kind = kind;

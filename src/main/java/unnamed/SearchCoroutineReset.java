@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Semantics blocks of the board search screen and its loading skeleton (kinds 7 and 8). They
  * capture nothing; the node keeps the modifier's own tag, and the block only checks its receiver.
  */
-public final class SearchCoroutineReset implements Action1 {
+public final class SearchCoroutineReset implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public SearchCoroutineReset(int kind) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CancellationException
 class SearchLoadEffect(
     @JvmField val state: BoardSearchState,
     @JvmField val client: ApiClient3,
-    @JvmField val onStateChange: Action1,
+    @JvmField val onStateChange: Function1<Any?, Any?>,
     @JvmField val listState: ListScrollState,
     @JvmField val latestState: StateValue,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

@@ -62,7 +62,7 @@ public final class SearchResultsRenderer implements Function1 {
      * list reads), the latest state as the query state, the keyboard as the callback and the
      * focus controller as the focus manager.
      */
-    public SearchResultsRenderer(SearchFilter filter, BoardSearchState boardSearchState, BoardSearchResult boardSearchResult, Action1 onSearch, StateValue latestState, KeyboardControl keyboard, Action1 onEmptyAction, ListStore listStore, FocusController focusController, Action1 onHitClick) {
+    public SearchResultsRenderer(SearchFilter filter, BoardSearchState boardSearchState, BoardSearchResult boardSearchResult, Function1 onSearch, StateValue latestState, KeyboardControl keyboard, Function1 onEmptyAction, ListStore listStore, FocusController focusController, Function1 onHitClick) {
         this.variant = 0;
         this.first = filter == null ? null : new Document(filter.request);
         this.second = boardSearchState;

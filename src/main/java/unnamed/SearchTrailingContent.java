@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SearchTrailingContent implements Function2 {
     public final BoardSearchState state;
-    public final Action1 onStateChange;
+    public final kotlin.jvm.functions.Function1 onStateChange;
     public final StateValue latestState;
     public final ListStore focusRequester;
     public final int kind;
 
-    public SearchTrailingContent(BoardSearchState state, Action1 onStateChange, StateValue latestState, ListStore focusRequester, int kind) {
+    public SearchTrailingContent(BoardSearchState state, kotlin.jvm.functions.Function1 onStateChange, StateValue latestState, ListStore focusRequester, int kind) {
         this.state = state;
         this.onStateChange = onStateChange;
         this.latestState = latestState;

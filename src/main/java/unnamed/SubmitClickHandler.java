@@ -8,10 +8,10 @@ import kotlin.Unit;
 public final class SubmitClickHandler implements Action0, kotlin.jvm.internal.FunctionBase {
     public final FocusController focusController;
     public final KeyboardControl keyboardControl;
-    public final Action1 onStateChange;
+    public final kotlin.jvm.functions.Function1 onStateChange;
     public final StateValue latestState;
 
-    public SubmitClickHandler(FocusController focusController, KeyboardControl keyboardControl, Action1 onStateChange, StateValue latestState) {
+    public SubmitClickHandler(FocusController focusController, KeyboardControl keyboardControl, kotlin.jvm.functions.Function1 onStateChange, StateValue latestState) {
         this.focusController = focusController;
         this.keyboardControl = keyboardControl;
         this.onStateChange = onStateChange;

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 /** The restart of ComposeSupport.themedContainer: runs it again with the same arguments, bit 0 of changed forcing the body. Made with kind 0, the only one the code uses. */
 public final class ThemedContainerBlock implements Function2 {
     public final Action0 action;
-    public final Action1 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final int i;
     public final int kind;
 
-    public ThemedContainerBlock(Action0 action, Action1 content, int i, int kind) {
+    public ThemedContainerBlock(Action0 action, kotlin.jvm.functions.Function1 content, int i, int kind) {
         this.action = action;
         this.content = content;
         this.i = i;

@@ -12,9 +12,9 @@ public final class ThemedSurfaceBlock implements Function2 {
     public final ThemeColors colors;
     public final Action0 action;
     public final boolean dark;
-    public final Action1 content;
+    public final kotlin.jvm.functions.Function1 content;
 
-    public ThemedSurfaceBlock(long outline, ThemeColors colors, Action0 action, boolean dark, Action1 content) {
+    public ThemedSurfaceBlock(long outline, ThemeColors colors, Action0 action, boolean dark, kotlin.jvm.functions.Function1 content) {
         this.outline = outline;
         this.colors = colors;
         this.action = action;

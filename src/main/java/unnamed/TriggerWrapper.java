@@ -10,5 +10,5 @@ public interface TriggerWrapper extends ContextElement {
         return AlignmentCompanion.triggerKey;
     }
 
-    Object execute(Action1 block, Resumable continuation);
+    Object execute(kotlin.jvm.functions.Function1 block, Resumable continuation);
 }

@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function1;
-
-// Stands in for kotlin.jvm.functions.Function1 under another name.
-public interface Action1 extends Function1 {
-}
