@@ -249,7 +249,7 @@ public final class CaseTask implements ValueMapper {
                 case 7: {
                     State scrollState = (MutableValue) this.captured1;
                     AnimationSource animation = (AnimationSource) this.captured2;
-                    tz2 scaleRef = (tz2) this.captured3;
+                    kotlin.jvm.internal.Ref.FloatRef scaleRef = (kotlin.jvm.internal.Ref.FloatRef) this.captured3;
                     CoroutineScope2 scope = (CoroutineScope2) this.captured4;
                     long frameTime = (Long) input;
                     // The frame time is the default target. A non-null inner state in scrollState
@@ -263,7 +263,7 @@ public final class CaseTask implements ValueMapper {
                     long startTime = animation.startTime;
                     ObjectArrayList items = animation.items;
                     // Restart timing on the first frame or when the animation scale changed.
-                    if(startTime == Long.MIN_VALUE || scaleRef.e != ForumComposablesKt.getScaleFactor(scope.getCoroutineContext())){
+                    if(startTime == Long.MIN_VALUE || scaleRef.element != ForumComposablesKt.getScaleFactor(scope.getCoroutineContext())){
                         // Long.MIN_VALUE marks a clock that has not started.
                         animation.startTime = frameTime;
                         Object[] elements = items.elements;
@@ -274,9 +274,9 @@ public final class CaseTask implements ValueMapper {
                             anim.isDragging = true;
                         }
                         // The scale is stored so the next frame can detect a change.
-                        scaleRef.e = ForumComposablesKt.getScaleFactor(scope.getCoroutineContext());
+                        scaleRef.element = ForumComposablesKt.getScaleFactor(scope.getCoroutineContext());
                     }
-                    float scale = scaleRef.e;
+                    float scale = scaleRef.element;
                     // With a zero scale, every item jumps to its initial value instead of dividing
                     // by zero.
                     if(scale == 0f){
@@ -454,7 +454,7 @@ public final class CaseTask implements ValueMapper {
                     return result2;
                 }
                 case 11: {
-                    tz2 offset = (tz2) this.captured1;
+                    kotlin.jvm.internal.Ref.FloatRef offset = (kotlin.jvm.internal.Ref.FloatRef) this.captured1;
                     NestedFlingController flingController = (NestedFlingController) this.captured2;
                     EdgeFlingDispatcher dispatcher = (EdgeFlingDispatcher) this.captured3;
                     MultiAction action = (MultiAction) this.captured4;
@@ -463,7 +463,7 @@ public final class CaseTask implements ValueMapper {
                     var animatedValue = state.e;
                     // This is the part of the animated value not yet added to offset. A near-zero
                     // remainder skips the fling step.
-                    float value = ((Number) animatedValue.getValue()).floatValue() - offset.e;
+                    float value = ((Number) animatedValue.getValue()).floatValue() - offset.element;
                     boolean skip = ForumComposablesKt.isNearZero(value);
                     if(!skip){
                         float relativeDelta = value - flingController.consume(dispatcher, value);
@@ -476,10 +476,10 @@ public final class CaseTask implements ValueMapper {
                             return result2;
                         }
                         // offset grows only by amounts that passed the check above.
-                        offset.e += value;
+                        offset.element += value;
                     }
                     // action decides from the accumulated offset whether state.a runs.
-                    boolean done = (Boolean) action.map(offset.e);
+                    boolean done = (Boolean) action.map(offset.element);
                     if(done){
                         state.a();
                     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ContinuationState5 extends Continuation2 {
     public db3 ref;
-    public tz2 state;
+    public kotlin.jvm.internal.Ref.FloatRef state;
     public Object result;
     public int label;
 

@@ -7,16 +7,16 @@ package unnamed;
  */
 public final class DragResetAction implements wg1 {
     public final int kind;
-    public final tz2 holder;
+    public final kotlin.jvm.internal.Ref.FloatRef holder;
 
-    public DragResetAction(int kind, tz2 holder) {
+    public DragResetAction(int kind, kotlin.jvm.internal.Ref.FloatRef holder) {
         this.kind = kind;
         this.holder = holder;
     }
 
     @Override
     public final Object a() {
-        this.holder.e = 0.0f;
+        this.holder.element = 0.0f;
         return kotlin.Unit.INSTANCE;
     }
 }

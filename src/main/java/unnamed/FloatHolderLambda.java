@@ -6,10 +6,10 @@ package unnamed;
  * its vertical part, kind 0 its horizontal part.
  */
 public final class FloatHolderLambda implements lh1 {
-    public final tz2 holder;
+    public final kotlin.jvm.internal.Ref.FloatRef holder;
     public final int kind;
 
-    public FloatHolderLambda(tz2 holder, int kind) {
+    public FloatHolderLambda(kotlin.jvm.internal.Ref.FloatRef holder, int kind) {
         this.holder = holder;
         this.kind = kind;
     }
@@ -17,7 +17,7 @@ public final class FloatHolderLambda implements lh1 {
     @Override
     public final Object f(Object change, Object delta) {
         long packed = ((Long) delta).longValue();
-        this.holder.e += this.kind == 1 ? Float.intBitsToFloat((int) (packed & 0xffffffffL)) : Float.intBitsToFloat((int) (packed >> 32));
+        this.holder.element += this.kind == 1 ? Float.intBitsToFloat((int) (packed & 0xffffffffL)) : Float.intBitsToFloat((int) (packed >> 32));
         return kotlin.Unit.INSTANCE;
     }
 }

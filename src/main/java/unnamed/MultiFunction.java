@@ -249,7 +249,7 @@ public final class MultiFunction implements ValueMapper {
                 ((lh1) captured).f(valueEntry.state.getValue(), ((ValueMapper) animationBounds.mapper).map(valueEntry.key));
                 return kotlin.Unit.INSTANCE;
             case 15:
-                ((tz2) captured).e = 0.0f;
+                ((kotlin.jvm.internal.Ref.FloatRef) captured).element = 0.0f;
                 return kotlin.Unit.INSTANCE;
             case 16:
                 cy0 scope = (cy0) t;

@@ -206,7 +206,7 @@ class MultiStepCoroutine(
                 val state = first as db3
                 val scope = receiver as bb3
                 val roundingPx = state.g(timeout)
-                val float = second as tz2
+                val float = second as kotlin.jvm.internal.Ref.FloatRef
                 val flow = SearchAuthorLambda(float, state, scope, 1)
                 animateToValueWithDefaults(
                     fromValue = 0.0f, toValue = roundingPx,

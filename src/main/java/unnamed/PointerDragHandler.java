@@ -20,7 +20,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     public final Object invoke(ProgressSink progressSink, ContinuationHandle continuation) {
         // A fresh holder is created per invocation. Every helper below shares it, so drag progress
         // accumulates only within this gesture scope.
-        tz2 floatHolder = new tz2();
+        kotlin.jvm.internal.Ref.FloatRef floatHolder = new kotlin.jvm.internal.Ref.FloatRef();
         MultiFunction suffixMapper = new MultiFunction(15, floatHolder);
         DragListener dragHandler = new DragListener(floatHolder, this.density, this.onDragStart, this.onDrag, this.onDragEnd);
         DragResetAction resetAction = new DragResetAction(6, floatHolder);

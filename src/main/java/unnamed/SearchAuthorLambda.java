@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * through scope, and the part the scroll consumed is added to previous.
  */
 public final class SearchAuthorLambda implements Function2 {
-    public final tz2 previous;
+    public final kotlin.jvm.internal.Ref.FloatRef previous;
     public final db3 state;
     public final bb3 scope;
     public final int kind;
 
-    public SearchAuthorLambda(tz2 previous, db3 state, bb3 scope, int kind) {
+    public SearchAuthorLambda(kotlin.jvm.internal.Ref.FloatRef previous, db3 state, bb3 scope, int kind) {
         this.previous = previous;
         this.state = state;
         this.scope = scope;
@@ -25,8 +25,8 @@ public final class SearchAuthorLambda implements Function2 {
         switch (kind) {
             case 1: {
                 float current = ((Float) value).floatValue();
-                float consumed = scope.a(current - previous.e);
-                previous.e += consumed;
+                float consumed = scope.a(current - previous.element);
+                previous.element += consumed;
                 return kotlin.Unit.INSTANCE;
             }
             default:
