@@ -43,8 +43,7 @@ public final class AppUpdater {
      * and its b() is true, so a running job is not replaced.
      */
     public static void checkForUpdate(boolean z) {
-        mr1 job = updateJob;
-        if (job != null && job.b()) {
+        if (updateJobRunning()) {
             return;
         }
         if (z) {
@@ -52,6 +51,12 @@ public final class AppUpdater {
         }
         updateJob = e04.m0(scope, null, null,
                 new UpdateCheckCoroutine(z, null), 3);
+    }
+
+    /** Whether the previous updateJob exists and its b() is true: a running job is not replaced. */
+    private static boolean updateJobRunning() {
+        mr1 job = updateJob;
+        return job != null && job.b();
     }
 
     /** startDownload under the name the update dialog's download button calls it by. */
@@ -84,8 +89,7 @@ public final class AppUpdater {
      */
     public static void startDownload(AppUpdateInfo apkRequest, boolean z) {
         apkRequest.getClass();
-        mr1 job = updateJob;
-        if (job != null && job.b()) {
+        if (updateJobRunning()) {
             return;
         }
         updateState.h(null,
