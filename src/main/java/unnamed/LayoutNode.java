@@ -22,11 +22,11 @@ public abstract class LayoutNode extends PlaceableChild {
     }
 
     public int getMinWidth() {
-        return (int) (constraints & 4294967295L);
+        return (int) (constraints >> 32);
     }
 
     public int getMinHeight() {
-        return (int) (constraints >> 32);
+        return (int) (constraints & 4294967295L);
     }
 
     public abstract int measureChildren(AlignmentKey measurables);

@@ -11,6 +11,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 // The runtime stand-in: a remembered state survives recomposition, and a write recomposes on the
 // main looper so the node (set through the first commit's ComposeIcons.updateSlot) shows the value.
+// Then rules of the first commit's Compose pieces that run below the UI.
 @RunWith(RobolectricTestRunner.class)
 public class ComposeRuntimeTest {
     @Test
@@ -43,5 +44,23 @@ public class ComposeRuntimeTest {
 
         assertSame(seen[0], seen[1]);
         assertEquals("[\"published\"]", view.describe().toString());
+    }
+
+    // A measured node packs its width in the high half and its height in the low half.
+    @Test
+    public void aLayoutNodeReadsItsWidthAndHeightFromTheirHalves() {
+        LayoutNode node = new LayoutNode() {
+            @Override
+            public void drawContent(long offset, float dt, Continuation3 additionalTransform) {
+            }
+
+            @Override
+            public int measureChildren(AlignmentKey measurables) {
+                return 0;
+            }
+        };
+        node.constraints = (30L << 32) | 50L;
+        assertEquals(30, node.getMinWidth());
+        assertEquals(50, node.getMinHeight());
     }
 }
