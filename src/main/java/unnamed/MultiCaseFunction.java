@@ -567,11 +567,11 @@ public final class MultiCaseFunction implements kotlin.jvm.functions.Function1 {
                         int fontCount = fonts.size();
                         for (int index = 0; index < fontCount; index++) {
                             Object font = fonts.get(index);
-                            if (Checks.areEqual(((FontEntry) font).weight, weight) && style == 0) {
+                            if (Checks.areEqual(((FontEntry) font).weight, weight) && ((FontEntry) font).style == style) {
                                 matching.add(font);
                             }
                         }
-                        // Exact weight matches skip the nearest-weight search entirely. The list
+                        // Exact weight and style matches skip the nearest-weight search. The list
                         // order of fonts decides which of several equal matches is used, since
                         // only the first is loaded.
                         if (matching.isEmpty()) {
@@ -579,7 +579,7 @@ public final class MultiCaseFunction implements kotlin.jvm.functions.Function1 {
                             int candidateCount = fonts.size();
                             for (int index = 0; index < candidateCount; index++) {
                                 Object font = fonts.get(index);
-                                if (style == 0) {
+                                if (((FontEntry) font).style == style) {
                                     styleMatching.add(font);
                                 }
                             }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
@@ -62,5 +64,23 @@ public class ComposeRuntimeTest {
         node.constraints = (30L << 32) | 50L;
         assertEquals(30, node.getMinWidth());
         assertEquals(50, node.getMinHeight());
+    }
+
+    // A font list family serves a normal request from its upright font, not an italic one of that weight.
+    @Test
+    public void aFontListFamilyMatchesTheRequestedStyle() {
+        FontEntry italic = new FontEntry(new FontWeight(400)) {
+        };
+        italic.style = 1;
+        FontEntry upright = new FontEntry(new FontWeight(400)) {
+        };
+        FontListFamily family = new FontListFamily(java.util.Arrays.asList(italic, upright)) {
+        };
+        LruTypefaceCache loaded = new LruTypefaceCache(16);
+        FontResolver resolver = new FontResolver(new AsyncFontLoader(new TripleHolder(loaded, new PermanentTypefaceCache(), new CacheLock()), null),
+                new PlatformFontLoader(RuntimeEnvironment.getApplication()), new FallbackTypefaceFactory(), new PlatformTypefaces(27));
+        new MultiCaseFunction(28, resolver, new TypefaceRequest(family, new FontWeight(400), 0, 0, null)).invoke(null);
+        assertNotNull(loaded.get(new TypefaceCacheKey(upright)));
+        assertNull(loaded.get(new TypefaceCacheKey(italic)));
     }
 }
