@@ -88,5 +88,7 @@ fun velocityOf(x: Float, y: Float): Long = packOffset(x, y)
 
 fun velocityX(velocity: Long): Float = offsetX(velocity)
 
+fun velocityY(velocity: Long): Float = offsetY(velocity)
+
 /** launch(block) on the first commit's scope type, as the gesture calls it without kotlinx's import. */
 fun CoroutineScope2.launch(block: suspend CoroutineScope.() -> Unit): Job = (this as CoroutineScope).launchJob(block = block)

@@ -116,7 +116,7 @@ class GestureFlingCoroutine(
         }
         if (flinging) {
             // Passing Float.MAX_VALUE leaves the computed velocity effectively uncapped.
-            val velocity = velocityX(tracker.computeVelocity(velocityOf(Float.MAX_VALUE, Float.MAX_VALUE)))
+            val velocity = velocityY(tracker.computeVelocity(velocityOf(Float.MAX_VALUE, Float.MAX_VALUE)))
             // If the release is within threshold and under 1800 velocity, OffsetResetTask runs.
             // Otherwise callback fires.
             if (!(abs(state.value) > threshold) && !(abs(velocity) > 1800.0f)) {

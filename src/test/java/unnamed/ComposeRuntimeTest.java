@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,5 +83,58 @@ public class ComposeRuntimeTest {
         new MultiCaseFunction(28, resolver, new TypefaceRequest(family, new FontWeight(400), 0, 0, null)).invoke(null);
         assertNotNull(loaded.get(new TypefaceCacheKey(upright)));
         assertNull(loaded.get(new TypefaceCacheKey(italic)));
+    }
+
+    // A quick vertical fling released short of the threshold, with no sideways motion, fires the
+    // image viewer's callback.
+    @Test
+    public void aQuickVerticalFlingFiresTheViewersCallback() {
+        float[] ys = {0f, 50f, 100f, 150f, 150f};
+        java.util.Iterator<SampleList> events = new java.util.ArrayList<SampleList>() {{
+            for (int i = 0; i < ys.length; i++) {
+                long position = (long) Float.floatToRawIntBits(ys[i]) & 0xffffffffL;
+                long previous = (long) Float.floatToRawIntBits(ys[Math.max(i - 1, 0)]) & 0xffffffffL;
+                add(new SampleList(java.util.Collections.singletonList(new PointerChange(1L, i * 10L, position, i < ys.length - 1, 1f,
+                        Math.max(i - 1, 0) * 10L, previous, i > 0, 1, java.util.Collections.emptyList(), 0L, position))));
+            }
+        }}.iterator();
+        ScrollDensityScope pointer = new ScrollDensityScope() {
+            @Override
+            public long getSizeInfo() {
+                return (1000L << 32) | 2000L;
+            }
+
+            @Override
+            public float getDensity() {
+                return 1f;
+            }
+
+            @Override
+            public float getFontScale() {
+                return 1f;
+            }
+
+            @Override
+            public Object awaitDirection(Phase pass, Object continuation) {
+                return events.next();
+            }
+        };
+        CoroutineScope2 launchScope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
+        boolean[] fired = {false};
+        GestureFlingCoroutine gesture = new GestureFlingCoroutine(new AnimationPair(), 1000f, () -> {
+            fired[0] = true;
+            return kotlin.Unit.INSTANCE;
+        }, launchScope, new SnapshotMutableState(Boolean.TRUE), new MutableFloatStateImpl(0f));
+        gesture.invokeSuspend(pointer, new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        });
+        assertTrue(fired[0]);
     }
 }
