@@ -103,9 +103,9 @@ public final class SingleSelectionLayout implements PageLayoutSource {
     @Override
     public final boolean isSameSource(PageLayoutSource info) {
         if (this.startInfo == null || info == null || !(info instanceof SingleSelectionLayout) || this.startOffset != ((SingleSelectionLayout) info).startOffset || this.endOffset != ((SingleSelectionLayout) info).endOffset || this.isStartHandle != ((SingleSelectionLayout) info).isStartHandle || this.info.selectableId != ((SingleSelectionLayout) info).info.selectableId || this.info.rawStartOffset != ((SingleSelectionLayout) info).info.rawStartOffset || this.info.rawEndOffset != ((SingleSelectionLayout) info).info.rawEndOffset) {
-            return true;
+            return false;
         }
-        return false;
+        return true;
     }
 
     @Override

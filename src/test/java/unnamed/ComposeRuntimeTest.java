@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -65,6 +66,16 @@ public class ComposeRuntimeTest {
         node.constraints = (30L << 32) | 50L;
         assertEquals(30, node.getMinWidth());
         assertEquals(50, node.getMinHeight());
+    }
+
+    // Two single-selection layouts are the same source only when offsets, handle and selectable agree.
+    @Test
+    public void aSingleSelectionLayoutIsTheSameSourceOnlyAsItsEqual() {
+        SelectionPair anchor = new SelectionPair(new SelectionBound(null, 0, 7L), new SelectionBound(null, 4, 7L), false);
+        SingleSelectionLayout layout = new SingleSelectionLayout(true, 0, 4, anchor, new SelectableInfo(7L, 0, 4));
+        assertTrue(layout.isSameSource(new SingleSelectionLayout(true, 0, 4, anchor, new SelectableInfo(7L, 0, 4))));
+        assertFalse(layout.isSameSource(new SingleSelectionLayout(true, 0, 5, anchor, new SelectableInfo(7L, 0, 5))));
+        assertFalse(layout.isSameSource(null));
     }
 
     // A font list family serves a normal request from its upright font, not an italic one of that weight.
