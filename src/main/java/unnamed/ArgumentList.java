@@ -11,9 +11,13 @@ public final class ArgumentList {
 
     public ArgumentList(NamedArgument... vararg) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        if (vararg.length > 0) {
-            NamedArgument first = vararg[0];
-            throw null;
+        for (NamedArgument argument : vararg) {
+            List group = (List) linkedHashMap.get(argument.getName());
+            if (group == null) {
+                group = new ArrayList();
+                linkedHashMap.put(argument.getName(), group);
+            }
+            group.add(argument);
         }
         ArrayList arrayList = new ArrayList();
         // Every key must map to exactly one argument.
@@ -30,10 +34,8 @@ public final class ArgumentList {
         }
         // Stored as its own list, separate from the working list built above.
         this.values = new ArrayList(arrayList);
-        if (this.values.size() > 0) {
-            this.values.get(0).getClass();
-            FunctionHelpers.throwClassCast();
-            throw null;
+        for (Object value : this.values) {
+            value.getClass();
         }
     }
 

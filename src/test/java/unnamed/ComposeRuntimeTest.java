@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -147,5 +148,12 @@ public class ComposeRuntimeTest {
             }
         });
         assertTrue(fired[0]);
+    }
+
+    @Test
+    public void anArgumentListKeepsArgumentsWithDistinctNames() {
+        NamedArgument title = () -> "title";
+        NamedArgument id = () -> "id";
+        assertEquals(Arrays.asList(title, id), new ArgumentList(title, id).values);
     }
 }
