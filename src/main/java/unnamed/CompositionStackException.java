@@ -30,9 +30,8 @@ public final class CompositionStackException extends RuntimeException {
         ListViewAdapter list = new ListViewAdapter(stack);
         int size = list.count();
         int index = 0;
-        if (size > 0) {
-            ((ComposeStackTraceFrame) list.get(0)).getClass();
-            throw null;
+        for (int i = 0; i < size; i++) {
+            frames.add(String.valueOf((ComposeStackTraceFrame) list.get(i)));
         }
         ListBuilder filtered = Lists.buildList(frames);
         filtered.getClass();

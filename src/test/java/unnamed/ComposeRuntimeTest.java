@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -155,5 +156,11 @@ public class ComposeRuntimeTest {
         NamedArgument title = () -> "title";
         NamedArgument id = () -> "id";
         assertEquals(Arrays.asList(title, id), new ArgumentList(title, id).values);
+    }
+
+    @Test
+    public void aCompositionStackExceptionsMessageListsItsFrames() {
+        CompositionStackException thrown = new CompositionStackException(Collections.singletonList(new ComposeStackTraceFrame(null, 3)));
+        assertEquals("Composition stack when thrown:\n\tat ComposeStackTraceFrame(sourceInfo=null, groupOffset=3)\n", thrown.getMessage());
     }
 }
