@@ -26,11 +26,11 @@ public final class SnapshotStateEntry extends ReadOnlyEntry implements MutableEn
         if (!persistentMapBuilder.containsKey(k)) {
             return obj2;
         }
-        boolean nextWasInvoked = persistentMapStore.nextWasInvoked;
-        // After next() the iterator path can point into nodes that put may restructure, so the
-        // current key is read first and the path is rebuilt from it.
-        if (nextWasInvoked) {
-            if (!nextWasInvoked) {
+        boolean hasNext = persistentMapStore.hasNext();
+        // While entries remain, the iterator path points at the next key in nodes that put may
+        // restructure, so that key is read first and the path is rebuilt from it.
+        if (hasNext) {
+            if (!hasNext) {
                 FunctionHelpers.throwNoSuchElement();
                 return null;
             }

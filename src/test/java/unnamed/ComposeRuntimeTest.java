@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -162,5 +164,21 @@ public class ComposeRuntimeTest {
     public void aCompositionStackExceptionsMessageListsItsFrames() {
         CompositionStackException thrown = new CompositionStackException(Collections.singletonList(new ComposeStackTraceFrame(null, 3)));
         assertEquals("Composition stack when thrown:\n\tat ComposeStackTraceFrame(sourceInfo=null, groupOffset=3)\n", thrown.getMessage());
+    }
+
+    @Test
+    public void anEntrySetAfterTheLastNextWritesItsValue() {
+        Map source = new HashMap();
+        source.put("a", 1);
+        source.put("b", 2);
+        PersistentMapBuilder builder = new PersistentMapBuilder(source);
+        PersistentMapStore iterator = new PersistentMapStore(builder);
+        Object key = null;
+        while (iterator.hasNext()) {
+            key = ((Map.Entry) iterator.next()).getKey();
+        }
+        new SnapshotStateEntry(new SnapshotOwner(iterator), key, builder.get(key)).setValue(5);
+        assertEquals(5, builder.get(key));
+        assertFalse(iterator.hasNext());
     }
 }
