@@ -11,11 +11,10 @@ public final class SlotAppender extends RenderStep {
     public final void render(LayoutScope scope, OffsetTarget dispatcher, SlotGroup slotTable, RenderTarget applier, PageSource packet) {
         SourceLocation anchor = (SourceLocation) scope.get(0);
         Object slotValue = scope.get(1);
-        // A remembered value is added to both the remembering and forgetting lists of the applier.
+        // A remembered value is added to the remembering list of the applier.
         if (slotValue instanceof RememberObserver) {
             RememberObserver observer = (RememberObserver) slotValue;
             applier.remembering.add(observer);
-            applier.forgetting.add(observer);
         }
         // Appending is only allowed while the table is not inserting.
         if (slotTable.inserting != 0) {

@@ -181,4 +181,24 @@ public class ComposeRuntimeTest {
         assertEquals(5, builder.get(key));
         assertFalse(iterator.hasNext());
     }
+
+    @Test
+    public void anAppendedRememberObserverIsRememberedAndNotForgotten() {
+        RememberObserver observer = new RememberObserver() {
+            @Override
+            public void onRemembered() {
+            }
+
+            @Override
+            public void onForgotten() {
+            }
+        };
+        SlotGroup table = new SlotGroup();
+        table.insertGroups(1);
+        RenderTarget target = new RenderTarget();
+        SlotAppender.INSTANCE.render(new LayoutScope(new int[0], new Object[] {new SourceLocation(0), observer}), null, table, target, null);
+        assertTrue(target.remembering.contains(observer));
+        assertTrue(target.forgetting.isEmpty());
+        assertSame(observer, table.slots[0]);
+    }
 }
