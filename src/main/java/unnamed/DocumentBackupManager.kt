@@ -527,7 +527,7 @@ class DocumentBackupManager(
                 updateState(entry, FileCopyState.COPYING)
                 // The lambda gives the read the same writability and authorization check used
                 // elsewhere.
-                val result = session.viewModel.documentIo.readDocument(entry.backupRecord.account, reader) {
+                val result = session.viewModel.documentIo.readDocument(entry.backupRecord.account, entry.documentId, reader) {
                     canWrite(entry) && session.isAuthorized(entry.backupRecord.account)
                 }
                 entry.documentName = result.name

@@ -491,8 +491,8 @@ class FileCacheManager(context: Context, val isOwner: (CacheKey) -> Boolean) {
 
     @JvmField val appContext: Context = context.applicationContext
 
-    /** Copies read from picked documents and not yet discarded, with the account they were read for. */
-    private val documentCopies = java.util.Collections.synchronizedList(ArrayList<Pair<CacheKey, SnapshotRef>>())
+    /** Copies read from picked documents and not yet discarded, with the transfer and the account they were read for. */
+    private val documentCopies = java.util.Collections.synchronizedList(ArrayList<Triple<String, CacheKey, SnapshotRef>>())
 
     /** A picked document read into the account's cache: the snapshot it became and the name it is shown by. */
     class ReadDocument(@JvmField val snapshot: SnapshotRef, @JvmField val name: String)
@@ -501,10 +501,11 @@ class FileCacheManager(context: Context, val isOwner: (CacheKey) -> Boolean) {
     class WrittenDocument(@JvmField val size: Long, @JvmField val sha: String)
 
     /**
-     * Reads the document [open] gives into the cache of [account] as a new snapshot; [canContinue]
-     * is asked between the steps, and a false answer fails the read (cancelled).
+     * Reads the document [open] gives into the cache of [account] as a new snapshot, kept for the
+     * transfer [documentId]; [canContinue] is asked between the steps, and a false answer fails the
+     * read (cancelled).
      */
-    suspend fun readDocument(account: CacheKey, open: () -> android.os.ParcelFileDescriptor?, canContinue: () -> Boolean): ReadDocument =
+    suspend fun readDocument(account: CacheKey, documentId: String, open: () -> android.os.ParcelFileDescriptor?, canContinue: () -> Boolean): ReadDocument =
         withContext(Dispatchers.IO) {
             val cancel = { if (!canContinue()) throw Failure("cancelled") }
             // The first commit's check of the copy from a document (DreamBackupCheckTask variant 0):
@@ -518,7 +519,7 @@ class FileCacheManager(context: Context, val isOwner: (CacheKey) -> Boolean) {
                     writeSnapshot(account, input, null, null, CloseableRegistry(), cancel, {}, SaveState.COPYING_FILE)
                 }
             }
-            documentCopies.add(Pair(account, snapshot))
+            documentCopies.add(Triple(documentId, account, snapshot))
             check.invoke()
             ReadDocument(snapshot, snapshot.label)
         }
@@ -543,12 +544,12 @@ class FileCacheManager(context: Context, val isOwner: (CacheKey) -> Boolean) {
         }
 
     /**
-     * Drops the copies read from picked documents that are still kept (a document's transfer
-     * ended without its copy being used); documentId names the transfer.
+     * Drops the copies read from picked documents that are still kept for the transfer documentId
+     * (it ended without its copy being used); other transfers' copies stay.
      */
     suspend fun discard(documentId: String) {
-        val copies = synchronized(documentCopies) { documentCopies.toList().also { documentCopies.clear() } }
-        for ((account, snapshot) in copies) {
+        val copies = synchronized(documentCopies) { documentCopies.filter { it.first == documentId }.also { documentCopies.removeAll(it) } }
+        for ((_, account, snapshot) in copies) {
             runCatching { deleteSnapshot(account, snapshot) }
         }
     }

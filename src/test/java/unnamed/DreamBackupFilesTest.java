@@ -2,17 +2,22 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
+import java.nio.file.Files;
 import java.security.MessageDigest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowProcess;
+import android.os.ParcelFileDescriptor;
 import android.system.Os;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class DreamBackupFilesTest {
@@ -50,5 +55,28 @@ public class DreamBackupFilesTest {
         FileCacheManager signedOut = new FileCacheManager(RuntimeEnvironment.getApplication(), key -> false);
         BackupException changed = assertThrows(BackupException.class, () -> write(signedOut, backup, null, null));
         assertEquals("owner_changed", changed.code);
+    }
+
+    static SnapshotRef read(FileCacheManager files, String documentId, byte[] bytes) throws Exception {
+        java.io.File document = java.io.File.createTempFile(documentId, ".zip");
+        Files.write(document.toPath(), bytes);
+        ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(document, ParcelFileDescriptor.MODE_READ_ONLY);
+        return ((FileCacheManager.ReadDocument) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> files.readDocument(ACCOUNT, documentId, () -> descriptor, () -> true, c))).snapshot;
+    }
+
+    @Test
+    public void aTransfersDiscardLeavesTheCopyOfAnotherTransfer() throws Exception {
+        ShadowProcess.setUid(Os.lstat(RuntimeEnvironment.getApplication().getFilesDir().getPath()).st_uid);
+        FileCacheManager files = new FileCacheManager(RuntimeEnvironment.getApplication(), key -> true);
+        byte[] backup = "PK\u0005\u0006 a picked dream backup".getBytes("UTF-8");
+        SnapshotRef first = read(files, "first", backup);
+        SnapshotRef second = read(files, "second", backup);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> files.discard("first", c));
+        try (InputStream in = files.openSnapshotStream(ACCOUNT, second, () -> kotlin.Unit.INSTANCE)) {
+            assertArrayEquals(backup, in.readAllBytes());
+        }
+        FileCacheState state = files.entryFor(ACCOUNT);
+        assertFalse(FileCacheManager.Companion.resolveBackupFile(state, first.snapshotId, "zip").exists());
     }
 }
