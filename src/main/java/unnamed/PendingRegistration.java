@@ -22,8 +22,9 @@ public final class PendingRegistration {
     }
 
     /**
-     * Keeps origin, nonce and emailDigest and always takes the given phase. accountId is kept from
-     * the original when bit 0x10 of n is set. Otherwise it comes from string, which may be null.
+     * Keeps origin, nonce (which may be null, as the constructor allows) and emailDigest and always
+     * takes the given phase. accountId is kept from the original when bit 0x10 of n is set.
+     * Otherwise it comes from string, which may be null.
      */
     public static PendingRegistration copy(PendingRegistration pendingRegistration, CreationState creationState, String string, int n) {
         String string2 = pendingRegistration.origin;
@@ -33,9 +34,6 @@ public final class PendingRegistration {
         String string5 = (n & 0x10) != 0 ? pendingRegistration.accountId : string;
         pendingRegistration.getClass();
         string2.getClass();
-        // Because nonce is checked here, copying a registration whose nonce is null throws,
-        // although the constructor accepts one.
-        string3.getClass();
         string4.getClass();
         return new PendingRegistration(string2, string3, creationState2, string4, string5);
     }
