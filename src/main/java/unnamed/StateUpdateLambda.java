@@ -18,7 +18,7 @@ public final class StateUpdateLambda implements ValueMapper, kotlin.jvm.function
     /** The handler an options sheet's choice is also handed to (the (onSelect, state, kind) form). */
     public hh1 onSelect;
 
-    /** The form the options sheet builds: kind 0 keeps the chosen label in state; onSelect is kept with it. */
+    /** The form the options sheet builds: kind 0 keeps the chosen label in state and hands it to onSelect. */
     public StateUpdateLambda(final hh1 onSelect, final MutableValue state, final int kind) {
         this(kind, state);
         this.onSelect = onSelect;
@@ -278,6 +278,7 @@ public final class StateUpdateLambda implements ValueMapper, kotlin.jvm.function
                     final String value11 = (String)o;
                     value11.getClass();
                     value.setValue((Object)value11);
+                    this.onSelect.k(value11);
                     return instance;
                 }
             }
