@@ -46,8 +46,8 @@ public final class MonthSectionContent implements TriFunction {
             Modifier fullWidth = androidx.compose.foundation.layout.d.d(companion, 1.0f);
             ColorScheme colorScheme = LocalColors.localColors;
             Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(fullWidth, ((ThemeColors) composer.consume(colorScheme)).surface, ComposeHelpers.emptyStateCache), 20.0f, 12.0f);
-            AlignmentPair alignmentPair = AlignmentCompanion.Start;
-            ColumnMeasureHolder measurePolicy = MeasurePolicyFactory.measurePolicy(Arrangement.Top, alignmentPair, composer, 48);
+            VerticalAlignment verticalAlignment = AlignmentCompanion.CenterVertically;
+            RowMeasureHolder measurePolicy = MeasurePolicyFactory.measurePolicy(Arrangement.start, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier stableModifierGroup = ComposeHelpers.stableModifierGroup(composer, padded);
