@@ -24,5 +24,5 @@ public abstract class TextStyleDefaults {
     public static final TextStyle emphasis = DefaultTextStyle;
 
     /** The body style as a ButtonStyle, under the name the reply sheet's title reads it by. */
-    public static final ButtonStyle DEFAULT_TEXT_STYLE = TextStyles2.bodyMedium;
+    public static final ButtonStyle DEFAULT_TEXT_STYLE = TextStyles2.bodySmall;
 }
