@@ -4,7 +4,7 @@ public final class RecoveryFieldMapper extends AbstractCallable implements Conti
     public static final RecoveryFieldMapper instance;
 
     static {
-        // map forwards to AuthorProfileUi.localizeSectionKey; the name and descriptor strings go
+        // map forwards to AuthorProfileUi.recoveryField; the name and descriptor strings go
         // only to the superclass.
         RecoveryFieldMapper recoveryFieldMapper = new RecoveryFieldMapper(1, AuthorProfileUi.class, "recoveryField", "recoveryField(Ljava/lang/String;)Ljava/lang/String;", 1);
         instance = recoveryFieldMapper;
@@ -12,7 +12,7 @@ public final class RecoveryFieldMapper extends AbstractCallable implements Conti
 
     @Override
     public final Object map(Object obj) {
-        return AuthorProfileUi.localizeSectionKey((String) obj);
+        return AuthorProfileUi.recoveryField((String) obj);
     }
 
     public RecoveryFieldMapper(int i, Class cls, String str, String str2, int i2) {
