@@ -166,7 +166,7 @@ public final class SourceConversationNavigator extends FunctionAbstractCallable 
                             // The coroutine receives the lease and the snapshot, together with the
                             // states it must reset on completion.
                             Lists.launch(
-                                    this.scope, null, null, new StateSyncContinuation(this.requestSlot, lease, lifetime, account, rootPath, state8, dreamApiClient, this.viewState, networkCounter, counter, conversationIdState, turnState, request, apiClient, this.state6, this.state11, this.state12, ownerClient, accountId, normalizedSourceId, this.state13, this.state14, this.state15, this.state9, this.messageSender, this.navigation, this.state16, this.state17, this.state18, this.state19, this.state20, this.state21, this.state22, this.state23, this.state24, this.state25, this.state26, this.state27, this.state28, this.state4, this.state10, this.state3, this.state1, this.state2, null), 3);
+                                    this.scope, null, null, new StateSyncContinuation(this.requestSlot, lease, lifetime, account, rootPath, state8, dreamApiClient, this.viewState, networkCounter, counter, conversationIdState, turnState, request, apiClient, this.state6, this.state11, this.state12, ownerClient, accountId, normalizedSourceId, this.state13, this.state14, this.state15, this.state9, this.messageSender, this.navigation, this.state16, this.state17, this.state18, this.state19, this.state20, this.state21, this.state22, this.state23, this.state24, this.state25, this.state26, this.state27, this.state28, this.state4, this.state10, this.state3, this.state1, this.state2), 3);
                         }
                     }
                 }
