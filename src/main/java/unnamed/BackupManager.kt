@@ -26,7 +26,7 @@ class BackupManager(
      * another generation (a storage conflict).
      */
     fun checkGeneration() {
-        if (!isAvailable()) throw BackupException("session_required", null, false, 14)
+        if (!isAvailable()) throw BackupException("session_required", null, true, 6)
         if (store.loadOrCreateSnapshot().generation != storageGeneration) {
             DreamSyncStore.failStorageConflict()
         }
