@@ -55,7 +55,7 @@ class BackupSession(
 
     /** Throws session_required once the scope is no longer current. */
     override fun checkOwner() {
-        if (!isAvailable()) throw BackupException("session_required", null, false, 14)
+        if (!isAvailable()) throw BackupException("session_required", null, true, 6)
     }
 
     override fun release(editor: Any?, success: Boolean) {
