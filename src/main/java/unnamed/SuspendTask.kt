@@ -129,8 +129,8 @@ class SuspendTask private constructor(
                 val enabled = second as MutableValue<*>
                 if (enabled.getValue() == true) {
                     invokeBlock((fourth as MutableValue<*>).getValue(), third)
+                    invokeBlock((fifth as MutableValue<*>).getValue(), third)
                 }
-                invokeBlock((fifth as MutableValue<*>).getValue(), third)
             }
         }
         return Unit
