@@ -5,15 +5,16 @@ import java.util.List;
 import java.util.Map;
 
 // Stands in for Compose's SubcomposeLayout: the measure block runs once per pass with a scope
-// whose subcompose composes each slot's content at once (the stand-in measures nothing, so a slot
-// has no measurables and the layout places nothing).
+// and Constraints (the long 0: no minimum, unbounded) and the scope's subcompose composes each
+// slot's content at once (the stand-in measures nothing, so a slot has no measurables and the
+// layout places nothing).
 public final class SubcomposeLayouts {
     private SubcomposeLayouts() {
     }
 
     public static void SubcomposeLayout(ChainableModifier modifier, kotlin.jvm.functions.Function2 measureBlock, Object composer, int changed) {
         UiEmit.start(composer, modifier, LayoutPolicy.box(null, false));
-        measureBlock.invoke(new Scope(composer), 0L);
+        measureBlock.invoke(new Scope(composer), new Constraints(0L));
         UiEmit.end(composer);
     }
 

@@ -22,7 +22,8 @@ public final class ConstraintsMeasureLambda implements Function2 {
     @Override
     public Object invoke(Object scope, Object constraints) {
         SubcomposeLayouts.Scope subcompose = (SubcomposeLayouts.Scope) scope;
-        subcompose.subcompose(kotlin.Unit.INSTANCE, content);
-        return subcompose.layout(0, 0, java.util.Collections.emptyMap(), null);
+        long value = ((Constraints) constraints).value;
+        ContentLambda scoped = new ContentLambda(0, (ComposableLambdaImpl) content, new androidx.compose.foundation.layout.c(subcompose, value));
+        return ((MeasurePolicy) measurePolicy).measure(subcompose, subcompose.subcompose(kotlin.Unit.INSTANCE, scoped), value);
     }
 }

@@ -54,6 +54,21 @@ public class ComposeRuntimeTest {
         assertEquals("[\"published\"]", view.describe().toString());
     }
 
+    // A constrained box composes its content in the box's constraints scope and lays it out by its policy.
+    @Test
+    public void aConstrainedBoxComposesItsContentInItsConstraintsScope() {
+        ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
+        ComposableLambda content = new ComposableLambda((TriFunction) (scope, composer, changed) -> {
+            UiWidgets.text("max width " + ((androidx.compose.foundation.layout.c) scope).c(), null, null, composer);
+            return kotlin.Unit.INSTANCE;
+        }, true, 1);
+        view.setContent((lh1) (composer, changed) -> {
+            ComposeComponents.ConstrainedBox(EmptyModifier.INSTANCE, null, content, (ComposerImpl) composer, 0, 2);
+            return null;
+        });
+        assertEquals("[\"max width 0.0\"]", view.describe().toString());
+    }
+
     // A measured node packs its width in the high half and its height in the low half.
     @Test
     public void aLayoutNodeReadsItsWidthAndHeightFromTheirHalves() {
