@@ -11,8 +11,9 @@ public final class StatusComposables {
      */
     public static void statusRow(String message, StatusType type, String detail, ChainableModifier modifier, wg1 onAction,
             Object composer, int changed) {
-        ChainableModifier row = onAction == null ? modifier
-                : Modifiers.chain(modifier, new ClickElement("clickable", true, null, null, onAction, null));
+        ChainableModifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(modifier, type.name());
+        ChainableModifier row = onAction == null ? tagged
+                : Modifiers.chain(tagged, new ClickElement("clickable", true, null, null, onAction, null));
         UiEmit.start(composer, row, LayoutPolicy.linear(Arrangement.start, Alignments.centerVertically));
         UiWidgets.text(message, null, null, composer);
         if (detail != null) {

@@ -69,6 +69,17 @@ public class ComposeRuntimeTest {
         assertEquals("[\"max width 0.0\"]", view.describe().toString());
     }
 
+    // A status row is tagged with its kind.
+    @Test
+    public void aStatusRowIsTaggedWithItsKind() {
+        ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
+        view.setContent((lh1) (composer, changed) -> {
+            StatusComposables.statusRow("Saved", StatusType.Warning, null, EmptyModifier.INSTANCE, null, composer, 0);
+            return null;
+        });
+        assertEquals("[#Warning,   \"Saved\"]", view.describe().toString());
+    }
+
     // A measured node packs its width in the high half and its height in the low half.
     @Test
     public void aLayoutNodeReadsItsWidthAndHeightFromTheirHalves() {
