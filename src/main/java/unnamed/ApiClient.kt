@@ -180,7 +180,7 @@ class ApiClient : VectorAnimationSpec, EmojiMetadataRepo {
     fun isConnected(): Boolean {
         val api = client ?: return false
         if (ownerId == null) return true
-        return api.hasSession || ownerApi != null
+        return api.sessionCookie() != null && api.getOwnerIdOrNull() == ownerId
     }
 
     /** Waits until the owner's session is confirmed by the server (kind 4 checks it before each step). */

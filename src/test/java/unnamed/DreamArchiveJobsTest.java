@@ -243,6 +243,22 @@ public class DreamArchiveJobsTest {
         }
     }
 
+    // The copy client made for one account no longer counts as connected once it logs out, nor when another signs in.
+    @Test
+    public void aPublicCopyClientIsNotConnectedAfterItsAccountLogsOutOrAnotherSignsIn() throws Exception {
+        String[] cookie = {null};
+        AppDriver app = signedUp("copy-owner@example.org", cookie);
+        call("POST", "/api/v1/dreams", new JSONObject().put("title", "A locked door").put("body", "No key").put("dreamedOn", "2026-11-04"), cookie);
+        openDreams(app).tap("A locked door").await(COPY_READY);
+        AppNavigator navigator = (AppNavigator) app.activity.models.getModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.AppNavigator");
+        ApiClient copies = navigator.dreamCopyController.source.getApi();
+        assertTrue(copies.isConnected());
+        app.tap("Back").tap("nav-me").tap("me-settings").tap("Log out").await("\u5df2\u9000\u51fa\u767b\u5f55");
+        assertTrue(!copies.isConnected());
+        app.signUp("copy-other@example.org", "Other", "a-long-password");
+        assertTrue(!copies.isConnected());
+    }
+
     /** Answers the picker the app started last with the document uri, as the system's picker does. */
     private static void pick(AppDriver app, String action, android.net.Uri uri) {
         android.content.Intent started = app.answer(uri);
