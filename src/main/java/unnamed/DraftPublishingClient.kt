@@ -61,7 +61,9 @@ open class DraftPublishingClient(
         entry?.key?.let { synchronized(inFlight) { inFlight.remove(it) } }
     }
 
-    fun findRequestRecord(requestId: String?): PublishingRecord? = records[requestId] as PublishingRecord?
+    /** The request of the history (recordRequest) with that request id, or null. */
+    fun findRequestRecord(requestId: String?): PublishingRecord? =
+        synchronized(requests) { requests.firstOrNull { it.request?.requestId == requestId } } as? PublishingRecord
 
     fun isInFlight(key: String?): Boolean = synchronized(inFlight) { key in inFlight }
 
