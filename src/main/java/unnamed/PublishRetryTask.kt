@@ -29,7 +29,9 @@ class PublishRetryTask(
 
     private suspend fun retry(): Any? {
         val credential = record.credential
-        val backup = viewModel.getLocalDraft() ?: viewModel.buildLocalDraft()
+        // The local backup the record was made from (its revision and content hash), not the editor's draft as it is now.
+        val backup = viewModel.repo.draftsFor(credential.binding.accountId)
+            .firstOrNull { it.revision == credential.backupRevision && Digests.INSTANCE.hash(it.values) == credential.contentHash } ?: error("Check failed.")
         val view = viewModel.repo.submit(credential.op, credential.binding, backup.content, credential.draftId, credential.expectedVersion, credential.recordedAt)
         PostEditorViewModel.applyPublishingView(viewModel, view)
         viewModel.refreshHistory()
